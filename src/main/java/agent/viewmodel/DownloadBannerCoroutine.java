@@ -1,0 +1,66 @@
+package agent.viewmodel;
+
+import coroutine.dispatch.CoroutineScope;
+
+import schedulers.SchedulerProvider;
+
+import reactive.Single;
+
+import disposables.CompositeDisposable;
+
+import coroutines.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import suspend.DebugMetadata;
+import suspend.SuspendLambda;
+
+import functions.Function2;
+
+import core.Unit;
+
+import runtime.CoroutineLauncher;
+
+import repository.AgentRepository;
+import app.viewmodel.DownloadBannerObserver;
+
+/**
+ * Requests the download banner. It takes no input, so repeated launches send identical requests.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getDownloadBanner$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class DownloadBannerCoroutine extends SuspendLambda implements Function2 {
+    public final AgentViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineLauncher.throwOnFailure(obj);
+        AgentViewModel viewModel = this.viewModel;
+        CompositeDisposable compositeDisposable = viewModel.disposables;
+        AgentRepository repository = viewModel.getRepository();
+        // Subscribing does not block. The body returns at once, and the observer built around the
+        // repository handles the response.
+        Single subscribeOn = repository.getApi().getDownloadBanner().subscribeOn(SchedulerProvider.io);
+        DownloadBannerObserver downloadBannerObserver = new DownloadBannerObserver(repository);
+        subscribeOn.subscribe(downloadBannerObserver);
+        // Tied to the ViewModel's disposables so the response is no longer delivered after
+        // onCleared.
+        compositeDisposable.add(downloadBannerObserver);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DownloadBannerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public DownloadBannerCoroutine(AgentViewModel viewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DownloadBannerCoroutine(viewModel, continuation);
+    }
+}

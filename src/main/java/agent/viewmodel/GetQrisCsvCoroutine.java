@@ -1,0 +1,84 @@
+package agent.viewmodel;
+
+import app.viewmodel.AgentRepository;
+
+import app.viewmodel.QrisCsvObserver;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lc.f_2;
+
+import mc.a_2;
+
+import vd.h_2;
+
+import vd.v_2;
+
+/**
+ * Sends one CSV request for start, end and page. invokeSuspend always returns Unit and never the
+ * suspended marker, so it finishes in one step.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getQrisCsv$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetQrisCsvCoroutine extends pd.h_2 implements Function2 {
+    public final String start;
+    public final String end;
+    public final int page;
+
+    public GetQrisCsvCoroutine(
+            AgentViewModel viewModel,
+            String start,
+            String end,
+            int page,
+            Continuation<? super GetQrisCsvCoroutine> completion) {
+        super(completion);
+        this.viewModel = viewModel;
+        this.start = start;
+        this.end = end;
+        this.page = page;
+    }
+
+    public final AgentViewModel viewModel;
+
+    // Ignores value. The copy keeps the same view model, dates and page, so a rerun sends
+    // identical arguments.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new GetQrisCsvCoroutine(viewModel, start, end, page, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((GetQrisCsvCoroutine)(Object)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(result);
+        AgentViewModel agentViewModel = this.viewModel;
+        a_2 compositeDisposable = agentViewModel.disposables;
+        AgentRepository repository = agentViewModel.getRepository();
+        String start = this.start;
+        h_2.f(start, "start");
+        String end = this.end;
+        h_2.f(end, "end");
+        // The last argument is fixed at 1, while the history request passes 0 here.
+        f_2 subscribeOn = repository.getApi().getQrisCsv(start, end, this.page, 1).d(gd.a_2.b);
+        QrisCsvObserver qrisCsvObserver = new QrisCsvObserver(repository);
+        subscribeOn.b(qrisCsvObserver);
+        // The observer also goes into the view model's disposables.
+        compositeDisposable.b(qrisCsvObserver);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package agent.viewmodel;
+
+import app.viewmodel.AgentRepository;
+
+import app.viewmodel.QrisHistoryObserver;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lc.f_2;
+
+import mc.a_2;
+
+import vd.h_2;
+
+import vd.v_2;
+
+/**
+ * Same flow as the CSV request but through getQrisHistory. It completes in one step and returns
+ * Unit.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getQrisHistory$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetQrisHistoryCoroutine extends pd.h_2 implements Function2 {
+    public final String start;
+    public final String end;
+    public final int page;
+
+    public GetQrisHistoryCoroutine(
+            AgentViewModel viewModel,
+            String start,
+            String end,
+            int page,
+            Continuation<? super GetQrisHistoryCoroutine> completion) {
+        super(completion);
+        this.viewModel = viewModel;
+        this.start = start;
+        this.end = end;
+        this.page = page;
+    }
+
+    public final AgentViewModel viewModel;
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new GetQrisHistoryCoroutine(viewModel, start, end, page, (Continuation) completion);
+    }
+
+    // p1 must be a CoroutineScope or null. Anything else throws ClassCastException before a
+    // request is made.
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((GetQrisHistoryCoroutine)(Object)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(result);
+        AgentViewModel agentViewModel = this.viewModel;
+        a_2 compositeDisposable = agentViewModel.disposables;
+        AgentRepository repository = agentViewModel.getRepository();
+        String start = this.start;
+        h_2.f(start, "start");
+        String end = this.end;
+        h_2.f(end, "end");
+        // The last argument here is fixed at 0, where the CSV request passes 1 with otherwise the
+        // same arguments.
+        f_2 subscribeOn = repository.getApi().getQrisHistory(start, end, this.page, 0).d(gd.a_2.b);
+        QrisHistoryObserver qrisHistoryObserver = new QrisHistoryObserver(repository);
+        subscribeOn.b(qrisHistoryObserver);
+        // The observer subscribed above is then added to the view model's disposables as well.
+        compositeDisposable.b(qrisHistoryObserver);
+
+        return Unit.INSTANCE;
+    }
+}

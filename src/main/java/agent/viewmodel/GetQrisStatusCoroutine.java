@@ -1,0 +1,69 @@
+package agent.viewmodel;
+
+import androidx.lifecycle.t_2;
+
+import app.viewmodel.AgentRepository;
+
+import app.viewmodel.QrisStatusObserver;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lc.f_2;
+
+import mc.a_2;
+
+import vd.v_2;
+
+/**
+ * Unlike the other requests here, this one also flags paymentTransferSaldoLoading before calling
+ * the API.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getQrisStatus$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetQrisStatusCoroutine extends pd.h_2 implements Function2 {
+    public GetQrisStatusCoroutine(AgentViewModel viewModel, Continuation<? super GetQrisStatusCoroutine> completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    public final AgentViewModel viewModel;
+
+    // value is ignored. The copy keeps only the view model.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new GetQrisStatusCoroutine(viewModel, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((GetQrisStatusCoroutine)(Object)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(result);
+        AgentViewModel agentViewModel = this.viewModel;
+        a_2 compositeDisposable = agentViewModel.disposables;
+        AgentRepository repository = agentViewModel.getRepository();
+        ((t_2) repository.paymentTransferSaldoLoading.getValue()).k(Boolean.TRUE);
+        // Boolean.TRUE is passed to paymentTransferSaldoLoading just above, before the request is
+        // built. That keeps it ahead of any result the observer gets.
+        f_2 subscribeOn = repository.getApi().getQrisStatus().d(gd.a_2.b);
+        QrisStatusObserver qrisStatusObserver = new QrisStatusObserver(repository);
+        subscribeOn.b(qrisStatusObserver);
+        // The subscribed observer is also stored in the view model's disposables.
+        compositeDisposable.b(qrisStatusObserver);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package agent.viewmodel;
+
+import app.viewmodel.AgentRepository;
+
+import app.viewmodel.ReferralStaticObserver;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lc.f_2;
+
+import mc.a_2;
+
+import vd.v_2;
+
+/**
+ * Loads the static referral data once. It takes no input besides the view model and never
+ * suspends.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getReferralStatic$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetReferralStaticCoroutine extends pd.h_2 implements Function2 {
+    public GetReferralStaticCoroutine(AgentViewModel viewModel, Continuation<? super GetReferralStaticCoroutine> completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    public final AgentViewModel viewModel;
+
+    // value is ignored. The copy keeps only the view model.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new GetReferralStaticCoroutine(viewModel, (Continuation) completion);
+    }
+
+    // p1 must be a CoroutineScope or null, or the cast throws ClassCastException.
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((GetReferralStaticCoroutine)(Object)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(result);
+        AgentViewModel agentViewModel = this.viewModel;
+        a_2 compositeDisposable = agentViewModel.disposables;
+        AgentRepository repository = agentViewModel.getRepository();
+        f_2 subscribeOn = repository.getApi().getReferralStatic().d(gd.a_2.b);
+        ReferralStaticObserver referralStaticObserver = new ReferralStaticObserver(repository);
+        subscribeOn.b(referralStaticObserver);
+        // The observer subscribed above is also kept in the view model's disposables.
+        compositeDisposable.b(referralStaticObserver);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package agent.viewmodel;
+
+import app.viewmodel.AgentRepository;
+
+import app.viewmodel.TopupPointSubscriber;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lc.f_2;
+
+import mc.a_2;
+
+import vd.h_2;
+
+import vd.v_2;
+
+/**
+ * Requests topup points near latitude and longitude. Both are passed to the API as strings,
+ * unconverted.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getTopupPoint$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetTopupPointCoroutine extends pd.h_2 implements Function2 {
+    public final String latitude;
+    public final String longitude;
+
+    public GetTopupPointCoroutine(
+            AgentViewModel viewModel,
+            String latitude,
+            String longitude,
+            Continuation<? super GetTopupPointCoroutine> completion) {
+        super(completion);
+        this.viewModel = viewModel;
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    public final AgentViewModel viewModel;
+
+    // Ignores value. The copy reuses the same coordinates, so a rerun asks for the same spot.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        String latitude = this.latitude;
+        String longitude = this.longitude;
+        return (Continuation<Unit>) (Continuation) new GetTopupPointCoroutine(viewModel, latitude, longitude, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((GetTopupPointCoroutine)(Object)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(result);
+        AgentViewModel agentViewModel = this.viewModel;
+        a_2 compositeDisposable = agentViewModel.disposables;
+        AgentRepository repository = agentViewModel.getRepository();
+        String latitude = this.latitude;
+        // The labels given here are "lat" and "long", not the field names.
+        h_2.f(latitude, "lat");
+        String longitude = this.longitude;
+        h_2.f(longitude, "long");
+        // Latitude is the first argument and longitude the second. Swapping them still compiles,
+        // since both are strings.
+        f_2 subscribeOn = repository.getApi().getTopupPoint(latitude, longitude).d(gd.a_2.b);
+        TopupPointSubscriber topupPointSubscriber = new TopupPointSubscriber(repository);
+        subscribeOn.b(topupPointSubscriber);
+        // The observer is also stored in the view model's disposables.
+        compositeDisposable.b(topupPointSubscriber);
+
+        return Unit.INSTANCE;
+    }
+}

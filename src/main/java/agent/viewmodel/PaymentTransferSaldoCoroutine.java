@@ -1,0 +1,66 @@
+package agent.viewmodel;
+
+import coroutine.dispatch.CoroutineScope;
+
+import schedulers.SchedulerProvider;
+
+import reactive.Single;
+
+import disposables.CompositeDisposable;
+
+import coroutines.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import suspend.DebugMetadata;
+import suspend.SuspendLambda;
+
+import functions.Function2;
+
+import core.Unit;
+
+import runtime.CoroutineLauncher;
+
+import repository.AgentRepository;
+import app.viewmodel.PaymentTransferSaldoObserver;
+
+/**
+ * Requests the payment data for a balance transfer. It takes no input, so every launch sends the
+ * same call.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getPaymentTransferSaldo$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PaymentTransferSaldoCoroutine extends SuspendLambda implements Function2 {
+    public final AgentViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineLauncher.throwOnFailure(obj);
+        AgentViewModel viewModel = this.viewModel;
+        CompositeDisposable compositeDisposable = viewModel.disposables;
+        AgentRepository repository = viewModel.getRepository();
+        // The body never suspends. It subscribes and returns, and the result reaches the observer
+        // built around the repository.
+        Single subscribeOn = repository.getApi().getPaymentTransferSaldo().subscribeOn(SchedulerProvider.io);
+        PaymentTransferSaldoObserver paymentTransferSaldoObserver = new PaymentTransferSaldoObserver(repository);
+        subscribeOn.subscribe(paymentTransferSaldoObserver);
+        // Added to the ViewModel's disposables so onCleared stops the pending request.
+        compositeDisposable.add(paymentTransferSaldoObserver);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PaymentTransferSaldoCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public PaymentTransferSaldoCoroutine(AgentViewModel viewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PaymentTransferSaldoCoroutine(viewModel, continuation);
+    }
+}

@@ -1,0 +1,102 @@
+package agent.viewmodel;
+
+import androidx.lifecycle.LiveData;
+
+import androidx.lifecycle.t_2;
+
+import app.viewmodel.AgentRepository;
+
+import app.viewmodel.PrintReceiptObserver;
+
+import com.tornetia.android.ui.agent.model.PrintReceiptRequest;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lc.f_2;
+
+import mc.a_2;
+
+import vd.h_2;
+
+import vd.v_2;
+
+/**
+ * Posts one print-receipt request built from the date, transaction id, price and admin fee held in
+ * data.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$postPrintReceipt$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PostPrintReceiptCoroutine extends pd.h_2 implements Function2 {
+    public PostPrintReceiptCoroutine(
+            AgentViewModel viewModel, t_2<PrintReceiptRequest> data, Continuation<? super PostPrintReceiptCoroutine> completion) {
+        super(completion);
+        this.viewModel = viewModel;
+        this.data = data;
+    }
+
+    public final AgentViewModel viewModel;
+    public final t_2<PrintReceiptRequest> data;
+
+    // The copy shares the data holder and reads its value when run.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new PostPrintReceiptCoroutine(viewModel, data, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((PostPrintReceiptCoroutine)(Object)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(result);
+        AgentViewModel agentViewModel = this.viewModel;
+        a_2 compositeDisposable = agentViewModel.disposables;
+        AgentRepository repository = agentViewModel.getRepository();
+        LiveData liveData = this.data;
+        h_2.f(liveData, "data");
+
+        // Each of the four fields is read through its own call on data. All four reads must see
+        // one value, or the receipt mixes entries.
+        PrintReceiptRequest dateSource = (PrintReceiptRequest)liveData.d();
+        h_2.c(dateSource);
+
+        String transactionDate = dateSource.getTransaction_date();
+
+        PrintReceiptRequest idSource = (PrintReceiptRequest)liveData.d();
+        h_2.c(idSource);
+
+        int transactionId = idSource.getTransaction_id();
+
+        PrintReceiptRequest priceSource = (PrintReceiptRequest)liveData.d();
+        h_2.c(priceSource);
+
+        int price = priceSource.getPrice();
+
+        PrintReceiptRequest feeSource = (PrintReceiptRequest)liveData.d();
+        h_2.c(feeSource);
+
+        int adminFee = feeSource.getAdmin_fee();
+        // Argument order is date, id, price, fee. Id, price and fee are all int, so swapping them
+        // still compiles.
+        PrintReceiptRequest printReceiptRequest = new PrintReceiptRequest(transactionDate, transactionId, price, adminFee);
+        f_2 subscribeOn = repository.getApi().postPrintReceipt(printReceiptRequest).d(gd.a_2.b);
+        PrintReceiptObserver printReceiptObserver = new PrintReceiptObserver(repository);
+        subscribeOn.b(printReceiptObserver);
+        // The observer is kept in the view model's disposables too.
+        compositeDisposable.b(printReceiptObserver);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package agent.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import repository.AgentRepository;
+import app.viewmodel.PriceListObserver;
+
+import com.tornetia.android.data.network.Api;
+import com.tornetia.android.ui.agent.model.PricelistRequest;
+
+import coroutine.dispatch.CoroutineScope;
+
+import schedulers.SchedulerProvider;
+
+import reactive.Single;
+
+import disposables.CompositeDisposable;
+
+import coroutines.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import suspend.DebugMetadata;
+import suspend.SuspendLambda;
+
+import functions.Function2;
+
+import core.Unit;
+
+import runtime.CoroutineLauncher;
+import runtime.Intrinsics;
+
+/**
+ * Requests the price list for the product type held in requestData. The value is read when the
+ * body runs, not when the coroutine is built.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getPriceList$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PriceListCoroutine extends SuspendLambda implements Function2 {
+    public final AgentViewModel viewModel;
+    public final MutableLiveData<PricelistRequest> requestData;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineLauncher.throwOnFailure(obj);
+        AgentViewModel viewModel = this.viewModel;
+        CompositeDisposable compositeDisposable = viewModel.disposables;
+        AgentRepository repository = viewModel.getRepository();
+        LiveData data = requestData;
+        Intrinsics.checkNotNullParameter(data, "data");
+        Api api = repository.getApi();
+        Object value = data.getValue();
+        Intrinsics.checkNotNull(value);
+        // Only product_type is sent. checkNotNull throws before the request is made if requestData
+        // holds no value.
+        Single subscribeOn = api.getPricelist(((PricelistRequest) value).getProduct_type()).subscribeOn(SchedulerProvider.io);
+        PriceListObserver priceListObserver = new PriceListObserver(repository);
+        subscribeOn.subscribe(priceListObserver);
+        // Registered with the ViewModel's disposables so the observer stops receiving after
+        // onCleared.
+        compositeDisposable.add(priceListObserver);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PriceListCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public PriceListCoroutine(AgentViewModel viewModel, MutableLiveData<PricelistRequest> mutableLiveData, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+        this.requestData = mutableLiveData;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PriceListCoroutine(viewModel, requestData, continuation);
+    }
+}

@@ -1,0 +1,66 @@
+package agent.viewmodel;
+
+import coroutine.dispatch.CoroutineScope;
+
+import schedulers.SchedulerProvider;
+
+import reactive.Single;
+
+import disposables.CompositeDisposable;
+
+import coroutines.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import suspend.DebugMetadata;
+import suspend.SuspendLambda;
+
+import functions.Function2;
+
+import core.Unit;
+
+import runtime.CoroutineLauncher;
+
+import repository.AgentRepository;
+import app.viewmodel.PriceListTabRefObserver;
+
+/**
+ * Requests the price list tab reference. It takes no input, so repeated launches send identical
+ * requests.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getPriceListTabRef$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PriceListTabRefCoroutine extends SuspendLambda implements Function2 {
+    public final AgentViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineLauncher.throwOnFailure(obj);
+        AgentViewModel viewModel = this.viewModel;
+        CompositeDisposable compositeDisposable = viewModel.disposables;
+        AgentRepository repository = viewModel.getRepository();
+        // Subscribing does not block. The body returns at once, and the observer handles the
+        // response.
+        Single subscribeOn = repository.getApi().getPricelistTabRef().subscribeOn(SchedulerProvider.io);
+        PriceListTabRefObserver priceListTabRefObserver = new PriceListTabRefObserver(repository);
+        subscribeOn.subscribe(priceListTabRefObserver);
+        // Tied to the ViewModel's disposables so onCleared ends delivery.
+        compositeDisposable.add(priceListTabRefObserver);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PriceListTabRefCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public PriceListTabRefCoroutine(AgentViewModel viewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PriceListTabRefCoroutine(viewModel, continuation);
+    }
+}

@@ -1,0 +1,88 @@
+package agent.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import repository.AgentRepository;
+import app.viewmodel.TransferSaldoPayObserver;
+
+import com.tornetia.android.ui.agent.model.TransferSaldoPayRequest;
+
+import coroutine.dispatch.CoroutineScope;
+
+import schedulers.SchedulerProvider;
+
+import reactive.Single;
+
+import disposables.CompositeDisposable;
+
+import coroutines.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import suspend.DebugMetadata;
+import suspend.SuspendLambda;
+
+import functions.Function2;
+
+import core.Unit;
+
+import runtime.CoroutineLauncher;
+import runtime.Intrinsics;
+
+/**
+ * Runs the transfer payment for an AgentViewModel. The request is read from requestData when the
+ * body runs, not when the coroutine is built.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$doTransferPay$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class TransferPayCoroutine extends SuspendLambda implements Function2 {
+    public final AgentViewModel viewModel;
+    public final MutableLiveData<TransferSaldoPayRequest> requestData;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineLauncher.throwOnFailure(obj);
+        AgentViewModel viewModel = this.viewModel;
+        CompositeDisposable compositeDisposable = viewModel.disposables;
+        AgentRepository repository = viewModel.getRepository();
+        LiveData data = requestData;
+        Intrinsics.checkNotNullParameter(data, "data");
+        Object value = data.getValue();
+        // Each read throws if requestData holds no value, so nothing is sent for an empty live
+        // data.
+        Intrinsics.checkNotNull(value);
+        String transfer_to = ((TransferSaldoPayRequest) value).getTransfer_to();
+        Object value2 = data.getValue();
+        Intrinsics.checkNotNull(value2);
+        int amount = ((TransferSaldoPayRequest) value2).getAmount();
+        Object value3 = data.getValue();
+        Intrinsics.checkNotNull(value3);
+        String pin = ((TransferSaldoPayRequest) value3).getPin();
+        // transfer_to, amount and pin are forwarded as read, with no range or format check in this
+        // class. A zero or negative amount reaches the API unchanged.
+        TransferSaldoPayRequest transferSaldoPayRequest = new TransferSaldoPayRequest(transfer_to, amount, pin);
+        Single subscribeOn = repository.getApi().postTransferSaldoPay(transferSaldoPayRequest).subscribeOn(SchedulerProvider.io);
+        TransferSaldoPayObserver transferSaldoPayObserver = new TransferSaldoPayObserver(repository);
+        subscribeOn.subscribe(transferSaldoPayObserver);
+        // Registered with the ViewModel's disposables so onCleared stops delivery to the observer.
+        compositeDisposable.add(transferSaldoPayObserver);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TransferPayCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public TransferPayCoroutine(AgentViewModel viewModel, MutableLiveData<TransferSaldoPayRequest> mutableLiveData, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+        this.requestData = mutableLiveData;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TransferPayCoroutine(viewModel, requestData, continuation);
+    }
+}

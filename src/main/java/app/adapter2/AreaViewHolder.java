@@ -1,0 +1,18 @@
+package app.adapter2;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ListItemBinding;
+
+/**
+ * Holds the list item binding for an area row. The binding root becomes itemView.
+ */
+public final class AreaViewHolder extends RecyclerView.ViewHolder {
+    public final ListItemBinding binding;
+
+    public AreaViewHolder(ListItemBinding listItemBinding) {
+        super(listItemBinding.getRoot());
+        this.binding = listItemBinding;
+    }
+
+}

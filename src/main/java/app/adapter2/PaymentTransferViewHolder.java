@@ -1,0 +1,17 @@
+package app.adapter2;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ListItemBinding;
+
+/**
+ * Holds the text-list binding; its root becomes the item view.
+ */
+public final class PaymentTransferViewHolder extends RecyclerView.ViewHolder {
+    public final ListItemBinding binding;
+    
+    public PaymentTransferViewHolder(ListItemBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,36 @@
+package app.address;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+public final class EmptyListOnErrorCallback extends vd.i_2 implements ud.l_2 {
+    /**
+     * Error handler for the receiver load; the error text in str is not used.
+     */
+    public final ReceiverHistoryFragment fragment;
+
+    public EmptyListOnErrorCallback(ReceiverHistoryFragment receiverHistoryFragment) {
+        super(1);
+        this.fragment = receiverHistoryFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        ReceiverHistoryFragment receiverHistoryFragment = this.fragment;
+        receiverHistoryFragment.showEmpty(false);
+        receiverHistoryFragment.showLoading(true);
+        ArrayList arrayList = receiverHistoryFragment.receivers;
+        // Only receivers is cleared. selectedItems and historyItems are left as they were.
+        arrayList.clear();
+        RecyclerView.Adapter adapter = receiverHistoryFragment.adapterList;
+        // A null adapterList ends in a throw instead of a return.
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+            return jd.o.a;
+        }
+        vd.h_2.l("adapterList");
+        throw null;
+    }
+}

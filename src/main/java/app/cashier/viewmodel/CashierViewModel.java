@@ -1,0 +1,387 @@
+package app.cashier.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.m0;
+import androidx.lifecycle.t_2;
+
+import com.tornetia.android.ui.cashier.model.AddNewSpendingRequest;
+import com.tornetia.android.ui.cashier.model.AdminFeeSellingPriceRequest;
+import com.tornetia.android.ui.cashier.model.SetAdminFeeSellingPriceRequest;
+import com.tornetia.android.ui.cashier.model.SetProductSellingPriceRequest;
+
+import app.viewmodel.AddNewSpendingObserver;
+import app.viewmodel.AdminFeeSellingPriceObserver;
+import app.viewmodel.CashierRepository;
+import app.viewmodel.SetAdminFeeSellingPriceObserver;
+import app.viewmodel.SetProductSellingPriceObserver;
+
+import di.network.ApiProviderFactory;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import vd.v_2;
+
+import javax.inject.Inject;
+
+/**
+ * View model for the cashier screens. Each fetch or post method launches one coroutine object that
+ * makes a single API call. Every observer ends up in disposables, which onCleared disposes all at
+ * once.
+ */
+public final class CashierViewModel extends ViewModel {
+
+    @Inject
+    public CashierRepository repository;
+    public final mc.a_2 disposables = new mc.a_2();
+
+    public CashierViewModel() {
+        // null check on the component's module
+        ApiProviderFactory.getInstance().module.getClass();
+        // Assigned in the constructor, so getRepository finds a value without relying on field
+        // injection.
+        this.repository = new CashierRepository();
+    }
+
+    @Override
+    public final void onCleared() {
+        // This is the one place the collected observers are disposed; every coroutine here adds
+        // its observer to this object.
+        this.disposables.dispose();
+    }
+
+    /**
+     * The arguments are handed to GetDataProductCoroutine as (query, page), not in the order they
+     * arrive here.
+     */
+    public final void fetchDataProduct(int page, String query) {
+        v_2.v(
+                m0.j(this),
+                new GetDataProductCoroutine(this, query, page, null)
+        );
+    }
+
+    /**
+     * Never returns null. On a null field it calls vd.h_2.l, and if that returns, throw null
+     * raises a NullPointerException.
+     */
+    public final CashierRepository getRepository() {
+        CashierRepository cashierRepository = this.repository;
+        if (cashierRepository != null) {
+            return cashierRepository;
+        }
+        vd.h_2.l("repository");
+        throw null;
+    }
+
+    /**
+     * Both dates are forwarded unchanged; neither their format nor their order is checked here.
+     */
+    public final void fetchSummaryCashier(String startDate, String endDate) {
+        v_2.v(
+                m0.j(this),
+                new GetSummaryCashierCoroutine(this, startDate, endDate, null)
+        );
+    }
+
+    /**
+     * Always sends type "ALL" through GetSummarySalesCashierCoroutine, not
+     * GetSalesReportCoroutine, so no page or page size goes with it.
+     */
+    public final void fetchSalesReportAll(String startDate, String endDate) {
+        v_2.v(
+                m0.j(this),
+                new GetSummarySalesCashierCoroutine(this, "ALL", startDate, endDate, null)
+        );
+    }
+
+    /**
+     * The request is stored into requestData with j, and the coroutine reads it back with d when
+     * it runs.
+     */
+    public final void postAddNewSpending2(AddNewSpendingRequest request) {
+        final t_2<AddNewSpendingRequest> requestData = new t_2<>();
+        requestData.j(request);
+        // This local class takes requestData and the view model from the enclosing method; its
+        // constructor arguments are not stored, and create passes the captured requestData along.
+        @DebugMetadata(
+                f = "CashierViewModel.kt",
+                l = {},
+                m = "invokeSuspend",
+                c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postAddNewSpending$1"
+        )
+        final class PostAddNewSpendingCoroutine extends pd.h_2 implements Function2 {
+
+            public PostAddNewSpendingCoroutine(
+                    final t_2<AddNewSpendingRequest> mutableLiveData,
+                    final Continuation<? super PostAddNewSpendingCoroutine> continuation) {
+                super(continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new PostAddNewSpendingCoroutine(requestData,
+                        (Continuation<? super PostAddNewSpendingCoroutine>) continuation
+                );
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                PostAddNewSpendingCoroutine insertSpendingCoroutine = (PostAddNewSpendingCoroutine) create(
+                        (CoroutineScope) obj, (Continuation<?>) obj2
+                );
+                Unit unit = Unit.INSTANCE;
+                insertSpendingCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+
+            // Reads amount, title and transaction date back from requestData, checking each with
+            // vd.h_2.c. It then sends a new AddNewSpendingRequest built from only those three
+            // values, never the caller's instance.
+            @Override
+            public final Object invokeSuspend(Object result) {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                v_2.A(result);
+                final CashierViewModel cashierViewModel = CashierViewModel.this;
+                final mc.a_2 disposables = cashierViewModel.disposables;
+                final CashierRepository repository = cashierViewModel.getRepository();
+                final t_2<AddNewSpendingRequest> data = requestData;
+                vd.h_2.f(data, "data");
+                Object object = data.d();
+                vd.h_2.c(object);
+                int amount = ((AddNewSpendingRequest) object).getAmount();
+                object = data.d();
+                vd.h_2.c(object);
+                String title = ((AddNewSpendingRequest) object).getTitle();
+                object = data.d();
+                vd.h_2.c(object);
+                String date = ((AddNewSpendingRequest) object).getTransaction_date();
+                final AddNewSpendingRequest request = new AddNewSpendingRequest(amount, title, date);
+                final lc.f_2 single = repository.getApiService().postAddNewSpending(request).d(gd.a_2.b);
+                final AddNewSpendingObserver observer = new AddNewSpendingObserver(repository);
+                single.b(observer);
+                disposables.b(observer);
+                return Unit.INSTANCE;
+            }
+        }
+        v_2.v(m0.j(this), new PostAddNewSpendingCoroutine(requestData, null));
+    }
+
+    /**
+     * The request is stored into requestData and read back inside the coroutine.
+     */
+    public final void postAdminFeeSellingPrice2(AdminFeeSellingPriceRequest request) {
+        final t_2<AdminFeeSellingPriceRequest> requestData = new t_2<>();
+        requestData.j(request);
+        @DebugMetadata(
+                f = "CashierViewModel.kt",
+                l = {},
+                m = "invokeSuspend",
+                c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postAdminFeeSellingPrice$1"
+        )
+        final class PostAdminFeeSellingPriceCoroutine extends pd.h_2 implements Function2 {
+
+            public PostAdminFeeSellingPriceCoroutine(
+                    final t_2<AdminFeeSellingPriceRequest> mutableLiveData,
+                    final Continuation<? super PostAdminFeeSellingPriceCoroutine> continuation) {
+                super(continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                // Uses the requestData captured from postAdminFeeSellingPrice2; the continuation
+                // is the only per-call input.
+                return (Continuation<Unit>) (Continuation) new PostAdminFeeSellingPriceCoroutine(
+                        requestData, (Continuation<? super PostAdminFeeSellingPriceCoroutine>) continuation
+                );
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                PostAdminFeeSellingPriceCoroutine insertSpendingCoroutine = (PostAdminFeeSellingPriceCoroutine) create(
+                        (CoroutineScope) obj, (Continuation<?>) obj2
+                );
+                Unit unit = Unit.INSTANCE;
+                insertSpendingCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+
+            // The request sent is rebuilt from reseller id, product code and page. Each is read
+            // back separately from requestData and checked by vd.h_2.c.
+            @Override
+            public final Object invokeSuspend(Object result) {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                v_2.A(result);
+                final CashierViewModel cashierViewModel = CashierViewModel.this;
+                final mc.a_2 disposables = cashierViewModel.disposables;
+                final CashierRepository repository = cashierViewModel.getRepository();
+                final t_2<AdminFeeSellingPriceRequest> data = requestData;
+                vd.h_2.f(data, "data");
+                Object object = data.d();
+                vd.h_2.c(object);
+                String reseller_id = ((AdminFeeSellingPriceRequest) object).getResellerId();
+                object = data.d();
+                vd.h_2.c(object);
+                String product_code = ((AdminFeeSellingPriceRequest) object).getProductCode();
+                object = data.d();
+                vd.h_2.c(object);
+                int page = ((AdminFeeSellingPriceRequest) object).getPage();
+                final AdminFeeSellingPriceRequest request = new AdminFeeSellingPriceRequest(reseller_id, product_code, page);
+                final lc.f_2 single = repository.getApiService().postAdminFeeSellingPrice(request).d(gd.a_2.b);
+                final AdminFeeSellingPriceObserver observer = new AdminFeeSellingPriceObserver(repository);
+                single.b(observer);
+                disposables.b(observer);
+                return Unit.INSTANCE;
+            }
+        }
+        v_2.v(m0.j(this), new PostAdminFeeSellingPriceCoroutine(requestData, null));
+    }
+
+    /**
+     * The same pattern as the other post methods: store the request in requestData, then launch a
+     * coroutine that reads it back.
+     */
+    public final void postSetAdminFeeSellingPrice2(SetAdminFeeSellingPriceRequest request) {
+        final t_2<SetAdminFeeSellingPriceRequest> requestData = new t_2<>();
+        requestData.j(request);
+        @DebugMetadata(
+                f = "CashierViewModel.kt",
+                l = {},
+                m = "invokeSuspend",
+                c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postSetAdminFeeSellingPrice$1"
+        )
+        final class PostSetAdminFeeSellingPriceCoroutine extends pd.h_2 implements Function2 {
+
+            public PostSetAdminFeeSellingPriceCoroutine(
+                    final t_2<SetAdminFeeSellingPriceRequest> mutableLiveData,
+                    final Continuation<? super PostSetAdminFeeSellingPriceCoroutine> continuation) {
+                super(continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new PostSetAdminFeeSellingPriceCoroutine(
+                        requestData, (Continuation<? super PostSetAdminFeeSellingPriceCoroutine>) continuation
+                );
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                PostSetAdminFeeSellingPriceCoroutine insertSpendingCoroutine = (PostSetAdminFeeSellingPriceCoroutine) create(
+                        (CoroutineScope) obj, (Continuation<?>) obj2
+                );
+                Unit unit = Unit.INSTANCE;
+                insertSpendingCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+
+            // Rebuilds the request from reseller id, product code and admin fee, each read from
+            // requestData and checked first. Only these three values reach
+            // postSetAdminFeeSellingPrice.
+            @Override
+            public final Object invokeSuspend(Object result) {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                v_2.A(result);
+                final CashierViewModel cashierViewModel = CashierViewModel.this;
+                final mc.a_2 disposables = cashierViewModel.disposables;
+                final CashierRepository repository = cashierViewModel.getRepository();
+                final t_2<SetAdminFeeSellingPriceRequest> data = requestData;
+                vd.h_2.f(data, "data");
+                Object object = data.d();
+                vd.h_2.c(object);
+                String reseller_id = ((SetAdminFeeSellingPriceRequest) object).getResellerId();
+                object = data.d();
+                vd.h_2.c(object);
+                String product_code = ((SetAdminFeeSellingPriceRequest) object).getProductCode();
+                object = data.d();
+                vd.h_2.c(object);
+                int admin_fee_selling_price = ((SetAdminFeeSellingPriceRequest) object).getAdminFee();
+                final SetAdminFeeSellingPriceRequest request = new SetAdminFeeSellingPriceRequest(
+                        reseller_id, product_code, admin_fee_selling_price
+                );
+                final lc.f_2 single = repository.getApiService().postSetAdminFeeSellingPrice(request).d(gd.a_2.b);
+                final SetAdminFeeSellingPriceObserver observer = new SetAdminFeeSellingPriceObserver(repository);
+                single.b(observer);
+                disposables.b(observer);
+                return Unit.INSTANCE;
+            }
+        }
+        v_2.v(m0.j(this), new PostSetAdminFeeSellingPriceCoroutine(requestData, null));
+    }
+
+    /**
+     * Stores the request in requestData before launching the coroutine that reads it.
+     */
+    public final void postSetProductSellingPrice2(SetProductSellingPriceRequest request) {
+        final t_2<SetProductSellingPriceRequest> requestData = new t_2<>();
+        requestData.j(request);
+        @DebugMetadata(
+                f = "CashierViewModel.kt",
+                l = {},
+                m = "invokeSuspend",
+                c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postSetProductSellingPrice$1"
+        )
+        final class PostSetProductSellingPriceCoroutine extends pd.h_2 implements Function2 {
+
+            public PostSetProductSellingPriceCoroutine(
+                    final t_2<SetProductSellingPriceRequest> mutableLiveData,
+                    final Continuation<? super PostSetProductSellingPriceCoroutine> continuation) {
+                super(continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new PostSetProductSellingPriceCoroutine(
+                        requestData, (Continuation<? super PostSetProductSellingPriceCoroutine>) continuation
+                );
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                PostSetProductSellingPriceCoroutine insertSpendingCoroutine = (PostSetProductSellingPriceCoroutine) create(
+                        (CoroutineScope) obj, (Continuation<?>) obj2
+                );
+                Unit unit = Unit.INSTANCE;
+                insertSpendingCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+
+            // Rebuilds the request from reseller id, product code and selling price read back from
+            // requestData. The new object, not the caller's, is what postSetProductSellingPrice
+            // receives.
+            @Override
+            public final Object invokeSuspend(Object result) {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                v_2.A(result);
+                final CashierViewModel cashierViewModel = CashierViewModel.this;
+                final mc.a_2 disposables = cashierViewModel.disposables;
+                final CashierRepository repository = cashierViewModel.getRepository();
+                final t_2<SetProductSellingPriceRequest> data = requestData;
+                vd.h_2.f(data, "data");
+                Object object = data.d();
+                vd.h_2.c(object);
+                String reseller_id = ((SetProductSellingPriceRequest) object).getResellerId();
+                object = data.d();
+                vd.h_2.c(object);
+                String product_code = ((SetProductSellingPriceRequest) object).getProductCode();
+                object = data.d();
+                vd.h_2.c(object);
+                int selling_price = ((SetProductSellingPriceRequest) object).getSellingPrice();
+                final SetProductSellingPriceRequest request = new SetProductSellingPriceRequest(
+                        reseller_id, product_code, selling_price
+                );
+                final lc.f_2 single = repository.getApiService().postSetProductSellingPrice(request).d(gd.a_2.b);
+                final SetProductSellingPriceObserver observer = new SetProductSellingPriceObserver(repository);
+                single.b(observer);
+                disposables.b(observer);
+                return Unit.INSTANCE;
+            }
+        }
+        v_2.v(m0.j(this), new PostSetProductSellingPriceCoroutine(requestData, null));
+    }
+}

@@ -1,0 +1,66 @@
+package app.cashier.viewmodel;
+
+import app.viewmodel.CashierRepository;
+import app.viewmodel.SalesDetailObserver;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import vd.v_2;
+
+/**
+ * Coroutine body that requests one sales detail by detailId and passes the response to a
+ * SalesDetailObserver. It never suspends, so one invokeSuspend call does all the work.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$getDataSalesDetail$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetDataSalesDetailCoroutine extends pd.h_2 implements Function2 {
+
+    public GetDataSalesDetailCoroutine(CashierViewModel viewModel, String str, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+        this.detailId = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Only the continuation changes; the first argument is ignored and detailId is carried
+        // over as is.
+        return new GetDataSalesDetailCoroutine(this.viewModel, this.detailId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a new instance immediately and always returns Unit, whatever invokeSuspend does.
+        GetDataSalesDetailCoroutine salesDetailCoroutine = (GetDataSalesDetailCoroutine) create(
+                (CoroutineScope) obj, (Continuation) obj2
+        );
+        Unit unit = Unit.INSTANCE;
+        salesDetailCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(obj);
+        CashierViewModel viewModel = this.viewModel;
+        mc.a_2 disposables = viewModel.disposables;
+        CashierRepository repository = viewModel.getRepository();
+        String detailId = this.detailId;
+        vd.h_2.f(detailId, "id");
+        lc.f_2 single = repository.getApiService().getDataSalesDetail(detailId).d(gd.a_2.b);
+        SalesDetailObserver observer = new SalesDetailObserver(repository);
+        single.b(observer);
+        // Registering the observer with disposables ties it to onCleared in CashierViewModel.
+        disposables.b(observer);
+        return Unit.INSTANCE;
+    }
+
+    public final CashierViewModel viewModel;
+    public final String detailId;
+}

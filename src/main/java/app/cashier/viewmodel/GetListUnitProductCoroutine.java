@@ -1,0 +1,60 @@
+package app.cashier.viewmodel;
+
+import app.viewmodel.CashierRepository;
+import app.viewmodel.GetListUnitObserver;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import vd.v_2;
+
+/**
+ * Coroutine body that requests the product unit list, which takes no parameters, and hands the
+ * response to a GetListUnitObserver. It finishes in one invokeSuspend call with no suspension.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$getListUnitProduct$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetListUnitProductCoroutine extends pd.h_2 implements Function2 {
+
+    public GetListUnitProductCoroutine(CashierViewModel viewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new GetListUnitProductCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance through create, runs it and returns Unit.
+        GetListUnitProductCoroutine GetListUnitProductCoroutine = (GetListUnitProductCoroutine) create(
+                (CoroutineScope) obj, (Continuation) obj2
+        );
+        Unit unit = Unit.INSTANCE;
+        GetListUnitProductCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(obj);
+        CashierViewModel viewModel = this.viewModel;
+        mc.a_2 disposables = viewModel.disposables;
+        CashierRepository repository = viewModel.getRepository();
+        lc.f_2 single = repository.getApiService().getListUnitProduct().d(gd.a_2.b);
+        GetListUnitObserver observer = new GetListUnitObserver(repository);
+        single.b(observer);
+        // Added to the shared disposables so that onCleared reaches this observer too.
+        disposables.b(observer);
+        return Unit.INSTANCE;
+    }
+
+    public final CashierViewModel viewModel;
+}

@@ -1,0 +1,72 @@
+package app.cashier.viewmodel;
+
+import app.viewmodel.CashierRepository;
+import app.viewmodel.GetSummaryObserver;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import vd.v_2;
+
+/**
+ * Coroutine body that requests the cashier summary between startDate and endDate and passes the
+ * response to a GetSummaryObserver. There is no suspension point, so it completes in one call.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$getSummaryCashier$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetSummaryCashierCoroutine extends pd.h_2 implements Function2 {
+
+    // The two strings are startDate then endDate; both are Strings, so passing them reversed still
+    // compiles.
+    public GetSummaryCashierCoroutine(CashierViewModel viewModel, String str, String str2, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+        this.startDate = str;
+        this.endDate = str2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Copies both dates and the view model; the first argument is ignored.
+        return new GetSummaryCashierCoroutine(this.viewModel, this.startDate, this.endDate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds and runs a fresh instance at once, and always returns Unit.
+        GetSummaryCashierCoroutine summaryCashierCoroutine = (GetSummaryCashierCoroutine) create(
+                (CoroutineScope) obj, (Continuation) obj2
+        );
+        Unit unit = Unit.INSTANCE;
+        summaryCashierCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(obj);
+        CashierViewModel viewModel = this.viewModel;
+        mc.a_2 disposables = viewModel.disposables;
+        CashierRepository repository = viewModel.getRepository();
+        String startDate = this.startDate;
+        vd.h_2.f(startDate, "startDate");
+        String endDate = this.endDate;
+        vd.h_2.f(endDate, "endDate");
+        // Both dates go to getSummaryCashier exactly as received, with no parsing or range check.
+        lc.f_2 single = repository.getApiService().getSummaryCashier(startDate, endDate).d(gd.a_2.b);
+        GetSummaryObserver observer = new GetSummaryObserver(repository);
+        single.b(observer);
+        // The observer is added to disposables so onCleared can dispose it along with the rest.
+        disposables.b(observer);
+        return Unit.INSTANCE;
+    }
+
+    public final CashierViewModel viewModel;
+    public final String startDate;
+    public final String endDate;
+}

@@ -1,0 +1,89 @@
+package app.cashier.viewmodel;
+
+import androidx.lifecycle.t_2;
+
+import com.tornetia.android.ui.cashier.model.AddProductRequest;
+
+import app.viewmodel.CashierAddProductObserver;
+import app.viewmodel.CashierRepository;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import vd.v_2;
+
+/**
+ * Coroutine body that adds a product. It holds the t_2 wrapper, not the request itself, and reads
+ * the request out of it only when invokeSuspend runs.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postAddDataProduct$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PostAddDataProductCoroutine extends pd.h_2 implements Function2 {
+
+    public PostAddDataProductCoroutine(CashierViewModel viewModel, t_2<AddProductRequest> liveData,
+                                       Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+        this.request = liveData;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Only the continuation changes; the same request wrapper and view model are shared with
+        // the copy.
+        return new PostAddDataProductCoroutine(this.viewModel, this.request, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PostAddDataProductCoroutine addDataProductCoroutine = (PostAddDataProductCoroutine) create(
+                (CoroutineScope) obj, (Continuation) obj2
+        );
+        Unit unit = Unit.INSTANCE;
+        addDataProductCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(obj);
+        CashierViewModel cashierViewModel = this.viewModel;
+        mc.a_2 compositeDisposable = cashierViewModel.disposables;
+        CashierRepository repository = cashierViewModel.getRepository();
+        t_2 liveData = this.request;
+        vd.h_2.f(liveData, "data");
+        // Name, buying price, selling price and unit are each read back separately from request
+        // and checked by vd.h_2.c before use.
+        Object d = liveData.d();
+        vd.h_2.c(d);
+        String name = ((AddProductRequest) d).getName();
+        d = liveData.d();
+        vd.h_2.c(d);
+        int buy = ((AddProductRequest) d).getBuying_price();
+        d = liveData.d();
+        vd.h_2.c(d);
+        int sell = ((AddProductRequest) d).getSelling_price();
+        d = liveData.d();
+        vd.h_2.c(d);
+        // A new AddProductRequest is built from just those four values, so nothing else in the
+        // stored object reaches postAddDataProduct.
+        AddProductRequest request = new AddProductRequest(name, buy, sell, ((AddProductRequest) d).getUnit());
+
+        lc.f_2 single = repository.getApiService().postAddDataProduct(request).d(gd.a_2.b);
+        CashierAddProductObserver cashierAddProductObserver = new CashierAddProductObserver(repository);
+
+        single.b(cashierAddProductObserver);
+        // The observer is added to the view model's disposables, the object that onCleared
+        // disposes.
+        compositeDisposable.b(cashierAddProductObserver);
+        return Unit.INSTANCE;
+    }
+
+    public final CashierViewModel viewModel;
+    public final t_2<AddProductRequest> request;
+}

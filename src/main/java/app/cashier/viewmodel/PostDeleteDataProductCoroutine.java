@@ -1,0 +1,73 @@
+package app.cashier.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.t_2;
+
+import com.tornetia.android.ui.cashier.model.DeleteProductRequest;
+
+import app.viewmodel.CashierRepository;
+import app.viewmodel.DeleteProductObserver;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
+/* compiled from: CashierViewModel.kt */
+@DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postDeleteDataProduct$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PostDeleteDataProductCoroutine extends SuspendLambda implements Function2 {
+    public final t_2<DeleteProductRequest> requestData;
+    public final CashierViewModel viewModel;
+
+    // Keeps the view model and the request holder so create can copy them into each new instance.
+    public PostDeleteDataProductCoroutine(CashierViewModel cashierViewModel, t_2<DeleteProductRequest> requestData, Continuation<? super PostDeleteDataProductCoroutine> continuation) {
+        super(continuation);
+        this.viewModel = cashierViewModel;
+        this.requestData = requestData;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return(Continuation<Unit>)(Continuation<?>)new PostDeleteDataProductCoroutine(this.viewModel, this.requestData, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be a CoroutineScope or the cast throws ClassCastException. The body then runs
+        // at once with Unit as its resume value.
+        return((PostDeleteDataProductCoroutine)(Object)create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure, so no delete is sent.
+        ResultKt.throwOnFailure(obj);
+        mc.a_2 compositeDisposable = this.viewModel.disposables;
+        CashierRepository repository = this.viewModel.getRepository();
+        LiveData liveData = this.requestData;
+        // A null requestData fails here rather than at construction, and the message names it
+        // "data".
+        Intrinsics.checkNotNullParameter(liveData, "data");
+        Object value = liveData.getValue();
+        // Throws NullPointerException if no request value has been set yet.
+        Intrinsics.checkNotNull(value);
+        // Only the ids are copied into a new request object. The held object itself is not sent.
+        lc.f_2 apiCall = repository.getApiService().postDeleteDataProduct(new DeleteProductRequest(((DeleteProductRequest) value).getIds())).d(gd.a_2.b);
+        DeleteProductObserver observer = new DeleteProductObserver(repository);
+        apiCall.b(observer);
+        compositeDisposable.b(observer);
+        return Unit.INSTANCE;
+    }
+}

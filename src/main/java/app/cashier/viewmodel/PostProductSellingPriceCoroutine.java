@@ -1,0 +1,79 @@
+package app.cashier.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.t_2;
+
+import com.tornetia.android.ui.cashier.model.ProductSellingPriceRequest;
+
+import app.viewmodel.CashierRepository;
+import app.viewmodel.ProductSellingPriceSubscriber;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
+/* compiled from: CashierViewModel.kt */
+@DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postProductSellingPrice$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PostProductSellingPriceCoroutine extends SuspendLambda implements Function2 {
+    public final t_2<ProductSellingPriceRequest> requestData;
+    public final CashierViewModel viewModel;
+
+    // Keeps the view model and the request holder so create can copy them into each new instance.
+    public PostProductSellingPriceCoroutine(CashierViewModel cashierViewModel, t_2<ProductSellingPriceRequest> requestData, Continuation<? super PostProductSellingPriceCoroutine> continuation) {
+        super(continuation);
+        this.viewModel = cashierViewModel;
+        this.requestData = requestData;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return(Continuation<Unit>)(Continuation<?>)new PostProductSellingPriceCoroutine(this.viewModel, this.requestData, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be a CoroutineScope or the cast throws ClassCastException. The body then runs
+        // at once with Unit as its resume value.
+        return((PostProductSellingPriceCoroutine)(Object)create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure, so no price request is sent.
+        ResultKt.throwOnFailure(obj);
+        mc.a_2 compositeDisposable = this.viewModel.disposables;
+        CashierRepository repository = this.viewModel.getRepository();
+        LiveData liveData = this.requestData;
+        Intrinsics.checkNotNullParameter(liveData, "data");
+        Object value = liveData.getValue();
+        // Throws NullPointerException if no request value has been set yet.
+        Intrinsics.checkNotNull(value);
+        String resellerId = ((ProductSellingPriceRequest) value).getResellerId();
+        // Each field comes from its own getValue read, and each read must be non-null.
+        Object value2 = this.requestData.getValue();
+        Intrinsics.checkNotNull(value2);
+        String productCode = ((ProductSellingPriceRequest) value2).getProductCode();
+        Object value3 = this.requestData.getValue();
+        Intrinsics.checkNotNull(value3);
+        // The reseller id, product code and page are copied into a new request object in that
+        // order.
+        lc.f_2 apiCall = repository.getApiService().postProductSellingPrice(new ProductSellingPriceRequest(resellerId, productCode, ((ProductSellingPriceRequest) value3).getPage())).d(gd.a_2.b);
+        ProductSellingPriceSubscriber observer = new ProductSellingPriceSubscriber(repository);
+        apiCall.b(observer);
+        compositeDisposable.b(observer);
+        return Unit.INSTANCE;
+    }
+}

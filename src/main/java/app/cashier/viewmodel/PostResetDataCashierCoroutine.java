@@ -1,0 +1,77 @@
+package app.cashier.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.t_2;
+
+import com.tornetia.android.ui.cashier.model.ResetDataCashierRequest;
+
+import app.viewmodel.CashierRepository;
+import app.viewmodel.ResetDataCashierObserver;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
+/* compiled from: CashierViewModel.kt */
+@DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postResetDataCashier$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PostResetDataCashierCoroutine extends SuspendLambda implements Function2 {
+    public final t_2<ResetDataCashierRequest> requestData;
+    public final CashierViewModel viewModel;
+
+    // Keeps the view model and the request holder so create can copy them into each new instance.
+    public PostResetDataCashierCoroutine(CashierViewModel cashierViewModel, t_2<ResetDataCashierRequest> requestData, Continuation<? super PostResetDataCashierCoroutine> continuation) {
+        super(continuation);
+        this.viewModel = cashierViewModel;
+        this.requestData = requestData;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return(Continuation<Unit>)(Continuation<?>)new PostResetDataCashierCoroutine(this.viewModel, this.requestData, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be a CoroutineScope or the cast throws ClassCastException. The body then runs
+        // at once with Unit as its resume value.
+        return((PostResetDataCashierCoroutine)(Object)create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure, so no reset request is sent.
+        ResultKt.throwOnFailure(obj);
+        mc.a_2 compositeDisposable = this.viewModel.disposables;
+        CashierRepository repository = this.viewModel.getRepository();
+        LiveData liveData = this.requestData;
+        // A null requestData fails here rather than at construction, and the message names it
+        // "data".
+        Intrinsics.checkNotNullParameter(liveData, "data");
+        Object value = liveData.getValue();
+        // Throws NullPointerException if no request value has been set yet.
+        Intrinsics.checkNotNull(value);
+        String resellerId = ((ResetDataCashierRequest) value).getResellerId();
+        Object value2 = this.requestData.getValue();
+        Intrinsics.checkNotNull(value2);
+        // The reseller id and pin are copied into a new request object. The pin comes from a
+        // second getValue read.
+        lc.f_2 apiCall = repository.getApiService().postResetDataCashier(new ResetDataCashierRequest(resellerId, ((ResetDataCashierRequest) value2).getPin())).d(gd.a_2.b);
+        ResetDataCashierObserver observer = new ResetDataCashierObserver(repository);
+        apiCall.b(observer);
+        compositeDisposable.b(observer);
+        return Unit.INSTANCE;
+    }
+}

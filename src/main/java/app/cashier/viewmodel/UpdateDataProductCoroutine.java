@@ -1,0 +1,88 @@
+package app.cashier.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.t_2;
+
+import com.tornetia.android.ui.cashier.model.EditProductRequest;
+
+import app.viewmodel.CashierRepository;
+import app.viewmodel.EditProductObserver;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
+/* compiled from: CashierViewModel.kt */
+@DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$updateDataProduct$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UpdateDataProductCoroutine extends SuspendLambda implements Function2 {
+    public final String productId;
+    public final t_2<EditProductRequest> requestData;
+    public final CashierViewModel viewModel;
+
+    // The product id is passed apart from the request holder and goes into the call as its own
+    // argument.
+    public UpdateDataProductCoroutine(CashierViewModel cashierViewModel, String str, t_2<EditProductRequest> requestData, Continuation<? super UpdateDataProductCoroutine> continuation) {
+        super(continuation);
+        this.viewModel = cashierViewModel;
+        this.productId = str;
+        this.requestData = requestData;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return(Continuation<Unit>)(Continuation<?>)new UpdateDataProductCoroutine(this.viewModel, this.productId, this.requestData, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be a CoroutineScope or the cast throws ClassCastException. The body then runs
+        // at once with Unit as its resume value.
+        return((UpdateDataProductCoroutine)(Object)create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure, so no update is sent.
+        ResultKt.throwOnFailure(obj);
+        mc.a_2 compositeDisposable = this.viewModel.disposables;
+        CashierRepository repository = this.viewModel.getRepository();
+        String str = this.productId;
+        // A null productId fails here when the coroutine runs, not when it is constructed.
+        Intrinsics.checkNotNullParameter(str, "id");
+        LiveData liveData = this.requestData;
+        Intrinsics.checkNotNullParameter(liveData, "data");
+        Object value = liveData.getValue();
+        // Throws NullPointerException if no request value has been set yet.
+        Intrinsics.checkNotNull(value);
+        String name = ((EditProductRequest) value).getName();
+        Object value2 = this.requestData.getValue();
+        Intrinsics.checkNotNull(value2);
+        // Both prices are ints, so they are copied as whole numbers.
+        int buying_price = ((EditProductRequest) value2).getBuying_price();
+        Object value3 = this.requestData.getValue();
+        Intrinsics.checkNotNull(value3);
+        int selling_price = ((EditProductRequest) value3).getSelling_price();
+        Object value4 = this.requestData.getValue();
+        Intrinsics.checkNotNull(value4);
+        // The id goes in as the first argument and is not part of the body. Name, buying price,
+        // selling price and unit are copied in that order.
+        lc.f_2 apiCall = repository.getApiService().updateDataProduct(str, new EditProductRequest(name, buying_price, selling_price, ((EditProductRequest) value4).getUnit())).d(gd.a_2.b);
+        EditProductObserver observer = new EditProductObserver(repository);
+        apiCall.b(observer);
+        compositeDisposable.b(observer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.cashier.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.t_2;
+
+import com.tornetia.android.ui.cashier.model.EditSpendRequest;
+
+import app.viewmodel.CashierRepository;
+import app.viewmodel.EditSpendObserver;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
+/* compiled from: CashierViewModel.kt */
+@DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$updateDataSpend$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UpdateDataSpendCoroutine extends SuspendLambda implements Function2 {
+    public final t_2<EditSpendRequest> requestData;
+    public final String spendId;
+    public final CashierViewModel viewModel;
+
+    // The spend id is passed apart from the request holder and goes into the call as its own
+    // argument.
+    public UpdateDataSpendCoroutine(CashierViewModel cashierViewModel, String str, t_2<EditSpendRequest> requestData, Continuation<? super UpdateDataSpendCoroutine> continuation) {
+        super(continuation);
+        this.viewModel = cashierViewModel;
+        this.spendId = str;
+        this.requestData = requestData;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return(Continuation<Unit>)(Continuation<?>)new UpdateDataSpendCoroutine(this.viewModel, this.spendId, this.requestData, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be a CoroutineScope or the cast throws ClassCastException. The body then runs
+        // at once with Unit as its resume value.
+        return((UpdateDataSpendCoroutine)(Object)create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure, so no update is sent.
+        ResultKt.throwOnFailure(obj);
+        mc.a_2 compositeDisposable = this.viewModel.disposables;
+        CashierRepository repository = this.viewModel.getRepository();
+        String str = this.spendId;
+        // A null spendId fails here when the coroutine runs, not when it is constructed.
+        Intrinsics.checkNotNullParameter(str, "id");
+        LiveData liveData = this.requestData;
+        Intrinsics.checkNotNullParameter(liveData, "data");
+        Object value = liveData.getValue();
+        // Throws NullPointerException if no request value has been set yet.
+        Intrinsics.checkNotNull(value);
+        int amount = ((EditSpendRequest) value).getAmount();
+        Object value2 = this.requestData.getValue();
+        Intrinsics.checkNotNull(value2);
+        String title = ((EditSpendRequest) value2).getTitle();
+        Object value3 = this.requestData.getValue();
+        Intrinsics.checkNotNull(value3);
+        // Amount, title and transaction date are copied in that order, each from its own non-null
+        // getValue read.
+        lc.f_2 apiCall = repository.getApiService().updateDataSpending(str, new EditSpendRequest(amount, title, ((EditSpendRequest) value3).getTransaction_date())).d(gd.a_2.b);
+        EditSpendObserver observer = new EditSpendObserver(repository);
+        apiCall.b(observer);
+        compositeDisposable.b(observer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.click3;
+
+import com.tornetia.android.R;
+import com.tornetia.android.ui.agent.model.TransferSaldoInqData;
+import com.tornetia.android.ui.agent.view.TransferSaldoActivity;
+
+import app.functions.Function1;
+import app.internal.Intrinsics;
+import app.internal.LambdaBase;
+import app.stdlib.Unit;
+
+public final class TransferSaldoResultHandler extends LambdaBase implements Function1 {
+   public final TransferSaldoActivity activity;
+
+   @Override
+   public final Object invoke(Object result) {
+      TransferSaldoInqData it = (TransferSaldoInqData) result;
+      int i = TransferSaldoActivity.INITIAL_STATE;
+      TransferSaldoActivity activity = this.activity;
+      activity.showLoading(false);
+      activity.refreshViews();
+      activity.inquiryStatus = "success";
+      if (it != null) {
+         // An empty agent id leaves agentId and agentLabel as they were and shows no error. For
+         // example, id "7" and name "Kios" give the label "7 - Kios".
+         if (!Intrinsics.areEqual(it.getAgent_id(), "")) {
+            activity.agentId = it.getAgent_id();
+            activity.agentLabel = it.getAgent_id() + " - " + it.getAgent_name();
+            TransferSaldoActivity.showAgentInfo(activity);
+         }
+      } else {
+         activity.showErrorMessage(activity.getString(R.string.terjadi_kesalahan));
+      }
+      return Unit.INSTANCE;
+   }
+
+   public TransferSaldoResultHandler(TransferSaldoActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+}

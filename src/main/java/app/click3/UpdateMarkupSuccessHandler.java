@@ -1,0 +1,21 @@
+package app.click3;
+
+import com.tornetia.android.ui.agent.view.UpdateMarkupActivity;
+
+public final class UpdateMarkupSuccessHandler extends vd.i_2 implements ud.l_2 {
+    public final UpdateMarkupActivity activity;
+
+    public UpdateMarkupSuccessHandler(UpdateMarkupActivity updateMarkupActivity) {
+        super(1);
+        this.activity = updateMarkupActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any non-null result shows the message, including false. Only null is skipped.
+        if (((Boolean) obj) != null) {
+            this.activity.showSuccessSnackbar("Ubah Markup Berhasil");
+        }
+        return jd.o.a;
+    }
+}

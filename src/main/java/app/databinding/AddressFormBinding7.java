@@ -1,0 +1,149 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import com.tornetia.android.R.ViewIds;
+
+public final class AddressFormBinding7 extends AddressFormBinding {
+    /**
+     * Nonzero means a rebind is pending. The constructor overwrites -1 with 0x1, and
+     * executeBindings resets it to 0.
+     */
+    public long mDirtyFlags = -1L;
+
+    /**
+     * Maps each view id to its slot in the bindings array. Changing a number here means changing
+     * the matching bindings[n] below.
+     */
+    public static final SparseIntArray viewIds;
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(ViewIds.layoutHeader, 1);
+        viewIds.put(ViewIds.toolbar, 2);
+        viewIds.put(ViewIds.screenBack, 3);
+        viewIds.put(ViewIds.loading, 4);
+        viewIds.put(ViewIds.layoutScroll, 5);
+        viewIds.put(ViewIds.banner, 6);
+        viewIds.put(ViewIds.boxContent, 7);
+        viewIds.put(ViewIds.btnServiceArea, 8);
+        viewIds.put(ViewIds.btnExpedition, 9);
+        viewIds.put(ViewIds.textTitle, 10);
+        viewIds.put(ViewIds.textDes, 11);
+        viewIds.put(ViewIds.inputIdResellerLayout, 12);
+        viewIds.put(ViewIds.inputIdReseller, 13);
+        viewIds.put(ViewIds.inputNameLayout, 14);
+        viewIds.put(ViewIds.inputName, 15);
+        viewIds.put(ViewIds.inputPhoneLayout, 16);
+        viewIds.put(ViewIds.inputPhone, 17);
+        viewIds.put(ViewIds.inputEmailLayout, 18);
+        viewIds.put(ViewIds.inputEmail, 19);
+        viewIds.put(ViewIds.inputProvince, 20);
+        viewIds.put(ViewIds.titleProvince, 21);
+        viewIds.put(ViewIds.boxTitleCity, 22);
+        viewIds.put(ViewIds.inputCity, 23);
+        viewIds.put(ViewIds.titleCity, 24);
+        viewIds.put(ViewIds.boxTitleDistrict, 25);
+        viewIds.put(ViewIds.inputDistrict, 26);
+        viewIds.put(ViewIds.titleDistrict, 27);
+        viewIds.put(ViewIds.boxTitlePostalCode, 28);
+        viewIds.put(ViewIds.titlePostalCode, 29);
+        viewIds.put(ViewIds.inputPostalCodeLayout, 30);
+        viewIds.put(ViewIds.inputPostalCode, 31);
+        viewIds.put(ViewIds.inputAddressLayout, 32);
+        viewIds.put(ViewIds.inputAddress, 33);
+        viewIds.put(ViewIds.contentWarning, 34);
+        viewIds.put(ViewIds.titleNotes, 35);
+        viewIds.put(ViewIds.tvWarningMin, 36);
+        viewIds.put(ViewIds.btnTerm, 37);
+        viewIds.put(ViewIds.terms, 38);
+        viewIds.put(ViewIds.btnAction, 39);
+    }
+
+
+    public AddressFormBinding7(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        // 40 is one past the highest slot in viewIds (39, btnAction). Slot 0 is not in the map and
+        // is cast as the root CoordinatorLayout.
+        this(bindingComponent, view, ViewDataBinding.l(view, 40, viewIds));
+    }
+
+    // Maps the layout's views once and hands them to the base binding.
+    private AddressFormBinding7(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        // Arguments follow the base constructor's parameter order, not slot order, e.g.
+        // bindings[6] (banner) comes first and bindings[39] (btnAction) second. A cast that does
+        // not match the layout throws ClassCastException here.
+        super(bindingComponent, view, (ImageView) bindings[6],
+                (AppCompatButton) bindings[39],
+                (LinearLayout) bindings[9],
+                (LinearLayout) bindings[8],
+                (LinearLayout) bindings[37],
+                (LinearLayout) bindings[34],
+                (TextInputEditText) bindings[33],
+                (TextInputLayout) bindings[32],
+                (LinearLayout) bindings[23],
+                (LinearLayout) bindings[26],
+                (TextInputEditText) bindings[19],
+                (TextInputLayout) bindings[18],
+                (TextInputEditText) bindings[13],
+                (TextInputLayout) bindings[12],
+                (TextInputEditText) bindings[15],
+                (TextInputLayout) bindings[14],
+                (TextInputEditText) bindings[17],
+                (TextInputLayout) bindings[16],
+                (TextInputEditText) bindings[31],
+                (TextInputLayout) bindings[30],
+                (LinearLayout) bindings[20],
+                (CoordinatorLayout) bindings[0],
+                (ProgressBar) bindings[4],
+                (ImageView) bindings[3],
+                (TextView) bindings[38],
+                (TextView) bindings[11],
+                (TextView) bindings[10],
+                (TextView) bindings[24],
+                (TextView) bindings[27],
+                (TextView) bindings[35],
+                (TextView) bindings[21],
+                (TextView) bindings[36]);
+
+        coordinator.setTag(null);
+        view.setTag(ViewIds.dataBinding, this);
+        // Every read and write of the flag takes this object's lock, so a value set on one thread
+        // is seen on another.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        // The flag is set first so hasPendingBindings reports true until the scheduled pass clears
+        // it.
+        requestRebind();
+    }
+
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+                mDirtyFlags = 0x0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

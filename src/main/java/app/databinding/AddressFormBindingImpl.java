@@ -1,0 +1,117 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.tornetia.android.R;
+
+/**
+ * Binding for a layout with no bound expressions. It only hands views to InputFormBinding6 and
+ * tracks the dirty flag.
+ */
+public final class AddressFormBindingImpl extends InputFormBinding6  {
+
+    /**
+     * Maps each view id to its slot in the bindings array, where slot 0 is the root. Every index
+     * must be unique and below 25.
+     */
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    static {
+        VIEWS_WITH_IDS = new SparseIntArray();
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutHeader, 1);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.toolbar, 2);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.screenBack, 3);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.loading, 4);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutScroll, 5);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.boxContent, 6);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputPhoneLayout, 7);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputPhone, 8);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputProvince, 9);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.titleProvince, 10);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.boxTitleCity, 11);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputCity, 12);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.titleCity, 13);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.boxTitleDistrict, 14);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputDistrict, 15);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.titleDistrict, 16);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.boxTitlePostalCode, 17);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.titlePostalCode, 18);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputPostalCodeLayout, 19);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputPostalCode, 20);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputAddressLayout, 21);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputAddress, 22);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutButton, 23);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.btnAction, 24);
+    }
+
+    /**
+     * The initial value -1 sets every bit, and the constructor narrows it to a single bit.
+     */
+    public long mDirtyFlags = -1L;
+
+    public AddressFormBindingImpl (DataBindingComponent bindingComponent, View root) {
+        // 25 is the highest index, 24, plus one, so bindings[0] through bindings[24] are all in
+        // range.
+        this(bindingComponent, root, ViewDataBinding.l(root, 25, VIEWS_WITH_IDS));
+    }
+
+    private AddressFormBindingImpl (DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Each cast must match the layout's view type for that slot, e.g. slot 24 (btnAction) must
+        // be an AppCompatButton. Slots 1, 2, 5, 6, 11, 14, 17, 18 and 23 are not passed on.
+        super(bindingComponent, root
+        , (AppCompatButton) bindings[24]
+        , (TextInputEditText) bindings[22]
+        , (TextInputLayout) bindings[21]
+        , (LinearLayout) bindings[12]
+        , (LinearLayout) bindings[15]
+        , (TextInputEditText) bindings[8]
+        , (TextInputLayout) bindings[7]
+        , (TextInputEditText) bindings[20]
+        , (TextInputLayout) bindings[19]
+        , (LinearLayout) bindings[9]
+        , (CoordinatorLayout) bindings[0]
+        , (ProgressBar) bindings[4]
+        , (ImageView) bindings[3]
+        , (TextView) bindings[13]
+        , (TextView) bindings[16]
+        , (TextView) bindings[10]
+        );
+        this.rootView.setTag(null);
+        // Stores this binding on the root under the dataBinding tag, so it can be found again from
+        // the view.
+        root.setTag(R.ViewIds.dataBinding, this);
+        // h() and i() use the same lock, so the flag is seen consistently across threads.
+        synchronized(this) {
+            // Set before requestRebind, so the first pass finds a pending change.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    // Nothing is bound in this layout, so executing the bindings only clears the dirty flags.
+    @Override
+    public final void h() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    // Reports whether a rebind is still pending.
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+}

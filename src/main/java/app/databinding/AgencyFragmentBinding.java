@@ -1,0 +1,296 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.tornetia.android.R;
+import com.tornetia.android.R.ViewIds;
+
+import app.util.BindingUtils;
+
+/**
+ * Holds the views of the fragment_agency layout, together with child bindings for its included
+ * sub-layouts.
+ */
+public final class AgencyFragmentBinding {
+  public final CoordinatorLayout rootLayout;
+
+  public final LinearLayout headerBox;
+
+  public final LinearLayout loadingHeaderBox;
+
+  public final LinearLayout loadingSummaryBox;
+
+  public final HorizontalScrollView summaryScroll;
+
+  public final CommissionCardBinding commissionSection;
+
+  public final CommissionCardBinding downlineSection;
+
+  public final ItemListElectricBinding headerNewSection;
+
+  public final LoadingMenuBinding menuHomeSection;
+
+  public final CommissionCardBinding networkSection;
+
+  public final CommissionCardBinding omzetSection;
+
+  public final RecyclerView menuRecycler;
+
+  /**
+   * The parent supplies layout params, but the view is not attached to it. The caller adds
+   * rootLayout.
+   */
+  public static AgencyFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+    View rootView = inflater.inflate(R.layout.fragment_agency, parent, false);
+    // id holds the view being looked up, so a missing one can be named in the error.
+    int id;
+    // A break here reports the outer id. Failures inside the loading header, the loading summary
+    // and the new header throw directly instead, naming the inner id resolved against that
+    // include.
+    missingId: {
+      // boxCommission, boxDownline, boxNetwork and boxOmzet are required here but not kept in the
+      // returned binding.
+      id = ViewIds.boxCommission;
+      LinearLayout boxCommission = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
+      if (boxCommission == null) {
+        break missingId;
+      }
+
+      id = ViewIds.boxDownline;
+      LinearLayout boxDownline = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
+      if (boxDownline == null) {
+        break missingId;
+      }
+
+      id = ViewIds.boxIncludeHeaderNew;
+      LinearLayout boxIncludeHeaderNew = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
+      if (boxIncludeHeaderNew == null) {
+        break missingId;
+      }
+
+      id = ViewIds.boxLoadingHeader;
+      LinearLayout boxLoadingHeader = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
+      if (boxLoadingHeader == null) {
+        break missingId;
+      }
+
+      id = ViewIds.boxLoadingSummary;
+      LinearLayout boxLoadingSummary = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
+      if (boxLoadingSummary == null) {
+        break missingId;
+      }
+
+      id = ViewIds.boxNetwork;
+      LinearLayout boxNetwork = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
+      if (boxNetwork == null) {
+        break missingId;
+      }
+
+      id = ViewIds.boxOmzet;
+      LinearLayout boxOmzet = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
+      if (boxOmzet == null) {
+        break missingId;
+      }
+
+      id = ViewIds.boxSummary;
+      HorizontalScrollView boxSummary = (HorizontalScrollView) BindingUtils.findChildViewById(id, rootView);
+      if (boxSummary == null) {
+        break missingId;
+      }
+
+      id = ViewIds.includeCommission;
+      View includeCommission = BindingUtils.findChildViewById(id, rootView);
+      if (includeCommission == null) {
+        break missingId;
+      }
+      // Only the include's presence is checked here. CommissionCardBinding.bind resolves the
+      // include's own children.
+      CommissionCardBinding binding_includeCommission = CommissionCardBinding.bind(includeCommission);
+
+      id = ViewIds.includeDownline;
+      View includeDownline = BindingUtils.findChildViewById(id, rootView);
+      if (includeDownline == null) {
+        break missingId;
+      }
+      CommissionCardBinding binding_includeDownline = CommissionCardBinding.bind(includeDownline);
+
+      id = ViewIds.includeHeaderNew;
+      View includeHeaderNew = BindingUtils.findChildViewById(id, rootView);
+      if (includeHeaderNew == null) {
+        break missingId;
+      }
+      // Views of the included header are looked up inside it and reported against it.
+      ItemListElectricBinding binding_includeHeaderNew = null;
+      // Kept separate from id so that an inner failure names the inner view, not the include.
+      int headerId;
+      missingHeaderId: {
+        headerId = ViewIds.boxSaldoTop;
+        LinearLayout boxSaldoTop = (LinearLayout) BindingUtils.findChildViewById(headerId, includeHeaderNew);
+        if (boxSaldoTop == null) {
+          break missingHeaderId;
+        }
+
+        headerId = ViewIds.btnReferal;
+        RelativeLayout btnReferal = (RelativeLayout) BindingUtils.findChildViewById(headerId, includeHeaderNew);
+        if (btnReferal == null) {
+          break missingHeaderId;
+        }
+
+        headerId = ViewIds.textMarkup;
+        TextView textMarkup = (TextView) BindingUtils.findChildViewById(headerId, includeHeaderNew);
+        if (textMarkup == null) {
+          break missingHeaderId;
+        }
+
+        headerId = ViewIds.textReferral;
+        TextView textReferral = (TextView) BindingUtils.findChildViewById(headerId, includeHeaderNew);
+        if (textReferral == null) {
+          break missingHeaderId;
+        }
+
+        // Fails with ClassCastException if the header include's root is not a CardView.
+        CardView headerNewCard = (CardView) includeHeaderNew;
+        binding_includeHeaderNew = new ItemListElectricBinding(boxSaldoTop, btnReferal, textMarkup,
+            textReferral);
+      }
+      // binding_includeHeaderNew is still null only if a break left the block above. In that case
+      // headerId names the missing view inside the include.
+      if (binding_includeHeaderNew == null) {
+        String missingHeader = includeHeaderNew.getResources().getResourceName(headerId);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingHeader));
+      }
+
+      id = ViewIds.includeLoadingHeader;
+      View includeLoadingHeader = BindingUtils.findChildViewById(id, rootView);
+      if (includeLoadingHeader == null) {
+        break missingId;
+      }
+      // The loading header include must contain boxCardOld. A missing one throws here rather than
+      // through the outer block.
+      CardView boxCardOld = (CardView) BindingUtils.findChildViewById(ViewIds.boxCardOld, includeLoadingHeader);
+      if (boxCardOld == null) {
+        String missingLoadingHeader = includeLoadingHeader.getResources()
+            .getResourceName(ViewIds.boxCardOld);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingLoadingHeader));
+      }
+      // The include's root itself must be a ShimmerFrameLayout.
+      ShimmerFrameLayout loadingHeaderShimmer = (ShimmerFrameLayout) includeLoadingHeader;
+
+      id = ViewIds.includeLoadingSummary;
+      View includeLoadingSummary = BindingUtils.findChildViewById(id, rootView);
+      if (includeLoadingSummary == null) {
+        break missingId;
+      }
+      // The loading summary include's root must be a ConstraintLayout.
+      ConstraintLayout loadingSummaryLayout = (ConstraintLayout) includeLoadingSummary;
+      // summaryId starts at imgLoading, so if that view is absent it is the one reported. Once
+      // imgLoading is found, summaryId moves to loadingSummary. In either failure loadingSummary
+      // stays null.
+      int summaryId = ViewIds.imgLoading;
+      View imgLoading = BindingUtils.findChildViewById(summaryId, includeLoadingSummary);
+      ShimmerFrameLayout loadingSummary = null;
+      if (imgLoading != null) {
+        summaryId = ViewIds.loadingSummary;
+        loadingSummary = (ShimmerFrameLayout) BindingUtils.findChildViewById(summaryId, includeLoadingSummary);
+      }
+      if (loadingSummary == null) {
+        String missingSummary = includeLoadingSummary.getResources().getResourceName(summaryId);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingSummary));
+      }
+
+      id = ViewIds.includeMenuHome;
+      View includeMenuHome = BindingUtils.findChildViewById(id, rootView);
+      if (includeMenuHome == null) {
+        break missingId;
+      }
+      LoadingMenuBinding binding_includeMenuHome = LoadingMenuBinding.bind(includeMenuHome);
+
+      id = ViewIds.includeNetwork;
+      View includeNetwork = BindingUtils.findChildViewById(id, rootView);
+      if (includeNetwork == null) {
+        break missingId;
+      }
+      CommissionCardBinding binding_includeNetwork = CommissionCardBinding.bind(includeNetwork);
+
+      id = ViewIds.includeOmzet;
+      View includeOmzet = BindingUtils.findChildViewById(id, rootView);
+      if (includeOmzet == null) {
+        break missingId;
+      }
+      CommissionCardBinding binding_includeOmzet = CommissionCardBinding.bind(includeOmzet);
+
+      // layoutHeader, loadingMenuHome and reloadScreen are required here but not kept.
+      id = ViewIds.layoutHeader;
+      LinearLayout layoutHeader = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
+      if (layoutHeader == null) {
+        break missingId;
+      }
+
+      id = ViewIds.loadingMenuHome;
+      RelativeLayout loadingMenuHome = (RelativeLayout) BindingUtils.findChildViewById(id, rootView);
+      if (loadingMenuHome == null) {
+        break missingId;
+      }
+
+      id = ViewIds.reloadScreen;
+      SwipeRefreshLayout reloadScreen = (SwipeRefreshLayout) BindingUtils.findChildViewById(id, rootView);
+      if (reloadScreen == null) {
+        break missingId;
+      }
+
+      id = ViewIds.rvMenuAgent;
+      RecyclerView rvMenuAgent = (RecyclerView) BindingUtils.findChildViewById(id, rootView);
+      if (rvMenuAgent == null) {
+        break missingId;
+      }
+
+      // Arguments map by position. boxIncludeHeaderNew becomes headerBox, and the root must be a
+      // CoordinatorLayout, or the cast throws.
+      return new AgencyFragmentBinding((CoordinatorLayout) rootView, boxIncludeHeaderNew,
+          boxLoadingHeader, boxLoadingSummary, boxSummary, binding_includeCommission,
+          binding_includeDownline, binding_includeHeaderNew, binding_includeMenuHome,
+          binding_includeNetwork, binding_includeOmzet, rvMenuAgent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Stores the references as given. Presence and types are enforced only by inflate.
+   */
+  public AgencyFragmentBinding(CoordinatorLayout rootLayout,
+      LinearLayout headerBox, LinearLayout loadingHeaderBox,
+      LinearLayout loadingSummaryBox, HorizontalScrollView summaryScroll,
+      CommissionCardBinding commissionSection,
+      CommissionCardBinding downlineSection,
+      ItemListElectricBinding headerNewSection,
+      LoadingMenuBinding menuHomeSection,
+      CommissionCardBinding networkSection, CommissionCardBinding omzetSection,
+      RecyclerView menuRecycler) {
+    this.rootLayout = rootLayout;
+    this.headerBox = headerBox;
+    this.loadingHeaderBox = loadingHeaderBox;
+    this.loadingSummaryBox = loadingSummaryBox;
+    this.summaryScroll = summaryScroll;
+    this.commissionSection = commissionSection;
+    this.downlineSection = downlineSection;
+    this.headerNewSection = headerNewSection;
+    this.menuHomeSection = menuHomeSection;
+    this.networkSection = networkSection;
+    this.omzetSection = omzetSection;
+    this.menuRecycler = menuRecycler;
+  }
+}

@@ -1,0 +1,75 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.R;
+import app.databinding.ViewFinder;
+
+/**
+ * View holder that checks seven ids on inflate but keeps only three child views and the root.
+ */
+public final class BottomSheetTravelSortBinding {
+  public final LinearLayout root;
+
+  public final AppCompatButton btnNo;
+
+  public final AppCompatButton btnOk;
+
+  public final RecyclerView rvListFilter;
+
+  public BottomSheetTravelSortBinding(LinearLayout rootView, AppCompatButton btnNo,
+      AppCompatButton btnOk, RecyclerView rvListFilter) {
+    this.root = rootView;
+    this.btnNo = btnNo;
+    this.btnOk = btnOk;
+    this.rvListFilter = rvListFilter;
+  }
+
+  public static BottomSheetTravelSortBinding inflate(LayoutInflater inflater) {
+    // With a null parent, the layout params of the XML root are not applied. The caller attaches
+    // the view.
+    View root = inflater.inflate(R.layout.bottom_sheet_travel_kereta_sort, null, false);
+
+    // id always names the lookup in progress, so the exception reports the first missing view.
+    // Every checked view must exist, including the ones not stored.
+    int id = R.id.btn_no;
+    AppCompatButton btnNo = (AppCompatButton) ViewFinder.findView(R.id.btn_no, root);
+    if (btnNo != null) {
+      id = R.id.btn_ok;
+      AppCompatButton btnOk = (AppCompatButton) ViewFinder.findView(R.id.btn_ok, root);
+      if (btnOk != null) {
+        id = R.id.content;
+        if ((LinearLayout) ViewFinder.findView(R.id.content, root) != null) {
+          id = R.id.layout_btn_update;
+          if ((LinearLayout) ViewFinder.findView(R.id.layout_btn_update, root) != null) {
+            id = R.id.lineOut;
+            if (ViewFinder.findView(R.id.lineOut, root) != null) {
+              id = R.id.rvListFilter;
+              RecyclerView rvListFilter = (RecyclerView) ViewFinder.findView(R.id.rvListFilter, root);
+              if (rvListFilter != null) {
+                id = R.id.titleStasiun;
+                if ((TextView) ViewFinder.findView(R.id.titleStasiun, root) != null) {
+                  // Assumes the layout root is a LinearLayout; any other type throws
+                  // ClassCastException.
+                  return new BottomSheetTravelSortBinding((LinearLayout) root, btnNo, btnOk, rvListFilter);
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+
+    // Reached only after a lookup returns null. getResourceName turns the int id into a readable
+    // name for the message.
+    String resourceName = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: "
+        .concat(resourceName));
+  }
+}

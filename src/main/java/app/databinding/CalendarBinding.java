@@ -1,0 +1,78 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.tornetia.android.R;
+
+/**
+ * Binds the calendar layout: month header, previous and next buttons, and a TabLayout over a
+ * ViewPager2.
+ */
+public final class CalendarBinding extends TabPagerBinding3 {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.ViewIds.layoutHeader, 1);
+        sViewsWithIds.put(R.ViewIds.toolbar, 2);
+        sViewsWithIds.put(R.ViewIds.screenBack, 3);
+        sViewsWithIds.put(R.ViewIds.linearLayout3, 4);
+        sViewsWithIds.put(R.ViewIds.curentMonth, 5);
+        sViewsWithIds.put(R.ViewIds.tvDateFilter, 6);
+        sViewsWithIds.put(R.ViewIds.btnPrev, 7);
+        sViewsWithIds.put(R.ViewIds.btnNext, 8);
+        sViewsWithIds.put(R.ViewIds.tabLayout, 9);
+        sViewsWithIds.put(R.ViewIds.tabViewPager2, 10);
+    }
+    /**
+     * Runs after super() returns. The constructor body then replaces it with 1.
+     */
+    public long mDirtyFlags = -1L;
+
+    /**
+     * 11 covers the root in slot 0 plus slots 1 to 10. bindings[10] (tabViewPager2) is the highest
+     * read.
+     */
+    public CalendarBinding(androidx.databinding.b_2 bindingComponent, View root) {
+        // views of the layout, indexed as in sViewsWithIds
+        this(bindingComponent, root, ViewDataBinding.l(root, 11, sViewsWithIds));
+    }
+
+    private CalendarBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+        // btnNext (8) is passed before btnPrev (7) to follow TabPagerBinding3's parameters. Both
+        // are ImageView, so swapping them would still compile and run but would reverse the
+        // buttons.
+        super(bindingComponent, root, (ImageView) bindings[8], (ImageView) bindings[7], (TextView) bindings[5],
+            (CoordinatorLayout) bindings[0], (ImageView) bindings[3], (TabLayout) bindings[9],
+            (ViewPager2) bindings[10], (TextView) bindings[6]);
+        rootCoordinator.setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        m();
+    }
+    @Override
+    public final void h() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

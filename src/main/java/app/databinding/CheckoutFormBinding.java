@@ -1,0 +1,424 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import util.BindingUtils;
+import com.tornetia.android.R;
+
+public final class CheckoutFormBinding extends WebLayoutBinding  {
+
+    /**
+     * Slots start at 2 here. Slots 0 and 1 have no id entry, yet the constructor reads them as the
+     * CoordinatorLayout root and a LinearLayout. Slot 2 holds the root of the included nominal
+     * form.
+     */
+    public static final SparseIntArray viewIdIndex;
+    static
+    {
+        viewIdIndex = new SparseIntArray();
+        viewIdIndex.put(R.id.includeNominal, 2);
+        viewIdIndex.put(R.id.constraintLayout4, 3);
+        viewIdIndex.put(R.id.layoutHeader, 4);
+        viewIdIndex.put(R.id.toolbar, 5);
+        viewIdIndex.put(R.id.screenBack, 6);
+        viewIdIndex.put(R.id.titleHeader, 7);
+        viewIdIndex.put(R.id.layoutScroll, 8);
+        viewIdIndex.put(R.id.container_layout, 9);
+        viewIdIndex.put(R.id.banners, 10);
+        viewIdIndex.put(R.id.line, 11);
+        viewIdIndex.put(R.id.layoutDetail, 12);
+        viewIdIndex.put(R.id.webviewDetail, 13);
+        viewIdIndex.put(R.id.layoutBottom, 14);
+        viewIdIndex.put(R.id.btnSubmit, 15);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public CheckoutFormBinding(DataBindingComponent bindingComponent, View root) {
+        // The slot count 16 must stay one above the highest index in viewIdIndex (15).
+        this(bindingComponent, root, ViewDataBinding.l(root, 16, viewIdIndex));
+    }
+
+    private CheckoutFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // bindIncludeNominal runs while the super arguments are evaluated, so a missing child view
+        // throws before any field of this binding is set.
+        super(bindingComponent, root, ((ImageView) bindings[10]), ((AppCompatButton) bindings[15]), ((LinearLayout) bindings[1]), bindIncludeNominal(bindings[2]), ((CoordinatorLayout) bindings[0]), ((ImageView) bindings[6]), ((TextView) bindings[7]), ((WebView) bindings[13]));
+        // Remaining views are only type-checked, they are not kept by this binding.
+        ConstraintLayout constraintLayout4 = (ConstraintLayout) bindings[3];
+        ConstraintLayout containerLayout = (ConstraintLayout) bindings[9];
+        LinearLayout layoutBottom = (LinearLayout) bindings[14];
+        LinearLayout layoutDetail = (LinearLayout) bindings[12];
+        AppBarLayout layoutHeader = (AppBarLayout) bindings[4];
+        NestedScrollView layoutScroll = (NestedScrollView) bindings[8];
+        View line = (View) bindings[11];
+        Toolbar toolbar = (Toolbar) bindings[5];
+        this.layoutContent.setTag(null);this.layoutRoot.setTag(null);root.setTag(R.id.dataBinding, this);
+        // hasPendingBindings reports true from here until executeBindings clears the flag.
+        synchronized(this) {
+                this.dirtyFlags = 0x1L;
+        }
+        m();
+    }
+
+    // Binds the included nominal form; every required child view must be present.
+    private static AddressFieldsBinding bindIncludeNominal(Object include) {
+        // A null include yields null, which is passed on to the superclass instead of failing.
+        if (include == null) {
+            return null;
+        }
+        View includeView = (View) include;
+        // id is updated before every lookup. When a lookup fails, it still names the view that was
+        // missing, and the error message below depends on that.
+        int id;
+        // Every failed check breaks out of this block to the throw; only a complete set of views
+        // reaches the return. Checks run in this fixed order, so the first absent view in it is
+        // the one reported.
+        missingId: {
+            id = R.id.boxCard;
+            // Each result is cast before its null check. A view that is present but of the wrong
+            // type throws ClassCastException instead of the missing-view error.
+            LinearLayout boxCard = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            if (boxCard == null) {
+                break missingId;
+            }
+            id = R.id.boxTitleAddress;
+            // Views checked only for presence, like this one, are still required but are not
+            // handed to AddressFieldsBinding.
+            if ((LinearLayout) BindingUtils.findChildViewById(id, includeView) == null) {
+                break missingId;
+            }
+            id = R.id.boxTitleCity;
+            if ((LinearLayout) BindingUtils.findChildViewById(id, includeView) == null) {
+                break missingId;
+            }
+            id = R.id.boxTitleDistrict;
+            if ((LinearLayout) BindingUtils.findChildViewById(id, includeView) == null) {
+                break missingId;
+            }
+            id = R.id.boxTitleNumber;
+            if ((LinearLayout) BindingUtils.findChildViewById(id, includeView) == null) {
+                break missingId;
+            }
+            id = R.id.boxTitlePostalCode;
+            if ((LinearLayout) BindingUtils.findChildViewById(id, includeView) == null) {
+                break missingId;
+            }
+            id = R.id.boxTitleProvince;
+            if ((LinearLayout) BindingUtils.findChildViewById(id, includeView) == null) {
+                break missingId;
+            }
+            id = R.id.boxTitleVillage;
+            if ((LinearLayout) BindingUtils.findChildViewById(id, includeView) == null) {
+                break missingId;
+            }
+            id = R.id.btnQtyMinus;
+            LinearLayout btnQtyMinus = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            if (btnQtyMinus == null) {
+                break missingId;
+            }
+            id = R.id.btnQtyPlus;
+            LinearLayout btnQtyPlus = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            if (btnQtyPlus == null) {
+                break missingId;
+            }
+            id = R.id.content;
+            if ((LinearLayout) BindingUtils.findChildViewById(id, includeView) == null) {
+                break missingId;
+            }
+            id = R.id.imgQtyMinus;
+            ImageView imgQtyMinus = (ImageView) BindingUtils.findChildViewById(id, includeView);
+            if (imgQtyMinus == null) {
+                break missingId;
+            }
+            id = R.id.imgQtyPlus;
+            ImageView imgQtyPlus = (ImageView) BindingUtils.findChildViewById(id, includeView);
+            if (imgQtyPlus == null) {
+                break missingId;
+            }
+            id = R.id.includeCard;
+            View includeCardView = BindingUtils.findChildViewById(id, includeView);
+            if (includeCardView == null) {
+                break missingId;
+            }
+            // The nested card binding is created as soon as its view is found. It therefore runs
+            // even when a later required view turns out to be missing.
+            IncludeCardBinding includeCard = IncludeCardBinding.bind(includeCardView);
+            id = R.id.inputAddress;
+            TextInputEditText inputAddress = (TextInputEditText) BindingUtils.findChildViewById(id, includeView);
+            if (inputAddress == null) {
+                break missingId;
+            }
+            id = R.id.inputAddressLayout;
+            TextInputLayout inputAddressLayout = (TextInputLayout) BindingUtils.findChildViewById(id, includeView);
+            if (inputAddressLayout == null) {
+                break missingId;
+            }
+            id = R.id.inputCity;
+            LinearLayout inputCity = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            if (inputCity == null) {
+                break missingId;
+            }
+            id = R.id.inputDistrict;
+            LinearLayout inputDistrict = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            if (inputDistrict == null) {
+                break missingId;
+            }
+            id = R.id.inputName;
+            TextInputEditText inputName = (TextInputEditText) BindingUtils.findChildViewById(id, includeView);
+            if (inputName == null) {
+                break missingId;
+            }
+            id = R.id.inputNameLayout;
+            TextInputLayout inputNameLayout = (TextInputLayout) BindingUtils.findChildViewById(id, includeView);
+            if (inputNameLayout == null) {
+                break missingId;
+            }
+            id = R.id.inputNominal;
+            TextInputEditText inputNominal = (TextInputEditText) BindingUtils.findChildViewById(id, includeView);
+            if (inputNominal == null) {
+                break missingId;
+            }
+            id = R.id.inputNominalLayout;
+            TextInputLayout inputNominalLayout = (TextInputLayout) BindingUtils.findChildViewById(id, includeView);
+            if (inputNominalLayout == null) {
+                break missingId;
+            }
+            id = R.id.inputPostalCode;
+            TextInputEditText inputPostalCode = (TextInputEditText) BindingUtils.findChildViewById(id, includeView);
+            if (inputPostalCode == null) {
+                break missingId;
+            }
+            id = R.id.inputPostalCodeLayout;
+            TextInputLayout inputPostalCodeLayout = (TextInputLayout) BindingUtils.findChildViewById(id, includeView);
+            if (inputPostalCodeLayout == null) {
+                break missingId;
+            }
+            id = R.id.inputProvince;
+            LinearLayout inputProvince = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            if (inputProvince == null) {
+                break missingId;
+            }
+            id = R.id.inputQty;
+            TextInputEditText inputQty = (TextInputEditText) BindingUtils.findChildViewById(id, includeView);
+            if (inputQty == null) {
+                break missingId;
+            }
+            id = R.id.inputQtyLayout;
+            TextInputLayout inputQtyLayout = (TextInputLayout) BindingUtils.findChildViewById(id, includeView);
+            if (inputQtyLayout == null) {
+                break missingId;
+            }
+            id = R.id.inputVillage;
+            LinearLayout inputVillage = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            if (inputVillage == null) {
+                break missingId;
+            }
+            id = R.id.layoutFormAddress;
+            LinearLayout layoutFormAddress = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            if (layoutFormAddress == null) {
+                break missingId;
+            }
+            id = R.id.layoutHak;
+            LinearLayout layoutHak = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            if (layoutHak == null) {
+                break missingId;
+            }
+            id = R.id.layoutInputName;
+            LinearLayout layoutInputName = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            if (layoutInputName == null) {
+                break missingId;
+            }
+            id = R.id.layoutInputNominal;
+            if ((LinearLayout) BindingUtils.findChildViewById(id, includeView) == null) {
+                break missingId;
+            }
+            id = R.id.layoutInputNumber;
+            RelativeLayout layoutInputNumber = (RelativeLayout) BindingUtils.findChildViewById(id, includeView);
+            if (layoutInputNumber == null) {
+                break missingId;
+            }
+            id = R.id.layoutListNominal;
+            LinearLayout layoutListNominal = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            if (layoutListNominal == null) {
+                break missingId;
+            }
+            id = R.id.layoutPeriode;
+            LinearLayout layoutPeriode = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            if (layoutPeriode == null) {
+                break missingId;
+            }
+            id = R.id.loadingWebview;
+            if ((ProgressBar) BindingUtils.findChildViewById(id, includeView) == null) {
+                break missingId;
+            }
+            id = R.id.radioGroupHak;
+            RadioGroup radioGroupHak = (RadioGroup) BindingUtils.findChildViewById(id, includeView);
+            if (radioGroupHak == null) {
+                break missingId;
+            }
+            id = R.id.radioHak1;
+            if ((RadioButton) BindingUtils.findChildViewById(id, includeView) == null) {
+                break missingId;
+            }
+            id = R.id.radioHak2;
+            if ((RadioButton) BindingUtils.findChildViewById(id, includeView) == null) {
+                break missingId;
+            }
+            id = R.id.rvListName;
+            RecyclerView rvListName = (RecyclerView) BindingUtils.findChildViewById(id, includeView);
+            if (rvListName == null) {
+                break missingId;
+            }
+            id = R.id.rvListNominal;
+            RecyclerView rvListNominal = (RecyclerView) BindingUtils.findChildViewById(id, includeView);
+            if (rvListNominal == null) {
+                break missingId;
+            }
+            id = R.id.shimerLoading;
+            ShimmerFrameLayout shimerLoading = (ShimmerFrameLayout) BindingUtils.findChildViewById(id, includeView);
+            if (shimerLoading == null) {
+                break missingId;
+            }
+            id = R.id.spinnerList;
+            Spinner spinnerList = (Spinner) BindingUtils.findChildViewById(id, includeView);
+            if (spinnerList == null) {
+                break missingId;
+            }
+            id = R.id.textListNominal;
+            TextView textListNominal = (TextView) BindingUtils.findChildViewById(id, includeView);
+            if (textListNominal == null) {
+                break missingId;
+            }
+            id = R.id.textNoteInputName;
+            TextView textNoteInputName = (TextView) BindingUtils.findChildViewById(id, includeView);
+            if (textNoteInputName == null) {
+                break missingId;
+            }
+            id = R.id.textNoteInputNominal;
+            TextView textNoteInputNominal = (TextView) BindingUtils.findChildViewById(id, includeView);
+            if (textNoteInputNominal == null) {
+                break missingId;
+            }
+            id = R.id.textTitleHak;
+            if ((TextView) BindingUtils.findChildViewById(id, includeView) == null) {
+                break missingId;
+            }
+            id = R.id.textTitleInputName;
+            TextView textTitleInputName = (TextView) BindingUtils.findChildViewById(id, includeView);
+            if (textTitleInputName == null) {
+                break missingId;
+            }
+            id = R.id.textTitleInputNominal;
+            TextView textTitleInputNominal = (TextView) BindingUtils.findChildViewById(id, includeView);
+            if (textTitleInputNominal == null) {
+                break missingId;
+            }
+            id = R.id.textTitleInputNominalRed;
+            if ((TextView) BindingUtils.findChildViewById(id, includeView) == null) {
+                break missingId;
+            }
+            id = R.id.textTitlePeriode;
+            TextView textTitlePeriode = (TextView) BindingUtils.findChildViewById(id, includeView);
+            if (textTitlePeriode == null) {
+                break missingId;
+            }
+            id = R.id.textTitleQty;
+            TextView textTitleQty = (TextView) BindingUtils.findChildViewById(id, includeView);
+            if (textTitleQty == null) {
+                break missingId;
+            }
+            id = R.id.titleCity;
+            TextView titleCity = (TextView) BindingUtils.findChildViewById(id, includeView);
+            if (titleCity == null) {
+                break missingId;
+            }
+            id = R.id.titleDistrict;
+            TextView titleDistrict = (TextView) BindingUtils.findChildViewById(id, includeView);
+            if (titleDistrict == null) {
+                break missingId;
+            }
+            id = R.id.titleKtp;
+            if ((TextView) BindingUtils.findChildViewById(id, includeView) == null) {
+                break missingId;
+            }
+            id = R.id.titlePostalCode;
+            if ((TextView) BindingUtils.findChildViewById(id, includeView) == null) {
+                break missingId;
+            }
+            id = R.id.titleProvince;
+            TextView titleProvince = (TextView) BindingUtils.findChildViewById(id, includeView);
+            if (titleProvince == null) {
+                break missingId;
+            }
+            id = R.id.titleVillage;
+            TextView titleVillage = (TextView) BindingUtils.findChildViewById(id, includeView);
+            if (titleVillage == null) {
+                break missingId;
+            }
+            // This cast requires the included root to be a ConstraintLayout. Any other root type
+            // throws ClassCastException even after every child was found.
+            ConstraintLayout includeRoot = (ConstraintLayout) includeView;
+            // Argument order must match the AddressFieldsBinding constructor. Many neighbours
+            // share a type (TextInputEditText, TextView, LinearLayout), so a swap would still
+            // compile.
+            return new AddressFieldsBinding(boxCard, btnQtyMinus, btnQtyPlus, imgQtyMinus,
+                    imgQtyPlus, includeCard, inputAddress, inputAddressLayout, inputCity,
+                    inputDistrict, inputName, inputNameLayout, inputNominal,
+                    inputNominalLayout, inputPostalCode, inputPostalCodeLayout, inputProvince,
+                    inputQty, inputQtyLayout, inputVillage, layoutFormAddress,
+                    layoutHak, layoutInputName, layoutInputNumber, layoutListNominal,
+                    layoutPeriode, radioGroupHak, rvListName, rvListNominal, shimerLoading,
+                    spinnerList, textListNominal, textNoteInputName, textNoteInputNominal, textTitleInputName,
+                    textTitleInputNominal, textTitlePeriode, textTitleQty, titleCity, titleDistrict,
+                    titleProvince, titleVillage);
+        }
+        // Reached only through a break. getResourceName returns the full resource name, ending for
+        // example in "id/inputQty", and throws Resources.NotFoundException if the id has no name.
+        String message = "Missing required view with ID: ".concat(includeView.getResources().getResourceName(id));
+        // Throwing here, rather than returning null, keeps a null result from this method meaning
+        // only that the include itself was absent.
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // This binding has no variables, so executing only clears the pending flags.
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+}

@@ -1,0 +1,83 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.util.BindingUtils;
+
+import com.tornetia.android.R;
+
+/**
+ * Keeps five child views; the root view passed to bind() is not stored.
+ */
+public final class CommissionCardBinding  {
+  public final LinearLayout btnRight;
+
+  public final LinearLayout btnWithdrawCommission;
+
+  public final ImageView iconCard;
+
+  public final TextView textTitle;
+
+  public final TextView textValue;
+
+  public CommissionCardBinding(LinearLayout btnRight,
+      LinearLayout btnWithdrawCommission, ImageView iconCard,
+      TextView textTitle, TextView textValue) {
+    this.btnRight = btnRight;
+    this.btnWithdrawCommission = btnWithdrawCommission;
+    this.iconCard = iconCard;
+    this.textTitle = textTitle;
+    this.textValue = textValue;
+  }
+
+  public static CommissionCardBinding bind(View rootView) {
+    int id;
+    LinearLayout btnRight;
+    LinearLayout btnWithdrawCommission;
+    ImageView iconCard;
+    TextView textTitle;
+    TextView textValue;
+    // The break is reached only when all seven views exist, and it skips the throw. That path also
+    // leaves the five locals definitely assigned for the return. Any null falls out of the ifs
+    // into the throw.
+    missingId: {
+        id = R.ViewIds.boxBottom;
+        // boxBottom and boxTop are required but not kept.
+        LinearLayout boxBottom = (LinearLayout) BindingUtils.findViewRecursive(R.ViewIds.boxBottom, rootView);
+        if (boxBottom != null) {
+            id = R.ViewIds.boxTop;
+            LinearLayout boxTop = (LinearLayout) BindingUtils.findViewRecursive(R.ViewIds.boxTop, rootView);
+            if (boxTop != null) {
+                id = R.ViewIds.btnRight;
+                btnRight = (LinearLayout) BindingUtils.findViewRecursive(R.ViewIds.btnRight, rootView);
+                if (btnRight != null) {
+                    id = R.ViewIds.btnWithdrawCommission;
+                    btnWithdrawCommission = (LinearLayout) BindingUtils.findViewRecursive(R.ViewIds.btnWithdrawCommission, rootView);
+                    if (btnWithdrawCommission != null) {
+                        id = R.ViewIds.iconCard;
+                        iconCard = (ImageView) BindingUtils.findViewRecursive(R.ViewIds.iconCard, rootView);
+                        if (iconCard != null) {
+                            id = R.ViewIds.textTitle;
+                            textTitle = (TextView) BindingUtils.findViewRecursive(R.ViewIds.textTitle, rootView);
+                            if (textTitle != null) {
+                                id = R.ViewIds.textValue;
+                                textValue = (TextView) BindingUtils.findViewRecursive(R.ViewIds.textValue, rootView);
+                                if (textValue != null) {
+                                    break missingId;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // id still holds the id of the first view found missing.
+        String missingId2 = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+    }
+    return new CommissionCardBinding(btnRight, btnWithdrawCommission, iconCard, textTitle, textValue);
+  }
+}

@@ -1,0 +1,98 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.R.ViewIds;
+
+public final class CouponPointBinding extends ListContentBinding2 {
+
+    public static final SparseIntArray viewIds;
+
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(ViewIds.container_layout, 1);
+        viewIds.put(ViewIds.relativeLayout, 2);
+        viewIds.put(ViewIds.layoutSubHeader, 3);
+        viewIds.put(ViewIds.screenBack, 4);
+        viewIds.put(ViewIds.titleHeader, 5);
+        viewIds.put(ViewIds.boxPoint, 6);
+        viewIds.put(ViewIds.textTotalCoupon, 7);
+        viewIds.put(ViewIds.notifPoint, 8);
+        viewIds.put(ViewIds.textAlert, 9);
+        viewIds.put(ViewIds.layoutEmpty, 10);
+        viewIds.put(ViewIds.imgEmpty, 11);
+        viewIds.put(ViewIds.titleEmpty, 12);
+        viewIds.put(ViewIds.desEmpty, 13);
+        viewIds.put(ViewIds.filterGroup, 14);
+        viewIds.put(ViewIds.rvListGroup, 15);
+        viewIds.put(ViewIds.loading, 16);
+        viewIds.put(ViewIds.rvList, 17);
+    }
+
+
+    /**
+     * Any nonzero value means a rebind is pending. The constructor replaces -1 with 0x1, and
+     * executeBindings resets it to 0.
+     */
+    public long mDirtyFlags = -1L;
+
+
+    public CouponPointBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        // 18 is one past the highest slot in viewIds (17). Slot 0 is not in the map and is cast as
+        // the root CoordinatorLayout.
+        this(bindingComponent, view, ViewDataBinding.l(view, 18, viewIds));
+    }
+
+    // Maps the layout's views once and hands them to the base binding.
+    private CouponPointBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        // Each bindings[n] must be the view registered under n above, cast to its layout type,
+        // e.g. bindings[17] is rvList. A mismatched cast throws at construction.
+        super(bindingComponent, view, (LinearLayout) bindings[14],
+                (CoordinatorLayout) bindings[0],
+                (RelativeLayout) bindings[10],
+                (ProgressBar) bindings[16],
+                (LinearLayout) bindings[8],
+                (RecyclerView) bindings[17],
+                (RecyclerView) bindings[15],
+                (ImageView) bindings[4],
+                (TextView) bindings[9],
+                (TextView) bindings[7]);
+
+        coordinator.setTag(null);
+        // Keyed tag: getTag(ViewIds.dataBinding) on the root view returns this binding.
+        view.setTag(ViewIds.dataBinding, this);
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+                mDirtyFlags = 0x0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

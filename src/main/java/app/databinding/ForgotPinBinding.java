@@ -1,0 +1,77 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.tornetia.android.R;
+
+public final class ForgotPinBinding extends RootCoordinatorBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.constraint, 1);
+        sViewsWithIds.put(R.ViewIds.layoutHeader, 2);
+        sViewsWithIds.put(R.ViewIds.toolbar, 3);
+        sViewsWithIds.put(R.ViewIds.screenBack, 4);
+        sViewsWithIds.put(R.ViewIds.layoutScroll, 5);
+        sViewsWithIds.put(R.ViewIds.container_layout, 6);
+        sViewsWithIds.put(R.ViewIds.titleForm, 7);
+        sViewsWithIds.put(R.ViewIds.inputPinLayout, 8);
+        sViewsWithIds.put(R.ViewIds.inputPin, 9);
+        sViewsWithIds.put(R.ViewIds.textPinSalah, 10);
+        sViewsWithIds.put(R.ViewIds.forgotPinLayout, 11);
+        sViewsWithIds.put(R.ViewIds.btnForgotPin, 12);
+        sViewsWithIds.put(R.ViewIds.layoutButton, 13);
+        sViewsWithIds.put(R.ViewIds.btnSubmit, 14);
+    }
+    
+    public long dirtyFlags = -1L;
+
+    public ForgotPinBinding(final DataBindingComponent bindingComponent,
+                            final View view) {
+        // 15 is the largest map value, 14, plus one, so a new entry needs a new value and a larger
+        // count.
+        this(bindingComponent, view, ViewDataBinding.l(view, 15, sViewsWithIds));
+    }
+
+    private ForgotPinBinding(final DataBindingComponent bindingComponent,
+                             final View view, final Object[] bindings) {
+        // Only index 0, cast to CoordinatorLayout, reaches super(); the other fourteen entries are
+        // not read in this constructor.
+        super(bindingComponent, view,
+                (CoordinatorLayout) bindings[0]
+                );
+        this.coordinator.setTag(null);
+        view.setTag(R.ViewIds.dataBinding, this);
+        synchronized(this) {
+            // Taken under the same lock as h() and i(), so i() returns true until h() sets the
+            // flags to 0.
+            dirtyFlags = 0x1L;
+        }
+        m();
+    }
+
+    // Clears the pending binding flags.
+    @Override
+    public final void h() {
+        synchronized(this) {
+            dirtyFlags = 0x0L;
+        }
+    }
+
+    // Reports whether bindings are still pending.
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

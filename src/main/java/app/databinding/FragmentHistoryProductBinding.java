@@ -1,0 +1,275 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ViewFinder;
+
+import com.tornetia.android.R;
+
+/**
+ * Holds the views of R.layout.fragment_history_product that callers use. It is built by inflate(),
+ * which throws rather than return a binding with a missing view.
+ */
+public final class FragmentHistoryProductBinding {
+  @NonNull
+  public final ImageView arrowAllDate;
+
+  @NonNull
+  public final ImageView arrowAllProduct;
+
+  @NonNull
+  public final ImageView arrowAllStatus;
+
+  @NonNull
+  public final ImageView arrowForm;
+
+  @NonNull
+  public final LinearLayout filterAllDate;
+
+  @NonNull
+  public final LinearLayout filterAllProduct;
+
+  @NonNull
+  public final LinearLayout filterAllStatus;
+
+  @NonNull
+  public final HorizontalScrollView filterCategory;
+
+  @NonNull
+  public final LinearLayout filterForm;
+
+  @NonNull
+  public final LinearLayout filterReset;
+
+  @NonNull
+  public final LinearLayout layoutEmpty;
+
+  @NonNull
+  public final ProgressBar loading;
+
+  @NonNull
+  public final CoordinatorLayout root;
+
+  @NonNull
+  public final RecyclerView rvHistory;
+
+  @NonNull
+  public final TextView tvFilterDate;
+
+  @NonNull
+  public final TextView tvFilterForm;
+
+  @NonNull
+  public final TextView tvFilterStatus;
+
+  @NonNull
+  public final TextView tvTitleFilterProduct;
+
+  public FragmentHistoryProductBinding(@NonNull CoordinatorLayout root,
+      @NonNull ImageView arrowAllDate, @NonNull ImageView arrowAllProduct,
+      @NonNull ImageView arrowAllStatus, @NonNull ImageView arrowForm,
+      @NonNull LinearLayout filterAllDate, @NonNull LinearLayout filterAllProduct,
+      @NonNull LinearLayout filterAllStatus, @NonNull HorizontalScrollView filterCategory,
+      @NonNull LinearLayout filterForm, @NonNull LinearLayout filterReset,
+      @NonNull LinearLayout layoutEmpty, @NonNull ProgressBar loading,
+      @NonNull RecyclerView rvHistory, @NonNull TextView tvFilterDate,
+      @NonNull TextView tvFilterForm, @NonNull TextView tvFilterStatus,
+      @NonNull TextView tvTitleFilterProduct) {
+    this.root = root;
+    this.arrowAllDate = arrowAllDate;
+    this.arrowAllProduct = arrowAllProduct;
+    this.arrowAllStatus = arrowAllStatus;
+    this.arrowForm = arrowForm;
+    this.filterAllDate = filterAllDate;
+    this.filterAllProduct = filterAllProduct;
+    this.filterAllStatus = filterAllStatus;
+    this.filterCategory = filterCategory;
+    this.filterForm = filterForm;
+    this.filterReset = filterReset;
+    this.layoutEmpty = layoutEmpty;
+    this.loading = loading;
+    this.rvHistory = rvHistory;
+    this.tvFilterDate = tvFilterDate;
+    this.tvFilterForm = tvFilterForm;
+    this.tvFilterStatus = tvFilterStatus;
+    this.tvTitleFilterProduct = tvTitleFilterProduct;
+  }
+
+  /**
+   * The third argument to inflate is false, so the view is not attached: parent only supplies
+   * layout params, and the caller must add root to a hierarchy. With a null parent, the root's
+   * layout_* attributes from the XML are dropped.
+   */
+  @NonNull
+  public static FragmentHistoryProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent) {
+    View rootView = inflater.inflate(R.layout.fragment_history_product, parent, false);
+    // id always holds the ID of the lookup in progress. When a break leaves the block, the message
+    // below names exactly the view that was not found.
+    int id;
+    // Every lookup in this block is required. Removing any of these IDs from the layout, e.g. bg
+    // or lineListFilter, makes inflate() throw.
+    missingId: {
+      id = R.ViewIds.arrowAllDate;
+      // A view with this ID but a different class fails the cast with ClassCastException, not with
+      // the missing-view exception.
+      ImageView arrowAllDate = (ImageView) ViewFinder.findViewRecursive(R.ViewIds.arrowAllDate, rootView);
+      if (arrowAllDate == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.arrowAllProduct;
+      ImageView arrowAllProduct = (ImageView) ViewFinder.findViewRecursive(R.ViewIds.arrowAllProduct, rootView);
+      if (arrowAllProduct == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.arrowAllStatus;
+      ImageView arrowAllStatus = (ImageView) ViewFinder.findViewRecursive(R.ViewIds.arrowAllStatus, rootView);
+      if (arrowAllStatus == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.arrowFilterReset;
+      ImageView arrowFilterReset = (ImageView) ViewFinder.findViewRecursive(R.ViewIds.arrowFilterReset, rootView);
+      if (arrowFilterReset == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.arrowForm;
+      ImageView arrowForm = (ImageView) ViewFinder.findViewRecursive(R.ViewIds.arrowForm, rootView);
+      if (arrowForm == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.bg;
+      View bg = ViewFinder.findViewRecursive(R.ViewIds.bg, rootView);
+      if (bg == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.bottom_sheet_category;
+      View bottomSheetCategory = ViewFinder.findViewRecursive(R.ViewIds.bottom_sheet_category, rootView);
+      if (bottomSheetCategory == null) {
+        break missingId;
+      }
+      // Reached only once bottom_sheet_category was found, so bind() never receives null here.
+      FilterHistoryBottomSheetBinding.bind(bottomSheetCategory);
+
+      // The root cast comes after the lookups above. A missing earlier view is therefore reported
+      // first, and a root that is not a CoordinatorLayout then throws ClassCastException.
+      CoordinatorLayout root = (CoordinatorLayout) rootView;
+
+      id = R.ViewIds.filterAllDate;
+      LinearLayout filterAllDate = (LinearLayout) ViewFinder.findViewRecursive(R.ViewIds.filterAllDate, rootView);
+      if (filterAllDate == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.filterAllProduct;
+      LinearLayout filterAllProduct = (LinearLayout) ViewFinder.findViewRecursive(R.ViewIds.filterAllProduct, rootView);
+      if (filterAllProduct == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.filterAllStatus;
+      LinearLayout filterAllStatus = (LinearLayout) ViewFinder.findViewRecursive(R.ViewIds.filterAllStatus, rootView);
+      if (filterAllStatus == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.filterCategory;
+      HorizontalScrollView filterCategory = (HorizontalScrollView) ViewFinder.findViewRecursive(R.ViewIds.filterCategory, rootView);
+      if (filterCategory == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.filterForm;
+      LinearLayout filterForm = (LinearLayout) ViewFinder.findViewRecursive(R.ViewIds.filterForm, rootView);
+      if (filterForm == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.filterReset;
+      LinearLayout filterReset = (LinearLayout) ViewFinder.findViewRecursive(R.ViewIds.filterReset, rootView);
+      if (filterReset == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.layoutEmpty;
+      LinearLayout layoutEmpty = (LinearLayout) ViewFinder.findViewRecursive(R.ViewIds.layoutEmpty, rootView);
+      if (layoutEmpty == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.lineListFilter;
+      View lineListFilter = ViewFinder.findViewRecursive(R.ViewIds.lineListFilter, rootView);
+      if (lineListFilter == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.loading;
+      ProgressBar loading = (ProgressBar) ViewFinder.findViewRecursive(R.ViewIds.loading, rootView);
+      if (loading == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rvHistory;
+      RecyclerView rvHistory = (RecyclerView) ViewFinder.findViewRecursive(R.ViewIds.rvHistory, rootView);
+      if (rvHistory == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvFilterDate;
+      TextView tvFilterDate = (TextView) ViewFinder.findViewRecursive(R.ViewIds.tvFilterDate, rootView);
+      if (tvFilterDate == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvFilterForm;
+      TextView tvFilterForm = (TextView) ViewFinder.findViewRecursive(R.ViewIds.tvFilterForm, rootView);
+      if (tvFilterForm == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvFilterStatus;
+      TextView tvFilterStatus = (TextView) ViewFinder.findViewRecursive(R.ViewIds.tvFilterStatus, rootView);
+      if (tvFilterStatus == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvTitleFilterProduct;
+      TextView tvTitleFilterProduct = (TextView) ViewFinder.findViewRecursive(R.ViewIds.tvTitleFilterProduct, rootView);
+      if (tvTitleFilterProduct == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvTitleFilterReset;
+      TextView tvTitleFilterReset = (TextView) ViewFinder.findViewRecursive(R.ViewIds.tvTitleFilterReset, rootView);
+      if (tvTitleFilterReset == null) {
+        break missingId;
+      }
+
+      return new FragmentHistoryProductBinding(root, arrowAllDate, arrowAllProduct, arrowAllStatus,
+          arrowForm, filterAllDate, filterAllProduct, filterAllStatus, filterCategory, filterForm,
+          filterReset, layoutEmpty, loading, rvHistory, tvFilterDate, tvFilterForm, tvFilterStatus,
+          tvTitleFilterProduct);
+    }
+    // getResourceName gives the "package:type/entry" form, so the message names the view's XML ID
+    // rather than the raw integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

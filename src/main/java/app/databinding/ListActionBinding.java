@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Plain holder for a list with cancel and confirm buttons. The caller supplies all views and
+ * nothing is looked up.
+ */
+public final class ListActionBinding {
+    public final LinearLayout rootView;
+
+    public final AppCompatButton btnCancel;
+
+    public final AppCompatButton btnConfirm;
+
+    public final RecyclerView rvItems;
+
+    public ListActionBinding(LinearLayout rootView, AppCompatButton btnCancel,
+            AppCompatButton btnConfirm, RecyclerView rvItems) {
+        this.rootView = rootView;
+        this.btnCancel = btnCancel;
+        this.btnConfirm = btnConfirm;
+        this.rvItems = rvItems;
+    }
+}

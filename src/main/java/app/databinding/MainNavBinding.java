@@ -1,0 +1,158 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.tornetia.android.R;
+
+import app.databinding.ViewFinder;
+
+/**
+ * Binding for the main screen with bottom navigation. It holds an included cashier layout, two
+ * BottomNavigationView variants and the root CoordinatorLayout.
+ */
+public final class MainNavBinding extends BottomNavBinding {
+  /**
+   * Slots 1 to 4 come from view IDs. Slot 0 is read as the root.
+   */
+  public static final SparseIntArray sMainNavViewIds;
+
+  public long mDirtyFlags = -1L;
+
+  static {
+    sMainNavViewIds = new SparseIntArray();
+    sMainNavViewIds.put(R.ViewIds.bgCashier, 1);
+    sMainNavViewIds.put(R.ViewIds.fragmenContainer, 2);
+    sMainNavViewIds.put(R.ViewIds.bottomNavigationView, 3);
+    sMainNavViewIds.put(R.ViewIds.bottomNavigationViewLite, 4);
+  }
+
+  /**
+   * The 5 passed on is one more than the highest slot (4).
+   */
+  public MainNavBinding(DataBindingComponent bindingComponent, View root) {
+    // root is coordinatorRoot
+    this(bindingComponent, root, ViewDataBinding.l(root, 5, sMainNavViewIds));
+  }
+
+  private MainNavBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Slot 1 is the included cashier layout. When it is null, the base receives null. When it is
+    // present but incomplete, construction throws.
+    super(bindingComponent, root
+        , bindCashierInclude(bindings[1])
+        , (BottomNavigationView) bindings[3]
+        , (BottomNavigationView) bindings[4]
+        , (CoordinatorLayout) bindings[0]
+        );
+    // view without a field in the base binding, cast only to check its type
+    FrameLayout fragmenContainer = (FrameLayout) bindings[2];
+    coordinatorRoot.setTag(null);
+    root.setTag(R.ViewIds.dataBinding, this);
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    m();
+  }
+
+  // Binds the included cashier layout; fails on the first required child view that is missing
+  private static CoordinatorBinding bindCashierInclude(Object included) {
+    if (included != null) {
+      View includedView = (View) included;
+      // id is always set to the next view before it is looked up. If a lookup fails, id therefore
+      // names the missing view when the chain is left.
+      int id = R.ViewIds.btnFabAdd;
+      // The cast also throws ClassCastException when a view with this ID exists but has a
+      // different class.
+      if ((FloatingActionButton) ViewFinder.findChildViewById(R.ViewIds.btnFabAdd, includedView) != null) {
+        id = R.ViewIds.btnSetting;
+        if ((LinearLayout) ViewFinder.findChildViewById(R.ViewIds.btnSetting, includedView) != null) {
+          id = R.ViewIds.btnTotalItems;
+          if ((LinearLayout) ViewFinder.findChildViewById(R.ViewIds.btnTotalItems, includedView) != null) {
+            id = R.ViewIds.btnTotalLaba;
+            if ((LinearLayout) ViewFinder.findChildViewById(R.ViewIds.btnTotalLaba, includedView) != null) {
+              id = R.ViewIds.btnTotalSelling;
+              if ((LinearLayout) ViewFinder.findChildViewById(R.ViewIds.btnTotalSelling, includedView) != null) {
+                id = R.ViewIds.btnTotalSpend;
+                if ((LinearLayout) ViewFinder.findChildViewById(R.ViewIds.btnTotalSpend, includedView) != null) {
+                  id = R.ViewIds.constraintLayout5;
+                  if ((ConstraintLayout) ViewFinder.findChildViewById(R.ViewIds.constraintLayout5, includedView)
+                      != null) {
+                    id = R.ViewIds.imgArr;
+                    if ((ImageView) ViewFinder.findChildViewById(R.ViewIds.imgArr, includedView) != null) {
+                      id = R.ViewIds.layoutHeader;
+                      if ((LinearLayout) ViewFinder.findChildViewById(R.ViewIds.layoutHeader, includedView)
+                          != null) {
+                        id = R.ViewIds.linearLayout20;
+                        if ((LinearLayout) ViewFinder.findChildViewById(R.ViewIds.linearLayout20, includedView)
+                            != null) {
+                          id = R.ViewIds.tvTotalItems;
+                          if ((TextView) ViewFinder.findChildViewById(R.ViewIds.tvTotalItems, includedView)
+                              != null) {
+                            id = R.ViewIds.tvTotalLaba;
+                            if ((TextView) ViewFinder.findChildViewById(R.ViewIds.tvTotalLaba, includedView)
+                                != null) {
+                              id = R.ViewIds.tvTotalSell;
+                              if ((TextView) ViewFinder.findChildViewById(R.ViewIds.tvTotalSell, includedView)
+                                  != null) {
+                                id = R.ViewIds.tvTotalSpend;
+                                if ((TextView) ViewFinder.findChildViewById(R.ViewIds.tvTotalSpend, includedView)
+                                    != null) {
+                                  // Reached only when all fourteen children are found. The
+                                  // included root must itself be a CoordinatorLayout, or this cast
+                                  // throws.
+                                  return new CoordinatorBinding((CoordinatorLayout) includedView);
+                                }
+                              }
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+      // For example, if btnFabAdd is found but btnSetting is not, id still holds btnSetting, and
+      // its name appears in the message.
+      String resourceName = includedView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+    // A missing include gives null rather than an exception.
+    return null;
+  }
+
+  @Override
+  public final void h() {
+    // Every read and write of mDirtyFlags in this class holds this object's lock. This one clears
+    // every flag.
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean i() {
+    // Returns true while any bit is set, including the 1 set by the constructor.
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+}

@@ -1,0 +1,90 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.tornetia.android.R;
+
+/**
+ * Binds the dialog views to OptionsDialogBinding fields. Each view is found through its slot in
+ * sViewsWithIds.
+ */
+public final class ModalDialogBinding2 extends OptionsDialogBinding {
+
+    /**
+     * Maps each view id to its slot in the bindings array. Slots 1 to 12 are used. Slot 0 is not
+     * in the map.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.ViewIds.iconClose, 1);
+        sViewsWithIds.put(R.ViewIds.cons_hotline, 2);
+        sViewsWithIds.put(R.ViewIds.boxImage, 3);
+        sViewsWithIds.put(R.ViewIds.image, 4);
+        sViewsWithIds.put(R.ViewIds.imageFull, 5);
+        sViewsWithIds.put(R.ViewIds.titleModal, 6);
+        sViewsWithIds.put(R.ViewIds.desModal, 7);
+        sViewsWithIds.put(R.ViewIds.boxOneBtn, 8);
+        sViewsWithIds.put(R.ViewIds.btnAction, 9);
+        sViewsWithIds.put(R.ViewIds.boxTwoBtn, 10);
+        sViewsWithIds.put(R.ViewIds.btnNo, 11);
+        sViewsWithIds.put(R.ViewIds.btnYes, 12);
+    }
+
+    public ModalDialogBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 13 is one more than the highest slot, 12. The constructor reads bindings[0] through
+        // bindings[12].
+        this(bindingComponent, root, ViewDataBinding.l(root, 13, sViewsWithIds));
+    }
+
+    private ModalDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments are chosen by slot, not by map order. For example, btnAction is slot 9 and
+        // boxTwoBtn is slot 10.
+        super(bindingComponent, root, (LinearLayout) bindings[0], (LinearLayout) bindings[8],
+                (LinearLayout) bindings[10], (AppCompatButton) bindings[9], (AppCompatButton) bindings[11],
+                (AppCompatButton) bindings[12], (TextView) bindings[7], (View) bindings[1],
+                (ImageView) bindings[4], (ImageView) bindings[5], (TextView) bindings[6]);
+        this.layoutRoot.setTag(null);
+
+        // This is a keyed tag, so it does not touch the plain tag that was just cleared.
+        root.setTag(R.ViewIds.dataBinding, this);
+        // Field initializers run after super(...) returns, so mDirtyFlags is all ones until this
+        // line sets it to a single pending bit.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        m();
+    }
+
+    // Clears the pending-binding flags.
+    @Override
+    public final void h() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    // Whether any bindings are still pending.
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            // Any set bit counts as pending.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,89 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.tornetia.android.R;
+
+/**
+ * Each index in viewIdMap must match the slot the private constructor casts that view from.
+ */
+public final class OnboardingBinding extends HomeBinding2 {
+  public static final SparseIntArray viewIdMap;
+
+  /**
+   * bindings[0] is the root CoordinatorLayout. btnNext (11) and btnSkip (10) are both
+   * AppCompatButton, so swapping their indices would still cast cleanly but hand the superclass
+   * the wrong buttons.
+   */
+  private OnboardingBinding(b_2 component, View rootView, Object[] bindings) {
+    super(component, rootView, (LinearLayout) bindings[9], (AppCompatButton) bindings[11],
+        (AppCompatButton) bindings[10], (LinearLayout) bindings[8], (CoordinatorLayout) bindings[0],
+        (NestedScrollView) bindings[6], (ProgressBar) bindings[5], (ViewPager2) bindings[7],
+        (ImageView) bindings[3], (TextView) bindings[4]);
+    AppBarLayout layoutHeader = (AppBarLayout) bindings[1];
+    Toolbar toolbar = (Toolbar) bindings[2];
+    main.setTag(null);
+    rootView.setTag(R.ViewIds.dataBinding, this);
+    // The -1L field initializer has already run once super() returned. Setting 1 marks bindings
+    // pending, and i() reports true until h() sets the flags to 0.
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    m();
+  }
+
+  @Override
+  public final boolean i() {
+    synchronized(this) {
+      if (dirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+
+  @Override
+  public final void h() {
+    synchronized(this) {
+      dirtyFlags = 0L;
+    }
+  }
+
+  // Non-zero while bindings are pending.
+  public long dirtyFlags = -1L;
+
+  static {
+    viewIdMap = new SparseIntArray();
+    viewIdMap.put(R.ViewIds.layoutHeader, 1);
+    viewIdMap.put(R.ViewIds.toolbar, 2);
+    viewIdMap.put(R.ViewIds.screenBack, 3);
+    viewIdMap.put(R.ViewIds.titleHeader, 4);
+    viewIdMap.put(R.ViewIds.loading, 5);
+    viewIdMap.put(R.ViewIds.layoutScroll, 6);
+    viewIdMap.put(R.ViewIds.onBoardingSlideViewPager2, 7);
+    viewIdMap.put(R.ViewIds.indicatorContainer2, 8);
+    viewIdMap.put(R.ViewIds.boxFooter, 9);
+    viewIdMap.put(R.ViewIds.btnSkip, 10);
+    viewIdMap.put(R.ViewIds.btnNext, 11);
+  }
+
+  public OnboardingBinding(b_2 component, View rootView) {
+    // 12 is one more than the highest index in viewIdMap (btnNext, 11), with slot 0 taken by the
+    // root.
+    this(component, rootView, ViewDataBinding.l(rootView, 12, viewIdMap));
+  }
+}

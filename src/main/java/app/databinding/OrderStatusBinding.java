@@ -1,0 +1,150 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.tornetia.android.R.ViewIds;
+
+/**
+ * Binding for the order status screen, handed to ScreenBaseBinding. dirtyFlags is set to 1 by the
+ * constructor and cleared to 0 by h(); nothing else here writes it.
+ */
+public final class OrderStatusBinding extends ScreenBaseBinding  {
+
+    /**
+     * Maps each view id to its slot in the views array. Slot 0 has no entry and holds the root
+     * CoordinatorLayout. Every value must stay below the count passed in the constructor: 18 here,
+     * highest slot 17.
+     */
+    public static final SparseIntArray viewIds;
+
+    static {
+        viewIds = new SparseIntArray();
+
+        viewIds.put(ViewIds.constraint, 1);
+
+        viewIds.put(ViewIds.layoutHeader, 2);
+
+        viewIds.put(ViewIds.toolbar, 3);
+
+        viewIds.put(ViewIds.screenBack, 4);
+
+        viewIds.put(ViewIds.loading, 5);
+
+        viewIds.put(ViewIds.productImage, 6);
+
+        viewIds.put(ViewIds.linearLayout17, 7);
+
+        viewIds.put(ViewIds.tvNoOrder, 8);
+
+        viewIds.put(ViewIds.tvName, 9);
+
+        viewIds.put(ViewIds.tvPoint, 10);
+
+        viewIds.put(ViewIds.tvStatusProduct, 11);
+
+        viewIds.put(ViewIds.linearLayout12, 12);
+
+        viewIds.put(ViewIds.tvDes, 13);
+
+        viewIds.put(ViewIds.btnSyarat, 14);
+
+        viewIds.put(ViewIds.boxButton, 15);
+
+        viewIds.put(ViewIds.btnLacak, 16);
+
+        viewIds.put(ViewIds.btnSubmit, 17);
+
+    }
+
+    /**
+     * The constructor replaces this -1 (all bits set) with 1.
+     */
+    public long dirtyFlags = -1L;
+
+    public OrderStatusBinding(@NonNull DataBindingComponent component, @NonNull View rootView) {
+        // 18 is the slot count: the root at 0 plus slots 1–17 from viewIds. A new view id needs
+        // both a viewIds entry and a larger count.
+        final Object[] views = ViewDataBinding.l(rootView, 18, viewIds);
+
+        // Each cast assumes the slot holds that widget type. A layout change to another type
+        // throws ClassCastException here.
+        final LinearLayout       $boxButton               = (LinearLayout) views[15];
+        final AppCompatButton        $btnLacak                = (AppCompatButton) views[16];
+        final AppCompatButton        $btnSubmit               = (AppCompatButton) views[17];
+        final TextView           $btnSyarat               = (TextView) views[14];
+        final ConstraintLayout   $constraint              = (ConstraintLayout) views[1];
+        final CoordinatorLayout  $coordinatorLayout       = (CoordinatorLayout) views[0];
+        final AppBarLayout       $layoutHeader            = (AppBarLayout) views[2];
+        final LinearLayout       $linearLayout12          = (LinearLayout) views[12];
+        final LinearLayout       $linearLayout17          = (LinearLayout) views[7];
+        final ProgressBar        $loading                 = (ProgressBar) views[5];
+        final ImageView          $productImage            = (ImageView) views[6];
+        final ImageView          $screenBack              = (ImageView) views[4];
+        final Toolbar            $toolbar                 = (Toolbar) views[3];
+        final WebView            $tvDes                   = (WebView) views[13];
+        final TextView           $tvName                  = (TextView) views[9];
+        final TextView           $tvNoOrder               = (TextView) views[8];
+        final TextView           $tvPoint                 = (TextView) views[10];
+        final TextView           $tvStatusProduct         = (TextView) views[11];
+
+        super(
+            component,
+            rootView,
+            $boxButton,
+            $btnLacak,
+            $btnSubmit,
+            $btnSyarat,
+            $coordinatorLayout,
+            $productImage,
+            $screenBack,
+            $tvDes,
+            $tvName,
+            $tvNoOrder,
+            $tvPoint,
+            $tvStatusProduct
+        );
+
+        // Only the root's untagged slot is cleared. The keyed tag under ViewIds.dataBinding is
+        // separate storage, so the two do not overwrite each other.
+        this.coordinatorLayout.setTag(null);
+        rootView.setTag(ViewIds.dataBinding, this);
+        // Marks the binding dirty so i() returns true, under the same lock h() and i() use.
+        synchronized(this) {
+            this.dirtyFlags = 0x1L;
+        }
+        // Runs after the flag is set, so it sees dirtyFlags at 1.
+        m();
+    }
+
+    @Override
+    public final void h() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,76 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.chaos.view.PinView;
+import com.tornetia.android.R;
+
+public final class OtpVerificationBinding extends OtpBaseBinding {
+  public static final SparseIntArray VIEW_IDS;
+
+  static {
+    VIEW_IDS = new SparseIntArray();
+    VIEW_IDS.put(R.ViewIds.layoutHeader, 1);
+    VIEW_IDS.put(R.ViewIds.toolbar, 2);
+    VIEW_IDS.put(R.ViewIds.screenBack, 3);
+    VIEW_IDS.put(R.ViewIds.loading, 4);
+    VIEW_IDS.put(R.ViewIds.container_layout, 5);
+    VIEW_IDS.put(R.ViewIds.titleForm, 6);
+    VIEW_IDS.put(R.ViewIds.subTitleForm, 7);
+    VIEW_IDS.put(R.ViewIds.textInputCode, 8);
+    VIEW_IDS.put(R.ViewIds.textOtpSalah, 9);
+    VIEW_IDS.put(R.ViewIds.textVia, 10);
+    VIEW_IDS.put(R.ViewIds.textPhone, 11);
+    VIEW_IDS.put(R.ViewIds.textClock, 12);
+  }
+
+  /**
+   * The constructor body overwrites this with 0x1L once the base constructor has returned.
+   */
+  public long mDirtyFlags = -1L;
+
+  public OtpVerificationBinding(androidx.databinding.b_2 component, View root) {
+    // 13 is one more than the highest VIEW_IDS index (12).
+    this(component, root, ViewDataBinding.l(root, 13, VIEW_IDS));
+  }
+
+  // Looks up all views once and hands them to the base constructor.
+  private OtpVerificationBinding(androidx.databinding.b_2 component, View root, Object[] bindings) {
+    // Four TextViews come from indices 12, 9, 11 and 10. A wrong index silently binds the wrong
+    // view, while a wrong type throws ClassCastException.
+    super(component, root,  (CoordinatorLayout) bindings[0],  (ProgressBar) bindings[4],  (ImageView) bindings[3],  (TextView) bindings[12],  (PinView) bindings[8],  (TextView) bindings[9],  (TextView) bindings[11],  (TextView) bindings[10]);
+    this.container.setTag(null);
+    // The keyed tag is separate from the plain tag cleared just above.
+    root.setTag(R.ViewIds.dataBinding, this);
+    // Set before m() so i() reports true until h() resets it to 0.
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    m();
+  }
+
+  @Override
+  public final void h() {
+    synchronized(this) {
+        mDirtyFlags = 0x0L;
+    }
+  }
+
+  @Override
+  public final boolean i() {
+    // Any nonzero value, including -1L, reports true.
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+}

@@ -1,0 +1,277 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.tornetia.android.R.ViewIds;
+
+/**
+ * Binding for the payment screen, handed to ListScreenBinding6. Three included layouts are turned
+ * into their own bindings. Slots 1–3 are views with no viewIds entry.
+ */
+public final class PaymentBinding extends ListScreenBinding6  {
+
+    /**
+     * Entries start at slot 4. Slot 0 is the root, and slots 1–3 hold boxItemFilter, boxButton and
+     * boxItemSort, which have no id here. The highest slot is 49, so the constructor's count is
+     * 50.
+     */
+    public static final SparseIntArray viewIds;
+
+    static {
+        viewIds = new SparseIntArray();
+
+        viewIds.put(ViewIds.includeBalanceTop, 4);
+
+        viewIds.put(ViewIds.includeBalanceFin, 5);
+
+        viewIds.put(ViewIds.includeLoadingCardBalance, 6);
+
+        viewIds.put(ViewIds.reloadScreen, 7);
+
+        viewIds.put(ViewIds.layoutHeader, 8);
+
+        viewIds.put(ViewIds.toolbar, 9);
+
+        viewIds.put(ViewIds.screenBack, 10);
+
+        viewIds.put(ViewIds.loading, 11);
+
+        viewIds.put(ViewIds.layoutScroll, 12);
+
+        viewIds.put(ViewIds.container_layout, 13);
+
+        viewIds.put(ViewIds.boxBalance, 14);
+
+        viewIds.put(ViewIds.boxProduct, 15);
+
+        viewIds.put(ViewIds.menuIcon, 16);
+
+        viewIds.put(ViewIds.menuName, 17);
+
+        viewIds.put(ViewIds.contentDetailTrx, 18);
+
+        viewIds.put(ViewIds.rvDetailTransaction, 19);
+
+        viewIds.put(ViewIds.boxPaymentMethod, 20);
+
+        viewIds.put(ViewIds.btnPaymentMethod, 21);
+
+        viewIds.put(ViewIds.iconPaymentMethod, 22);
+
+        viewIds.put(ViewIds.titlePaymentMethod, 23);
+
+        viewIds.put(ViewIds.balancePaymentMethod, 24);
+
+        viewIds.put(ViewIds.textRed, 25);
+
+        viewIds.put(ViewIds.linearLayout12, 26);
+
+        viewIds.put(ViewIds.methodTop, 27);
+
+        viewIds.put(ViewIds.textMethodTop, 28);
+
+        viewIds.put(ViewIds.methodFin, 29);
+
+        viewIds.put(ViewIds.btnMethodFin, 30);
+
+        viewIds.put(ViewIds.textMethodFin, 31);
+
+        viewIds.put(ViewIds.priceLayout, 32);
+
+        viewIds.put(ViewIds.tvPrice, 33);
+
+        viewIds.put(ViewIds.adminLayout, 34);
+
+        viewIds.put(ViewIds.tvAdmin, 35);
+
+        viewIds.put(ViewIds.layoutDiscount, 36);
+
+        viewIds.put(ViewIds.tvDiscount, 37);
+
+        viewIds.put(ViewIds.totalPriceLayout, 38);
+
+        viewIds.put(ViewIds.tvTotalPrice, 39);
+
+        viewIds.put(ViewIds.serviceLayout, 40);
+
+        viewIds.put(ViewIds.tvService, 41);
+
+        viewIds.put(ViewIds.totalVoucherLayout, 42);
+
+        viewIds.put(ViewIds.tvTotalVoucher, 43);
+
+        viewIds.put(ViewIds.contentWarning, 44);
+
+        viewIds.put(ViewIds.titleNotes, 45);
+
+        viewIds.put(ViewIds.tvWarningMin, 46);
+
+        viewIds.put(ViewIds.linearLayout5, 47);
+
+        viewIds.put(ViewIds.tvTotalBill, 48);
+
+        viewIds.put(ViewIds.btnSubmit, 49);
+
+    }
+
+    public long dirtyFlags = -1L;
+
+    public PaymentBinding(@NonNull DataBindingComponent component, @NonNull View rootView) {
+        // 50 covers slots 0–49. A new view id needs both a viewIds entry and a larger count, or
+        // its slot falls outside the array.
+        final Object[] views = ViewDataBinding.l(rootView, 50, viewIds);
+
+        final LinearLayout        $adminLayout           = (LinearLayout) views[34];
+        final TextView            $balancePaymentMethod  = (TextView) views[24];
+        final LinearLayout        $boxBalance            = (LinearLayout) views[14];
+        // Slots 1–3 have no entry in viewIds, so these three views are reached by array position
+        // alone.
+        final LinearLayout        $boxButton             = (LinearLayout) views[2];
+        final LinearLayout        $boxItemFilter         = (LinearLayout) views[1];
+        final LinearLayout        $boxItemSort           = (LinearLayout) views[3];
+        final LinearLayout        $boxPaymentMethod      = (LinearLayout) views[20];
+        final LinearLayout        $boxProduct            = (LinearLayout) views[15];
+        final LinearLayout        $btnMethodFin          = (LinearLayout) views[30];
+        final LinearLayout        $btnPaymentMethod      = (LinearLayout) views[21];
+        // Each cast fixes the widget type the layout must keep in that slot. A mismatch throws
+        // ClassCastException at construction.
+        final AppCompatButton         $btnSubmit             = (AppCompatButton) views[49];
+        final ConstraintLayout    $container_layout      = (ConstraintLayout) views[13];
+        final LinearLayout        $contentDetailTrx      = (LinearLayout) views[18];
+        final LinearLayout        $contentWarning        = (LinearLayout) views[44];
+        final ImageView           $iconPaymentMethod     = (ImageView) views[22];
+        // An include slot may be null. Then its binding is null rather than throwing, and that
+        // null is what reaches the superclass.
+        final Object              $includeBalanceFin     = views[5];
+        final BalanceCardBinding       $includeBalanceFin_binding = ($includeBalanceFin != null )? BalanceCardBinding.bind((View) $includeBalanceFin): null;
+        final Object              $includeBalanceTop     = views[4];
+        final ModalDialogBinding       $includeBalanceTop_binding = ($includeBalanceTop != null )? ModalDialogBinding.bind((View) $includeBalanceTop): null;
+        final Object              $includeLoadingCardBalance = views[6];
+        // The shimmer include is bound only when present. Its returned binding is not stored or
+        // passed to the superclass.
+        if ($includeLoadingCardBalance != null) {
+            ShimmerCardBinding.bind((View) $includeLoadingCardBalance);
+        }
+        final CoordinatorLayout   $coordinatorLayout     = (CoordinatorLayout) views[0];
+        final LinearLayout        $layoutDiscount        = (LinearLayout) views[36];
+        final AppBarLayout        $layoutHeader          = (AppBarLayout) views[8];
+        final NestedScrollView    $layoutScroll          = (NestedScrollView) views[12];
+        // linearLayout12 sits in slot 26 here. The number in its name is not its slot.
+        final LinearLayout        $linearLayout12        = (LinearLayout) views[26];
+        final LinearLayout        $linearLayout5         = (LinearLayout) views[47];
+        final ProgressBar         $loading               = (ProgressBar) views[11];
+        final ImageView           $menuIcon              = (ImageView) views[16];
+        final TextView            $menuName              = (TextView) views[17];
+        final LinearLayout        $methodFin             = (LinearLayout) views[29];
+        final LinearLayout        $methodTop             = (LinearLayout) views[27];
+        final LinearLayout        $priceLayout           = (LinearLayout) views[32];
+        final SwipeRefreshLayout  $reloadScreen          = (SwipeRefreshLayout) views[7];
+        final RecyclerView        $rvDetailTransaction   = (RecyclerView) views[19];
+        final ImageView           $screenBack            = (ImageView) views[10];
+        final LinearLayout        $serviceLayout         = (LinearLayout) views[40];
+        final TextView            $textMethodFin         = (TextView) views[31];
+        final TextView            $textMethodTop         = (TextView) views[28];
+        final TextView            $textRed               = (TextView) views[25];
+        final TextView            $titleNotes            = (TextView) views[45];
+        final TextView            $titlePaymentMethod    = (TextView) views[23];
+        final Toolbar             $toolbar               = (Toolbar) views[9];
+        final LinearLayout        $totalPriceLayout      = (LinearLayout) views[38];
+        final LinearLayout        $totalVoucherLayout    = (LinearLayout) views[42];
+        final TextView            $tvAdmin               = (TextView) views[35];
+        final TextView            $tvDiscount            = (TextView) views[37];
+        final TextView            $tvPrice               = (TextView) views[33];
+        final TextView            $tvService             = (TextView) views[41];
+        final TextView            $tvTotalBill           = (TextView) views[48];
+        final TextView            $tvTotalPrice          = (TextView) views[39];
+        final TextView            $tvTotalVoucher        = (TextView) views[43];
+        final TextView            $tvWarningMin          = (TextView) views[46];
+
+        // Arguments must follow the ListScreenBinding6 constructor's parameter order. The trailing
+        // numbers count argument positions, not views slots.
+        super(
+            component,
+            rootView,
+            $adminLayout, // 0
+            $balancePaymentMethod, // 1
+            $boxButton, // 2
+            $boxItemFilter, // 3
+            $boxItemSort, // 4
+            $boxPaymentMethod, // 5
+            $btnMethodFin, // 6
+            $btnPaymentMethod, // 7
+            $btnSubmit, // 8
+            $contentWarning, // 9
+            $iconPaymentMethod, // 10
+            $includeBalanceFin_binding, // 11
+            $includeBalanceTop_binding, // 12
+            $coordinatorLayout, // 13
+            $layoutDiscount, // 14
+            $loading, // 15
+            $menuIcon, // 16
+            $menuName, // 17
+            $priceLayout, // 18
+            $reloadScreen, // 19
+            $rvDetailTransaction, // 20
+            $screenBack, // 21
+            $serviceLayout, // 22
+            $textRed, // 23
+            $titlePaymentMethod, // 24
+            $totalPriceLayout, // 25
+            $tvAdmin, // 26
+            $tvDiscount, // 27
+            $tvPrice, // 28
+            $tvService, // 29
+            $tvTotalBill, // 30
+            $tvTotalPrice, // 31
+            $tvWarningMin // 32
+        );
+
+        // These four slots have no viewIds entry, and each has its untagged slot cleared. The
+        // binding itself is stored on the root under the keyed tag ViewIds.dataBinding.
+        this.boxButton.setTag(null);
+        this.boxItemFilter.setTag(null);
+        this.boxItemSort.setTag(null);
+        this.coordinatorLayout.setTag(null);
+        rootView.setTag(ViewIds.dataBinding, this);
+        // Marks the binding dirty so i() returns true, under the lock shared with h() and i().
+        synchronized(this) {
+            this.dirtyFlags = 0x1L;
+        }
+        // Runs only after dirtyFlags is 1.
+        m();
+    }
+
+    @Override
+    public final void h() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,159 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.tornetia.android.R;
+
+/**
+ * Binds a layout of 47 view slots, 0 to 46, with no binding expressions. Slot 0 is the root
+ * CoordinatorLayout.
+ */
+public final class PaymentDetailBinding3 extends ShimmerWebBinding2 {
+
+    /**
+     * In this class the field is read and written only under the instance lock. The constructor
+     * replaces the initial -1 with 1.
+     */
+    public long dirtyFlags = -1;
+
+    /**
+     * Maps each view ID to its slot in the views array. Changing a slot number here means changing
+     * the matching views[] index in the constructor too.
+     */
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    static {
+        viewIds.put(R.ViewIds.constraintLayout2, 1);
+        viewIds.put(R.ViewIds.layoutHeader, 2);
+        viewIds.put(R.ViewIds.toolbar, 3);
+        viewIds.put(R.ViewIds.screenBack, 4);
+        viewIds.put(R.ViewIds.titleHeader, 5);
+        viewIds.put(R.ViewIds.contentWarning, 6);
+        viewIds.put(R.ViewIds.tvTitleWarning, 7);
+        viewIds.put(R.ViewIds.tvDescWaring, 8);
+        viewIds.put(R.ViewIds.tvCountDownWarning, 9);
+        viewIds.put(R.ViewIds.linearLayout6, 10);
+        viewIds.put(R.ViewIds.contentNominal, 11);
+        viewIds.put(R.ViewIds.nominal, 12);
+        viewIds.put(R.ViewIds.shimerNominal, 13);
+        viewIds.put(R.ViewIds.loadingBalance, 14);
+        viewIds.put(R.ViewIds.contentAdmin, 15);
+        viewIds.put(R.ViewIds.tvAdmin, 16);
+        viewIds.put(R.ViewIds.shimerAdmin, 17);
+        viewIds.put(R.ViewIds.loadingAdmin, 18);
+        viewIds.put(R.ViewIds.contentTotalInBalance, 19);
+        viewIds.put(R.ViewIds.tvBalanceIn, 20);
+        viewIds.put(R.ViewIds.shimerBalanceIn, 21);
+        viewIds.put(R.ViewIds.loadingBalanceIn, 22);
+        viewIds.put(R.ViewIds.contentToBePaid, 23);
+        viewIds.put(R.ViewIds.tvToBePaid, 24);
+        viewIds.put(R.ViewIds.shimerToBePaid, 25);
+        viewIds.put(R.ViewIds.loadingToBePaid, 26);
+        viewIds.put(R.ViewIds.view6, 27);
+        viewIds.put(R.ViewIds.cardInvoice, 28);
+        viewIds.put(R.ViewIds.tvMethod, 29);
+        viewIds.put(R.ViewIds.line, 30);
+        viewIds.put(R.ViewIds.tvRef, 31);
+        viewIds.put(R.ViewIds.noRef, 32);
+        viewIds.put(R.ViewIds.noAccount, 33);
+        viewIds.put(R.ViewIds.shimerNoAccount, 34);
+        viewIds.put(R.ViewIds.loadingNoAccount, 35);
+        viewIds.put(R.ViewIds.copyNoRex, 36);
+        viewIds.put(R.ViewIds.titleTotal, 37);
+        viewIds.put(R.ViewIds.contentTotal, 38);
+        viewIds.put(R.ViewIds.tvTotal, 39);
+        viewIds.put(R.ViewIds.shimerTotal, 40);
+        viewIds.put(R.ViewIds.loadingTotal, 41);
+        viewIds.put(R.ViewIds.copyTotal, 42);
+        viewIds.put(R.ViewIds.instruction, 43);
+        viewIds.put(R.ViewIds.tvDescIntruction, 44);
+        viewIds.put(R.ViewIds.linearLayout5, 45);
+        viewIds.put(R.ViewIds.btnSubmit, 46);
+    }
+
+    public PaymentDetailBinding3(
+            androidx.databinding.b_2 bindingComponent,
+            View root
+    ) {
+        // The size 47 is the highest slot, 46, plus one. A smaller size would put views[46] out of
+        // range.
+        this(bindingComponent, root, l(
+                root,
+                47,
+                viewIds
+        ));
+    }
+
+    private PaymentDetailBinding3(
+            androidx.databinding.b_2 bindingComponent,
+            View root,
+            Object[] views
+    ) {
+        // Arguments follow the superclass parameter order, not slot order. For example, the button
+        // in slot 46 comes first and the root in slot 0 comes fourth. Each cast fails at runtime
+        // if the layout holds another view type there. Slot 44 must be a WebView, and the six
+        // shimmer slots must be ShimmerFrameLayouts.
+        super(
+                bindingComponent,
+                root,
+                (AppCompatButton) views[46],
+                (ImageView) views[36],
+                (ImageView) views[42],
+                (CoordinatorLayout) views[0],
+                (TextView) views[33],
+                (TextView) views[12],
+                (ImageView) views[4],
+                (ShimmerFrameLayout) views[17],
+                (ShimmerFrameLayout) views[21],
+                (ShimmerFrameLayout) views[34],
+                (ShimmerFrameLayout) views[13],
+                (ShimmerFrameLayout) views[25],
+                (ShimmerFrameLayout) views[40],
+                (TextView) views[5],
+                (TextView) views[16],
+                (TextView) views[20],
+                (TextView) views[9],
+                (WebView) views[44],
+                (TextView) views[29],
+                (TextView) views[7],
+                (TextView) views[24],
+                (TextView) views[39]
+        );
+
+        mainLayout.setTag(null);
+        // This keyed tag is separate from the plain tag cleared above and lets the binding be
+        // looked up from the root view.
+        root.setTag(R.ViewIds.dataBinding, this);
+
+        // Marks the binding dirty, so i reports pending work until h clears it.
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        m();
+    }
+
+    // The layout has no binding expressions, so executing only clears the flags.
+    @Override
+    public final void h() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    /**
+     * True while any bit of dirtyFlags is set, including right after construction.
+     */
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            return !(dirtyFlags == 0L);
+        }
+    }
+}

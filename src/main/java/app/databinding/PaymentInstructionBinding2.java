@@ -1,0 +1,128 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.tornetia.android.R;
+
+/**
+ * Holds the views of the payment instruction layout. Each view comes from the slot that
+ * viewIdIndexes fixes, with slot 0 as the root.
+ */
+public final class PaymentInstructionBinding2 extends WebContentBinding2 {
+
+    /**
+     * Slots must be unique and below 44, the size passed with the array.
+     */
+    public static final SparseIntArray viewIdIndexes = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+
+    static {
+        viewIdIndexes.put(R.ViewIds.constraintLayout2, 1);
+        viewIdIndexes.put(R.ViewIds.layoutHeader, 2);
+        viewIdIndexes.put(R.ViewIds.toolbar, 3);
+        viewIdIndexes.put(R.ViewIds.screenBack, 4);
+        viewIdIndexes.put(R.ViewIds.titleHeader, 5);
+        viewIdIndexes.put(R.ViewIds.contentWarning, 6);
+        viewIdIndexes.put(R.ViewIds.tvTitleWarning, 7);
+        viewIdIndexes.put(R.ViewIds.tvDescWaring, 8);
+        viewIdIndexes.put(R.ViewIds.tvCountDownWarning, 9);
+        viewIdIndexes.put(R.ViewIds.linearLayout6, 10);
+        viewIdIndexes.put(R.ViewIds.contentNominal, 11);
+        viewIdIndexes.put(R.ViewIds.nominal, 12);
+        viewIdIndexes.put(R.ViewIds.shimerNominal, 13);
+        viewIdIndexes.put(R.ViewIds.loadingBalance, 14);
+        viewIdIndexes.put(R.ViewIds.contentAdmin, 15);
+        viewIdIndexes.put(R.ViewIds.tvAdmin, 16);
+        viewIdIndexes.put(R.ViewIds.shimerAdmin, 17);
+        viewIdIndexes.put(R.ViewIds.loadingAdmin, 18);
+        viewIdIndexes.put(R.ViewIds.contentToBePaid, 19);
+        viewIdIndexes.put(R.ViewIds.tvToBePaid, 20);
+        viewIdIndexes.put(R.ViewIds.shimerToBePaid, 21);
+        viewIdIndexes.put(R.ViewIds.loadingToBePaid, 22);
+        viewIdIndexes.put(R.ViewIds.view6, 23);
+        viewIdIndexes.put(R.ViewIds.cardInvoice, 24);
+        viewIdIndexes.put(R.ViewIds.tvMethod, 25);
+        viewIdIndexes.put(R.ViewIds.line, 26);
+        viewIdIndexes.put(R.ViewIds.tvRef, 27);
+        viewIdIndexes.put(R.ViewIds.noRef, 28);
+        viewIdIndexes.put(R.ViewIds.noAccount, 29);
+        viewIdIndexes.put(R.ViewIds.shimerNoAccount, 30);
+        viewIdIndexes.put(R.ViewIds.loadingNoAccount, 31);
+        viewIdIndexes.put(R.ViewIds.copyNoRex, 32);
+        viewIdIndexes.put(R.ViewIds.titleTotal, 33);
+        viewIdIndexes.put(R.ViewIds.contentTotal, 34);
+        viewIdIndexes.put(R.ViewIds.tvTotal, 35);
+        viewIdIndexes.put(R.ViewIds.shimerTotal, 36);
+        viewIdIndexes.put(R.ViewIds.loadingTotal, 37);
+        viewIdIndexes.put(R.ViewIds.copyTotal, 38);
+        viewIdIndexes.put(R.ViewIds.instruction, 39);
+        viewIdIndexes.put(R.ViewIds.tvDescIntruction, 40);
+        viewIdIndexes.put(R.ViewIds.btnSubmitLayout, 41);
+        viewIdIndexes.put(R.ViewIds.btnOvo, 42);
+        viewIdIndexes.put(R.ViewIds.btnSubmit, 43);
+    }
+
+    public PaymentInstructionBinding2(DataBindingComponent bindingComponent, View root) {
+        // The largest slot is 43, for btnSubmit, so the size is 43 + 1 = 44. With a smaller size,
+        // reading bindings[43] would throw.
+        this(bindingComponent, root, ViewDataBinding.l(root, 44, viewIdIndexes));
+    }
+
+    private PaymentInstructionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Order must match the superclass parameters. Slots 42 (btnOvo) and 40 (tvDescIntruction)
+        // are cast to WebView, so those ids must be WebViews in the layout, or the cast throws
+        // ClassCastException. Exchanging two TextView slots would bind the wrong text without any
+        // error.
+        super(bindingComponent, root,
+                (android.webkit.WebView) bindings[42],
+                (androidx.appcompat.widget.AppCompatButton) bindings[43],
+                (android.widget.ImageView) bindings[32],
+                (android.widget.ImageView) bindings[38],
+                (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0],
+                (android.widget.TextView) bindings[29],
+                (android.widget.TextView) bindings[12],
+                (android.widget.ImageView) bindings[4],
+                (com.facebook.shimmer.ShimmerFrameLayout) bindings[17],
+                (com.facebook.shimmer.ShimmerFrameLayout) bindings[30],
+                (com.facebook.shimmer.ShimmerFrameLayout) bindings[13],
+                (com.facebook.shimmer.ShimmerFrameLayout) bindings[21],
+                (com.facebook.shimmer.ShimmerFrameLayout) bindings[36],
+                (android.widget.TextView) bindings[5],
+                (android.widget.TextView) bindings[16],
+                (android.widget.TextView) bindings[9],
+                (android.webkit.WebView) bindings[40],
+                (android.widget.TextView) bindings[25],
+                (android.widget.TextView) bindings[7],
+                (android.widget.TextView) bindings[20],
+                (android.widget.TextView) bindings[35]
+        );
+        // initialize components
+        this.rootLayout.setTag(null);
+        // Keeps this binding on the root under the dataBinding key, so it can be fetched from the
+        // view alone.
+        root.setTag(R.ViewIds.dataBinding, this);
+        synchronized(this) {
+                // Only bit 0 stays set, so i() returns true until h() clears it.
+                mDirtyFlags = 0x1L;
+        }
+        m();
+    }
+
+    @Override
+    public final void h() {
+        synchronized(this) {
+                mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.tornetia.android.R.ViewIds;
+
+/**
+ * Binding for the phone input screen, handed to FormScreenBinding2. Only slot 0, the root
+ * CoordinatorLayout, lacks a viewIds entry.
+ */
+public final class PhoneInputBinding2 extends FormScreenBinding2  {
+
+    /**
+     * Slots 1–24 come from here. With the root at 0, the constructor's count is 25.
+     */
+    public static final SparseIntArray viewIds;
+
+    static {
+        viewIds = new SparseIntArray();
+
+        viewIds.put(ViewIds.constraintLayout4, 1);
+
+        viewIds.put(ViewIds.layoutHeader, 2);
+
+        viewIds.put(ViewIds.toolbar, 3);
+
+        viewIds.put(ViewIds.screenBack, 4);
+
+        viewIds.put(ViewIds.operatorName, 5);
+
+        viewIds.put(ViewIds.layoutScroll, 6);
+
+        viewIds.put(ViewIds.container_layout, 7);
+
+        viewIds.put(ViewIds.relativeLayout, 8);
+
+        viewIds.put(ViewIds.banner, 9);
+
+        viewIds.put(ViewIds.content, 10);
+
+        viewIds.put(ViewIds.titlePhone, 11);
+
+        viewIds.put(ViewIds.boxPhoneInput, 12);
+
+        viewIds.put(ViewIds.inputPhoneLayout, 13);
+
+        viewIds.put(ViewIds.inputPhone, 14);
+
+        viewIds.put(ViewIds.imgOperator, 15);
+
+        viewIds.put(ViewIds.loading, 16);
+
+        viewIds.put(ViewIds.titleProduct, 17);
+
+        viewIds.put(ViewIds.inputSrcLayout, 18);
+
+        viewIds.put(ViewIds.inputSrc, 19);
+
+        viewIds.put(ViewIds.rvListProduct, 20);
+
+        viewIds.put(ViewIds.layoutEmpty, 21);
+
+        viewIds.put(ViewIds.imgEmpty, 22);
+
+        viewIds.put(ViewIds.titleEmpty, 23);
+
+        viewIds.put(ViewIds.desEmpty, 24);
+
+    }
+
+    public long dirtyFlags = -1L;
+
+    public PhoneInputBinding2(@NonNull DataBindingComponent component, @NonNull View rootView) {
+        // 25 covers slots 0–24. A new id needs both a viewIds entry and a higher count.
+        final Object[] views = ViewDataBinding.l(rootView, 25, viewIds);
+
+        final ImageView          $banner             = (ImageView) views[9];
+        final RelativeLayout     $boxPhoneInput      = (RelativeLayout) views[12];
+        final ConstraintLayout   $constraintLayout4  = (ConstraintLayout) views[1];
+        final ConstraintLayout   $container_layout   = (ConstraintLayout) views[7];
+        final LinearLayout       $content            = (LinearLayout) views[10];
+        final TextView           $desEmpty           = (TextView) views[24];
+        final ImageView          $imgEmpty           = (ImageView) views[22];
+        final ImageView          $imgOperator        = (ImageView) views[15];
+        // inputPhone and inputSrc must be TextInputEditText inside TextInputLayout wrappers in
+        // slots 13 and 18. Any other type fails the cast.
+        final TextInputEditText  $inputPhone         = (TextInputEditText) views[14];
+        final TextInputLayout    $inputPhoneLayout   = (TextInputLayout) views[13];
+        final TextInputEditText  $inputSrc           = (TextInputEditText) views[19];
+        final TextInputLayout    $inputSrcLayout     = (TextInputLayout) views[18];
+        final CoordinatorLayout  $coordinatorLayout  = (CoordinatorLayout) views[0];
+        final RelativeLayout     $layoutEmpty        = (RelativeLayout) views[21];
+        final AppBarLayout       $layoutHeader       = (AppBarLayout) views[2];
+        final NestedScrollView   $layoutScroll       = (NestedScrollView) views[6];
+        final ProgressBar        $loading            = (ProgressBar) views[16];
+        final TextView           $operatorName       = (TextView) views[5];
+        final RelativeLayout     $relativeLayout     = (RelativeLayout) views[8];
+        final RecyclerView       $rvListProduct      = (RecyclerView) views[20];
+        final ImageView          $screenBack         = (ImageView) views[4];
+        final TextView           $titleEmpty         = (TextView) views[23];
+        final TextView           $titlePhone         = (TextView) views[11];
+        final TextView           $titleProduct       = (TextView) views[17];
+        final Toolbar            $toolbar            = (Toolbar) views[3];
+
+        // Order must match the FormScreenBinding2 parameters. The trailing numbers are argument
+        // positions, not slots.
+        super(
+            component,
+            rootView,
+            $banner, // 0
+            $imgOperator, // 1
+            $inputPhone, // 2
+            $inputPhoneLayout, // 3
+            $inputSrc, // 4
+            $inputSrcLayout, // 5
+            $coordinatorLayout, // 6
+            $layoutEmpty, // 7
+            $loading, // 8
+            $operatorName, // 9
+            $rvListProduct, // 10
+            $screenBack, // 11
+            $titlePhone, // 12
+            $titleProduct // 13
+        );
+
+        // rootLayout is a superclass field, separate from the local coordinatorLayout. Its
+        // untagged slot is cleared, while the binding goes under the keyed tag on rootView.
+        this.rootLayout.setTag(null);
+        rootView.setTag(ViewIds.dataBinding, this);
+        // Marks the binding dirty, under the lock h() and i() share.
+        synchronized(this) {
+            this.dirtyFlags = 0x1L;
+        }
+        // Runs after dirtyFlags is set to 1.
+        m();
+    }
+
+    @Override
+    public final void h() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

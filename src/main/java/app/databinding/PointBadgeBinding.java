@@ -1,0 +1,116 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.tornetia.android.R;
+
+import app.util.BindingUtils;
+
+/**
+ * Holder for the top bar with notification and voucher badges and a points counter. The root must
+ * be a LinearLayout.
+ */
+public final class PointBadgeBinding  {
+
+  public final TextView countBadge;
+
+  public final FrameLayout layoutBadge;
+
+  public final FrameLayout layoutBadgeVoucher;
+
+  public final ImageView screenNotif;
+
+  public final ImageView screenVoucherTop;
+
+  public final LinearLayout textPoint;
+
+  public final TextView textPointNumber;
+
+  public final LinearLayout root;
+
+  public PointBadgeBinding(TextView countBadge,
+      FrameLayout layoutBadge, FrameLayout layoutBadgeVoucher,
+      ImageView screenNotif, ImageView screenVoucherTop,
+      LinearLayout textPoint, TextView textPointNumber,
+      LinearLayout root) {
+    this.countBadge = countBadge;
+    this.layoutBadge = layoutBadge;
+    this.layoutBadgeVoucher = layoutBadgeVoucher;
+    this.screenNotif = screenNotif;
+    this.screenVoucherTop = screenVoucherTop;
+    this.textPoint = textPoint;
+    this.textPointNumber = textPointNumber;
+    this.root = root;
+  }
+
+  /**
+   * Every listed view is required. The first lookup that returns null stops the block and throws a
+   * NullPointerException. When several views are missing, the lookup order decides which ID is
+   * reported.
+   */
+  public static PointBadgeBinding bind(View rootView) {
+    int id;
+    missingId: {
+      // Required view that is checked but not kept
+      id = R.id.btnScarQrTop;
+      if ((ImageView) BindingUtils.findChildViewById(R.id.btnScarQrTop, rootView) == null) {
+        break missingId;
+      }
+
+      id = R.id.countBadge;
+      TextView countBadge = (TextView) BindingUtils.findChildViewById(R.id.countBadge, rootView);
+      if (countBadge == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutBadge;
+      FrameLayout layoutBadge = (FrameLayout) BindingUtils.findChildViewById(R.id.layoutBadge, rootView);
+      if (layoutBadge == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutBadgeVoucher;
+      FrameLayout layoutBadgeVoucher = (FrameLayout) BindingUtils.findChildViewById(R.id.layoutBadgeVoucher, rootView);
+      if (layoutBadgeVoucher == null) {
+        break missingId;
+      }
+
+      id = R.id.screenNotif;
+      ImageView screenNotif = (ImageView) BindingUtils.findChildViewById(R.id.screenNotif, rootView);
+      if (screenNotif == null) {
+        break missingId;
+      }
+
+      id = R.id.screenVoucherTop;
+      ImageView screenVoucherTop = (ImageView) BindingUtils.findChildViewById(R.id.screenVoucherTop, rootView);
+      if (screenVoucherTop == null) {
+        break missingId;
+      }
+
+      id = R.id.textPoint;
+      LinearLayout textPoint = (LinearLayout) BindingUtils.findChildViewById(R.id.textPoint, rootView);
+      if (textPoint == null) {
+        break missingId;
+      }
+
+      id = R.id.textPointNumber;
+      TextView textPointNumber = (TextView) BindingUtils.findChildViewById(R.id.textPointNumber, rootView);
+      if (textPointNumber == null) {
+        break missingId;
+      }
+
+      // The root is cast, not looked up. A root that is not a LinearLayout throws
+      // ClassCastException here, and only after every child lookup has passed.
+      return new PointBadgeBinding(countBadge, layoutBadge,
+          layoutBadgeVoucher, screenNotif, screenVoucherTop, textPoint, textPointNumber,
+          (LinearLayout) rootView);
+    }
+    // id still holds the last ID assigned, which is the one whose lookup failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

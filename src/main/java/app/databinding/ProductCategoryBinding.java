@@ -1,0 +1,97 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.R;
+
+/**
+ * Binds the product category screen. Slot 0 is the coordinator root, and slots 1 and 2 are not
+ * listed in viewIdMap.
+ */
+public final class ProductCategoryBinding extends ThreeListScreenBinding {
+
+  @NonNull
+  public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+  static {
+    // Slots 3 and 4 are included layouts; the constructor binds them rather than casting.
+    viewIdMap.put(R.ViewIds.layoutHeader, 3);
+    viewIdMap.put(R.ViewIds.cardNotice, 4);
+    viewIdMap.put(R.ViewIds.content, 5);
+    viewIdMap.put(R.ViewIds.rvCategory, 6);
+    viewIdMap.put(R.ViewIds.rvSubCategory, 7);
+    viewIdMap.put(R.ViewIds.loading, 8);
+    viewIdMap.put(R.ViewIds.rvProduct, 9);
+    viewIdMap.put(R.ViewIds.loadingMore, 10);
+    viewIdMap.put(R.ViewIds.layoutEmpty, 11);
+    viewIdMap.put(R.ViewIds.imgEmpty, 12);
+    viewIdMap.put(R.ViewIds.titleEmpty, 13);
+  }
+
+  public ProductCategoryBinding(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // 14 is one past the highest slot in viewIdMap (13).
+    this(bindingComponent, root, ViewDataBinding.l(root, 14, viewIdMap));
+  }
+
+  private ProductCategoryBinding(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // An included layout is bound only when its slot is filled; otherwise null reaches the
+    // superclass.
+    super(bindingComponent, root,
+        bindings[4] != null ? NoticeCardBinding.bind((View) bindings[4]) : null,
+        (LinearLayout) bindings[1],
+        (LinearLayout) bindings[2],
+        (CoordinatorLayout) bindings[0],
+        (RelativeLayout) bindings[11],
+        bindings[3] != null ? HeaderLayoutBinding.bind((View) bindings[3]) : null,
+        (ProgressBar) bindings[8],
+        (ProgressBar) bindings[10],
+        (RecyclerView) bindings[6],
+        (RecyclerView) bindings[9],
+        (RecyclerView) bindings[7]);
+    layoutTop.setTag(null);
+    layoutBottom.setTag(null);
+    rootLayout.setTag(null);
+    root.setTag(R.ViewIds.dataBinding, this);
+    synchronized(this) {
+        // Overwrites the all-ones initializer, leaving one pending bit.
+        mDirtyFlags = 1L;
+    }
+    m();
+  }
+
+  @Override
+  public final void h() {
+    synchronized(this) {
+        mDirtyFlags = 0L;
+    }
+  }
+
+  /**
+   * True while any bit of mDirtyFlags is set.
+   */
+  @Override
+  public final boolean i() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  // dirty flag
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}

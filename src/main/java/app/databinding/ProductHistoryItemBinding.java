@@ -1,0 +1,161 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.util.BindingUtils;
+
+import com.tornetia.android.R;
+
+/**
+ * Holds the root and thirteen child views of one history item. Only inflate() checks that they
+ * exist; the public constructor stores whatever it is given.
+ */
+public final class ProductHistoryItemBinding  {
+  public final ConstraintLayout rootView;
+
+  public final TextView bookingCode;
+
+  public final TextView classCabin;
+
+  public final TextView descProduct;
+
+  public final TextView solrilinInvoice;
+
+  public final TextView solrilinProdukLainnya;
+
+  public final ImageView icon;
+
+  public final LinearLayout layoutSubTotal;
+
+  public final TextView priceProduct;
+
+  public final TextView statusProduct;
+
+  public final TextView textTitleTotalPrice;
+
+  public final TextView tvDateProduct;
+
+  public final TextView tvTitle;
+
+  public final TextView tvTitleProduct;
+
+  public ProductHistoryItemBinding(ConstraintLayout rootView,
+      TextView bookingCode, TextView classCabin, TextView descProduct,
+      TextView solrilinInvoice, TextView solrilinProdukLainnya,
+      ImageView icon, LinearLayout layoutSubTotal, TextView priceProduct,
+      TextView statusProduct, TextView textTitleTotalPrice,
+      TextView tvDateProduct, TextView tvTitle, TextView tvTitleProduct) {
+    this.rootView = rootView;
+    this.bookingCode = bookingCode;
+    this.classCabin = classCabin;
+    this.descProduct = descProduct;
+    this.solrilinInvoice = solrilinInvoice;
+    this.solrilinProdukLainnya = solrilinProdukLainnya;
+    this.icon = icon;
+    this.layoutSubTotal = layoutSubTotal;
+    this.priceProduct = priceProduct;
+    this.statusProduct = statusProduct;
+    this.textTitleTotalPrice = textTitleTotalPrice;
+    this.tvDateProduct = tvDateProduct;
+    this.tvTitle = tvTitle;
+    this.tvTitleProduct = tvTitleProduct;
+  }
+
+  /**
+   * Inflates against parent without attaching, so parent only supplies layout params and the
+   * caller must add the view itself. Views are checked in a fixed order, and the first missing one
+   * ends the chain.
+   */
+  public static ProductHistoryItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+    View rootView = inflater.inflate(R.layout.items_list_history_product, parent, false);
+    // id is reassigned just before each lookup, so a failure names that view. For example, a
+    // missing tvTitle gives "Missing required view with ID: <package>:id/tvTitle".
+    int id;
+    TextView bookingCode;
+    id = R.ViewIds.bookingCode;
+    bookingCode = (TextView) BindingUtils.findViewRecursive(R.ViewIds.bookingCode, rootView);
+    if (bookingCode != null) {
+      TextView classCabin;
+      id = R.ViewIds.classCabin;
+      classCabin = (TextView) BindingUtils.findViewRecursive(R.ViewIds.classCabin, rootView);
+      if (classCabin != null) {
+        TextView descProduct;
+        id = R.ViewIds.descProduct;
+        descProduct = (TextView) BindingUtils.findViewRecursive(R.ViewIds.descProduct, rootView);
+        if (descProduct != null) {
+          TextView solrilinInvoice;
+          id = R.ViewIds.solrilinInvoice;
+          solrilinInvoice = (TextView) BindingUtils.findViewRecursive(R.ViewIds.solrilinInvoice, rootView);
+          if (solrilinInvoice != null) {
+            TextView solrilinProdukLainnya;
+            id = R.ViewIds.solrilinProdukLainnya;
+            solrilinProdukLainnya = (TextView) BindingUtils.findViewRecursive(R.ViewIds.solrilinProdukLainnya, rootView);
+            if (solrilinProdukLainnya != null) {
+              ImageView icon;
+              // This id comes from the firebase library's R class, not the app's, so the view in
+              // the layout must carry that exact id.
+              id = com.google.firebase.R.id.icon;
+              icon = (ImageView) BindingUtils.findViewRecursive(com.google.firebase.R.id.icon, rootView);
+              if (icon != null) {
+                LinearLayout layoutSubTotal;
+                id = R.ViewIds.layoutSubTotal;
+                layoutSubTotal = (LinearLayout) BindingUtils.findViewRecursive(R.ViewIds.layoutSubTotal, rootView);
+                if (layoutSubTotal != null) {
+                  // linearLayout13 must exist but is not kept in the binding.
+                  id = R.ViewIds.linearLayout13;
+                  LinearLayout linearLayout13 = (LinearLayout) BindingUtils.findViewRecursive(R.ViewIds.linearLayout13, rootView);
+                  if (linearLayout13 != null) {
+                    TextView priceProduct;
+                    id = R.ViewIds.priceProduct;
+                    priceProduct = (TextView) BindingUtils.findViewRecursive(R.ViewIds.priceProduct, rootView);
+                    if (priceProduct != null) {
+                      TextView statusProduct;
+                      id = R.ViewIds.statusProduct;
+                      statusProduct = (TextView) BindingUtils.findViewRecursive(R.ViewIds.statusProduct, rootView);
+                      if (statusProduct != null) {
+                        TextView textTitleTotalPrice;
+                        id = R.ViewIds.textTitleTotalPrice;
+                        textTitleTotalPrice = (TextView) BindingUtils.findViewRecursive(R.ViewIds.textTitleTotalPrice, rootView);
+                        if (textTitleTotalPrice != null) {
+                          TextView tvDateProduct;
+                          id = R.ViewIds.tvDateProduct;
+                          tvDateProduct = (TextView) BindingUtils.findViewRecursive(R.ViewIds.tvDateProduct, rootView);
+                          if (tvDateProduct != null) {
+                            TextView tvTitle;
+                            id = R.ViewIds.tvTitle;
+                            tvTitle = (TextView) BindingUtils.findViewRecursive(R.ViewIds.tvTitle, rootView);
+                            if (tvTitle != null) {
+                              TextView tvTitleProduct;
+                              id = R.ViewIds.tvTitleProduct;
+                              tvTitleProduct = (TextView) BindingUtils.findViewRecursive(R.ViewIds.tvTitleProduct, rootView);
+                              if (tvTitleProduct != null) {
+                                // The root cast throws ClassCastException if the layout's root is
+                                // not a ConstraintLayout.
+                                return new ProductHistoryItemBinding((ConstraintLayout) rootView, bookingCode, classCabin, descProduct, solrilinInvoice, solrilinProdukLainnya, icon, layoutSubTotal, priceProduct, statusProduct, textTitleTotalPrice, tvDateProduct, tvTitle, tvTitleProduct);
+                              }
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    // Reached only when a lookup returned null. The method throws instead of returning null, so
+    // callers never get a partial binding.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.tornetia.android.R;
+
+/**
+ * Binding over a small layout. Only three views reach the superclass.
+ */
+public final class QrisBinding extends ImageLinearBinding {
+
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.ViewIds.layoutImage, 1);
+        viewIdMap.put(R.ViewIds.imgQris, 2);
+        viewIdMap.put(R.ViewIds.boxFilter, 3);
+        viewIdMap.put(R.ViewIds.btnBack, 4);
+        viewIdMap.put(R.ViewIds.textButtonPerbesar, 5);
+    }
+
+    public QrisBinding(DataBindingComponent bindingComponent, View root) {
+        // 6 is one past the highest mapped slot, 5.
+        this(bindingComponent, root, ViewDataBinding.l(root, 6, viewIdMap));
+    }
+
+    private QrisBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slots 3 and 5 are mapped but not passed on. Slot 0 is read only to clear its tag.
+        super(bindingComponent, root, (LinearLayout) bindings[4], (ImageView) bindings[2],
+                (ImageView) bindings[1]);
+        // All bits set, then replaced by 1L under the lock before m() runs.
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // Lets code holding only the root view reach this binding through the dataBinding tag key.
+        root.setTag(R.ViewIds.dataBinding, this);
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        m();
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.tornetia.android.R;
+
+public final class RegistrationBinding extends RegistrationPhotoBinding {
+  /**
+   * Maps each child view id to its slot in the bindings array. Slot 0 has no entry; it holds the
+   * root CoordinatorLayout.
+   */
+  public static final SparseIntArray sViewsWithIds;
+
+  /**
+   * Any nonzero value means bindings are pending.
+   */
+  public long mDirtyFlags = -1L;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.ViewIds.layoutHeader, 1);
+    sViewsWithIds.put(R.ViewIds.toolbar, 2);
+    sViewsWithIds.put(R.ViewIds.screenBack, 3);
+    sViewsWithIds.put(R.ViewIds.progressBarTop, 4);
+    sViewsWithIds.put(R.ViewIds.layoutScroll, 5);
+    sViewsWithIds.put(R.ViewIds.breadcrumb, 6);
+    sViewsWithIds.put(R.ViewIds.step4Number, 7);
+    sViewsWithIds.put(R.ViewIds.titleReg, 8);
+    sViewsWithIds.put(R.ViewIds.desReg, 9);
+    sViewsWithIds.put(R.ViewIds.imgKtpPhoto, 10);
+    sViewsWithIds.put(R.ViewIds.imageKtp, 11);
+    sViewsWithIds.put(R.ViewIds.imgSelfiePhoto, 12);
+    sViewsWithIds.put(R.ViewIds.imageSelfie, 13);
+    sViewsWithIds.put(R.ViewIds.btnTerm, 14);
+    sViewsWithIds.put(R.ViewIds.imgCheckTerm, 15);
+    sViewsWithIds.put(R.ViewIds.txtTerm, 16);
+    sViewsWithIds.put(R.ViewIds.layoutButton, 17);
+    sViewsWithIds.put(R.ViewIds.btnActionImage, 18);
+  }
+
+  public RegistrationBinding(@NonNull androidx.databinding.b_2 bindingComponent,
+      @NonNull View root) {
+    // 19 slots cover indices 0 through 18. A new view needs a new index both here and in
+    // sViewsWithIds.
+    this(bindingComponent, root, ViewDataBinding.l(root, 19, sViewsWithIds));
+  }
+
+  private RegistrationBinding(androidx.databinding.b_2 bindingComponent, View root,
+      Object[] bindings) {
+    // Indices must match sViewsWithIds. A view of another type at an index throws
+    // ClassCastException here.
+    super(bindingComponent, root, (AppCompatButton) bindings[18], (LinearLayout) bindings[14],
+        (ImageView) bindings[11], (ImageView) bindings[13], (ImageView) bindings[15],
+        (CoordinatorLayout) bindings[0], (ProgressBar) bindings[4], (ImageView) bindings[3],
+        (LinearLayout) bindings[7]);
+    // Views without a field are still cast to check their types.
+    RelativeLayout breadcrumb = (RelativeLayout) bindings[6];
+    TextView desReg = (TextView) bindings[9];
+    LinearLayout imgKtpPhoto = (LinearLayout) bindings[10];
+    LinearLayout imgSelfiePhoto = (LinearLayout) bindings[12];
+    LinearLayout layoutButton = (LinearLayout) bindings[17];
+    AppBarLayout layoutHeader = (AppBarLayout) bindings[1];
+    NestedScrollView layoutScroll = (NestedScrollView) bindings[5];
+    TextView titleReg = (TextView) bindings[8];
+    Toolbar toolbar = (Toolbar) bindings[2];
+    TextView txtTerm = (TextView) bindings[16];
+    this.coordinator.setTag(null);
+    // Stores this binding on the root view under the dataBinding key, so it can be read back from
+    // the view.
+    root.setTag(R.ViewIds.dataBinding, this);
+    synchronized(this) {
+        // Set to 1 so hasPendingBindings() reports true until executeBindings() runs.
+        mDirtyFlags = 1L;
+    }
+    m();
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+        // This binding assigns no values; it only clears the pending state.
+        mDirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+}

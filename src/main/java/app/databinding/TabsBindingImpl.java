@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.tornetia.android.R.ViewIds;
+
+/**
+ * Only the root (slot 0) and screenBack (slot 2) are passed to the superclass. The other mapped
+ * views are cast and dropped.
+ */
+public final class TabsBindingImpl extends ScreenBackBinding  {
+
+    public static final SparseIntArray viewIdMap;
+    static {
+        viewIdMap = new SparseIntArray();
+        // In this layout layoutHeader is a LinearLayout, while other layouts map the same ID to an
+        // AppBarLayout. The cast follows the layout, not the ID.
+        viewIdMap.put(ViewIds.layoutHeader, 1);
+        viewIdMap.put(ViewIds.screenBack, 2);
+        viewIdMap.put(ViewIds.textSaldo, 3);
+        viewIdMap.put(ViewIds.tabLayout, 4);
+        viewIdMap.put(ViewIds.tabViewPager2, 5);
+    }
+    public long dirtyFlags = -1L;
+
+    public TabsBindingImpl(DataBindingComponent _bindingComponent, View _root) {
+        // 6 is the highest slot, 5, plus one.
+        this(_bindingComponent, _root, ViewDataBinding.l(_root, 6, viewIdMap));
+    }
+    private TabsBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
+        super(_bindingComponent, _root
+            , (CoordinatorLayout) _bindings[0]
+            , (ImageView) _bindings[2]
+            );
+        // Type-check the mapped views that are not kept as fields
+        LinearLayout layoutHeader = (LinearLayout) _bindings[1];
+        TabLayout tabLayout = (TabLayout) _bindings[4];
+        ViewPager2 tabViewPager2 = (ViewPager2) _bindings[5];
+        TextView textSaldo = (TextView) _bindings[3];
+        this.rootLayout.setTag(null);
+        _root.setTag(ViewIds.dataBinding, this);
+
+        // Any nonzero value reports pending bindings. Setting 1 here replaces the -1 initializer
+        // before the rebind request.
+        synchronized(this) {
+                this.dirtyFlags = 0x1L;
+        }
+        this.requestRebind();
+    }
+    // Clear the dirty flags
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            dirtyFlags = 0x0L;
+        }
+    }
+
+    // Check for pending binds
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+                if (dirtyFlags != 0) {
+                    return true;
+                }
+        }
+        return false;
+    }
+
+}

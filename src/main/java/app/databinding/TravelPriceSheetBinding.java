@@ -1,0 +1,192 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ViewFinder;
+import com.tornetia.android.R;
+
+/**
+ * returnRoute and listView are typed View so both constructors fit. When built by inflate they
+ * hold a LinearLayout and a RecyclerView, so callers must cast.
+ */
+public final class TravelPriceSheetBinding {
+  @androidx.annotation.NonNull
+  public final LinearLayout rootView;
+
+  @androidx.annotation.NonNull
+  public final TextView arrivalName;
+
+  @androidx.annotation.NonNull
+  public final TextView arrivalNameReturn;
+
+  @androidx.annotation.NonNull
+  public final TextView departureName;
+
+  @androidx.annotation.NonNull
+  public final LinearLayout baggageBox;
+
+  @androidx.annotation.NonNull
+  public final TextView departureNameReturn;
+
+  @androidx.annotation.NonNull
+  public final TextView stationTitle;
+
+  @androidx.annotation.NonNull
+  public final TextView totalBaggage;
+
+  @androidx.annotation.NonNull
+  public final TextView totalPrice;
+
+  @androidx.annotation.NonNull
+  public final View returnRoute;
+
+  @androidx.annotation.NonNull
+  public final View listView;
+
+  /**
+   * This overload takes baggageBox second and TextViews for returnRoute and listView. inflate
+   * never picks it, because its second argument is a TextView.
+   */
+  public TravelPriceSheetBinding(LinearLayout rootView, LinearLayout baggageBox,
+      TextView arrivalName, TextView arrivalNameReturn, TextView departureName,
+      TextView departureNameReturn, TextView stationTitle, TextView totalBaggage,
+      TextView totalPrice, TextView returnRoute, TextView listView) {
+    this.rootView = rootView;
+    this.arrivalName = arrivalName;
+    this.arrivalNameReturn = arrivalNameReturn;
+    this.departureName = departureName;
+    this.baggageBox = baggageBox;
+    this.departureNameReturn = departureNameReturn;
+    this.stationTitle = stationTitle;
+    this.totalBaggage = totalBaggage;
+    this.totalPrice = totalPrice;
+    this.returnRoute = returnRoute;
+    this.listView = listView;
+  }
+
+  @androidx.annotation.NonNull
+  public static TravelPriceSheetBinding inflate(@androidx.annotation.NonNull
+      LayoutInflater inflater) {
+    // With a null parent and no attach, the root's layout_ attributes are ignored and the view
+    // comes back detached.
+    View root = inflater.inflate(R.layout.bottom_sheet_travel_pesawat_detail_price, null, false);
+    int id;
+    missingId: {
+      // Views are checked in this order. The first missing one breaks out with id naming it, so
+      // later views are never looked up.
+      id = R.ViewIds.arrivalName;
+      TextView arrivalName = (TextView) ViewFinder.findChildViewById(id, root);
+      if (arrivalName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.arrivalNamePulang;
+      TextView arrivalNamePulang = (TextView) ViewFinder.findChildViewById(id, root);
+      if (arrivalNamePulang == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.boxBagasi;
+      LinearLayout boxBagasi = (LinearLayout) ViewFinder.findChildViewById(id, root);
+      if (boxBagasi == null) {
+        break missingId;
+      }
+
+      // content, lineOut and rutePergi are required but not kept, so removing any of them from the
+      // layout still makes inflate throw.
+      id = R.ViewIds.content;
+      LinearLayout content = (LinearLayout) ViewFinder.findChildViewById(id, root);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.departureName;
+      TextView departureName = (TextView) ViewFinder.findChildViewById(id, root);
+      if (departureName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.departureNamePulang;
+      TextView departureNamePulang = (TextView) ViewFinder.findChildViewById(id, root);
+      if (departureNamePulang == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.lineOut;
+      View lineOut = ViewFinder.findChildViewById(id, root);
+      if (lineOut == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rutePergi;
+      LinearLayout rutePergi = (LinearLayout) ViewFinder.findChildViewById(id, root);
+      if (rutePergi == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rutePulang;
+      LinearLayout rutePulang = (LinearLayout) ViewFinder.findChildViewById(id, root);
+      if (rutePulang == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rvList;
+      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(id, root);
+      if (rvList == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.titleStasiun;
+      TextView titleStasiun = (TextView) ViewFinder.findChildViewById(id, root);
+      if (titleStasiun == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.totalBagasi;
+      TextView totalBagasi = (TextView) ViewFinder.findChildViewById(id, root);
+      if (totalBagasi == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.totalPrice;
+      TextView totalPrice = (TextView) ViewFinder.findChildViewById(id, root);
+      if (totalPrice == null) {
+        break missingId;
+      }
+
+      // This call matches the second constructor by type: rutePulang becomes returnRoute and
+      // rvList becomes listView. It throws ClassCastException if the root is not a LinearLayout.
+      return new TravelPriceSheetBinding((LinearLayout) root, arrivalName,
+          arrivalNamePulang, boxBagasi, departureName, departureNamePulang, rutePulang, rvList, titleStasiun,
+          totalBagasi, totalPrice);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Parameter order differs from the first constructor: arrivalName comes second and baggageBox
+   * fourth.
+   */
+  public TravelPriceSheetBinding(LinearLayout rootView, TextView arrivalName,
+      TextView arrivalNameReturn, LinearLayout baggageBox, TextView departureName,
+      TextView departureNameReturn, LinearLayout returnRoute, RecyclerView listView,
+      TextView stationTitle, TextView totalBaggage, TextView totalPrice) {
+    this.rootView = rootView;
+    this.arrivalName = arrivalName;
+    this.arrivalNameReturn = arrivalNameReturn;
+    this.baggageBox = baggageBox;
+    this.departureName = departureName;
+    this.departureNameReturn = departureNameReturn;
+    this.returnRoute = returnRoute;
+    this.listView = listView;
+    this.stationTitle = stationTitle;
+    this.totalBaggage = totalBaggage;
+    this.totalPrice = totalPrice;
+  }
+}

@@ -1,0 +1,110 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.tornetia.android.R;
+
+/**
+ * Binding for the virtual account screen. The view fields live in WebShimmerBinding.
+ */
+public final class VirtualAccountBinding extends WebShimmerBinding {
+
+    // View id -> index in the mapped bindings array
+    public static final SparseIntArray viewIdToIndex;
+    /**
+     * Nonzero while a binding pass is pending. It is guarded by this object's lock.
+     */
+    public long pendingFlags;
+
+    static {
+        viewIdToIndex = new SparseIntArray();
+        viewIdToIndex.put(R.ViewIds.constraintLayout2, 1);
+        viewIdToIndex.put(R.ViewIds.layoutHeader, 2);
+        viewIdToIndex.put(R.ViewIds.toolbar, 3);
+        viewIdToIndex.put(R.ViewIds.screenBack, 4);
+        viewIdToIndex.put(R.ViewIds.titleHeader, 5);
+        viewIdToIndex.put(R.ViewIds.cardInvoice, 6);
+        viewIdToIndex.put(R.ViewIds.tvMethod, 7);
+        viewIdToIndex.put(R.ViewIds.line, 8);
+        viewIdToIndex.put(R.ViewIds.tvRef, 9);
+        viewIdToIndex.put(R.ViewIds.noRef, 10);
+        viewIdToIndex.put(R.ViewIds.noAccount, 11);
+        viewIdToIndex.put(R.ViewIds.shimerNoAccount, 12);
+        viewIdToIndex.put(R.ViewIds.loadingNoAccount, 13);
+        viewIdToIndex.put(R.ViewIds.copyNoRex, 14);
+        viewIdToIndex.put(R.ViewIds.contentVaMinimal, 15);
+        viewIdToIndex.put(R.ViewIds.tvMinTitleVa, 16);
+        viewIdToIndex.put(R.ViewIds.tvMinVa, 17);
+        viewIdToIndex.put(R.ViewIds.shimerMinVA, 18);
+        viewIdToIndex.put(R.ViewIds.loadingMinVA, 19);
+        viewIdToIndex.put(R.ViewIds.contentVaAdmin, 20);
+        viewIdToIndex.put(R.ViewIds.tvTextAdminVa, 21);
+        viewIdToIndex.put(R.ViewIds.tvAdminNumberVa, 22);
+        viewIdToIndex.put(R.ViewIds.shimerAdminVA, 23);
+        viewIdToIndex.put(R.ViewIds.loadingAdminVA, 24);
+        viewIdToIndex.put(R.ViewIds.view7, 25);
+        viewIdToIndex.put(R.ViewIds.rvListVa, 26);
+        viewIdToIndex.put(R.ViewIds.instruction, 27);
+        viewIdToIndex.put(R.ViewIds.tvDescIntruction, 28);
+        viewIdToIndex.put(R.ViewIds.shimerLoading, 29);
+        viewIdToIndex.put(R.ViewIds.contentInstructionBank, 30);
+        viewIdToIndex.put(R.ViewIds.rvBank, 31);
+        viewIdToIndex.put(R.ViewIds.contentQris, 32);
+    }
+
+    /**
+     * The 33 passed below must stay one above the highest index in viewIdToIndex (32). Adding a
+     * view means raising both.
+     */
+    public VirtualAccountBinding(DataBindingComponent bindingComponent, View root) {
+        // Map the view tree once and hand the views to the private constructor
+        this(bindingComponent, root, ViewDataBinding.l(root, 33, viewIdToIndex));
+    }
+
+    private VirtualAccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Index 28 (tvDescIntruction) is cast to WebView and index 12 (shimerNoAccount) to
+        // ShimmerFrameLayout, so the layout must declare those types whatever the ids suggest. A
+        // mismatch throws ClassCastException here. Index 0, absent from the map, is the root
+        // CoordinatorLayout. Several arguments are TextViews, so their order must match the
+        // WebShimmerBinding constructor exactly; a swap still compiles.
+        super(bindingComponent, root, (ImageView) bindings[14], (CoordinatorLayout) bindings[0],
+                (TextView) bindings[11], (RecyclerView) bindings[26], (ImageView) bindings[4],
+                (ShimmerFrameLayout) bindings[12], (TextView) bindings[5], (TextView) bindings[22],
+                (WebView) bindings[28], (TextView) bindings[7], (TextView) bindings[17],
+                (TextView) bindings[9]);
+        this.pendingFlags = -1L;
+        this.coordinator.setTag((Object) null);
+        // The keyed tag holds this binding apart from the plain tag cleared just above.
+        root.setTag(R.ViewIds.dataBinding, this);
+        synchronized (this) {
+            this.pendingFlags = 1L;
+        }
+        // The flag is already 1, so hasPendingBindings reports true until executeBindings resets
+        // it to 0.
+        this.requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.pendingFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.pendingFlags != 0L;
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.tornetia.android.R;
+
+/**
+ * Binding with no bound expressions. It forwards fourteen views to ListScreenBinding17 and keeps
+ * only the dirty flag.
+ */
+public final class VoucherUseBindingImpl extends ListScreenBinding17  {
+
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    static {
+        VIEWS_WITH_IDS = new SparseIntArray();
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.constraintLayout4, 1);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutHeader, 2);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.toolbar, 3);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.screenBack, 4);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.titleHeader, 5);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.linearLayout23, 6);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputVoucherLayout, 7);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputVoucher, 8);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.btnUseForm, 9);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutScroll, 10);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.container_layout, 11);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.loading, 12);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutVoucherCanUse, 13);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.rvVoucherUse, 14);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutVoucherNotUse, 15);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.rvVoucherNotUse, 16);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.boxButton, 17);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.tvVoucherPrice, 18);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.btnUse, 19);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.textBtnUse, 20);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutEmpty, 21);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.imgEmpty, 22);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.titleEmpty, 23);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.desEmpty, 24);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public VoucherUseBindingImpl (DataBindingComponent bindingComponent, View root) {
+        // 25 covers indices 0 to 24 of VIEWS_WITH_IDS, with bindings[0] being the root.
+        this(bindingComponent, root, ViewDataBinding.l(root, 25, VIEWS_WITH_IDS));
+    }
+
+    private VoucherUseBindingImpl (DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the superclass parameter order, not index order: index 16
+        // (rvVoucherNotUse) comes before 14 (rvVoucherUse). Both are RecyclerViews, so swapping
+        // them compiles but binds the wrong list.
+        super(bindingComponent, root
+        , (LinearLayout) bindings[17]
+        , (LinearLayout) bindings[19]
+        , (AppCompatButton) bindings[9]
+        , (TextInputEditText) bindings[8]
+        , (CoordinatorLayout) bindings[0]
+        , (RelativeLayout) bindings[21]
+        , (LinearLayout) bindings[13]
+        , (LinearLayout) bindings[15]
+        , (ProgressBar) bindings[12]
+        , (RecyclerView) bindings[16]
+        , (RecyclerView) bindings[14]
+        , (ImageView) bindings[4]
+        , (TextView) bindings[20]
+        , (TextView) bindings[18]
+        );
+        this.rootView.setTag(null);
+        // Stores this binding on the root under the dataBinding tag, so it can be found from the
+        // view.
+        root.setTag(R.ViewIds.dataBinding, this);
+        synchronized(this) {
+            // Set before requestRebind, so one pass is pending. h() clears it, after which i()
+            // returns false.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    // Nothing is bound in this layout, so executing the bindings only clears the dirty flags.
+    @Override
+    public final void h() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    // Reports whether a rebind is still pending.
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.delivery.services;
+
+import app.viewmodel.DeliveryViewModel;
+import app.viewmodel.ServicesPickupObserver;
+
+import coroutine.dispatch.x_2;
+
+import jd.o;
+
+import ud.p_2;
+
+import vd.v_2;
+
+/**
+ * Coroutine body that never suspends: it starts the pickup-point request and returns at once, with
+ * the result handled by ServicesPickupObserver.
+ */
+@pd.e_2(c = "com.tornetia.android.ui.product.delivery.services.viewModel.ServicesViewModel$getServicesPickupPoint$1", f = "ServicesViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetServicesPickupPointContinuation extends pd.h_2 implements p_2 {
+    public final ServicesViewModel this$0;
+
+    public GetServicesPickupPointContinuation(ServicesViewModel servicesViewModel, nd.d_2<? super GetServicesPickupPointContinuation> scopedContinuation) {
+        super(scopedContinuation);
+        this.this$0 = servicesViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        od.a_2 suspended = od.a_2.COROUTINE_SUSPENDED;
+        v_2.A(obj);
+        ServicesViewModel servicesViewModel = this.this$0;
+        mc.a_2 compositeDisposable = servicesViewModel.disposables;
+        DeliveryViewModel deliveryViewModel = servicesViewModel.getRepository();
+        // Unlike the sibling requests, this call takes no string argument.
+        lc.f_2 subscribeOn = deliveryViewModel.getApiService().getServicesPickupPoint().d(gd.a_2.b);
+        ServicesPickupObserver observer = new ServicesPickupObserver(deliveryViewModel);
+        subscribeOn.b(observer);
+        compositeDisposable.b(observer);
+        return o.a;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        // Each launch builds a fresh instance and runs it with a unit input.
+        return ((GetServicesPickupPointContinuation) (Object) create((x_2) scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+    }
+
+    @Override
+    public final nd.d_2<o> create(Object value, nd.d_2<?> completion) {
+        // Only the owning view model is copied; the value argument is unused.
+        return (nd.d_2<o>) (nd.d_2) new GetServicesPickupPointContinuation(this.this$0, (nd.d_2) completion);
+    }
+}

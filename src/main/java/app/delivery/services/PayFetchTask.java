@@ -1,0 +1,142 @@
+package app.delivery.services;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.t_2;
+
+import app.viewmodel.ProductViewModel;
+import app.viewmodel.ServicesPayObserver;
+
+import com.tornetia.android.ui.product.delivery.services.model.ServicesPayRequest;
+
+import coroutine.dispatch.x_2;
+
+import jd.o;
+
+import ud.p_2;
+
+import vd.v_2;
+
+/**
+ * Coroutine yang menyalin permintaan pembayaran pesanan dari LiveData, mengirimnya ke API,
+ * dan mendaftarkan observer-nya ke disposables milik ViewModel.
+ */
+@pd.e_2(c = "com.tornetia.android.ui.product.delivery.services.viewModel.ServicesViewModel$getOrderPay$1", f = "ServicesViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PayFetchTask extends pd.h_2 implements p_2 {
+    public final ServicesViewModel viewModel;
+    // This holder is filled once in getOrderPay before the task is launched.
+    public final t_2<ServicesPayRequest> requestData;
+
+    public PayFetchTask(ServicesViewModel servicesViewModel, t_2<ServicesPayRequest> requestData, nd.d_2<? super PayFetchTask> continuation) {
+        super(continuation);
+        this.viewModel = servicesViewModel;
+        this.requestData = requestData;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        return ((PayFetchTask) (Object) create((x_2) scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+    }
+
+    @Override
+    public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
+        // The same holder is passed on, so every new instance reads the same request.
+        return (nd.d_2<o>) (nd.d_2) new PayFetchTask(this.viewModel, this.requestData, (nd.d_2) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+        v_2.A(obj);
+        ServicesViewModel servicesViewModel = this.viewModel;
+        mc.a_2 compositeDisposable = servicesViewModel.disposables;
+        ProductViewModel productViewModel = servicesViewModel.getRepository();
+        LiveData data = this.requestData;
+        vd.h_2.f(data, "data");
+        // All 22 fields are read through separate getValue calls. An empty holder ends the task
+        // with an exception before anything is sent.
+        Object itemNameValue = data.getValue();
+        vd.h_2.c(itemNameValue);
+        String item_name = ((ServicesPayRequest) itemNameValue).getItem_name();
+        Object courierIdValue = data.getValue();
+        vd.h_2.c(courierIdValue);
+        // courier_id, quantity, is_insurance and item_value are boxed here, unlike the primitive
+        // fields of the price request. A null in any of them is passed to the constructor
+        // unchanged.
+        Integer courier_id = ((ServicesPayRequest) courierIdValue).getCourier_id();
+        Object serviceTypeCodeValue = data.getValue();
+        vd.h_2.c(serviceTypeCodeValue);
+        String service_type_code = ((ServicesPayRequest) serviceTypeCodeValue).getService_type_code();
+        Object quantityValue = data.getValue();
+        vd.h_2.c(quantityValue);
+        Integer quantity = ((ServicesPayRequest) quantityValue).getQuantity();
+        Object weightValue = data.getValue();
+        vd.h_2.c(weightValue);
+        String weight = ((ServicesPayRequest) weightValue).getWeight();
+        Object lengthValue = data.getValue();
+        vd.h_2.c(lengthValue);
+        String length = ((ServicesPayRequest) lengthValue).getLength();
+        Object wideValue = data.getValue();
+        vd.h_2.c(wideValue);
+        String wide = ((ServicesPayRequest) wideValue).getWide();
+        Object heightValue = data.getValue();
+        vd.h_2.c(heightValue);
+        String height = ((ServicesPayRequest) heightValue).getHeight();
+        Object shipmentTypeCodeValue = data.getValue();
+        vd.h_2.c(shipmentTypeCodeValue);
+        String shipment_type_code = ((ServicesPayRequest) shipmentTypeCodeValue).getShipment_type_code();
+        Object insuranceValue = data.getValue();
+        vd.h_2.c(insuranceValue);
+        Boolean is_insurance = ((ServicesPayRequest) insuranceValue).is_insurance();
+        Object itemValueValue = data.getValue();
+        vd.h_2.c(itemValueValue);
+        Integer item_value = ((ServicesPayRequest) itemValueValue).getItem_value();
+        Object shipperNameValue = data.getValue();
+        vd.h_2.c(shipperNameValue);
+        String shipper_name = ((ServicesPayRequest) shipperNameValue).getShipper_name();
+        Object shipperAddressValue = data.getValue();
+        vd.h_2.c(shipperAddressValue);
+        String shipper_address = ((ServicesPayRequest) shipperAddressValue).getShipper_address();
+        Object shipperPhoneValue = data.getValue();
+        vd.h_2.c(shipperPhoneValue);
+        String shipper_phone = ((ServicesPayRequest) shipperPhoneValue).getShipper_phone();
+        Object destinationCityIdValue = data.getValue();
+        vd.h_2.c(destinationCityIdValue);
+        String destination_city_id = ((ServicesPayRequest) destinationCityIdValue).getDestination_city_id();
+        Object destinationDistrictIdValue = data.getValue();
+        vd.h_2.c(destinationDistrictIdValue);
+        String destination_district_id = ((ServicesPayRequest) destinationDistrictIdValue).getDestination_district_id();
+        Object receiverNameValue = data.getValue();
+        vd.h_2.c(receiverNameValue);
+        String receiver_name = ((ServicesPayRequest) receiverNameValue).getReceiver_name();
+        Object receiverAddressValue = data.getValue();
+        vd.h_2.c(receiverAddressValue);
+        String receiver_address = ((ServicesPayRequest) receiverAddressValue).getReceiver_address();
+        Object receiverPhoneValue = data.getValue();
+        vd.h_2.c(receiverPhoneValue);
+        String receiver_phone = ((ServicesPayRequest) receiverPhoneValue).getReceiver_phone();
+        Object receiverPostalCodeValue = data.getValue();
+        vd.h_2.c(receiverPostalCodeValue);
+        String receiver_postal_code = ((ServicesPayRequest) receiverPostalCodeValue).getReceiver_postal_code();
+        Object paymentMethodValue = data.getValue();
+        vd.h_2.c(paymentMethodValue);
+        String payment_method = ((ServicesPayRequest) paymentMethodValue).getPayment_method();
+        Object pinValue = data.getValue();
+        vd.h_2.c(pinValue);
+        // The pin travels in the request body together with the other fields.
+        String pin = ((ServicesPayRequest) pinValue).getPin();
+        // Arguments must follow the constructor order. Long runs of neighbouring Strings, such as
+        // the size fields and the shipper and receiver fields, mean a swap compiles without any
+        // error.
+        ServicesPayRequest servicesPayRequest = new ServicesPayRequest(item_name, courier_id, service_type_code, quantity,
+                weight, length, wide, height, shipment_type_code, is_insurance, item_value, shipper_name, shipper_address,
+                shipper_phone, destination_city_id, destination_district_id, receiver_name, receiver_address,
+                receiver_phone, receiver_postal_code, payment_method, pin);
+        // The same literal goes to every request in this package, so change them together.
+        lc.f_2 request = productViewModel.getApiService().getServicesPay(servicesPayRequest, "3.11.20").d(gd.a_2.b);
+        ServicesPayObserver observer = new ServicesPayObserver(productViewModel);
+        request.b(observer);
+        // Registered so that onCleared in the ViewModel disposes it.
+        compositeDisposable.b(observer);
+        return o.a;
+    }
+}

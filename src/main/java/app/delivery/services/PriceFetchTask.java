@@ -1,0 +1,98 @@
+package app.delivery.services;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.t_2;
+
+import app.viewmodel.ProductViewModel;
+import app.viewmodel.ServicesPriceObserver;
+
+import com.tornetia.android.ui.product.delivery.services.model.ServicesPriceRequest;
+
+import coroutine.dispatch.x_2;
+
+import jd.o;
+
+import ud.p_2;
+
+import vd.v_2;
+
+/**
+ * Coroutine yang menyalin permintaan harga dari LiveData, mengirimnya ke API,
+ * dan mendaftarkan observer-nya ke disposables milik ViewModel.
+ */
+@pd.e_2(c = "com.tornetia.android.ui.product.delivery.services.viewModel.ServicesViewModel$getPrice$1", f = "ServicesViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PriceFetchTask extends pd.h_2 implements p_2 {
+    public final ServicesViewModel viewModel;
+    // The request holder must contain a value by the time invokeSuspend runs.
+    public final t_2<ServicesPriceRequest> requestData;
+
+    public PriceFetchTask(ServicesViewModel servicesViewModel, t_2<ServicesPriceRequest> requestData, nd.d_2<? super PriceFetchTask> continuation) {
+        super(continuation);
+        this.viewModel = servicesViewModel;
+        this.requestData = requestData;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        return ((PriceFetchTask) (Object) create((x_2) scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+    }
+
+    @Override
+    public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
+        // The same holder is passed on, so every new instance reads the same request.
+        return (nd.d_2<o>) (nd.d_2) new PriceFetchTask(this.viewModel, this.requestData, (nd.d_2) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+        v_2.A(obj);
+        ServicesViewModel servicesViewModel = this.viewModel;
+        mc.a_2 compositeDisposable = servicesViewModel.disposables;
+        ProductViewModel productViewModel = servicesViewModel.getRepository();
+        LiveData data = this.requestData;
+        vd.h_2.f(data, "data");
+        // Every field is read through its own getValue call. An empty holder ends the task with an
+        // exception before anything is sent.
+        Object courierIdValue = data.getValue();
+        vd.h_2.c(courierIdValue);
+        int courier_id = ((ServicesPriceRequest) courierIdValue).getCourier_id();
+        Object destinationIdValue = data.getValue();
+        vd.h_2.c(destinationIdValue);
+        String destination_id = ((ServicesPriceRequest) destinationIdValue).getDestination_id();
+        Object weightValue = data.getValue();
+        vd.h_2.c(weightValue);
+        String weight = ((ServicesPriceRequest) weightValue).getWeight();
+        Object lengthValue = data.getValue();
+        vd.h_2.c(lengthValue);
+        String length = ((ServicesPriceRequest) lengthValue).getLength();
+        Object wideValue = data.getValue();
+        vd.h_2.c(wideValue);
+        String wide = ((ServicesPriceRequest) wideValue).getWide();
+        Object heightValue = data.getValue();
+        vd.h_2.c(heightValue);
+        String height = ((ServicesPriceRequest) heightValue).getHeight();
+        Object insuranceValue = data.getValue();
+        vd.h_2.c(insuranceValue);
+        // is_insurance is a primitive boolean here and courier_id and item_value are ints, so
+        // their getters cannot hand back null.
+        boolean is_insurance = ((ServicesPriceRequest) insuranceValue).is_insurance();
+        Object itemValueValue = data.getValue();
+        vd.h_2.c(itemValueValue);
+        int item_value = ((ServicesPriceRequest) itemValueValue).getItem_value();
+        Object serviceTypeCodeValue = data.getValue();
+        vd.h_2.c(serviceTypeCodeValue);
+        String service_type_code = ((ServicesPriceRequest) serviceTypeCodeValue).getService_type_code();
+        // Arguments must follow the constructor order. weight, length, wide and height are all
+        // Strings, so swapping any two still compiles.
+        ServicesPriceRequest servicesPriceRequest = new ServicesPriceRequest(courier_id, destination_id, weight, length, wide,
+                height, is_insurance, item_value, service_type_code);
+        // The same literal goes to every request in this package, so change them together.
+        lc.f_2 request = productViewModel.getApiService().getServicesPrice(servicesPriceRequest, "3.11.20").d(gd.a_2.b);
+        ServicesPriceObserver observer = new ServicesPriceObserver(productViewModel);
+        request.b(observer);
+        // Registered so that onCleared in the ViewModel disposes it.
+        compositeDisposable.b(observer);
+        return o.a;
+    }
+}

@@ -1,0 +1,564 @@
+package app.diagnostics;
+
+import android.content.SharedPreferences;
+
+import strings.StringSearch;
+import strings.StringTrim;
+import strings.StringUtils;
+
+import com.google.android.gms.internal.auth.b2_2;
+import com.google.android.gms.internal.auth.c2;
+import com.tornetia.android.BaseApplication;
+
+import coroutine.dispatch.EmptyState;
+import coroutine.dispatch.FailedState;
+import coroutine.dispatch.IncompleteState;
+import coroutine.dispatch.JobHandle;
+import coroutine.dispatch.LoopProvider;
+import coroutine.dispatch.StateBox;
+import coroutine.dispatch.TaskDispatcher;
+import coroutine.dispatch.TaskLoop;
+import coroutine.dispatch.UndispatchedHandle;
+import coroutine.dispatch.UndispatchedSupport;
+import coroutine.dispatch.ValueWithHandler;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import sdk.AppContext;
+import sdk.NetworkUtils;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import base.ResultValues;
+import base.UnitValue;
+import collections.TaskQueue;
+import context.ExecutionContext;
+import context.Resumable;
+import functions.CancelHandler;
+
+import runtime.Checks;
+import runtime.Results;
+
+import scheduling.DispatchedTask;
+import scheduling.ThreadContexts;
+
+import symbols.Marker;
+
+import features.FeatureRegistry;
+
+public final class ApiErrorHelper {
+   public static boolean enabled;
+   public static final b2_2 AUTH_HOLDER = new b2_2();
+   public static final c2 AUTH_CONFIG = new c2();
+   public static final Marker COMPLETING_ALREADY = new Marker("COMPLETING_ALREADY");
+   public static final Marker COMPLETING_WAITING_CHILDREN = new Marker("COMPLETING_WAITING_CHILDREN");
+   public static final Marker COMPLETING_RETRY = new Marker("COMPLETING_RETRY");
+   public static final Marker TOO_LATE_TO_CANCEL = new Marker("TOO_LATE_TO_CANCEL");
+   public static final Marker SEALED = new Marker("SEALED");
+   public static final EmptyState EMPTY_INACTIVE = new EmptyState(false);
+   public static final EmptyState EMPTY_ACTIVE = new EmptyState(true);
+   public static final Marker UNDEFINED = new Marker("UNDEFINED");
+   public static final Marker REUSABLE_CLAIMED = new Marker("REUSABLE_CLAIMED");
+
+   /**
+    * Does nothing unless enabled is set and exception is non-null. Each stack frame is mapped to
+    * at most one feature. Every matched feature is written to shared preferences, and a
+    * CrashReport listing the matched feature names is saved.
+    */
+   public static final void reportException(Throwable exception) {
+      if (ApiErrorHelper.enabled && exception != null) {
+         HashSet features = new HashSet<>();
+         StackTraceElement[] stackTrace = exception.getStackTrace();
+         Checks.checkExpression(stackTrace, "e.stackTrace");
+
+         for (StackTraceElement element : stackTrace) {
+            FeatureRegistry registry = FeatureRegistry.INSTANCE;
+            String className = element.getClassName();
+            Checks.checkExpression(className, "it.className");
+            HashMap prefixes;
+            // the prefix table is filled lazily on first use
+            synchronized (FeatureRegistry.INSTANCE) {
+               prefixes = FeatureRegistry.prefixes;
+               if (prefixes.isEmpty()) {
+                  prefixes.put(FeatureRegistry.Component.AAM, new String[]{"com.facebook.appevents.aam."});
+                  prefixes.put(FeatureRegistry.Component.CodelessEvents, new String[]{"com.facebook.appevents.codeless."});
+                  prefixes.put(FeatureRegistry.Component.CloudBridge, new String[]{"com.facebook.appevents.cloudbridge."});
+                  prefixes.put(FeatureRegistry.Component.ErrorReport, new String[]{"com.facebook.internal.instrument.errorreport."});
+                  prefixes.put(FeatureRegistry.Component.AnrReport, new String[]{"com.facebook.internal.instrument.anrreport."});
+                  prefixes.put(FeatureRegistry.Component.PrivacyProtection, new String[]{"com.facebook.appevents.ml."});
+                  prefixes.put(FeatureRegistry.Component.SuggestedEvents, new String[]{"com.facebook.appevents.suggestedevents."});
+                  prefixes.put(FeatureRegistry.Component.RestrictiveDataFiltering,
+                          new String[]{"com.facebook.appevents.restrictivedatafilter.RestrictiveDataManager"});
+                  prefixes.put(FeatureRegistry.Component.IntelligentIntegrity,
+                          new String[]{"com.facebook.appevents.integrity.IntegrityManager"});
+                  prefixes.put(FeatureRegistry.Component.EventDeactivation, new String[]{"com.facebook.appevents.eventdeactivation."});
+                  prefixes.put(FeatureRegistry.Component.OnDeviceEventProcessing,
+                          new String[]{"com.facebook.appevents.ondeviceprocessing."});
+                  prefixes.put(FeatureRegistry.Component.IapLogging, new String[]{"com.facebook.appevents.iap."});
+                  prefixes.put(FeatureRegistry.Component.Monitoring, new String[]{"com.facebook.internal.logging.monitor"});
+               }
+            }
+
+            // find the feature whose package prefix matches the stack frame's class
+            Iterator iterator = prefixes.entrySet().iterator();
+            // A frame that matches no prefix stays Unknown and is skipped. Matching is
+            // case-sensitive. HashMap iteration order is unspecified, so the listed prefixes must
+            // not overlap, or one class could map to either feature.
+            FeatureRegistry.Component component = FeatureRegistry.Component.Unknown;
+            search:
+            while (iterator.hasNext()) {
+               Map.Entry entry = (Map.Entry) iterator.next();
+               String[] value = (String[]) entry.getValue();
+               for (String prefix : value) {
+                  if (StringUtils.startsWith(className, prefix, false)) {
+                     component = (FeatureRegistry.Component) entry.getKey();
+                     // The labelled break leaves both loops at the first match.
+                     break search;
+                  }
+               }
+            }
+
+            if (component != FeatureRegistry.Component.Unknown) {
+               FeatureRegistry currentRegistry = FeatureRegistry.INSTANCE;
+               Checks.checkParameter(component, "feature");
+               // This write repeats for every matching frame. Ten frames from one package rewrite
+               // the same key ten times. apply() commits asynchronously.
+               AppContext.getContext().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
+                       .putString(component.toKey(), "16.0.0").apply();
+               features.add(component.toString());
+            }
+         }
+
+         AppContext appContext = AppContext.INSTANCE;
+         // The set keeps each feature name once, so three frames from the same package yield a
+         // one-element array. Nothing is saved when no frame matched or networking is off.
+         if (NetworkUtils.isEnabled() && !features.isEmpty()) {
+            JSONArray array = new JSONArray(features);
+            (new CrashReport(array)).save();
+         }
+      }
+   }
+
+   // translates a server error object into a user-facing message using the cached error texts
+   public static String getErrorMessage(JSONObject code) throws JSONException {
+      BaseApplication application = BaseApplication.instance;
+      // "dataError" holds a JSON object that maps error codes to message templates. When it is
+      // absent or empty, the generic server message is returned.
+      String dataError = ((SharedPreferences) BaseApplication.PreferenceStore.getInstance().preferences).getString("dataError", "");
+      int flag;
+      if (dataError != null && dataError.length() != 0) {
+         flag = 0;
+      } else {
+         flag = 1;
+      }
+
+      String message = "Terjadi Kesalahan Pada Server";
+      if (flag != 0) {
+         return "Terjadi Kesalahan Pada Server";
+      } else {
+         String errorElements = dataError.toString();
+         if (dataError.length() <= 0) {
+            flag = 0;
+         } else {
+            flag = 1;
+         }
+
+         if (flag == 0) {
+            return message;
+         } else {
+            JSONObject errors = new JSONObject(errorElements);
+            Iterator<String> iterator = code.keys();
+            Checks.checkExpression(iterator, "code.keys()");
+            // Only the first key of the error object is used. Which key comes first depends on
+            // JSONObject's iteration order.
+            String keyName = iterator.next();
+            if (Checks.areEqual(keyName, "error_message")) {
+               return code.get("error_message").toString();
+            } else {
+               String objValues;
+               String value;
+               // For agent_id, the template is looked up by the "general" code and "[agent_id]" is
+               // replaced with the agent id. For example, {"agent_id":"A12","general":"X"} with
+               // template "Agen [agent_id] ..." gives "Agen A12 ...".
+               if (Checks.areEqual(keyName, "agent_id")) {
+                  objValues = code.optString(keyName).toString();
+                  value = code.optString("general").toString();
+                  if (errors.has(value)) {
+                     String objNameFix = errors.getString(value);
+                     Checks.checkExpression(objNameFix, "objNameFix");
+                     return StringUtils.replace(objNameFix, "[agent_id]", objValues);
+                  }
+
+                  return message;
+               } else {
+                  value = code.optString(keyName);
+                  Checks.checkExpression(value, "code.optString(strName)");
+                  String strBuilder;
+                  String str;
+                  // A code with its own template is used directly. Under "general" the template is
+                  // returned as is. Under any other field it is prefixed with a label.
+                  if (errors.has(value)) {
+                     if (Checks.areEqual(keyName, "general")) {
+                        // BLOCKED and UNAUTHORIZED come back as fixed tokens in place of the
+                        // template. This happens only when the cached table contains those codes.
+                        if (Checks.areEqual(value, "AGENT_BLOCKED")) {
+                           message = "BLOCKED";
+                        } else if (Checks.areEqual(value, "UNAUTHORIZED")) {
+                           message = "UNAUTHORIZED";
+                        } else if (errors.has(value)) {
+                           message = errors.getString(value);
+                        }
+
+                        Checks.checkExpression(message, "{\n                      \u2026                        }");
+                        return message;
+                     } else {
+                        StringBuilder builder;
+                        switch (keyName) {
+                           case "confirm_pin":
+                              if (!errors.has(value)) {
+                                 return message;
+                              }
+
+                              builder = new StringBuilder("Konfirmasi PIN ");
+                              break;
+                           case "confirm_new_pin":
+                              if (!errors.has(value)) {
+                                 return message;
+                              }
+
+                              builder = new StringBuilder("Konfirmasi PIN baru ");
+                              break;
+                           case "referal_code":
+                              if (!errors.has(value)) {
+                                 return message;
+                              }
+
+                              builder = new StringBuilder("Kode Referal ");
+                              break;
+                           default:
+                              if (!errors.has(value)) {
+                                 return message;
+                              }
+
+                              builder = new StringBuilder();
+                              // A field without a hard-coded prefix gets its label from
+                              // getFieldLabel, which falls back to the raw key.
+                              builder.append(getFieldLabel(keyName));
+                              builder.append(' ');
+                        }
+
+                        return builder.append(errors.getString(value)).toString();
+                     }
+                  } else if (!Checks.areEqual(value, "")) {
+                     strBuilder = value;
+                     str = "MAX_ADDRESS";
+                     // Codes of the MAX_ADDRESS family use the MAX_ADDRESS_X template.
+                     // "MAX_ADDRESS_3" sets "[x]" to "3". Without that template, the generic
+                     // message is returned.
+                     if (Checks.areEqual(StringTrim.stripSuffix(strBuilder), "MAX_ADDRESS")) {
+                        StringBuilder suffixed = new StringBuilder("MAX_ADDRESS");
+                        suffixed.append("_X");
+                        str = suffixed.toString();
+                        if (errors.has(str)) {
+                           objValues = errors.getString(str);
+                           Checks.checkExpression(objValues, "objNameFix");
+                           return StringUtils.replace(objValues, "[x]", (String) StringSearch.split(value, new String[]{"MAX_ADDRESS_"}, 0, 6).get(1));
+                        }
+                     } else {
+                        // For PIN fields, a first segment of "MIN" selects the MIN_DIGIT template.
+                        // Any other first segment selects MAX_DIGIT. The number comes from after
+                        // "_DIGIT_", else after "MIN_"/"MAX_". "MIN_DIGIT_6" gives "PIN ..." with
+                        // "[x]" set to "6".
+                        switch (keyName) {
+                           case "new_pin":
+                           case "old_pin":
+                           case "pin":
+                           case "confirm_new_pin":
+                              if (Checks.areEqual((String) StringSearch.split(value, new String[]{"_"}, 0, 6).get(0), "MIN")) {
+                                 if (!errors.has("MIN_DIGIT")) {
+                                    return message;
+                                 }
+
+                                 objValues = errors.getString("MIN_DIGIT");
+                                 if (StringSearch.contains(value, "_DIGIT_", false)) {
+                                    str = (String) StringSearch.split(value, new String[]{"_DIGIT_"}, 0, 6).get(1);
+                                 } else if (StringSearch.contains(value, "MIN_", false)) {
+                                    str = (String) StringSearch.split(value, new String[]{"MIN_"}, 0, 6).get(1);
+                                 } else {
+                                    // This default applies when the code is just "MIN".
+                                    str = "4";
+                                 }
+                              } else {
+                                 if (!errors.has("MAX_DIGIT")) {
+                                    return message;
+                                 }
+
+                                 objValues = errors.getString("MAX_DIGIT");
+                                 if (StringSearch.contains(value, "_DIGIT_", false)) {
+                                    str = (String) StringSearch.split(value, new String[]{"_DIGIT_"}, 0, 6).get(1);
+                                 } else if (StringSearch.contains(value, "MAX_", false)) {
+                                    str = (String) StringSearch.split(value, new String[]{"MAX_"}, 0, 6).get(1);
+                                 } else {
+                                    // This default applies to a non-MIN code that contains no
+                                    // "MAX_", such as "MAX".
+                                    str = "6";
+                                 }
+                              }
+
+                              Checks.checkExpression(objValues, "objNameFix");
+                              return "PIN ".concat(StringUtils.replace(objValues, "[x]", str));
+                        }
+
+                        // For other fields, the part before the first "_" selects the template and
+                        // the part after it fills "[x]". Code "MIN_3" on "amount" with template
+                        // "minimal [x]" gives "Nominal minimal 3".
+                        if (!StringSearch.contains(value, "_", false)) {
+                           return message;
+                        }
+
+                        String valB = (String) StringSearch.split(value, new String[]{"_"}, 0, 6).get(0);
+                        if (!errors.has(valB)) {
+                           return message;
+                        }
+
+                        objValues = errors.getString(valB);
+                        String replace = getFieldLabel(keyName);
+                        Checks.checkExpression(objValues, "objNameFix");
+                        return replace + " " + StringUtils.replace(objValues, "[x]", (String) StringSearch.split(value, new String[]{"_"}, 0, 6).get(1));
+                     }
+                  }
+
+                  return message;
+               }
+            }
+         }
+      }
+   }
+
+   /**
+    * Maps request field names to display labels. Matching is case-sensitive, which is why both
+    * "Target" and "target" appear. Unknown names are returned unchanged.
+    */
+   public static String getFieldLabel(String replace) {
+      switch (replace) {
+         case "postal_code":
+         case "qurban_send_part_postal_code":
+            return "Kode Pos";
+         case "transfer_to":
+            return "Nomor Telepon/ID Pengguna";
+         case "whatsapp_number":
+            return "Nomor Whatsapp";
+         case "item_value":
+            return "Harga Barang";
+         case "province_id":
+            return "Provinsi";
+         case "receiver_name":
+            return "Nama Penerima";
+         case "qurban_send_part_address":
+            return "Alamat";
+         case "Target":
+            return "Nomor Tujuan";
+         case "amount":
+            return "Nominal";
+         case "wa_number":
+            return "Nomor Whatsapp";
+         case "gender":
+            return "Jenis Kelamin";
+         case "list_name":
+            return "Daftar Nama";
+         case "address":
+            return "Alamat";
+         case "target":
+            return "Nomor Tujuan";
+         case "family_card_number":
+            return "Nomor Kartu Keluarga";
+         case "merchant_image":
+            return "Foto Kios";
+         case "name":
+            return "Nama Lengkap";
+         case "npwp":
+            return "NPWP";
+         case "email":
+            return "Email";
+         case "phone":
+            return "Nomor Telepon";
+         case "referal_code":
+            return "Kode Referal";
+         case "donor_name":
+            return "Nama Lengkap";
+         case "shipper_name":
+            return "Nama Pengirim";
+         case "identity_name":
+            return "Nama Identitas";
+         case "business_name":
+            return "Nama Usaha";
+         case "city_id":
+            return "Kota";
+         case "district_id":
+            return "Kecamatan";
+         case "identity_id":
+            return "Nomor Identitas";
+         case "mother_name":
+            return "Nama Ibu Kandung";
+         case "selfie_with_identity_card_image":
+            return "Foto Selfie dengan KTP";
+         case "income_per_year_id":
+            return "Pendapatan Per Tahun";
+         case "identity_card_image":
+            return "Foto KTP";
+         case "business_type_id":
+            return "Jenis Usaha";
+         default:
+            return replace;
+      }
+   }
+
+   /**
+    * Resumes the continuation with result. A DispatchedTask either goes to its dispatcher, is
+    * queued on this thread's loop, or is resumed inline. Any other continuation is resumed
+    * directly and onCancellation is not used.
+    */
+   public static final void resumeCancellable(Resumable continuation, Object result, CancelHandler onCancellation) {
+      if (continuation instanceof DispatchedTask) {
+         DispatchedTask task = (DispatchedTask) continuation;
+         Throwable exception = ResultValues.exceptionOf(result);
+         int flag = 0;
+         Object state;
+         // On success with a handler, the value is wrapped in ValueWithHandler so the handler
+         // travels with it. A failed result is wrapped in FailedState.
+         if (exception == null) {
+            if (onCancellation != null) {
+               state = new ValueWithHandler(result, onCancellation);
+            } else {
+               state = result;
+            }
+         } else {
+            state = new FailedState(exception, false);
+         }
+
+         Resumable delegate = task.delegate;
+         task.getContext();
+         TaskDispatcher dispatcher = task.dispatcher;
+         if (dispatcher.needsDispatch()) {
+            task.pendingState = state;
+            task.mode = 1;
+            dispatcher.dispatch(task.getContext(), task);
+         } else {
+            TaskLoop loop = LoopProvider.current();
+            // a busy loop queues the task instead of running it nested
+            if ((loop.useCount >= 4294967296L ? 1 : 0) != 0) {
+               task.pendingState = state;
+               task.mode = 1;
+               TaskQueue queue = loop.queue;
+               if (queue == null) {
+                  queue = new TaskQueue<>();
+                  loop.queue = queue;
+               }
+
+               queue.addLast(task);
+            } else {
+               // Each increment must be paired with a decrement. The catch decrements before
+               // rethrowing a fatal error, and the line after the try covers every other path.
+               loop.increment(true);
+
+               try {
+                  JobHandle job = task.getContext().get(JobHandle.Key.INSTANCE);
+                  // A job that was cancelled before this resume gets its CancellationException
+                  // instead of the result. onCancelled receives the pending state, so an attached
+                  // handler still sees the value.
+                  if (job != null && !job.isActive()) {
+                     CancellationException cause = job.cancellationCause();
+                     task.onCancelled(state, cause);
+                     task.resumeWith(Results.createFailure(cause));
+                     flag = 1;
+                  }
+
+                  if (flag == 0) {
+                     Object token = task.contextToken;
+                     ExecutionContext executionContext = delegate.getContext();
+                     // Thread-context elements are installed only for the duration of
+                     // delegate.resumeWith. The finally block restores them even if it throws,
+                     // unless a handle exists whose clearContext returns false.
+                     Object oldValue = ThreadContexts.update(executionContext, token);
+                     UndispatchedHandle handle;
+                     if (oldValue != ThreadContexts.NO_CONTEXT) {
+                        handle = UndispatchedSupport.prepare(delegate, executionContext, oldValue);
+                     } else {
+                        handle = null;
+                     }
+
+                     try {
+                        delegate.resumeWith(result);
+                        UnitValue unit = UnitValue.INSTANCE;
+                     } finally {
+                        if (handle == null || handle.clearContext()) {
+                           ThreadContexts.restore(executionContext, oldValue);
+                        }
+                     }
+                  }
+
+                  // This drains tasks that nested resumes queued while this frame held the loop.
+                  // They run after this one rather than deeper in the stack.
+                  while (loop.processNext()) {
+                  }
+               } catch (Throwable failure) {
+                  try {
+                     task.handleFatalException(failure, null);
+                  } catch (Throwable fatal) {
+                     loop.decrement(true);
+                     throw fatal;
+                  }
+               }
+
+               loop.decrement(true);
+            }
+         }
+      } else {
+         continuation.resumeWith(result);
+      }
+   }
+
+   /**
+    * Returns true for every method except "GET" and "HEAD". The comparison is exact, so "get"
+    * counts as permitting a body.
+    */
+   public static final boolean permitsRequestBody(String method) {
+      Checks.checkParameter(method, "method");
+      boolean permits;
+      if (!Checks.areEqual(method, "GET") && !Checks.areEqual(method, "HEAD")) {
+         permits = true;
+      } else {
+         permits = false;
+      }
+
+      return permits;
+   }
+
+   /**
+    * Returns the IncompleteState held by a StateBox. Anything else, or a box whose state is null,
+    * is returned unchanged.
+    */
+   public static final Object unboxState(Object state) {
+      StateBox box;
+      if (state instanceof StateBox) {
+         box = (StateBox) state;
+      } else {
+         box = null;
+      }
+
+      if (box != null) {
+         IncompleteState incomplete = box.state;
+         if (incomplete != null) {
+            state = incomplete;
+         }
+      }
+
+      return state;
+   }
+}

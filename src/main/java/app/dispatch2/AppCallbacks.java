@@ -1,0 +1,90 @@
+package app.dispatch2;
+
+import android.database.Cursor;
+import android.hardware.camera2.TotalCaptureResult;
+
+import app.crash.CrashGuard;
+import app.dispatch3.Listeners;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.tornetia.android.BaseApplication;
+import sensor.TracingFlags;
+
+public final class AppCallbacks
+        implements
+        Listeners.BooleanListener,
+        androidx.lifecycle.u_2,
+        CaptureUtils.CaptureCallbacks.CaptureFilter,
+        SQLiteEventStore.a_2,
+        TabLayoutMediator.TabConfigurationStrategy {
+
+    // Listeners.BooleanListener
+    @Override
+    public void setTracing(boolean enabled) {
+        // Both branches are skipped while CrashGuard reports TracingFlags as crashing. A throwable
+        // from the flag update goes to CrashGuard instead of the caller.
+        if (enabled) {
+            if (!CrashGuard.isCrashing(TracingFlags.class)) {
+                try {
+                    TracingFlags.active.set(true);
+                } catch (Throwable e) {
+                    CrashGuard.handle(TracingFlags.class, e);
+                }
+            }
+        } else {
+            if (!CrashGuard.isCrashing(TracingFlags.class)) {
+                try {
+                    TracingFlags.active.set(false);
+                } catch (Throwable e) {
+                    CrashGuard.handle(TracingFlags.class, e);
+                }
+            }
+        }
+    }
+
+    // androidx.lifecycle.u_2
+    @Override
+    public void d(Object obj) {
+        // Null values are ignored, so nothing is saved for them. Serialisation or save failures
+        // are only printed and never reach the caller.
+        if (obj == null) return;
+        try {
+            String json = new com.google.gson.Gson().toJson(obj);
+            BaseApplication.PreferencesAccessor.getAppPreferences().saveJson(json);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // CaptureCallbacks.CaptureFilter
+    @Override
+    public boolean acceptResult(TotalCaptureResult result) {
+        return CaptureUtils.checkCaptureResult(result, false);
+    }
+
+    // SQLiteEventStore.a_2
+    @Override
+    public Object apply(Object cursor) {
+        return SQLiteEventStore.A((Cursor) cursor);
+    }
+
+    // TabConfigurationStrategy
+    @Override
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
+        String title;
+        switch (position) {
+            case 0:
+                title = "Penumpang Baru";
+                break;
+            case 1:
+                title = "Riwayat Penumpang";
+                break;
+            // Only the first two positions get a title. Any other tab keeps whatever text it
+            // already had.
+            default:
+                return;
+        }
+        tab.setText(title);
+    }
+}

@@ -1,0 +1,31 @@
+package app.electric.adapter;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ChooseDetailBinding;
+
+import vd.Intrinsics;
+
+/**
+ * Takes the choose and detail buttons from the binding once, at construction, so adapters can
+ * attach a separate handler to each.
+ */
+public final class ChooseDetailViewHolder extends RecyclerView.ViewHolder {
+   public final ChooseDetailBinding binding;
+   public final LinearLayout chooseButton;
+   public final TextView detailButton;
+
+   public ChooseDetailViewHolder(ChooseDetailBinding binding) {
+      super(binding.root);
+      this.binding = binding;
+      LinearLayout btnChoose = binding.btnChoose;
+      Intrinsics.e(btnChoose, "binding.btnChoose");
+      this.chooseButton = btnChoose;
+      TextView btnDetail = binding.btnDetail;
+      Intrinsics.e(btnDetail, "binding.btnDetail");
+      this.detailButton = btnDetail;
+   }
+}

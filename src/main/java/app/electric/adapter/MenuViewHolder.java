@@ -1,0 +1,25 @@
+package app.electric.adapter;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.MenuItemBinding2;
+
+import vd.Intrinsics;
+
+/**
+ * Row holder for menu entries. cardView is the binding's boxCardOld view and is the click target
+ * MenuAdapter uses.
+ */
+public final class MenuViewHolder extends RecyclerView.ViewHolder {
+   public final MenuItemBinding2 binding;
+   public final CardView cardView;
+
+   public MenuViewHolder(MenuItemBinding2 binding) {
+      super((CardView)binding.root);
+      this.binding = binding;
+      CardView boxCardOld = (CardView)binding.boxCardOld;
+      Intrinsics.e(boxCardOld, "binding.boxCardOld");
+      this.cardView = boxCardOld;
+   }
+}

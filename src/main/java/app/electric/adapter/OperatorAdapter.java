@@ -1,0 +1,112 @@
+package app.electric.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+
+import app.databinding.ItemListElectricBinding;
+import app.solrilin.adapter.DispatchClickListener;
+import app.util2.AppUtilsKt;
+
+import com.tornetia.android.ui.product.electric.model.OperatorByIdResponse.Data;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import jd.Unit;
+
+import ud.Function1;
+
+import vd.Intrinsics;
+
+/**
+ * Adapter for operators, showing a name and an icon per row. Rows come from the list given to the
+ * constructor, held by reference.
+ */
+public final class OperatorAdapter extends ListAdapter<Data, OperatorViewHolder> {
+   public static final OperatorAdapter.OperatorDiffCallback diffCallback = new OperatorAdapter.OperatorDiffCallback();
+   public final Context context;
+   public final LayoutInflater inflater;
+   public final List<Data> items;
+   public Function1<? super Data, jd.Unit> onItemClickListener;
+
+   public OperatorAdapter(ArrayList<Data> items, Context context) {
+      super(diffCallback);
+      Intrinsics.f(items, "data");
+      Intrinsics.f(context, "context");
+      this.items = (List)items;
+      LayoutInflater layoutInflater = LayoutInflater.from(context);
+      Intrinsics.e(layoutInflater, "from(context)");
+      this.inflater = layoutInflater;
+      this.context = context;
+   }
+
+   public int getItemCount() {
+      return this.items.size();
+   }
+
+   /**
+    * With an empty list nothing is bound and no listener is set. Otherwise position must lie
+    * inside the list.
+    */
+   public void onBindViewHolder(OperatorViewHolder holder, int position) {
+      Intrinsics.f(holder, "holder");
+      List itemList = this.items;
+      boolean isEmpty = itemList instanceof Collection && itemList.isEmpty();
+      if (!isEmpty) {
+         Data item = (Data)this.items.get(position);
+         Intrinsics.f(item, "item");
+         Context mContext = this.context;
+         Intrinsics.f(mContext, "mContext");
+         ItemListElectricBinding binding = holder.binding;
+         ((TextView)binding.tvName).setText(item.getName());
+
+         // Icon load failures, OutOfMemoryError included, are printed and dropped so the name and
+         // click handler still apply.
+         try {
+            ImageView icon = (ImageView)binding.icon;
+            Intrinsics.e(icon, "binding.icon");
+            AppUtilsKt.loadImageUrl(mContext, icon, item.getIcon_url(), "productOperator");
+         } catch (OutOfMemoryError | Exception e) {
+            e.printStackTrace();
+         }
+
+         // Replaced on every bind, so recycled rows do not keep an earlier handler.
+         holder.itemView.setOnClickListener(new DispatchClickListener(this, position, 3));
+      }
+
+   }
+
+   /**
+    * Unlike the other adapters here, inflation and view lookup are left to
+    * ItemListElectricBinding.inflate.
+    */
+   public OperatorViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      Intrinsics.f(parent, "parent");
+      ItemListElectricBinding binding = ItemListElectricBinding.inflate(this.inflater, parent);
+      return new OperatorViewHolder(binding);
+   }
+
+   /**
+    * Contents match when ids are equal. Items match only when fully equal.
+    */
+   public static final class OperatorDiffCallback extends DiffUtil.ItemCallback<Data> {
+      public boolean areContentsTheSame(Data oldItem, Data newItem) {
+         Intrinsics.f(oldItem, "oldItem");
+         Intrinsics.f(newItem, "newItem");
+         return oldItem.getId() == newItem.getId();
+      }
+
+      public boolean areItemsTheSame(Data oldItem, Data newItem) {
+         Intrinsics.f(oldItem, "oldItem");
+         Intrinsics.f(newItem, "newItem");
+         return Intrinsics.areEqual(oldItem, newItem);
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package app.electric.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ItemListOperatorBinding;
+
+/**
+ * Holds an ItemListOperatorBinding row. Adapters reach its views through binding.
+ */
+public final class PlainViewHolder extends RecyclerView.ViewHolder {
+   public final ItemListOperatorBinding binding;
+
+   public PlainViewHolder(ItemListOperatorBinding binding) {
+      super(binding.root);
+      this.binding = binding;
+   }
+}

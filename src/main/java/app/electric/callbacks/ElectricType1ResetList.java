@@ -1,0 +1,31 @@
+package app.electric.callbacks;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.ui.product.electric.view.ElectricType1Activity;
+import jd.Unit;
+import ud.Function1;
+import vd.LambdaBase;
+
+/**
+ * Empties the result list. The argument of invoke is never read.
+ */
+public final class ElectricType1ResetList extends LambdaBase implements Function1 {
+    public final ElectricType1Activity activity;
+
+    public ElectricType1ResetList(ElectricType1Activity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        activity.showLoading(false);
+        activity.showResults(false);
+        // The list is cleared before the notify call, so the adapter redraws from an empty list.
+        activity.items.clear();
+        RecyclerView.Adapter adapterList = activity.adapterList;
+        adapterList.notifyDataSetChanged();
+        return Unit.INSTANCE;
+    }
+}

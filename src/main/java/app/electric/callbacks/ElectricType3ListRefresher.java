@@ -1,0 +1,50 @@
+package app.electric.callbacks;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.ui.product.electric.view.ElectricType3DetailActivity;
+
+import jd.Unit;
+
+import ud.Function1;
+
+import vd.Intrinsics;
+import vd.Lambda;
+
+/**
+ * Switches the screen to its empty state. The incoming string is not shown.
+ */
+public final class ElectricType3ListRefresher extends Lambda implements Function1<String, Unit> {
+    public ElectricType3ListRefresher(ElectricType3DetailActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    public final ElectricType3DetailActivity activity;
+    @Override
+    public Unit invoke(String it) {
+        int i = ElectricType3DetailActivity.DEFAULT_CODE;
+        activity.setLoadingVisible(false);
+        activity.setResultsVisible(false);
+        activity.setEmptyVisible(true);
+        // Items are cleared before the notify so the adapter redraws an empty list.
+        activity.displayedItems.clear();
+        // Only listType "list" uses adapterList. Every other value refreshes adapterGrid.
+        if (Intrinsics.areEqual(activity.listType, "list")) {
+            RecyclerView.Adapter adapter = activity.adapterList;
+            if (adapter == null) {
+                Intrinsics.l("adapterList");
+                throw null;
+            }
+            adapter.notifyDataSetChanged();
+        } else {
+            RecyclerView.Adapter adapter = activity.adapterGrid;
+            if (adapter == null) {
+                Intrinsics.l("adapterGrid");
+                throw null;
+            }
+            adapter.notifyDataSetChanged();
+        }
+        return Unit.INSTANCE;
+    }
+}

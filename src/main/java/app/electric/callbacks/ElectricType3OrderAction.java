@@ -1,0 +1,66 @@
+package app.electric.callbacks;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tornetia.android.ui.product.electric.model.ProductResponse;
+import com.tornetia.android.ui.product.electric.view.ElectricType3DetailActivity;
+import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
+
+import java.util.ArrayList;
+
+import app.util2.AppUtilsKt;
+
+/**
+ * Same order flow as the submit action, but only the minimum length is checked, so an empty phone
+ * fails only when minLength is above 0.
+ */
+public final class ElectricType3OrderAction extends vd.i_2 implements ud.l_2 {
+
+    public final ElectricType3DetailActivity activity;
+
+    public ElectricType3OrderAction(ElectricType3DetailActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        ProductResponse.Data items = (ProductResponse.Data) item;
+        vd.h_2.f(items, "items");
+        activity.hideKeyboard();
+
+        // E.g. minLength 12 and an 11-character phone shows "Minimal <descText> 12 karakter".
+        if (activity.phone.length() < activity.minLength) {
+            activity.binding.inputOneLayout.setError("Minimal " + activity.binding.descText.getText() + " " + activity.minLength + " karakter");
+            activity.binding.inputOneLayout.setErrorEnabled(true);
+        } else {
+            // orderData is reused, so clearing it first keeps fields of an earlier order out.
+            activity.orderData.clearData();
+            activity.orderData.setProductName(items.getName());
+            activity.orderData.setProductCode(items.getProduct_code());
+            activity.orderData.setDescription(items.getDescription());
+            activity.orderData.setType(activity.type);
+            activity.orderData.setMenuName(activity.menuName);
+            activity.orderData.setMenuIcon(activity.menuIcon);
+            activity.orderData.setPhoneTitle(activity.phoneTitle);
+            activity.orderData.setPhone(activity.phone);
+            activity.orderData.setPrice(AppUtilsKt.formatRupiahInt(items.getPrice()));
+            // No admin fee is added, so total price and total bill both equal the product price.
+            activity.orderData.setAdmin("Rp0");
+            activity.orderData.setTotalPrice(AppUtilsKt.formatRupiahInt(items.getPrice()));
+            activity.orderData.setTotalBill(AppUtilsKt.formatRupiahInt(items.getPrice()));
+
+            Bundle bundle = new Bundle();
+            final Intent i = new Intent(activity, ConfirmPaymentActivity.class);
+            bundle.putSerializable("dataOrder", activity.orderData);
+            // putParcelableArrayList needs an ArrayList; the copy also snapshots pendingItems as
+            // they are now.
+            bundle.putParcelableArrayList("dataMessage", new ArrayList<>(activity.pendingItems));
+            i.putExtras(bundle);
+            activity.startActivity(i);
+        }
+
+        return jd.o.a;
+    }
+}

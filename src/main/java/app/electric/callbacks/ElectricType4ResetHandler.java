@@ -1,0 +1,40 @@
+package app.electric.callbacks;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.ui.product.electric.view.ElectricType4Activity;
+
+import jd.Unit;
+
+import ud.Function1;
+
+import vd.Intrinsics;
+import vd.Lambda;
+
+/**
+ * Resets the last-items area to the same empty state as the empty-list path of
+ * ElectricType4ListHandler. The string is ignored.
+ */
+public final class ElectricType4ResetHandler extends Lambda implements Function1<String, Unit> {
+    public final ElectricType4Activity activity;
+
+    public ElectricType4ResetHandler(ElectricType4Activity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public Unit invoke(String s) {
+        int i = ElectricType4Activity.DEFAULT_CODE;
+        activity.setProgressVisibility(false);
+        ElectricType4Activity.setLoadingState(activity, false);
+        activity.items.clear();
+        RecyclerView.Adapter adapter = activity.adapterLast;
+        if (adapter == null) {
+            Intrinsics.l("adapterLast");
+            throw null;
+        }
+        adapter.notifyDataSetChanged();
+        return Unit.INSTANCE;
+    }
+}

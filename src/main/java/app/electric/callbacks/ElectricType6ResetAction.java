@@ -1,0 +1,28 @@
+package app.electric.callbacks;
+
+import com.tornetia.android.ui.product.electric.view.ElectricType6DetailActivity;
+
+/**
+ * Puts the type-6 screen into its empty state; the message argument is not read.
+ */
+public final class ElectricType6ResetAction extends vd.i_2 implements ud.l_2 {
+
+    public final ElectricType6DetailActivity activity;
+
+    public ElectricType6ResetAction(ElectricType6DetailActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object message) {
+        activity.setLoadingState(false);
+        activity.hideLoading(false);
+        activity.setContentVisible(false);
+        activity.setNoResultVisible(true);
+        // Only displayList is cleared; productList and originalList keep their contents.
+        activity.displayList.clear();
+        activity.adapterList.notifyDataSetChanged();
+        return jd.o.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.electric.callbacks;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.ui.product.electric.view.ElectricType7Activity;
+
+import jd.Unit;
+
+import ud.Function1;
+
+import vd.Intrinsics;
+import vd.Lambda;
+
+/**
+ * Hides the form and list, shows loading and empties operatorList. The string argument is ignored.
+ */
+public final class ElectricType7ListRefresher extends Lambda implements Function1<String, Unit> {
+    public ElectricType7ListRefresher(ElectricType7Activity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    public final ElectricType7Activity activity;
+
+    @Override
+    public Unit invoke(String it) {
+        int i = ElectricType7Activity.DEFAULT_CODE;
+        activity.setFormVisible(false);
+        activity.setListVisible(false);
+        ElectricType7Activity.setLoadingVisible(activity, true);
+        // Cleared before notifying so the adapter never redraws stale operators.
+        activity.operatorList.clear();
+        RecyclerView.Adapter adapter = activity.adapterList;
+        if (adapter == null) {
+            Intrinsics.l("adapterList");
+            throw null;
+        }
+        adapter.notifyDataSetChanged();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.electric.callbacks;
+
+import com.tornetia.android.ui.product.electric.view.ElectricType7Activity;
+
+import java.util.List;
+
+/**
+ * Applies a loaded operator list; a null list changes nothing. The form is hidden in both
+ * branches.
+ */
+public final class ElectricType7ListUpdateAction extends vd.i_2 implements ud.l_2 {
+
+    public final ElectricType7Activity activity;
+
+    public ElectricType7ListUpdateAction(ElectricType7Activity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        List list = (List) item;
+        if (list != null) {
+            if (!list.isEmpty()) {
+                activity.operatorList.clear();
+                activity.operatorList.addAll(list);
+                activity.adapterList.notifyDataSetChanged();
+
+                activity.setFormVisible(false);
+                activity.setListVisible(true);
+                ElectricType7Activity.setLoadingVisible(activity, false);
+            } else {
+                // An empty list hides the list and shows the loading view rather than an
+                // empty-state view.
+                activity.operatorList.clear();
+                activity.adapterList.notifyDataSetChanged();
+
+                activity.setFormVisible(false);
+                activity.setListVisible(false);
+                ElectricType7Activity.setLoadingVisible(activity, true);
+            }
+        }
+        return jd.o.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.electric.callbacks;
+
+import android.widget.Toast;
+
+import app.util2.AppUtilsKt;
+
+import com.tornetia.android.ui.product.electric.model.ProductResponse;
+import com.tornetia.android.ui.product.electric.view.ElectricType1DetailActivity;
+
+import jd.o;
+
+import ud.l_2;
+
+import vd.h_2;
+import vd.i_2;
+
+public final class ProductDetailSender extends i_2 implements l_2 {
+   public final ElectricType1DetailActivity activity;
+
+  public ProductDetailSender(ElectricType1DetailActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      ProductResponse.Data item = (ProductResponse.Data) value;
+      h_2.f(item, "items");
+      // OutOfMemoryError while building the sheet shows a toast instead of crashing. Any other
+      // exception is only printed, so the tap has no visible effect.
+      try {
+         AppUtilsKt.showInfoSheetDefault(this.activity,
+                 item.getName(),
+                 item.getDescription(), item.getPrice());
+      } catch (OutOfMemoryError e) {
+         Toast.makeText(this.activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+      return o.a;
+   }
+}

@@ -1,0 +1,29 @@
+package app.fin.callbacks;
+
+import com.tornetia.android.ui.fin.view.FinActivationActivity;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function1;
+
+import kotlininternal.LambdaBase;
+
+public final class ActivationErrorCallback extends LambdaBase implements Function1 {
+    public final FinActivationActivity activity;
+
+    public ActivationErrorCallback(FinActivationActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String errMsg = (String) value;
+        // Hides progress, shows the error and sets isInitial so that the activation flow can
+        // restart.
+        this.activity.setProgressVisible(false);
+        this.activity.showErrorSnackbar(errMsg);
+        this.activity.isInitial = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.fin.callbacks;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tornetia.android.R;
+import com.tornetia.android.ui.fin.model.FinReqOtpRegisterResponse;
+import com.tornetia.android.ui.fin.view.FinActivationActivity;
+import com.tornetia.android.ui.fin.view.FinVerifyOtpActivity;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function1;
+
+import kotlininternal.LambdaBase;
+
+public final class ActivationOtpCallback extends LambdaBase implements Function1 {
+    public final FinActivationActivity activity;
+    public final String name;
+
+    public ActivationOtpCallback(FinActivationActivity activity, String name) {
+        super(1);
+        this.activity = activity;
+        this.name = name;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        FinReqOtpRegisterResponse.Data data = (FinReqOtpRegisterResponse.Data) value;
+        // Any exception raised while handling the result is printed and swallowed; the callback
+        // still returns Unit.
+        try {
+            FinActivationActivity finActivationActivity = this.activity;
+            String name = this.name;
+            if (data != null) {
+                // Both branches set isInitial and show progress; only a non-null result moves on
+                // to OTP verification.
+                finActivationActivity.isInitial = true;
+                finActivationActivity.setProgressVisible(true);
+                Bundle bundle = new Bundle();
+                Intent intent = new Intent(finActivationActivity, FinVerifyOtpActivity.class);
+                // Forwards the customer status code and the captured name to the verification
+                // screen.
+                bundle.putString("cust_status_code", data.getCust_status_code());
+                bundle.putString("name", name);
+                intent.putExtras(bundle);
+                finActivationActivity.startActivity(intent);
+            } else {
+                finActivationActivity.isInitial = true;
+                finActivationActivity.setProgressVisible(true);
+                finActivationActivity.showErrorSnackbar(finActivationActivity.getString(R.string.verifikasi_gagal));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.fin.callbacks;
+
+import com.tornetia.android.ui.fin.view.FinQrisIncompleteBusinessActivity;
+
+public final class IncompleteBusinessErrorHandler extends vd.i_2 implements ud.l_2 {
+    public final FinQrisIncompleteBusinessActivity activity ;
+    public IncompleteBusinessErrorHandler(FinQrisIncompleteBusinessActivity qrisHead){
+        super(1);
+        this.activity = qrisHead;
+    }
+    @Override
+    public Object invoke(Object o) {
+
+        String message = (String) o;
+        int defaultState = FinQrisIncompleteBusinessActivity.DEFAULT_STATE;
+        FinQrisIncompleteBusinessActivity qrisHead = this.activity;
+
+        // Hides progress and shows the message. The form's enabled state is left as it was.
+        qrisHead.showProgress(false);
+        qrisHead.showErrorSnackbar(message);
+
+        return jd.o.a;
+    }
+}

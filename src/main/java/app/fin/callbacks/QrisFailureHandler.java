@@ -1,0 +1,34 @@
+package app.fin.callbacks;
+
+import com.tornetia.android.ui.fin.view.FinQrisIncompleteBusinessActivity;
+
+import jd.o;
+import ud.l_2;
+import vd.i_2;
+
+public final class QrisFailureHandler extends i_2 implements l_2 {
+
+    public final FinQrisIncompleteBusinessActivity activity;
+
+    public QrisFailureHandler(FinQrisIncompleteBusinessActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    /**
+     * Stops the detail loading and reports the error. The form fields keep whatever state they
+     * had.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+
+        String errorMessage = (String) obj;
+        int requestCode = FinQrisIncompleteBusinessActivity.REQUEST_CODE;
+
+        activity.setDetailLoading(false);
+        activity.showErrorSnackbar(errorMessage);
+
+        return o.a;
+    }
+
+}

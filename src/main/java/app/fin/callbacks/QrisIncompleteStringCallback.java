@@ -1,0 +1,27 @@
+package app.fin.callbacks;
+
+import com.tornetia.android.ui.fin.view.FinQrisIncompleteImageActivity;
+
+/**
+ * Handles an error message: hides loading, shows the message, then returns the screen to its
+ * default state, in that order.
+ */
+public final class QrisIncompleteStringCallback extends vd.i_2 implements ud.l_2 {
+    public final FinQrisIncompleteImageActivity activity;
+
+    public QrisIncompleteStringCallback(FinQrisIncompleteImageActivity finQrisIncompleteImageActivity) {
+        super(1);
+        this.activity = finQrisIncompleteImageActivity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String errorMessage = (String) value;
+        int index = FinQrisIncompleteImageActivity.defaultIndex;
+        FinQrisIncompleteImageActivity finQrisIncompleteImageActivity = this.activity;
+        finQrisIncompleteImageActivity.showLoading(false);
+        finQrisIncompleteImageActivity.showErrorMessage(errorMessage);
+        finQrisIncompleteImageActivity.showDefaultState();
+        return jd.o.a;
+    }
+}

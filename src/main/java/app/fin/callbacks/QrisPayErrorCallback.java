@@ -1,0 +1,29 @@
+package app.fin.callbacks;
+
+import com.tornetia.android.ui.fin.view.FinQrisPayPinActivity;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function1;
+
+import kotlininternal.LambdaBase;
+
+public final class QrisPayErrorCallback extends LambdaBase implements Function1 {
+    public final FinQrisPayPinActivity activity;
+
+    public QrisPayErrorCallback(FinQrisPayPinActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String errorMessage = (String) value;
+        FinQrisPayPinActivity finQrisPayPinActivity = this.activity;
+        // The failure is recorded on the activity before loading is hidden and the message shown.
+        finQrisPayPinActivity.hasError = true;
+        finQrisPayPinActivity.hideLoading();
+        finQrisPayPinActivity.showErrorSnackbar(errorMessage);
+        return Unit.INSTANCE;
+    }
+}

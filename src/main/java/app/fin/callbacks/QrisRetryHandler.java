@@ -1,0 +1,26 @@
+package app.fin.callbacks;
+
+import com.tornetia.android.ui.fin.view.FinQrisQrcodeActivity;
+
+public final class QrisRetryHandler extends vd.i_2 implements ud.l_2 {
+
+    public final FinQrisQrcodeActivity activity;
+
+    public QrisRetryHandler(FinQrisQrcodeActivity qrisHead){
+        super(1);
+        this.activity = qrisHead;
+    }
+    @Override
+    public Object invoke(Object o) {
+
+        String message = (String) o;
+        FinQrisQrcodeActivity qrisHead = this.activity;
+
+        // Re-arms the status sheet, so the next non-success status after a retry can show it
+        // again.
+        qrisHead.showStatusDialog = true;
+        FinQrisQrcodeActivity.showRetryLayout(qrisHead);
+
+        return jd.o.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.fin.callbacks;
+
+import com.tornetia.android.ui.fin.view.FinTransferSaldoActivity;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function1;
+
+import kotlininternal.LambdaBase;
+
+public final class TransferSaldoErrorCallback extends LambdaBase implements Function1 {
+    public final FinTransferSaldoActivity activity;
+
+    public TransferSaldoErrorCallback(FinTransferSaldoActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String message = (String) value;
+        // Note and submit state are reset before the error shows, so the user can retry.
+        this.activity.setNoteVisible(false);
+        this.activity.enableSubmit();
+        FinTransferSaldoActivity finTransferSaldoActivity = this.activity;
+        finTransferSaldoActivity.showErrorSnackbar(message);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.fin.callbacks;
+
+import com.tornetia.android.ui.fin.view.FinTransferSaldoActivity;
+
+/**
+ * Only shows the message. Loading and screen state are left unchanged.
+ */
+public final class TransferSaldoStringCallback extends vd.i_2 implements ud.l_2 {
+    public final FinTransferSaldoActivity activity;
+
+    public TransferSaldoStringCallback(FinTransferSaldoActivity finTransferSaldoActivity) {
+        super(1);
+        this.activity = finTransferSaldoActivity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String errorMessage = (String) value;
+        activity.showErrorMessage(errorMessage);
+        return jd.o.a;
+    }
+}

@@ -1,0 +1,485 @@
+package app.fin.qris
+
+import android.app.Activity
+import android.content.SharedPreferences
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.Html
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import android.widget.Toast
+
+import androidx.appcompat.widget.AppCompatButton
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.core.widget.NestedScrollView
+
+import com.bumptech.glide.Glide
+import com.tornetia.android.BaseApplication
+import com.tornetia.android.R
+import com.tornetia.android.core.BaseFragment
+import com.tornetia.android.ui.fin.view.FinQrisActivity
+
+import app.databinding.FinQrisQrcodeBinding
+import util.BindingUtils
+import viewmodel.QrisViewModel
+
+class QrisQrCodeFragment : BaseFragment() {
+
+    private var _binding: FinQrisQrcodeBinding? = null
+    /**
+     * Throws if read before onCreateView has assigned _binding; every helper below reads views
+     * through this getter.
+     */
+    private val binding: FinQrisQrcodeBinding get() = _binding!!
+    private val viewModel = QrisViewModel()
+    /**
+     * Set only to "0", "1" or "2" in this class, mirroring the last QRIS or status branch handled.
+     */
+    private var stateCode: String? = "0"
+
+    /**
+     * qrisImageUrl:
+     * Menyimpan URL gambar QRIS dari SharedPreferences.
+     */
+    private var qrisImageUrl = ""
+
+    /**
+     * pendingNote:
+     * Catatan yang dipakai saat memanggil createQris.
+     */
+    private var pendingNote = ""
+
+    /**
+     * fromActivityFlag:
+     * Nilai flag yang disalin dari FinQrisActivity saat view dibuat.
+     */
+    private var fromActivityFlag: String = "false"
+
+    // onCreateView inflates layout dan binding seluruh view
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val root = inflater.inflate(R.layout.fragment_fin_qris_qrcode, container, false)
+        // Setiap view wajib ada; id terakhir yang dicari dipakai untuk pesan error
+        var id = R.id.boxFilter
+        run {
+            val boxFilter = BindingUtils.findChildViewById(R.id.boxFilter, root) as LinearLayout? ?: return@run
+            id = R.id.boxRejected
+            val boxRejected = BindingUtils.findChildViewById(R.id.boxRejected, root) as LinearLayout? ?: return@run
+            id = R.id.boxStatus
+            val boxStatus = BindingUtils.findChildViewById(R.id.boxStatus, root) as LinearLayout? ?: return@run
+            id = R.id.btnActionRejected
+            val btnActionRejected =
+                BindingUtils.findChildViewById(R.id.btnActionRejected, root) as AppCompatButton? ?: return@run
+            id = R.id.btnHelp
+            val btnHelp = BindingUtils.findChildViewById(R.id.btnHelp, root) as LinearLayout? ?: return@run
+            id = R.id.btnHelpRejected
+            val btnHelpRejected =
+                BindingUtils.findChildViewById(R.id.btnHelpRejected, root) as LinearLayout? ?: return@run
+            id = R.id.btnPerbesar
+            val btnPerbesar = BindingUtils.findChildViewById(R.id.btnPerbesar, root) as LinearLayout? ?: return@run
+            id = R.id.btnSuccess
+            val btnSuccess = BindingUtils.findChildViewById(R.id.btnSuccess, root) as AppCompatButton? ?: return@run
+            id = R.id.contentWarning
+            val contentWarning =
+                BindingUtils.findChildViewById(R.id.contentWarning, root) as LinearLayout? ?: return@run
+            id = R.id.descriptionRejected
+            // Kept as a required lookup even though the view is not passed into the binding, so a
+            // layout without it still fails at inflation.
+            BindingUtils.findChildViewById(R.id.descriptionRejected, root) as TextView? ?: return@run
+            id = R.id.descriptionSuccess
+            val descriptionSuccess =
+                BindingUtils.findChildViewById(R.id.descriptionSuccess, root) as TextView? ?: return@run
+            id = R.id.iconContactSupport
+            BindingUtils.findChildViewById(R.id.iconContactSupport, root) as ImageView? ?: return@run
+            id = R.id.imgQris
+            val imgQris = BindingUtils.findChildViewById(R.id.imgQris, root) as ImageView? ?: return@run
+            id = R.id.imgSuccess
+            val imgSuccess = BindingUtils.findChildViewById(R.id.imgSuccess, root) as ImageView? ?: return@run
+            id = R.id.layoutImage
+            val layoutImage = BindingUtils.findChildViewById(R.id.layoutImage, root) as ImageView? ?: return@run
+            id = R.id.layoutScroll
+            BindingUtils.findChildViewById(R.id.layoutScroll, root) as NestedScrollView? ?: return@run
+            id = R.id.loading
+            val loading = BindingUtils.findChildViewById(R.id.loading, root) as ProgressBar? ?: return@run
+            id = R.id.notes
+            val notes = BindingUtils.findChildViewById(R.id.notes, root) as LinearLayout? ?: return@run
+            id = R.id.progressStatus
+            val progressStatus =
+                BindingUtils.findChildViewById(R.id.progressStatus, root) as LinearLayout? ?: return@run
+            id = R.id.textButtonPerbesar
+            val textButtonPerbesar =
+                BindingUtils.findChildViewById(R.id.textButtonPerbesar, root) as TextView? ?: return@run
+            id = R.id.textContactSupport
+            BindingUtils.findChildViewById(R.id.textContactSupport, root) as TextView? ?: return@run
+            id = R.id.textRejection
+            val textRejection = BindingUtils.findChildViewById(R.id.textRejection, root) as TextView? ?: return@run
+            id = R.id.titleNotes
+            BindingUtils.findChildViewById(R.id.titleNotes, root) as TextView? ?: return@run
+            id = R.id.titleSuccess
+            val titleSuccess = BindingUtils.findChildViewById(R.id.titleSuccess, root) as TextView? ?: return@run
+            id = R.id.tvNoteWebView
+            val tvNoteWebView = BindingUtils.findChildViewById(R.id.tvNoteWebView, root) as WebView? ?: return@run
+
+            _binding = FinQrisQrcodeBinding(
+                root as ConstraintLayout,
+                boxFilter, boxRejected, boxStatus, btnActionRejected,
+                btnHelp, btnHelpRejected, btnPerbesar, btnSuccess,
+                contentWarning, descriptionSuccess, imgQris, imgSuccess, layoutImage,
+                loading, notes, progressStatus, textButtonPerbesar, textRejection,
+                titleSuccess, tvNoteWebView
+            )
+            // Returns from onCreateView itself; reaching the lines after the run block means some
+            // lookup came back null.
+            return root
+        }
+        val resourceName = root.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+
+    // onViewCreated mengambil flag dari activity, memuat gambar QRIS, lalu menyiapkan listener dan observer
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Any exception here, including a host activity that is not FinQrisActivity, is only
+        // printed, leaving the fragment with no image, no listeners and no observers.
+        try {
+            val activity = activity as FinQrisActivity
+            // Kept as a string and compared with "true" later, so any other value, including
+            // "false", skips showStatusViewsReverse.
+            fromActivityFlag = activity.isFromNotif
+
+            loadQrisImage()
+            setupListeners()
+            observer()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    // loadQrisImage mengambil URL QRIS dari SharedPreferences dan memuat gambar dengan Glide
+    private fun loadQrisImage() {
+        // A missing "qrisBg" key yields the empty default, which is still handed to Glide.
+        qrisImageUrl = (BaseApplication.preferenceHelper().preferences as SharedPreferences)
+            .getString("qrisBg", "").toString()
+
+        try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                Glide.with(binding.layoutImage)
+                    .load(qrisImageUrl)
+                    .l()
+                    .f(n3.l_2.d)
+                    .into(binding.layoutImage)
+            } else {
+                // Di bawah Android O ukuran gambar dibatasi 500x500
+                Glide.with(binding.layoutImage)
+                    .load(qrisImageUrl)
+                    .l()
+                    .override(500, 500)
+                    .f(n3.l_2.d)
+                    .into(binding.layoutImage)
+            }
+        } catch (e: OutOfMemoryError) {
+            Toast.makeText(
+                requireContext(),
+                "Terjadi kesalahan: memori tidak cukup",
+                Toast.LENGTH_LONG
+            ).show()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    // setupListeners mendaftarkan klik untuk tombol perbesar, sukses, bantuan, dan aksi penolakan
+    private fun setupListeners() {
+        // The button is disabled and greyed before the delayed call, so further taps cannot queue
+        // more createQris requests during the wait.
+        binding.btnPerbesar.setOnClickListener {
+            setLoading(true)
+            binding.btnPerbesar.setBackgroundResource(R.drawable.btn_empty_round_small)
+            binding.btnPerbesar.setEnabled(false)
+            binding.textButtonPerbesar.setTextColor(
+                ContextCompat.getColor(requireContext(), R.color.neutral_400)
+            )
+            Handler(Looper.getMainLooper()).postDelayed({
+                // An empty note is replaced by "Pembayaran Perlindungan", so createQris never
+                // receives a blank note.
+                viewModel.createQris(pendingNote.ifEmpty { "Pembayaran Perlindungan" })
+            }, 1000)
+        }
+
+        binding.btnSuccess.setOnClickListener {
+            val activity = requireActivity() as FinQrisActivity
+            activity.setResult(Activity.RESULT_OK)
+            activity.finish()
+        }
+
+        binding.btnHelp.setOnClickListener {
+            val activity = requireActivity() as FinQrisActivity
+            activity.openHelpLink()
+        }
+
+        binding.btnActionRejected.setOnClickListener {
+            // Returns to the initial state: button re-enabled, progress hidden and the activity's
+            // status views hidden.
+            stateCode = "0"
+            styleEnabledButton()
+            binding.progressStatus.setVisibility(View.GONE)
+            val activity = requireActivity() as FinQrisActivity
+            activity.hideStatusviews()
+        }
+
+        binding.btnHelpRejected.setOnClickListener {
+            val activity = requireActivity() as FinQrisActivity
+            activity.openHelpLink()
+        }
+    }
+
+    // styleEnabledButton mengembalikan tampilan aktif tombol perbesar: background, status enabled, dan warna teks
+    private fun styleEnabledButton() {
+        binding.btnPerbesar.setBackgroundResource(R.drawable.btn_white_border_primary_round_small)
+        binding.btnPerbesar.setEnabled(true)
+        binding.textButtonPerbesar.setTextColor(
+            ContextCompat.getColor(requireContext(), R.color.main_green)
+        )
+    }
+
+    // observer menonaktifkan tombol perbesar lalu mendaftarkan semua observer ke LiveData dari ViewModel
+    private fun observer() {
+        // The first QRIS request is made here when the view is created, with the same
+        // disabled-button styling and 1000 ms delay as the enlarge button.
+        setLoading(true)
+        binding.btnPerbesar.setBackgroundResource(R.drawable.btn_empty_round_small)
+        binding.btnPerbesar.setEnabled(false)
+        binding.textButtonPerbesar.setTextColor(
+            ContextCompat.getColor(requireContext(), R.color.neutral_400)
+        )
+        Handler(Looper.getMainLooper()).postDelayed({
+            viewModel.createQris(pendingNote.ifEmpty { "Pembayaran Perlindungan" })
+        }, 1000)
+
+        // Every result first hides the QRIS image, notes and filter behind the loading view; each
+        // branch then applies its state only after a 2000 ms delay.
+        viewModel.getQrisData().qrisResult.observe(this) { item ->
+            setLoading(true)
+            // Statuses other than null, "0", "1" and "2" leave the loading view shown and nothing
+            // else changes.
+            when (item.status) {
+                // A result without a status re-enables the button but does not poll the status.
+                null -> {
+                    Handler(Looper.getMainLooper()).postDelayed({
+                        stateCode = "0"
+                        binding.progressStatus.setVisibility(View.GONE)
+                        styleEnabledButton()
+                        if (fromActivityFlag == "true") {
+                            (requireActivity() as FinQrisActivity).showStatusViewsReverse()
+                        }
+                    }, 2000)
+                }
+
+                "0" -> {
+                    binding.progressStatus.setVisibility(View.GONE)
+                    Handler(Looper.getMainLooper()).postDelayed({
+                        stateCode = "0"
+
+                        // Status "0" and "1" poll with status = true, while "2" polls with status
+                        // = false, each using the reference from this result.
+                        viewModel.getQrisStatus(
+                            status = true, reference = item.reference
+                        )
+
+                        styleEnabledButton()
+                        if (fromActivityFlag == "true") {
+                            (requireActivity() as FinQrisActivity).showStatusViewsReverse()
+                        }
+
+                        setLoading(false)
+                    }, 2000)
+                }
+
+                "1" -> {
+                    binding.progressStatus.setVisibility(View.VISIBLE)
+                    Handler(Looper.getMainLooper()).postDelayed({
+                        stateCode = "1"
+
+                        viewModel.getQrisStatus(
+                            status = true, reference = item.reference
+                        )
+
+                        setLoading(false)
+                        val activity = requireActivity() as FinQrisActivity
+                        activity.showStatusViews()
+
+                        // The success description is a string resource parsed as HTML, so markup
+                        // in it is rendered rather than shown literally.
+                        binding.descriptionSuccess.text =
+                            Html.fromHtml(getString(R.string.desc_success_qris))
+                    }, 2000)
+                }
+
+                "2" -> {
+                    binding.progressStatus.setVisibility(View.GONE)
+                    Handler(Looper.getMainLooper()).postDelayed({
+                        stateCode = "2"
+
+                        viewModel.getQrisStatus(
+                            status = false, reference = item.reference
+                        )
+
+                        hideQrisContent()
+                    }, 2000)
+                }
+            }
+        }
+
+        viewModel.getQrisData().checkStatusResult().observe(this) { res ->
+            if (res != null) {
+                setLoading(true)
+                // "01" is handled like QRIS status "2": after 2000 ms stateCode becomes "2" and
+                // the QRIS content is hidden; "00" only hides the progress row and "02" keeps
+                // loading.
+                when (res.statusCode) {
+                    "00" -> {
+                        binding.progressStatus.visibility = View.GONE
+                    }
+
+                    "01" -> {
+                        Handler(Looper.getMainLooper()).postDelayed({
+                            stateCode = "2"
+
+                            viewModel.getQrisStatus(
+                                status = false, reference = res.referenceId
+                            )
+
+                            hideQrisContent()
+                        }, 2000)
+                    }
+
+                    "02" -> {
+                        setLoading(true)
+                    }
+
+                    else -> {
+                        setLoading(false)
+                        Toast.makeText(
+                            requireContext(),
+                            "Terjadi kesalahan. Silakan coba lagi.",
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    }
+                }
+            } else {
+                setLoading(false)
+            }
+        }
+
+        viewModel.getQrisData().errorResult.observe(this) { error ->
+            setLoading(false)
+            // After an error the screen returns to stateCode "0" with the button enabled; the
+            // toast text is the error's toString.
+            Handler(Looper.getMainLooper()).postDelayed({
+                stateCode = "0"
+                styleEnabledButton()
+                binding.progressStatus.visibility = View.GONE
+                if (fromActivityFlag == "true") {
+                    (requireActivity() as FinQrisActivity).showStatusViewsReverse()
+                }
+
+                Toast.makeText(
+                    requireContext(), error?.toString(), Toast.LENGTH_LONG
+                ).show()
+            }, 2000)
+        }
+
+        viewModel.getQrisData().refreshResult().observe(this) { value ->
+            setLoading(true)
+            // Reuses the reference of the latest QRIS result; it is null if no QRIS result has
+            // arrived yet.
+            viewModel.getQrisStatus(
+                status = value, reference = viewModel.getQrisData()
+                    .qrisResult.value?.reference
+            )
+        }
+
+        viewModel.getQrisData().paymentResult.observe(this) { value ->
+            setLoading(true)
+
+            // A null statusIsSuccess counts as failure; a successful payment leaves the loading
+            // view shown.
+            if (value.statusIsSuccess != true) {
+                setLoading(false)
+                val reason = value.reason
+                var typeError = reason?.toString()
+                // When the reason carries an errorMsg entry, only that text is shown instead of
+                // the whole reason.
+                if (reason != null && reason.has("errorMsg")) {
+                    typeError = reason.getString("errorMsg")
+                }
+                Toast.makeText(
+                    requireContext(), typeError, Toast.LENGTH_LONG
+                ).show()
+            }
+        }
+
+        viewModel.getQrisData().completionResult().observe(this) { value ->
+            setLoading(true)
+
+            Handler(Looper.getMainLooper()).postDelayed({
+                stateCode = "0"
+
+                val activity = requireActivity() as FinQrisActivity
+                activity.fragmentContainerView2.visibility = View.VISIBLE
+                activity.bgPropsMarginStatusSuccess(false)
+                activity.btnPrimaryRetype(val1 = "Bayar", val2 = "0")
+                // true shows the activity's status views, false shows its enlarge-success action
+                // instead.
+                if (value)
+                    activity.showStatusViews()
+                else
+                    activity.showSuccessActionPerbesar()
+
+                styleEnabledButton()
+                setLoading(false)
+            }, 2000)
+        }
+    }
+
+    // hideQrisContent menghentikan loading, mengaktifkan kembali tombol, dan menyembunyikan konten QRIS
+    private fun hideQrisContent() {
+        setLoading(false)
+        styleEnabledButton()
+        binding.boxFilter.visibility = View.GONE
+        binding.layoutImage.visibility = View.GONE
+        binding.imgQris.visibility = View.GONE
+        binding.notes.visibility = View.GONE
+    }
+
+    // setLoading menampilkan loading sambil menyembunyikan konten QRIS, atau menyembunyikan loading saat selesai
+    private fun setLoading(isLoading: Boolean) {
+        // Showing loading hides the QRIS content, but hiding loading only hides the spinner;
+        // nothing here makes the content visible again.
+        if (isLoading) {
+            binding.loading.visibility = View.VISIBLE
+            binding.layoutImage.visibility = View.GONE
+            binding.imgQris.visibility = View.GONE
+            binding.notes.visibility = View.GONE
+            binding.boxFilter.visibility = View.GONE
+        } else {
+            binding.loading.visibility = View.GONE
+        }
+    }
+
+    companion object {
+        const val STATE_IDLE = 0
+    }
+}

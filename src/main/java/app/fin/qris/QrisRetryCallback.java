@@ -1,0 +1,21 @@
+package app.fin.qris;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class QrisRetryCallback extends Lambda implements Function1 {
+    public final QrisQrCodeFragment fragment;
+
+    public QrisRetryCallback(QrisQrCodeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        QrisQrCodeFragment.hideStatusViews(this.fragment);
+        return Unit.INSTANCE;
+    }
+}

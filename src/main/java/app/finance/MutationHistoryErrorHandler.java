@@ -1,0 +1,35 @@
+package app.finance;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import vd.h_2;
+
+public final class MutationHistoryErrorHandler extends vd.i_2 implements ud.l_2 {
+    public final MutationCreditFragment fragment;
+
+    public MutationHistoryErrorHandler(MutationCreditFragment mutationCreditFragment) {
+        super(1);
+        this.fragment = mutationCreditFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return jd.o.a;
+    }
+
+    /**
+     * Any error, whatever its message, drops every page loaded so far and shows the empty state.
+     */
+    public final void invoke(String str) {
+        this.fragment.items.clear();
+        RecyclerView.Adapter adapter = this.fragment.getAdapter;
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+            MutationCreditFragment.showEmptyState(this.fragment);
+            return;
+        }
+        h_2.l("getAdapter");
+        throw null;
+    }
+}

@@ -1,0 +1,34 @@
+package app.finance.callbacks;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.databinding.BottomSheetLoadingBinding;
+import jd.Unit;
+import u2.LottieComposition;
+import ud.Function1;
+import vd.Intrinsics;
+import vd.Lambda;
+
+/**
+ * Callback that receives a loaded Lottie composition and shows it in the loading bottom sheet's
+ * animation view.
+ */
+public final class LottieCompositionSetterThree extends Lambda implements Function1<LottieComposition, Unit> {
+    public final BottomSheetLoadingBinding binding;
+
+    public LottieCompositionSetterThree(BottomSheetLoadingBinding bottomSheetLoadingBinding) {
+        super(1);
+        this.binding = bottomSheetLoadingBinding;
+    }
+
+    @Override // ud.Function1
+    public final Unit invoke(LottieComposition lottieComposition) {
+        LottieComposition lottieComposition2 = lottieComposition;
+        // The cast requires the binding's animation view to be a LottieAnimationView; any other
+        // view type throws ClassCastException here.
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) this.binding.animation;
+        Intrinsics.c(lottieComposition2);
+        lottieAnimationView.setComposition(lottieComposition2);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.finance.callbacks;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tornetia.android.R;
+import com.tornetia.android.ui.finance.view.FinanceSendFormActivity;
+import com.tornetia.android.ui.login.view.LoginBlockActivity;
+import com.tornetia.android.ui.other.view.InfoActivity;
+
+import jd.Unit;
+import ud.Function1;
+import vd.Intrinsics;
+import vd.Lambda;
+
+/**
+ * Handles a failed send check. Controls are restored first, then either the block screen or the
+ * info screen opens.
+ */
+public final class SendFailureHandler extends Lambda implements Function1 {
+
+    public final FinanceSendFormActivity activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String message = (String) obj;
+        FinanceSendFormActivity activity = this.activity;
+        int i = FinanceSendFormActivity.ZERO;
+        // Done before either screen starts, so the form is not left disabled when the user comes
+        // back.
+        activity.setButtonEnabled(true);
+        activity.setFieldsEnabled(false);
+        // Only the exact string "BLOCKED" opens the block screen. Any other message, null
+        // included, goes to the info screen tagged "transferBank".
+        if (Intrinsics.areEqual(message, "BLOCKED")) {
+            Bundle bundle = new Bundle();
+            Intent intent = new Intent(activity, LoginBlockActivity.class);
+            bundle.putString("screen", "Main");
+            intent.putExtras(bundle);
+            activity.startActivity(intent);
+        } else {
+            Bundle bundle2 = new Bundle();
+            Intent intent2 = new Intent(activity, InfoActivity.class);
+            bundle2.putString("product", "transferBank");
+            bundle2.putString("title", activity.getString(R.string.cek_transaksi_gagal));
+            bundle2.putString("message", message);
+            intent2.putExtras(bundle2);
+            activity.startActivity(intent2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SendFailureHandler(FinanceSendFormActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,32 @@
+package app.finance.callbacks;
+
+import com.tornetia.android.ui.finance.view.FinanceSendFormActivity;
+import com.tornetia.android.ui.topup.model.ValidateNominalTopupData;
+
+import jd.Unit;
+import ud.Function1;
+import vd.Lambda;
+
+/**
+ * Copies the withdraw limits from a nominal check onto the send form.
+ */
+public final class SendNominalHandler extends Lambda implements Function1 {
+
+    public final FinanceSendFormActivity activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ValidateNominalTopupData it = (ValidateNominalTopupData) obj;
+        FinanceSendFormActivity activity = this.activity;
+        // A null result throws here before either limit changes. Otherwise both limits are always
+        // overwritten together.
+        activity.minAmount = it.getWithdraw_funds_min();
+        activity.maxAmount = it.getWithdraw_funds_max();
+        return Unit.INSTANCE;
+    }
+
+    public SendNominalHandler(FinanceSendFormActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

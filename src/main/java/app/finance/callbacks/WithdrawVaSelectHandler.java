@@ -1,0 +1,71 @@
+package app.finance.callbacks;
+
+import android.widget.Toast;
+
+import app.util2.AppUtilsKt;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.tornetia.android.ui.finance.view.FinanceWithdrawVaActivity;
+import com.tornetia.android.ui.topup.model.ListVaNumberResponse;
+import jd.Unit;
+import ud.Function1;
+import vd.Intrinsics;
+import vd.Lambda;
+
+/**
+ * Handles a tap on a VA list entry: copies the entry's fields onto the activity, logs the choice
+ * and reloads.
+ */
+public final class WithdrawVaSelectHandler extends Lambda implements Function1<ListVaNumberResponse.Data, Unit> {
+    public final FinanceWithdrawVaActivity activity;
+
+    public WithdrawVaSelectHandler(FinanceWithdrawVaActivity financeWithdrawVaActivity) {
+        super(1);
+        this.activity = financeWithdrawVaActivity;
+    }
+
+    @Override // ud.Function1
+    public final Unit invoke(ListVaNumberResponse.Data data) {
+        ListVaNumberResponse.Data data2 = data;
+        FinanceWithdrawVaActivity financeWithdrawVaActivity = this.activity;
+        Intrinsics.f(data2, "items");
+        // Fields are set in order. If a step throws, fields already set keep their new values, the
+        // rest keep their old ones, and neither the event nor the refresh happens.
+        try {
+            String bank_code = data2.getBank_code();
+            Intrinsics.c(bank_code);
+            financeWithdrawVaActivity.bankCode = bank_code;
+            String bank_name = data2.getBank_name();
+            Intrinsics.c(bank_name);
+            financeWithdrawVaActivity.vaNumber = bank_name;
+            String icon_url = data2.getIcon_url();
+            Intrinsics.c(icon_url);
+            financeWithdrawVaActivity.totalAmount = icon_url;
+            String va_number = data2.getVa_number();
+            Intrinsics.c(va_number);
+            financeWithdrawVaActivity.customerName = va_number;
+            String notes = data2.getNotes();
+            Intrinsics.c(notes);
+            financeWithdrawVaActivity.dateTime = notes;
+            FirebaseAnalytics firebaseAnalytics = financeWithdrawVaActivity.firebaseAnalytics;
+            if (firebaseAnalytics == null) {
+                Intrinsics.l("firebaseAnalytics");
+                throw null;
+            }
+            // The event name is "trt_pilih_" followed by the key form of the bank code.
+            String eventName = "trt_pilih_".concat(AppUtilsKt.toKeyName(data2.getBank_code()));
+            ParametersBuilder parametersBuilder = new ParametersBuilder();
+            parametersBuilder.param("page", financeWithdrawVaActivity.screenName);
+            firebaseAnalytics.logEvent(eventName, parametersBuilder.getBundle());
+            // Loading is shown before the refresh; WithdrawVaListHandler turns it off when a list
+            // result arrives.
+            financeWithdrawVaActivity.setLoadingState(true);
+            financeWithdrawVaActivity.viewModel.refresh();
+        } catch (OutOfMemoryError e) {
+            Toast.makeText(financeWithdrawVaActivity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return Unit.a;
+    }
+}

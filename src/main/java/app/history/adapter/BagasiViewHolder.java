@@ -1,0 +1,24 @@
+package app.history.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ReceiptOtherItemBinding;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Keeps rvBagasi from the binding as bagasiList. Construction throws NullPointerException if that
+ * view is null.
+ */
+public final class BagasiViewHolder extends RecyclerView.ViewHolder {
+    public final ReceiptOtherItemBinding binding;
+    public final RecyclerView bagasiList;
+
+    public BagasiViewHolder(ReceiptOtherItemBinding binding) {
+        super(binding.root);
+        this.binding = binding;
+
+        RecyclerView recyclerView = (RecyclerView) binding.rvBagasi;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvBagasi");
+        this.bagasiList = recyclerView;
+    }
+}

@@ -1,0 +1,17 @@
+package app.history.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ItemHistoryBinding;
+
+/**
+ * Holds the history row binding; binding.root becomes itemView.
+ */
+public final class HistoryViewHolder extends RecyclerView.ViewHolder {
+    public final ItemHistoryBinding binding;
+
+    public HistoryViewHolder(ItemHistoryBinding binding) {
+        super(binding.root);
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,21 @@
+package app.history.callback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback that does nothing. The shared INSTANCE avoids a new object per use.
+ */
+public final class NoOpCallbackHandler extends Lambda implements Function0 {
+    public static final NoOpCallbackHandler INSTANCE = new NoOpCallbackHandler();
+
+    public NoOpCallbackHandler() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

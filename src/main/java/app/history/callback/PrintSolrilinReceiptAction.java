@@ -1,0 +1,34 @@
+package app.history.callback;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.tornetia.android.ui.history.view.HistoryPreviewReceiptSolrilinActivity;
+
+/**
+ * Print action for the solrilin receipt preview.
+ */
+public final class PrintSolrilinReceiptAction extends vd.i_2 implements ud.a_2 {
+
+    public final HistoryPreviewReceiptSolrilinActivity activity;
+
+    public PrintSolrilinReceiptAction(HistoryPreviewReceiptSolrilinActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object b() {
+        HistoryPreviewReceiptSolrilinActivity activity = this.activity;
+        // Printing starts only when a printer address is stored. Otherwise only the warning
+        // snackbar is shown.
+        if (activity.printerAddress.length() > 0) {
+            activity.runOnUiThread(new com.google.firebase.installations.c_2(1, this.activity, true));
+            // This second step runs on the main thread 3000 ms after the first is posted.
+            new Handler(Looper.getMainLooper()).postDelayed(new y.y1_2(5, this.activity), 3000L);
+        } else {
+            this.activity.showWarningSnackbar("Oppss, tidak ada printer terhubung :(");
+        }
+        return jd.o.a;
+    }
+}

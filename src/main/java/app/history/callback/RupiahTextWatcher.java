@@ -1,0 +1,77 @@
+package app.history.callback;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.camera.core.impl.s_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.tornetia.android.R;
+
+import java.util.Objects;
+
+import app.databinding.BottomSheetSetPriceBinding;
+import app.kyc.KycUtils;
+import app.util2.AppUtilsKt;
+import ce.h_2;
+import ce.i_2;
+import vd.Intrinsics;
+
+/**
+ * Reformats a price field as Rupiah while typing, and enables the action button only while the
+ * field holds a value.
+ */
+public final class RupiahTextWatcher implements TextWatcher {
+
+    public  String previousText;
+    public final com.google.android.material.textfield.TextInputEditText editText;
+    public final BottomSheetSetPriceBinding binding;
+
+    public RupiahTextWatcher(com.google.android.material.textfield.TextInputEditText editText,  BottomSheetSetPriceBinding binding) {
+        super();
+        this.editText = editText;
+        this.binding = binding;
+        this.previousText = s_2.b(this.editText);
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        Intrinsics.f(s, "s");
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        Intrinsics.f(s, "s");
+        // Comparing with the last formatted text stops the watcher from reacting to text it wrote
+        // itself.
+        if (!Intrinsics.a(s.toString(), this.previousText)) {
+            // Detach while reformatting so setText does not re-trigger this watcher
+            this.editText.removeTextChangedListener((TextWatcher)this);
+            String input = s.toString();
+            // [Rp.] is a character class, so every 'R', 'p' and '.' is removed, not just a "Rp."
+            // prefix; "Rp12.500" becomes "12500".
+            String cleanString = KycUtils.replaceRegex("[Rp.]", "compile(pattern)", input, "input", input, "", "nativePattern.matcher(in…).replaceAll(replacement)");
+            // Empty input gives an empty string, which disables the button below.
+            this.previousText = cleanString.length() > 0 ? i_2.T(Objects.requireNonNull(AppUtilsKt.formatRupiahSplit(h_2.N(cleanString).intValue())), "Rp.", "Rp") : "";
+            if (!Intrinsics.a(this.previousText, "")) {
+                this.editText.setText(this.previousText);
+                binding.btnAction.setEnabled(true);
+                binding.btnAction.setBackgroundResource(R.drawable.btn_primary_round_small);
+            } else {
+                binding.btnAction.setEnabled(false);
+                binding.btnAction.setBackgroundResource(R.drawable.btn_empty_round_small);
+            }
+
+            // Puts the caret after the last character, since reformatting changes the text length.
+            this.editText.setSelection(this.previousText.length());
+            // Reattached only after setText and setSelection, so neither of them triggers this
+            // watcher.
+            this.editText.addTextChangedListener((TextWatcher)this);
+        }
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+        Intrinsics.f(s, "s");
+    }
+}

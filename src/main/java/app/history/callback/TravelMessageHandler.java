@@ -1,0 +1,41 @@
+package app.history.callback;
+
+/**
+ * On an error message, shows a snackbar, makes print clickable again and swaps the progress view
+ * back to the button row.
+ */
+public final class TravelMessageHandler extends vd.Lambda implements ud.Function1 {
+    public final com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity activity;
+
+    public TravelMessageHandler(com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity histTraveler) {
+        super(1);
+        this.activity = histTraveler;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        String msg = (String) obj;
+
+        this.activity.showErrorSnackbar(msg);
+        this.activity.setPrintClickable(true);
+
+        // binding must already be set. If it is null, an uninitialized-property exception is
+        // thrown.
+        app.databinding.ProfileBinding binding = this.activity.binding;
+        if (binding != null) {
+            binding.buttonLayout.setVisibility(android.view.View.VISIBLE);
+            binding = this.activity.binding;
+            if (binding != null) {
+                binding.progressLayout.setVisibility(android.view.View.GONE);
+            } else {
+                vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else {
+            vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+
+        return jd.Unit.INSTANCE;
+    }
+}

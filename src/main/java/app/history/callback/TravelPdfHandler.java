@@ -1,0 +1,51 @@
+package app.history.callback;
+
+/**
+ * Handles the travel receipt PDF data. It opens the URL unless it is "#", then shows the button
+ * row and hides progress.
+ */
+public final class TravelPdfHandler extends vd.Lambda implements ud.Function1 {
+    public final com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity activity;
+
+    public TravelPdfHandler(com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object data) {
+        com.tornetia.android.ui.history.model.HistoryDownloadPdfResponse.Data result = (com.tornetia.android.ui.history.model.HistoryDownloadPdfResponse.Data) data;
+
+        // With null data print stays unclickable, but the button row and progress are still reset
+        // below.
+        if (result != null) {
+            if (!vd.Intrinsics.areEqual(result.getPdf_url(), "#")) {
+                android.net.Uri uri = android.net.Uri.parse(result.getPdf_url());
+                android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", uri);
+                activity.startActivity(intent, null);
+            }
+
+            int companion = com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity.Companion;
+            activity.setPrintClickable(true);
+        }
+
+        // binding must already be set. If it is null, an uninitialized-property exception is
+        // thrown before progress is hidden.
+        app.databinding.ProfileBinding binding = activity.binding;
+        if (binding != null) {
+            binding.buttonLayout.setVisibility(android.view.View.VISIBLE);
+            binding = activity.binding;
+            if (binding != null) {
+                binding.progressLayout.setVisibility(android.view.View.GONE);
+            } else {
+                vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else {
+            vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+
+        return jd.Unit.INSTANCE;
+    }
+}

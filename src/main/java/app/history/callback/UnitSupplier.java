@@ -1,0 +1,21 @@
+package app.history.callback;
+
+import jd.Unit;
+import ud.Function0;
+import vd.Lambda;
+
+/**
+ * Shared no-argument callback whose only effect is returning Unit.INSTANCE.
+ */
+public final class UnitSupplier extends Lambda implements Function0 {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    public UnitSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

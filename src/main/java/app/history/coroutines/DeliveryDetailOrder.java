@@ -1,0 +1,79 @@
+package app.history.coroutines;
+
+import app.viewmodel.DeliveryDetailObserver;
+import app.viewmodel.HistoryRepository;
+
+import coroutine.dispatch.CoroutineScope;
+
+import gd.SchedulerProvider;
+
+import jd.Unit;
+
+import lc.f_2;
+
+import mc.CompositeDisposable;
+
+import nd.Continuation;
+
+import od.CoroutineSingletons;
+
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+
+import ud.Function2;
+
+import vd.CoroutineLauncher;
+import vd.Intrinsics;
+
+/**
+ * Coroutine for one delivery order detail. create copies viewModel and orderId into a new instance
+ * for each completion.
+ */
+@DebugMetadata(
+        c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$getHistoryDeliveryDetailOrder$1",
+        f = "HistoryViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class DeliveryDetailOrder extends SuspendLambda implements Function2 {
+
+    public final HistoryViewModel viewModel;
+    public final String orderId;
+
+    public DeliveryDetailOrder(HistoryViewModel viewModel, String id, Continuation<? super DeliveryDetailOrder> continuation) {
+        super((Continuation) continuation);
+        this.viewModel = viewModel;
+        this.orderId = id;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation) (new DeliveryDetailOrder(this.viewModel, this.orderId, (Continuation) completion));
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((DeliveryDetailOrder) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineLauncher.A(result);
+        CompositeDisposable composite = viewModel.disposables;
+        HistoryRepository repository = viewModel.getRepoHistory();
+        String id = orderId;
+        Intrinsics.f(id, "id");
+        // The loading state gets TRUE before the request, as in the other delivery calls.
+        repository.getLoadingState().k(Boolean.TRUE);
+        // Sends the same fixed literal as the last-transaction and Welvafen calls.
+        f_2 single = repository.getApiService().getHistoryDeliveryDetailOrder(
+                id, "3.11.20"
+        ).d(SchedulerProvider.b);
+        DeliveryDetailObserver subscriber = new DeliveryDetailObserver(repository);
+        single.b(subscriber);
+        composite.b(subscriber);
+        // Never suspends. The response goes to the observer holding the repository.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.history.coroutines;
+
+import app.viewmodel.HistoryFilterRefDeliveryObserver;
+import app.viewmodel.HistoryRepository;
+
+import coroutine.dispatch.CoroutineScope;
+
+import gd.SchedulerProvider;
+
+import jd.Unit;
+
+import lc.f_2;
+
+import mc.CompositeDisposable;
+
+import nd.Continuation;
+
+import od.CoroutineSingletons;
+
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+
+import ud.Function2;
+
+import vd.CoroutineLauncher;
+
+/**
+ * Coroutine for the delivery filter reference list. It takes nothing but the view model, so every
+ * launch sends the same request.
+ */
+@DebugMetadata(
+        c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$getHistoryDeliveryFilterRef$1",
+        f = "HistoryViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class DeliveryFilterRef extends SuspendLambda implements Function2 {
+
+    public final HistoryViewModel viewModel;
+
+    public DeliveryFilterRef(HistoryViewModel viewModel, Continuation<? super DeliveryFilterRef> continuation) {
+        super((Continuation) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation) (new DeliveryFilterRef(this.viewModel, (Continuation) completion));
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((DeliveryFilterRef) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineLauncher.A(result);
+        CompositeDisposable composite = viewModel.disposables;
+        HistoryRepository repository = viewModel.getRepoHistory();
+        // The loading state gets TRUE first. Unlike the delivery order and detail calls, no fixed
+        // literal is sent.
+        repository.getLoadingState().k(Boolean.TRUE);
+        f_2 single = repository.getApiService().getHistoryDeliveryFilterRef()
+                .d(SchedulerProvider.b);
+        HistoryFilterRefDeliveryObserver subscriber = new HistoryFilterRefDeliveryObserver(repository);
+        single.b(subscriber);
+        composite.b(subscriber);
+        // Returns at once. Results arrive through the observer, and the subscriber is also passed
+        // to the view model's disposables.
+        return Unit.INSTANCE;
+    }
+}

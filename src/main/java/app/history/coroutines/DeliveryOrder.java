@@ -1,0 +1,94 @@
+package app.history.coroutines;
+
+import app.viewmodel.HistoryDeliveryObserver;
+import app.viewmodel.HistoryRepository;
+
+import coroutine.dispatch.CoroutineScope;
+
+import gd.SchedulerProvider;
+
+import jd.Unit;
+
+import lc.f_2;
+
+import mc.CompositeDisposable;
+
+import nd.Continuation;
+
+import od.CoroutineSingletons;
+
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+
+import ud.Function2;
+
+import vd.CoroutineLauncher;
+import vd.Intrinsics;
+
+/**
+ * Coroutine for a page of delivery orders, filtered by date range, status and courier.
+ */
+@DebugMetadata(
+        c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$getHistoryDeliveryOrder$1",
+        f = "HistoryViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class DeliveryOrder extends SuspendLambda implements Function2 {
+
+    public final HistoryViewModel viewModel;
+    public final int page;
+    public final String startDate;
+    public final String endDate;
+    public final String status;
+    public final String courierId;
+
+    public DeliveryOrder(HistoryViewModel viewModel, int page, String startDate, String endDate, String status, String courierId, Continuation<? super DeliveryOrder> continuation) {
+        super((Continuation) continuation);
+        this.viewModel = viewModel;
+        this.page = page;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.status = status;
+        this.courierId = courierId;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation) (new DeliveryOrder(this.viewModel, this.page, this.startDate, this.endDate, this.status, this.courierId, (Continuation) completion));
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((DeliveryOrder) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineLauncher.A(result);
+        CompositeDisposable composite = viewModel.disposables;
+        HistoryRepository repository = viewModel.getRepoHistory();
+        // page is a primitive and is sent as is; no lower bound is checked here.
+        int pageNumber = page;
+        String from = startDate;
+        String to = endDate;
+        String state = status;
+        String courier = courierId;
+        Intrinsics.f(from, "startDate");
+        Intrinsics.f(to, "endDate");
+        Intrinsics.f(state, "status");
+        // The label given is courier_id, not the field name courierId.
+        Intrinsics.f(courier, "courier_id");
+        repository.getLoadingState().k(Boolean.TRUE);
+        // Argument order is page, start date, end date, status and courier, then the fixed literal
+        // shared with the other calls.
+        f_2 single = repository.getApiService().getHistoryDeliveryOrder(
+                pageNumber, from, to, state, courier, "3.11.20"
+        ).d(SchedulerProvider.b);
+        HistoryDeliveryObserver subscriber = new HistoryDeliveryObserver(repository);
+        single.b(subscriber);
+        composite.b(subscriber);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package app.history.coroutines;
+
+import app.viewmodel.HistoryDetailObserver;
+import app.viewmodel.HistoryRepository;
+
+import coroutine.dispatch.CoroutineScope;
+
+import schedulers.SchedulerProvider;
+
+import lang.Unit;
+
+import reactive.Single;
+
+import disposables.CompositeDisposable;
+
+import continuation.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import runtime.CoroutineLauncher;
+import runtime.Intrinsics;
+
+/**
+ * Starts the transaction detail request. The body never suspends: it fires the request and returns
+ * Unit at once. The result reaches HistoryRepository later through HistoryDetailObserver, not
+ * through this coroutine.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$getDataDetailHistory$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FetchDetailHistoryCoroutine extends SuspendLambda implements Function2 {
+
+    public FetchDetailHistoryCoroutine(HistoryViewModel viewModel, String transactionId,
+                                        String transactionDate, String agentId,
+                                        Continuation2<? super FetchDetailHistoryCoroutine> continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+        this.transactionId = transactionId;
+        this.transactionDate = transactionDate;
+        this.agentId = agentId;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineLauncher.checkResult(obj);
+
+        HistoryViewModel viewModel = this.viewModel;
+        CompositeDisposable disposables = viewModel.disposables;
+        HistoryRepository historyRepository = viewModel.getRepoHistory();
+        String paramId = this.transactionId;
+        // Each check is labelled with the request's parameter name, so "id" stands for
+        // transactionId.
+        Intrinsics.checkParam(paramId, "id");
+        String paramDate = this.transactionDate;
+        Intrinsics.checkParam(paramDate, "transactionDate");
+        String paramAgent = this.agentId;
+        Intrinsics.checkParam(paramAgent, "agentId");
+
+        // Loading is posted true before subscribing, so the observer's later false cannot be
+        // overtaken by it.
+        historyRepository.getLoadingState().postValue(Boolean.TRUE);
+        // The call runs on the background scheduler, which is why the observers use postValue and
+        // not setValue. The same trailing literal goes with every history request.
+        Single single = historyRepository.getApiService()
+                .getTransactionDetailHistory(paramId, paramDate, paramAgent, "3.11.20")
+                .subscribeOn(SchedulerProvider.background);
+        HistoryDetailObserver observer = new HistoryDetailObserver(historyRepository);
+        single.subscribe(observer);
+        // Adding the observer to the view model's composite lets clearing the composite cancel a
+        // request still in flight.
+        disposables.add(observer);
+
+        return Unit.INSTANCE;
+    }
+
+    // Each launch copies the captured arguments into a fresh instance; invoke creates one and runs
+    // it straight away.
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new FetchDetailHistoryCoroutine(viewModel, transactionId, transactionDate, agentId, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchDetailHistoryCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    private final HistoryViewModel viewModel;
+    private final String transactionId;
+    private final String transactionDate;
+    private final String agentId;
+}

@@ -1,0 +1,95 @@
+package app.history.coroutines;
+
+import app.viewmodel.HistoryRepository;
+import app.viewmodel.HistoryVoucherSubscriber;
+
+import coroutine.dispatch.CoroutineScope;
+
+import schedulers.SchedulerProvider;
+
+import lang.Unit;
+
+import reactive.Single;
+
+import disposables.CompositeDisposable;
+
+import continuation.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import runtime.CoroutineLauncher;
+import runtime.Intrinsics;
+
+/**
+ * Starts the inject-voucher detail request for one invoice. It returns Unit without suspending;
+ * HistoryVoucherSubscriber delivers the result to HistoryRepository.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$getDetailHistoryInjectVoucher$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FetchDetailHistoryInjectVoucherCoroutine extends SuspendLambda implements Function2 {
+
+    public FetchDetailHistoryInjectVoucherCoroutine(HistoryViewModel viewModel, String invoice,
+                                                     String transactionDate, String agentId,
+                                                     Continuation2<? super FetchDetailHistoryInjectVoucherCoroutine> continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+        this.invoice = invoice;
+        this.transactionDate = transactionDate;
+        this.agentId = agentId;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineLauncher.checkResult(obj);
+
+        HistoryViewModel viewModel = this.viewModel;
+        CompositeDisposable disposables = viewModel.disposables;
+        HistoryRepository historyRepository = viewModel.getRepoHistory();
+        String inv = this.invoice;
+        // Labels match the request's parameter names; all three strings are checked before loading
+        // is touched.
+        Intrinsics.checkParam(inv, "invoice");
+        String date = this.transactionDate;
+        Intrinsics.checkParam(date, "transactionDate");
+        String agent = this.agentId;
+        Intrinsics.checkParam(agent, "agentId");
+
+        // Loading is posted true before subscribing, so the subscriber's false cannot be overtaken
+        // by it.
+        historyRepository.getLoadingState().postValue(Boolean.TRUE);
+        // Argument order is invoice, transaction date, agent id, then the same fixed literal the
+        // other history calls send. The call runs on the background scheduler.
+        Single single = historyRepository.getApiService()
+                .getTransactionDetailInjectVoucher(inv, date, agent, "3.11.20")
+                .subscribeOn(SchedulerProvider.background);
+        HistoryVoucherSubscriber observer = new HistoryVoucherSubscriber(historyRepository);
+        single.subscribe(observer);
+        // The view model's composite owns the subscriber, so clearing it cancels a pending
+        // request.
+        disposables.add(observer);
+
+        return Unit.INSTANCE;
+    }
+
+    // Each launch copies invoice, date and agent id into a fresh instance that invoke runs at
+    // once.
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new FetchDetailHistoryInjectVoucherCoroutine(viewModel, invoice, transactionDate, agentId, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchDetailHistoryInjectVoucherCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    private final HistoryViewModel viewModel;
+    private final String invoice;
+    private final String transactionDate;
+    private final String agentId;
+}

@@ -1,0 +1,125 @@
+package app.history.coroutines;
+
+import app.viewmodel.HistoryObserver;
+import app.viewmodel.HistoryRepository;
+
+import coroutine.dispatch.CoroutineScope;
+
+import schedulers.SchedulerProvider;
+
+import lang.Unit;
+
+import reactive.Single;
+
+import disposables.CompositeDisposable;
+
+import continuation.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import runtime.CoroutineLauncher;
+import runtime.Intrinsics;
+
+/**
+ * Starts one page of the transaction history request. It returns Unit without suspending, and
+ * HistoryObserver delivers the page to HistoryRepository.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$getDataHistory$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FetchHistoryCoroutine extends SuspendLambda implements Function2 {
+
+    public FetchHistoryCoroutine(HistoryViewModel viewModel, int pageNumber, String productType,
+                                  String fromDate, String toDate, String status,
+                                  String downline, String productCode, String target,
+                                  String productName, int pageSize,
+                                  Continuation2<? super FetchHistoryCoroutine> continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+        this.pageNumber = pageNumber;
+        this.productType = productType;
+        this.fromDate = fromDate;
+        this.toDate = toDate;
+        this.status = status;
+        this.downline = downline;
+        this.productCode = productCode;
+        this.target = target;
+        this.productName = productName;
+        this.pageSize = pageSize;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineLauncher.checkResult(obj);
+
+        HistoryViewModel viewModel = this.viewModel;
+        CompositeDisposable disposables = viewModel.disposables;
+        HistoryRepository historyRepository = viewModel.getRepoHistory();
+
+        int pageNo = this.pageNumber;
+        int limit = this.pageSize;
+        String typeVal = this.productType;
+        // Check labels follow the API, not the fields: fromDate is checked as "startDate", toDate
+        // as "endDate", and the four filters carry a "q" prefix. The two int arguments are
+        // primitives and need no check.
+        Intrinsics.checkParam(typeVal, "productType");
+        String from = this.fromDate;
+        Intrinsics.checkParam(from, "startDate");
+        String to = this.toDate;
+        Intrinsics.checkParam(to, "endDate");
+        String statusVal = this.status;
+        Intrinsics.checkParam(statusVal, "status");
+        String downlineVal = this.downline;
+        Intrinsics.checkParam(downlineVal, "qDownline");
+        String productVal = this.productCode;
+        Intrinsics.checkParam(productVal, "qProductCode");
+        String targetVal = this.target;
+        Intrinsics.checkParam(targetVal, "qTarget");
+        String productNameVal = this.productName;
+        Intrinsics.checkParam(productNameVal, "qProductName");
+
+        // Loading is posted true before subscribing, so the observer's false always comes after
+        // it.
+        historyRepository.getLoadingState().postValue(Boolean.TRUE);
+        // Arguments are positional: page number, type, start and end date, status, downline,
+        // product code, target, product name, page size, then the fixed literal. Swapping two
+        // Strings still compiles, so keep this order in step with the API.
+        Single single = historyRepository.getApiService()
+                .getTransactionHistory(pageNo, typeVal, from, to, statusVal, downlineVal, productVal, targetVal, productNameVal, limit, "3.11.20")
+                .subscribeOn(SchedulerProvider.background);
+        HistoryObserver observer = new HistoryObserver(historyRepository);
+        single.subscribe(observer);
+        // Adding the observer to the view model's composite ties the request's lifetime to it.
+        disposables.add(observer);
+
+        return Unit.INSTANCE;
+    }
+
+    // All eleven captured values must be passed in constructor order, with pageSize last after
+    // productName, or a relaunch will query with shifted filters.
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        return (Continuation2<Unit>) (Continuation2) new FetchHistoryCoroutine(viewModel, pageNumber, productType, fromDate, toDate, status, downline, productCode, target, productName, pageSize, (Continuation2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchHistoryCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    private final HistoryViewModel viewModel;
+    private final int pageNumber;
+    private final String productType;
+    private final String fromDate;
+    private final String toDate;
+    private final String status;
+    private final String downline;
+    private final String productCode;
+    private final String target;
+    private final String productName;
+    private final int pageSize;
+}

@@ -1,0 +1,94 @@
+package app.history.coroutines;
+
+import app.viewmodel.HistoryRepository;
+import app.viewmodel.HistoryWelvafenObserver;
+
+import coroutine.dispatch.CoroutineScope;
+
+import gd.SchedulerProvider;
+
+import jd.Unit;
+
+import lc.f_2;
+
+import mc.CompositeDisposable;
+
+import nd.Continuation;
+
+import od.CoroutineSingletons;
+
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+
+import ud.Function2;
+
+import vd.CoroutineLauncher;
+import vd.Intrinsics;
+
+/**
+ * Coroutine for a page of Welvafen history, filtered by menu, status and date range.
+ */
+@DebugMetadata(
+        c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$getWelvafenHistory$1",
+        f = "HistoryViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class WelvafenHistory extends SuspendLambda implements Function2 {
+
+    public final HistoryViewModel viewModel;
+    public final int page;
+    public final String menuId;
+    public final String status;
+    public final String startDate;
+    public final String endDate;
+
+    public WelvafenHistory(HistoryViewModel viewModel, int page, String menuId, String status, String startDate, String endDate, Continuation<? super WelvafenHistory> continuation) {
+        super((Continuation) continuation);
+        this.viewModel = viewModel;
+        this.page = page;
+        this.menuId = menuId;
+        this.status = status;
+        this.startDate = startDate;
+        this.endDate = endDate;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation) (new WelvafenHistory(this.viewModel, this.page, this.menuId, this.status, this.startDate, this.endDate, (Continuation) completion));
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((WelvafenHistory) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineLauncher.A(result);
+        CompositeDisposable composite = viewModel.disposables;
+        HistoryRepository repository = viewModel.getRepoHistory();
+        // page is a primitive and is passed unchecked. The strings go through Intrinsics.f under
+        // the labels menu_id, status, startDate and endDate.
+        int pageNumber = page;
+        String menu = menuId;
+        String state = status;
+        String from = startDate;
+        String to = endDate;
+        Intrinsics.f(menu, "menu_id");
+        Intrinsics.f(state, "status");
+        Intrinsics.f(from, "startDate");
+        Intrinsics.f(to, "endDate");
+        // No loading state is set first. Argument order is page, menu, status, start and end, then
+        // the shared fixed literal.
+        f_2 single = repository.getApiService().getWelvafenHistory(
+                pageNumber, menu, state, from, to, "3.11.20"
+        ).d(SchedulerProvider.b);
+        HistoryWelvafenObserver subscriber = new HistoryWelvafenObserver(repository);
+        single.b(subscriber);
+        composite.b(subscriber);
+        // Never suspends. The response is handled by the observer given the repository.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.history.coroutines;
+
+import app.viewmodel.HistoryRepository;
+import app.viewmodel.HistoryWelvafenDetailObserver;
+
+import coroutine.dispatch.CoroutineScope;
+
+import gd.SchedulerProvider;
+
+import jd.Unit;
+
+import lc.f_2;
+
+import mc.CompositeDisposable;
+
+import nd.Continuation;
+
+import od.CoroutineSingletons;
+
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+
+import ud.Function2;
+
+import vd.CoroutineLauncher;
+import vd.Intrinsics;
+
+/**
+ * Coroutine for one Welvafen history detail, looked up by id.
+ */
+@DebugMetadata(
+        c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$getWelvafenHistoryDetail$1",
+        f = "HistoryViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class WelvafenHistoryDetail extends SuspendLambda implements Function2 {
+
+    public final HistoryViewModel viewModel;
+    public final String orderId;
+
+    public WelvafenHistoryDetail(HistoryViewModel viewModel, String id, Continuation<? super WelvafenHistoryDetail> continuation) {
+        super((Continuation) continuation);
+        this.viewModel = viewModel;
+        this.orderId = id;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation) (new WelvafenHistoryDetail(this.viewModel, this.orderId, (Continuation) completion));
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((WelvafenHistoryDetail) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineLauncher.A(result);
+        CompositeDisposable composite = viewModel.disposables;
+        HistoryRepository repository = viewModel.getRepoHistory();
+        String id = orderId;
+        // The field is orderId, but the label given is id.
+        Intrinsics.f(id, "id");
+        // Sends the shared fixed literal. Like the other Welvafen calls, it sets no loading state
+        // before starting.
+        f_2 single = repository.getApiService().getWelvafenDetailHistory(
+                id, "3.11.20"
+        ).d(SchedulerProvider.b);
+        HistoryWelvafenDetailObserver subscriber = new HistoryWelvafenDetailObserver(repository);
+        single.b(subscriber);
+        composite.b(subscriber);
+        // Returns Unit without suspending. The observer receives the response.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,643 @@
+package app.home
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.InflateException
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.tornetia.android.BaseApplication
+import com.tornetia.android.R
+import com.tornetia.android.core.BaseFragment
+import com.tornetia.android.ui.agent.view.ListAgentV2Activity
+import com.tornetia.android.ui.agent.view.ListDownlineActivity
+import com.tornetia.android.ui.agent.view.RegisterDownlineActivity
+import com.tornetia.android.ui.forgotpin.view.ResetPinV2MethodActivity
+import com.tornetia.android.ui.kyc.view.KycBenefitActivity
+import com.tornetia.android.ui.profile.model.WithdrawCommissionRequest
+import com.tornetia.android.ui.profile.view.CommissionListActivity
+import app.util2.DialogHelper
+import ec.ActionListener
+import ec.ClickListener
+import app.menu.AgentGroupAdapter
+import kotlinx.coroutines.launch
+import app.main.coroutines.MainViewModel
+import app.profile.coroutines.ProfileViewModel
+import app.databinding.AgencyFragmentBinding
+import app.databinding.BottomSheetPinBinding
+import app.databinding.ItemListElectricBinding
+import java.util.ArrayList
+import kotlin.math.roundToInt
+
+class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
+    /**
+     * Any result from a screen started here, including a cancel, reloads the profile summary. The
+     * result code and data are ignored.
+     */
+    val menuLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) {
+
+        reloadSummary()
+
+    }
+
+    var binding: AgencyFragmentBinding? = null
+    lateinit var bindingHeaderNew: ItemListElectricBinding
+    val menuItems = ArrayList<Any>()
+    val summaryViewModel = MainViewModel()
+    val agentViewModel = ProfileViewModel()
+    lateinit var adapterMenuAgent: AgentGroupAdapter
+    var pendingCount: Int = 0
+    var lastCount: Int = 0
+    lateinit var manager: LinearLayoutManager
+    var selectedMenu = ""
+    var downlineStatus = "0"
+    var totalDownline = "0"
+
+    /**
+     * The withdraw sheet reads this value and then resets it to empty each time it opens.
+     */
+    var withdrawStatus = ""
+
+    /**
+     * Bounds on the entry length in the withdraw sheet. The button is enabled at minAmountLength
+     * characters, and the entry submits on its own at maxAmountLength.
+     */
+    val minAmountLength = 4
+    val maxAmountLength = 6
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+
+        try {
+            binding = AgencyFragmentBinding.inflate(inflater, container)
+        } catch (_: OutOfMemoryError) {
+            Toast.makeText(
+                requireContext(), "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG
+            ).show()
+        } catch (e: InflateException) {
+            e.printStackTrace()
+        }
+
+        return binding!!.rootLayout
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cleared so the destroyed view hierarchy is not kept. Every binding!! access after this
+        // throws until onCreateView runs again.
+        binding = null
+    }
+
+    override fun onPause() {
+
+        super.onPause()
+        shimmerMenuHome.c()
+
+
+    }
+
+
+    lateinit var shimmerMenuHome: ShimmerFrameLayout
+    lateinit var swipeRefreshLayout: SwipeRefreshLayout
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        try {
+
+            firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
+
+            val params = Bundle().apply {
+                putString(FirebaseAnalytics.Param.SCREEN_NAME, "AgencyFragment")
+                putString(FirebaseAnalytics.Param.SCREEN_CLASS, "AgencyFragment")
+            }
+
+            firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params)
+
+            adapterMenuAgent = AgentGroupAdapter(menuItems, requireContext())
+            manager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+            shimmerMenuHome = binding!!.networkSection.rootLayout
+
+            bindingHeaderNew = binding!!.headerNewSection
+
+            // The loadSummary extra is a one-shot flag, and only the string "true" triggers a
+            // reload. All extras on the host activity's intent are then replaced with an empty
+            // bundle, so a later onViewCreated does not repeat the reload.
+            if (requireActivity().intent.hasExtra("loadSummary")) {
+                when (requireActivity().intent.getStringExtra("loadSummary")!!) {
+                    "true" -> {
+                        reloadSummary()
+                    }
+                }
+            }
+
+            requireActivity().intent.replaceExtras(Bundle())
+            loadInformation()
+            // This is the state before any data arrives: the summary skeleton and header box are
+            // shown and the summary content is hidden.
+            setLoadingState(true)
+            setEmptyState(true)
+            observeViewModels()
+            setupHeaderAndButtons()
+
+            swipeRefreshLayout = requireView().findViewById(R.id.reloadScreen)
+            swipeRefreshLayout.setColorSchemeColors(
+                ContextCompat.getColor(
+                    requireContext(), R.color.main_green
+                ),  // Warna loading pertama
+                ContextCompat.getColor(
+                    requireContext(), R.color.yellow_400
+                ),   // Warna loading kedua
+                ContextCompat.getColor(
+                    requireContext(), R.color.main_green
+                )      // Warna loading ketiga
+            )
+            // A pull-to-refresh runs the same reload as returning from a screen started by
+            // menuLauncher.
+            swipeRefreshLayout.setOnRefreshListener {
+                reloadSummary()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun observeViewModels() {
+
+        // These observers are bound to the fragment lifecycle, not viewLifecycleOwner, so they
+        // stay attached across view re-creation. The withdraw observers below detach when the view
+        // is destroyed.
+        summaryViewModel.bScopeMain.scopeResult.observe(
+            this, ScopeResultHandler(this)
+        )
+
+        summaryViewModel.bScopeMain.imageResult.observe(
+            this, ImageObserver(this)
+        )
+
+        val agentObserver = agentViewModel.repository
+        agentObserver.statisticSummary.observe(
+            this, StatisticSummaryCallback(this)
+        )
+        agentObserver.refreshDone.observe(
+            this, RefreshDoneCallback(this)
+        )
+
+
+        binding!!.menuRecycler.apply {
+            layoutManager = manager
+            adapter = adapterMenuAgent
+        }
+
+        adapterMenuAgent.itemClickListener = PhoneWatcher(this)
+        adapterMenuAgent.iconListener = MenuItemHandler(this)
+
+        summaryViewModel.bScopeMain.menuData.observe(
+            this, MenuDataHandler(this)
+        )
+
+        summaryViewModel.bScopeMain.homeLoaded.observe(
+            this, HomeLoadedHandler(this)
+        )
+
+        agentObserver.agentStatus.observe(this, AgentStatusHandler(this))
+
+
+        agentObserver.resetHeader.observe(
+            this, ResetHeaderLambda(this)
+        )
+
+        // Withdraw result observers are only attached while no withdraw status is pending
+        if (withdrawStatus == "") {
+
+            agentObserver.withdrawResponse.observe(
+                viewLifecycleOwner, CashierViewModel(this)
+            )
+
+            agentObserver.withdrawSuccess.observe(
+                viewLifecycleOwner, AddressListAdapter(this)
+            )
+
+            agentObserver.withdrawBlocked.observe(
+                viewLifecycleOwner, WithdrawBlockedHandler(this)
+            )
+
+            agentObserver.withdrawError.observe(
+                viewLifecycleOwner, KotlinNullChecks(this)
+            )
+
+        }
+
+    }
+
+    fun showCompleteProfileDialog() {
+        try {
+            DialogHelper(requireContext()).showCompleteProfileSheet(
+                this,
+                getString(R.string.anda_belum_melengkapi_data_diri),
+                getString(R.string.yuk_segera_lengkapi_sekarang),
+                getString(R.string.lengkapi_data_diri),
+                getString(R.string.kembali)
+            )
+        } catch (_: OutOfMemoryError) {
+            Toast.makeText(
+                requireContext(), "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG
+            ).show()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun refreshAgentData() {
+        try {
+            agentViewModel.viewModelScope.launch {
+                agentViewModel.repository.refreshAgentData()
+            }
+        } catch (_: OutOfMemoryError) {
+            Toast.makeText(
+                requireContext(), "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG
+            ).show()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun withdrawCommission(amount: String) {
+        try {
+
+            agentViewModel.postWithdrawCommission2(
+                WithdrawCommissionRequest(amount)
+            )
+        } catch (_: OutOfMemoryError) {
+            Toast.makeText(
+                requireContext(), "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG
+            ).show()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun setupHeaderAndButtons() {
+        // Falls back to "List Mitra" when no custom name is stored. The label is read only once
+        // here, so a name changed later is seen only after the view is set up again.
+        val downlineText =
+            if (BaseApplication.appPreferences.getDownlineMenuName() != null) BaseApplication.appPreferences.getDownlineMenuName() else "List Mitra"
+
+        bindingHeaderNew.icon.setOnClickListener {
+            openKycBenefit()
+        }
+
+        binding!!.commissionSection.apply {
+
+            btnWithdrawCommission.setOnClickListener {
+
+                showDialogForm()
+
+            }
+
+            btnRight.setOnClickListener {
+                requireContext().startActivity(
+                    Intent(
+                        requireContext(), CommissionListActivity::class.java
+                    )
+                )
+            }
+
+        }
+
+        binding!!.downlineSection.rootLayout.setOnClickListener {
+            // The default label opens ListAgentV2Activity. Any custom label opens the downline
+            // screen, which receives that name.
+            when (downlineText) {
+                "List Mitra" -> {
+                    requireActivity().startActivity(
+                        Intent(
+                            requireActivity(), ListAgentV2Activity::class.java
+                        )
+                    )
+                }
+
+                else -> {
+                    openDownlineScreen(downlineText, "view")
+                }
+            }
+        }
+    }
+
+    fun openDownlineScreen(downlineText: String, action: String) {
+        // Taps are ignored until the summary content is visible, that is, after
+        // setEmptyState(false) has run.
+        if (binding!!.summaryScroll.visibility == View.VISIBLE) {
+            val intent: Intent
+            val bundle: Bundle
+
+            // Only "add" opens registration, and any other action opens the list. Both screens
+            // receive the menu name and the current totalDownline.
+            if (action == "add") {
+                intent = Intent(requireContext(), RegisterDownlineActivity::class.java)
+                bundle = Bundle()
+            } else {
+                intent = Intent(requireContext(), ListDownlineActivity::class.java)
+                bundle = Bundle()
+            }
+
+            bundle.putString("menuName", downlineText)
+            bundle.putString("totalDownline", totalDownline)
+
+            intent.putExtras(bundle)
+            startActivity(intent)
+        }
+    }
+
+    fun showDialogForm() {
+        val bottomSheetDialog: BottomSheetDialog
+        val binding: BottomSheetPinBinding
+
+        try {
+            bottomSheetDialog =
+                BottomSheetDialog(requireContext(), R.style.BottomSheetDialogTheme)
+            binding =
+                BottomSheetPinBinding.inflate(LayoutInflater.from(requireContext()))
+        } catch (_: OutOfMemoryError) {
+            Toast.makeText(
+                requireContext(), "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG
+            ).show()
+            return
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return
+        }
+
+        val inputCode = binding.inputCode
+        val btnAction = binding.btnAction
+
+        try {
+            // Tapping outside does not close the sheet. It closes when dragged down, when the
+            // entry is submitted, or when forgot PIN is chosen.
+            bottomSheetDialog.setCanceledOnTouchOutside(false)
+
+            bottomSheetDialog.getBehavior()
+                .addBottomSheetCallback(SheetSlideCallback(bottomSheetDialog, this))
+
+            btnAction.apply {
+                setBackgroundResource(R.drawable.btn_empty_round_small)
+                isEnabled = false
+                text = context.getString(R.string.tarik_komisi)
+            }
+
+            inputCode.addTextChangedListener(object : TextWatcher {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                    // With limits of 4 and 6, lengths 0 to 3 keep the button disabled, lengths 4
+                    // and 5 enable it, and the sixth character submits straight away.
+                    if (s!!.length >= minAmountLength) {
+
+                        binding.inputCodeLayout.boxStrokeColor = ContextCompat.getColor(
+                            requireContext(), R.color.neutral_400
+                        )
+
+                        binding.btnAction.apply {
+                            setBackgroundResource(R.drawable.btn_primary_round_small)
+                            isEnabled = true
+                        }
+
+                        // Submit automatically once the full PIN has been typed
+                        if (s.length > maxAmountLength - 1) {
+
+                            withdrawCommission(binding.inputCode.text.toString())
+
+                            bottomSheetDialog.dismiss()
+                        }
+
+                    } else {
+                        binding.btnAction.apply {
+                            setBackgroundResource(R.drawable.btn_empty_round_small)
+                            isEnabled = false
+                        }
+                    }
+                }
+
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+                override fun afterTextChanged(s: Editable?) {}
+            })
+
+            btnAction.setOnClickListener {
+                withdrawCommission(binding.inputCode.text.toString())
+                bottomSheetDialog.dismiss()
+            }
+
+            val textInputLayout = binding.inputCodeLayout
+
+            // "success", "" and "BLOCK" all get the neutral border. Any other value is treated as
+            // an error text: it is shown verbatim under the field, with a red border and focus on
+            // the input.
+            when {
+                withdrawStatus == "success" -> {
+                    textInputLayout.boxStrokeColor = ContextCompat.getColor(
+                        requireContext(), R.color.neutral_400
+                    )
+                }
+                withdrawStatus == "" -> {
+                    textInputLayout.boxStrokeColor = ContextCompat.getColor(
+                        requireContext(), R.color.neutral_400
+                    )
+                }
+                withdrawStatus == "BLOCK" -> {
+                    textInputLayout.boxStrokeColor = ContextCompat.getColor(
+                        requireContext(), R.color.neutral_400
+                    )
+                }
+                else -> {
+                    textInputLayout.boxStrokeColor = ContextCompat.getColor(
+                        requireContext(), R.color.red_light_400
+                    )
+                    textInputLayout.requestFocus()
+
+                    binding.textWrongPin.visibility = View.VISIBLE
+                    withdrawStatus.let { binding.textWrongPin.text = it }
+                }
+            }
+
+            binding.btnForgotPin.setOnClickListener {
+                bottomSheetDialog.dismiss()
+                openResetPin()
+            }
+
+            // The status is used up by this dialog, so an error appears only the next time the
+            // sheet opens after it was set.
+            withdrawStatus = ""
+            inputCode.text = ""
+
+            bottomSheetDialog.setContentView(binding.rootView)
+            bottomSheetDialog.show()
+        } catch (_: OutOfMemoryError) {
+            Toast.makeText(
+                requireContext(), "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG
+            ).show()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * true shows the summary skeleton and hides the header skeleton. false does the reverse.
+     */
+    fun setLoadingState(isLoading: Boolean) {
+        if (isLoading) {
+            binding!!.loadingHeaderBox.visibility = View.GONE
+            binding!!.loadingSummaryBox.visibility = View.VISIBLE
+        } else {
+            binding!!.loadingHeaderBox.visibility = View.VISIBLE
+            binding!!.loadingSummaryBox.visibility = View.GONE
+        }
+    }
+
+    override fun onEmptyAction() {
+    }
+
+    override fun onDismissAction() {
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // Home data loads only the first time this fragment becomes visible. hasLoaded is set even
+        // if the call threw, so a failed load is not retried here.
+        if (!hidden && !hasLoaded) {
+            try {
+                summaryViewModel.loadHomeData("")
+            } catch (_: OutOfMemoryError) {
+                Toast.makeText(
+                    requireContext(),
+                    "Terjadi kesalahan: memori tidak cukup",
+                    Toast.LENGTH_LONG
+                ).show()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            hasLoaded = true
+        }
+    }
+
+    /**
+     * true shows the header box and hides the summary content. false reveals the content, which
+     * openDownlineScreen requires before it opens anything.
+     */
+    fun setEmptyState(isLoading: Boolean) {
+        if (isLoading) {
+            binding!!.headerBox.visibility = View.VISIBLE
+            binding!!.summaryScroll.visibility = View.GONE
+        } else {
+            binding!!.headerBox.visibility = View.GONE
+            binding!!.summaryScroll.visibility = View.VISIBLE
+        }
+    }
+
+    var hasLoaded = false
+
+    override fun openKycBenefit() {
+        // downlineStatus holds the KYC status copied from preferences in reloadSummary and stays
+        // "0" until that first runs. When it is "2" the benefit screen is not opened.
+        if (downlineStatus != "2") {
+            startActivity(
+                Intent(
+                    requireContext(),
+                    KycBenefitActivity::class.java
+                )
+            )
+        }
+    }
+
+    override fun openResetPin() {
+        startActivity(
+            Intent(requireContext(), ResetPinV2MethodActivity::class.java)
+        )
+    }
+
+
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun reloadSummary() {
+        try {
+            agentViewModel.loadProfileSummary()
+            downlineStatus =
+                BaseApplication.appPreferences.getKycStatus().toString()
+
+            Handler(Looper.getMainLooper()).postDelayed(
+                {
+
+                }, 100
+            )
+        } catch (_: OutOfMemoryError) {
+            Toast.makeText(
+                requireContext(), "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG
+            ).show()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    companion object {
+        const val DEFAULT_COUNT = 0
+    }
+
+
+    class SheetSlideCallback(
+        private val dialog: BottomSheetDialog,
+        private val agencyFragment: AgencyFragment
+    ) : BottomSheetBehavior.BottomSheetCallback() {
+
+        override fun onSlide(bottomSheet: View, yOffset: Float) {
+            val parentHeight = bottomSheet.height.toFloat()
+            // The offset runs from -1 when hidden to 0 when collapsed, so this is the visible
+            // height in raw pixels. For example, a sheet 600 px tall at -0.7 gives 600 + (-420) =
+            // 180, which is under 200 and closes it.
+            val slidingViewVisibleHeight =
+                parentHeight.roundToInt() + (yOffset * parentHeight).roundToInt()
+
+            // Close the sheet and hide the keyboard once it is dragged almost off screen
+            if (slidingViewVisibleHeight < 200) {
+                with(dialog) {
+                    cancel()
+                    dismiss()
+
+                    val window = window!!
+                    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+
+                    // The keyboard is hidden only when some view in the dialog still has focus.
+                    currentFocus?.let { view ->
+                        val inputMethodManager =
+                            agencyFragment.requireActivity()
+                                .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                        inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+                    }
+                }
+            }
+        }
+
+        override fun onStateChanged(bottomSheet: View, newState: Int) {}
+    }
+
+}

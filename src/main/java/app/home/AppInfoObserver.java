@@ -1,0 +1,34 @@
+package app.home;
+
+import com.tornetia.android.ui.main.model.AppInfoData;
+
+import glide.module.ProtoUtils;
+
+/**
+ * Passes non-null app info to HomeFragment.handleAppInfo. Null values are ignored, and errors are
+ * logged or toasted rather than rethrown.
+ */
+public final class AppInfoObserver extends vd.i_2 implements ud.l_2 {
+
+    public final HomeFragment owner;
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppInfoData appInfoData = (AppInfoData) obj;
+        if (appInfoData != null) {
+            try {
+                HomeFragment.handleAppInfo(owner, appInfoData);
+            } catch (OutOfMemoryError unused) {
+                ProtoUtils.showToast(owner, "Terjadi kesalahan: memori tidak cukup", 1);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return jd.o.a;
+    }
+
+    public AppInfoObserver(HomeFragment homeFragment) {
+        super(1);
+        this.owner = homeFragment;
+    }
+}

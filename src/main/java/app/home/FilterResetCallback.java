@@ -1,0 +1,44 @@
+package app.home;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import jd.Unit;
+import ud.Function1;
+import vd.Intrinsics;
+import vd.Lambda;
+
+/**
+ * Resets the menu filter: both lists are emptied and both adapters refreshed. The incoming string
+ * is unused.
+ */
+public final class FilterResetCallback extends Lambda implements Function1 {
+    public final FilterMenuFragment filterFragment;
+
+    public FilterResetCallback(FilterMenuFragment filterMenuFragment) {
+        super(1);
+        this.filterFragment = filterMenuFragment;
+    }
+
+    @Override // ud.Function1
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        FilterMenuFragment filterMenuFragment = this.filterFragment;
+        filterMenuFragment.menuItems.clear();
+        filterMenuFragment.statusItems.clear();
+        // Both lists are cleared before either adapter is notified, so each adapter sees the empty
+        // state.
+        RecyclerView.Adapter adapter = filterMenuFragment.adapterFilterListStatus;
+        if (adapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("adapterFilterListStatus");
+            throw null;
+        }
+        adapter.notifyDataSetChanged();
+        RecyclerView.Adapter adapter2 = filterMenuFragment.adapterFilterMenuId;
+        if (adapter2 != null) {
+            adapter2.notifyDataSetChanged();
+            return Unit.INSTANCE;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("adapterFilterMenuId");
+        throw null;
+    }
+}

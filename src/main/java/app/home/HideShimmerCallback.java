@@ -1,0 +1,32 @@
+package app.home;
+
+import android.view.View;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import app.databinding.HomeFragmentBinding;
+import app.util2.AppUtilsKt;
+import jd.Unit;
+import ud.Function1;
+import vd.Lambda;
+
+public final class HideShimmerCallback extends Lambda implements Function1 {
+    public final HomeFragment fragment;
+
+    public HideShimmerCallback(HomeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The message is ignored. Stops the promo shimmer and sets the product promo layout to
+        // GONE, so it takes no space.
+        String msg = (String) value;
+        ShimmerFrameLayout shimmerProductPromo = fragment.shimmerProductPromo;
+        AppUtilsKt.hideShimmer(shimmerProductPromo);
+        HomeFragmentBinding binding = fragment.binding;
+        binding.productPromoLayout.setVisibility(View.GONE);
+        return Unit.INSTANCE;
+    }
+}

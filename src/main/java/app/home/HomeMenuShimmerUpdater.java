@@ -1,0 +1,37 @@
+package app.home;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import app.databinding.FragmentHomeLiteBinding;
+import app.util2.AppUtilsKt;
+
+public final class HomeMenuShimmerUpdater extends vd.i_2 implements ud.l_2 {
+    public final HomeFragment2 owner;
+
+    public HomeMenuShimmerUpdater(HomeFragment2 owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    /**
+     * Shows the message, then stops the menu shimmer and hides both menu views. If the shimmer is
+     * not set, the call ends with an exception after the toast has already appeared.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        HomeFragment2 homeFragment2 = this.owner;
+        homeFragment2.showToast(it);
+        ShimmerFrameLayout shimmerFrameLayout = homeFragment2.menuShimmer;
+        if (shimmerFrameLayout != null) {
+            AppUtilsKt.hideShimmer(shimmerFrameLayout);
+            FragmentHomeLiteBinding fragmentHomeLiteBinding = homeFragment2.binding;
+            vd.h_2.c(fragmentHomeLiteBinding);
+            fragmentHomeLiteBinding.menuList.setVisibility(8);
+            fragmentHomeLiteBinding.setMenuLayout.setVisibility(8);
+            return jd.o.a;
+        }
+        vd.h_2.l("shimmerMenuHome");
+        throw null;
+    }
+}

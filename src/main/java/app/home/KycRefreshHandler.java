@@ -1,0 +1,32 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs the same transaction and wallet refresh as the end of a KYC status update.
+ */
+public final class KycRefreshHandler extends Lambda implements Function1 {
+    public final ProfileFragment $fragment;
+
+    public KycRefreshHandler(ProfileFragment profileFragment) {
+        super(1);
+        this.$fragment = profileFragment;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invokeInternal((String) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The string argument is ignored. Any value, including null, triggers the refresh.
+     */
+    private final void invokeInternal(String string) {
+        ProfileFragment profileFragment = this.$fragment;
+        ProfileFragment.refreshTransactions(profileFragment);
+        vd.v_2.v(androidx.lifecycle.m0.j(profileFragment.transactionViewModel), new WalletCheckCoroutine(profileFragment, null));
+    }
+}

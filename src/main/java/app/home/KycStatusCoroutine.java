@@ -1,0 +1,47 @@
+package app.home;
+
+import coroutine.dispatch.CoroutineScope;
+import nd.Continuation;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import ud.Function2;
+import od.CoroutineSingletons;
+import vd.ResultKt;
+import jd.Unit;
+
+/**
+ * Coroutine body that only refreshes the profile summary. It has no suspension points, so it
+ * always finishes in a single step.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.main.fragment.ProfileFragment$modelStatusKyc$1", f = "ProfileFragment.kt", l = {}, m = "invokeSuspend")
+public final class KycStatusCoroutine extends SuspendLambda implements Function2 {
+    public final ProfileFragment profileFragment;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create, so concurrent runs never share
+        // continuation state.
+        KycStatusCoroutine kycStatusCoroutine = (KycStatusCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return kycStatusCoroutine.invokeSuspend(unit);
+    }
+
+    public KycStatusCoroutine(ProfileFragment profileFragment, Continuation<? super KycStatusCoroutine> continuation) {
+        super(continuation);
+        this.profileFragment = profileFragment;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new KycStatusCoroutine(this.profileFragment, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown before the refresh starts.
+        ResultKt.throwOnFailure(obj);
+        this.profileFragment.summaryViewModel.refresh();
+        return Unit.INSTANCE;
+    }
+}

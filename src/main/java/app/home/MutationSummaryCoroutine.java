@@ -1,0 +1,45 @@
+package app.home;
+
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import nd.Continuation;
+import od.CoroutineSingletons;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import ud.Function2;
+import vd.v_2;
+
+/* compiled from: ProfileFragment.kt */
+@DebugMetadata(c = "com.tornetia.android.ui.main.fragment.ProfileFragment$modelMutationSummary$1", f = "ProfileFragment.kt", l = {}, m = "invokeSuspend")
+public final class MutationSummaryCoroutine extends SuspendLambda implements Function2 {
+    public final String $endDate;
+    public final String $startDate;
+    public final ProfileFragment this$0;
+
+    @Override // ud.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation runs on a fresh copy made by create, so the captured dates never change
+        // between runs.
+        return ((MutationSummaryCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public MutationSummaryCoroutine(ProfileFragment profileFragment, String $startDate, String $endDate, Continuation<? super MutationSummaryCoroutine> continuation) {
+        super(continuation);
+        this.this$0 = profileFragment;
+        this.$startDate = $startDate;
+        this.$endDate = $endDate;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new MutationSummaryCoroutine(this.this$0, this.$startDate, this.$endDate, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.throwOnFailure($result);
+        this.this$0.summaryViewModel.loadMutationSummary(this.$startDate, this.$endDate);
+        return Unit.INSTANCE;
+    }
+}

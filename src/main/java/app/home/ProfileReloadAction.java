@@ -1,0 +1,32 @@
+package app.home;
+
+import android.widget.Toast;
+
+/**
+ * Launches DoLogoutContinuation in the profile view model's scope. Launch failures are logged;
+ * running out of memory shows a long toast.
+ */
+public final class ProfileReloadAction extends vd.i_2 implements ud.a_2 {
+    public final ProfileFragment fragment;
+
+    @Override
+    public final Object b() {
+        ProfileFragment owner = this.fragment;
+
+        try {
+            vd.v_2.v(androidx.lifecycle.m0.j(owner.summaryViewModel),
+                    new DoLogoutContinuation(owner, null));
+        } catch (OutOfMemoryError error) {
+            Toast.makeText(owner.requireContext(),
+                    "Terjadi kesalahan: memori tidak cukup", 1).show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return jd.o.a;
+    }
+
+    public ProfileReloadAction(ProfileFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,148 @@
+package app.home;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.ui.main.model.ProfileSummaryData;
+
+import app.databinding.BalanceHeaderBinding;
+import app.databinding.PointBadgeBinding;
+import session.SessionManager;
+
+import jd.o;
+import ud.l_2;
+import vd.h_2;
+import vd.i_2;
+
+/**
+ * Applies a profile summary to the header views and the session. A null value does nothing.
+ */
+public final class ProfileSummaryHandler extends i_2 implements l_2 {
+    public final HomeFragment2 fragment;
+
+    @Override
+    public final Object invoke(Object value) {
+        ProfileSummaryData kotlin = (ProfileSummaryData) value;
+        final HomeFragment2 fragment = this.fragment;
+        if (kotlin != null) {
+            try {
+                SwipeRefreshLayout swipeRefreshLayout = fragment.getSwipeRefreshLayout();
+                if (swipeRefreshLayout == null) {
+                    h_2.l("swipeRefreshLayout");
+                    throw null;
+                }
+                // Stopped first so the refresh indicator ends even when a later step throws.
+                swipeRefreshLayout.setRefreshing(false);
+              // mainAddress holds the formatted point text. It is later shown with " Poin"
+              // appended, so 1250 becomes "1250 Poin".
+              fragment.setMainAddress(kotlin.getPointFormatted());
+                kotlin.getPoint();
+              // The user type becomes brandName, which selects the FINPAY branch below and is
+              // saved as the session user type.
+              fragment.setBrandName(kotlin.getUserType());
+              fragment.setQrisType(kotlin.getQrisType());
+                SessionManager sm = BaseApplication.AppSession.getAppPreferences();
+                sm.setAgentId(kotlin.getAgentId());
+                sm.setName(kotlin.getName());
+                // Brand and QRIS type are read back from the fragment, so they must be set above
+                // before these calls.
+                sm.setUserType(fragment.getBrandName());
+                sm.setQrisType(fragment.getQrisType());
+                sm.setShowTrfBank(kotlin.isShowTrfBank());
+                // Written straight through the session editor under "showTransferSaldo". apply()
+                // commits asynchronously.
+                boolean showTrfBalance = kotlin.isShowTrfBalance();
+                ((SharedPreferences.Editor) sm.editor).putBoolean("showTransferSaldo", showTrfBalance).apply();
+
+                fragment.setMenuVisibility(false);
+
+                HomeFragment2.hideLoading(fragment);
+
+                // Menu and product pages load only after the brand and session fields above are
+                // set.
+                HomeFragment2.loadMenuData(fragment);
+                HomeFragment2.loadProductPage(fragment);
+
+                // Both branches fill the same point, balance and voucher badge views. Only the
+                // default branch also shows cashbackLayout and pointLayout, and FINPAY leaves them
+                // as they are.
+                boolean userTypeMatches = h_2.a(fragment.getBrandName(), "FINPAY");
+                if (userTypeMatches) {
+                    // Handle FINPAY logic
+                    BaseApplication.AppSession.getAppPreferences().setFinpayFlag(false);
+
+                    PointBadgeBinding bindingHeaderTopHomeNew = fragment.getBindingHeaderTopHomeNew();
+                    if (bindingHeaderTopHomeNew == null) {
+                        h_2.l("bindingHeaderTopHomeNew");
+                        throw null;
+                    }
+                    bindingHeaderTopHomeNew.pointNumber.setText(fragment.getMainAddress() + " Poin");
+                    bindingHeaderTopHomeNew.voucherBadgeLayout.setVisibility(kotlin.isCashbackVoucherExist() ? View.VISIBLE : View.GONE);
+                    BalanceHeaderBinding bindingHeaderHomeNew = fragment.getBindingHeaderHomeNew();
+                    if (bindingHeaderHomeNew == null) {
+                        h_2.l("bindingHeaderHomeNew");
+                        throw null;
+                    }
+
+                    // The balance is prefixed with "Rp ", so 50000 shows as "Rp 50000".
+                    bindingHeaderHomeNew.tvBalance.setText("Rp " + kotlin.getBalanceFormatted());
+                    bindingHeaderHomeNew.tvPoint.setText(fragment.getMainAddress() + " Poin");
+                    bindingHeaderHomeNew.voucherBadgeLayout.setVisibility(kotlin.isCashbackVoucherExist() ? View.VISIBLE : View.GONE);
+                } else {
+                    // Handle default brand logic
+                    PointBadgeBinding bindingHeaderTopHomeNew = fragment.getBindingHeaderTopHomeNew();
+                    if (bindingHeaderTopHomeNew == null) {
+                        h_2.l("bindingHeaderTopHomeNew");
+                        throw null;
+                    }
+                    bindingHeaderTopHomeNew.pointNumber.setText(fragment.getMainAddress() + " Poin");
+                    bindingHeaderTopHomeNew.voucherBadgeLayout.setVisibility(kotlin.isCashbackVoucherExist() ? View.VISIBLE : View.GONE);
+
+                    BalanceHeaderBinding bindingHeaderHomeNew = fragment.getBindingHeaderHomeNew();
+                    if (bindingHeaderHomeNew == null) {
+                        h_2.l("bindingHeaderHomeNew");
+                        throw null;
+                    }
+
+                    bindingHeaderHomeNew.tvBalance.setText("Rp " + kotlin.getBalanceFormatted());
+                    bindingHeaderHomeNew.tvPoint.setText(fragment.getMainAddress() + " Poin");
+                    bindingHeaderHomeNew.voucherBadgeLayout.setVisibility(kotlin.isCashbackVoucherExist() ? View.VISIBLE : View.GONE);
+                    bindingHeaderHomeNew = fragment.getBindingHeaderHomeNew();
+                    if (bindingHeaderHomeNew == null) {
+                        h_2.l("bindingHeaderHomeNew");
+                        throw null;
+                    }
+
+                    bindingHeaderHomeNew.cashbackLayout.setVisibility(View.VISIBLE);
+                    bindingHeaderTopHomeNew = fragment.getBindingHeaderTopHomeNew();
+                    if (bindingHeaderTopHomeNew == null) {
+                        h_2.l("bindingHeaderTopHomeNew");
+                        throw null;
+                    }
+
+                    bindingHeaderTopHomeNew.pointLayout.setVisibility(View.VISIBLE);
+                }
+
+                // Reached only when every step above succeeded.
+                fragment.setBalanceVisibility(false);
+            } catch (OutOfMemoryError e) {
+                // Out of memory shows a long toast. Other exceptions are printed, and the value is
+                // dropped.
+                androidx.appcompat.widget.z1_2.f(fragment, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        return o.a;
+    }
+
+    public ProfileSummaryHandler(final HomeFragment2 fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,44 @@
+package app.home;
+
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import nd.Continuation;
+import od.CoroutineSingletons;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import ud.Function2;
+
+/**
+ * Suspend block that triggers a wallet fetch on the profile fragment's view model. It never
+ * suspends, so invokeSuspend completes in a single pass.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.main.fragment.ProfileFragment$modelWallet$1", f = "ProfileFragment.kt", l = {}, m = "invokeSuspend")
+public final class ProfileWalletCoroutine extends SuspendLambda implements Function2 {
+    public final ProfileFragment profileFragment;
+
+    public ProfileWalletCoroutine(ProfileFragment profileFragment, Continuation<? super ProfileWalletCoroutine> continuation) {
+        super(continuation);
+        this.profileFragment = profileFragment;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each launch gets a fresh instance bound to the same fragment. The scope argument is not
+        // kept.
+        return (Continuation<Unit>) (Continuation) new ProfileWalletCoroutine(this.profileFragment, (Continuation) continuation);
+    }
+
+    @Override // ud.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProfileWalletCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.A(obj);
+        // All three flags are passed as false.
+        this.profileFragment.transactionViewModel.fetchWallet(false, false, false);
+        return Unit.INSTANCE;
+    }
+}

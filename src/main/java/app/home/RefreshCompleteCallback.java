@@ -1,0 +1,27 @@
+package app.home;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import jd.Unit;
+import ud.Function1;
+import vd.Lambda;
+
+public final class RefreshCompleteCallback extends Lambda implements Function1 {
+    public final HomeFragment2 fragment;
+
+    public RefreshCompleteCallback(HomeFragment2 fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Shows the message as a toast and ends the swipe-refresh spinner so the user can pull
+        // again.
+        String msg = (String) value;
+        fragment.showToast(msg);
+        SwipeRefreshLayout swipeRefreshLayout = fragment.swipeRefreshLayout;
+        swipeRefreshLayout.setRefreshing(false);
+        return Unit.INSTANCE;
+    }
+}

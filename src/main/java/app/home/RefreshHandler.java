@@ -1,0 +1,29 @@
+package app.home;
+
+import jd.o;
+import ud.l_2;
+import vd.i_2;
+
+/**
+ * Kelas {@link RefreshHandler} menghentikan loading
+ * dan menampilkan tampilan kosong pada riwayat.
+ */
+public final class RefreshHandler extends i_2 implements l_2 {
+    public final GenericHistoryFragment fragment;
+
+    public RefreshHandler(GenericHistoryFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // The string is not used. Every result stops loading and shows the empty view.
+        String it = (String) p0;
+
+        fragment.setLoading(false);
+
+        GenericHistoryFragment.toggleContentVisibility(fragment, true);
+        return o.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.home;
+
+import functions.Function1;
+import internal.Lambda;
+import lang.Unit;
+
+public final class ResetFlagLambda extends Lambda implements Function1<String, Unit> {
+    public final HomeFragment fragment;
+
+    public ResetFlagLambda(HomeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Unit invoke(String value) {
+        // The emitted value is ignored. Any emission clears initialLoad and hides the new header.
+        this.fragment.initialLoad = false;
+        this.fragment.setNewHeaderVisibility(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.home;
+
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import nd.Continuation;
+import od.CoroutineSingletons;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import ud.Function2;
+import wallet.viewmodel.WalletCheckCall;
+import wallet.viewmodel.WalletViewModel;
+
+/**
+ * Starts a WalletCheckCall for the profile fragment's view model and returns at once. This block
+ * never suspends itself.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.main.fragment.ProfileFragment$modelWalletCheck$1", f = "ProfileFragment.kt", l = {}, m = "invokeSuspend")
+public final class WalletCheckCoroutine extends SuspendLambda implements Function2 {
+    public final ProfileFragment profileFragment;
+
+    public WalletCheckCoroutine(ProfileFragment profileFragment, Continuation<? super WalletCheckCoroutine> continuation) {
+        super(continuation);
+        this.profileFragment = profileFragment;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new WalletCheckCoroutine(this.profileFragment, (Continuation) continuation);
+    }
+
+    @Override // ud.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WalletCheckCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.A(obj);
+        WalletViewModel walletViewModel = this.profileFragment.transactionViewModel;
+        // getClass acts as a null check. A null view model throws here before the call is started.
+        walletViewModel.getClass();
+        // The flags are passed as false, true, false, with null as the last argument.
+        vd.v_2.v(androidx.lifecycle.m0.j(walletViewModel), new WalletCheckCall(walletViewModel, false, true, false, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.kereta;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+public final class DismissOnSlideCallback extends BottomSheetBehavior.BottomSheetCallback {
+
+    public final BottomSheetDialog dialog;
+
+    @Override
+    public void onStateChanged(View bottomSheet, int newState) {
+        vd.h_2.f(bottomSheet, "bottomSheet");
+    }
+
+    /**
+     * slideOffset is negative below the collapsed position, where height * slideOffset falls below
+     * zero; once the checked sum is under 200, the dialog is cancelled, then dismissed.
+     */
+    @Override
+    public void onSlide(View bottomSheet, float slideOffset) {
+        vd.h_2.f(bottomSheet, "bottomSheet");
+        float height = (float) bottomSheet.getHeight();
+        if (vd.g_2.m(height) + vd.g_2.m(height * slideOffset) < 200) {
+            this.dialog.cancel();
+            this.dialog.dismiss();
+        }
+    }
+
+    public DismissOnSlideCallback(BottomSheetDialog dialog) {
+        this.dialog = dialog;
+    }
+}

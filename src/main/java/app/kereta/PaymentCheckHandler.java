@@ -1,0 +1,36 @@
+package app.kereta;
+
+import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
+import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
+
+/**
+ * Proceeds to payment only when the transaction check returns data.
+ */
+public final class PaymentCheckHandler extends vd.i_2 implements ud.l_2 {
+    public final KeretaPaymentActivity activity;
+
+    public PaymentCheckHandler(KeretaPaymentActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        TransactionCheckResponse.Data it = (TransactionCheckResponse.Data)value;
+        KeretaPaymentActivity activity = this.activity;
+        if (it != null) {
+            int defaultIndex = KeretaPaymentActivity.DEFAULT_INDEX;
+            activity.submitPayment();
+        } else {
+            // A null check result counts as a failed booking. The button is re-enabled, the dialog
+            // closed, a fixed message shown and requestCode reset.
+            int defaultIndex = KeretaPaymentActivity.DEFAULT_INDEX;
+            activity.enablePayButton();
+            activity.dismissDialog();
+            activity.showError("Booking Gagal");
+            activity.requestCode = 0;
+        }
+
+        return jd.o.a;
+    }
+}

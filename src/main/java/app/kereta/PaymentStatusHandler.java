@@ -1,0 +1,43 @@
+package app.kereta;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tornetia.android.ui.login.view.LoginBlockActivity;
+import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
+
+/**
+ * Same outcome as PaymentBlockedHandler, but requestCode is reset before branching, so it is
+ * cleared even if startActivity throws.
+ */
+public final class PaymentStatusHandler extends vd.i_2 implements ud.l_2 {
+    public final KeretaPaymentActivity activity;
+
+    public PaymentStatusHandler(KeretaPaymentActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String statusCode = (String)value;
+        int defaultIndex = KeretaPaymentActivity.DEFAULT_INDEX;
+        KeretaPaymentActivity activity = this.activity;
+        activity.enablePayButton();
+        activity.dismissDialog();
+        activity.requestCode = 0;
+        // Only an exact "BLOCKED" opens the block screen, with screen=Main. Other codes are shown
+        // as errors.
+        if (vd.h_2.a(statusCode, "BLOCKED")) {
+            Bundle bundle = new Bundle();
+            Intent intent = new Intent(activity, LoginBlockActivity.class);
+            bundle.putString("screen", "Main");
+            intent.putExtras(bundle);
+            activity.startActivity(intent);
+        } else {
+            activity.showError(statusCode);
+        }
+
+        return jd.o.a;
+    }
+}

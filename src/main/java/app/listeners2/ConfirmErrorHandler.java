@@ -1,0 +1,28 @@
+package app.listeners2;
+
+import com.tornetia.android.ui.product.ppob.view.PpobType5ConfirmActivity;
+
+/*
+ * Shows the error message
+ */
+public final class ConfirmErrorHandler extends vd.i_2 implements ud.l_2 {
+   public final PpobType5ConfirmActivity activity;
+
+   public ConfirmErrorHandler(PpobType5ConfirmActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   public Object invoke(Object value) {
+      this.invoke((String)value);
+      return jd.o.a;
+   }
+
+   /**
+    * Only shows the message. Unlike ConfirmFailureHandler, it leaves the loading dialog and
+    * confirm button alone.
+    */
+   public void invoke(String message) {
+      this.activity.showErrorSnackbar(message);
+   }
+}

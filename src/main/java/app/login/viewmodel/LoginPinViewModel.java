@@ -1,0 +1,41 @@
+package app.login.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.viewmodel.LoginPinRepository;
+
+import di.AppInjector;
+
+import javax.inject.Inject;
+
+/**
+ * Owns the PIN repository and the subscriptions started by LoginPinContinuation.
+ */
+public final class LoginPinViewModel extends ViewModel {
+    public final mc.a_2 disposables = new mc.a_2();
+
+    @Inject
+    public LoginPinRepository repository;
+
+    public LoginPinViewModel() {
+        // Fails fast when the injector component is missing
+        AppInjector.getInstance().component.getClass();
+        // This assignment keeps getRepository from failing unless the public field is later set to
+        // null.
+        this.repository = new LoginPinRepository();
+    }
+
+    @Override
+    public final void onCleared() {
+        this.disposables.dispose();
+    }
+
+    public final LoginPinRepository getRepository() {
+        LoginPinRepository loginPinRepository = this.repository;
+        if (loginPinRepository != null) {
+            return loginPinRepository;
+        }
+        vd.h_2.l("repository");
+        throw null;
+    }
+}

@@ -1,0 +1,40 @@
+package app.login.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.viewmodel.LoginRepository;
+
+import di.AppInjector;
+
+import javax.inject.Inject;
+
+/**
+ * Shared by the check-phone and OTP continuations, which both use its repository and disposables.
+ */
+public final class LoginViewModel extends ViewModel {
+    public final mc.a_2 disposables = new mc.a_2();
+
+    @Inject
+    public LoginRepository repository;
+
+    public LoginViewModel() {
+        // Fails fast when the injector component is missing
+        AppInjector.getInstance().component.getClass();
+        // The field stays non-null unless other code later sets it to null.
+        this.repository = new LoginRepository();
+    }
+
+    @Override
+    public final void onCleared() {
+        this.disposables.dispose();
+    }
+
+    public final LoginRepository getRepository() {
+        LoginRepository loginRepository = this.repository;
+        if (loginRepository != null) {
+            return loginRepository;
+        }
+        vd.h_2.l("repository");
+        throw null;
+    }
+}

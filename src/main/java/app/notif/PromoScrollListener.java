@@ -1,0 +1,40 @@
+package app.notif;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ui.notif.viewmodel.FetchNotifPromo;
+import ui.notif.viewmodel.NotifInboxViewModel;
+
+import vd.h_2;
+import vd.v_2;
+
+/**
+ * Requests the next promo page when scrolling stops and the list cannot scroll further down.
+ */
+public final class PromoScrollListener extends RecyclerView.OnScrollListener {
+    public final NotifPromoFragment fragment;
+
+    public PromoScrollListener(NotifPromoFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        h_2.f(recyclerView, "recyclerView");
+        super.onScrollStateChanged(recyclerView, newState);
+        // Load the next page once the list reaches its bottom
+        if (!recyclerView.canScrollVertically(1) && !fragment.isLoading) {
+            int i = fragment.nextPage;
+            // nextPage 0 means the last page is already loaded. isLoading is set before the
+            // request and cleared by PromoDataHandler, so scrolls in between send nothing.
+            if (i != 0) {
+                fragment.isLoading = true;
+                NotifInboxViewModel viewModel = fragment.viewModel;
+                int nextPage = fragment.nextPage;
+                v_2.v(ViewModelKt.getViewModelScope(viewModel), new FetchNotifPromo(viewModel, nextPage, null));
+            }
+        }
+    }
+}

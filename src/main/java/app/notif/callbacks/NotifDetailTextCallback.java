@@ -1,0 +1,27 @@
+package app.notif.callbacks;
+
+import com.tornetia.android.ui.notif.view.NotifDetailActivity;
+
+import jd.Unit;
+
+import ud.Function1;
+
+import vd.Lambda;
+
+/**
+ * Passes each received message straight to the detail screen's error snackbar, without filtering
+ * or changing it.
+ */
+public final class NotifDetailTextCallback extends Lambda implements Function1<String, Unit> {
+    public NotifDetailTextCallback(NotifDetailActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    public final NotifDetailActivity activity;
+    @Override
+    public Unit invoke(String it) {
+        activity.showErrorSnackbar(it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.passenger;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import jd.Unit;
+import ud.Function1;
+import vd.Intrinsics;
+import vd.Lambda;
+
+/**
+ * Handles a failed title load. The message is ignored; options are cleared, submit is disabled and
+ * loading stops.
+ */
+public final class PassengerErrorObserver extends Lambda implements Function1 {
+    public final PassengerFormFragment fragment;
+
+    public PassengerErrorObserver(PassengerFormFragment passengerFormFragment) {
+        super(1);
+        this.fragment = passengerFormFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        this.fragment.titleList.clear();
+        RecyclerView.Adapter adapter = this.fragment.adapterListTitel;
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+            this.fragment.disableSubmit();
+            this.fragment.setLoading(false);
+            return Unit.INSTANCE;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("adapterListTitel");
+        throw null;
+    }
+}

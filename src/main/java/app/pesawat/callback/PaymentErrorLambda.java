@@ -1,0 +1,32 @@
+package app.pesawat.callback;
+
+import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentActivity;
+
+import kotlinbase.Unit;
+import kotlinfunctions.Function1;
+import kotlininternal.Lambda;
+
+/**
+ * Generic payment failure. It turns the submit button back on, closes the progress dialog and
+ * shows the message as given, with no blocked-account branch.
+ */
+public final class PaymentErrorLambda extends Lambda implements Function1 {
+    public final PesawatPaymentActivity activity;
+
+    public PaymentErrorLambda(PesawatPaymentActivity pesawatPaymentActivity) {
+        super(1);
+        this.activity = pesawatPaymentActivity;
+    }
+
+    @Override // kotlinfunctions.Function1
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        int i = PesawatPaymentActivity.DEFAULT_INDEX;
+        PesawatPaymentActivity pesawatPaymentActivity = this.activity;
+        pesawatPaymentActivity.enableSubmitButton();
+        pesawatPaymentActivity.dismissProgressDialog();
+        pesawatPaymentActivity.showErrorMessage(str);
+        pesawatPaymentActivity.pendingAmount = 0;
+        return Unit.INSTANCE;
+    }
+}

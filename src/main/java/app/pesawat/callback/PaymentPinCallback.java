@@ -1,0 +1,33 @@
+package app.pesawat.callback;
+
+import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentPinActivity;
+
+import ud.l_2;
+import vd.i_2;
+
+/**
+ * Error path of the PIN payment. It re-enables confirm, closes the PIN dialog and then shows the
+ * received message as a snackbar.
+ */
+public final class PaymentPinCallback extends i_2 implements l_2 {
+
+    public final PesawatPaymentPinActivity activity;
+
+    public PaymentPinCallback(PesawatPaymentPinActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+
+        PesawatPaymentPinActivity activity = this.activity;
+
+        activity.enableConfirmButton();
+        activity.dismissPinDialog();
+        activity.showErrorSnackbar(str);
+
+        return jd.o.a;
+    }
+}

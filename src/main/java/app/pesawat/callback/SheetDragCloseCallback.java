@@ -1,0 +1,38 @@
+package app.pesawat.callback;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Closes the bottom sheet dialog when it is pulled down far enough. State changes are ignored.
+ */
+public final class SheetDragCloseCallback extends BottomSheetBehavior.BottomSheetCallback {
+    public final BottomSheetDialog dialog;
+
+    public SheetDragCloseCallback(BottomSheetDialog dialog2) {
+        this.dialog = dialog2;
+    }
+
+    @Override
+    public final void onStateChanged(View bottomSheet, int newState) {
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
+    }
+
+    @Override
+    public final void onSlide(View bottomSheet, float slideOffset) {
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
+        float height = bottomSheet.getHeight();
+        // Close the dialog once the sheet is dragged almost out of view
+        int sheetHeight = vd.g_2.m(height * slideOffset) + vd.g_2.m(height);
+        // The slide offset goes from 0 (collapsed) to -1 (hidden), so the sum falls under 200 near
+        // the bottom. This can run on several slide events in a row.
+        if (sheetHeight < 200) {
+            this.dialog.cancel();
+            this.dialog.dismiss();
+        }
+    }
+}

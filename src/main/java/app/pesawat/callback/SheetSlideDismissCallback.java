@@ -1,0 +1,38 @@
+package app.pesawat.callback;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Closes the bottom sheet dialog once it is dragged down far enough. State changes are ignored.
+ */
+public final class SheetSlideDismissCallback extends BottomSheetBehavior.BottomSheetCallback {
+    public final BottomSheetDialog dialog;
+
+    public SheetSlideDismissCallback(BottomSheetDialog dialog2) {
+        this.dialog = dialog2;
+    }
+
+    @Override
+    public final void onStateChanged(View bottomSheet, int newState) {
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
+    }
+
+    @Override
+    public final void onSlide(View bottomSheet, float slideOffset) {
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
+        float height = bottomSheet.getHeight();
+        // Close the dialog once the sheet is dragged almost out of view
+        int sheetHeight = vd.g_2.m(height * slideOffset) + vd.g_2.m(height);
+        // Material's slide offset runs from -1 (hidden) to 0 (collapsed), so the sum drops under
+        // 200 near the bottom. This can fire on several slide events in a row.
+        if (sheetHeight < 200) {
+            this.dialog.cancel();
+            this.dialog.dismiss();
+        }
+    }
+}

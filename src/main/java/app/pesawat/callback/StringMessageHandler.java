@@ -1,0 +1,31 @@
+package app.pesawat.callback;
+
+import com.tornetia.android.ui.product.travel.pesawat.view.PesawatActivity;
+
+/**
+ * String Message Handler.
+ *
+ * Callback that will be called when string message
+ * is received.
+ *
+ * @file StringMessageHandler.java
+ *
+ */
+public final class StringMessageHandler extends vd.i_2 implements ud.l_2 {
+   public final PesawatActivity activity;
+
+   public StringMessageHandler(PesawatActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   /**
+    * Passes the received text to showMessage unchanged.
+    */
+   @Override
+   public Object invoke(Object o1) {
+      String it = (String) o1;
+      this.activity.showMessage(it);
+      return jd.o.a;
+   }
+}

@@ -1,0 +1,15 @@
+package app.point.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.PointHistoryItemBinding;
+
+public final class PointHistoryHolder extends RecyclerView.ViewHolder {
+    public final PointHistoryItemBinding binding;
+
+    public PointHistoryHolder(PointHistoryItemBinding binding) {
+        super(binding.root);
+
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,55 @@
+package app.point.viewmodel;
+
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import mc.CompositeDisposable;
+import nd.Continuation;
+import od.CoroutineSingletons;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import app.viewmodel.CouponHistoryObserver2;
+import app.viewmodel.PointCouponViewModel;
+import ud.Function2;
+
+@DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getCouponHistoryFilter$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CouponHistoryFilterFetcher extends SuspendLambda implements Function2 {
+    public final PointViewModel viewModel;
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.throwOnFailure(result);
+        PointViewModel pointviewmodel = this.viewModel;
+        CompositeDisposable disposables = pointviewmodel.disposables;
+        PointCouponViewModel repository = pointviewmodel.getRepository();
+        // page goes to getCouponHistoryFilter as given; this method neither checks nor converts
+        // it.
+        String page = this.page;
+        repository.getLoading().k(Boolean.TRUE);
+        lc.f_2 source = repository.getApiService().getCouponHistoryFilter(page).d(gd.a_2.b);
+        CouponHistoryObserver2 observer = new CouponHistoryObserver2(repository);
+        source.b(observer);
+        // Registering the observer lets PointViewModel.onCleared dispose it with the rest.
+        disposables.add(observer);
+        return Unit.INSTANCE;
+    }
+    public final String page;
+
+    public CouponHistoryFilterFetcher(PointViewModel pointviewmodel, String page, Continuation<? super CouponHistoryFilterFetcher> completion) {
+        super(completion);
+        this.viewModel = pointviewmodel;
+        this.page = page;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        // A fresh instance carries the same viewModel and page; obj is not used.
+        return (Continuation<Unit>) (Continuation) new CouponHistoryFilterFetcher(this.viewModel, this.page, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CouponHistoryFilterFetcher) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,56 @@
+package app.point.viewmodel;
+
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import mc.CompositeDisposable;
+import nd.Continuation;
+import od.CoroutineSingletons;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import app.viewmodel.CouponHistoryObserver;
+import app.viewmodel.PointCouponViewModel;
+import ud.Function2;
+
+@DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getCouponHistoryList$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CouponHistoryListFetcher extends SuspendLambda implements Function2 {
+    public final String couponId;
+    public final String page;
+    public final PointViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.throwOnFailure(result);
+        PointViewModel pointviewmodel = this.viewModel;
+        CompositeDisposable disposables = pointviewmodel.disposables;
+        PointCouponViewModel repository = pointviewmodel.getRepository();
+        String couponId = this.couponId;
+        String page = this.page;
+        // Loading is flagged TRUE before the call; couponId and page go on exactly as given.
+        repository.getLoading().k(Boolean.TRUE);
+        lc.f_2 source = repository.getApiService().getCouponHistoryList(couponId, page).d(gd.a_2.b);
+        CouponHistoryObserver observer = new CouponHistoryObserver(repository);
+        source.b(observer);
+        // Registered so PointViewModel.onCleared disposes this observer along with the others.
+        disposables.add(observer);
+        return Unit.INSTANCE;
+    }
+    public CouponHistoryListFetcher(PointViewModel pointviewmodel, String couponId, String page, Continuation<? super CouponHistoryListFetcher> completion) {
+        super(completion);
+        this.viewModel = pointviewmodel;
+        this.couponId = couponId;
+        this.page = page;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        // create copies viewModel, couponId and page into a new instance; the scope argument obj
+        // is ignored.
+        return (Continuation<Unit>) (Continuation) new CouponHistoryListFetcher(this.viewModel, this.couponId, this.page, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CouponHistoryListFetcher) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,61 @@
+package app.point.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import com.tornetia.android.ui.point.model.CouponTrackRequest;
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import mc.CompositeDisposable;
+import nd.Continuation;
+import od.CoroutineSingletons;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import app.viewmodel.CouponTrackObserver;
+import app.viewmodel.PointCouponViewModel;
+import ud.Function2;
+
+@DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$postCouponTrack$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CouponTrackPoster extends SuspendLambda implements Function2 {
+    public final MutableLiveData<CouponTrackRequest> data;
+    public final PointViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.throwOnFailure(result);
+        PointViewModel pointviewmodel = this.viewModel;
+        CompositeDisposable disposables = pointviewmodel.disposables;
+        PointCouponViewModel repository = pointviewmodel.getRepository();
+        MutableLiveData<CouponTrackRequest> data = this.data;
+        // Loading is flagged TRUE before data is read.
+        repository.getLoading().k(Boolean.TRUE);
+        // Only the resi number is taken from data's current value. data must already hold a value,
+        // because getValue() returns null when unset.
+        String resiNumber = data.getValue().getResi_number();
+        CouponTrackRequest request = new CouponTrackRequest(resiNumber);
+        lc.f_2 source = repository.getApiService().postCouponTrack(request).d(gd.a_2.b);
+        CouponTrackObserver observer = new CouponTrackObserver(repository);
+        source.b(observer);
+        // Registered so PointViewModel.onCleared disposes it.
+        disposables.add(observer);
+        return Unit.INSTANCE;
+    }
+
+
+    public CouponTrackPoster(PointViewModel pointviewmodel, MutableLiveData<CouponTrackRequest> data, Continuation<? super CouponTrackPoster> completion) {
+        super(completion);
+        this.viewModel = pointviewmodel;
+        this.data = data;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        // The copy shares the same data holder, so it sees any later change to the value when it
+        // runs.
+        return (Continuation<Unit>) (Continuation) new CouponTrackPoster(this.viewModel, this.data, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CouponTrackPoster) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

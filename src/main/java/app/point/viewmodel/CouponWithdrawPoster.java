@@ -1,0 +1,60 @@
+package app.point.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import com.tornetia.android.ui.point.model.CouponWithdrawRequest;
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import mc.CompositeDisposable;
+import nd.Continuation;
+import od.CoroutineSingletons;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import app.viewmodel.CouponWithdrawObserver;
+import app.viewmodel.PointCouponViewModel;
+import ud.Function2;
+
+@DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$postWithdrawCoupon$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CouponWithdrawPoster extends SuspendLambda implements Function2 {
+    public final MutableLiveData<CouponWithdrawRequest> data;
+    public final PointViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CouponWithdrawPoster) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.throwOnFailure(result);
+        PointViewModel pointviewmodel = this.viewModel;
+        CompositeDisposable disposables = pointviewmodel.disposables;
+        PointCouponViewModel repository = pointviewmodel.getRepository();
+        MutableLiveData<CouponWithdrawRequest> data = this.data;
+        // Loading is flagged TRUE before data is read.
+        repository.getLoading().k(Boolean.TRUE);
+        // data must hold a value when this runs, because getValue() returns null otherwise.
+        // couponId and pin come from two separate reads.
+        String couponId = data.getValue().getCoupon_id();
+        String pin = data.getValue().getPin();
+        CouponWithdrawRequest request = new CouponWithdrawRequest(couponId, pin);
+        lc.f_2 source = repository.getApiService().postWithdrawCoupon(request).d(gd.a_2.b);
+        CouponWithdrawObserver observer = new CouponWithdrawObserver(repository);
+        source.b(observer);
+        // Registered so PointViewModel.onCleared disposes it.
+        disposables.add(observer);
+        return Unit.INSTANCE;
+    }
+
+    // couponrequestdata is stored as data and is read only when invokeSuspend runs.
+    public CouponWithdrawPoster(PointViewModel pointviewmodel, MutableLiveData<CouponWithdrawRequest> couponrequestdata, Continuation<? super CouponWithdrawPoster> completion) {
+        super(completion);
+        this.viewModel = pointviewmodel;
+        this.data = couponrequestdata;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new CouponWithdrawPoster(this.viewModel, this.data, (Continuation) completion);
+    }
+}

@@ -1,0 +1,51 @@
+package app.point.viewmodel;
+
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import mc.CompositeDisposable;
+import nd.Continuation;
+import od.CoroutineSingletons;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import app.viewmodel.PointCouponViewModel;
+import app.viewmodel.PointHighlightObserver;
+import ud.Function2;
+
+@DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getPointHighlight$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PointHighlightFetcher extends SuspendLambda implements Function2 {
+    public final PointViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.throwOnFailure(result);
+        PointViewModel pointviewmodel = this.viewModel;
+        CompositeDisposable disposables = pointviewmodel.disposables;
+        // getRepository throws if the repository field is null, before loading is flagged.
+        PointCouponViewModel repository = pointviewmodel.getRepository();
+        // Loading is flagged TRUE here; this method never passes FALSE.
+        repository.getLoading().k(Boolean.TRUE);
+        lc.f_2 source = repository.getApiService().getPointHighlight().d(gd.a_2.b);
+        PointHighlightObserver observer = new PointHighlightObserver(repository);
+        source.b(observer);
+        // Registered so PointViewModel.onCleared disposes it with the others.
+        disposables.add(observer);
+        return Unit.INSTANCE;
+    }
+
+
+    public PointHighlightFetcher(PointViewModel pointviewmodel, Continuation<? super PointHighlightFetcher> completion) {
+        super(completion);
+        this.viewModel = pointviewmodel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new PointHighlightFetcher(this.viewModel, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((PointHighlightFetcher) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

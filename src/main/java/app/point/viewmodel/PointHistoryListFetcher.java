@@ -1,0 +1,55 @@
+package app.point.viewmodel;
+
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import mc.CompositeDisposable;
+import nd.Continuation;
+import od.CoroutineSingletons;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import app.viewmodel.PointCouponViewModel;
+import app.viewmodel.PointHistoryObserver;
+import ud.Function2;
+
+@DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getPointHistoryList$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PointHistoryListFetcher extends SuspendLambda implements Function2 {
+    public final PointViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.throwOnFailure(result);
+        PointViewModel pointviewmodel = this.viewModel;
+        CompositeDisposable disposables = pointviewmodel.disposables;
+        PointCouponViewModel repository = pointviewmodel.getRepository();
+        // page goes to getPointHistoryList exactly as given at construction; it is neither checked
+        // nor converted.
+        String page = this.page;
+        repository.getLoading().k(Boolean.TRUE);
+        lc.f_2 source = repository.getApiService().getPointHistoryList(page).d(gd.a_2.b);
+        PointHistoryObserver observer = new PointHistoryObserver(repository);
+        source.b(observer);
+        // Registered so PointViewModel.onCleared disposes it.
+        disposables.add(observer);
+        return Unit.INSTANCE;
+    }
+    public PointHistoryListFetcher(PointViewModel pointviewmodel, String page,
+                                   Continuation<? super PointHistoryListFetcher> completion) {
+        super(completion);
+        this.viewModel = pointviewmodel;
+        this.page = page;
+    }
+    // Fixed for the life of the instance; create passes it on to each new copy.
+    public final String page;
+
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new PointHistoryListFetcher(this.viewModel, this.page, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((PointHistoryListFetcher) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

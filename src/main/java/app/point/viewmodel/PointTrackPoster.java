@@ -1,0 +1,60 @@
+package app.point.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import com.tornetia.android.ui.point.model.PointTrackRequest;
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import mc.CompositeDisposable;
+import nd.Continuation;
+import od.CoroutineSingletons;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import app.viewmodel.PointCouponViewModel;
+import app.viewmodel.PointTrackSubscriber;
+import ud.Function2;
+
+@DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$postPointTrack$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PointTrackPoster extends SuspendLambda implements Function2 {
+    public final MutableLiveData<PointTrackRequest> data;
+    public final PointViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.throwOnFailure(result);
+        PointViewModel pointviewmodel = this.viewModel;
+        CompositeDisposable disposables = pointviewmodel.disposables;
+        PointCouponViewModel repository = pointviewmodel.getRepository();
+        MutableLiveData<PointTrackRequest> data = this.data;
+        // Loading is flagged TRUE before data is read; nothing here passes FALSE.
+        repository.getLoading().k(Boolean.TRUE);
+        // Reads data's value once. getValue() returns null if none was set, and this line then
+        // throws NullPointerException.
+        String resiNumber = data.getValue().getResi_number();
+        PointTrackRequest request = new PointTrackRequest(resiNumber);
+        lc.f_2 source = repository.getApiService().postPointTrack(request).d(gd.a_2.b);
+        PointTrackSubscriber observer = new PointTrackSubscriber(repository);
+        source.b(observer);
+        // Registered so PointViewModel.onCleared disposes it.
+        disposables.add(observer);
+        return Unit.INSTANCE;
+    }
+    public PointTrackPoster(PointViewModel pointviewmodel,
+                            MutableLiveData<PointTrackRequest> data, Continuation<? super PointTrackPoster> completion) {
+        super(completion);
+        this.viewModel = pointviewmodel;
+        this.data = data;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        // The new instance shares this data holder, so it uses whatever value data holds when it
+        // runs.
+        return (Continuation<Unit>) (Continuation) new PointTrackPoster(this.viewModel, this.data, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((PointTrackPoster) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,41 @@
+package app.point.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import di.network.ApiProviderFactory;
+import javax.inject.Inject;
+import mc.CompositeDisposable;
+import app.viewmodel.PointCouponViewModel;
+import vd.Intrinsics;
+
+/**
+ * Holds the repository and the disposables that each fetcher and poster here adds its observer to.
+ */
+public final class PointViewModel extends ViewModel {
+    public final CompositeDisposable disposables;
+    @Inject
+    public PointCouponViewModel repository;
+
+    public PointViewModel() {
+        super();
+        disposables = new CompositeDisposable();
+        // Injection: the provider must be present, then the repository is supplied.
+        ApiProviderFactory.create().provider.getClass();
+        repository = new PointCouponViewModel();
+    }
+
+    @Override
+    public final void onCleared() {
+        // Disposes every observer the fetchers and posters added.
+        disposables.dispose();
+    }
+
+    public final PointCouponViewModel getRepository() {
+        PointCouponViewModel pointcouponviewmodel = repository;
+        if (pointcouponviewmodel != null) {
+            return pointcouponviewmodel;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("repository");
+        // Only satisfies Java's flow rules; it runs only if the call above returns.
+        throw null;
+    }
+}

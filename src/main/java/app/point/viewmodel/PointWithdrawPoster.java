@@ -1,0 +1,73 @@
+package app.point.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import com.tornetia.android.ui.point.model.PointWithdrawRequest;
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import mc.CompositeDisposable;
+import nd.Continuation;
+import od.CoroutineSingletons;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import app.viewmodel.PointCouponViewModel;
+import app.viewmodel.PointWithdrawObserver;
+import ud.Function2;
+
+@DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$postWithdrawPoint$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PointWithdrawPoster extends SuspendLambda implements Function2 {
+        public final MutableLiveData<PointWithdrawRequest> data;
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                vd.v_2.throwOnFailure(result);
+                PointViewModel pointviewmodel = this.viewModel;
+                CompositeDisposable disposables = pointviewmodel.disposables;
+                PointCouponViewModel repository = pointviewmodel.getRepository();
+                MutableLiveData<PointWithdrawRequest> data = this.data;
+                // Loading is flagged TRUE before any field is read.
+                repository.getLoading().k(Boolean.TRUE);
+                // data must hold a value. getValue() returns null when none was set, and this
+                // first read would then throw NullPointerException.
+                String rewardId = data.getValue().getReward_id();
+                String fullname = data.getValue().getFullname();
+                String phone = data.getValue().getPhone();
+                int provinceId = data.getValue().getProvince_id();
+                int cityId = data.getValue().getCity_id();
+                int districtId = data.getValue().getDistrict_id();
+                String address = data.getValue().getAddress();
+                String zipCode = data.getValue().getZip_code();
+                // Each field re-reads getValue(), so the value must stay the same across all nine
+                // reads.
+                String pin = data.getValue().getPin();
+                // fullname, phone, address, zipCode and pin are all Strings, so swapping two of
+                // them still compiles; keep this order.
+                PointWithdrawRequest request = new PointWithdrawRequest(rewardId, fullname, phone, provinceId, cityId,
+                                districtId, address, zipCode, pin);
+                lc.f_2 source = repository.getApiService().postWithdrawPoint(request).d(gd.a_2.b);
+                PointWithdrawObserver observer = new PointWithdrawObserver(repository);
+                source.b(observer);
+                // Registered so PointViewModel.onCleared disposes it.
+                disposables.add(observer);
+                return Unit.INSTANCE;
+        }
+        public final PointViewModel viewModel;
+
+
+        public PointWithdrawPoster(PointViewModel pointviewmodel,
+                                   MutableLiveData<PointWithdrawRequest> pointrequestdata, Continuation<? super PointWithdrawPoster> completion) {
+                super(completion);
+                this.viewModel = pointviewmodel;
+                this.data = pointrequestdata;
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new PointWithdrawPoster(this.viewModel, this.data, (Continuation) completion);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+                return ((PointWithdrawPoster) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+}

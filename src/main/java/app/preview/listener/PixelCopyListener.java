@@ -1,0 +1,19 @@
+package app.preview.listener;
+
+import android.view.PixelCopy;
+
+import app.tasks.AppLog;
+
+public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener
+{
+    @Override
+    public final void onPixelCopyFinished(final int i) {
+        // PixelCopy.SUCCESS is 0. Any other value is a failure code, which is logged as-is.
+        if (i == 0) {
+            AppLog.debug("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() succeeded");
+        }
+        else {
+            AppLog.error("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() failed with error " + i);
+        }
+    }
+}

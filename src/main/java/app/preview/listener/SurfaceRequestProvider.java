@@ -1,0 +1,47 @@
+package app.preview.listener;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.view.Surface;
+
+import androidx.camera.view.e_2;
+
+import app.tasks.AppLog;
+
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+
+import executors.AppComponent;
+
+import futures.CompleterFactory;
+
+/**
+ * Serves two unrelated interfaces. Each role casts the two fields differently, so an instance
+ * suits only the role it was built for.
+ */
+public final class SurfaceRequestProvider implements CompleterFactory.CompleterAttacher, SQLiteEventStore.a_2
+{
+    public final Object textureView;
+    public final Object surface;
+    
+    @Override
+    public final String onPrimaryAction(final CompleterFactory.Completer completer) {
+        final e_2 textureView = (e_2)this.textureView;
+        final Surface surface = (Surface)this.surface;
+        AppLog.debug("TextureViewImpl", "Surface set on Preview.");
+        // Kind 0 of DelegatingConsumer sets the completer to the result delivered for this
+        // surface.
+        textureView.h.a(surface, AppComponent.directExecutor(), new DelegatingConsumer(0, completer));
+        return "provideSurface[request=" + textureView.h + " surface=" + surface + "]";
+    }
+    
+    public SurfaceRequestProvider(final Object textureView, final Object surface) {
+        this.textureView = textureView;
+        this.surface = surface;
+    }
+    
+    @Override
+    public final Object apply(final Object database) {
+        // In this role, the fields hold the event store and the transport context.
+        return SQLiteEventStore.L((SQLiteEventStore)this.textureView, (TransportContext)this.surface, (SQLiteDatabase)database);
+    }
+}

@@ -1,0 +1,55 @@
+package app.product.viewmodel;
+
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import nd.Continuation;
+import od.CoroutineSingletons;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import app.viewmodel.FensabexFilterObserver;
+import travel.TravelRepository;
+import ud.Function2;
+
+/**
+ * Coroutine body that starts the fensabex filter reference request. It takes no input, never suspends
+ * and returns Unit.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getFensabexFilterRef$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FetchFensabexFilterRef extends SuspendLambda implements Function2 {
+    public final TravelViewModel viewModel;
+
+    public FetchFensabexFilterRef(TravelViewModel travelViewModel, Continuation<? super FetchFensabexFilterRef> continuation) {
+        super(continuation);
+        this.viewModel = travelViewModel;
+    }
+
+    // Returns a new instance for the same view model, so each launch has separate continuation
+    // state. The value argument is unused.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FetchFensabexFilterRef(viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((FetchFensabexFilterRef) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.A(obj);
+        TravelViewModel viewModel = this.viewModel;
+        mc.a_2 compositeDisposable = viewModel.disposables;
+        TravelRepository repository = viewModel.getRepository();
+        // Loading is set before subscription so it is visible before any reply. This class never
+        // resets it.
+        repository.getLoading().setValue(Boolean.TRUE);
+        lc.f_2 source = repository.getApiService().getFensabexFilterRef().d(gd.a_2.b);
+        FensabexFilterObserver observer = new FensabexFilterObserver(repository);
+        source.b(observer);
+        // keep the subscribed observer so it can be disposed
+        compositeDisposable.b(observer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.product.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import com.tornetia.android.ui.product.travel.fensabex.model.FensabexOriginRequest;
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import nd.Continuation;
+import od.CoroutineSingletons;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import app.viewmodel.FensabexOriginObserver;
+import travel.TravelRepository;
+import ud.Function2;
+
+/**
+ * Coroutine body that posts a fensabex origin search built from the LiveData's current request and
+ * hands the reply to an observer.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getFensabexOrigin$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FetchFensabexOrigin extends SuspendLambda implements Function2 {
+    public final TravelViewModel viewModel;
+    public final androidx.lifecycle.t_2<FensabexOriginRequest> data;
+
+    public FetchFensabexOrigin(TravelViewModel travelViewModel, androidx.lifecycle.t_2<FensabexOriginRequest> data, Continuation<? super FetchFensabexOrigin> continuation) {
+        super(continuation);
+        this.viewModel = travelViewModel;
+        this.data = data;
+    }
+
+    // The copy reuses the same view model and LiveData reference and ignores the value argument.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FetchFensabexOrigin(viewModel, data, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((FetchFensabexOrigin) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.A(obj);
+        TravelViewModel viewModel = this.viewModel;
+        mc.a_2 compositeDisposable = viewModel.disposables;
+        TravelRepository repository = viewModel.getRepository();
+        LiveData<FensabexOriginRequest> liveData = this.data;
+        repository.getLoading().setValue(Boolean.TRUE);
+        // Precondition: the LiveData holds a request. getValue() returns null when nothing was
+        // set, and the accessor call would then throw.
+        FensabexOriginRequest value = liveData.getValue();
+        int is_popular_origin = value.is_popular_origin();
+        FensabexOriginRequest value2 = liveData.getValue();
+        String q = value2.getQ();
+        FensabexOriginRequest value3 = liveData.getValue();
+        // A new request object is posted, not the stored one. The argument order is popular flag,
+        // query, uuid.
+        FensabexOriginRequest fensabexOriginRequest = new FensabexOriginRequest(is_popular_origin, q, value3.getUuid());
+        lc.f_2 source = repository.getApiService().postFensabexOrigin(fensabexOriginRequest).d(gd.a_2.b);
+        FensabexOriginObserver observer = new FensabexOriginObserver(repository);
+        source.b(observer);
+        // keep the subscribed observer so it can be disposed
+        compositeDisposable.b(observer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.product.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import com.tornetia.android.ui.product.travel.fensabex.model.FensabexScheduleRequest;
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import nd.Continuation;
+import od.CoroutineSingletons;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import app.viewmodel.FensabexScheduleObserver;
+import travel.TravelRepository;
+import ud.Function2;
+
+/**
+ * Coroutine body that requests the fensabex schedule, using the LiveData's current request, and
+ * subscribes an observer to the reply.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getFensabexSchedule$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FetchFensabexSchedule extends SuspendLambda implements Function2 {
+    public final TravelViewModel viewModel;
+    // Read only when the body runs, so the schedule fetched matches the request current at that
+    // moment.
+    public final androidx.lifecycle.t_2<FensabexScheduleRequest> data;
+
+    public FetchFensabexSchedule(TravelViewModel travelViewModel, androidx.lifecycle.t_2<FensabexScheduleRequest> data, Continuation<? super FetchFensabexSchedule> continuation) {
+        super(continuation);
+        this.viewModel = travelViewModel;
+        this.data = data;
+    }
+
+    // The copy keeps the same view model and LiveData reference.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FetchFensabexSchedule(viewModel, data, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((FetchFensabexSchedule) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.A(obj);
+        TravelViewModel viewModel = this.viewModel;
+        mc.a_2 compositeDisposable = viewModel.disposables;
+        TravelRepository repository = viewModel.getRepository();
+        LiveData<FensabexScheduleRequest> liveData = this.data;
+        repository.getLoading().setValue(Boolean.TRUE);
+        // Five separate getValue() calls follow. Each needs a non-null request, or the accessor
+        // throws.
+        FensabexScheduleRequest value = liveData.getValue();
+        String origin = value.getOrigin();
+        FensabexScheduleRequest value2 = liveData.getValue();
+        String destination = value2.getDestination();
+        FensabexScheduleRequest value3 = liveData.getValue();
+        String date = value3.getDate();
+        FensabexScheduleRequest value4 = liveData.getValue();
+        String sort_by = value4.getSort_by();
+        FensabexScheduleRequest value5 = liveData.getValue();
+        // The argument order is origin, destination, date, sort_by, uuid. The first four are all
+        // String, so a swapped pair still compiles but sends the wrong query.
+        FensabexScheduleRequest fensabexScheduleRequest = new FensabexScheduleRequest(origin, destination, date, sort_by, value5.getUuid());
+        lc.f_2 source = repository.getApiService().getFensabexSchedule(fensabexScheduleRequest).d(gd.a_2.b);
+        FensabexScheduleObserver observer = new FensabexScheduleObserver(repository);
+        source.b(observer);
+        // keep the subscribed observer so it can be disposed
+        compositeDisposable.b(observer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.product.viewmodel;
+
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import nd.Continuation;
+import od.CoroutineSingletons;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import app.viewmodel.KeretaContentSubscriber;
+import travel.TravelRepository;
+import ud.Function2;
+
+/**
+ * Coroutine body that starts the kereta static content request. It runs straight through without
+ * suspending and returns Unit.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getKeretaStaticContent$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FetchKeretaStaticContent extends SuspendLambda implements Function2 {
+    public final TravelViewModel viewModel;
+
+    public FetchKeretaStaticContent(TravelViewModel travelViewModel, Continuation<? super FetchKeretaStaticContent> continuation) {
+        super(continuation);
+        this.viewModel = travelViewModel;
+    }
+
+    // Each call yields a new instance bound to the same view model, so every launch gets its own
+    // continuation. The value argument is unused.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FetchKeretaStaticContent(viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((FetchKeretaStaticContent) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.A(obj);
+        TravelViewModel viewModel = this.viewModel;
+        mc.a_2 compositeDisposable = viewModel.disposables;
+        TravelRepository repository = viewModel.getRepository();
+        // The loading flag goes up before subscribing, so it is set before any result can arrive.
+        // This body never clears it.
+        repository.getLoading().setValue(Boolean.TRUE);
+        lc.f_2 source = repository.getApiService().getKeretaStaticContent().d(gd.a_2.b);
+        KeretaContentSubscriber observer = new KeretaContentSubscriber(repository);
+        source.b(observer);
+        // keep the subscribed observer so it can be disposed
+        compositeDisposable.b(observer);
+        return Unit.INSTANCE;
+    }
+}

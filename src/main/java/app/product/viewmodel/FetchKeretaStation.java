@@ -1,0 +1,69 @@
+package app.product.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import com.tornetia.android.ui.product.travel.kereta.model.KeretaStationRequest;
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import nd.Continuation;
+import od.CoroutineSingletons;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import app.viewmodel.KeretaStationObserver;
+import travel.TravelRepository;
+import ud.Function2;
+
+/**
+ * Coroutine body that sends a kereta station search, built from the LiveData's current request,
+ * and subscribes an observer to the reply.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getKeretaStation$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FetchKeretaStation extends SuspendLambda implements Function2 {
+    public final TravelViewModel viewModel;
+    // Read when the body runs, not when the instance is built, so any update made before the run
+    // is picked up.
+    public final androidx.lifecycle.t_2<KeretaStationRequest> data;
+
+    public FetchKeretaStation(TravelViewModel travelViewModel, androidx.lifecycle.t_2<KeretaStationRequest> data, Continuation<? super FetchKeretaStation> continuation) {
+        super(continuation);
+        this.viewModel = travelViewModel;
+        this.data = data;
+    }
+
+    // The new instance keeps the same view model and the same LiveData reference.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FetchKeretaStation(viewModel, data, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((FetchKeretaStation) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.A(obj);
+        TravelViewModel viewModel = this.viewModel;
+        mc.a_2 compositeDisposable = viewModel.disposables;
+        TravelRepository repository = viewModel.getRepository();
+        LiveData<KeretaStationRequest> liveData = this.data;
+        repository.getLoading().setValue(Boolean.TRUE);
+        // The LiveData must already hold a request. With nothing set, getValue() returns null and
+        // the first accessor throws.
+        KeretaStationRequest value = liveData.getValue();
+        int is_popular_station = value.is_popular_station();
+        KeretaStationRequest value2 = liveData.getValue();
+        String q = value2.getQ();
+        KeretaStationRequest value3 = liveData.getValue();
+        // A new request is sent, not the stored instance. The argument order is popular flag,
+        // query, uuid.
+        KeretaStationRequest keretaStationRequest = new KeretaStationRequest(is_popular_station, q, value3.getUuid());
+        lc.f_2 source = repository.getApiService().getKeretaStation(keretaStationRequest).d(gd.a_2.b);
+        KeretaStationObserver observer = new KeretaStationObserver(repository);
+        source.b(observer);
+        // keep the subscribed observer so it can be disposed
+        compositeDisposable.b(observer);
+        return Unit.INSTANCE;
+    }
+}

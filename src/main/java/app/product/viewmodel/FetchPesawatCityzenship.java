@@ -1,0 +1,64 @@
+package app.product.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import com.tornetia.android.ui.product.travel.pesawat.model.PesawatCityzenshipRequest;
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import nd.Continuation;
+import od.CoroutineSingletons;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import app.viewmodel.PesawatCitizenshipObserver;
+import travel.TravelRepository;
+import ud.Function2;
+
+/**
+ * Coroutine body that requests pesawat citizenship data using the uuid from the LiveData's current
+ * request and subscribes an observer to the reply.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getPesawatCityzenship$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FetchPesawatCityzenship extends SuspendLambda implements Function2 {
+    public final TravelViewModel viewModel;
+    public final androidx.lifecycle.t_2<PesawatCityzenshipRequest> data;
+
+    public FetchPesawatCityzenship(TravelViewModel travelViewModel, androidx.lifecycle.t_2<PesawatCityzenshipRequest> data, Continuation<? super FetchPesawatCityzenship> continuation) {
+        super(continuation);
+        this.viewModel = travelViewModel;
+        this.data = data;
+    }
+
+    // The new instance keeps the same view model and LiveData reference and ignores the value
+    // argument.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FetchPesawatCityzenship(viewModel, data, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((FetchPesawatCityzenship) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.A(obj);
+        TravelViewModel viewModel = this.viewModel;
+        mc.a_2 compositeDisposable = viewModel.disposables;
+        TravelRepository repository = viewModel.getRepository();
+        LiveData<PesawatCityzenshipRequest> liveData = this.data;
+        repository.getLoading().setValue(Boolean.TRUE);
+        // The LiveData must hold a request when the body runs. With nothing set, getValue()
+        // returns null and getUuid() throws.
+        PesawatCityzenshipRequest value = liveData.getValue();
+        // Only the uuid is carried into the new request; nothing else from the stored value is
+        // sent.
+        PesawatCityzenshipRequest pesawatCityzenshipRequest = new PesawatCityzenshipRequest(value.getUuid());
+        lc.f_2 source = repository.getApiService().getPesawatCityZenship(pesawatCityzenshipRequest).d(gd.a_2.b);
+        PesawatCitizenshipObserver observer = new PesawatCitizenshipObserver(repository);
+        source.b(observer);
+        // keep the subscribed observer so it can be disposed
+        compositeDisposable.b(observer);
+        return Unit.INSTANCE;
+    }
+}

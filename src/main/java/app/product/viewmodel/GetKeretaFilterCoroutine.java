@@ -1,0 +1,52 @@
+package app.product.viewmodel;
+
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import mc.CompositeDisposable;
+import nd.Continuation;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import app.viewmodel.KeretaFilterObserver;
+import repository.TravelRepository;
+import ud.Function2;
+
+/**
+ * The metadata names TravelViewModel and getKeretaFilter. The class sits in the product viewmodel
+ * package but works only on TravelViewModel state.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getKeretaFilter$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetKeretaFilterCoroutine extends SuspendLambda implements Function2 {
+    public final TravelViewModel viewModel;
+
+    public GetKeretaFilterCoroutine(TravelViewModel travelViewModel, Continuation<? super GetKeretaFilterCoroutine> continuation) {
+        super(continuation);
+        this.viewModel = travelViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new GetKeretaFilterCoroutine(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override // ud.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        return ((GetKeretaFilterCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        vd.v_2.A(obj);
+        TravelViewModel travelViewModel = viewModel;
+        CompositeDisposable disposables = travelViewModel.disposables;
+        TravelRepository repo = travelViewModel.getRepository();
+        // This raises the travel repository's loading flag, not the one in ProductRepository.
+        repo.getLoading().k(true);
+        lc.f_2 source = repo.getApiService().getKeretaFilter().d(gd.a_2.b);
+        KeretaFilterObserver observer = new KeretaFilterObserver(repo);
+        source.b(observer);
+        // The observer joins the travel view model's disposables, so clearing that view model ends
+        // it.
+        disposables.b(observer);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.product.viewmodel;
+
+import coroutine.dispatch.CoroutineScope;
+import jd.Unit;
+import mc.CompositeDisposable;
+import nd.Continuation;
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+import app.viewmodel.DigiposOperatorObserver;
+import repository.ProductRepository;
+import ud.Function2;
+
+/**
+ * This coroutine carries no request holder, because the digipos operator call takes no arguments.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.ProductViewModel$postOperatorDigipos$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PostOperatorDigiposCoroutine extends SuspendLambda implements Function2 {
+    public final ProductViewModel viewModel;
+
+    public PostOperatorDigiposCoroutine(ProductViewModel productViewModel, Continuation<? super PostOperatorDigiposCoroutine> continuation) {
+        super(continuation);
+        this.viewModel = productViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // The view model is passed on to each new instance, so every start reports through that
+        // view model's disposables.
+        return (Continuation<Unit>) (Continuation) new PostOperatorDigiposCoroutine(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override // ud.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        return ((PostOperatorDigiposCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        vd.v_2.A(obj);
+        ProductViewModel productViewModel = viewModel;
+        CompositeDisposable disposables = productViewModel.disposables;
+        ProductRepository repo = productViewModel.getRepository();
+        repo.getLoadingLiveData().k(Boolean.TRUE);
+        lc.f_2 source = repo.getApiService().postOperatorDigipos().d(gd.a_2.b);
+        DigiposOperatorObserver observer = new DigiposOperatorObserver(repo);
+        source.b(observer);
+        // Tying the observer to the view model's disposables means onCleared ends it together with
+        // the other requests.
+        disposables.b(observer);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.product.viewmodel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.viewmodel.MethodTransferObserver;
+import repository.ProductRepository;
+
+/* compiled from: ProductViewModel.kt */
+@DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.ProductViewModel$getMethodTransfer$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ProductMethodTransferJob extends pd.h_2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final ProductViewModel viewModel;
+
+    public ProductMethodTransferJob(ProductViewModel productViewModel, Continuation<? super ProductMethodTransferJob> continuation) {
+        super(continuation);
+        this.viewModel = productViewModel;
+    }
+
+    // Each call builds a new job bound to the same view model. The obj argument is not used.
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new ProductMethodTransferJob(this.viewModel, (Continuation) continuation);
+    }
+
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ProductMethodTransferJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // This body never suspends. It starts the transfer-method request and returns Unit right away,
+    // and the result is handled only by the observer.
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.A(result);
+        ProductViewModel productViewModel = this.viewModel;
+        mc.a_2 compositeDisposable = productViewModel.disposables;
+        ProductRepository repository = productViewModel.getRepository();
+        // Unlike the travel jobs, no loading flag is set before this request.
+        lc.f_2 subscribeOn = repository.getApiService().getMethodTransfer().d(gd.a_2.b);
+        MethodTransferObserver methodTransferObserver = new MethodTransferObserver(repository);
+        subscribeOn.b(methodTransferObserver);
+        // The same observer is passed both to the request and to the view model's disposables
+        // holder.
+        compositeDisposable.b(methodTransferObserver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.product.viewmodel;
+
+import com.tornetia.android.ui.product.model.CheckPrefixRequest;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.viewmodel.CheckPrefixObserver;
+import repository.ProductRepository;
+
+/* compiled from: ProductViewModel.kt */
+@DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.ProductViewModel$postCheckPrefix$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ProductPostCheckPrefixJob extends pd.h_2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final androidx.lifecycle.t_2<CheckPrefixRequest> data;
+    public final ProductViewModel viewModel;
+
+    public ProductPostCheckPrefixJob(ProductViewModel productViewModel, androidx.lifecycle.t_2<CheckPrefixRequest> observableStateHolder, Continuation<? super ProductPostCheckPrefixJob> continuation) {
+        super(continuation);
+        this.viewModel = productViewModel;
+        this.data = observableStateHolder;
+    }
+
+    // The new job carries the same data holder. The request therefore uses the value the holder
+    // has when the body runs, not when the job was built.
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new ProductPostCheckPrefixJob(this.viewModel, this.data, (Continuation) continuation);
+    }
+
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ProductPostCheckPrefixJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.A(result);
+        ProductViewModel productViewModel = this.viewModel;
+        mc.a_2 compositeDisposable = productViewModel.disposables;
+        ProductRepository repository = productViewModel.getRepository();
+        androidx.lifecycle.t_2<CheckPrefixRequest> observableStateHolder = this.data;
+        Intrinsics.checkNotNullParameter(observableStateHolder, "data");
+        // The loading flag is set before the held value is checked.
+        repository.getLoadingLiveData().k(Boolean.TRUE);
+        // The holder is read once per field, and each read is checked. A null value throws before
+        // any request is made.
+        CheckPrefixRequest operatorData = observableStateHolder.getValue();
+        Intrinsics.checkNotNull(operatorData);
+        String operator_id = operatorData.getOperator_id();
+        CheckPrefixRequest targetData = observableStateHolder.getValue();
+        Intrinsics.checkNotNull(targetData);
+        // Only operator_id and target are copied into a fresh CheckPrefixRequest, so the held
+        // object itself is not sent.
+        lc.f_2 subscribeOn = repository.getApiService().postCheckPrefix(new CheckPrefixRequest(operator_id, targetData.getTarget())).d(gd.a_2.b);
+        CheckPrefixObserver checkPrefixObserver = new CheckPrefixObserver(repository);
+        subscribeOn.b(checkPrefixObserver);
+        // The same observer is passed both to the request and to the view model's disposables
+        // holder.
+        compositeDisposable.b(checkPrefixObserver);
+        return Unit.INSTANCE;
+    }
+}

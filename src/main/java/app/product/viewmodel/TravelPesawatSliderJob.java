@@ -1,0 +1,51 @@
+package app.product.viewmodel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.viewmodel.SliderTravelObserver3;
+import repository.TravelRepository;
+
+/* compiled from: TravelViewModel.kt */
+@DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getPesawatSlider$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
+public final class TravelPesawatSliderJob extends pd.h_2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final TravelViewModel viewModel;
+
+    public TravelPesawatSliderJob(TravelViewModel travelViewModel, Continuation<? super TravelPesawatSliderJob> continuation) {
+        super(continuation);
+        this.viewModel = travelViewModel;
+    }
+
+    // Each call builds a new job bound to the same view model. The obj argument is not used.
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new TravelPesawatSliderJob(this.viewModel, (Continuation) continuation);
+    }
+
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TravelPesawatSliderJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // This body never suspends. It starts the slider request and returns Unit right away, and the
+    // response is handled only by the observer built from the repository.
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.A(result);
+        TravelViewModel travelViewModel = this.viewModel;
+        mc.a_2 compositeDisposable = travelViewModel.disposables;
+        TravelRepository repository = travelViewModel.getRepository();
+        // The loading flag is set to TRUE before the request is made.
+        repository.getLoading().k(Boolean.TRUE);
+        lc.f_2 subscribeOn = repository.getApiService().getPesawatSlider().d(gd.a_2.b);
+        SliderTravelObserver3 sliderTravelObserver3 = new SliderTravelObserver3(repository);
+        subscribeOn.b(sliderTravelObserver3);
+        // The same observer is passed both to the request and to the view model's disposables
+        // holder.
+        compositeDisposable.b(sliderTravelObserver3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.product.viewmodel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.viewmodel.PesawatStaticContentObserver;
+import repository.TravelRepository;
+
+/* compiled from: TravelViewModel.kt */
+@DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getPesawatStaticContent$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
+public final class TravelPesawatStaticContentJob extends pd.h_2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final TravelViewModel viewModel;
+
+    public TravelPesawatStaticContentJob(TravelViewModel travelViewModel, Continuation<? super TravelPesawatStaticContentJob> continuation) {
+        super(continuation);
+        this.viewModel = travelViewModel;
+    }
+
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each call builds a new job bound to the same view model. The obj argument is not used.
+        return (Continuation) new TravelPesawatStaticContentJob(this.viewModel, (Continuation) continuation);
+    }
+
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TravelPesawatStaticContentJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // This body never suspends. It starts the static-content request and returns Unit right away,
+    // and the response is handled only by the observer built from the repository.
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        vd.v_2.A(result);
+        TravelViewModel travelViewModel = this.viewModel;
+        mc.a_2 compositeDisposable = travelViewModel.disposables;
+        TravelRepository repository = travelViewModel.getRepository();
+        // The loading flag is set to TRUE before the request is made.
+        repository.getLoading().k(Boolean.TRUE);
+        lc.f_2 subscribeOn = repository.getApiService().getPesawatStaticContent().d(gd.a_2.b);
+        PesawatStaticContentObserver pesawatStaticContentObserver = new PesawatStaticContentObserver(repository);
+        subscribeOn.b(pesawatStaticContentObserver);
+        // The same observer is passed both to the request and to the view model's disposables
+        // holder.
+        compositeDisposable.b(pesawatStaticContentObserver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.profile.coroutines;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.t_2;
+
+import com.tornetia.android.ui.profile.model.ChangePinAppRequest;
+
+import app.viewmodel.ChangePinAppObserver;
+import app.viewmodel.ProfileRepository;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Sends the app-PIN toggle built from the view model's current LiveData value.
+ */
+@DebugMetadata(
+   c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$doChangePinApp$1",
+   f = "ProfileViewModel.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class DoChangePinAppCoroutine extends pd.h_2 implements ud.p_2 {
+   public final ProfileViewModel viewModel;
+   public final t_2<ChangePinAppRequest> data;
+
+   public DoChangePinAppCoroutine(ProfileViewModel viewModel, t_2<ChangePinAppRequest> data, Continuation<? super DoChangePinAppCoroutine> completion) {
+      super(completion);
+      this.viewModel = viewModel;
+      this.data = data;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      // Each launch gets a fresh instance that shares the same view model and data.
+      return (Continuation<Unit>) (Continuation) new DoChangePinAppCoroutine(this.viewModel, this.data, (Continuation) completion);
+   }
+
+   @Override
+   public final Object m(Object scope, Object completion) {
+      return ((DoChangePinAppCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Not used for returning. This body has no suspension point and always finishes with Unit.
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      mc.a_2 disposables = this.viewModel.disposables;
+      ProfileRepository repository = this.viewModel.getRepository();
+      LiveData liveData = this.data;
+      Intrinsics.checkNotNullParameter(liveData, "data");
+      // Loading is set before the value checks. A null value then throws and leaves loading on.
+      repository.getLoadingLiveData().k(Boolean.TRUE);
+      Object value = liveData.getValue();
+      Intrinsics.checkNotNull(value);
+      int enable = ((ChangePinAppRequest) value).getEnable();
+      value = liveData.getValue();
+      Intrinsics.checkNotNull(value);
+      String pin = ((ChangePinAppRequest) value).getPin();
+      // A copy of enable and pin, so later edits to the LiveData value don't change the request.
+      ChangePinAppRequest request = new ChangePinAppRequest(enable, pin);
+      lc.f_2 call = repository.getApiService().changePinApp(request).d(gd.a_2.b);
+      ChangePinAppObserver observer = new ChangePinAppObserver(repository);
+      call.b(observer);
+      // The observer is kept in the view model's disposables together with its subscription.
+      disposables.b(observer);
+      return Unit.INSTANCE;
+   }
+}

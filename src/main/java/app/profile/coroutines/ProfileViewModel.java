@@ -1,0 +1,568 @@
+package app.profile.coroutines;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.m0;
+import androidx.lifecycle.t_2;
+
+import app.viewmodel.CheckPinObserver;
+import app.viewmodel.InformationObserver;
+import app.viewmodel.KycStatusObserver;
+import app.viewmodel.MutationHistoryObserver;
+import app.viewmodel.NpsObserver;
+import app.viewmodel.PinSettingObserver;
+import app.viewmodel.ProfileRepository;
+import app.viewmodel.ProfileSummaryObserver;
+import app.viewmodel.WithdrawCommissionObserver;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.ui.profile.model.CheckPinRequest;
+import com.tornetia.android.ui.profile.model.NpsRequest;
+import com.tornetia.android.ui.profile.model.WithdrawCommissionRequest;
+
+import coroutine.dispatch.x_2;
+
+import di.network.ApiProviderFactory;
+
+import javax.inject.Inject;
+
+import jd.o;
+
+import ud.p_2;
+
+import vd.v_2;
+
+/**
+ * Starts each profile request as a task handed to v_2.v with the scope from m0.j(this), and keeps
+ * every response observer in disposables. Calls are not merged: calling a load method twice starts
+ * two tasks and two observers.
+ */
+public final class ProfileViewModel extends h0_2 {
+    /**
+     * The constructor assigns this field itself, so getRepository's null branch is reached only if
+     * this public field is later set to null.
+     */
+    @Inject
+    public ProfileRepository repository;
+
+    /**
+     * Shared by every task of this instance. Each task adds its observer here after passing it to
+     * single.b.
+     */
+    public final mc.a_2 disposables = new mc.a_2();
+
+    public ProfileViewModel() {
+        super();
+        // The result is discarded. getClass() is here only so that this line throws
+        // NullPointerException when moduleProvider is null, before repository is assigned.
+        ApiProviderFactory.create().moduleProvider.getClass();
+        this.repository = new ProfileRepository();
+    }
+
+    /**
+     * Disposes disposables, which holds the observer added by every task this instance has
+     * started.
+     */
+    @Override
+    public final void b() {
+        disposables.dispose();
+    }
+
+    /**
+     * The task captures this instance rather than the repository, and reads the repository only
+     * when it runs.
+     */
+    public final void loadMutationSummary(String startDate, String endDate) {
+        vd.h_2.f(startDate, "startDate");
+        vd.h_2.f(endDate, "endDate");
+        x_2 scope;
+        scope = m0.j(this);
+        v_2.v(scope, new MutationSummaryTask(this, startDate, endDate, null));
+    }
+
+    /**
+     * page is an int here, while loadMutationHistory takes its page as a String.
+     */
+    public final void loadMutationBalance(int page, String paymentMethod, String startDate, String endDate) {
+        vd.h_2.f(paymentMethod, "paymentMethod");
+        vd.h_2.f(startDate, "startDate");
+        vd.h_2.f(endDate, "endDate");
+        x_2 scope;
+        scope = m0.j(this);
+        v_2.v(scope, new MutationBalanceTask(this, paymentMethod, startDate, endDate, page, null));
+    }
+
+    public final void loadMutationHistory(String type, String startDate, String endDate, String page) {
+        vd.h_2.f(type, "type");
+        vd.h_2.f(startDate, "startDate");
+        vd.h_2.f(endDate, "endDate");
+        vd.h_2.f(page, "page");
+        x_2 scope;
+        scope = m0.j(this);
+        // This task is an inner class, so it reaches the view model through ProfileViewModel.this
+        // instead of taking it as an argument.
+        v_2.v(scope, new MutationHistoryTask(type, startDate, endDate, page, null));
+    }
+
+    /**
+     * The request goes into a new t_2 through data.j. CheckPinTask reads it back with data.d() and
+     * casts it to CheckPinRequest, so the stored value must be a CheckPinRequest.
+     */
+    public final void checkPin(CheckPinRequest request) {
+        t_2 data = new t_2<>();
+        data.j(request);
+        x_2 scope;
+        scope = m0.j(this);
+        v_2.v(scope, new CheckPinTask(data, null));
+    }
+
+    public final void loadPinSetting() {
+        x_2 scope;
+        scope = m0.j(this);
+        v_2.v(scope, new PinSettingTask(null));
+    }
+
+    public final void loadInformationApp() {
+        x_2 scope;
+        scope = m0.j(this);
+        v_2.v(scope, new InformationAppTask(null));
+    }
+
+    public final void loadProfileSummary() {
+        x_2 scope;
+        scope = m0.j(this);
+        v_2.v(scope, new ProfileSummaryTask(null));
+    }
+
+    public final void loadStatusKyc() {
+        x_2 scope;
+        scope = m0.j(this);
+        v_2.v(scope, new StatusKycTask(null));
+    }
+
+    /**
+     * Same pattern as checkPin: PostNpsTask casts the held value to NpsRequest.
+     */
+    public final void postNps(NpsRequest request) {
+        t_2 data = new t_2<>();
+        data.j(request);
+        x_2 scope;
+        scope = m0.j(this);
+        v_2.v(scope, new PostNpsTask(data, null));
+    }
+
+    /**
+     * Same pattern as checkPin: PostWithdrawCommissionTask casts the held value to
+     * WithdrawCommissionRequest.
+     */
+    public final void postWithdrawCommission(WithdrawCommissionRequest request) {
+        t_2 data = new t_2<>();
+        data.j(request);
+        x_2 scope;
+        scope = m0.j(this);
+        v_2.v(scope, new PostWithdrawCommissionTask(data, null));
+    }
+
+    /**
+     * Every task calls this before it raises the loading flag. A null repository therefore stops
+     * the task while the flag is unchanged.
+     */
+    public final ProfileRepository getRepository() {
+        ProfileRepository repository = this.repository;
+        if (repository == null) {
+            // Reports the uninitialized injected property.
+            vd.h_2.l("repository");
+            // throw null raises NullPointerException in case vd.h_2.l returns, so this method
+            // never returns null.
+            throw null;
+        }
+        return repository;
+    }
+
+    /**
+     * Posts a pin check built from the request held in data and passes the response to
+     * CheckPinObserver.
+     */
+    @pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$doCheckPin$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class CheckPinTask extends pd.h_2 implements p_2 {
+        public final t_2<CheckPinRequest> data;
+
+        public CheckPinTask(t_2<CheckPinRequest> data, nd.d_2<? super CheckPinTask> continuation) {
+            super(continuation);
+            this.data = data;
+        }
+
+        @Override
+        public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
+            // obj is ignored. The new task keeps the same data holder and takes the given
+            // continuation.
+            CheckPinTask task = new CheckPinTask(this.data, (nd.d_2) continuation);
+            return (nd.d_2<o>) (nd.d_2) task;
+        }
+
+        @Override
+        public final Object m(Object a, Object b) {
+            // Creates a fresh task and runs invokeSuspend on it with o.a. a is cast to x_2 and b
+            // to nd.d_2, so arguments of other types throw ClassCastException.
+            return ((CheckPinTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+            v_2.A(obj);
+            mc.a_2 disposables = ProfileViewModel.this.disposables;
+            ProfileRepository repository = ProfileViewModel.this.getRepository();
+
+            LiveData liveData = this.data;
+            vd.h_2.f(liveData, "data");
+
+            // The flag is raised before data is read. A failure while reading data or building the
+            // call leaves it at TRUE.
+            repository.getLoadingLiveData().k(Boolean.TRUE);
+
+            Object value = liveData.d();
+            vd.h_2.c(value);
+            String pin = ((CheckPinRequest) value).getPin();
+            // The posted request is rebuilt from the pin alone. Any other state in the caller's
+            // object is not sent.
+            CheckPinRequest request = new CheckPinRequest(pin);
+            lc.f_2 single = repository.getApiService().postCheckPin(request).d(gd.a_2.b);
+
+            CheckPinObserver observer = new CheckPinObserver(repository);
+            single.b(observer);
+            // The observer is also stored in disposables so that b() can dispose it. This happens
+            // after it is passed to single.b.
+            disposables.b(observer);
+            return o.a;
+        }
+    }
+
+    /**
+     * Requests app information using two values from BaseApplication and a fixed third argument.
+     * The reply goes to InformationObserver.
+     */
+    @pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getInformationApp$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class InformationAppTask extends pd.h_2 implements p_2 {
+
+        public InformationAppTask(nd.d_2<? super InformationAppTask> continuation) {
+            super(continuation);
+        }
+
+        @Override
+        public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
+            InformationAppTask task = new InformationAppTask((nd.d_2) continuation);
+            return (nd.d_2<o>) (nd.d_2) task;
+        }
+
+        @Override
+        public final Object m(Object a, Object b) {
+            return ((InformationAppTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+            v_2.A(obj);
+            mc.a_2 disposables = ProfileViewModel.this.disposables;
+            ProfileRepository repository = ProfileViewModel.this.getRepository();
+            repository.getLoadingLiveData().k(Boolean.TRUE);
+
+            // Both values are read from the application instance each time the task runs. The view
+            // model does not cache them.
+            String primaryValue = BaseApplication.Companion.getInstance().getInfoAppPrimaryValue();
+            vd.h_2.c(primaryValue);
+            String secondaryValue = BaseApplication.Companion.getInstance().getInfoAppSecondaryValue();
+            vd.h_2.c(secondaryValue);
+
+            // The third argument is a fixed literal, so changing it means editing this line.
+            lc.f_2 single = repository.getApiService().getInformationApp(primaryValue, secondaryValue, "3.11.20").d(gd.a_2.b);
+
+            InformationObserver observer = new InformationObserver(repository);
+            single.b(observer);
+            disposables.b(observer);
+            return o.a;
+        }
+    }
+
+    /**
+     * Requests mutation history for the captured type, date range and page, and reports to
+     * MutationHistoryObserver.
+     */
+    @pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getMutationHistory$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class MutationHistoryTask extends pd.h_2 implements p_2 {
+        public final String type;
+        public final String startDate;
+        public final String endDate;
+        public final String page;
+
+        public MutationHistoryTask(String type, String startDate, String endDate, String page, nd.d_2<? super MutationHistoryTask> continuation) {
+            super(continuation);
+            this.type = type;
+            this.startDate = startDate;
+            this.endDate = endDate;
+            this.page = page;
+        }
+
+        @Override
+        public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
+            MutationHistoryTask task = new MutationHistoryTask(this.type, this.startDate, this.endDate, this.page, (nd.d_2) continuation);
+            return (nd.d_2<o>) (nd.d_2) task;
+        }
+
+        @Override
+        public final Object m(Object a, Object b) {
+            return ((MutationHistoryTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+            v_2.A(obj);
+            mc.a_2 disposables = ProfileViewModel.this.disposables;
+            ProfileRepository repository = ProfileViewModel.this.getRepository();
+
+            String type = this.type;
+            vd.h_2.f(type, "type");
+
+            String startDate = this.startDate;
+            // The labels "start_date" and "end_date" here differ from the "startDate" and
+            // "endDate" that loadMutationHistory uses for the same values.
+            vd.h_2.f(startDate, "start_date");
+
+            String endDate = this.endDate;
+            vd.h_2.f(endDate, "end_date");
+
+            String page = this.page;
+            vd.h_2.f(page, "page");
+
+            repository.getLoadingLiveData().k(Boolean.TRUE);
+
+            lc.f_2 single = repository.getApiService().getMutationHistory(type, startDate, endDate, page).d(gd.a_2.b);
+
+            MutationHistoryObserver observer = new MutationHistoryObserver(repository);
+            single.b(observer);
+            disposables.b(observer);
+            return o.a;
+        }
+    }
+
+    /**
+     * Requests the PIN setting without arguments and reports to PinSettingObserver.
+     */
+    @pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getPinSetting$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class PinSettingTask extends pd.h_2 implements p_2 {
+
+        public PinSettingTask(nd.d_2<? super PinSettingTask> continuation) {
+            super(continuation);
+        }
+
+        @Override
+        public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
+            PinSettingTask task = new PinSettingTask((nd.d_2) continuation);
+            return (nd.d_2<o>) (nd.d_2) task;
+        }
+
+        @Override
+        public final Object m(Object a, Object b) {
+            return ((PinSettingTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+            v_2.A(obj);
+            mc.a_2 disposables = ProfileViewModel.this.disposables;
+            ProfileRepository repository = ProfileViewModel.this.getRepository();
+            repository.getLoadingLiveData().k(Boolean.TRUE);
+
+            lc.f_2 single = repository.getApiService().getPinSetting().d(gd.a_2.b);
+
+            PinSettingObserver observer = new PinSettingObserver(repository);
+            single.b(observer);
+            disposables.b(observer);
+            return o.a;
+        }
+    }
+
+    /**
+     * Requests the profile summary without arguments and reports to ProfileSummaryObserver.
+     */
+    @pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getProfileSummary$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class ProfileSummaryTask extends pd.h_2 implements p_2 {
+
+        public ProfileSummaryTask(nd.d_2<? super ProfileSummaryTask> continuation) {
+            super(continuation);
+        }
+
+        @Override
+        public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
+            ProfileSummaryTask task = new ProfileSummaryTask((nd.d_2) continuation);
+            return (nd.d_2<o>) (nd.d_2) task;
+        }
+
+        @Override
+        public final Object m(Object a, Object b) {
+            return ((ProfileSummaryTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+            v_2.A(obj);
+            mc.a_2 disposables = ProfileViewModel.this.disposables;
+            ProfileRepository repository = ProfileViewModel.this.getRepository();
+
+            // Unlike the other tasks, this one does not raise the loading flag before the request.
+            lc.f_2 single = repository.getApiService().getProfileSummary().d(gd.a_2.b);
+
+            ProfileSummaryObserver observer = new ProfileSummaryObserver(repository);
+            single.b(observer);
+            disposables.b(observer);
+            return o.a;
+        }
+    }
+
+    /**
+     * Requests the KYC status without arguments and reports to KycStatusObserver.
+     */
+    @pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getStatusKyc$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class StatusKycTask extends pd.h_2 implements p_2 {
+
+        public StatusKycTask(nd.d_2<? super StatusKycTask> continuation) {
+            super(continuation);
+        }
+
+        @Override
+        public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
+            StatusKycTask task = new StatusKycTask((nd.d_2) continuation);
+            return (nd.d_2<o>) (nd.d_2) task;
+        }
+
+        @Override
+        public final Object m(Object a, Object b) {
+            return ((StatusKycTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+            v_2.A(obj);
+            mc.a_2 disposables = ProfileViewModel.this.disposables;
+            ProfileRepository repository = ProfileViewModel.this.getRepository();
+            repository.getLoadingLiveData().k(Boolean.TRUE);
+
+            lc.f_2 single = repository.getApiService().getStatusKyc().d(gd.a_2.b);
+
+            KycStatusObserver observer = new KycStatusObserver(repository);
+            single.b(observer);
+            disposables.b(observer);
+            return o.a;
+        }
+    }
+
+    /**
+     * Posts an NPS entry built from the NpsRequest held in data and reports to NpsObserver.
+     */
+    @pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$postNps$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class PostNpsTask extends pd.h_2 implements p_2 {
+        public final t_2<NpsRequest> data;
+
+        public PostNpsTask(t_2<NpsRequest> data, nd.d_2<? super PostNpsTask> continuation) {
+            super(continuation);
+            this.data = data;
+        }
+
+        @Override
+        public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
+            PostNpsTask task = new PostNpsTask(this.data, (nd.d_2) continuation);
+            return (nd.d_2<o>) (nd.d_2) task;
+        }
+
+        @Override
+        public final Object m(Object a, Object b) {
+            return ((PostNpsTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+            v_2.A(obj);
+            mc.a_2 disposables = ProfileViewModel.this.disposables;
+            ProfileRepository repository = ProfileViewModel.this.getRepository();
+
+            LiveData liveData = this.data;
+            vd.h_2.f(liveData, "data");
+
+            repository.getLoadingLiveData().k(Boolean.TRUE);
+
+            // Score and notes come from two separate data.d() calls. They belong to one request
+            // only if the holder is not changed between the reads.
+            Object scoreValue = liveData.d();
+            vd.h_2.c(scoreValue);
+            int score = ((NpsRequest) scoreValue).getScore();
+            Object notesValue = liveData.d();
+            vd.h_2.c(notesValue);
+            String notes = ((NpsRequest) notesValue).getNotes();
+            // The posted request is rebuilt from score and notes alone.
+            NpsRequest request = new NpsRequest(score, notes);
+            lc.f_2 single = repository.getApiService().postNps(request).d(gd.a_2.b);
+
+            NpsObserver observer = new NpsObserver(repository);
+            single.b(observer);
+            disposables.b(observer);
+            return o.a;
+        }
+    }
+
+    /**
+     * Posts a commission withdrawal built from the request held in data and reports to
+     * WithdrawCommissionObserver.
+     */
+    @pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$postWithdrawCommission$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class PostWithdrawCommissionTask extends pd.h_2 implements p_2 {
+        public final t_2<WithdrawCommissionRequest> data;
+
+        public PostWithdrawCommissionTask(t_2<WithdrawCommissionRequest> data, nd.d_2<? super PostWithdrawCommissionTask> continuation) {
+            super(continuation);
+            this.data = data;
+        }
+
+        @Override
+        public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
+            PostWithdrawCommissionTask task = new PostWithdrawCommissionTask(this.data, (nd.d_2) continuation);
+            return (nd.d_2<o>) (nd.d_2) task;
+        }
+
+        @Override
+        public final Object m(Object a, Object b) {
+            return ((PostWithdrawCommissionTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+            v_2.A(obj);
+            mc.a_2 disposables = ProfileViewModel.this.disposables;
+            ProfileRepository repository = ProfileViewModel.this.getRepository();
+
+            LiveData liveData = this.data;
+            vd.h_2.f(liveData, "data");
+
+            repository.getLoadingLiveData().k(Boolean.TRUE);
+
+            Object value = liveData.d();
+            vd.h_2.c(value);
+            String pin = ((WithdrawCommissionRequest) value).getPin();
+            // The posted request is rebuilt from the pin alone. Any other state in the caller's
+            // object is not sent.
+            WithdrawCommissionRequest request = new WithdrawCommissionRequest(pin);
+            lc.f_2 single = repository.getApiService().postWithdrawCommission(request).d(gd.a_2.b);
+
+            WithdrawCommissionObserver observer = new WithdrawCommissionObserver(repository);
+            single.b(observer);
+            disposables.b(observer);
+            return o.a;
+        }
+    }
+}

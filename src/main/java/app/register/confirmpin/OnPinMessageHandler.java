@@ -1,0 +1,62 @@
+package app.register.confirmpin;
+
+import android.view.View;
+import android.widget.TextView;
+
+import ce.m_2;
+
+import com.tornetia.android.R;
+import com.tornetia.android.ui.register.view.RegisterConfirmPinActivity;
+
+import jd.o;
+
+import ud.l_2;
+
+import vd.h_2;
+import vd.i_2;
+
+import app.databinding.InputProgressBinding;
+
+/**
+ * Shows a message returned after a PIN submit. Submit is re-enabled first, whatever the message
+ * says.
+ */
+public final class OnPinMessageHandler extends i_2 implements l_2 {
+    public final RegisterConfirmPinActivity activity;
+
+    public OnPinMessageHandler(RegisterConfirmPinActivity registerConfirmPinActivity) {
+        super(1);
+        this.activity = registerConfirmPinActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        RegisterConfirmPinActivity activity = this.activity;
+        RegisterConfirmPinActivity.enableSubmitButton(activity);
+        h_2.e(str, "it");
+        // PIN-related messages are shown inline under the input, others as a general error
+        if (!m_2.W(str, "PIN", true)) {
+            activity.showErrorSnackbar(str);
+        } else {
+            InputProgressBinding inputProgressBinding = activity.binding;
+            if (inputProgressBinding == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            // Nothing here resets this colour, so the text stays red after the message until other
+            // code changes it.
+            inputProgressBinding.inputEdit.setTextColor(z0.b_2.getColor(activity, R.color.red_light_400));
+            InputProgressBinding inputProgressBinding2 = activity.binding;
+            if (inputProgressBinding2 == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            TextView textView = inputProgressBinding2.textTitle;
+            // The title is made visible, and the message replaces any text it held.
+            textView.setVisibility(View.VISIBLE);
+            textView.setText(str);
+        }
+        return o.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.register.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.viewmodel.RegisterViewModel;
+
+import di.network.ApiProviderFactory;
+
+import mc.a_2;
+
+import javax.inject.Inject;
+
+public final class RegisterConfirmPinViewModel extends ViewModel {
+    /**
+     * Holds subscriptions that are disposed when the view model is cleared.
+     */
+    public final a_2 disposables = new a_2();
+    @Inject
+    public RegisterViewModel repository;
+
+    public RegisterConfirmPinViewModel() {
+        // Fails fast when the component has not been set up
+        ApiProviderFactory.create().component.getClass();
+        // Set here, so it is not null after construction.
+        this.repository = new RegisterViewModel();
+    }
+
+
+    @Override
+    public final void onCleared() {
+        // Disposes any register call still pending.
+        this.disposables.dispose();
+    }
+
+}

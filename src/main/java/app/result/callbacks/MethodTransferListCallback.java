@@ -1,0 +1,51 @@
+package app.result.callbacks;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ToolbarRecyclerBinding;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.tornetia.android.ui.other.view.MethodTransferActivity;
+
+import java.util.List;
+
+/**
+ * When data arrives, fills the transfer-method list and moves the screen from loading to content.
+ */
+public final class MethodTransferListCallback extends vd.i_2 implements ud.l_2 {
+    public final MethodTransferActivity activity;
+
+    @Override
+    public final Object invoke(Object value) {
+        List responses = (List) value;
+        // Clearing before copying makes a reload replace rows instead of appending duplicates. A
+        // null or empty list leaves the old items untouched and calls showContent.
+        if(responses != null && !responses.isEmpty()) {activity.items.clear();activity.items.addAll(responses);
+            RecyclerView.Adapter adapter = activity.getAdapter;
+            if (adapter == null) {
+                vd.h_2.l("getAdapter");
+            }
+            adapter.notifyDataSetChanged();ShimmerFrameLayout shimmerLayout = activity.shimmer;
+            if (shimmerLayout == null) {
+                vd.h_2.l("shimmer");
+            }
+            shimmerLayout.c();if (activity.shimmer == null) {
+                vd.h_2.l("shimmer");
+            }activity.shimmer.setVisibility(8);ToolbarRecyclerBinding binding = activity.binding;
+            if (binding == null) {
+                vd.h_2.l("binding");
+            }
+            // Content becomes visible (0), and the empty and error views are hidden (8 is GONE).
+            binding.contentView.setVisibility(0);
+            binding.emptyView.setVisibility(8);
+            binding.errorView.setVisibility(8);
+        } else {
+            MethodTransferActivity.showContent(activity);
+        }
+        return jd.o.a;
+    }
+
+    public MethodTransferListCallback(MethodTransferActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

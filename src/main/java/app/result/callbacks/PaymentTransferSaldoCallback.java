@@ -1,0 +1,42 @@
+package app.result.callbacks;
+
+import android.content.Intent;
+
+import com.tornetia.android.ui.other.model.PaymentTransferSaldoResponse;
+import com.tornetia.android.ui.other.view.PaymentTransferSaldoActivity;
+
+import jd.o;
+
+import ud.l_2;
+
+import vd.h_2;
+import vd.i_2;
+
+public final class PaymentTransferSaldoCallback extends i_2 implements l_2 {
+
+
+    public final PaymentTransferSaldoActivity activity;
+
+    public PaymentTransferSaldoCallback(PaymentTransferSaldoActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    /**
+     * Returns the chosen payment to the caller with result code 203 and closes. The id goes under
+     * payment_id as a string and the name under payment_name.
+     */
+    public Object invoke(Object param) {
+        PaymentTransferSaldoResponse.Data p = (PaymentTransferSaldoResponse.Data) param;
+        h_2.f(p, "items");
+        Intent paySaldo = new Intent();
+        paySaldo.putExtra("payment_id", String.valueOf(p.getId()));
+        paySaldo.putExtra("payment_name", p.getName());
+        activity.setResult(203, paySaldo);
+        activity.finish();
+
+        return o.a;
+
+    }
+
+}

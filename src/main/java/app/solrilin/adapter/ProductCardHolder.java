@@ -1,0 +1,23 @@
+package app.solrilin.adapter;
+
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ItemProductCardBinding;
+
+/**
+ * Caches the product card binding with its image and label list for quick access while binding.
+ */
+public final class ProductCardHolder extends RecyclerView.ViewHolder {
+    public final ItemProductCardBinding binding;
+    public final RecyclerView labelsRecycler;
+    public final ImageView imageView;
+
+    public ProductCardHolder(ItemProductCardBinding binding) {
+        super(binding.rootView);
+        this.binding = binding;
+        imageView = binding.imageUrl;
+        labelsRecycler = binding.rvLabels;
+    }
+}

@@ -1,0 +1,34 @@
+package app.solrilin.adapter;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Delete handler for a cart row. It clears focus on the quantity input, then passes the item at
+ * the bind-time position to onDeleteClick, if one is set.
+ */
+public final class SearchLastClickListener implements View.OnClickListener {
+    public final CartItemViewHolder holder;
+    public final SolrilinCartAdapter2 adapter;
+    public final int position;
+
+    @Override
+    public final void onClick(View view) {
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        holder.numberInput.clearFocus();
+        Function1 onDeleteClick = adapter.onDeleteClick;
+        if (onDeleteClick != null) {
+            onDeleteClick.invoke(adapter.items.get(position));
+        }
+    }
+
+    public SearchLastClickListener(final int position, final CartItemViewHolder holder, final SolrilinCartAdapter2 adapter) {
+        this.holder = holder;
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+}

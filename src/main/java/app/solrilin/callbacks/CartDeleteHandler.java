@@ -1,0 +1,40 @@
+package app.solrilin.callbacks;
+
+import com.tornetia.android.ui.solrilin.model.SolrilinCartDeleteResponse;
+import com.tornetia.android.ui.solrilin.view.SolrilinCartActivity;
+
+import jd.o;
+import ud.l_2;
+import vd.i_2;
+
+/**
+ * Handles the result of deleting a product from the cart.
+ */
+public final class CartDeleteHandler extends i_2 implements l_2 {
+    public final SolrilinCartActivity activity;
+
+    public CartDeleteHandler(SolrilinCartActivity solrilinCartActivity) {
+        super(1);
+        this.activity = solrilinCartActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SolrilinCartDeleteResponse solrilinCartDeleteResponse = (SolrilinCartDeleteResponse) obj;
+        // Both branches refresh the cart with "update", so the cart is reloaded whether or not a
+        // response arrived.
+        if (solrilinCartDeleteResponse != null) {
+            SolrilinCartActivity solrilinCartActivity = this.activity;
+            solrilinCartActivity.refreshCart(solrilinCartActivity.outletId, "update");
+
+            this.activity.showToast(this.activity, "Hapus produk berhasil");
+        } else {
+            int i = SolrilinCartActivity.defaultPosition;
+            // Only the null path hides progress here, and it shows no toast.
+            this.activity.setProgressVisible(false);
+            SolrilinCartActivity solrilinCartActivity2 = this.activity;
+            solrilinCartActivity2.refreshCart(solrilinCartActivity2.outletId, "update");
+        }
+        return o.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.solrilin.callbacks;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.ui.solrilin.model.SolrilinProductRecommendationResponse;
+import com.tornetia.android.ui.solrilin.view.SolrilinCartActivity;
+
+import java.util.Collection;
+
+import app.databinding.DashboardScreenBinding;
+import jd.o;
+import ud.l_2;
+import vd.h_2;
+import vd.i_2;
+
+/**
+ * Fills the cart screen's recommendation section and shows or hides it.
+ */
+public final class CartRecommendationHandler extends i_2 implements l_2 {
+    public final SolrilinCartActivity activity;
+
+    public CartRecommendationHandler(SolrilinCartActivity solrilinCartActivity) {
+        super(1);
+        this.activity = solrilinCartActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DashboardScreenBinding dsBind;
+        RecyclerView.Adapter ds;
+        SolrilinProductRecommendationResponse.Data data = (SolrilinProductRecommendationResponse.Data) obj;
+        // Null data changes nothing, not even visibility.
+        if (null != data) {
+
+            DashboardScreenBinding binding = this.activity.binding;
+
+            if (binding == null) {
+                h_2.l("binding");
+                throw null;
+            } else {
+                // The title is set before the emptiness check, so it updates even when the section
+                // ends up hidden.
+                binding.subtitleText.setText((CharSequence) data.getTitle());
+                // The list is cleared on every non-null response, so old recommendations never
+                // carry over.
+                this.activity.recommendationItems.clear();
+                Collection products = (Collection) data.getProducts();
+                // A null product list counts as empty.
+                boolean isEmpty = (products != null) && !products.isEmpty() ? false : true;
+                if (!isEmpty) {
+                    this.activity.recommendationItems.addAll((Collection) data.getProducts());
+                    ds = this.activity.adapterRecommendation;
+
+                    if (ds == null) {
+                        h_2.l("adapterRecommendation");
+                        throw null;
+                    }
+
+                    ds.notifyDataSetChanged();
+                    dsBind = this.activity.binding;
+                    if (dsBind == null) {
+                        h_2.l("binding");
+                        throw null;
+                    }
+                    dsBind.bottomContainer.setVisibility(View.VISIBLE);
+                    return o.a;
+                }
+
+                dsBind = this.activity.binding;
+                if (dsBind == null) {
+                    h_2.l("binding");
+                    throw null;
+                }
+                // With no products, the section is hidden.
+                dsBind.bottomContainer.setVisibility(View.GONE);
+
+                return o.a;
+            }
+
+        } else {
+            return o.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.solrilin.callbacks;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.ui.solrilin.view.SolrilinCartActivity;
+
+import jd.o;
+import ud.l_2;
+import vd.h_2;
+import vd.i_2;
+
+/**
+ * Reloads the cart screen from its first page. The incoming string is not read.
+ */
+public final class CartResetHandler extends i_2 implements l_2 {
+    public final SolrilinCartActivity activity;
+
+    public CartResetHandler(SolrilinCartActivity solrilinCartActivity) {
+        super(1);
+        this.activity = solrilinCartActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // The page and the list are both reset before loadCart, so the reload starts from an empty
+        // list rather than adding to old items.
+        this.activity.page = 0;
+        this.activity.cartItems.clear();
+        RecyclerView.Adapter adapterList = this.activity.adapterList;
+        if (adapterList == null) {
+            h_2.l("adapterList");
+            throw null;
+        }
+        // The adapter must be told about the clear before new data arrives.
+        adapterList.notifyDataSetChanged();
+        this.activity.loadCart("one");
+        this.activity.setEmptyVisible(false);
+        this.activity.setProgressVisible(false);
+        SolrilinCartActivity.setContentVisibility(this.activity, true);
+        return o.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.solrilin.callbacks;
+
+import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
+
+import app.databinding.DetailLoadingBinding;
+import jd.o;
+import ud.l_2;
+import vd.h_2;
+import vd.i_2;
+
+/**
+ * Sets the detail screen's cart badge to "0" when given a message string. The message itself is
+ * not shown.
+ */
+public final class ProductDetailCartCountResetHandler extends i_2 implements l_2 {
+    public final SolrilinProductDetailActivity activity;
+
+    public ProductDetailCartCountResetHandler(SolrilinProductDetailActivity solrilinProductDetailActivity) {
+        super(1);
+        this.activity = solrilinProductDetailActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        DetailLoadingBinding binding = this.activity.binding;
+        if (binding == null) {
+            h_2.l("binding");
+            throw null;
+        }
+        binding.errorState.cartCountText.setText("0");
+        return o.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.solrilin.callbacks;
+
+import com.tornetia.android.ui.solrilin.view.SolrilinProductRecomendationsAllActivity;
+
+import app.databinding.RecyclerScreenBinding2;
+import jd.o;
+import ud.l_2;
+import vd.h_2;
+import vd.i_2;
+
+/**
+ * Sets the recommendations toolbar badge to "0" when given a message string. The message itself is
+ * ignored, and nothing else on the screen changes.
+ */
+public final class RecommendationsAllCartCountResetHandler extends i_2 implements l_2 {
+    public final SolrilinProductRecomendationsAllActivity activity;
+
+    public RecommendationsAllCartCountResetHandler(SolrilinProductRecomendationsAllActivity solrilinProductRecomendationsAllActivity) {
+        super(1);
+        this.activity = solrilinProductRecomendationsAllActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        RecyclerScreenBinding2 binding = this.activity.binding;
+        if (binding == null) {
+            h_2.l("binding");
+            throw null;
+        }
+        binding.toolbarInclude.cartCountText.setText("0");
+        return o.a;
+    }
+}

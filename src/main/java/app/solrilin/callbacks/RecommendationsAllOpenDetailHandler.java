@@ -1,0 +1,42 @@
+package app.solrilin.callbacks;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tornetia.android.ui.solrilin.model.SolrilinProductRecommendationResponse;
+import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
+import com.tornetia.android.ui.solrilin.view.SolrilinProductRecomendationsAllActivity;
+
+import jd.o;
+import ud.l_2;
+import vd.h_2;
+import vd.i_2;
+
+/**
+ * Opens the detail screen for a product tapped in the full recommendations list.
+ */
+public final class RecommendationsAllOpenDetailHandler extends i_2 implements l_2 {
+    public final SolrilinProductRecomendationsAllActivity activity;
+
+    public RecommendationsAllOpenDetailHandler(SolrilinProductRecomendationsAllActivity solrilinProductRecomendationsAllActivity) {
+        super(1);
+        this.activity = solrilinProductRecomendationsAllActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SolrilinProductRecommendationResponse.Products products = (SolrilinProductRecommendationResponse.Products) obj;
+        h_2.f(products, "items");
+        SolrilinProductRecomendationsAllActivity solrilinProductRecomendationsAllActivity = this.activity;
+        Intent intent = new Intent(solrilinProductRecomendationsAllActivity, SolrilinProductDetailActivity.class);
+        Bundle bundle = new Bundle();
+        // These are the same extras the other open-detail handlers pass: "outletId" from this
+        // screen and the product slug. Nothing else is passed.
+        bundle.putInt("outletId", solrilinProductRecomendationsAllActivity.outletId);
+        bundle.putString("slug", products.getSlug());
+        intent.putExtras(bundle);
+        // Unlike the product-screen handler, no focus or keyboard handling follows the launch.
+        solrilinProductRecomendationsAllActivity.startActivity(intent);
+        return o.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.solrilin.callbacks;
+
+import com.tornetia.android.ui.solrilin.view.SolrilinActivity;
+
+/**
+ * Passes the received message straight to the error snackbar.
+ */
+public final class SearchQueryHandler extends vd.i_2 implements ud.l_2 {
+
+    public final SolrilinActivity activity;
+
+    public SearchQueryHandler(SolrilinActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String msg = (String) obj;
+        this.activity.showErrorSnackbar(msg);
+        return jd.o.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.solrilin.callbacks;
+
+import com.tornetia.android.ui.solrilin.view.SolrilinActivity;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Applies a loaded slide list to SolrilinActivity's slider and always returns Unit.
+ */
+public final class SliderLoadCallback
+extends Lambda
+implements Function1 {
+    public final SolrilinActivity activity;
+
+    public SliderLoadCallback(SolrilinActivity solrilinActivity) {
+        super(1);
+        this.activity = solrilinActivity;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        List slideFeature = (List) object;
+        SolrilinActivity activity = this.activity;
+        try {
+            if (slideFeature != null) {
+                // A non-empty list replaces sliderList and shows the container. An empty one hides
+                // it and clears the list.
+                if (!((Collection) slideFeature).isEmpty()) {
+                    activity.sliderList.clear();
+                    activity.sliderList.addAll((Collection) slideFeature);
+                    activity.binding.sliderContainer.setVisibility(0);
+                } else {
+                    activity.binding.sliderContainer.setVisibility(8);
+                    activity.sliderList.clear();
+                }
+                // setupSlider and sliderSize also receive the size for an empty list, which is 0.
+                int size = ((Collection) slideFeature).size();
+                activity.setupSlider(size, activity.sliderHandler, activity.autoSlideHandler, activity.autoSlideTask,
+                        activity.slideRunnable, activity.viewPager2, activity.binding, activity);
+                activity.sliderSize = ((Collection) slideFeature).size();
+                activity.shimmerSlider.c();
+                activity.shimmerSlider.setVisibility(8);
+            } else {
+                // null is handled like no slides, except that setupSlider is not called and
+                // sliderSize keeps its value.
+                activity.shimmerSlider.c();
+                activity.shimmerSlider.setVisibility(8);
+                activity.binding.sliderContainer.setVisibility(8);
+                activity.sliderList.clear();
+            }
+            activity.adapterSlider.notifyDataSetChanged();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.solrilin.viewmodel;
+
+import continuation.Continuation;
+
+import coroutine.DebugMetadata;
+import coroutine.SuspendLambda;
+
+import function.Function2;
+
+import app.viewmodel.AddressDeleteObserver;
+import repository.GrosirRepository;
+
+import runtime.CoroutineLauncher;
+
+import scheduler.SchedulerProvider;
+
+import coroutine.dispatch.CoroutineScope;
+
+import unit.Unit;
+
+@DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$deleteAddress$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+public final class DeleteAddressSuspendLambda extends SuspendLambda implements Function2 {
+   public final int addressId;
+
+   public final SolrilinViewModel viewModel;
+
+   public DeleteAddressSuspendLambda(SolrilinViewModel viewModel, int addressId, Continuation<? super DeleteAddressSuspendLambda> completion) {
+      super(completion);
+      this.viewModel = viewModel;
+      this.addressId = addressId;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      // Each coroutine start gets a fresh copy carrying the same view model and address id.
+      return (Continuation<Unit>) (Continuation) new DeleteAddressSuspendLambda(this.viewModel, this.addressId, (Continuation) completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // p1 must be a CoroutineScope and p2 a Continuation, or these casts throw.
+      return ((DeleteAddressSuspendLambda) (Object) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineLauncher.checkResult(result);
+      SolrilinViewModel owner = viewModel;
+      mc.a_2 disposables = owner.disposables;
+      GrosirRepository repository = owner.getRepository();
+      // This runs before the delete request is built.
+      repository.getEnabledFlag().k(Boolean.TRUE);
+      lc.f_2 single = repository.getApiService().deleteSolrilinAddressDelete(this.addressId).d(SchedulerProvider.IO);
+      // The delete result goes to AddressDeleteObserver, built with the same repository, and is
+      // not returned from this method.
+      AddressDeleteObserver observer = new AddressDeleteObserver(repository);
+      single.b(observer);
+      // The observer is handed to the view model's disposables only after being passed to the
+      // single.
+      disposables.b(observer);
+      return Unit.a;
+   }
+}

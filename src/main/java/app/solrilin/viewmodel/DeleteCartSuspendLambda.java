@@ -1,0 +1,78 @@
+package app.solrilin.viewmodel;
+
+import androidx.lifecycle.LiveData;
+
+import com.tornetia.android.ui.solrilin.model.SolrilinCartDeleteRequest;
+
+import continuation.Continuation;
+
+import coroutine.DebugMetadata;
+import coroutine.SuspendLambda;
+
+import function.Function2;
+
+import app.viewmodel.SolrilinCartDeleteObserver;
+import repository.GrosirRepository;
+
+import runtime.CoroutineLauncher;
+import runtime.Intrinsics;
+
+import scheduler.SchedulerProvider;
+
+import coroutine.dispatch.CoroutineScope;
+
+import unit.Unit;
+
+@DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$deleteCart$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+public final class DeleteCartSuspendLambda extends SuspendLambda implements Function2 {
+   public final androidx.lifecycle.t_2<SolrilinCartDeleteRequest> cartLiveData;
+
+   public final SolrilinViewModel viewModel;
+
+   public DeleteCartSuspendLambda(SolrilinViewModel viewModel, androidx.lifecycle.t_2<SolrilinCartDeleteRequest> cartLiveData, Continuation<? super DeleteCartSuspendLambda> completion) {
+      super(completion);
+      this.viewModel = viewModel;
+      this.cartLiveData = cartLiveData;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      // Each coroutine start gets a fresh copy carrying the same view model and cart data.
+      return (Continuation<Unit>) (Continuation) new DeleteCartSuspendLambda(this.viewModel, this.cartLiveData, (Continuation) completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // p1 must be a CoroutineScope and p2 a Continuation, or these casts throw.
+      return ((DeleteCartSuspendLambda) (Object) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineLauncher.checkResult(result);
+      SolrilinViewModel owner = viewModel;
+      mc.a_2 disposables = owner.disposables;
+      GrosirRepository repository = owner.getRepository();
+      LiveData data = cartLiveData;
+      // cartLiveData must be non-null.
+      Intrinsics.f(data, "data");
+      // This runs before the cart data is read.
+      repository.getEnabledFlag().k(Boolean.TRUE);
+      // The current value is read twice; both reads must be non-null, and a change between them
+      // could mix outlet_id and slug from different requests.
+      SolrilinCartDeleteRequest solrilinCartDeleteRequest = (SolrilinCartDeleteRequest) data.d();
+      Intrinsics.c(solrilinCartDeleteRequest);
+      int outlet_id = solrilinCartDeleteRequest.getOutlet_id();
+      SolrilinCartDeleteRequest currentRequest = (SolrilinCartDeleteRequest) data.d();
+      Intrinsics.c(currentRequest);
+      // Only outlet_id and slug are copied into the request that is sent.
+      SolrilinCartDeleteRequest request = new SolrilinCartDeleteRequest(outlet_id, currentRequest.getSlug());
+      lc.f_2 single = repository.getApiService().deleteSolrilinCartDelete(request).d(SchedulerProvider.IO);
+      // The delete result goes to SolrilinCartDeleteObserver, built with the same repository, and is
+      // not returned from this method.
+      SolrilinCartDeleteObserver observer = new SolrilinCartDeleteObserver(repository);
+      single.b(observer);
+      disposables.b(observer);
+      return Unit.a;
+   }
+}

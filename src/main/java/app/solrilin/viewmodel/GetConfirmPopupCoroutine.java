@@ -1,0 +1,60 @@
+package app.solrilin.viewmodel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import repository.AppRepository;
+import app.viewmodel.SolrilinConfirmPopupObserver;
+import vd.v_2;
+
+/**
+ * Coroutine body that requests the confirm popup and returns at once. Nothing here reads the
+ * response.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getConfirmPopup$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetConfirmPopupCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    
+      public final SolrilinViewModel viewModel;
+   
+      public GetConfirmPopupCoroutine( SolrilinViewModel viewModel,  Continuation<? super GetConfirmPopupCoroutine> completion) {
+
+        super(2, (Continuation<Object>) (Continuation<?>) completion);
+        this.viewModel = viewModel;
+      }
+
+    @Override
+    public Continuation<Unit> create(Object value,  Continuation<?> completion) {
+        // The scope argument is ignored. The copy carries only the view model and the new
+        // completion.
+        return (Continuation<Unit>) (Continuation) new GetConfirmPopupCoroutine(viewModel, (Continuation<? super GetConfirmPopupCoroutine>) completion);
+    }
+
+    @Override
+    public final Object invoke(final CoroutineScope scope, final Continuation<? super Unit> continuation) {
+        return ((GetConfirmPopupCoroutine) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+       v_2.A(value);
+         final mc.a_2 disposables = this.viewModel.disposables;
+        final AppRepository repository = this.viewModel.getRepository();
+        // Flag goes to TRUE before the request is built, and stays TRUE as far as this body is
+        // concerned.
+        repository.getEnabledFlag().k(Boolean.TRUE);
+        lc.f_2 single = repository.getApiService().getSolrilinConfirmPopup()
+                .d(gd.a_2.b);
+        SolrilinConfirmPopupObserver observer = new SolrilinConfirmPopupObserver(repository);
+        single.b(observer);
+        disposables.b(observer);
+            // Always returns Unit.INSTANCE without suspending, so the coroutine completes as soon
+            // as the request is set up.
+            return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.solrilin.viewmodel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import repository.AppRepository;
+import app.viewmodel.SolrilinBestObserver;
+import vd.v_2;
+
+/**
+ * Coroutine body for one page of best products. Page and limit are fixed at construction.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getProductBest$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetProductBestCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    
+      public final SolrilinViewModel viewModel;
+   
+      public final  int page;
+   
+      public final  int limit;
+   
+      public GetProductBestCoroutine( SolrilinViewModel viewModel,  int page,  int limit,  Continuation<? super GetProductBestCoroutine> completion) {
+
+        super(2, (Continuation<Object>) (Continuation<?>) completion);
+        this.viewModel = viewModel;
+        this.page = page;
+        this.limit = limit;
+      }
+
+    @Override
+    public Continuation<Unit> create(Object value,  Continuation<?> completion) {
+        // Page and limit are both ints, so passing them in the wrong order here would compile
+        // silently.
+        return (Continuation<Unit>) (Continuation) new GetProductBestCoroutine(viewModel, page, limit, (Continuation<? super GetProductBestCoroutine>) completion);
+    }
+
+    @Override
+    public final Object invoke(final CoroutineScope scope, final Continuation<? super Unit> continuation) {
+        return ((GetProductBestCoroutine) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+       v_2.A(value);
+         final mc.a_2 disposables = this.viewModel.disposables;
+        final AppRepository repository = this.viewModel.getRepository();
+        // No flag is set for this request. The trailing "3.11.20" is the same literal the other
+        // product calls send.
+        lc.f_2 single = repository.getApiService().getSolrilinProductBest(this.page,this.limit,"3.11.20")
+                .d(gd.a_2.b);
+        SolrilinBestObserver observer = new SolrilinBestObserver(repository);
+        single.b(observer);
+        disposables.b(observer);
+            // Returns without suspending. Nothing here reads the response.
+            return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.solrilin.viewmodel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import repository.AppRepository;
+import app.viewmodel.AvailableLocationObserver;
+import vd.v_2;
+
+/**
+ * Coroutine body for the available-location request. Unlike the category and popup requests, it
+ * leaves getEnabledFlag() untouched.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getSolrilinAvailableLocation$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetSolrilinAvailableLocationCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    
+      public final SolrilinViewModel viewModel;
+   
+      public GetSolrilinAvailableLocationCoroutine( SolrilinViewModel viewModel,  Continuation<? super GetSolrilinAvailableLocationCoroutine> completion) {
+
+        // Arity 2 matches Function2's two parameters: scope and continuation.
+        super(2, (Continuation<Object>) (Continuation<?>) completion);
+        this.viewModel = viewModel;
+      }
+
+    @Override
+    public Continuation<Unit> create(Object value,  Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new GetSolrilinAvailableLocationCoroutine(viewModel, (Continuation<? super GetSolrilinAvailableLocationCoroutine>) completion);
+    }
+
+    @Override
+    public final Object invoke(final CoroutineScope scope, final Continuation<? super Unit> continuation) {
+        return ((GetSolrilinAvailableLocationCoroutine) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+       v_2.A(value);
+         final mc.a_2 disposables = this.viewModel.disposables;
+        final AppRepository repository = this.viewModel.getRepository();
+        // The request is built straight after fetching the repository, with no flag set first.
+        lc.f_2 single = repository.getApiService().getSolrilinAvailableLocation()
+                .d(gd.a_2.b);
+        AvailableLocationObserver observer = new AvailableLocationObserver(repository);
+        single.b(observer);
+        disposables.b(observer);
+            // Returns without suspending. Nothing in this body waits for or reads the response.
+            return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,570 @@
+package app.solrilin.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.m0;
+import androidx.lifecycle.t_2;
+
+import app.di.Injector;
+import app.viewmodel.SolrilinAddressAddObserver;
+import app.viewmodel.SolrilinAddressSubscriber;
+import app.viewmodel.SolrilinCartObserver;
+import app.viewmodel.SolrilinLocationCheckObserver;
+import app.viewmodel.SolrilinPayObserver;
+import app.viewmodel.SolrilinPdfObserver;
+import app.viewmodel.SolrilinProductSpecialObserver;
+import app.viewmodel.SolrilinRecommendationObserver;
+import app.viewmodel.SolrilinRepository;
+import app.viewmodel.NearbyOutletObserver;
+
+import com.tornetia.android.ui.solrilin.model.SolrilinAddressRequest;
+import com.tornetia.android.ui.solrilin.model.SolrilinLocationCheckRequest;
+import com.tornetia.android.ui.solrilin.model.SolrilinNearbyOutletRequest;
+import com.tornetia.android.ui.solrilin.model.SolrilinOrderItemsRequest;
+import com.tornetia.android.ui.solrilin.model.SolrilinPayRequest;
+import com.tornetia.android.ui.history.model.HistoryPrintReceiptSolrilinRequest;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+/**
+ * Each public request method launches a task on the scope from m0.j(this). The task starts one API
+ * call and hands the reply to an observer built on the repository. Every observer is also added to
+ * disposables, so the dispose() in b() reaches calls started by any method.
+ */
+public final class SolrilinViewModel extends h0_2 {
+    @Inject
+    public SolrilinRepository repository;
+    public final mc.a_2 disposables;
+
+    public SolrilinViewModel() {
+        this.disposables = new mc.a_2();
+        // Null check on the injector's component before the repository is built
+        Injector.getInstance().component.getClass();
+        // The field is marked @Inject but is also assigned here, so getRepository() finds a value
+        // even if nothing injects one.
+        this.repository = new SolrilinRepository();
+    }
+
+    // Disposes all pending requests when the view model is cleared
+    @Override
+    public final void b() {
+        this.disposables.dispose();
+    }
+
+    /**
+     * Loads all saved addresses. flag is forwarded unchanged to getSolrilinAddressAll.
+     */
+    public final void getAddressAll(final boolean flag) {
+        @pd.e_2(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getAddressAll$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+        final class GetAddressAllTask extends pd.h_2 implements ud.p_2 {
+            GetAddressAllTask(nd.d_2<? super GetAddressAllTask> continuation) {
+                super(continuation);
+            }
+
+            // value is ignored. The new task keeps the same captured flag and view model because
+            // the class is local.
+            @Override
+            public final nd.d_2<jd.o> create(Object value, nd.d_2<?> continuation) {
+                return (nd.d_2<jd.o>) (nd.d_2) new GetAddressAllTask((nd.d_2) continuation);
+            }
+
+            // m never reuses this instance. It runs a fresh task from create and passes jd.o.a in
+            // as the result.
+            @Override
+            public final Object m(Object scope, Object completion) {
+                return ((GetAddressAllTask) (Object) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+            }
+
+            // Returns jd.o.a on every path. The server reply arrives later through
+            // SolrilinAddressSubscriber, not as this method's result.
+            @Override
+            public final Object invokeSuspend(Object result) {
+                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                vd.v_2.A(result);
+                SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
+                mc.a_2 compositeDisposable = solrilinViewModel.disposables;
+                SolrilinRepository repository = solrilinViewModel.getRepository();
+                // Set before the subscriber is attached, so the flag is already TRUE when the call
+                // starts.
+                repository.getEnabledFlag().k(Boolean.TRUE);
+                lc.f_2 solrilinAddressAll = repository.getApiService().getSolrilinAddressAll(flag).d(gd.a_2.b);
+                SolrilinAddressSubscriber solrilinAddressSubscriber = new SolrilinAddressSubscriber(repository);
+                solrilinAddressAll.b(solrilinAddressSubscriber);
+                // Added after subscribing, so b() can dispose the subscriber while the call is
+                // still pending.
+                compositeDisposable.b(solrilinAddressSubscriber);
+                return jd.o.a;
+            }
+        }
+        vd.v_2.v(m0.j(this), new GetAddressAllTask(null));
+    }
+
+    /**
+     * Fetches the cart for id. The flow matches getAddressAll, with SolrilinCartObserver receiving
+     * the reply.
+     */
+    public final void getCart(final int id) {
+        @pd.e_2(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getCart$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+        final class GetCartTask extends pd.h_2 implements ud.p_2 {
+            GetCartTask(nd.d_2<? super GetCartTask> continuation) {
+                super(continuation);
+            }
+
+            @Override
+            public final nd.d_2<jd.o> create(Object value, nd.d_2<?> continuation) {
+                return (nd.d_2<jd.o>) (nd.d_2) new GetCartTask((nd.d_2) continuation);
+            }
+
+            @Override
+            public final Object m(Object scope, Object completion) {
+                return ((GetCartTask) (Object) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                vd.v_2.A(result);
+                SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
+                mc.a_2 compositeDisposable = solrilinViewModel.disposables;
+                SolrilinRepository repository = solrilinViewModel.getRepository();
+                repository.getEnabledFlag().k(Boolean.TRUE);
+                lc.f_2 solrilinCart = repository.getApiService().getSolrilinCart(id).d(gd.a_2.b);
+                SolrilinCartObserver solrilinCartObserver = new SolrilinCartObserver(repository);
+                solrilinCart.b(solrilinCartObserver);
+                compositeDisposable.b(solrilinCartObserver);
+                return jd.o.a;
+            }
+        }
+        vd.v_2.v(m0.j(this), new GetCartTask(null));
+    }
+
+    /**
+     * Launches GetCategoryCoroutine on the same scope. Nothing is returned here; any result comes
+     * back through that coroutine.
+     */
+    public final void refresh() {
+        vd.v_2.v(m0.j(this), new GetCategoryCoroutine(this, 0, null));
+    }
+
+    /**
+     * Requests a receipt PDF. The request goes into a holder first. The task then builds a new
+     * HistoryPrintReceiptSolrilinRequest from the holder's value.
+     */
+    public final void getSolrilinPdf(HistoryPrintReceiptSolrilinRequest historyPrintReceiptSolrilinRequest) {
+        // Only this method and its task can reach this holder, and neither stores into it again,
+        // so every d() in the task reads the request passed here.
+        final t_2 observableStateHolder = new t_2<>();
+        observableStateHolder.j(historyPrintReceiptSolrilinRequest);
+        @pd.e_2(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getSolrilinPdf$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+        final class GetSolrilinPdfTask extends pd.h_2 implements ud.p_2 {
+            GetSolrilinPdfTask(nd.d_2<? super GetSolrilinPdfTask> continuation) {
+                super(continuation);
+            }
+
+            @Override
+            public final nd.d_2<jd.o> create(Object value, nd.d_2<?> continuation) {
+                return (nd.d_2<jd.o>) (nd.d_2) new GetSolrilinPdfTask((nd.d_2) continuation);
+            }
+
+            @Override
+            public final Object m(Object scope, Object completion) {
+                return ((GetSolrilinPdfTask) (Object) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                vd.v_2.A(result);
+                SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
+                mc.a_2 compositeDisposable = solrilinViewModel.disposables;
+                SolrilinRepository repository = solrilinViewModel.getRepository();
+                LiveData data = observableStateHolder;
+                vd.h_2.f(data, "data");
+                repository.getEnabledFlag().k(Boolean.TRUE);
+                // Each field is read with its own d() call and checked with vd.h_2.c before the
+                // cast.
+                Object value = data.d();
+                vd.h_2.c(value);
+                String invoice = ((HistoryPrintReceiptSolrilinRequest) value).getInvoice();
+                Object value2 = data.d();
+                vd.h_2.c(value2);
+                String counter_name = ((HistoryPrintReceiptSolrilinRequest) value2).getCounter_name();
+                Object value3 = data.d();
+                vd.h_2.c(value3);
+                String counter_address = ((HistoryPrintReceiptSolrilinRequest) value3).getCounter_address();
+                Object value4 = data.d();
+                vd.h_2.c(value4);
+                String footer_notes = ((HistoryPrintReceiptSolrilinRequest) value4).getFooter_notes();
+                Object value5 = data.d();
+                vd.h_2.c(value5);
+                // Four of the five arguments are Strings, so the compiler would not catch a swap
+                // between invoice, counter_name, counter_address and footer_notes. Keep this
+                // order.
+                HistoryPrintReceiptSolrilinRequest request = new HistoryPrintReceiptSolrilinRequest(invoice, counter_name, counter_address, footer_notes, ((HistoryPrintReceiptSolrilinRequest) value5).is_receipt());
+                lc.f_2 solrilinPdf = repository.getApiService().getSolrilinPdf(request).d(gd.a_2.b);
+                SolrilinPdfObserver solrilinPdfObserver = new SolrilinPdfObserver(repository);
+                solrilinPdf.b(solrilinPdfObserver);
+                compositeDisposable.b(solrilinPdfObserver);
+                return jd.o.a;
+            }
+        }
+        vd.v_2.v(m0.j(this), new GetSolrilinPdfTask(null));
+    }
+
+    /**
+     * The coordinate is wrapped as-is in SolrilinNearbyOutletRequest. Its format is not checked
+     * here.
+     */
+    public final void getNearbyOutlet(final String coordinate) {
+        vd.h_2.f(coordinate, "coordinate");
+        @pd.e_2(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getNearbyOutlet$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+        final class GetNearbyOutletTask extends pd.h_2 implements ud.p_2 {
+            GetNearbyOutletTask(nd.d_2<? super GetNearbyOutletTask> continuation) {
+                super(continuation);
+            }
+
+            @Override
+            public final nd.d_2<jd.o> create(Object value, nd.d_2<?> continuation) {
+                return (nd.d_2<jd.o>) (nd.d_2) new GetNearbyOutletTask((nd.d_2) continuation);
+            }
+
+            @Override
+            public final Object m(Object scope, Object completion) {
+                return ((GetNearbyOutletTask) (Object) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                vd.v_2.A(result);
+                SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
+                mc.a_2 compositeDisposable = solrilinViewModel.disposables;
+                SolrilinRepository repository = solrilinViewModel.getRepository();
+                String outletCoordinate = coordinate;
+                vd.h_2.f(outletCoordinate, "coordinate");
+                repository.getEnabledFlag().k(Boolean.TRUE);
+                SolrilinNearbyOutletRequest solrilinNearbyOutletRequest = new SolrilinNearbyOutletRequest(outletCoordinate);
+                lc.f_2 postSolrilinShippingNearbyOutlet = repository.getApiService().postSolrilinShippingNearbyOutlet(solrilinNearbyOutletRequest).d(gd.a_2.b);
+                NearbyOutletObserver nearbyOutletObserver = new NearbyOutletObserver(repository);
+                postSolrilinShippingNearbyOutlet.b(nearbyOutletObserver);
+                compositeDisposable.b(nearbyOutletObserver);
+                return jd.o.a;
+            }
+        }
+        vd.v_2.v(m0.j(this), new GetNearbyOutletTask(null));
+    }
+
+    /**
+     * Unlike the other loaders, this one uses the separate GetProductCoroutine class.
+     */
+    public final void getProductList(int page, int limit, String category, String q, String sortBy) {
+        vd.h_2.f(category, "category");
+        vd.h_2.f(q, "q");
+        vd.h_2.f(sortBy, "sort_by");
+        // GetProductCoroutine takes limit last, after sortBy, not next to page. page and limit are
+        // both int, so swapping them would compile and request the wrong page or size.
+        vd.v_2.v(m0.j(this), new GetProductCoroutine(this, page, category, q, sortBy, limit, null));
+    }
+
+    /**
+     * This load and getProductSpecial leave getEnabledFlag() untouched, unlike every other request
+     * here.
+     */
+    public final void getProductRecommendation(final int page, final int limit, final String categorySlug) {
+        vd.h_2.f(categorySlug, "categorySlug");
+        @pd.e_2(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getProductRecommendation$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+        final class GetProductRecommendationTask extends pd.h_2 implements ud.p_2 {
+            GetProductRecommendationTask(nd.d_2<? super GetProductRecommendationTask> continuation) {
+                super(continuation);
+            }
+
+            @Override
+            public final nd.d_2<jd.o> create(Object value, nd.d_2<?> continuation) {
+                return (nd.d_2<jd.o>) (nd.d_2) new GetProductRecommendationTask((nd.d_2) continuation);
+            }
+
+            @Override
+            public final Object m(Object scope, Object completion) {
+                return ((GetProductRecommendationTask) (Object) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                vd.v_2.A(result);
+                SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
+                mc.a_2 compositeDisposable = solrilinViewModel.disposables;
+                SolrilinRepository repository = solrilinViewModel.getRepository();
+                String slug = categorySlug;
+                vd.h_2.f(slug, "categorySlug");
+                // getSolrilinProductSpecial is sent the same fixed string in the same last position.
+                lc.f_2 solrilinProductRecommendation = repository.getApiService().getSolrilinProductRecommendation(page, limit, slug, "3.11.20").d(gd.a_2.b);
+                SolrilinRecommendationObserver solrilinRecommendationObserver = new SolrilinRecommendationObserver(repository);
+                solrilinProductRecommendation.b(solrilinRecommendationObserver);
+                compositeDisposable.b(solrilinRecommendationObserver);
+                return jd.o.a;
+            }
+        }
+        vd.v_2.v(m0.j(this), new GetProductRecommendationTask(null));
+    }
+
+    public final void getProductSpecial(final int page, final int limit, final String sort, final String q) {
+        vd.h_2.f(sort, "sort");
+        vd.h_2.f(q, "q");
+        @pd.e_2(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getProductSpecial$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+        final class GetProductSpecialTask extends pd.h_2 implements ud.p_2 {
+            GetProductSpecialTask(nd.d_2<? super GetProductSpecialTask> continuation) {
+                super(continuation);
+            }
+
+            @Override
+            public final nd.d_2<jd.o> create(Object value, nd.d_2<?> continuation) {
+                return (nd.d_2<jd.o>) (nd.d_2) new GetProductSpecialTask((nd.d_2) continuation);
+            }
+
+            @Override
+            public final Object m(Object scope, Object completion) {
+                return ((GetProductSpecialTask) (Object) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                vd.v_2.A(result);
+                SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
+                mc.a_2 compositeDisposable = solrilinViewModel.disposables;
+                SolrilinRepository repository = solrilinViewModel.getRepository();
+                int pageNumber = page;
+                int pageLimit = limit;
+                String sortBy = sort;
+                vd.h_2.f(sortBy, "sort");
+                String query = q;
+                vd.h_2.f(query, "q");
+                // sortBy and query are both Strings, so the compiler does not check their order.
+                // The order is page, limit, sort, query, then the fixed string.
+                lc.f_2 solrilinProductSpecial = repository.getApiService().getSolrilinProductSpecial(pageNumber, pageLimit, sortBy, query, "3.11.20").d(gd.a_2.b);
+                SolrilinProductSpecialObserver solrilinProductSpecialObserver = new SolrilinProductSpecialObserver(repository);
+                solrilinProductSpecial.b(solrilinProductSpecialObserver);
+                compositeDisposable.b(solrilinProductSpecialObserver);
+                return jd.o.a;
+            }
+        }
+        vd.v_2.v(m0.j(this), new GetProductSpecialTask(null));
+    }
+
+    /**
+     * Throws when the public repository field has been set to null. vd.h_2.l runs first; if it
+     * returns, throw null raises a NullPointerException.
+     */
+    public final SolrilinRepository getRepository() {
+        SolrilinRepository solrilinRepository = this.repository;
+        if (solrilinRepository != null) {
+            return solrilinRepository;
+        }
+        vd.h_2.l("repository");
+        throw null;
+    }
+
+    /**
+     * Adds an address. The task rebuilds a SolrilinAddressRequest from the holder's value, with all
+     * ten fields in constructor order.
+     */
+    public final void postAddressAdd(SolrilinAddressRequest solrilinAddressRequest) {
+        // Local and read only by the task below, so the value set here is the one the task
+        // rebuilds.
+        final t_2 observableStateHolder = new t_2<>();
+        observableStateHolder.j(solrilinAddressRequest);
+        @pd.e_2(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$postAddressAdd$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+        final class PostAddressAddTask extends pd.h_2 implements ud.p_2 {
+            PostAddressAddTask(nd.d_2<? super PostAddressAddTask> continuation) {
+                super(continuation);
+            }
+
+            @Override
+            public final nd.d_2<jd.o> create(Object value, nd.d_2<?> continuation) {
+                return (nd.d_2<jd.o>) (nd.d_2) new PostAddressAddTask((nd.d_2) continuation);
+            }
+
+            @Override
+            public final Object m(Object scope, Object completion) {
+                return ((PostAddressAddTask) (Object) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                vd.v_2.A(result);
+                SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
+                mc.a_2 compositeDisposable = solrilinViewModel.disposables;
+                SolrilinRepository repository = solrilinViewModel.getRepository();
+                LiveData data = observableStateHolder;
+                vd.h_2.f(data, "data");
+                repository.getEnabledFlag().k(Boolean.TRUE);
+                Object value = data.d();
+                vd.h_2.c(value);
+                String address_label = ((SolrilinAddressRequest) value).getAddress_label();
+                Object value2 = data.d();
+                vd.h_2.c(value2);
+                int province_id = ((SolrilinAddressRequest) value2).getProvince_id();
+                Object value3 = data.d();
+                vd.h_2.c(value3);
+                int city_id = ((SolrilinAddressRequest) value3).getCity_id();
+                Object value4 = data.d();
+                vd.h_2.c(value4);
+                int district_id = ((SolrilinAddressRequest) value4).getDistrict_id();
+                Object value5 = data.d();
+                vd.h_2.c(value5);
+                String postal_code = ((SolrilinAddressRequest) value5).getPostal_code();
+                Object value6 = data.d();
+                vd.h_2.c(value6);
+                String address_detail = ((SolrilinAddressRequest) value6).getAddress_detail();
+                Object value7 = data.d();
+                vd.h_2.c(value7);
+                String coordinate = ((SolrilinAddressRequest) value7).getCoordinate();
+                Object value8 = data.d();
+                vd.h_2.c(value8);
+                String receiver_name = ((SolrilinAddressRequest) value8).getReceiver_name();
+                Object value9 = data.d();
+                vd.h_2.c(value9);
+                String phone_number = ((SolrilinAddressRequest) value9).getPhone_number();
+                Object value10 = data.d();
+                vd.h_2.c(value10);
+                // Three int ids and six Strings share types, so a swapped argument still compiles.
+                // province_id, city_id and district_id must stay in that order, as must the six
+                // String fields.
+                SolrilinAddressRequest request = new SolrilinAddressRequest(address_label, province_id, city_id, district_id, postal_code, address_detail, coordinate, receiver_name, phone_number, ((SolrilinAddressRequest) value10).is_default());
+                lc.f_2 postSolrilinAddressAdd = repository.getApiService().postSolrilinAddressAdd(request).d(gd.a_2.b);
+                SolrilinAddressAddObserver solrilinAddressAddObserver = new SolrilinAddressAddObserver(repository);
+                postSolrilinAddressAdd.b(solrilinAddressAddObserver);
+                compositeDisposable.b(solrilinAddressAddObserver);
+                return jd.o.a;
+            }
+        }
+        vd.v_2.v(m0.j(this), new PostAddressAddTask(null));
+    }
+
+    /**
+     * Checks a coordinate. Only the coordinate is copied into the new SolrilinLocationCheckRequest
+     * that is sent.
+     */
+    public final void postLocationCheck(SolrilinLocationCheckRequest solrilinLocationCheckRequest) {
+        final t_2 observableStateHolder = new t_2<>();
+        observableStateHolder.j(solrilinLocationCheckRequest);
+        @pd.e_2(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$postLocationCheck$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+        final class PostLocationCheckTask extends pd.h_2 implements ud.p_2 {
+            PostLocationCheckTask(nd.d_2<? super PostLocationCheckTask> continuation) {
+                super(continuation);
+            }
+
+            @Override
+            public final nd.d_2<jd.o> create(Object value, nd.d_2<?> continuation) {
+                return (nd.d_2<jd.o>) (nd.d_2) new PostLocationCheckTask((nd.d_2) continuation);
+            }
+
+            @Override
+            public final Object m(Object scope, Object completion) {
+                return ((PostLocationCheckTask) (Object) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                vd.v_2.A(result);
+                SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
+                mc.a_2 compositeDisposable = solrilinViewModel.disposables;
+                SolrilinRepository repository = solrilinViewModel.getRepository();
+                LiveData data = observableStateHolder;
+                vd.h_2.f(data, "data");
+                repository.getEnabledFlag().k(Boolean.TRUE);
+                Object value = data.d();
+                vd.h_2.c(value);
+                SolrilinLocationCheckRequest request = new SolrilinLocationCheckRequest(((SolrilinLocationCheckRequest) value).getCoordinate());
+                lc.f_2 postSolrilinLocationCheck = repository.getApiService().postSolrilinLocationCheck(request).d(gd.a_2.b);
+                SolrilinLocationCheckObserver solrilinLocationCheckObserver = new SolrilinLocationCheckObserver(repository);
+                postSolrilinLocationCheck.b(solrilinLocationCheckObserver);
+                compositeDisposable.b(solrilinLocationCheckObserver);
+                return jd.o.a;
+            }
+        }
+        vd.v_2.v(m0.j(this), new PostLocationCheckTask(null));
+    }
+
+    /**
+     * Submits payment. The request is rebuilt from payment_method, outlet_id, pin, order_items,
+     * address and the shipping code, in that order.
+     */
+    public final void postPay(SolrilinPayRequest solrilinPayRequest) {
+        final t_2 observableStateHolder = new t_2<>();
+        observableStateHolder.j(solrilinPayRequest);
+        @pd.e_2(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$postPay$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+        final class PostPayTask extends pd.h_2 implements ud.p_2 {
+            PostPayTask(nd.d_2<? super PostPayTask> continuation) {
+                super(continuation);
+            }
+
+            @Override
+            public final nd.d_2<jd.o> create(Object value, nd.d_2<?> continuation) {
+                return (nd.d_2<jd.o>) (nd.d_2) new PostPayTask((nd.d_2) continuation);
+            }
+
+            @Override
+            public final Object m(Object scope, Object completion) {
+                return ((PostPayTask) (Object) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                vd.v_2.A(result);
+                SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
+                mc.a_2 compositeDisposable = solrilinViewModel.disposables;
+                SolrilinRepository repository = solrilinViewModel.getRepository();
+                LiveData data = observableStateHolder;
+                vd.h_2.f(data, "data");
+                repository.getEnabledFlag().k(Boolean.TRUE);
+                Object value = data.d();
+                vd.h_2.c(value);
+                String payment_method = ((SolrilinPayRequest) value).getPayment_method();
+                Object value2 = data.d();
+                vd.h_2.c(value2);
+                int outlet_id = ((SolrilinPayRequest) value2).getOutlet_id();
+                Object value3 = data.d();
+                vd.h_2.c(value3);
+                String pin = ((SolrilinPayRequest) value3).getPin();
+                Object value4 = data.d();
+                vd.h_2.c(value4);
+                // The list from getOrder_items is handed on as the same reference. No copy is made
+                // in this method.
+                ArrayList<SolrilinOrderItemsRequest> order_items = ((SolrilinPayRequest) value4).getOrder_items();
+                Object value5 = data.d();
+                vd.h_2.c(value5);
+                int address = ((SolrilinPayRequest) value5).getAddress();
+                Object value6 = data.d();
+                vd.h_2.c(value6);
+                // outlet_id and address are both int, and payment_method and pin are both Strings,
+                // so a swap in this call would still compile.
+                SolrilinPayRequest request = new SolrilinPayRequest(payment_method, outlet_id, pin, order_items, address, ((SolrilinPayRequest) value6).getShipping_code());
+                lc.f_2 postSolrilinPay = repository.getApiService().postSolrilinPay(request).d(gd.a_2.b);
+                SolrilinPayObserver solrilinPayObserver = new SolrilinPayObserver(repository);
+                postSolrilinPay.b(solrilinPayObserver);
+                compositeDisposable.b(solrilinPayObserver);
+                return jd.o.a;
+            }
+        }
+        vd.v_2.v(m0.j(this), new PostPayTask(null));
+    }
+
+    /**
+     * Uses the top-level AddressUpdateTask. That task holds the view model, addressId and holder
+     * as fields instead of capturing them.
+     */
+    public final void putAddressUpdate(int addressId, SolrilinAddressRequest solrilinAddressRequest) {
+        t_2<SolrilinAddressRequest> observableStateHolder = new t_2<>();
+        // Holder is filled before the launch, so the task never sees it empty unless
+        // solrilinAddressRequest itself is null.
+        observableStateHolder.j(solrilinAddressRequest);
+        vd.v_2.v(m0.j(this), new AddressUpdateTask(this, addressId, observableStateHolder, null));
+    }
+}

@@ -1,0 +1,116 @@
+package app.task;
+
+import android.content.Intent;
+import android.hardware.camera2.CameraCaptureSession;
+import android.os.Bundle;
+import android.view.Surface;
+import android.widget.Toast;
+
+import com.tornetia.android.core.BaseActivity;
+import com.tornetia.android.ui.finance.view.FinanceSendConfirmActivity;
+import com.tornetia.android.ui.login.view.LoginBlockActivity;
+import com.tornetia.android.ui.login.view.LoginFormActivity;
+import com.tornetia.android.ui.other.view.CameraNpwpActivity;
+import com.tornetia.android.ui.paymentWallet.view.PayWalletWebViewActivity;
+import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
+
+import java.util.ArrayList;
+
+import app.billing.PurchaseHistoryLoader;
+import app.crash.CrashGuard;
+import app.function.ResultConsumer;
+import app.tasks.ErrorCodeException;
+import vd.Intrinsics;
+
+/**
+ * Dispatches a small action by kind from two untyped slots. Kinds other than 0 to 4 fall to the
+ * default case, which expects a CameraNpwpActivity and an ErrorCodeException.
+ */
+public final class ConfirmDialogBuilder implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    @Override
+    public void run() {
+        int kind = this.kind;
+        Object messageOrFallback = this.argument;
+        Object listener = this.target;
+        switch (kind) {
+            case 0:
+                CameraSessionHolder.SessionStateCallback sessionStateCallback = (CameraSessionHolder.SessionStateCallback) listener;
+                CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) messageOrFallback;
+                // Kind 0 forwards the ready event to the wrapped callback on the thread running
+                // this Runnable.
+                sessionStateCallback.callback.onReady(cameraCaptureSession);
+                break;
+            case 1:
+                ResultConsumer consumer = (ResultConsumer) listener;
+                Surface surface = (Surface) messageOrFallback;
+                consumer.accept(new androidx.camera.core.b_2(4, surface));
+                break;
+            case 2:
+                PurchaseHistoryLoader this$0 = (PurchaseHistoryLoader) listener;
+                Runnable queryPurchaseHistoryRunnable = (Runnable) messageOrFallback;
+                PurchaseHistoryLoader.Companion companion = PurchaseHistoryLoader.Companion;
+                // While PurchaseHistoryLoader is shielded, nothing is fetched. Throwables are
+                // reported and not rethrown.
+                if (!CrashGuard.isShielded(PurchaseHistoryLoader.class)) {
+                    try {
+                        Intrinsics.f(this$0, "this$0");
+                        Intrinsics.f(queryPurchaseHistoryRunnable, "$queryPurchaseHistoryRunnable");
+                        // The fetch gets a copy of skus, so later changes to the list do not
+                        // affect it.
+                        this$0.fetchDetails(new ArrayList<>(this$0.skus), queryPurchaseHistoryRunnable);
+                    } catch (Throwable th) {
+                        CrashGuard.report(PurchaseHistoryLoader.class, th);
+                    }
+                }
+                break;
+            case 3:
+                FinanceSendConfirmActivity this$02 = (FinanceSendConfirmActivity) listener;
+                TransactionPayResponse.Data response = (TransactionPayResponse.Data) messageOrFallback;
+                Intrinsics.f(this$02, "this$0");
+                Intent intent = new Intent(this$02, PayWalletWebViewActivity.class);
+                Bundle bundle = new Bundle();
+                bundle.putString("activateWidgetLink", response.getDigital_wallet_payment_widget_link());
+                bundle.putString("iconBackType", "close");
+                bundle.putString("webViewType", "transaction");
+                bundle.putString("product", "financeTransferBank");
+                bundle.putString("total", this$02.billPayment);
+                // The items are copied into a new ArrayList for the bundle, so later edits to
+                // transactionItems are not passed along.
+                bundle.putParcelableArrayList("data", new ArrayList<>(this$02.transactionItems));
+                intent.putExtras(bundle);
+                this$02.startActivity(intent);
+                break;
+            case 4:
+                // Kind 4 swaps the slots: target holds the message and argument holds the
+                // activity.
+                String message = (String) listener;
+                BaseActivity this$03 = (LoginFormActivity) messageOrFallback;
+                Intrinsics.f(this$03, "this$0");
+                // The BLOCKED message opens the block screen instead of showing an error snackbar.
+                if (Intrinsics.a(message, "BLOCKED")) {
+                    this$03.startActivity(new Intent(this$03, LoginBlockActivity.class));
+                } else {
+                    this$03.showErrorSnackbar(message);
+                }
+                break;
+            default:
+                CameraNpwpActivity this$04 = (CameraNpwpActivity) listener;
+                Throwable ex = (ErrorCodeException) messageOrFallback;
+                Intrinsics.f(this$04, "this$0");
+                Intrinsics.f(ex, "$exception");
+                // 1 is Toast.LENGTH_LONG.
+                Toast.makeText(this$04, ex.getMessage(), 1).show();
+                break;
+        }
+    }
+
+    public ConfirmDialogBuilder(int kind, Object obj, Object obj2) {
+        this.kind = kind;
+        this.target = obj;
+        this.argument = obj2;
+    }
+}

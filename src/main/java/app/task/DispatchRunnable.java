@@ -1,0 +1,102 @@
+package app.task;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.hardware.camera2.CameraDevice;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.tornetia.android.ui.paymentWallet.view.PayWalletWebViewActivity;
+import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
+import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
+
+import app.camera.control.CameraControlHolder;
+import app.dispatch2.DelayedRunnable;
+import app.dispatch3.ConfigFetcher;
+import app.fonts.FontLoader;
+import app.fin.qris.FinQrisScanFragment;
+import vd.Intrinsics;
+
+/**
+ * Dispatches by kind using two untyped slots. Kinds other than 0 to 5 go to the train payment
+ * branch, which expects a KeretaPaymentActivity and a payment response.
+ */
+public final class DispatchRunnable implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        Object obj = this.second;
+        Object skuDetail = this.first;
+        switch (kind) {
+            case 0:
+                CameraDeviceCompat.ExecutorStateCallback executorStateCallback = (CameraDeviceCompat.ExecutorStateCallback) skuDetail;
+                // Kind 0 is what ExecutorStateCallback.onClosed posts. It completes the close on
+                // the executor's thread.
+                executorStateCallback.callback.onClosed((CameraDevice) obj);
+                return;
+            case 1:
+                ((CameraControlHolder) skuDetail).setCompleter((o0.b_2.a_2) obj);
+                return;
+            case 2:
+                androidx.camera.core.m_2.d_2 consumer = (androidx.camera.core.m_2.d_2) skuDetail;
+                androidx.camera.core.r_2 result = (androidx.camera.core.r_2) obj;
+                androidx.camera.core.m_2.c_2 defaults = androidx.camera.core.m_2.r;
+                consumer.b(result);
+                return;
+            case 3:
+                FontLoader.Callback.deliver((FontLoader.Callback) skuDetail, (Typeface) obj);
+                return;
+            case 4:
+                ConfigFetcher.Request request = (ConfigFetcher.Request) skuDetail;
+                ConfigFetcher configFetcher = ConfigFetcher.instance;
+                request.execute();
+                return;
+            case 5:
+                FinQrisScanFragment this$0 = (FinQrisScanFragment) skuDetail;
+                Barcode barcode = (Barcode) obj;
+                Intrinsics.f(this$0, "this$0");
+                Intrinsics.f(barcode, "$barcode");
+                // Handle only the first detected code until scanning is re-enabled.
+                if (this$0.canScan) {
+                    // Cleared before the delayed work starts. canScan stays false until something
+                    // else sets it again, so later detections are dropped.
+                    this$0.canScan = false;
+                    // A null raw value becomes the text "null" here, not null.
+                    String strValueOf = String.valueOf(barcode.getRawValue());
+                    this$0.setLoading(true);
+                    this$0.qrisString = strValueOf;
+                    // The scanned string is handled 1500 ms later on the main thread, while the
+                    // loading state is already showing.
+                    new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(2, strValueOf, this$0), 1500L);
+                    return;
+                }
+                return;
+            default:
+                KeretaPaymentActivity this$02 = (KeretaPaymentActivity) skuDetail;
+                TransactionPayResponse.Data response = (TransactionPayResponse.Data) obj;
+                Intrinsics.f(this$02, "this$0");
+                Intent intent = new Intent(this$02, PayWalletWebViewActivity.class);
+                Bundle bundle = new Bundle();
+                bundle.putString("activateWidgetLink", response.getDigital_wallet_payment_widget_link());
+                bundle.putString("iconBackType", "close");
+                bundle.putString("webViewType", "transaction");
+                // Unlike the finance transfer flow, no total or item list is put in this bundle.
+                bundle.putString("product", "kereta");
+                intent.putExtras(bundle);
+                this$02.startActivity(intent);
+                return;
+        }
+    }
+
+    public DispatchRunnable(int kind, Object obj, Object obj2) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

@@ -1,0 +1,357 @@
+package app.task;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.hardware.camera2.CameraCaptureSession;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageSaver;
+import androidx.camera.view.PreviewView$a;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.messaging.ImageDownload;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.ui.solrilin.model.SolrilinProductBySlugResponse;
+import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
+import com.tornetia.android.ui.history.view.HistoryPreviewReceiptSolrilinActivity;
+import com.tornetia.android.ui.other.view.ScanProductActivity;
+import com.tornetia.android.ui.paymentWallet.model.WalletResponse;
+import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.concurrent.RejectedExecutionException;
+
+import app.callbacks.CallbackRunnable;
+import app.dispatch3.ActionRunnable;
+import app.internal.Intrinsics;
+import app.tasks.AppLog;
+import app.tasks.UiActionTask;
+import app.text.StringUtils2;
+import app.text.TextEncodings;
+import app.util.ErrorMessageUtils;
+import app.util2.AppUtilsKt;
+
+/**
+ * Runs one of several unrelated actions chosen by taskId. arg0 and arg1 are cast to whatever the
+ * chosen case expects, and a mismatched pair throws ClassCastException when run.
+ */
+public final class TaskRunnable implements Runnable {
+
+    public final int taskId;
+    public final Object arg0;
+    public final Object arg1;
+
+    @Override
+    public final void run() {
+        Object firstArg = arg0;
+        Object secondArg = arg1;
+        // Arrow cases do not fall through, so each id runs only its own branch.
+        switch (taskId) {
+            case 0 -> {
+                SessionStateCallbacks.ExecutorCallback callback = (SessionStateCallbacks.ExecutorCallback) firstArg;
+                CameraCaptureSession session = (CameraCaptureSession) secondArg;
+                // Forwards the active-session event to the wrapped callback with the same session.
+                callback.wrappedCallback.onActive(session);
+            }
+            case 1 -> {
+                // Moves the captured temp file to its destination, then reports the result.
+                ImageSaver saver = (ImageSaver) firstArg;
+                File tempFile = (File) secondArg;
+                ImageCapture.OutputFileOptions outputOptions = saver.i;
+                Uri uri = null;
+                ImageSaver.SaveError errorCode = null;  // Default to no error
+                String errorMessage = null;
+                Exception cause = null;
+                try {
+                    if (outputOptions.c == null
+                            || outputOptions.b == null
+                            || outputOptions.d == null) {
+                        if (outputOptions.e != null) {
+                            ImageSaver.a(tempFile, outputOptions.e);
+                        } else if (outputOptions.a != null) {
+                            File dest = outputOptions.a;
+                            if (dest.exists()) {
+                                // Clears the destination so the rename below writes to a free
+                                // path.
+                                dest.delete();
+                            }
+                            if (!tempFile.renameTo(dest)) {
+                                errorMessage = "Failed to rename file.";
+                                errorCode = ImageSaver.SaveError.FILE_IO_FAILED;
+                            }
+
+                            // Set even when the rename failed. In that case errorCode is non-null,
+                            // so this URI is never handed to the success callback.
+                            uri = Uri.fromFile(dest);
+                        }
+                    } else {
+                        // Builds a separate ContentValues so the is_pending flag is not added to
+                        // the set held by the options.
+                        ContentValues values = outputOptions.d != null
+                                ? new ContentValues(outputOptions.d)
+                                : new ContentValues();
+                        if (Build.VERSION.SDK_INT >= 29) {
+                            // The is_pending column exists only from API 29. Setting it to 1 keeps
+                            // the new MediaStore row hidden from other apps while it is pending.
+                            values.put("is_pending", Integer.valueOf(1));
+                        }
+                        uri = outputOptions.b
+                                .insert(outputOptions.c, values);
+
+                        if (uri == null) {
+                            errorMessage = "Failed to insert URI.";
+                            errorCode = ImageSaver.SaveError.FILE_IO_FAILED;
+                        } else {
+                            if (!saver.b(tempFile, uri)) {
+                                errorMessage = "Failed to save to URI.";
+                                errorCode = ImageSaver.SaveError.FILE_IO_FAILED;
+                            }
+                            // Runs whenever the insert returned a URI, whether or not the copy
+                            // into it succeeded.
+                            saver.e(uri);
+                        }
+                    }
+                } catch (IOException | IllegalArgumentException e) {
+                    errorMessage = "Failed to write destination file.";
+                    errorCode = ImageSaver.SaveError.FILE_IO_FAILED;
+                    cause = e;
+                } finally {
+                    // Runs on every path, including the exceptions caught above. After a
+                    // successful rename the temp path no longer exists, so this delete does
+                    // nothing.
+                    tempFile.delete();
+                }
+
+                // Exactly one outcome is reported: the error callback, or the success callback
+                // carrying the URI.
+                if (errorCode != null) {
+                    saver.d(errorCode, errorMessage, cause);
+                } else {
+                    try {
+                        saver.j.execute(new MultiActionRunnable(1, saver, uri));
+                    } catch (RejectedExecutionException e) {
+                        AppLog.warn("ImageSaver", "Application executor rejected executing OnImageSavedCallback.onImageSaved callback. Skipping.");
+                    }
+                }
+            }
+            case 2 -> ((androidx.camera.core.r_2.e_2) firstArg).a((androidx.camera.core.r_2.d_2) secondArg);
+            case 3 -> ((PreviewView$a) firstArg).this$0.p.b((androidx.camera.core.r_2) secondArg);
+            case 4 -> ImageDownload.a((ImageDownload) firstArg, (TaskCompletionSource) secondArg);
+            case 5 -> {
+                SolrilinProductDetailActivity activity = (SolrilinProductDetailActivity) firstArg;
+                SolrilinProductBySlugResponse.Data product = (SolrilinProductBySlugResponse.Data) secondArg;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                // Both missing-binding paths throw instead of returning silently.
+                if (activity.binding != null) {
+                    if (activity.binding.tvDescription.getText().length() > 0) {
+                        if (activity.binding != null) {
+                            // Nothing happens when the description is empty. Otherwise the
+                            // follow-up runs later on the view's message queue rather than inline.
+                            activity.binding.tvDescription.post(
+                                    new MultiActionRunnable(5, activity, product)
+                            );
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        }
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                }
+            }
+            case 6 -> {
+                // Prints the receipt: header, body text, optional image and footer.
+                HistoryPreviewReceiptSolrilinActivity activity = (HistoryPreviewReceiptSolrilinActivity) firstArg;
+                String formattedText = (String) secondArg;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(formattedText, "$dataTextPrint");
+                try {
+                    String sellerName = BaseApplication.Companion.getAppPreferences().getSellerName();
+                    Intrinsics.checkNotNull(sellerName);
+                    // An empty preference is replaced with placeholder text, but a null preference
+                    // throws at the check above.
+                    if (sellerName.length() == 0) {
+                        sellerName = "Toko Contoh";
+                    }
+                    String sellerAddress = BaseApplication.Companion.getAppPreferences().getSellerAddress();
+                    Intrinsics.checkNotNull(sellerAddress);
+                    if (sellerAddress.length() == 0) {
+                        sellerAddress = "Jalan Contoh 1, Desa Contoh 12345";
+                    }
+                    String sellerContact = BaseApplication.Companion.getAppPreferences().getSellerContact();
+                    Intrinsics.checkNotNull(sellerContact);
+                    if (sellerContact.length() == 0) {
+                        sellerContact = "Tersedia Pulsa, Kuota multi operator, Token PLN, Bayar Listrik, PDAM, Telkom, dan Multi Pembayaran Lainnya";
+                    }
+                    // The field is re-read and null-checked before every write. If it turns null
+                    // partway through, the resulting exception lands in the catch below.
+                    OutputStream printStream = activity.printStream;
+                    Intrinsics.checkNotNull(printStream);
+                    // Each alignment or font command must be written before the text it applies
+                    // to. Reordering these writes changes the printed layout.
+                    printStream.write(ErrorMessageUtils.ALIGN_CENTER);
+                    printStream = activity.printStream;
+                    Intrinsics.checkNotNull(printStream);
+                    printStream.write(ErrorMessageUtils.FONT_UNDERLINE);
+                    printStream = activity.printStream;
+                    Intrinsics.checkNotNull(printStream);
+                    byte[] bytes = sellerName.getBytes(TextEncodings.CHARSET);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+                    printStream.write(bytes);
+                    printStream = activity.printStream;
+                    Intrinsics.checkNotNull(printStream);
+                    bytes = "\n".getBytes(TextEncodings.CHARSET);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+                    printStream.write(bytes);
+                    printStream = activity.printStream;
+                    Intrinsics.checkNotNull(printStream);
+                    printStream.write(ErrorMessageUtils.ALIGN_CENTER);
+                    printStream = activity.printStream;
+                    Intrinsics.checkNotNull(printStream);
+                    printStream.write(ErrorMessageUtils.FONT_NORMAL);
+                    printStream = activity.printStream;
+                    Intrinsics.checkNotNull(printStream);
+                    bytes = sellerAddress.getBytes(TextEncodings.CHARSET);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+                    printStream.write(bytes);
+                    printStream = activity.printStream;
+                    Intrinsics.checkNotNull(printStream);
+                    bytes = "\n".getBytes(TextEncodings.CHARSET);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+                    printStream.write(bytes);
+                    printStream = activity.printStream;
+                    Intrinsics.checkNotNull(printStream);
+                    printStream.write(ErrorMessageUtils.ALIGN_LEFT);
+                    printStream = activity.printStream;
+                    Intrinsics.checkNotNull(printStream);
+                    printStream.write(ErrorMessageUtils.FONT_NORMAL);
+                    printStream = activity.printStream;
+                    Intrinsics.checkNotNull(printStream);
+                    byte[] dataByte = formattedText.getBytes(TextEncodings.CHARSET);
+                    Intrinsics.checkNotNullExpressionValue(dataByte, "this as java.lang.String).getBytes(charset)");
+                    printStream.write(dataByte);
+                    printStream = activity.printStream;
+                    Intrinsics.checkNotNull(printStream);
+                    dataByte = "\n".getBytes(TextEncodings.CHARSET);
+                    Intrinsics.checkNotNullExpressionValue(dataByte, "this as java.lang.String).getBytes(charset)");
+                    printStream.write(dataByte);
+                    // The activity's own value wins unless it is empty. Only the exact string
+                    // "true" prints the QR code built from the QRIS URL; anything else prints a
+                    // blank line instead.
+                    String showLogo = activity.showLogo;
+                    if (showLogo.length() == 0) {
+                        showLogo = BaseApplication.Companion.getAppPreferences().getLogoFlag();
+                        Intrinsics.checkNotNull(showLogo);
+                    }
+                    if (Intrinsics.areEqual(showLogo, "true")) {
+                        printStream = activity.printStream;
+                        Intrinsics.checkNotNull(printStream);
+                        printStream.write(ErrorMessageUtils.ALIGN_CENTER);
+                        String qrisUrl = BaseApplication.Companion.getAppPreferences().getQrisUrl();
+                        Intrinsics.checkNotNull(qrisUrl);
+                        Bitmap qrCodeBitmap = AppUtilsKt.generateQrCode(qrisUrl);
+                        OutputStream outputStream = activity.printStream;
+                        Intrinsics.checkNotNull(outputStream);
+                        AppUtilsKt.writeBitmapToStream(qrCodeBitmap, outputStream);
+                    } else {
+                        printStream = activity.printStream;
+                        Intrinsics.checkNotNull(printStream);
+                        bytes = "\n".getBytes(TextEncodings.CHARSET);
+                        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+                        printStream.write(bytes);
+                    }
+                    printStream = activity.printStream;
+                    Intrinsics.checkNotNull(printStream);
+                    printStream.write(ErrorMessageUtils.ALIGN_CENTER);
+                    printStream = activity.printStream;
+                    Intrinsics.checkNotNull(printStream);
+                    printStream.write(ErrorMessageUtils.FONT_NORMAL);
+                    printStream = activity.printStream;
+                    Intrinsics.checkNotNull(printStream);
+                    bytes = sellerContact.getBytes(TextEncodings.CHARSET);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+                    printStream.write(bytes);
+                    printStream = activity.printStream;
+                    Intrinsics.checkNotNull(printStream);
+                    bytes = "\n\n\n".getBytes(TextEncodings.CHARSET);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+                    printStream.write(bytes);
+                    // UI follow-ups go through the main looper or runOnUiThread, so this block
+                    // need not run on the main thread. The next step waits 3000 ms after the last
+                    // write.
+                    new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(8, activity), 3000L);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    activity.hideLoading();
+                    String errorMessage = e.getMessage();
+                    // A broken pipe means the printer link is gone, so state is reset and the
+                    // printer disconnected before the UI is told. Any other failure, including a
+                    // null preference or a null printStream, goes to the generic handler below.
+                    if (errorMessage != null && StringUtils2.contains(errorMessage, "Broken pipe", false)) {
+                        activity.resetPrinterState();
+                        activity.disconnectPrinter();
+                        activity.runOnUiThread(new CallbackRunnable(6, activity));
+                    } else {
+                        new Handler(Looper.getMainLooper()).post(
+                                new UiActionTask(11, activity)
+                        );
+                    }
+                }
+            }
+            case 7 -> {
+                ScanProductActivity activity = (ScanProductActivity) firstArg;
+                Barcode barcode = (Barcode) secondArg;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(barcode, "$barcode");
+                // Clears the flag before finishing, so later detections that arrive before the
+                // activity closes deliver no second result.
+                if (activity.scanEnabled) {
+                    activity.scanEnabled = false;
+                    // A null raw value becomes the four-letter string "null" here, not an empty
+                    // extra.
+                    String phoneNumber = String.valueOf(barcode.getRawValue());
+                    Intent targetIntent = new Intent();
+                    targetIntent.putExtra("phone", phoneNumber);
+                    // Result code 1000 with the scanned value under "phone".
+                    activity.setResult(1000, targetIntent);
+                    activity.finish();
+                }
+            }
+            default -> {
+                // Any taskId not matched above lands here, including negative values, so arg0 must
+                // be wallet data and arg1 the activity.
+                WalletResponse.Data wallet = (WalletResponse.Data) firstArg;
+                PayWalletMethodActivity activity = (PayWalletMethodActivity) secondArg;
+                Intrinsics.checkNotNullParameter(wallet, "$items");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intent resultIntent = new Intent();
+                resultIntent.putExtra("walletId", wallet.getWallet_id());
+                resultIntent.putExtra("walletName", wallet.getWallet_name());
+                resultIntent.putExtra("walletIconUrl", wallet.getIcon_url());
+                resultIntent.putExtra("walletBalance", wallet.getBalance());
+                // Result code 1030. Every wallet field is passed back as an extra, so the caller
+                // needs no second lookup.
+                activity.setResult(1030, resultIntent);
+                activity.finish();
+            }
+        }
+    }
+
+    /**
+     * Stores the id and both arguments unchanged. No check is made here, so a bad pairing only
+     * fails when run() is called.
+     */
+    public TaskRunnable(int taskId, Object arg0, Object arg1) {
+        this.taskId = taskId;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.tasks;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Polygon;
+import com.google.maps.android.data.Layer;
+import com.google.maps.android.data.Renderer;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import o0.b_2;
+
+/**
+ * Which types target and argument must hold depends on the interface method called; a mismatched
+ * pair throws ClassCastException.
+ */
+public final class CallbackAdapter implements b_2.c_2, SQLiteEventStore.Function, GoogleMap.OnPolygonClickListener {
+
+    public final Object target;
+    public final Object argument;
+
+    public CallbackAdapter(Object target, Object argument) {
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public String d(b_2.a_2 completer) {
+        AtomicReference reference = (AtomicReference) target;
+        String prefix = (String) argument;
+        reference.set(completer);
+        // For prefix "Preview" this returns "Preview-Surface".
+        return prefix + "-Surface";
+    }
+
+    @Override
+    public Object apply(Object argument) {
+        // The parameter shadows the field: this.argument is the context and the parameter is the
+        // database.
+        return SQLiteEventStore.n((SQLiteEventStore) target, (TransportContext) this.argument, (SQLiteDatabase) argument);
+    }
+
+    @Override
+    public void onPolygonClick(Polygon polygon) {
+        Renderer.a((Renderer) target, (Layer.OnFeatureClickListener) argument, polygon);
+    }
+}

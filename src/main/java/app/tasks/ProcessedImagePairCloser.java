@@ -1,0 +1,28 @@
+package app.tasks;
+
+import androidx.camera.core.ImageProcessingUtil;
+import androidx.camera.core.j_2;
+
+public final class ProcessedImagePairCloser implements androidx.camera.core.d_2.a_2 {
+
+    public final j_2 firstImage;
+    public final j_2 secondImage;
+
+    public ProcessedImagePairCloser(j_2 firstImage, j_2 secondImage) {
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+    }
+
+    @Override
+    public void a(j_2 imageProxy) {
+        int ignored = ImageProcessingUtil.a;
+        // The image passed in is never closed here; secondImage is closed only when firstImage is
+        // also non-null.
+        if (this.firstImage != null) {
+            j_2 image = this.secondImage;
+            if (image != null) {
+                image.close();
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.tasks;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+import java.io.Serializable;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds two roles, and what first and second mean depends on the method called. execute needs an
+ * Uploader and a Map. attachCompleter needs an AtomicReference and a String. The wrong pair throws
+ * ClassCastException.
+ */
+public final class UploadCriticalSection implements validateForm.CompleterFactory.CompleterAttacher, SynchronizationGuard.CriticalSection {
+    public final Object first;
+    public final Object second;
+
+    public UploadCriticalSection(Object first, Serializable second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object execute() {
+        return Uploader.c((Uploader) this.first, (Map) this.second);
+    }
+
+    @Override
+    public final String attachCompleter(validateForm.CompleterFactory.Completer completer) {
+        ((AtomicReference) this.first).set(completer);
+        // For example, a second of "sync" gives the label "sync-status".
+        return ((String) this.second) + "-status";
+    }
+}

@@ -1,0 +1,69 @@
+package app.topup.viewmodel;
+
+import app.viewmodel.HistoryTopupDetailObserver;
+import app.viewmodel.TopupRepository;
+
+import coroutine.dispatch.CoroutineScope;
+
+import jd.Unit;
+
+import mc.CompositeDisposable;
+
+import nd.Continuation;
+
+import od.CoroutineSingletons;
+
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+
+import ud.Function2;
+
+import vd.v_2;
+
+/**
+ * Coroutine body that requests the Alfa top-up history detail. It returns Unit as soon as the
+ * request is handed to its observer.
+ */
+@DebugMetadata(
+        c = "com.tornetia.android.ui.topup.viewmodel.TopupViewModel$getHistoryTopupDetailAlfa$1",
+        f = "TopupViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class GetHistoryTopupDetailAlfaJob extends SuspendLambda implements Function2 {
+    public final TopupViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(result);
+        TopupViewModel viewModel = this.viewModel;
+        CompositeDisposable disposables = viewModel.disposables;
+        TopupRepository repository = viewModel.getRepository();
+        // Loading is raised before the request is built, so it is set before any response can
+        // reach the observer.
+        repository.getLoading().setValue(Boolean.TRUE);
+        lc.f_2 source = repository.getApiService().getHistoryDetailTopupAlfa().d(gd.a_2.b);
+        HistoryTopupDetailObserver observer = new HistoryTopupDetailObserver(repository);
+        source.b(observer);
+        // Registered so that onCleared disposes this observer.
+        disposables.add(observer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((GetHistoryTopupDetailAlfaJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public GetHistoryTopupDetailAlfaJob(TopupViewModel viewModel, Continuation<? super GetHistoryTopupDetailAlfaJob> completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    // A fresh instance per run carries over only the ViewModel. The value argument is not used.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new GetHistoryTopupDetailAlfaJob(viewModel, (Continuation) completion);
+    }
+}

@@ -1,0 +1,68 @@
+package app.topup.viewmodel;
+
+import app.viewmodel.TopupDetailIndoObserver;
+import app.viewmodel.TopupRepository;
+
+import coroutine.dispatch.CoroutineScope;
+
+import jd.Unit;
+
+import mc.CompositeDisposable;
+
+import nd.Continuation;
+
+import od.CoroutineSingletons;
+
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+
+import ud.Function2;
+
+import vd.v_2;
+
+/**
+ * Coroutine body that requests the Indo top-up history detail. It returns Unit once the request is
+ * handed to its observer, without suspending.
+ */
+@DebugMetadata(
+        c = "com.tornetia.android.ui.topup.viewmodel.TopupViewModel$getHistoryTopupDetailIndo$1",
+        f = "TopupViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class GetHistoryTopupDetailIndoJob extends SuspendLambda implements Function2 {
+    public final TopupViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(result);
+        TopupViewModel viewModel = this.viewModel;
+        CompositeDisposable disposables = viewModel.disposables;
+        TopupRepository repository = viewModel.getRepository();
+        // Loading is set before the request is created, ahead of any response.
+        repository.getLoading().setValue(Boolean.TRUE);
+        lc.f_2 source = repository.getApiService().getHistoryDetailTopupIndo().d(gd.a_2.b);
+        TopupDetailIndoObserver observer = new TopupDetailIndoObserver(repository);
+        source.b(observer);
+        // Registered so that onCleared disposes this observer with the rest.
+        disposables.add(observer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((GetHistoryTopupDetailIndoJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public GetHistoryTopupDetailIndoJob(TopupViewModel viewModel, Continuation<? super GetHistoryTopupDetailIndoJob> completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    // Copies only the ViewModel into a new instance. The value argument is not used.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new GetHistoryTopupDetailIndoJob(viewModel, (Continuation) completion);
+    }
+}

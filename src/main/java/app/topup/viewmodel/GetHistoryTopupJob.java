@@ -1,0 +1,69 @@
+package app.topup.viewmodel;
+
+import app.viewmodel.TopupHistoryObserver;
+import app.viewmodel.TopupRepository;
+
+import coroutine.dispatch.CoroutineScope;
+
+import jd.Unit;
+
+import mc.CompositeDisposable;
+
+import nd.Continuation;
+
+import od.CoroutineSingletons;
+
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+
+import ud.Function2;
+
+import vd.v_2;
+
+/**
+ * Coroutine body that requests the top-up history. It never suspends: it hands the request to an
+ * observer and finishes with Unit at once.
+ */
+@DebugMetadata(
+        c = "com.tornetia.android.ui.topup.viewmodel.TopupViewModel$getHistoryTopup$1",
+        f = "TopupViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class GetHistoryTopupJob extends SuspendLambda implements Function2 {
+    public final TopupViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(result);
+        TopupViewModel viewModel = this.viewModel;
+        CompositeDisposable disposables = viewModel.disposables;
+        TopupRepository repository = viewModel.getRepository();
+        repository.getLoading().setValue(Boolean.TRUE);
+        lc.f_2 source = repository.getApiService().getHistoryTopup().d(gd.a_2.b);
+        TopupHistoryObserver observer = new TopupHistoryObserver(repository);
+        source.b(observer);
+        // The observer is added only after the request is attached to it, so onCleared disposes it
+        // along with the ViewModel.
+        disposables.add(observer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((GetHistoryTopupJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public GetHistoryTopupJob(TopupViewModel viewModel, Continuation<? super GetHistoryTopupJob> completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    // Builds a new instance with the same ViewModel for the given completion. The value argument
+    // is not used.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new GetHistoryTopupJob(viewModel, (Continuation) completion);
+    }
+}

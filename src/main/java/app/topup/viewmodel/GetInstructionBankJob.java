@@ -1,0 +1,69 @@
+package app.topup.viewmodel;
+
+import app.viewmodel.InstructionBankObserver;
+import app.viewmodel.TopupRepository;
+
+import coroutine.dispatch.CoroutineScope;
+
+import jd.Unit;
+
+import mc.CompositeDisposable;
+
+import nd.Continuation;
+
+import od.CoroutineSingletons;
+
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+
+import ud.Function2;
+
+import vd.v_2;
+
+/**
+ * Coroutine body that requests the bank instructions. It never suspends and returns Unit once the
+ * observer holds the request.
+ */
+@DebugMetadata(
+        c = "com.tornetia.android.ui.topup.viewmodel.TopupViewModel$getInstructionBank$1",
+        f = "TopupViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class GetInstructionBankJob extends SuspendLambda implements Function2 {
+    public final TopupViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(result);
+        TopupViewModel owner = viewModel;
+        CompositeDisposable disposables = owner.disposables;
+        TopupRepository repository = owner.getRepository();
+        // Loading is raised before the request exists, so no response can arrive ahead of it.
+        repository.getLoading().setValue(Boolean.TRUE);
+        lc.f_2 source = repository.getApiService().getInstructionBank().d(gd.a_2.b);
+        InstructionBankObserver observer = new InstructionBankObserver(repository);
+        source.b(observer);
+        // Added to the ViewModel's container so that onCleared disposes it.
+        disposables.add(observer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((GetInstructionBankJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public GetInstructionBankJob(TopupViewModel viewModel, Continuation<? super GetInstructionBankJob> completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    // Builds a new instance bound to the completion. Only the ViewModel is carried over, and the
+    // value argument is not used.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new GetInstructionBankJob(viewModel, (Continuation) completion);
+    }
+}

@@ -1,0 +1,68 @@
+package app.topup.viewmodel;
+
+import app.viewmodel.TopUpMethodObserver;
+import app.viewmodel.TopupRepository;
+
+import coroutine.dispatch.CoroutineScope;
+
+import jd.Unit;
+
+import mc.CompositeDisposable;
+
+import nd.Continuation;
+
+import od.CoroutineSingletons;
+
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+
+import ud.Function2;
+
+import vd.v_2;
+
+/**
+ * Coroutine body that requests the Finpay top-up methods. It never suspends and returns Unit once
+ * the observer has the request.
+ */
+@DebugMetadata(
+        c = "com.tornetia.android.ui.topup.viewmodel.TopupViewModel$getListDataTopupFinpay$1",
+        f = "TopupViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class GetListDataTopupFinpayJob extends SuspendLambda implements Function2 {
+    public final TopupViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(result);
+        TopupViewModel viewModel = this.viewModel;
+        CompositeDisposable disposables = viewModel.disposables;
+        TopupRepository repository = viewModel.getRepository();
+        // Loading is raised before the request is created, ahead of any response.
+        repository.getLoading().setValue(Boolean.TRUE);
+        lc.f_2 source = repository.getApiService().getListTopUpMethodFinpay().d(gd.a_2.b);
+        TopUpMethodObserver observer = new TopUpMethodObserver(repository);
+        source.b(observer);
+        // Added to the shared container so that onCleared disposes it.
+        disposables.add(observer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((GetListDataTopupFinpayJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public GetListDataTopupFinpayJob(TopupViewModel viewModel, Continuation<? super GetListDataTopupFinpayJob> completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    // Builds a fresh instance from the ViewModel alone. The value argument is not used.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new GetListDataTopupFinpayJob(viewModel, (Continuation) completion);
+    }
+}

@@ -1,0 +1,68 @@
+package app.topup.viewmodel;
+
+import app.viewmodel.TopupMethodSubscriber;
+import app.viewmodel.TopupRepository;
+
+import coroutine.dispatch.CoroutineScope;
+
+import jd.Unit;
+
+import mc.CompositeDisposable;
+
+import nd.Continuation;
+
+import od.CoroutineSingletons;
+
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+
+import ud.Function2;
+
+import vd.v_2;
+
+/**
+ * Coroutine body that requests the list of top-up methods. It returns Unit as soon as the request
+ * is handed to its observer.
+ */
+@DebugMetadata(
+        c = "com.tornetia.android.ui.topup.viewmodel.TopupViewModel$getListDataTopup$1",
+        f = "TopupViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class GetListDataTopupJob extends SuspendLambda implements Function2 {
+    public final TopupViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(result);
+        TopupViewModel viewModel = this.viewModel;
+        CompositeDisposable disposables = viewModel.disposables;
+        TopupRepository repository = viewModel.getRepository();
+        // Loading is set before the request is built, so it precedes any response.
+        repository.getLoading().setValue(Boolean.TRUE);
+        lc.f_2 source = repository.getApiService().getListTopupMethod().d(gd.a_2.b);
+        TopupMethodSubscriber observer = new TopupMethodSubscriber(repository);
+        source.b(observer);
+        // Registered so that onCleared disposes this observer together with the others.
+        disposables.add(observer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((GetListDataTopupJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public GetListDataTopupJob(TopupViewModel viewModel, Continuation<? super GetListDataTopupJob> completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    // Only the ViewModel is copied into the new instance. The value argument is not used.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new GetListDataTopupJob(viewModel, (Continuation) completion);
+    }
+}

@@ -1,0 +1,74 @@
+package app.topup.viewmodel;
+
+import app.viewmodel.ListNominalTopupObserver;
+import app.viewmodel.TopupRepository;
+
+import coroutine.dispatch.CoroutineScope;
+
+import jd.Unit;
+
+import mc.CompositeDisposable;
+
+import nd.Continuation;
+
+import od.CoroutineSingletons;
+
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+
+import ud.Function2;
+
+import vd.Intrinsics;
+import vd.v_2;
+
+/**
+ * Coroutine body that requests the nominal list for one code. It returns Unit once the request is
+ * handed to its observer.
+ */
+@DebugMetadata(
+        c = "com.tornetia.android.ui.topup.viewmodel.TopupViewModel$getListNominalTopup$1",
+        f = "TopupViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class GetListNominalTopupJob extends SuspendLambda implements Function2 {
+    public final TopupViewModel viewModel;
+    public final String code;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(result);
+        TopupViewModel viewModel = this.viewModel;
+        CompositeDisposable disposables = viewModel.disposables;
+        TopupRepository repository = viewModel.getRepository();
+        String code = this.code;
+        // A null code throws here, before loading is raised, so a failed check leaves the loading
+        // flag as it was and sends nothing.
+        Intrinsics.checkNotNullParameter(code, "code");
+        repository.getLoading().setValue(Boolean.TRUE);
+        lc.f_2 source = repository.getApiService().getListNominalTopup(code).d(gd.a_2.b);
+        ListNominalTopupObserver observer = new ListNominalTopupObserver(repository);
+        source.b(observer);
+        // Registered so that onCleared disposes it.
+        disposables.add(observer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((GetListNominalTopupJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public GetListNominalTopupJob(TopupViewModel viewModel, String code, Continuation<? super GetListNominalTopupJob> completion) {
+        super(completion);
+        this.viewModel = viewModel;
+        this.code = code;
+    }
+
+    // Carries both the ViewModel and the same code into the new instance.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new GetListNominalTopupJob(viewModel, code, (Continuation) completion);
+    }
+}

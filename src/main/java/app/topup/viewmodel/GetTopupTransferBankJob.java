@@ -1,0 +1,68 @@
+package app.topup.viewmodel;
+
+import app.viewmodel.TopupRepository;
+import app.viewmodel.TopupTransferBankObserver;
+
+import coroutine.dispatch.CoroutineScope;
+
+import jd.Unit;
+
+import mc.CompositeDisposable;
+
+import nd.Continuation;
+
+import od.CoroutineSingletons;
+
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+
+import ud.Function2;
+
+import vd.v_2;
+
+/**
+ * Coroutine body that requests the transfer-bank top-up data. It returns Unit once the request is
+ * handed to its observer.
+ */
+@DebugMetadata(
+        c = "com.tornetia.android.ui.topup.viewmodel.TopupViewModel$getTopupTransferBank$1",
+        f = "TopupViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class GetTopupTransferBankJob extends SuspendLambda implements Function2 {
+    public final TopupViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(result);
+        TopupViewModel viewModel = this.viewModel;
+        CompositeDisposable disposables = viewModel.disposables;
+        TopupRepository repository = viewModel.getRepository();
+        // Loading is raised before the request is created, ahead of any response.
+        repository.getLoading().setValue(Boolean.TRUE);
+        lc.f_2 source = repository.getApiService().getTopupTransferBank().d(gd.a_2.b);
+        TopupTransferBankObserver observer = new TopupTransferBankObserver(repository);
+        source.b(observer);
+        // Registered so that onCleared disposes this observer.
+        disposables.add(observer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((GetTopupTransferBankJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public GetTopupTransferBankJob(TopupViewModel viewModel, Continuation<? super GetTopupTransferBankJob> completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    // Builds a new instance carrying only the ViewModel. The value argument is not used.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new GetTopupTransferBankJob(viewModel, (Continuation) completion);
+    }
+}

@@ -1,0 +1,85 @@
+package app.topup.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.viewmodel.TopupAlfaObserver;
+import app.viewmodel.TopupRepository;
+
+import com.tornetia.android.ui.topup.model.PostTopupAlfaRequest;
+
+import coroutine.dispatch.CoroutineScope;
+
+import jd.Unit;
+
+import mc.CompositeDisposable;
+
+import nd.Continuation;
+
+import od.CoroutineSingletons;
+
+import pd.DebugMetadata;
+import pd.SuspendLambda;
+
+import ud.Function2;
+
+import vd.Intrinsics;
+import vd.v_2;
+
+/**
+ * Coroutine body that posts an Alfa top-up. It uses the amount held in data, so data must already
+ * hold a value when the job runs.
+ */
+@DebugMetadata(
+        c = "com.tornetia.android.ui.topup.viewmodel.TopupViewModel$postTopupAlfa$1",
+        f = "TopupViewModel.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class PostTopupAlfaJob extends SuspendLambda implements Function2 {
+    public final TopupViewModel viewModel;
+    public final MutableLiveData<PostTopupAlfaRequest> data;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.A(result);
+        TopupViewModel viewModel = this.viewModel;
+        CompositeDisposable disposables = viewModel.disposables;
+        TopupRepository repository = viewModel.getRepository();
+        LiveData data = this.data;
+        // A null holder throws here, before loading is raised.
+        Intrinsics.checkNotNullParameter(data, "data");
+        repository.getLoading().setValue(Boolean.TRUE);
+        Object value = data.getValue();
+        // An empty holder throws here, after loading is set to TRUE, so no request is sent.
+        Intrinsics.checkNotNull(value);
+        int amount = ((PostTopupAlfaRequest) value).getAmount();
+        // The new request is built from the amount alone. No other field of the held value is
+        // sent.
+        PostTopupAlfaRequest request = new PostTopupAlfaRequest(amount);
+        lc.f_2 source = repository.getApiService().postTopupAlfa(request).d(gd.a_2.b);
+        TopupAlfaObserver observer = new TopupAlfaObserver(repository);
+        source.b(observer);
+        disposables.add(observer);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((PostTopupAlfaJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public PostTopupAlfaJob(TopupViewModel viewModel, MutableLiveData<PostTopupAlfaRequest> data, Continuation<? super PostTopupAlfaJob> completion) {
+        super(completion);
+        this.viewModel = viewModel;
+        this.data = data;
+    }
+
+    // Carries over the same holder, so each run reads whatever value the holder contains at that
+    // time.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new PostTopupAlfaJob(viewModel, data, (Continuation) completion);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.KeretaSpinnerItemBinding;
+
+/**
+ * Keeps the spinner item binding. Its rootView serves as this holder's item view.
+ */
+public final class GroupViewHolder extends RecyclerView.ViewHolder {
+    public final KeretaSpinnerItemBinding binding;
+
+    public GroupViewHolder(KeretaSpinnerItemBinding keretaSpinnerItemBinding) {
+        super(keretaSpinnerItemBinding.rootView);
+        this.binding = keretaSpinnerItemBinding;
+    }
+}

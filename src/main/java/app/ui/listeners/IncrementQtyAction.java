@@ -1,0 +1,42 @@
+package app.ui.listeners;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.ui.cashier.model.GetDataProductResponse;
+import com.tornetia.android.ui.cashier.view.SalesInputActivity;
+
+import jd.Unit;
+import ud.Function1;
+import vd.Intrinsics;
+import vd.Lambda;
+
+/**
+ * Adds one to a product's parQty on the sales input screen. It then redraws the list and
+ * recalculates the cart summary and totals, in that order.
+ */
+public final class IncrementQtyAction extends Lambda implements Function1 {
+    public final SalesInputActivity activity;
+
+    public IncrementQtyAction(SalesInputActivity salesInputActivity) {
+        super(1);
+        this.activity = salesInputActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GetDataProductResponse.Datum datum = (GetDataProductResponse.Datum) obj;
+        Intrinsics.f(datum, "items");
+        datum.setParQty(datum.getParQty() + 1);
+        RecyclerView.Adapter adapter = this.activity.productAdapter;
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+            this.activity.updateCartSummary();
+            SalesInputActivity.updateTotals(this.activity);
+            return Unit.a;
+        }
+        // Reached only while productAdapter is still null. The method then ends in throw null and
+        // never returns normally.
+        Intrinsics.l("adaptersProduct");
+        throw null;
+    }
+}

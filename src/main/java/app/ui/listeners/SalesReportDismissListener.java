@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+
+import com.tornetia.android.ui.cashier.view.SalesReportActivity;
+
+import vd.Intrinsics;
+
+public final class SalesReportDismissListener implements DialogInterface.OnDismissListener {
+    public final SalesReportActivity reportActivity;
+
+    public SalesReportDismissListener(SalesReportActivity salesReportActivity) {
+        this.reportActivity = salesReportActivity;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        int defaultPage = SalesReportActivity.initialTab;
+        SalesReportActivity salesReportActivity = this.reportActivity;
+        Intrinsics.f(salesReportActivity, "this$0");
+        // Runs however the dialog is closed, so the note input is cleared on cancel as well as on
+        // confirm.
+        salesReportActivity.clearNoteInput();
+    }
+}

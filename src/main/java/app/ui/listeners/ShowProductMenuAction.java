@@ -1,0 +1,57 @@
+package app.ui.listeners;
+
+import android.view.MenuInflater;
+import android.view.View;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopup;
+import androidx.appcompat.view.menu.MenuPopupHelper;
+
+import com.tornetia.android.R;
+import com.tornetia.android.ui.cashier.model.GetDataProductResponse;
+import com.tornetia.android.ui.cashier.view.ListItemsActivity;
+
+import jd.Unit;
+import ud.Function2;
+import vd.Intrinsics;
+import vd.Lambda;
+
+/**
+ * Builds and shows the button_action_cashier popup for one product, anchored to the row view that
+ * was tapped.
+ */
+public final class ShowProductMenuAction extends Lambda implements Function2 {
+    public final ListItemsActivity activity;
+
+    public ShowProductMenuAction(ListItemsActivity listItemsActivity) {
+        super(2);
+        this.activity = listItemsActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object viewObj) {
+        GetDataProductResponse.Datum datum = (GetDataProductResponse.Datum) obj;
+        View view = (View) viewObj;
+        Intrinsics.f(datum, "value");
+        Intrinsics.f(view, "view");
+        MenuBuilder menuBuilder = new MenuBuilder(this.activity);
+        new MenuInflater(this.activity).inflate(R.menu.button_action_cashier, menuBuilder);
+        // The anchor is the view passed in, styled with the theme's popupMenuStyle attribute.
+        MenuPopupHelper popupHelper = new MenuPopupHelper(R.attr.popupMenuStyle, 0, this.activity, view, menuBuilder, false);
+        popupHelper.h = true;
+        MenuPopup popup = popupHelper.j;
+        if (popup != null) {
+            popup.e(true);
+        }
+        // The callback is attached before the popup can open, so any selection reaches the handler
+        // bound to this datum.
+        menuBuilder.setCallback(new ProductMenuCallback(this.activity, datum));
+        if (!popupHelper.b()) {
+            if (popupHelper.f == null) {
+                throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
+            }
+            popupHelper.d(0, 0, false, false);
+        }
+        return Unit.a;
+    }
+}

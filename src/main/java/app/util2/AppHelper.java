@@ -1,0 +1,289 @@
+package app.util2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Parcelable;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.QuirkLookup;
+
+import com.skydoves.balloon.Balloon;
+import com.tornetia.android.R;
+import com.tornetia.android.core.BaseFragment;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+import app.tasks.AppLog;
+
+import appevents.AnonymousIdStore;
+import balloon.ArrowOrientation;
+import balloon.ArrowPositionRules;
+import app.balloon.ui.BalloonAnimation;
+import balloonoverlay.OverlayShape;
+import base.Unit;
+import app.task.CameraCharacteristicsCache;
+import cameraquirk.CameraIdsViewModel;
+import compat.ContextCompat;
+import crashshield.CrashShield;
+import dimens.Dimensions;
+import graph.GraphUtility;
+import profile.RequestException;
+import profile.UserProfile;
+import profile.UserProfileManager;
+import runtime.Intrinsics;
+import viewinflate.ViewCreator;
+
+/**
+ * Mixed helper. It handles the Me request result, creates Views by class name during inflation,
+ * and supplies the device id and showcase balloons.
+ */
+public final class AppHelper implements GraphUtility.MeRequestCallback, ViewCreator {
+    /**
+     * Constructor signatures that onCreateView tries: two-argument first, then Context only.
+     */
+    public static final Class[] CONSTRUCTOR_SIGNATURE_1 = {Context.class};
+    public static final Class[] CONSTRUCTOR_SIGNATURE_2 = {Context.class, AttributeSet.class};
+
+    public AppHelper() {}
+
+    /**
+     * Returns the anonymous device id. On first use it reads it from the app events preferences,
+     * or generates and stores a new one. It never returns null and throws IllegalStateException if
+     * the id could not be set.
+     */
+    public static String getAnonymousDeviceId(Context context) {
+        // Double-checked: a cheap unlocked read, then a recheck under the lock so only one thread
+        // loads or generates the id.
+        if (AnonymousIdStore.getAnonymousId() == null) {
+            synchronized (AnonymousIdStore.getLock()) {
+                if (AnonymousIdStore.getAnonymousId() == null) {
+                    String string = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
+                            .getString("anonymousAppDeviceGUID", null);
+                    // If CrashShield flags the store as crashing, the assignment is skipped and
+                    // the id stays null.
+                    if (!CrashShield.isObjectCrashing(AnonymousIdStore.class)) {
+                        try {
+                            AnonymousIdStore.anonymousId = string;
+                        } catch (Throwable th) {
+                            CrashShield.handleThrowable(AnonymousIdStore.class, th);
+                        }
+                    }
+                    // No stored value, or the assignment was skipped: generate a random UUID with
+                    // "XZ" appended.
+                    if (AnonymousIdStore.getAnonymousId() == null) {
+                        UUID uuid = UUID.randomUUID();
+                        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID()");
+                        String generated = Intrinsics.stringPlus(uuid, "XZ");
+                        if (!CrashShield.isObjectCrashing(AnonymousIdStore.class)) {
+                            try {
+                                AnonymousIdStore.anonymousId = generated;
+                            } catch (Throwable th) {
+                                CrashShield.handleThrowable(AnonymousIdStore.class, th);
+                            }
+                        }
+                        // apply() writes asynchronously; later launches read this same id instead
+                        // of generating another.
+                        context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
+                                .putString("anonymousAppDeviceGUID", AnonymousIdStore.getAnonymousId()).apply();
+                    }
+                }
+                Unit unit = Unit.INSTANCE;
+            }
+        }
+        String anonymousId = AnonymousIdStore.getAnonymousId();
+        // Reached only when CrashShield blocked both assignments.
+        if (anonymousId == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        }
+        return anonymousId;
+    }
+
+    /**
+     * Showcase balloon that ignores outside touches, clicks, overlay clicks and repeated show
+     * calls, so only code can dismiss it. It follows the given lifecycle owner.
+     */
+    public static Balloon createShowcaseBalloon(Context context, LifecycleOwner lifecycleOwner) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Balloon.Builder builder = new Balloon.Builder(context);
+        builder.applyWidth();
+        builder.applyHeight();
+        builder.layoutRes = R.layout.layout_custom_showcase;
+        builder.applyArrowSize();
+        builder.applyPadding();
+        ArrowOrientation arrowOrientation = ArrowOrientation.TOP;
+        Intrinsics.checkNotNullParameter(arrowOrientation, "value");
+        builder.arrowOrientation = arrowOrientation;
+        ArrowPositionRules arrowPositionRules = ArrowPositionRules.ALIGN_ANCHOR;
+        Intrinsics.checkNotNullParameter(arrowPositionRules, "value");
+        builder.arrowPositionRules = arrowPositionRules;
+        builder.arrowPosition = 0.5F;
+        // Unit 1 is dp. For example, 5 dp at a system density of 2.0 gives a 10 px corner radius.
+        builder.cornerRadius = TypedValue.applyDimension(1, 5.0F, Resources.getSystem().getDisplayMetrics());
+        builder.applyMargin();
+        builder.alpha = 1.0F;
+        builder.isVisibleOverlay = true;
+        Context builderContext = builder.context;
+        Intrinsics.checkNotNullParameter(builderContext, "<this>");
+        builder.overlayColor = ContextCompat.getColor(builderContext, R.color.black_overlay);
+        builder.overlayPadding = Dimensions.getPixelSize(R.dimen.editBalloonOverlayPadding, builderContext);
+        builder.backgroundColor = ContextCompat.getColor(context, R.color.white);
+        builder.isVisibleArrow = true;
+        BalloonAnimation balloonAnimation = BalloonAnimation.FADE;
+        Intrinsics.checkNotNullParameter(balloonAnimation, "value");
+        builder.balloonAnimation = balloonAnimation;
+        // FADE is chosen just above, so this branch never runs here.
+        if (balloonAnimation == BalloonAnimation.CIRCULAR) {
+            builder.isFocusable = false;
+        }
+        builder.dismissWhenTouchOutside = false;
+        builder.isFocusable = false;
+        builder.dismissWhenShowAgain = false;
+        builder.dismissWhenClicked = false;
+        builder.dismissWhenOverlayClicked = false;
+        builder.overlayShape = new OverlayShape(0);
+        builder.lifecycleOwner = lifecycleOwner;
+        return new Balloon(builderContext, builder);
+    }
+
+    /**
+     * Same look as createShowcaseBalloon. This one closes on outside touch, click, overlay click
+     * or a repeated show, and leaves isFocusable at the builder default.
+     */
+    public static Balloon createFragmentShowcaseBalloon(Context context, BaseFragment baseFragment) {
+        Intrinsics.checkNotNullParameter(baseFragment, "lifecycleOwner");
+        Balloon.Builder builder = new Balloon.Builder(context);
+        builder.applyWidth();
+        builder.applyHeight();
+        builder.layoutRes = R.layout.layout_custom_showcase;
+        builder.applyArrowSize();
+        builder.applyPadding();
+        ArrowOrientation arrowOrientation = ArrowOrientation.TOP;
+        Intrinsics.checkNotNullParameter(arrowOrientation, "value");
+        builder.arrowOrientation = arrowOrientation;
+        ArrowPositionRules arrowPositionRules = ArrowPositionRules.ALIGN_ANCHOR;
+        Intrinsics.checkNotNullParameter(arrowPositionRules, "value");
+        builder.arrowPositionRules = arrowPositionRules;
+        builder.arrowPosition = 0.5F;
+        builder.cornerRadius = TypedValue.applyDimension(1, 5.0F, Resources.getSystem().getDisplayMetrics());
+        builder.applyMargin();
+        builder.alpha = 1.0F;
+        builder.isVisibleOverlay = true;
+        Context builderContext = builder.context;
+        Intrinsics.checkNotNullParameter(builderContext, "<this>");
+        builder.overlayColor = ContextCompat.getColor(builderContext, R.color.black_overlay);
+        builder.overlayPadding = Dimensions.getPixelSize(R.dimen.editBalloonOverlayPadding, builderContext);
+        builder.backgroundColor = ContextCompat.getColor(context, R.color.white);
+        builder.isVisibleArrow = true;
+        BalloonAnimation balloonAnimation = BalloonAnimation.FADE;
+        Intrinsics.checkNotNullParameter(balloonAnimation, "value");
+        builder.balloonAnimation = balloonAnimation;
+        if (balloonAnimation == BalloonAnimation.CIRCULAR) {
+            builder.isFocusable = false;
+        }
+        builder.dismissWhenTouchOutside = true;
+        builder.dismissWhenShowAgain = true;
+        builder.dismissWhenClicked = true;
+        builder.dismissWhenOverlayClicked = true;
+        builder.overlayShape = new OverlayShape(0);
+        builder.lifecycleOwner = baseFragment;
+        return new Balloon(builderContext, builder);
+    }
+
+    @Override
+    public void onCompleted(JSONObject jSONObject) {
+        String str = jSONObject == null ? null : jSONObject.optString("id");
+        if (str == null) {
+            Parcelable.Creator<UserProfile> creator = UserProfile.CREATOR;
+            Log.w("e0", "No user ID returned on Me request");
+            return;
+        }
+        // link defaults to "", so it is never null and is always parsed. profile_picture falls
+        // back to null, giving a null Uri when absent.
+        String optString = jSONObject.optString("link");
+        String optString2 = jSONObject.optString("profile_picture", null);
+        UserProfile userProfile = new UserProfile(str, jSONObject.optString("first_name"), jSONObject.optString("middle_name"),
+                jSONObject.optString("last_name"), jSONObject.optString("name"), optString != null ? Uri.parse(optString) : null,
+                optString2 != null ? Uri.parse(optString2) : null);
+        UserProfileManager.Companion.getInstance().setCurrentProfile(userProfile, true);
+    }
+
+    public AppHelper(String str, CameraCharacteristicsCache cameraCharacteristicsCache) {
+        try {
+            // This only checks the format. A non-numeric camera id logs a warning and construction
+            // continues.
+            Integer.parseInt(str);
+        } catch (NumberFormatException unused) {
+            AppLog.warn("Camera2CamcorderProfileProvider",
+                    "Camera id is not an integer: " + str + ", unable to create CamcorderProfileProvider");
+        }
+        CameraIdsViewModel cameraIdsViewModel = (CameraIdsViewModel) QuirkLookup.forCamera(cameraCharacteristicsCache).get(CameraIdsViewModel.class);
+        if (cameraIdsViewModel != null) {
+            new HashSet<>(new ArrayList(cameraIdsViewModel.ids));
+        } else {
+            Collections.emptySet();
+        }
+    }
+
+    @Override
+    public void onError(RequestException requestException) {
+        Parcelable.Creator<UserProfile> creator = UserProfile.CREATOR;
+        Log.e("e0", Intrinsics.stringPlus(requestException, "Got unexpected exception: "));
+    }
+
+    @Override
+    public View onCreateView(View view, String str, Context context, AttributeSet attributeSet) {
+        try {
+            Intrinsics.checkParameterIsNotNull(str, "name");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            try {
+                // A class that is not a View makes asSubclass throw ClassCastException. That is
+                // not in the null-returning list, so it is rethrown.
+                Class asSubclass = Class.forName(str).asSubclass(View.class);
+                Constructor constructor;
+                Object[] objArr;
+                try {
+                    // The (Context, AttributeSet) constructor is tried first so XML attributes
+                    // reach the view. Views without it fall back to (Context).
+                    constructor = asSubclass.getConstructor(Arrays.copyOf(CONSTRUCTOR_SIGNATURE_2, 2));
+                    Intrinsics.checkExpressionValueIsNotNull(constructor, "clazz.getConstructor(*CONSTRUCTOR_SIGNATURE_2)");
+                    objArr = new Object[]{context, attributeSet};
+                } catch (NoSuchMethodException unused) {
+                    constructor = asSubclass.getConstructor(Arrays.copyOf(CONSTRUCTOR_SIGNATURE_1, 1));
+                    Intrinsics.checkExpressionValueIsNotNull(constructor, "clazz.getConstructor(*CONSTRUCTOR_SIGNATURE_1)");
+                    objArr = new Context[]{context};
+                }
+                // Lets non-public constructors be used.
+                constructor.setAccessible(true);
+                return (View) constructor.newInstance(Arrays.copyOf(objArr, objArr.length));
+            } catch (Exception e) {
+                if ((e instanceof ClassNotFoundException) || (e instanceof NoSuchMethodException) || (e instanceof IllegalAccessException) || (e instanceof InstantiationException) || (e instanceof InvocationTargetException)) {
+                    e.printStackTrace();
+                    return null;
+                }
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable, checked ones included, without wrapping it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

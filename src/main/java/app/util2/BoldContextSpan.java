@@ -1,0 +1,30 @@
+package app.util2;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.TypefaceSpan;
+
+import com.tornetia.android.R;
+
+import fonts.FontResources;
+import runtime.Intrinsics;
+
+/**
+ * Span that always draws with the bold Maven Pro font.
+ */
+public final class BoldContextSpan extends TypefaceSpan {
+    public final Context context;
+
+    public BoldContextSpan(Context context) {
+        super((String) null);
+        this.context = context;
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+        Intrinsics.checkNotNullParameter(textPaint, "ds");
+        // Style 1 is Typeface.BOLD, requested on top of the bold font file.
+        textPaint.setTypeface(Typeface.create(FontResources.getFont(R.font.mavenpro_bold, this.context), 1));
+    }
+}

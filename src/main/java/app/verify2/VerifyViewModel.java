@@ -1,0 +1,42 @@
+package app.verify2;
+
+import androidx.lifecycle.h0_2;
+
+import app.viewmodel.LoginViewModel;
+
+import di.network.ApiProviderFactory;
+
+import javax.inject.Inject;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import mc.a_2;
+
+/**
+ * Holds the repository and one disposables object shared by both OTP coroutines.
+ */
+public final class VerifyViewModel extends h0_2 {
+    public final a_2 disposables = new a_2();
+    @Inject
+    public LoginViewModel repository;
+
+    public VerifyViewModel() {
+        // Fails fast if the injector's module is missing before the repository is created.
+        ApiProviderFactory.create().module.getClass();
+        // The repository is created here, so getRepository works even without field injection.
+        repository = new LoginViewModel();
+    }
+    @Override
+    public final void b() {
+        // Disposes everything both coroutines passed to disposables.
+        disposables.dispose();
+    }
+    public final LoginViewModel getRepository() {
+        LoginViewModel repository = this.repository;
+        if (repository == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
+            throw null;
+        }
+        return repository;
+    }
+}

@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.cashier.model.AddNewSalesResponse;
+
+import app.util2.AppUtilsKt;
+import id.BaseObserver;
+import androidx.lifecycle.t_2;
+import vd.h_2;
+
+public final class AddNewSalesObserver extends BaseObserver {
+    public final CashierViewModel viewModel;
+
+    public AddNewSalesObserver(CashierViewModel cashierViewModel) {
+        this.viewModel = cashierViewModel;
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        AddNewSalesResponse addNewSalesResponse = (AddNewSalesResponse) obj;
+        CashierViewModel cashierViewModel = this.viewModel;
+        // Posts the whole response rather than its data. A null response is skipped, so the
+        // previous result stays.
+        if (addNewSalesResponse != null) {
+            cashierViewModel.addSalesResult.k(addNewSalesResponse);
+        }
+    }
+
+    /**
+     * The error message goes to the holder taken from addSalesLoading.
+     */
+    @Override
+    public final void onError(Throwable th) {
+        h_2.c(th);
+        AppUtilsKt.postErrorMessage(th, (t_2) this.viewModel.addSalesLoading.getValue());
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+}

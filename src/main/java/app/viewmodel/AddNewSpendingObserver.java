@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import app.util2.AppUtilsKt;
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.cashier.model.AddNewSpendingResponse;
+import id.a_2;
+
+/**
+ * Observer for adding a spending entry on CashierViewModel. Its onComplete does nothing.
+ */
+public final class AddNewSpendingObserver extends a_2 {
+    public final CashierViewModel viewModel;
+
+    public AddNewSpendingObserver(CashierViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        AppUtilsKt.postErrorMessage(t, (t_2) this.viewModel.spendingLoading.getValue());
+    }
+
+    @Override
+    public void onNext(Object response) {
+        AddNewSpendingResponse result = (AddNewSpendingResponse) response;
+        // The whole response, not its data, goes to addSpendingResult. A null one is dropped.
+        if (result != null) {
+            this.viewModel.addSpendingResult.k(result);
+        }
+    }
+}

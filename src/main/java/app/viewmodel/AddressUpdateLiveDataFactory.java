@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import ud.Function0;
+import vd.Lambda;
+
+/**
+ * Builds the address-update holder on first use. Each invoke yields a new empty holder.
+ */
+public final class AddressUpdateLiveDataFactory extends Lambda implements Function0 {
+    public static final AddressUpdateLiveDataFactory INSTANCE = new AddressUpdateLiveDataFactory();
+
+    public AddressUpdateLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new t_2<>();
+    }
+}

@@ -1,0 +1,48 @@
+package app.viewmodel;
+
+import com.tornetia.android.app.network.BaseObserver;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.agent.model.EditReferralResponse;
+
+import androidx.lifecycle.t_2;
+import vd.h_2;
+
+/**
+ * Handles the edit-referral response for AgentViewModel. Errors go to the checkReceipt holders,
+ * and a non-null result posts TRUE to qrisStatusLoading.
+ */
+public final class AgentReferralObserver extends BaseObserver {
+    public final AgentViewModel viewModel;
+
+    public AgentReferralObserver(final AgentViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+
+    /**
+     * No loading flag is cleared on this path, and onComplete does nothing.
+     */
+    @Override
+    public final void onError(final Throwable e) {
+        h_2.c(e);
+        AppUtilsKt.postPinErrorMessages(
+                e,
+                (t_2) viewModel.checkReceiptError.getValue(),
+                (t_2) viewModel.checkReceiptLoading.getValue(),
+                (t_2) viewModel.checkReceiptHandler.getValue()
+        );
+    }
+
+    @Override
+    public final void onNext(final Object response) {
+        final EditReferralResponse referralResponse = (EditReferralResponse) response;
+        // A null response posts nothing at all.
+        if (referralResponse != null) {
+            viewModel.qrisStatusLoading.k(Boolean.TRUE);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.main.model.AnnouncementResponse;
+import id.a_2;
+import app.util2.AppUtilsKt;
+import vd.h_2;
+
+/**
+ * Feeds announcement data into MainViewModel. False goes to the loading holder on every item, on
+ * error and on completion.
+ */
+public final class AnnouncementSubscriber extends a_2 {
+    public final MainViewModel viewModel;
+
+    public AnnouncementSubscriber(MainViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(Object o) {
+        AnnouncementResponse t = (AnnouncementResponse) o;
+        viewModel.getLoadingLiveData().k(false);
+        // A null response leaves announcementLiveData unchanged.
+        if (t != null) {
+            viewModel.announcementLiveData.k(t.getData());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        viewModel.getLoadingLiveData().k(false);
+        h_2.c(e);
+        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.announcementLazy.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getLoadingLiveData().k(false);
+    }
+}

@@ -1,0 +1,43 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.main.model.AppInfoResponse;
+import id.a_2;
+
+/**
+ * Loading gets false in all three callbacks, so a successful emission ends loading before
+ * completion arrives.
+ */
+public final class AppInfoObserver extends a_2 {
+   public final MainViewModel viewModel;
+
+   public AppInfoObserver(MainViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public void onComplete() {
+      this.viewModel.getLoadingLiveData().k(false);
+   }
+
+   @Override
+   public void onError(Throwable e) {
+      MainViewModel viewModel = this.viewModel;
+      viewModel.getLoadingLiveData().k(false);
+      AppUtilsKt.postErrorMessage(e, (t_2)viewModel.appInfoLazy.getValue());
+   }
+
+   @Override
+   public void onNext(Object result) {
+      AppInfoResponse response = (AppInfoResponse) result;
+      MainViewModel viewModel = this.viewModel;
+      // This runs before the null check, so even a null response ends loading. appInfoLiveData
+      // then stays unchanged.
+      viewModel.getLoadingLiveData().k(false);
+      if (response != null) {
+         viewModel.appInfoLiveData.k(response.getData());
+      }
+
+   }
+}

@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.other.model.AreaResponse;
+
+import app.util2.AppUtilsKt;
+import id.BaseObserver;
+
+/**
+ * Feeds area results into FinViewModel.areaList. A null response is ignored and no loading flag is
+ * touched.
+ */
+public final class AreaObserver2 extends BaseObserver<AreaResponse> {
+    public final FinViewModel viewModel;
+
+    public AreaObserver2(FinViewModel finViewModel) {
+        this.viewModel = finViewModel;
+    }
+
+    @Override
+    public void onNext(AreaResponse areaResponse) {
+        if (areaResponse != null) {
+            this.viewModel.areaList.k(areaResponse.getData());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Errors go to the target held by areaListLazy.
+        AppUtilsKt.postErrorMessage(e, this.viewModel.areaListLazy.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

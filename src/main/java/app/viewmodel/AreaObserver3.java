@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.other.model.AreaResponse;
+import id.a_2;
+
+/**
+ * Follows the same pattern as AppInfoObserver, but errors go straight to getMessageLiveData() with
+ * no cast.
+ */
+public final class AreaObserver3 extends a_2 {
+   public final OtherInfoViewModel viewModel;
+
+   public AreaObserver3(OtherInfoViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public void onComplete() {
+      this.viewModel.getLoadingLiveData().k(false);
+   }
+
+   @Override
+   public void onError(Throwable e) {
+      OtherInfoViewModel viewModel = this.viewModel;
+      viewModel.getLoadingLiveData().k(false);
+      AppUtilsKt.postErrorMessage(e, viewModel.getMessageLiveData());
+   }
+
+   @Override
+   public void onNext(Object result) {
+      AreaResponse response = (AreaResponse) result;
+      OtherInfoViewModel viewModel = this.viewModel;
+      // This runs before the null check, so a null response still ends loading. areaListLiveDataD
+      // then keeps its last value.
+      viewModel.getLoadingLiveData().k(false);
+      if (response != null) {
+         viewModel.areaListLiveDataD.k(response.getData());
+      }
+
+   }
+}

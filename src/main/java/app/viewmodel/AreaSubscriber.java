@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.other.model.AreaResponse;
+import id.a_2;
+import app.util2.AppUtilsKt;
+import vd.h_2;
+
+/**
+ * Feeds area lists into OtpViewModel. Errors go to the shared message holder rather than to a
+ * dedicated one.
+ */
+public final class AreaSubscriber extends a_2 {
+    public final OtpViewModel viewModel;
+
+    public AreaSubscriber(OtpViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(Object o) {
+        AreaResponse t = (AreaResponse) o;
+        viewModel.getLoadingLiveData().k(false);
+        // A null response leaves areaListLiveData unchanged.
+        if (t != null) {
+            viewModel.areaListLiveData.k(t.getData());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        viewModel.getLoadingLiveData().k(false);
+        h_2.c(e);
+        AppUtilsKt.postErrorMessage(e, viewModel.getMessageLiveData());
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getLoadingLiveData().k(false);
+    }
+}

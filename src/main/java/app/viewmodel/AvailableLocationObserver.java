@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.solrilin.model.SolrilinAvailableLocationResponse;
+
+import app.util2.AppUtilsKt;
+
+public final class AvailableLocationObserver extends id.a_2<SolrilinAvailableLocationResponse> {
+
+    public final SolrilinViewModel viewModel;
+
+    public AvailableLocationObserver(SolrilinViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(SolrilinAvailableLocationResponse t) {
+        // A null response passes null to availableLocationData instead of skipping the write.
+        if( t != null)
+            viewModel.availableLocationData.k(t);
+        else
+            viewModel.availableLocationData.k(null);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // This uses postErrorMessageFromErrors, not postErrorMessage.
+        AppUtilsKt.postErrorMessageFromErrors(e, (androidx.lifecycle.t_2) viewModel.availableLocationLazy.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        // Only onComplete sets the enabled flag to false. An error leaves it unchanged.
+        viewModel.getEnabledFlag().k(false);
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import ud.Function0;
+import vd.Lambda;
+
+/**
+ * Supplies categoryLabel, read as String. Each call creates a separate empty holder.
+ */
+public final class CategoryLiveDataFactory extends Lambda implements Function0 {
+    public static final CategoryLiveDataFactory INSTANCE = new CategoryLiveDataFactory();
+
+    public CategoryLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new t_2<>();
+    }
+}

@@ -1,0 +1,39 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.profile.model.ChangePinResponse;
+import app.util2.AppUtilsKt;
+
+/**
+ * Handles change-PIN results. Errors reach getMessageLiveData() through postErrorMessage after
+ * loading is reset.
+ */
+public final class ChangePinObserver extends id.a_2 {
+    public final ProfileViewModel viewModel;
+
+    @Override
+    public final void onComplete() {
+        viewModel.getLoadingLiveData().k(false);
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        ProfileViewModel viewModel2 = this.viewModel;
+        viewModel2.getLoadingLiveData().k(false);
+        AppUtilsKt.postErrorMessage(e, viewModel2.getMessageLiveData());
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        ProfileViewModel profileViewModel = this.viewModel;
+        ChangePinResponse changePinResponse = (ChangePinResponse) obj;
+        if (changePinResponse != null) {
+            profileViewModel.profileLoading.k(Boolean.TRUE);
+        } else {
+            profileViewModel.getLoadingLiveData().k(false);
+        }
+    }
+
+    public ChangePinObserver(ProfileViewModel profileViewModel) {
+        this.viewModel = profileViewModel;
+    }
+}

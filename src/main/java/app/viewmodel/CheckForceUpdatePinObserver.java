@@ -1,0 +1,47 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.profile.model.CheckForceUpdatePinResponse;
+import id.BaseObserver;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Forwards the forced PIN update check to ProfileViewModel.forceUpdatePinData and clears loading
+ * on every ending.
+ */
+public final class CheckForceUpdatePinObserver extends BaseObserver {
+    public final ProfileViewModel viewModel;
+    
+    public CheckForceUpdatePinObserver(ProfileViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final void onError(@NotNull
+    Throwable e) {
+        // Loading is cleared first, then the error goes to the forceUpdatePinError target.
+        viewModel.getLoading().k(Boolean.FALSE);
+        AppUtilsKt.handleError(e, (t_2) viewModel.forceUpdatePinError.getValue());
+    }
+    
+    @Override
+    public final void onNext(@Nullable
+    Object response) {
+        CheckForceUpdatePinResponse pinResponse = (CheckForceUpdatePinResponse) response;
+        if (pinResponse != null) {
+            viewModel.forceUpdatePinData.k(pinResponse.getData());
+        } else {
+            // A null response ends loading early and forwards nothing. A non-null one relies on
+            // onComplete to clear loading.
+            viewModel.getLoading().k(Boolean.FALSE);
+        }
+    }
+    
+    @Override
+    public final void onComplete() {
+        viewModel.getLoading().k(Boolean.FALSE);
+    }
+}

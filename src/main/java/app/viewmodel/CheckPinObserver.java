@@ -1,0 +1,51 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.profile.model.CheckPinResponse;
+import id.BaseObserver;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Publishes the PIN validity flag and, on failure, the error message plus the PIN-specific error
+ * targets.
+ */
+public final class CheckPinObserver extends BaseObserver {
+    public final ProfileViewModel viewModel;
+    
+    public CheckPinObserver(ProfileViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final void onError(@NotNull
+    Throwable e) {
+        viewModel.getLoading().k(Boolean.FALSE);
+        // The message is set before handlePinError runs. A null exception message becomes the
+        // four-character text "null" through String.valueOf.
+        t_2 message = (t_2) viewModel.checkPinMessage.getValue();
+        message.k(String.valueOf(e.getMessage()));
+        AppUtilsKt.handlePinError(e, viewModel.getError(), (t_2) viewModel.checkPinError.getValue(),
+                (t_2) viewModel.checkPinBlocked.getValue());
+    }
+    
+    @Override
+    public final void onNext(@Nullable
+    Object response) {
+        CheckPinResponse pinResponse = (CheckPinResponse) response;
+        if (pinResponse != null) {
+            // Only the response is null-checked, so getData() must be non-null.
+            viewModel.pinValid.k(pinResponse.getData().is_valid());
+        } else {
+            // A null response ends loading at once and leaves pinValid unchanged.
+            viewModel.getLoading().k(Boolean.FALSE);
+        }
+    }
+    
+    @Override
+    public final void onComplete() {
+        viewModel.getLoading().k(Boolean.FALSE);
+    }
+}

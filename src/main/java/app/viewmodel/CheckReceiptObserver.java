@@ -1,0 +1,36 @@
+package app.viewmodel;
+
+import app.util2.AppUtilsKt;
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.agent.model.CheckReceiptResponse;
+import id.a_2;
+
+/**
+ * Observer for the receipt check on AgentViewModel. It has no loading state to clear.
+ */
+public final class CheckReceiptObserver extends a_2 {
+    public final AgentViewModel viewModel;
+
+    public CheckReceiptObserver(AgentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        AppUtilsKt.postErrorMessage(t, (t_2) this.viewModel.printReceiptError.getValue());
+    }
+
+    @Override
+    public void onNext(Object response) {
+        CheckReceiptResponse result = (CheckReceiptResponse) response;
+        // A null response is dropped, so checkReceiptData is not called and keeps its earlier
+        // content.
+        if (result != null) {
+            this.viewModel.checkReceiptData.k(result.getData());
+        }
+    }
+}

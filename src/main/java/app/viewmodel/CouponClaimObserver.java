@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.point.model.CouponClaimResponse;
+import id.BaseObserver;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Reports only whether a coupon claim returned a response. The response content is never read.
+ */
+public final class CouponClaimObserver extends BaseObserver {
+    public final PointViewModel viewModel;
+    
+    public CouponClaimObserver(PointViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final void onError(@NotNull
+    Throwable e) {
+        // Loading is cleared before handling, since onComplete is the only other place that clears
+        // it.
+        viewModel.getLoading().k(Boolean.FALSE);
+        AppUtilsKt.handleError(e, (t_2) viewModel.couponClaimError.getValue());
+    }
+    
+    @Override
+    public final void onNext(@Nullable
+    Object response) {
+        CouponClaimResponse claimResponse = (CouponClaimResponse) response;
+        // Any non-null response counts as TRUE and a null one as FALSE.
+        viewModel.couponClaimResult.k(claimResponse != null ? Boolean.TRUE : Boolean.FALSE);
+    }
+    
+    @Override
+    public final void onComplete() {
+        viewModel.getLoading().k(Boolean.FALSE);
+    }
+}

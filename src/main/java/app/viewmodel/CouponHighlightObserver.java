@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.point.model.CouponHighlightResponse;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CouponHighlightObserver extends id.a_2 {
+    public final PointCouponViewModel viewModel;
+
+    public CouponHighlightObserver(PointCouponViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getLoadingState().k(false);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Cleared before checkNotNull, so a null error still ends loading before the throw.
+        viewModel.getLoadingState().k(false);
+        Intrinsics.checkNotNull(e);
+        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.loadingSupplier.getValue());
+    }
+
+    @Override
+    public void onNext(Object t) {
+        CouponHighlightResponse response = (CouponHighlightResponse) t;
+        // A non-null response leaves loading on until onComplete. A null one clears it at once and
+        // leaves couponHighlightData untouched.
+        if (response != null)
+            viewModel.couponHighlightData.k(response.getData());
+        else
+            viewModel.getLoadingState().k(false);
+    }
+}

@@ -1,0 +1,39 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.point.model.CouponResponse;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CouponObserver extends id.a_2 {
+
+    public final PointCouponViewModel viewModel;
+
+    public CouponObserver(PointCouponViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getLoadingState().k(false);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Cleared before checkNotNull, so a null error still ends loading.
+        viewModel.getLoadingState().k(false);
+        Intrinsics.checkNotNull(e);
+        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.couponSupplier.getValue());
+    }
+
+    @Override
+    public void onNext(Object t) {
+        CouponResponse response = (CouponResponse) t;
+        // A non-null response leaves loading on until onComplete. A null one clears it at once and
+        // leaves couponData untouched.
+        if (response != null)
+            viewModel.couponData.k(response.getData());
+        else
+            viewModel.getLoadingState().k(false);
+    }
+}

@@ -1,0 +1,41 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.history.model.HistoryDeliveryDetailResponse;
+import app.util2.AppUtilsKt;
+
+/**
+ * Posts delivery detail responses. Loading is reset on completion and error but not per item.
+ */
+public final class DeliveryDetailObserver extends id.a_2 {
+    public final HistoryViewModel viewModel;
+
+    @Override
+    public final void onComplete() {
+        viewModel.getLoadingState().k(false);
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        HistoryViewModel viewModel = this.viewModel;
+        viewModel.getLoadingState().k(false);
+        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.deliveryDetailError.getValue());
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        HistoryViewModel viewModel = this.viewModel;
+        HistoryDeliveryDetailResponse historyDeliveryDetailResponse = (HistoryDeliveryDetailResponse) obj;
+        // A null response is forwarded as null rather than skipped, so deliveryDetailData readers
+        // must accept null.
+        if (historyDeliveryDetailResponse != null) {
+            viewModel.deliveryDetailData.k(historyDeliveryDetailResponse);
+        } else {
+            viewModel.deliveryDetailData.k(null);
+        }
+    }
+
+    public DeliveryDetailObserver(HistoryViewModel historyViewModel) {
+        this.viewModel = historyViewModel;
+    }
+}

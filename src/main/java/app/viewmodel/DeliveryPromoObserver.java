@@ -1,0 +1,36 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.product.delivery.register.model.DeliveryRegisterPromoResponse;
+
+import app.util2.AppUtilsKt;
+
+/**
+ * Routes the promo stream into DeliveryViewModel. No loading state is touched.
+ */
+public final class DeliveryPromoObserver extends id.a_2 {
+    public final DeliveryViewModel viewModel;
+
+    public DeliveryPromoObserver(DeliveryViewModel deliveryViewModel) {
+        this.viewModel = deliveryViewModel;
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.t_2) this.viewModel.promoErrorLazy.getValue());
+    }
+
+    @Override
+    public void onNext(Object t) {
+        DeliveryRegisterPromoResponse result=(DeliveryRegisterPromoResponse)t;
+        // A null result is forwarded as null, so promoData is updated on every response.
+        if (result!=null){
+            this.viewModel.promoData.k(result.getData());
+        }else{
+            this.viewModel.promoData.k(null);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.product.electric.model.ProductDigiposOperatorResponse;
+
+import app.util2.AppUtilsKt;
+import id.BaseObserver;
+
+/**
+ * Loads digipos operators into ProductViewModel.
+ */
+public final class DigiposOperatorObserver extends BaseObserver<ProductDigiposOperatorResponse> {
+    public final ProductViewModel viewModel;
+
+    public DigiposOperatorObserver(ProductViewModel productViewModel) {
+        this.viewModel = productViewModel;
+    }
+
+    @Override
+    public void onNext(ProductDigiposOperatorResponse productDigiposOperatorResponse) {
+        // With data, loading stays set until onComplete. Only a null response clears it here.
+        if (productDigiposOperatorResponse != null) {
+            this.viewModel.digiposOperatorLiveData.k(productDigiposOperatorResponse.getData());
+        } else {
+            this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Loading is cleared before the error is posted to the target held by
+        // digiposOperatorError.
+        ProductViewModel productViewModel = this.viewModel;
+        productViewModel.getLoadingLiveData().k(Boolean.FALSE);
+        AppUtilsKt.postErrorMessage(e, productViewModel.digiposOperatorError.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+    }
+}

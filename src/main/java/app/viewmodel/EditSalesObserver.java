@@ -1,0 +1,34 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.cashier.model.EditSalesResponse;
+
+import app.util2.AppUtilsKt;
+import id.BaseObserver;
+
+/**
+ * Passes the whole edit-sales response to the cashier view model. A null response is dropped, and
+ * errors go through editSalesLoading's current value.
+ */
+public final class EditSalesObserver extends BaseObserver<EditSalesResponse> {
+    public final CashierViewModel viewModel;
+
+    public EditSalesObserver(CashierViewModel cashierViewModel) {
+        this.viewModel = cashierViewModel;
+    }
+
+    @Override
+    public void onNext(EditSalesResponse editSalesResponse) {
+        if (editSalesResponse != null) {
+            this.viewModel.editSalesResult.k(editSalesResponse);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        AppUtilsKt.postErrorMessage(e, this.viewModel.editSalesLoading.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import ud.Function0;
+import vd.Lambda;
+
+/**
+ * Stateless shared instance. Each invoke returns a new empty holder, never a shared one.
+ */
+public final class ExtraStateLiveDataFactory extends Lambda implements Function0 {
+    public static final ExtraStateLiveDataFactory INSTANCE = new ExtraStateLiveDataFactory();
+
+    public ExtraStateLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new t_2<>();
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import ud.a_2;
+import vd.i_2;
+
+/**
+ * Shared singleton; each b() call builds a separate t_2 instance.
+ */
+public final class FinancePdfCache extends i_2 implements a_2 {
+    public static final FinancePdfCache INSTANCE = new FinancePdfCache();
+
+    public FinancePdfCache() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return new t_2<>();
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import ud.a_2;
+import vd.i_2;
+
+/**
+ * Backs PointViewModel.flagSupplier. b() builds a new t_2 on every call.
+ */
+public final class FlagSupplier extends i_2 implements a_2 {
+   public static final FlagSupplier INSTANCE = new FlagSupplier();
+
+   public FlagSupplier() {
+      super(0);
+   }
+
+   @Override
+   public final Object b() {
+      return new t_2<>();
+   }
+}

@@ -1,0 +1,44 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.topup.model.GenerateVaNumberResponse;
+
+import app.util2.AppUtilsKt;
+import id.a_2;
+
+/**
+ * Handles a VA number generation reply for TopupViewModel.
+ */
+public final class GenerateVaNumberObserver extends a_2 {
+    public final TopupViewModel viewModel;
+
+    public GenerateVaNumberObserver(TopupViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(Object o) {
+        GenerateVaNumberResponse t = (GenerateVaNumberResponse) o;
+
+        if (t != null) {
+
+            // A non-null reply only sets topupSuccess. Its data is not read, and clearing loading
+            // is left to onError or onComplete.
+            viewModel.topupSuccess.k(true);
+
+
+        }else {
+            viewModel.getLoading().k(false);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        viewModel.getLoading().k(false);
+        AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getLoading().k(false);
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.history.model.HistoryDetailFensabexResponse;
+
+import app.util2.AppUtilsKt;
+import id.BaseObserver;
+
+/**
+ * Delivers fensabexDetailData and shares the loading state with the other HistoryViewModel detail
+ * observers.
+ */
+public final class HistoryDetailFensabexObserver extends BaseObserver<HistoryDetailFensabexResponse> {
+    public final HistoryViewModel viewModel;
+
+    public HistoryDetailFensabexObserver(HistoryViewModel historyViewModel) {
+        this.viewModel = historyViewModel;
+    }
+
+    @Override
+    public void onNext(HistoryDetailFensabexResponse historyDetailFensabexResponse) {
+        // A null response leaves fensabexDetailData untouched. Loading is cleared only in onError and
+        // onComplete.
+        if (historyDetailFensabexResponse != null) {
+            this.viewModel.fensabexDetailData.k(historyDetailFensabexResponse.getData());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        this.viewModel.getLoadingState().k(Boolean.FALSE);
+        AppUtilsKt.postErrorMessage(e, this.viewModel.fensabexDetailLazy.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        this.viewModel.getLoadingState().k(Boolean.FALSE);
+    }
+}

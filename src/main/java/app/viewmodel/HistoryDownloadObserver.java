@@ -1,0 +1,43 @@
+package app.viewmodel;
+
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.history.model.HistoryDownloadPdfResponse;
+import id.BaseObserver;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Uses the same response type as HistoryPdfStatusObserver, but writes to downloadData and the
+ * general error target.
+ */
+public final class HistoryDownloadObserver extends BaseObserver {
+    public final HistoryViewModel viewModel;
+    
+    public HistoryDownloadObserver(HistoryViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final void onError(@NotNull
+    Throwable e) {
+        // Cleared on error because onComplete handles only the success path.
+        viewModel.getLoading().k(Boolean.FALSE);
+        AppUtilsKt.handleError(e, viewModel.getError());
+    }
+    
+    @Override
+    public final void onNext(@Nullable
+    Object response) {
+        HistoryDownloadPdfResponse pdfResponse = (HistoryDownloadPdfResponse) response;
+        // A null response is ignored. Loading waits for onComplete.
+        if (pdfResponse != null) {
+            viewModel.downloadData.k(pdfResponse.getData());
+        }
+    }
+    
+    @Override
+    public final void onComplete() {
+        viewModel.getLoading().k(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,22 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import functions.Function0;
+import internal.LambdaBase;
+
+/**
+ * Builds the holder behind HistoryViewModel.downloadPdfResponseLazy. It holds no state, so the one
+ * INSTANCE serves every caller.
+ */
+public final class HistoryDownloadPdfResponseSupplier extends LambdaBase implements Function0 {
+    public static final HistoryDownloadPdfResponseSupplier INSTANCE = new HistoryDownloadPdfResponseSupplier();
+
+    public HistoryDownloadPdfResponseSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import functions.Function0;
+import internal.LambdaBase;
+
+/**
+ * Builds the untyped holder that getFilterMessage() treats as carrying String values.
+ */
+public final class HistoryFilterMessageSupplier extends LambdaBase implements Function0 {
+    public static final HistoryFilterMessageSupplier INSTANCE = new HistoryFilterMessageSupplier();
+
+    public HistoryFilterMessageSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new MutableLiveData<>();
+    }
+}

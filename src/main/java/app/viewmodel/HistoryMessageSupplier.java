@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import functions.Function0;
+import internal.LambdaBase;
+
+/**
+ * Builds the untyped holder that getHistoryMessage() treats as carrying String values.
+ */
+public final class HistoryMessageSupplier extends LambdaBase implements Function0 {
+    public static final HistoryMessageSupplier INSTANCE = new HistoryMessageSupplier();
+
+    public HistoryMessageSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.history.model.HistoryDownloadPdfResponse;
+import id.a_2;
+import app.util2.AppUtilsKt;
+import vd.h_2;
+
+public final class HistoryPdfDownloadSubscriber extends a_2 {
+    public final HistoryViewModel viewModel;
+
+    public HistoryPdfDownloadSubscriber(HistoryViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(Object o) {
+        // The whole response is forwarded, not getData(). A null response is dropped.
+        HistoryDownloadPdfResponse t = (HistoryDownloadPdfResponse) o;
+        if (t != null) {
+            viewModel.downloadPdfResult.k(t);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // False goes to the loading holder on both the error and the completion path.
+        viewModel.getLoadingState().k(false);
+        h_2.c(e);
+        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.downloadPdfLazy.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getLoadingState().k(false);
+    }
+}

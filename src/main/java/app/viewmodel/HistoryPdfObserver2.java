@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.history.model.HistoryDownloadPdfResponse;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HistoryPdfObserver2 extends id.a_2 {
+
+    public final HistoryViewModel viewModel;
+
+    public HistoryPdfObserver2(HistoryViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getLoadingState().k(false);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Cleared before checkNotNull, so a null error still ends loading before it throws.
+        viewModel.getLoadingState().k(false);
+        Intrinsics.checkNotNull(e);
+        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.downloadPdfLazyB.getValue());
+    }
+
+    @Override
+    public void onNext(Object t) {
+        HistoryDownloadPdfResponse response = (HistoryDownloadPdfResponse) t;
+        // onNext leaves loading alone; onComplete or onError clears it. A null response is
+        // dropped.
+        if (response != null)
+            viewModel.downloadPdfResultC.k(response.getData());
+    }
+}

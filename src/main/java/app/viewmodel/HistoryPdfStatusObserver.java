@@ -1,0 +1,44 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.history.model.HistoryDownloadPdfResponse;
+import id.BaseObserver;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Forwards PDF status data to HistoryViewModel.pdfStatusData, using a status-specific error
+ * target.
+ */
+public final class HistoryPdfStatusObserver extends BaseObserver {
+    public final HistoryViewModel viewModel;
+    
+    public HistoryPdfStatusObserver(HistoryViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final void onError(@NotNull
+    Throwable e) {
+        // The flag is cleared here because onComplete is not the path taken on failure.
+        viewModel.getLoading().k(Boolean.FALSE);
+        AppUtilsKt.handleError(e, (t_2) viewModel.pdfStatusError.getValue());
+    }
+    
+    @Override
+    public final void onNext(@Nullable
+    Object data) {
+        HistoryDownloadPdfResponse response = (HistoryDownloadPdfResponse) data;
+        // A null response forwards nothing and leaves loading set until onComplete runs.
+        if (response != null) {
+            viewModel.pdfStatusData.k(response.getData());
+        }
+    }
+    
+    @Override
+    public final void onComplete() {
+        viewModel.getLoading().k(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.history.model.HistoryDetailInjectVoucherResponse;
+import id.a_2;
+import app.util2.AppUtilsKt;
+import vd.h_2;
+
+/**
+ * Receives inject-voucher results for HistoryViewModel. Loading is cleared only on error or
+ * completion, not for each item.
+ */
+public final class HistoryVoucherSubscriber extends a_2 {
+    public final HistoryViewModel viewModel;
+
+    public HistoryVoucherSubscriber(HistoryViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(Object o) {
+        // A null response is dropped without touching injectVoucherData.
+        HistoryDetailInjectVoucherResponse t = (HistoryDetailInjectVoucherResponse) o;
+        if (t != null) {
+            viewModel.injectVoucherData.k(t);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        viewModel.getLoadingState().k(false);
+        h_2.c(e);
+        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.injectVoucherLazy.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getLoadingState().k(false);
+    }
+}

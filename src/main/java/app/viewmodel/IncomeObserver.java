@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.other.model.IncomeResponse;
+
+import app.util2.AppUtilsKt;
+import id.BaseObserver;
+
+/**
+ * Publishes income data to OtherInfoViewModel and clears loading on every callback.
+ */
+public final class IncomeObserver extends BaseObserver<IncomeResponse> {
+    public final OtherInfoViewModel viewModel;
+
+    public IncomeObserver(OtherInfoViewModel otherInfoViewModel) {
+        this.viewModel = otherInfoViewModel;
+    }
+
+    @Override
+    public void onNext(IncomeResponse incomeResponse) {
+        // Cleared first, so it is reset even when the response is null or getData() throws.
+        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        if (incomeResponse != null) {
+            this.viewModel.incomeLiveData.k(incomeResponse.getData());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        AppUtilsKt.postErrorMessage(e, this.viewModel.getMessageLiveData());
+    }
+
+    @Override
+    public void onComplete() {
+        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,41 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.product.travel.kereta.model.KeretaStationResponse;
+
+import id.a_2;
+import app.util2.AppUtilsKt;
+
+/**
+ * A null response clears loading at once. A non-null response leaves clearing to onComplete or
+ * onError.
+ */
+public final class KeretaStationObserver extends a_2 {
+    public final KeretaViewModel viewModel;
+
+    @Override
+    public final void onNext(Object o) {
+        KeretaStationResponse response = (KeretaStationResponse) o;
+        if (response != null) {
+            // A non-null response is always dereferenced for its data; that data itself may still
+            // be null.
+            viewModel.keretaStations.k(response.getData());
+        } else {
+            viewModel.getLoading().k(false);
+        }
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        viewModel.getLoading().k(false);
+        AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
+    }
+
+    @Override
+    public final void onComplete() {
+        viewModel.getLoading().k(false);
+    }
+
+    public KeretaStationObserver(KeretaViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.main.model.CheckKurResponse;
+import id.a_2;
+import app.util2.AppUtilsKt;
+import vd.h_2;
+
+/**
+ * Feeds check-Kur data into MainViewModel. False reaches the loading holder on each item, on error
+ * and on completion.
+ */
+public final class KurCheckSubscriber extends a_2 {
+    public final MainViewModel viewModel;
+
+    public KurCheckSubscriber(MainViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(Object o) {
+        CheckKurResponse t = (CheckKurResponse) o;
+        viewModel.getLoadingLiveData().k(false);
+        // A null response leaves checkKurLiveData unchanged.
+        if (t != null) {
+            viewModel.checkKurLiveData.k(t.getData());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        viewModel.getLoadingLiveData().k(false);
+        h_2.c(e);
+        AppUtilsKt.postErrorMessage(e, viewModel.getMessageLiveData());
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getLoadingLiveData().k(false);
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import ud.Function0;
+import vd.Lambda;
+
+/**
+ * Builds the location-check holder on first use. Each invoke yields a new empty holder.
+ */
+public final class LocationCheckLiveDataFactory extends Lambda implements Function0 {
+    public static final LocationCheckLiveDataFactory INSTANCE = new LocationCheckLiveDataFactory();
+
+    public LocationCheckLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new t_2<>();
+    }
+}

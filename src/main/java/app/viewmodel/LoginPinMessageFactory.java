@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import ud.a_2;
+import vd.i_2;
+
+/**
+ * Feeds messageLiveData. INSTANCE is shared, but each b() call builds a fresh t_2.
+ */
+public final class LoginPinMessageFactory extends i_2 implements a_2 {
+    public static final LoginPinMessageFactory INSTANCE = new LoginPinMessageFactory();
+
+    public LoginPinMessageFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return new t_2<>();
+    }
+}

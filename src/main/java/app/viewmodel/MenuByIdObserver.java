@@ -1,0 +1,44 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.main.model.MenuByIdResponse;
+import id.BaseObserver;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Delivers one menu entry's data to MainViewModel.menuByIdData and ends loading on error or
+ * completion.
+ */
+public final class MenuByIdObserver extends BaseObserver {
+    public final MainViewModel viewModel;
+    
+    public MenuByIdObserver(MainViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final void onError(@NotNull
+    Throwable e) {
+        // Loading is cleared before handleError receives the menu-specific error target.
+        viewModel.getLoading().k(Boolean.FALSE);
+        AppUtilsKt.handleError(e, (t_2) viewModel.menuByIdError.getValue());
+    }
+    
+    @Override
+    public final void onNext(@Nullable
+    Object response) {
+        MenuByIdResponse menuResponse = (MenuByIdResponse) response;
+        // Null responses are ignored. Loading stays set until onComplete.
+        if (menuResponse != null) {
+            viewModel.menuByIdData.k(menuResponse.getData());
+        }
+    }
+    
+    @Override
+    public final void onComplete() {
+        viewModel.getLoading().k(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,41 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.main.model.MenuLiteResponse;
+import id.BaseObserver;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Forwards lite menu data to MainViewModel.menuLiteData. It never touches a loading flag.
+ */
+public final class MenuLiteObserver extends BaseObserver {
+    public final MainViewModel viewModel;
+    
+    public MenuLiteObserver(MainViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final void onError(@NotNull
+    Throwable e) {
+        // Errors go to the menuLiteError target, not the view model's general error.
+        AppUtilsKt.handleError(e, (t_2) viewModel.menuLiteError.getValue());
+    }
+    
+    @Override
+    public final void onNext(@Nullable
+    Object response) {
+        MenuLiteResponse menuResponse = (MenuLiteResponse) response;
+        // Null responses are dropped without any update.
+        if (menuResponse != null) {
+            viewModel.menuLiteData.k(menuResponse.getData());
+        }
+    }
+    
+    @Override
+    public final void onComplete() {
+    }
+}

@@ -1,0 +1,41 @@
+package app.viewmodel;
+
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.main.model.MenuResponse;
+import id.a_2;
+
+/**
+ * Loading gets false in every callback. Errors are posted to getNewsLiveData().
+ */
+public final class MenuObserver extends a_2 {
+   public final MainViewModel viewModel;
+
+   public MenuObserver(MainViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public void onComplete() {
+      this.viewModel.getLoadingLiveData().k(false);
+   }
+
+   @Override
+   public void onError(Throwable e) {
+      MainViewModel viewModel = this.viewModel;
+      viewModel.getLoadingLiveData().k(false);
+      AppUtilsKt.postErrorMessage(e, viewModel.getNewsLiveData());
+   }
+
+   @Override
+   public void onNext(Object result) {
+      MenuResponse response = (MenuResponse) result;
+      MainViewModel viewModel = this.viewModel;
+      // This runs before the null check, so null responses end loading too and leave menuLiveData
+      // as it was.
+      viewModel.getLoadingLiveData().k(false);
+      if (response != null) {
+         viewModel.menuLiveData.k(response.getData());
+      }
+
+   }
+}

@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.other.model.MethodTransferResponse;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import id.a_2;
+
+/**
+ * Feeds transfer methods into ProductViewModel. No callback here changes any loading flag.
+ */
+public final class MethodTransferObserver extends a_2 {
+    public final ProductViewModel viewModel;
+
+    public MethodTransferObserver(ProductViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(Object o) {
+        MethodTransferResponse t = (MethodTransferResponse) o;
+
+        if (t != null) {
+            viewModel.methodTransferLiveData.k(t.getData());
+        } else {
+            // A null reply still pushes null, so an earlier value is replaced rather than kept.
+            viewModel.methodTransferLiveData.k(null);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Errors go to lazyLiveDataG, which is created on first access.
+        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.lazyLiveDataG.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

@@ -1,0 +1,19 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+
+/**
+ * b() returns a new, empty t_2 on every call, so the single instance holds no state.
+ */
+public final class MyAgentInfoFactory extends vd.i_2 implements ud.a_2 {
+    public static final MyAgentInfoFactory instance = new MyAgentInfoFactory();
+    
+    public MyAgentInfoFactory() {
+        super(0);
+    }
+    
+    @Override
+    public final Object b() {
+        return new t_2<>();
+    }
+}

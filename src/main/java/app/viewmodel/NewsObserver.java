@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.other.model.NewsResponse;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NewsObserver extends id.a_2
+{
+    public final MainViewModel viewModel;
+
+    public NewsObserver(MainViewModel viewModel)
+    {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getLoadingLiveData().k(false);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Cleared first, so a null error still ends loading before checkNotNull throws.
+        viewModel.getLoadingLiveData().k(false);
+        Intrinsics.checkNotNull(e);
+        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.newsLazy.getValue());
+    }
+
+    @Override
+    public void onNext(Object t) {
+        NewsResponse response = (NewsResponse) t;
+        // Cleared before the null check, so even a null response ends loading. onComplete clears
+        // it again.
+        viewModel.getLoadingLiveData().k(false);
+        if (response != null){
+            viewModel.newsLiveData.k(response.getData());
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.viewmodel;
+
+import app.util2.AppUtilsKt;
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.main.model.NullResponse;
+import id.a_2;
+
+/**
+ * Forwards a NullResponse to nullLiveData. Loading is never touched, and onComplete does nothing.
+ */
+public final class NullResponseObserver3 extends a_2<NullResponse> {
+    public final NotifViewModel viewModel;
+
+    @Override
+    public void onNext(NullResponse response) {
+        // A null item is dropped.
+        if (response != null) {
+            this.viewModel.nullLiveData.k(response);
+        }
+    }
+
+    public NullResponseObserver3(NotifViewModel notifViewModel) {
+        super();
+        this.viewModel = notifViewModel;
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        // Errors go to the holder from errorLiveData.
+        AppUtilsKt.postErrorMessage(error, (t_2) this.viewModel.errorLiveData.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import ud.Function0;
+import vd.Lambda;
+
+/**
+ * Builds the onboarding holder lazily. Each call creates a separate empty holder.
+ */
+public final class OnBoardingLiveDataFactory extends Lambda implements Function0 {
+    public static final OnBoardingLiveDataFactory INSTANCE = new OnBoardingLiveDataFactory();
+
+    public OnBoardingLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new t_2<>();
+    }
+}

@@ -1,0 +1,41 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.product.electric.model.OperatorByIdResponse;
+
+import app.util2.AppUtilsKt;
+import id.a_2;
+
+/**
+ * Delivers operator data to ProductViewModel.operatorByIdLiveData.
+ */
+public final class OperatorByIdObserver extends a_2 {
+    public final ProductViewModel viewModel;
+
+    public OperatorByIdObserver(ProductViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(Object o) {
+        OperatorByIdResponse t = (OperatorByIdResponse) o;
+        if (t != null) {
+
+            viewModel.operatorByIdLiveData.k(t.getData());
+        } else {
+            // In onNext, loading is cleared only for a null reply. A non-null one relies on
+            // onComplete or onError.
+            viewModel.getLoadingLiveData().k(false);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        viewModel.getLoadingLiveData().k(false);
+        AppUtilsKt.postErrorMessage(e, viewModel.getMessageLiveData());
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getLoadingLiveData().k(false);
+    }
+}

@@ -1,0 +1,22 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import ud.a_2;
+import vd.i_2;
+
+/**
+ * Feeds userEnvironmentTypeErrorLiveData. INSTANCE is shared, but each b() call builds a fresh
+ * t_2.
+ */
+public final class OtherInfoUserEnvironmentErrorFactory extends i_2 implements a_2 {
+    public static final OtherInfoUserEnvironmentErrorFactory INSTANCE = new OtherInfoUserEnvironmentErrorFactory();
+
+    public OtherInfoUserEnvironmentErrorFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return new t_2<>();
+    }
+}

@@ -1,0 +1,33 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.other.model.OtpStaticContentResponse;
+
+import app.util2.AppUtilsKt;
+
+public final class OtpStaticContentObserver extends id.a_2<OtpStaticContentResponse> {
+    public final OtpViewModel viewModel;
+
+    public OtpStaticContentObserver(OtpViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(OtpStaticContentResponse t) {
+        // Null responses are dropped. No callback here changes loading state.
+        if (t != null) {
+            viewModel.otpStaticContentLiveData.k(t.getData());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Errors go to the holder from otpStaticContentError, which is read when the error
+        // arrives.
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.t_2) viewModel.otpStaticContentError.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        // Do nothing
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import ud.Function0;
+import vd.Lambda;
+
+/**
+ * Builds the PDF holder lazily. Each call creates a separate empty holder.
+ */
+public final class PdfLiveDataFactory extends Lambda implements Function0 {
+    public static final PdfLiveDataFactory INSTANCE = new PdfLiveDataFactory();
+
+    public PdfLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new t_2<>();
+    }
+}

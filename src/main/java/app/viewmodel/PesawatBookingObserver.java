@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.product.travel.pesawat.model.PesawatBookingResponse;
+import id.a_2;
+
+/**
+ * Feeds booking results into the given TravelViewModel. The loading holder gets false on a null
+ * item, on error and on completion.
+ */
+public final class PesawatBookingObserver extends a_2<PesawatBookingResponse> {
+    public final TravelViewModel viewModel;
+
+    @Override
+    public void onNext(PesawatBookingResponse response) {
+        // A null item leaves pesawatBooking untouched and only clears loading.
+        if (response != null) {
+            this.viewModel.pesawatBooking.k(response.getData());
+        } else {
+            this.viewModel.getLoading().k(false);
+        }
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        TravelViewModel travelViewModel = this.viewModel;
+        // Loading goes false first. The error is then spread over the notice, warning and success
+        // holders.
+        travelViewModel.getLoading().k(false);
+        AppUtilsKt.postPinErrorMessages(error, travelViewModel.getNotice(), travelViewModel.getWarning(), travelViewModel.getSuccess());
+    }
+
+    @Override
+    public void onComplete() {
+        this.viewModel.getLoading().k(false);
+    }
+
+    public PesawatBookingObserver(TravelViewModel travelViewModel) {
+        super();
+        this.viewModel = travelViewModel;
+    }
+}

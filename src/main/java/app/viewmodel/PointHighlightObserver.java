@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+import app.util2.AppUtilsKt;
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.point.model.PointHighlightResponse;
+import id.a_2;
+
+/**
+ * Delivers highlight data to PointCouponViewModel. getLoadingState() gets false on a null item, on
+ * error and on completion.
+ */
+public final class PointHighlightObserver extends a_2<PointHighlightResponse> {
+    public final PointCouponViewModel viewModel;
+
+    @Override
+    public void onNext(PointHighlightResponse response) {
+        // A non-null item leaves loading set until onComplete clears it.
+        if (response != null) {
+            this.viewModel.pointHighlightData.k(response.getData());
+        } else {
+            this.viewModel.getLoadingState().k(false);
+        }
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        PointCouponViewModel viewModel2 = this.viewModel;
+        // Cleared before the error reaches the holder from pointHighlightSupplier.
+        viewModel2.getLoadingState().k(false);
+        AppUtilsKt.postErrorMessage(error, (t_2) viewModel2.pointHighlightSupplier.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        this.viewModel.getLoadingState().k(false);
+    }
+
+    public PointHighlightObserver(PointCouponViewModel pointCouponViewModel) {
+        super();
+        this.viewModel = pointCouponViewModel;
+    }
+}

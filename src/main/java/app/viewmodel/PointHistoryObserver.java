@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+import app.util2.AppUtilsKt;
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.point.model.PointHistoryResponse;
+import id.a_2;
+
+/**
+ * Delivers point history data to PointCouponViewModel. getLoadingState() gets false on a null
+ * item, on error and on completion.
+ */
+public final class PointHistoryObserver extends a_2<PointHistoryResponse> {
+    public final PointCouponViewModel viewModel;
+
+    @Override
+    public void onNext(PointHistoryResponse response) {
+        // A non-null item leaves loading set until onComplete clears it.
+        if (response != null) {
+            this.viewModel.pointHistoryData.k(response.getData());
+        } else {
+            this.viewModel.getLoadingState().k(false);
+        }
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        PointCouponViewModel viewModel2 = this.viewModel;
+        // Cleared before the error reaches the holder from pointHistorySupplier.
+        viewModel2.getLoadingState().k(false);
+        AppUtilsKt.postErrorMessage(error, (t_2) viewModel2.pointHistorySupplier.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        this.viewModel.getLoadingState().k(false);
+    }
+
+    public PointHistoryObserver(PointCouponViewModel pointCouponViewModel) {
+        super();
+        this.viewModel = pointCouponViewModel;
+    }
+}

@@ -1,0 +1,47 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.point.model.PointResponse;
+import id.BaseObserver;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Forwards point data to PointViewModel.pointData. The loading flag is cleared on every way the
+ * call can end.
+ */
+public final class PointObserver extends BaseObserver {
+    public final PointViewModel viewModel;
+    
+    public PointObserver(PointViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final void onError(@NotNull
+    Throwable e) {
+        // Clearing here matters because a failed call does not go through onComplete in this
+        // class.
+        viewModel.getLoading().k(Boolean.FALSE);
+        AppUtilsKt.handleError(e, (t_2) viewModel.pointError.getValue());
+    }
+    
+    @Override
+    public final void onNext(@Nullable
+    Object response) {
+        PointResponse pointResponse = (PointResponse) response;
+        if (pointResponse != null) {
+            viewModel.pointData.k(pointResponse.getData());
+        } else {
+            // With a null response, loading ends immediately and pointData is left unchanged.
+            viewModel.getLoading().k(Boolean.FALSE);
+        }
+    }
+    
+    @Override
+    public final void onComplete() {
+        viewModel.getLoading().k(Boolean.FALSE);
+    }
+}

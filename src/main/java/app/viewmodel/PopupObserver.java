@@ -1,0 +1,39 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.main.model.PopupResponse;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PopupObserver extends id.a_2 {
+    public final MainViewModel viewModel;
+
+    public PopupObserver(MainViewModel viewModel)
+    {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getLoadingLiveData().k(false);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Cleared first, so a null error still ends loading before checkNotNull throws.
+        viewModel.getLoadingLiveData().k(false);
+        Intrinsics.checkNotNull(e);
+        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.popupLazy.getValue());
+    }
+
+    @Override
+    public void onNext(Object t) {
+        PopupResponse response = (PopupResponse) t;
+        // Cleared before the null check, so even a null response ends loading. onComplete clears
+        // it again.
+        viewModel.getLoadingLiveData().k(false);
+        if (response != null){
+            viewModel.popupLiveData.k(response.getData());
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.viewmodel;
+
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.topup.model.PostTopupOvoResponse;
+import id.BaseObserver;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Forwards the OVO top-up result to TopupViewModel.topupOvoData and clears the shared loading
+ * flag.
+ */
+public final class PostTopupOvoObserver extends BaseObserver {
+    public final TopupViewModel viewModel;
+    
+    public PostTopupOvoObserver(TopupViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final void onError(@NotNull
+    Throwable e) {
+        // Cleared on error as well as in onComplete, so the flag cannot stay set after a failure.
+        viewModel.getLoading().k(Boolean.FALSE);
+        AppUtilsKt.handleError(e, viewModel.getError());
+    }
+    
+    @Override
+    public final void onNext(@Nullable
+    Object response) {
+        PostTopupOvoResponse topupResponse = (PostTopupOvoResponse) response;
+        if (topupResponse != null) {
+            viewModel.topupOvoData.k(topupResponse.getData());
+        } else {
+            // A null response ends loading at once and nothing reaches topupOvoData.
+            viewModel.getLoading().k(Boolean.FALSE);
+        }
+    }
+    
+    @Override
+    public final void onComplete() {
+        viewModel.getLoading().k(Boolean.FALSE);
+    }
+}

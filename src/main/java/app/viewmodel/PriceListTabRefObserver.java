@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+import app.util2.AppUtilsKt;
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.agent.model.PriceListTabRefResponse;
+import id.a_2;
+
+/**
+ * Passes price list tab data to AgentViewModel. No loading flag is touched, and onComplete does
+ * nothing.
+ */
+public final class PriceListTabRefObserver extends a_2<PriceListTabRefResponse> {
+    public final AgentViewModel viewModel;
+
+    @Override
+    public void onNext(PriceListTabRefResponse response) {
+        // A null item is dropped.
+        if (response != null) {
+            this.viewModel.priceListTabData.k(response.getData());
+        }
+    }
+
+    public PriceListTabRefObserver(AgentViewModel agentViewModel) {
+        super();
+        this.viewModel = agentViewModel;
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        // Errors go to the holder from priceListError.
+        AppUtilsKt.postErrorMessage(error, (t_2) this.viewModel.priceListError.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

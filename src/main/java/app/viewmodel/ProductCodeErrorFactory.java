@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import ud.a_2;
+import vd.i_2;
+
+/**
+ * Feeds productCodeErrorLiveData. INSTANCE is shared, but each b() call builds a fresh t_2.
+ */
+public final class ProductCodeErrorFactory extends i_2 implements a_2 {
+    public static final ProductCodeErrorFactory INSTANCE = new ProductCodeErrorFactory();
+
+    public ProductCodeErrorFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return new t_2<>();
+    }
+}

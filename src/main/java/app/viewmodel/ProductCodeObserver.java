@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.product.model.ProductCodeResponse;
+
+import app.util2.AppUtilsKt;
+
+/**
+ * Routes the outcome of one product-code request into ProductViewModel holders.
+ */
+public final class ProductCodeObserver extends id.a_2<ProductCodeResponse> {
+    public final ProductViewModel viewModel;
+    public ProductCodeObserver(ProductViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(ProductCodeResponse t) {
+        // A null response only sets loading to false. A non-null one leaves loading to onComplete
+        // or onError.
+        if (t != null) {
+            viewModel.productCodeLiveData.k(t.getData());
+        } else {
+            viewModel.getLoadingLiveData().k(false);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        viewModel.getLoadingLiveData().k(false);
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.t_2) viewModel.productCodeError.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getLoadingLiveData().k(false);
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.product.electric.model.ProductDigiposResponse;
+
+import app.util2.AppUtilsKt;
+
+/**
+ * Routes the outcome of a Digipos product request into ProductViewModel holders.
+ */
+public final class ProductDigiposObserver extends id.a_2<ProductDigiposResponse> {
+    public final ProductViewModel viewModel;
+    public ProductDigiposObserver(ProductViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(ProductDigiposResponse t) {
+        // A null response only sets loading to false. A non-null one leaves loading to onComplete
+        // or onError.
+        if (t != null) {
+            viewModel.digiposLiveData.k(t.getData());
+        } else {
+            viewModel.getLoadingLiveData().k(false);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        viewModel.getLoadingLiveData().k(false);
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.t_2) viewModel.digiposError.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getLoadingLiveData().k(false);
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.product.electric.model.ProductOperatorResponse;
+import id.a_2;
+import app.util2.AppUtilsKt;
+import vd.h_2;
+
+/**
+ * Delivers operator data to ProductViewModel. Errors are posted to the holder from
+ * operatorMessageLazy.
+ */
+public final class ProductOperatorSubscriber extends a_2 {
+    public final ProductViewModel viewModel;
+
+    public ProductOperatorSubscriber(ProductViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Loading gets false here only for a null response. With data, onComplete or onError clears
+     * it.
+     */
+    @Override
+    public void onNext(Object o) {
+        ProductOperatorResponse t = (ProductOperatorResponse) o;
+        if (t != null) {
+            viewModel.operatorLiveData.k(t.getData());
+        } else {
+            viewModel.getLoadingLiveData().k(false);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        viewModel.getLoadingLiveData().k(false);
+        h_2.c(e);
+        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.operatorMessageLazy.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getLoadingLiveData().k(false);
+    }
+}

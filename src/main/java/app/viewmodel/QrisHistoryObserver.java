@@ -1,0 +1,34 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.agent.model.QrisHistoryResponse;
+
+import app.util2.AppUtilsKt;
+import id.BaseObserver;
+
+/**
+ * Sends QRIS history to AgentViewModel. No loading flag is changed, and errors go through the
+ * current value of qrisHistoryLoading.
+ */
+public final class QrisHistoryObserver extends BaseObserver<QrisHistoryResponse> {
+    public final AgentViewModel viewModel;
+
+    public QrisHistoryObserver(AgentViewModel agentViewModel) {
+        this.viewModel = agentViewModel;
+    }
+
+    @Override
+    public void onNext(QrisHistoryResponse qrisHistoryResponse) {
+        if (qrisHistoryResponse != null) {
+            this.viewModel.qrisHistoryData.k(qrisHistoryResponse.getData());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        AppUtilsKt.postErrorMessage(e, this.viewModel.qrisHistoryLoading.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

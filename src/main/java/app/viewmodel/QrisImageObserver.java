@@ -1,0 +1,34 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.agent.model.QrisImageResponse;
+
+import app.util2.AppUtilsKt;
+import id.BaseObserver;
+
+/**
+ * Sends QRIS image data to AgentViewModel. A null response is dropped, and errors go through the
+ * current value of qrisImageLoading.
+ */
+public final class QrisImageObserver extends BaseObserver<QrisImageResponse> {
+    public final AgentViewModel viewModel;
+
+    public QrisImageObserver(AgentViewModel agentViewModel) {
+        this.viewModel = agentViewModel;
+    }
+
+    @Override
+    public void onNext(QrisImageResponse qrisImageResponse) {
+        if (qrisImageResponse != null) {
+            this.viewModel.qrisImageData.k(qrisImageResponse.getData());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        AppUtilsKt.postErrorMessage(e, this.viewModel.qrisImageLoading.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

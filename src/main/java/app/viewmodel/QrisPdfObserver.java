@@ -1,0 +1,33 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.agent.model.QrisPdfResponse;
+
+import app.util2.AppUtilsKt;
+
+/**
+ * No callback here touches loading state. Only qrisPdfData and the qrisPdfError holder change.
+ */
+public final class QrisPdfObserver extends id.a_2<QrisPdfResponse> {
+    public final AgentViewModel viewModel;
+    public QrisPdfObserver(AgentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(QrisPdfResponse t) {
+        // A null response is dropped without any write.
+        if (t != null) {
+            viewModel.qrisPdfData.k(t.getData());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.t_2) viewModel.qrisPdfError.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        // Do nothing
+    }
+}

@@ -1,0 +1,39 @@
+package app.viewmodel;
+
+import app.util2.AppUtilsKt;
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.product.delivery.services.model.ReceiverSavedResponse;
+import id.a_2;
+
+/**
+ * Passes saved receiver data to DeliveryViewModel. No callback touches a loading flag, and
+ * onComplete does nothing.
+ */
+public final class ReceiverSavedObserver extends a_2<ReceiverSavedResponse> {
+    public final DeliveryViewModel viewModel;
+
+    @Override
+    public void onNext(ReceiverSavedResponse response) {
+        // Null is passed on as null, replacing any earlier receiver data.
+        if (response != null) {
+            this.viewModel.receiverSavedData.k(response.getData());
+        } else {
+            this.viewModel.receiverSavedData.k(null);
+        }
+    }
+
+    public ReceiverSavedObserver(DeliveryViewModel deliveryViewModel) {
+        super();
+        this.viewModel = deliveryViewModel;
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        // Errors go to the holder from receiverSavedCache.
+        AppUtilsKt.postErrorMessage(error, (t_2) this.viewModel.receiverSavedCache.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

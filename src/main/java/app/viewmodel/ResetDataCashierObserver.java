@@ -1,0 +1,36 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.cashier.model.ResetDataCashierResponse;
+
+import androidx.lifecycle.t_2;
+import id.a_2;
+import app.util2.AppUtilsKt;
+
+/**
+ * Only a non-null response is posted, so a null reply keeps the previous resetDataResult.
+ * Completion does nothing.
+ */
+public final class ResetDataCashierObserver extends a_2 {
+    public final CashierViewModel viewModel;
+
+    @Override
+    public final void onNext(Object o) {
+        ResetDataCashierResponse response = (ResetDataCashierResponse) o;
+        if (response != null) {
+            viewModel.resetDataResult.k(response);
+        }
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        AppUtilsKt.postPinErrorMessages(e, (t_2) viewModel.resetDataLoading.getValue(), (t_2) viewModel.reportLoading.getValue(), (t_2) viewModel.syncLoading.getValue());
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+
+    public ResetDataCashierObserver(CashierViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.forgotpin.model.ResetPinV2Response;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResetPinCheckObserver extends id.a_2 {
+
+    public final CommonViewModel viewModel;
+
+    public ResetPinCheckObserver(CommonViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getLoadingStatus().k(false);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Cleared before checkNotNull, so a null error still ends loading.
+        viewModel.getLoadingStatus().k(false);
+        Intrinsics.checkNotNull(e);
+        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.errorLiveData.getValue());
+    }
+
+    @Override
+    public void onNext(Object o) {
+        ResetPinV2Response response = (ResetPinV2Response) o;
+        viewModel.getLoadingStatus().k(false);
+        // Only a non-null response sets pointData true. Loading status was already cleared just
+        // above, whatever the response.
+        if (response != null)
+            viewModel.pointData.k(true);
+    }
+}

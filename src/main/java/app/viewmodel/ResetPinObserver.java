@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.forgotpin.model.ResetPinV2Response;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResetPinObserver extends id.a_2 {
+
+    public final CommonViewModel viewModel;
+
+    public ResetPinObserver(CommonViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+        // Loading status is set false on every terminal path (next, error, complete), so it ends
+        // false whichever runs.
+        viewModel.getLoadingStatus().k(false);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        viewModel.getLoadingStatus().k(false);
+        Intrinsics.checkNotNull(e);
+        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.statusLiveData.getValue());
+    }
+
+    @Override
+    public void onNext(Object o) {
+        ResetPinV2Response response = (ResetPinV2Response) o;
+        viewModel.getLoadingStatus().k(false);
+        // Only a non-null response sets isLoading to true. A null one leaves it as it was.
+        if (response != null)
+            viewModel.isLoading.k(true);
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.forgotpin.model.ResetPinV2Response;
+import id.BaseObserver;
+
+public final class ResetPinObserver2 extends BaseObserver<ResetPinV2Response> {
+    public final CommonViewModel viewModel;
+
+    public ResetPinObserver2(CommonViewModel commonViewModel) {
+        this.viewModel = commonViewModel;
+    }
+
+    @Override
+    public void onNext(ResetPinV2Response resetPinV2Response) {
+        CommonViewModel commonViewModel = this.viewModel;
+        commonViewModel.getLoadingStatus().k(Boolean.valueOf(false));
+        if (resetPinV2Response != null) {
+            // Only a non-null response sets popupData to true. The value written is not taken from
+            // the response.
+            commonViewModel.popupData.k(true);
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        this.viewModel.getLoadingStatus().k(Boolean.valueOf(false));
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        CommonViewModel commonViewModel = this.viewModel;
+        commonViewModel.getLoadingStatus().k(Boolean.valueOf(false));
+        // After loading is cleared, errors go to forceUpdateError, cast to t_2.
+        AppUtilsKt.postErrorMessage(th, (t_2) commonViewModel.forceUpdateError.getValue());
+    }
+}

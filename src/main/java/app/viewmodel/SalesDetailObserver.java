@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.cashier.model.GetSalesDetailResponse;
+import app.util2.AppUtilsKt;
+
+/**
+ * Sends sales detail data to salesDetailData. onComplete does nothing, so no loading state is
+ * reset on completion.
+ */
+public final class SalesDetailObserver extends id.a_2 {
+    public final CashierViewModel viewModel;
+
+    @Override
+    public final void onComplete() {
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        AppUtilsKt.postErrorMessage(e, (t_2) this.viewModel.salesDetailLoading.getValue());
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        GetSalesDetailResponse getSalesDetailResponse = (GetSalesDetailResponse) obj;
+        // A null response is skipped, and salesDetailData keeps its earlier value.
+        if (getSalesDetailResponse != null) {
+            this.viewModel.salesDetailData.k(getSalesDetailResponse.getData());
+        }
+    }
+
+    public SalesDetailObserver(CashierViewModel cashierViewModel) {
+        this.viewModel = cashierViewModel;
+    }
+}

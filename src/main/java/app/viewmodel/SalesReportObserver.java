@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.cashier.model.GetSalesReportResponse;
+import id.a_2;
+
+/**
+ * Feeds CashierViewModel the sales report. Errors are posted to the value held by
+ * salesReportLoading.
+ */
+public final class SalesReportObserver extends a_2 {
+   public final CashierViewModel viewModel;
+
+   public SalesReportObserver(CashierViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public void onError(Throwable e) {
+      AppUtilsKt.postErrorMessage(e, (t_2)this.viewModel.salesReportLoading.getValue());
+   }
+
+   @Override
+   public void onNext(Object result) {
+      GetSalesReportResponse response = (GetSalesReportResponse) result;
+      // A null response leaves salesReportData unchanged.
+      if (response != null) {
+         this.viewModel.salesReportData.k(response.getData());
+      }
+
+   }
+
+   @Override
+   public void onComplete() {
+   }
+}

@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.cashier.model.GetSalesSummaryResponse;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Feeds sales summary responses into CashierViewModel. Null responses are dropped, and onComplete
+ * does nothing.
+ */
+public final class SalesSummaryObserver extends id.a_2 {
+    public final CashierViewModel viewModel;
+
+    public SalesSummaryObserver(CashierViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // A null error throws NullPointerException here, before any message is posted.
+        Intrinsics.checkNotNull(e);
+        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.salesSummaryLoading.getValue());
+    }
+
+    @Override
+    public void onNext(Object t) {
+        GetSalesSummaryResponse response = (GetSalesSummaryResponse) t;
+        if (response != null)
+            viewModel.salesSummary.k(response);
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

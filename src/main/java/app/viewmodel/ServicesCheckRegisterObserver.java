@@ -1,0 +1,39 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.product.delivery.services.model.ServicesCheckRegisterResponse;
+import id.a_2;
+
+/**
+ * Keeps no loading flag. Errors go to the value held by areaCache.
+ */
+public final class ServicesCheckRegisterObserver extends a_2 {
+   public final DeliveryViewModel viewModel;
+
+   public ServicesCheckRegisterObserver(DeliveryViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public void onError(Throwable e) {
+      AppUtilsKt.postErrorMessage(e, (t_2)this.viewModel.areaCache.getValue());
+   }
+
+   @Override
+   public void onNext(Object result) {
+      ServicesCheckRegisterResponse response = (ServicesCheckRegisterResponse) result;
+      DeliveryViewModel viewModel = this.viewModel;
+      // Both branches write checkRegisterData, so an earlier result never survives a null reply.
+      if (response != null) {
+         viewModel.checkRegisterData.k(response.getData());
+      } else {
+         viewModel.checkRegisterData.k(null);
+      }
+
+   }
+
+   @Override
+   public void onComplete() {
+   }
+}

@@ -1,0 +1,45 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.product.delivery.services.model.ServicesCourierResponse;
+import id.BaseObserver;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Forwards available couriers to ProductViewModel.servicesCourierData. It has no loading handling.
+ */
+public final class ServicesCourierObserver extends BaseObserver {
+    public final ProductViewModel viewModel;
+    
+    public ServicesCourierObserver(ProductViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final void onError(@NotNull
+    Throwable e) {
+        // Errors use the courier-specific target, unlike ServicesCostObserver, which uses the
+        // general one.
+        AppUtilsKt.handleError(e, (t_2) viewModel.servicesCourierError.getValue());
+    }
+    
+    @Override
+    public final void onNext(@Nullable
+    Object response) {
+        ServicesCourierResponse courierResponse = (ServicesCourierResponse) response;
+        if (courierResponse != null) {
+            viewModel.servicesCourierData.k(courierResponse.getData());
+        } else {
+            // A null response is still forwarded, as null, so servicesCourierData always receives
+            // a value.
+            viewModel.servicesCourierData.k(null);
+        }
+    }
+    
+    @Override
+    public final void onComplete() {
+    }
+}

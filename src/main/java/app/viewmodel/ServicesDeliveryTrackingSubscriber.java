@@ -1,0 +1,46 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.product.delivery.services.model.ServicesDeliveryTrackingResponse;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.util2.AppUtilsKt;
+
+import id.BaseObserver;
+
+import runtime.Intrinsics;
+
+/**
+ * Feeds delivery tracking into DeliveryViewModel. The whole response is posted, not its data
+ * field, and no loading state is kept.
+ */
+public final class ServicesDeliveryTrackingSubscriber extends BaseObserver {
+
+    public ServicesDeliveryTrackingSubscriber(DeliveryViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        Intrinsics.requireNotNull(error);
+        // Errors go to the LiveData held by trackingCache.
+        AppUtilsKt.postErrorMessage(error, (MutableLiveData) viewModel.trackingCache.getValue());
+    }
+
+    @Override
+    public void onNext(Object o) {
+        ServicesDeliveryTrackingResponse response = (ServicesDeliveryTrackingResponse) o;
+        // A null response posts null, so any earlier tracking result is cleared rather than kept.
+        if (response != null) {
+            viewModel.trackingData.postValue(response);
+        } else {
+            viewModel.trackingData.postValue(null);
+        }
+    }
+
+    private final DeliveryViewModel viewModel;
+}

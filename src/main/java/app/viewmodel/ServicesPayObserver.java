@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.product.delivery.services.model.ServicesPayResponse;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ServicesPayObserver extends id.a_2 {
+    public final DeliveryViewModel viewModel;
+
+    public ServicesPayObserver(DeliveryViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        Intrinsics.checkNotNull(e);
+        // Errors here are split across three targets: the tracking error plus the pickup and
+        // register holders.
+        AppUtilsKt.postPinErrorMessages(e, viewModel.getTrackingError(), (t_2) viewModel.pickupCache.getValue(), (t_2) viewModel.registerCache.getValue());
+    }
+
+    @Override
+    public void onNext(Object t) {
+        ServicesPayResponse response = (ServicesPayResponse) t;
+        // A null response is handed on as null rather than skipped, so payData readers must handle
+        // null.
+        if (response != null)
+            viewModel.payData.k(response.getData());
+        else
+            viewModel.payData.k(null);
+    }
+}

@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.product.delivery.register.model.ServicesRegisterResponse;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ServicesRegisterObserver extends id.a_2 {
+    public final DeliveryViewModel viewModel;
+
+    public ServicesRegisterObserver(DeliveryViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // A null error throws NullPointerException here, before any message is posted.
+        Intrinsics.checkNotNull(e);
+        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.registerError.getValue());
+    }
+
+    @Override
+    public void onNext(Object t) {
+        ServicesRegisterResponse response = (ServicesRegisterResponse) t;
+        // A null response is handed on as null rather than skipped, so registerData readers must
+        // handle null.
+        if (response != null)
+            viewModel.registerData.k(response.getData());
+        else
+            viewModel.registerData.k(null);
+    }
+}

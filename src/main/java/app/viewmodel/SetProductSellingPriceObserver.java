@@ -1,0 +1,41 @@
+package app.viewmodel;
+
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.cashier.model.SetProductSellingPriceResponse;
+import id.BaseObserver;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Forwards the whole selling-price response, not only its data, to
+ * CashierViewModel.sellingPriceData.
+ */
+public final class SetProductSellingPriceObserver extends BaseObserver {
+    public final CashierViewModel viewModel;
+    
+    public SetProductSellingPriceObserver(CashierViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final void onError(@NotNull
+    Throwable e) {
+        // Failures use the cashier's general error target rather than a price-specific one.
+        AppUtilsKt.handleError(e, viewModel.getError());
+    }
+    
+    @Override
+    public final void onNext(@Nullable
+    Object response) {
+        SetProductSellingPriceResponse priceResponse = (SetProductSellingPriceResponse) response;
+        // A null response forwards nothing. No loading flag is touched.
+        if (priceResponse != null) {
+            viewModel.sellingPriceData.k(priceResponse);
+        }
+    }
+    
+    @Override
+    public final void onComplete() {
+    }
+}

@@ -1,0 +1,41 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.main.model.SliderResponse;
+import app.util2.AppUtilsKt;
+
+/**
+ * Loads slider items into sliderLiveData. The loading holder receives false in every callback.
+ */
+public final class SliderObserver extends id.a_2 {
+    public final MainViewModel viewModel;
+
+    @Override
+    public final void onComplete() {
+        viewModel.getLoadingLiveData().k(false);
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        MainViewModel viewModel = this.viewModel;
+        viewModel.getLoadingLiveData().k(false);
+        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.sliderError.getValue());
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        MainViewModel viewModel2 = this.viewModel;
+        // This runs before the null check, so loading ends even when a null response delivers
+        // nothing.
+        viewModel2.getLoadingLiveData().k(false);
+        SliderResponse sliderResponse = (SliderResponse) obj;
+        if (sliderResponse == null) {
+            return;
+        }
+        viewModel2.sliderLiveData.k(sliderResponse.getData());
+    }
+
+    public SliderObserver(MainViewModel mainViewModel) {
+        this.viewModel = mainViewModel;
+    }
+}

@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.product.model.SliderPromoResponse;
+import id.BaseObserver;
+
+public final class SliderPromoObserver extends BaseObserver<SliderPromoResponse> {
+    public final MainViewModel viewModel;
+
+    public SliderPromoObserver(MainViewModel mainViewModel) {
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public void onNext(SliderPromoResponse sliderPromoResponse) {
+        MainViewModel mainViewModel = this.viewModel;
+        mainViewModel.getLoadingLiveData().k(Boolean.valueOf(false));
+        if (sliderPromoResponse != null) {
+            // The whole response is passed on, not just getData().
+            mainViewModel.sliderPromoLiveData.k(sliderPromoResponse);
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        this.viewModel.getLoadingLiveData().k(Boolean.valueOf(false));
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        MainViewModel mainViewModel = this.viewModel;
+        mainViewModel.getLoadingLiveData().k(Boolean.valueOf(false));
+        // Errors land in sliderPromoLazy only after loading has been cleared.
+        AppUtilsKt.postErrorMessage(th, (t_2) mainViewModel.sliderPromoLazy.getValue());
+    }
+}

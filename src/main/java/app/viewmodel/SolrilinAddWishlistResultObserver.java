@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import app.util2.AppUtilsKt;
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.solrilin.model.SolrilinAddWishlistResponse;
+import id.a_2;
+
+/**
+ * Reports add-wishlist results to addWishlistResultData. getEnabledFlag() gets false only on
+ * completion, not on error.
+ */
+public final class SolrilinAddWishlistResultObserver extends a_2<SolrilinAddWishlistResponse> {
+    public final SolrilinViewModel viewModel;
+
+    @Override
+    public void onNext(SolrilinAddWishlistResponse response) {
+        // Null is passed on as null, so observers also see an empty result.
+        if (response != null) {
+            this.viewModel.addWishlistResultData.k(response);
+        } else {
+            this.viewModel.addWishlistResultData.k(null);
+        }
+    }
+
+    public SolrilinAddWishlistResultObserver(SolrilinViewModel solrilinViewModel) {
+        super();
+        this.viewModel = solrilinViewModel;
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        // Only the error is posted. The enabled flag stays as it was.
+        AppUtilsKt.postErrorMessageFromErrors(error, (t_2) this.viewModel.addWishlistResultError.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        this.viewModel.getEnabledFlag().k(false);
+    }
+}

@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+import app.util2.AppUtilsKt;
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.solrilin.model.SolrilinAddressAddResponse;
+import id.a_2;
+
+/**
+ * Passes added-address data to SolrilinViewModel. getEnabledFlag() gets false on every item, on
+ * error and on completion.
+ */
+public final class SolrilinAddressAddObserver extends a_2<SolrilinAddressAddResponse> {
+    public final SolrilinViewModel viewModel;
+
+    @Override
+    public void onNext(SolrilinAddressAddResponse response) {
+        SolrilinViewModel solrilinViewModel = this.viewModel;
+        // Set before the null check, so even a null item resets the flag.
+        solrilinViewModel.getEnabledFlag().k(false);
+        if (response != null) {
+            solrilinViewModel.addressAddData.k(response.getData());
+        }
+    }
+
+    public SolrilinAddressAddObserver(SolrilinViewModel solrilinViewModel) {
+        super();
+        this.viewModel = solrilinViewModel;
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        SolrilinViewModel solrilinViewModel = this.viewModel;
+        solrilinViewModel.getEnabledFlag().k(false);
+        // The flag is reset first. The error then goes through postErrorMessageFromErrors.
+        AppUtilsKt.postErrorMessageFromErrors(error, (t_2) solrilinViewModel.addressAddError.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        this.viewModel.getEnabledFlag().k(false);
+    }
+}

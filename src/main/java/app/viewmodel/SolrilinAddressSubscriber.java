@@ -1,0 +1,45 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.solrilin.model.SolrilinAddressAllResponse;
+
+import app.util2.AppUtilsKt;
+
+import id.BaseObserver;
+
+import runtime.Intrinsics;
+
+/**
+ * Feeds the address list into SolrilinViewModel. The enabled flag is posted false on every path:
+ * completion, error and each response.
+ */
+public final class SolrilinAddressSubscriber extends BaseObserver {
+
+    public SolrilinAddressSubscriber(SolrilinViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getEnabledFlag().postValue(Boolean.FALSE);
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        viewModel.getEnabledFlag().postValue(Boolean.FALSE);
+        Intrinsics.requireNotNull(error);
+        // Errors are posted to the category label LiveData, not to addressData.
+        AppUtilsKt.postErrorMessageFromErrors(error, viewModel.getCategoryLabel());
+    }
+
+    @Override
+    public void onNext(Object o) {
+        SolrilinAddressAllResponse response = (SolrilinAddressAllResponse) o;
+        viewModel.getEnabledFlag().postValue(Boolean.FALSE);
+        // A null response leaves addressData unchanged.
+        if (response != null) {
+            viewModel.addressData.postValue(response.getData());
+        }
+    }
+
+    private final SolrilinViewModel viewModel;
+}

@@ -1,0 +1,43 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.solrilin.model.SolrilinAddressUpdateResponse;
+
+import app.util2.AppUtilsKt;
+import id.BaseObserver;
+import androidx.lifecycle.t_2;
+import vd.h_2;
+
+public final class SolrilinAddressUpdateObserver extends BaseObserver {
+    public final SolrilinViewModel viewModel;
+
+    public SolrilinAddressUpdateObserver(SolrilinViewModel solrilinViewModel) {
+        this.viewModel = solrilinViewModel;
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        SolrilinAddressUpdateResponse solrilinAddressUpdateResponse = (SolrilinAddressUpdateResponse) obj;
+        SolrilinViewModel solrilinViewModel = this.viewModel;
+        // The enabled flag is set false before the null check and again in onError and onComplete,
+        // so it ends false whatever the outcome.
+        solrilinViewModel.getEnabledFlag().k(Boolean.FALSE);
+        if (solrilinAddressUpdateResponse != null) {
+            solrilinViewModel.addressUpdateData.k(solrilinAddressUpdateResponse.getData());
+        }
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        SolrilinViewModel solrilinViewModel = this.viewModel;
+        solrilinViewModel.getEnabledFlag().k(Boolean.FALSE);
+        h_2.c(th);
+        // This uses postErrorMessageFromErrors rather than postErrorMessage, and its target is the
+        // holder inside addressUpdateError.
+        AppUtilsKt.postErrorMessageFromErrors(th, (t_2) solrilinViewModel.addressUpdateError.getValue());
+    }
+
+    @Override
+    public final void onComplete() {
+        this.viewModel.getEnabledFlag().k(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.solrilin.model.SolrilinProductBestResponse;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SolrilinBestObserver extends id.a_2 {
+
+    public final SolrilinViewModel viewModel;
+
+    public SolrilinBestObserver(SolrilinViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getEnabledFlag().k(false);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Unlike onComplete, this path leaves the enabled flag as it is.
+        Intrinsics.checkNotNull(e);
+        AppUtilsKt.postErrorMessageFromErrors(e, (t_2) viewModel.bestProductErrorLazy.getValue());
+    }
+
+    @Override
+    public void onNext(Object t) {
+        SolrilinProductBestResponse response = (SolrilinProductBestResponse) t;
+        // A null response is handed on as null rather than skipped, so bestProductData readers
+        // must handle null.
+        if (response != null)
+            viewModel.bestProductData.k(response.getData());
+        else
+            viewModel.bestProductData.k(null);
+    }
+}

@@ -1,0 +1,43 @@
+package app.viewmodel;
+
+import com.tornetia.android.app.network.BaseObserver;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.solrilin.model.SolrilinCartAddResponse;
+
+import androidx.lifecycle.t_2;
+import vd.h_2;
+
+/**
+ * Handles adding to the solrilin cart. The enabled flag is set to FALSE on every path, including
+ * before the null check in onNext.
+ */
+public final class SolrilinCartAddObserver extends BaseObserver {
+    public final SolrilinViewModel viewModel;
+
+    public SolrilinCartAddObserver(final SolrilinViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onComplete() {
+        viewModel.getEnabledFlag().k(Boolean.FALSE);
+    }
+
+    @Override
+    public final void onError(final Throwable e) {
+        viewModel.getEnabledFlag().k(Boolean.FALSE);
+        h_2.c(e);
+        // Uses the from-errors variant to post into cartAddError.
+        AppUtilsKt.postErrorMessageFromErrors(e, (t_2) viewModel.cartAddError.getValue());
+    }
+
+    @Override
+    public final void onNext(final Object response) {
+        final SolrilinCartAddResponse cartAddResponse = (SolrilinCartAddResponse) response;
+        viewModel.getEnabledFlag().k(Boolean.FALSE);
+        if (cartAddResponse != null) {
+            viewModel.cartAddData.k(cartAddResponse.getData());
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.solrilin.model.SolrilinCartDeleteResponse;
+import androidx.lifecycle.MutableLiveData;
+import app.util2.AppUtilsKt;
+import id.BaseObserver;
+import internal.Intrinsics;
+
+/**
+ * Routes a cart delete result into SolrilinViewModel. It passes false to getEnabledFlag() on both
+ * completion and error.
+ */
+public final class SolrilinCartDeleteObserver extends BaseObserver {
+    public final SolrilinViewModel viewModel;
+
+    public SolrilinCartDeleteObserver(SolrilinViewModel solrilinViewModel) {
+        super();
+        this.viewModel = solrilinViewModel;
+    }
+
+    @Override
+    public final void onComplete() {
+        this.viewModel.getEnabledFlag().k(false);
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        SolrilinViewModel solrilinViewModel = this.viewModel;
+        solrilinViewModel.getEnabledFlag().k(false);
+        Intrinsics.requireNotNull(th);
+        // Only this observer uses postErrorMessageFromErrors rather than postErrorMessage.
+        AppUtilsKt.postErrorMessageFromErrors(th, (MutableLiveData) solrilinViewModel.lazyMessage.getValue());
+    }
+
+    @Override
+    public final void onNext(Object o) {
+        SolrilinCartDeleteResponse solrilinCartDeleteResponse = (SolrilinCartDeleteResponse) o;
+        if (solrilinCartDeleteResponse != null) {
+            // The whole response is published rather than getData(), so observers see every field
+            // of it.
+            this.viewModel.cartDeleteResult.k(solrilinCartDeleteResponse);
+        }
+    }
+}

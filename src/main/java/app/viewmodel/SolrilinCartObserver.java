@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.solrilin.model.SolrilinCartResponse;
+import id.a_2;
+
+/**
+ * Observer for the solrilin cart on SolrilinViewModel. getEnabledFlag() gets false on every path:
+ * next, complete and error.
+ */
+public final class SolrilinCartObserver extends a_2 {
+    public final SolrilinViewModel viewModel;
+
+    public SolrilinCartObserver(SolrilinViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+        this.viewModel.getEnabledFlag().k(false);
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        this.viewModel.getEnabledFlag().k(false);
+        AppUtilsKt.postErrorMessageFromErrors(t, this.viewModel.getCartError());
+    }
+
+    @Override
+    public void onNext(Object response) {
+        SolrilinCartResponse result = (SolrilinCartResponse) response;
+        this.viewModel.getEnabledFlag().k(false);
+        if (result != null) {
+            // A null response leaves cartData as it was.
+            this.viewModel.cartData.k(result.getData());
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.solrilin.model.SolrilinCategoryHomeResponse;
+
+import app.util2.AppUtilsKt;
+import id.BaseObserver;
+
+/**
+ * Loads home categories into SolrilinViewModel. Errors are reported through the categoryLazy target.
+ */
+public final class SolrilinCategoryHomeObserver extends BaseObserver<SolrilinCategoryHomeResponse> {
+    public final SolrilinViewModel viewModel;
+
+    public SolrilinCategoryHomeObserver(SolrilinViewModel solrilinViewModel) {
+        this.viewModel = solrilinViewModel;
+    }
+
+    @Override
+    public void onNext(SolrilinCategoryHomeResponse solrilinCategoryHomeResponse) {
+        SolrilinViewModel solrilinViewModel = this.viewModel;
+        // A null response sends null to categoryHomeData rather than being skipped. The enabled
+        // flag waits for onComplete.
+        if (solrilinCategoryHomeResponse != null) {
+            solrilinViewModel.categoryHomeData.k(solrilinCategoryHomeResponse.getData());
+        } else {
+            solrilinViewModel.categoryHomeData.k(null);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        this.viewModel.getEnabledFlag().k(Boolean.FALSE);
+        AppUtilsKt.postErrorMessageFromErrors(e, this.viewModel.categoryLazy.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        this.viewModel.getEnabledFlag().k(Boolean.FALSE);
+    }
+}

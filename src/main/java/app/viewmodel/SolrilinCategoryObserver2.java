@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.solrilin.model.SolrilinCategoryResponse;
+
+import app.util2.AppUtilsKt;
+import id.BaseObserver;
+
+/**
+ * Publishes category data to SolrilinViewModel. The enabled flag is set to false on every item, on
+ * error and on completion.
+ */
+public final class SolrilinCategoryObserver2 extends BaseObserver<SolrilinCategoryResponse> {
+    public final SolrilinViewModel viewModel;
+
+    public SolrilinCategoryObserver2(SolrilinViewModel solrilinViewModel) {
+        this.viewModel = solrilinViewModel;
+    }
+
+    @Override
+    public void onNext(SolrilinCategoryResponse solrilinCategoryResponse) {
+        // This runs before the null check, so even a null response resets the flag.
+        this.viewModel.getEnabledFlag().k(Boolean.FALSE);
+        if (solrilinCategoryResponse != null) {
+            this.viewModel.categoryData.k(solrilinCategoryResponse.getData());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        this.viewModel.getEnabledFlag().k(Boolean.FALSE);
+        AppUtilsKt.postErrorMessageFromErrors(e, this.viewModel.getErrorData());
+    }
+
+    @Override
+    public void onComplete() {
+        this.viewModel.getEnabledFlag().k(Boolean.FALSE);
+    }
+}

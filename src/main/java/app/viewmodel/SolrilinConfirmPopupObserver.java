@@ -1,0 +1,41 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.solrilin.model.SolrilinConfirmPopupResponse;
+
+import app.util2.AppUtilsKt;
+import id.BaseObserver;
+
+/**
+ * Loads confirm-popup data into SolrilinViewModel. Errors are reported through the popupConfirmLazy
+ * target.
+ */
+public final class SolrilinConfirmPopupObserver extends BaseObserver<SolrilinConfirmPopupResponse> {
+    public final SolrilinViewModel viewModel;
+
+    public SolrilinConfirmPopupObserver(SolrilinViewModel solrilinViewModel) {
+        this.viewModel = solrilinViewModel;
+    }
+
+    @Override
+    public void onNext(SolrilinConfirmPopupResponse solrilinConfirmPopupResponse) {
+        SolrilinViewModel solrilinViewModel = this.viewModel;
+        // With data, the enabled flag is reset only in onComplete. A null response resets it at
+        // once.
+        if (solrilinConfirmPopupResponse != null) {
+            solrilinViewModel.popupConfirmData.k(solrilinConfirmPopupResponse.getData());
+        } else {
+            solrilinViewModel.getEnabledFlag().k(Boolean.FALSE);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        this.viewModel.getEnabledFlag().k(Boolean.FALSE);
+        AppUtilsKt.postErrorMessageFromErrors(e, this.viewModel.popupConfirmLazy.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        this.viewModel.getEnabledFlag().k(Boolean.FALSE);
+    }
+}

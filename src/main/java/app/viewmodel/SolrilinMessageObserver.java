@@ -1,0 +1,31 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.solrilin.model.SolrilinErrorMessageResponse;
+
+/**
+ * No error is reported. onError and onComplete both just set the enabled flag to false.
+ */
+public final class SolrilinMessageObserver extends id.a_2<SolrilinErrorMessageResponse> {
+
+    public final SolrilinViewModel viewModel;
+
+    public SolrilinMessageObserver(SolrilinViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(SolrilinErrorMessageResponse t) {
+        // The whole response is passed on, null included.
+        viewModel.solrilinMessageData.k(t);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        viewModel.getEnabledFlag().k(false);
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getEnabledFlag().k(false);
+    }
+}

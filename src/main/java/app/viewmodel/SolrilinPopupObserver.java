@@ -1,0 +1,46 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.solrilin.model.SolrilinPopupResponse;
+import id.BaseObserver;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Delivers wholesale popup data and routes failures through handleSolrilinError to the
+ * popup-specific target.
+ */
+public final class SolrilinPopupObserver extends BaseObserver {
+    public final SolrilinViewModel viewModel;
+    
+    public SolrilinPopupObserver(SolrilinViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final void onError(@NotNull
+    Throwable e) {
+        viewModel.getLoading().k(Boolean.FALSE);
+        AppUtilsKt.handleSolrilinError(e, (t_2) viewModel.popupError.getValue());
+    }
+    
+    @Override
+    public final void onNext(@Nullable
+    Object response) {
+        SolrilinPopupResponse popupResponse = (SolrilinPopupResponse) response;
+        // Loading is cleared before the null check, so even a null response ends it. onComplete
+        // clears it again.
+        viewModel.getLoading().k(Boolean.FALSE);
+        // Only non-null responses update popupData.
+        if (popupResponse != null) {
+            viewModel.popupData.k(popupResponse.getData());
+        }
+    }
+    
+    @Override
+    public final void onComplete() {
+        viewModel.getLoading().k(Boolean.FALSE);
+    }
+}

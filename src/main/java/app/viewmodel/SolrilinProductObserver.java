@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.solrilin.model.SolrilinProductResponse;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SolrilinProductObserver extends id.a_2 {
+
+    public final SolrilinViewModel viewModel;
+
+    public SolrilinProductObserver(SolrilinViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getEnabledFlag().k(false);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Reset before checkNotNull, so a null error still clears the flag before the throw.
+        viewModel.getEnabledFlag().k(false);
+        Intrinsics.checkNotNull(e);
+        AppUtilsKt.postErrorMessageFromErrors(e, viewModel.getLabelD());
+    }
+
+    @Override
+    public void onNext(Object t) {
+        SolrilinProductResponse response = (SolrilinProductResponse) t;
+        // Reset before the null check, so a null response also clears the flag.
+        viewModel.getEnabledFlag().k(false);
+        if (response != null){
+            viewModel.productData.k(response.getData());
+        }
+    }
+}

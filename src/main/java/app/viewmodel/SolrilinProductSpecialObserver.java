@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.solrilin.model.SolrilinProductSpecialResponse;
+
+import app.util2.AppUtilsKt;
+
+public final class SolrilinProductSpecialObserver extends id.a_2 {
+    public final SolrilinViewModel viewModel;
+
+    public SolrilinProductSpecialObserver(SolrilinViewModel solrilinViewModel) {
+        this.viewModel = solrilinViewModel;
+    }
+
+    @Override
+    public void onComplete() {
+        this.viewModel.getEnabledFlag().k(Boolean.FALSE);
+    }
+
+    /**
+     * An error leaves the enabled flag as it is, while onComplete resets it.
+     */
+    @Override
+    public void onError(Throwable th) {
+        AppUtilsKt.postErrorMessageFromErrors(th, this.viewModel.getProductSpecialMessage());
+    }
+
+    @Override
+    public void onNext(Object t) {
+        SolrilinProductSpecialResponse result=(SolrilinProductSpecialResponse)t;
+        // A null result is forwarded as null, so productSpecialData is updated on every response.
+        if (result!=null){
+            this.viewModel.productSpecialData.k(result.getData());
+        }else{
+            this.viewModel.productSpecialData.k(null);
+        }
+    }
+}

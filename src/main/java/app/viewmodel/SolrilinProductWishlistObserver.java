@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import app.util2.AppUtilsKt;
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.solrilin.model.SolrilinProductWishlistResponse;
+import id.a_2;
+
+/**
+ * Reports product wishlist data to SolrilinViewModel. getEnabledFlag() gets false only on
+ * completion, not on error.
+ */
+public final class SolrilinProductWishlistObserver extends a_2<SolrilinProductWishlistResponse> {
+    public final SolrilinViewModel viewModel;
+
+    @Override
+    public void onNext(SolrilinProductWishlistResponse response) {
+        // Null is passed on as null, so any earlier list in productWishlistData is replaced.
+        if (response != null) {
+            this.viewModel.productWishlistData.k(response.getData());
+        } else {
+            this.viewModel.productWishlistData.k(null);
+        }
+    }
+
+    public SolrilinProductWishlistObserver(SolrilinViewModel solrilinViewModel) {
+        super();
+        this.viewModel = solrilinViewModel;
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        // Uses postErrorMessageFromErrors. The enabled flag stays unchanged.
+        AppUtilsKt.postErrorMessageFromErrors(error, (t_2) this.viewModel.productWishlistError.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        this.viewModel.getEnabledFlag().k(false);
+    }
+}

@@ -1,0 +1,48 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.solrilin.model.SolrilinShippingResponse;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.util2.AppUtilsKt;
+
+import id.BaseObserver;
+
+import runtime.Intrinsics;
+
+/**
+ * Feeds shipping data into SolrilinViewModel. It shares the enabled flag with the address observer,
+ * so whichever request finishes posts it false.
+ */
+public final class SolrilinShippingSubscriber extends BaseObserver {
+
+    public SolrilinShippingSubscriber(SolrilinViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getEnabledFlag().postValue(Boolean.FALSE);
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        viewModel.getEnabledFlag().postValue(Boolean.FALSE);
+        Intrinsics.requireNotNull(error);
+        // Shipping errors go to the LiveData from shippingLazy and never reach shippingData
+        // observers.
+        AppUtilsKt.postErrorMessageFromErrors(error, (MutableLiveData) viewModel.shippingLazy.getValue());
+    }
+
+    @Override
+    public void onNext(Object o) {
+        SolrilinShippingResponse response = (SolrilinShippingResponse) o;
+        viewModel.getEnabledFlag().postValue(Boolean.FALSE);
+        // A null response posts nothing.
+        if (response != null) {
+            viewModel.shippingData.postValue(response.getData());
+        }
+    }
+
+    private final SolrilinViewModel viewModel;
+}

@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import ud.Function0;
+import vd.Lambda;
+
+/**
+ * Supplies specialLabel, read as String. Each call creates a separate empty holder.
+ */
+public final class SpecialLiveDataFactory extends Lambda implements Function0 {
+    public static final SpecialLiveDataFactory INSTANCE = new SpecialLiveDataFactory();
+
+    public SpecialLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new t_2<>();
+    }
+}

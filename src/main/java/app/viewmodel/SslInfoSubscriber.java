@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.other.model.SslInfoResponse;
+import id.a_2;
+import app.util2.AppUtilsKt;
+import vd.h_2;
+
+/**
+ * No loading holder is touched. Errors post to the holder from sslInfoMessageLazy, and onComplete
+ * is empty.
+ */
+public final class SslInfoSubscriber extends a_2 {
+    public final OtpViewModel viewModel;
+
+    public SslInfoSubscriber(OtpViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(Object o) {
+        SslInfoResponse t = (SslInfoResponse) o;
+        // A null response leaves sslInfoLiveData unchanged.
+        if (t != null) {
+            viewModel.sslInfoLiveData.k(t.getData());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        h_2.c(e);
+        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.sslInfoMessageLazy.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

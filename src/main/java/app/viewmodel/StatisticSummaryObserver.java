@@ -1,0 +1,45 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.profile.model.StatisticSummaryResponse;
+import androidx.lifecycle.MutableLiveData;
+import app.util2.AppUtilsKt;
+import id.BaseObserver;
+import internal.Intrinsics;
+
+/**
+ * Routes a statistics summary stream into ProfileViewModel. Errors go to referralErrorLiveData,
+ * not to a general message holder.
+ */
+public final class StatisticSummaryObserver extends BaseObserver {
+    public final ProfileViewModel viewModel;
+
+    public StatisticSummaryObserver(ProfileViewModel profileViewModel) {
+        super();
+        this.viewModel = profileViewModel;
+    }
+
+    @Override
+    public final void onComplete() {
+        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        ProfileViewModel profileViewModel = this.viewModel;
+        profileViewModel.getLoadingLiveData().k(Boolean.FALSE);
+        Intrinsics.requireNotNull(th);
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) profileViewModel.referralErrorLiveData.getValue());
+    }
+
+    @Override
+    public final void onNext(Object o) {
+        StatisticSummaryResponse statisticSummaryResponse = (StatisticSummaryResponse) o;
+        if (statisticSummaryResponse != null) {
+            this.viewModel.statisticSummary.k(statisticSummaryResponse.getData());
+        } else {
+            // Unlike the sibling observers, a null response is published as null, so observers of
+            // statisticSummary must accept null.
+            this.viewModel.statisticSummary.k(null);
+        }
+    }
+}

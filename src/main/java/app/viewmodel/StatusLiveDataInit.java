@@ -1,0 +1,19 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+
+/**
+ * Supplies TransactionViewModel's status holder. b() returns a new untyped t_2 on each call.
+ */
+public final class StatusLiveDataInit extends vd.i_2 implements ud.a_2 {
+    public static final StatusLiveDataInit INSTANCE = new StatusLiveDataInit();
+
+    public StatusLiveDataInit() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return new t_2<>();
+    }
+}

@@ -1,0 +1,22 @@
+package app.viewmodel;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Stateless singleton for syncLoading$delegate. Its one invoke yields a new MutableLiveData that
+ * holds no value yet.
+ */
+public final class SyncLoadingInitializer extends Lambda implements Function0 {
+    public static final SyncLoadingInitializer INSTANCE = new SyncLoadingInitializer();
+
+    public SyncLoadingInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new MutableLiveData();
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import ud.a_2;
+import vd.i_2;
+
+/**
+ * Builds the holder behind TopupViewModel.warning. It has no state.
+ */
+public final class TopupWarningFactory extends i_2 implements a_2 {
+    public static final TopupWarningFactory INSTANCE = new TopupWarningFactory();
+
+    public TopupWarningFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return new t_2<>();
+    }
+}

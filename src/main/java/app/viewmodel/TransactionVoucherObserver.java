@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.product.vouchers.model.TransactionInjectVoucherResponse;
+
+import app.util2.AppUtilsKt;
+
+public final class TransactionVoucherObserver extends id.a_2 {
+    public final TransactionViewModel viewModel;
+
+    public TransactionVoucherObserver(TransactionViewModel transactionViewModel) {
+        this.viewModel = transactionViewModel;
+    }
+
+    @Override
+    public void onComplete() {
+        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        // Errors go to postPinErrorMessages along with three holders, message, pending and data,
+        // each created on first use.
+        AppUtilsKt.postPinErrorMessages(th, (androidx.lifecycle.t_2) this.viewModel.injectVoucherMessageLazy.getValue(),
+                (androidx.lifecycle.t_2) this.viewModel.injectVoucherPendingLazy.getValue(),
+                (androidx.lifecycle.t_2) this.viewModel.injectVoucherDataLazy.getValue());
+    }
+
+    @Override
+    public void onNext(Object t) {
+        TransactionInjectVoucherResponse result=(TransactionInjectVoucherResponse)t;
+        if (result!=null){
+            // The whole response is passed on. A null result clears loading instead, and otherwise
+            // loading stays on until onComplete.
+            this.viewModel.injectVoucherResult.k(result);
+        }else{
+            this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        }
+    }
+}

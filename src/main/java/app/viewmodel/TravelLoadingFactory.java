@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import ud.a_2;
+import vd.i_2;
+
+/**
+ * Builds the holder behind TravelViewModel.lazyLoading. It has no state.
+ */
+public final class TravelLoadingFactory extends i_2 implements a_2 {
+    public static final TravelLoadingFactory INSTANCE = new TravelLoadingFactory();
+
+    public TravelLoadingFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return new t_2<>();
+    }
+}

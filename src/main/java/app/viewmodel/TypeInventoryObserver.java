@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.product.delivery.services.model.TypeInventoryResponse;
+
+import id.BaseObserver;
+import app.util2.AppUtilsKt;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Loads inventory types into DeliveryViewModel. It keeps no loading flag, and its errors go to the
+ * sliderError holder.
+ */
+public final class TypeInventoryObserver extends BaseObserver {
+    public final DeliveryViewModel viewModel;
+
+    public TypeInventoryObserver(DeliveryViewModel deliveryViewModel) {
+        this.viewModel = deliveryViewModel;
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        Intrinsics.checkNotNull(e);
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) this.viewModel.sliderError.getValue());
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+
+    @Override
+    public final void onNext(Object data) {
+        TypeInventoryResponse customerResponse = (TypeInventoryResponse) data;
+        // Both branches call inventoryTypeData.k, passing null for a null response, so every item
+        // reaches that holder.
+        if (customerResponse != null) {
+            this.viewModel.inventoryTypeData.k(customerResponse.getData());
+        } else {
+            this.viewModel.inventoryTypeData.k(null);
+        }
+    }
+}

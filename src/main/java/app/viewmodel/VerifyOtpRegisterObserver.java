@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import com.tornetia.android.ui.fin.model.FinVerifyOtpRegisterResponse;
+
+import app.util2.AppUtilsKt;
+
+public final class VerifyOtpRegisterObserver extends id.a_2<FinVerifyOtpRegisterResponse> {
+
+    public final FinViewModel viewModel;
+
+    public VerifyOtpRegisterObserver(FinViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+    @Override
+    public void onNext(FinVerifyOtpRegisterResponse t) {
+        // Order matters here. getLoading() gets false first, then a non-null response writes true
+        // to the loading field. Swapping the two changes which write comes last.
+        viewModel.getLoading().k(false);
+        if (t != null) {
+            viewModel.loading.k(true);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        viewModel.getLoading().k(false);
+        // Errors go to the holder from loadingLazy.
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.t_2) viewModel.loadingLazy.getValue());
+    }
+
+    @Override
+    public void onComplete() {
+        viewModel.getLoading().k(false);
+    }
+}

@@ -1,0 +1,45 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import app.util2.AppUtilsKt;
+import com.tornetia.android.ui.paymentWallet.model.WalletDisconnectReasonResponse;
+import id.BaseObserver;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Forwards wallet disconnect reasons to WalletViewModel.disconnectReasonData. It has no loading
+ * handling.
+ */
+public final class WalletDisconnectReasonObserver extends BaseObserver {
+    public final WalletViewModel viewModel;
+    
+    public WalletDisconnectReasonObserver(WalletViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final void onError(@NotNull
+    Throwable e) {
+        // Errors go to the disconnect-specific target, not the wallet's general error.
+        AppUtilsKt.handleError(e, (t_2) viewModel.disconnectReasonError.getValue());
+    }
+    
+    @Override
+    public final void onNext(@Nullable
+    Object response) {
+        WalletDisconnectReasonResponse reasonResponse = (WalletDisconnectReasonResponse) response;
+        if (reasonResponse != null) {
+            viewModel.disconnectReasonData.k(reasonResponse.getData());
+        } else {
+            // A null response is forwarded as null, so observers of disconnectReasonData are
+            // notified even when nothing came back.
+            viewModel.disconnectReasonData.k(null);
+        }
+    }
+    
+    @Override
+    public final void onComplete() {
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t_2;
+import com.tornetia.android.ui.paymentWallet.model.WalletResponse;
+import app.util2.AppUtilsKt;
+
+/**
+ * Loads the wallet list into walletDataList. Errors go to the holder behind listError.
+ */
+public final class WalletObserver2 extends id.a_2 {
+    public final WalletViewModel viewModel;
+
+    @Override
+    public final void onComplete() {
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        AppUtilsKt.postErrorMessage(e, (t_2) this.viewModel.listError.getValue());
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        WalletViewModel walletViewModel = this.viewModel;
+        WalletResponse walletResponse = (WalletResponse) obj;
+        // A null response is forwarded as null and replaces any earlier list, so consumers must
+        // accept null.
+        if (walletResponse != null) {
+            walletViewModel.walletDataList.k(walletResponse.getData());
+        } else {
+            walletViewModel.walletDataList.k(null);
+        }
+    }
+
+    public WalletObserver2(WalletViewModel walletViewModel) {
+        this.viewModel = walletViewModel;
+    }
+}

@@ -1,0 +1,41 @@
+package app.vouchers;
+
+import androidx.lifecycle.ViewModel;
+
+import app.App;
+import app.viewmodel.VouchersRepository;
+
+import javax.inject.Inject;
+
+import vd.h_2;
+
+public final class VouchersViewModel extends ViewModel {
+
+    @Inject
+    public VouchersRepository repository;
+    public final mc.a_2 disposables = new mc.a_2();
+
+    public VouchersViewModel() {
+        // getClass() only throws when moduleProvider is null; its result is unused.
+        App.getComponent().moduleProvider.getClass();
+        this.repository = new VouchersRepository();
+    }
+
+    @Override
+    public final void onCleared() {
+        this.disposables.dispose();
+    }
+
+    /**
+     * Never returns null. A null repository throws instead.
+     */
+    public final VouchersRepository getRepository() {
+        VouchersRepository vouchersRepository = this.repository;
+        if (vouchersRepository != null) {
+            return vouchersRepository;
+        }
+        h_2.l("repository");
+        throw null;
+    }
+
+}

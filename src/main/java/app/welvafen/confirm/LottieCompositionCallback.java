@@ -1,0 +1,31 @@
+package app.welvafen.confirm;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+
+import app.databinding.BottomSheetLoadingBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets a loaded Lottie composition on the loading sheet's animation view.
+ */
+public final class LottieCompositionCallback extends Lambda implements Function1 {
+    public final BottomSheetLoadingBinding binding;
+
+    public LottieCompositionCallback(BottomSheetLoadingBinding binding) {
+        super(1);
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        LottieComposition animation = (LottieComposition) p0;
+        // A null composition throws here and is never passed to the view.
+        Intrinsics.checkNotNull(animation);
+        ((LottieAnimationView) binding.animation).setComposition(animation);
+        return Unit.INSTANCE;
+    }
+}

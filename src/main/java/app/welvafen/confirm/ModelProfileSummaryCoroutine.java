@@ -1,0 +1,55 @@
+package app.welvafen.confirm;
+
+import com.tornetia.android.ui.product.welvafen.view.WelvafenConfirmPayActivity;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+/**
+ * Requests the profile summary through payViewModel, not the viewModel used by the check, fee and
+ * pay requests.
+ */
+@DebugMetadata(
+        c = "com.tornetia.android.ui.product.welvafen.view.WelvafenConfirmPayActivity$modelProfileSummary$1",
+        f = "WelvafenConfirmPayActivity.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class ModelProfileSummaryCoroutine extends pd.h_2 implements ud.p_2 {
+
+    public final WelvafenConfirmPayActivity activity;
+
+    public ModelProfileSummaryCoroutine(
+            WelvafenConfirmPayActivity welvafenConfirmPayActivity,
+            Continuation<? super ModelProfileSummaryCoroutine> continuation
+    ) {
+        super(continuation);
+        this.activity = welvafenConfirmPayActivity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure delivered on resume is rethrown before any request is made.
+        ResultKt.throwOnFailure(obj);
+
+        activity.payViewModel.profileSummary();
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        // Each launch gets a fresh instance bound to the same activity.
+        return (Continuation<Unit>) (Continuation) new ModelProfileSummaryCoroutine(activity, (Continuation) completion);
+    }
+
+    @Override
+    public final Object m(Object obj, Object completion) {
+        return ((ModelProfileSummaryCoroutine) create((de.x_2) obj, (Continuation) completion))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,47 @@
+package app.withdraw;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tornetia.android.ui.login.view.LoginBlockActivity;
+import com.tornetia.android.ui.withdraw.view.WithdrawActivity;
+
+import ud.l_2;
+import vd.h_2;
+import vd.i_2;
+import jd.o;
+
+/**
+ * @noinspection Convert2Lambda
+ */
+public final class WithdrawResultHandler extends i_2 implements l_2 {
+    public final WithdrawActivity activity;
+
+    public WithdrawResultHandler(final WithdrawActivity withdrawActivity1) {
+        super(1);
+        this.activity = withdrawActivity1;
+    }
+
+    /**
+     * The form is unlocked before branching, so both outcomes leave it usable.
+     */
+    public final Object invoke(final Object p1) {
+        final String data = ((String) p1);
+        int ZERO4 = WithdrawActivity.ZERO;
+        WithdrawActivity n = activity;
+        n.setButtonEnabled(true);
+        n.setLoadingState(false);
+        // Only the exact string "BLOCKED" routes to LoginBlockActivity with screen "Main". Any
+        // other value is shown as a snackbar.
+        if(h_2.a(data, "BLOCKED")) {
+            Bundle bundle = new Bundle();
+            Intent intent = new Intent(n, LoginBlockActivity.class);
+            bundle.putString("screen", "Main");
+            intent.putExtras(bundle);
+            n.startActivity(intent);
+        }else {
+            n.showErrorSnackbar(data);
+        }
+        return o.a;
+    }
+}

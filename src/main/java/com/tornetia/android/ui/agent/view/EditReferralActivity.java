@@ -1,0 +1,327 @@
+package com.tornetia.android.ui.agent.view;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.y1_2;
+import androidx.camera.core.impl.y0_2;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.t_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.R;
+import com.tornetia.android.core.BaseActivity;
+import com.tornetia.android.ui.forgotpin.view.ResetPinV2MethodActivity;
+
+import app.databinding.FormInputBinding;
+
+import app.click2.ActivityEventDispatcher;
+import app.click2.ResultCallbackAdapter;
+import app.click2.ResultForwarder;
+
+import handlers.EditReferralActionClickListener;
+import app.click3.EditReferralAttemptCallback;
+import handlers.EditReferralClickHandler;
+import app.click3.EditReferralPinCallback;
+import app.click3.EditReferralSaveCallback;
+import app.click3.EditReferralStatusCallback;
+import handlers.MarkupInputWatcher;
+import app.click3.PinTextWatcher;
+import app.click3.ReferralTextWatcher;
+
+import internal.Intrinsics;
+
+import listener.ActionListener;
+
+import app.activityresult.LiveDataObserver;
+
+import app.util2.AppUtilsKt;
+
+import agent.viewmodel.AgentViewModel;
+
+/**
+ * Screen for editing a referral code and its markup. Saving needs a PIN. As an ActionListener it
+ * can be told to finish after too many attempts or to open PIN reset.
+ */
+public final class EditReferralActivity extends BaseActivity implements ActionListener {
+   public static final int STABLE;
+   public FormInputBinding binding;
+   public int maxMarkup;
+   public int retryCount;
+   public final AgentViewModel viewModel = new AgentViewModel();
+   public int minPinLength = 4;
+   public int maxPinLength = 6;
+
+   static {
+      STABLE = 0;
+   }
+
+   /**
+    * Attaches the input watchers and the repository observers. The observers are bound to this
+    * activity's lifecycle, so they stop receiving values once it is destroyed.
+    */
+   public final void setupTextWatchers() {
+      FormInputBinding binding = this.binding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+      TextView inputReferal = binding.inputReferal;
+      Intrinsics.checkNotNullExpressionValue(inputReferal, "binding.inputReferal");
+      inputReferal.addTextChangedListener(new ReferralTextWatcher(this));
+      binding = this.binding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+      TextView inputPin = binding.inputPin;
+      Intrinsics.checkNotNullExpressionValue(inputPin, "binding.inputPin");
+      inputPin.addTextChangedListener(new PinTextWatcher(this));
+      binding = this.binding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+      TextView inputMarkup = binding.inputMarkup;
+      Intrinsics.checkNotNullExpressionValue(inputMarkup, "binding.inputMarkup");
+      inputMarkup.addTextChangedListener(new MarkupInputWatcher(this));
+      AgentViewModel viewModel = this.viewModel;
+      LiveData editReferralResponse = viewModel.getRepository().editReferralResponse;
+      editReferralResponse.observe(this, new LiveDataObserver(new EditReferralSaveCallback(this), 2));
+      LiveData editReferralStatus = (t_2) viewModel.getRepository().editReferralStatus.getValue();
+      editReferralStatus.observe(this, new ActivityEventDispatcher(new EditReferralStatusCallback(this), 1));
+      LiveData editReferralPinError = (t_2) viewModel.getRepository().editReferralPinError.getValue();
+      editReferralPinError.observe(this, new ResultCallbackAdapter(new EditReferralPinCallback(this), 1));
+      LiveData editReferralAttempt = (t_2) viewModel.getRepository().editReferralAttempt.getValue();
+      editReferralAttempt.observe(this, new ResultForwarder(new EditReferralAttemptCallback(this), 1));
+      BaseApplication application = BaseApplication.instance;
+      // maxMarkup stays 0 until this line runs, and a missing preference also gives "0". A stored
+      // value that is not a plain integer makes parseInt throw, and onCreate's catch only prints
+      // it.
+      String maxMarkupText = ((SharedPreferences) BaseApplication.Companion.getPrefs().sharedPreferences).getString("maxMarkup", "0");
+      Intrinsics.checkNotNull(maxMarkupText);
+      this.maxMarkup = Integer.parseInt(maxMarkupText);
+   }
+
+   /**
+    * Only swaps the save button's label. The enabled state and background are left as they are.
+    */
+   public final void setLoading(boolean isLoading) {
+      FormInputBinding binding;
+      int textRes;
+      if (isLoading) {
+         binding = this.binding;
+         if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+         }
+         textRes = R.string.loading;
+      } else {
+         binding = this.binding;
+         if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+         }
+         textRes = R.string.simpan;
+      }
+
+      String text = this.getString(textRes);
+      binding.btnSave.setText(text);
+   }
+
+   public final void loadIntentExtras() {
+      // Fields are prefilled only when both extras are present. If either is missing, both fields
+      // stay empty.
+      if (this.getIntent().hasExtra("referralCode") && this.getIntent().hasExtra("markup")) {
+         String referralCode = this.getIntent().getStringExtra("referralCode");
+         // hasExtra is true even when the stored value is null, so a null referralCode still
+         // throws here.
+         Intrinsics.checkNotNull(referralCode);
+         FormInputBinding binding = this.binding;
+         if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+         }
+
+         binding.inputReferal.setText(referralCode);
+         // Shown in the same rupiah form the markup watcher produces. validateForm strips the
+         // non-digits again before parsing.
+         String markup = AppUtilsKt.formatRupiahInt(this.getIntent().getIntExtra("markup", 0));
+         binding = this.binding;
+         if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+         }
+
+         binding.inputMarkup.setText(markup);
+      }
+
+      y1_2.c(this.getIntent());
+      BaseApplication application = BaseApplication.instance;
+      // Preferences replace the default 4 and 6 PIN length limits.
+      this.minPinLength = BaseApplication.Companion.getPrefs().getMinPinLength();
+      this.maxPinLength = BaseApplication.Companion.getPrefs().getMaxPinLength();
+   }
+
+   // Save is enabled only when referral, markup and PIN are filled in and within their limits
+   public static final void validateForm(EditReferralActivity activity) {
+      FormInputBinding binding = activity.binding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+      String referral = String.valueOf(binding.inputReferal.getText());
+      binding = activity.binding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+      // The field holds formatted text, so every non-digit is removed before parsing. For example,
+      // "Rp10.000" becomes "10000".
+      String markup = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", String.valueOf(binding.inputMarkup.getText()), "",
+              "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+      binding = activity.binding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+      String pin = String.valueOf(binding.inputPin.getText());
+      // Referral must be longer than 2 characters, the PIN at least minPinLength long, and the
+      // markup no greater than maxMarkup. maxPinLength is not checked here. parseInt comes last,
+      // so it runs only after every other condition has passed.
+      if (y0_2.d(referral) > 0 && y0_2.d(markup) > 0 && y0_2.d(pin) > 0
+              && pin.length() >= activity.minPinLength && referral.length() > 2 && Integer.parseInt(markup) <= activity.maxMarkup) {
+         activity.enableSubmitButton();
+      } else {
+         activity.disableSubmitButton();
+      }
+   }
+
+   public final void setupClickListeners() {
+      FormInputBinding binding = this.binding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+      binding.btnBack.setOnClickListener(new EditReferralClickHandler(0, this));
+      binding = this.binding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+      binding.btnSave.setOnClickListener(new EditReferralActionClickListener(this, 0));
+      binding = this.binding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+      TextInputEditText inputMarkup = binding.inputMarkup;
+      Intrinsics.checkNotNullExpressionValue(inputMarkup, "binding.inputMarkup");
+      // Long-press, selection and the selection action mode are all blocked, so text can only be
+      // typed. This matches MarkupTextWatcher always rewriting the whole value and putting the
+      // cursor at the end.
+      inputMarkup.setLongClickable(false);
+      inputMarkup.setTextIsSelectable(false);
+      AppUtilsKt.disableSelectionActionMode(inputMarkup);
+      // inputMarkup ends up with two watchers: this one, then MarkupInputWatcher added in
+      // setupTextWatchers.
+      inputMarkup.addTextChangedListener(new MarkupTextWatcher(inputMarkup, this));
+   }
+
+   /**
+    * Also resets the label to the save text, which overrides a loading label set by
+    * setLoading(true).
+    */
+   public final void disableSubmitButton() {
+      FormInputBinding binding = this.binding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+      AppCompatButton btnSave = binding.btnSave;
+      btnSave.setBackgroundResource(R.drawable.btn_empty_round_small);
+      btnSave.setEnabled(false);
+      btnSave.setText(this.getString(R.string.simpan));
+   }
+
+   /**
+    * Also resets the label to the save text, which overrides a loading label set by
+    * setLoading(true).
+    */
+   public final void enableSubmitButton() {
+      FormInputBinding binding = this.binding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+      AppCompatButton btnSave = binding.btnSave;
+      btnSave.setBackgroundResource(R.drawable.btn_primary_round_small);
+      btnSave.setEnabled(true);
+      btnSave.setText(this.getString(R.string.simpan));
+   }
+
+   @Override
+   public final void finishIfExceeded() {
+      // Finishes once retryCount reaches 3. onCreate resets it to 0, and this class never
+      // increments it.
+      if (this.retryCount > 2) {
+         this.finish();
+      }
+
+   }
+
+   @Override
+   public final void openResetPin() {
+      this.startActivity(new Intent(this, ResetPinV2MethodActivity.class));
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+
+      // If setup throws, the exception is only printed. The activity stays open with whatever
+      // steps finished before the failure.
+      try {
+         LayoutInflater layoutInflater = this.getLayoutInflater();
+         int bindingStable = FormInputBinding.STABLE;
+         DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
+         FormInputBinding inflated = (FormInputBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_edit_referral, null, false, null);
+         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
+         this.binding = inflated;
+         this.setContentView(inflated.mRoot);
+         // Replaces the default back behaviour. Result code 1019 with an empty Intent is returned
+         // instead of RESULT_CANCELED.
+         OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
+            @Override
+            public final void handleOnBackPressed() {
+               int stable = EditReferralActivity.STABLE;
+               EditReferralActivity activity = EditReferralActivity.this;
+               activity.setResult(1019, new Intent());
+               activity.finish();
+            }
+         };
+         this.getOnBackPressedDispatcher().addCallback(backCallback);
+         // Extras are loaded before any watcher is attached. The prefilled values are therefore
+         // not reformatted, and the button starts disabled whatever they hold.
+         this.loadIntentExtras();
+         this.retryCount = 0;
+         this.setLoading(false);
+         this.disableSubmitButton();
+         this.setupClickListeners();
+         this.setupTextWatchers();
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+   }
+
+   public EditReferralActivity() {
+   }
+}

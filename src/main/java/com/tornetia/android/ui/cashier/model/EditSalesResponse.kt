@@ -1,0 +1,11 @@
+package com.tornetia.android.ui.cashier.model
+
+/**
+ * Data and errors default to null and are untyped, so callers must check and cast them.
+ */
+data class EditSalesResponse(
+    val code: Int,
+    val status: String,
+    val data: Any? = null,
+    val errors: Any? = null
+)

@@ -1,0 +1,80 @@
+package com.tornetia.android.ui.cashier.view;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.databinding.DataBindingUtil;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.R;
+import com.tornetia.android.core.BaseActivity;
+
+import app.databinding.HeaderListBinding;
+
+import e.e_2;
+
+public final class SettingCashierActivity extends BaseActivity {
+    public HeaderListBinding binding;
+    public static final int REQUEST_CODE = 0;
+    public final ActivityResultLauncher<Intent> activityLauncher;
+
+    public SettingCashierActivity() {
+        // Registered in the constructor because AndroidX requires result launchers to be
+        // registered before the activity reaches STARTED; registering later throws.
+        activityLauncher = registerForActivityResult(
+                new e_2(),
+                result -> {
+                    // Only an OK result re-reads the flag. A cancelled result leaves the panel as
+                    // it was.
+                    if (result.getResultCode() == Activity.RESULT_OK) {
+                        updateDownloadButtonVisibility();
+                    }
+                }
+        );
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        try {
+            binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_setting_cashier, null, false, null);
+            setContentView(binding.getRoot());
+
+            // Listeners and the visibility check both use binding, so they must run after it is
+            // inflated here.
+            setupClickListeners();
+            updateDownloadButtonVisibility();
+        } catch (Exception e)   {
+            e.printStackTrace();
+        }
+    }
+
+    public final void updateDownloadButtonVisibility() {
+        // Any value other than "true", including a missing key, hides the panel.
+        String showHidePanelCashier = ((SharedPreferences) BaseApplication.Companion.getPrefsManager().preferences).getString("showHideDownloadCashier", "");
+
+        // The download entry is only shown when the stored flag is exactly "true"
+        if ("true".equals(showHidePanelCashier)) {
+            binding.headerPanel.setVisibility(View.VISIBLE);
+        } else {
+            binding.headerPanel.setVisibility(View.GONE);
+        }
+    }
+
+    public final void setupClickListeners() {
+        binding.headerPanel.setOnClickListener(v -> {
+            startActivity(new Intent(this, DownloadProfileTopupActivity.class));
+        });
+        // Both the header icon and the content panel close this screen.
+        binding.headerIcon.setOnClickListener(v -> {
+            finish();
+        });
+        binding.contentPanel.setOnClickListener(v -> {
+            finish();
+        });
+    }
+}

@@ -1,0 +1,18 @@
+package com.tornetia.android.ui.fin.model
+
+import json.JsonFieldName
+
+data class TopUpMethodResponse(
+	val code: Int,
+	val status: String,
+	val data: List<Payment>?,
+	val errors: Any? = null
+) {
+	data class Payment(
+		val code: String,
+		val type: String,
+		val name: String,
+		@JsonFieldName(name = "icon_url") val iconURL: String,
+		@JsonFieldName(name = "is_bug") val isBug: Boolean
+	)
+}

@@ -1,0 +1,31 @@
+package com.tornetia.android.ui.kyc.model
+
+/**
+ * Every field is non-nullable with no default, so each must be supplied; each location and
+ * business choice is held as both an id and a name.
+ */
+data class KycData(
+    val identity_name: String,
+    val identity_id: String,
+    val gender: String,
+    val email: String,
+    val whatsapp_number: String,
+    val npwp: String,
+    val province_id: Int,
+    val province_name: String,
+    val city_id: Int,
+    val city_name: String,
+    val district_id: Int,
+    val district_name: String,
+    val address: String,
+    val postal_code: String,
+    val identity_card_image: String,
+    val selfie_with_identity_card_image: String,
+
+    // Business related fields
+    val business_type_id: Int,
+    val business_type_name: String,
+    val income_per_year_id: Int,
+    val income_per_year_name: String,
+    val business_name: String
+)

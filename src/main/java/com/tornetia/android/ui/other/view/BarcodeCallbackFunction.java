@@ -1,0 +1,20 @@
+package com.tornetia.android.ui.other.view;
+
+import java.util.List;
+
+public final class BarcodeCallbackFunction extends vd.Lambda implements ud.Function1 {
+    public final ScanProductActivity.BarcodeAnalyzer callback;
+
+    public BarcodeCallbackFunction(ScanProductActivity.BarcodeAnalyzer barcodeAnalyzer) {
+        super(1);
+        this.callback = barcodeAnalyzer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        ud.Function1 function = callback.barcodeListener;
+        function.invoke(list);
+        return jd.Unit.INSTANCE;
+    }
+}

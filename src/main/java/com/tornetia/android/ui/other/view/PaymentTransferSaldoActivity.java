@@ -1,0 +1,131 @@
+package com.tornetia.android.ui.other.view;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelKt;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.tornetia.android.R;
+import com.tornetia.android.core.BaseActivity;
+
+import app.adapter2.PaymentTransferAdapter;
+import agent.viewmodel.AgentViewModel;
+import agent.viewmodel.PaymentTransferSaldoCoroutine;
+import app.bridge2.FunctionObserver;
+import app.result.callbacks.PaymentSaldoErrorCallback;
+import app.result.callbacks.PaymentSaldoListCallback;
+import app.result.callbacks.PaymentTransferSaldoCallback;
+import app.databinding.ListWithHeaderBinding;
+import app.home.LiveDataObserver;
+
+import java.util.ArrayList;
+
+import runtime.CoroutineLauncher;
+
+/**
+ * Lists saldo transfer payment options, with a shimmer while loading and layoutEmpty when nothing
+ * is shown.
+ */
+public final class PaymentTransferSaldoActivity extends BaseActivity {
+    public ListWithHeaderBinding binding;
+    /**
+     * The adapter shares this list, so clearing it here changes what the adapter holds.
+     */
+    public final ArrayList items = new ArrayList<>();
+    public final AgentViewModel viewModel = new AgentViewModel();
+    public LinearLayoutManager layoutManager;
+    public PaymentTransferAdapter adapter;
+    public ShimmerFrameLayout shimmerLayout;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        try {
+            binding = (ListWithHeaderBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
+                    R.layout.activity_payment_transfer_saldo, null, false, null);
+            setContentView(binding.getRoot());
+            // System back finishes with result code 203. The on-screen back button finishes with
+            // RESULT_OK instead, so the caller gets a different code depending on how the user
+            // left.
+            getOnBackPressedDispatcher().addCallback(
+                    new OnBackPressedCallback(true) {
+                        @Override
+                        public void handleOnBackPressed() {
+                            Intent result = new Intent();
+                            setResult(203, result);
+                            finish();
+                        }
+                    }
+            );
+
+            layoutManager = new LinearLayoutManager(PaymentTransferSaldoActivity.this, LinearLayoutManager.VERTICAL, false);
+            adapter = new PaymentTransferAdapter(items, this);
+            if(getIntent().hasExtra("is_solrilin")) {
+                String temp = getIntent().getStringExtra("is_solrilin");
+                // Only the exact string "true" switches to the light status bar. A missing, null
+                // or empty extra keeps the default.
+                if(!(temp == null || temp.length() == 0) && "true".equals(temp.toString())) {
+                    applyLightStatusBar();
+                }
+            }
+            // Must run after inflation. It hides the empty state before data arrives.
+            initLoadingView();
+
+            binding.btnBack.setOnClickListener(v -> {
+                Intent result = new Intent();
+                setResult(Activity.RESULT_OK, result);
+                finish();
+            });
+            observeViewModel();
+            hideKeyboard();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * The fetch starts before the adapter and observers are attached. Both observers follow this
+     * activity's lifecycle.
+     */
+    public final void observeViewModel() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new PaymentTransferSaldoCoroutine(viewModel, null));
+        binding.rvList.setLayoutManager(layoutManager);
+        binding.rvList.setAdapter(adapter);
+        adapter.itemClickListener = new PaymentTransferSaldoCallback(this);
+        viewModel.getRepository().paymentSaldoList.observe(
+                this,
+                new FunctionObserver(new PaymentSaldoListCallback(this), 1)
+        );
+        // paymentSaldoError.getValue() is dereferenced directly, so it must be non-null when this
+        // runs.
+        viewModel.getRepository().paymentSaldoError.getValue().observe(
+                this,
+                new LiveDataObserver(new PaymentSaldoErrorCallback(this), 3)
+        );
+    }
+
+    public final void initLoadingView() {
+        binding.layoutEmpty.setVisibility(View.GONE);
+        ShimmerFrameLayout loadComp = (ShimmerFrameLayout) binding.includes.loading;
+        shimmerLayout = loadComp;
+    }
+
+    /**
+     * Switches to the empty state: clears the items, hides the shimmer and header, and shows
+     * layoutEmpty. rvList visibility is left as it is.
+     */
+    public static final void showContent(PaymentTransferSaldoActivity activity) {
+        activity.items.clear();
+        activity.shimmerLayout.c();
+        activity.shimmerLayout.setVisibility(View.GONE);
+        activity.binding.headerView.setVisibility(View.GONE);
+        activity.binding.layoutEmpty.setVisibility(View.VISIBLE);
+    }
+}

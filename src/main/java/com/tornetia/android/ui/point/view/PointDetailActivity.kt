@@ -1,0 +1,136 @@
+package com.tornetia.android.ui.point.view
+
+import android.annotation.SuppressLint
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebSettings
+import android.widget.Toast
+import androidx.appcompat.widget.y1_2
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable
+import com.tornetia.android.R
+import com.tornetia.android.core.BaseActivity
+import com.tornetia.android.ui.point.model.PointData
+import app.databinding.WebViewButtonBinding
+import app.menu.callbacks.ViewClickDispatcher
+import mutation.ClickCallback
+import util.formatDotsInt
+import util.loadImageUrl
+import util.makeImageGrayscale
+import java.util.regex.Pattern
+
+class PointDetailActivity : BaseActivity() {
+    companion object {
+        const val defaultValue: Int = 0
+    }
+
+    lateinit var binding: WebViewButtonBinding
+    var totalPointUser: Int = 0
+    var data: PointData.Data = PointData.Data()
+
+    @SuppressLint("ResourceAsColor")
+    fun populateFromIntent() {
+        // Both extras are required. Otherwise totalPointUser stays 0 and data stays an empty Data.
+        if (intent.hasExtra("dataList") && intent.hasExtra("totalPointUser")) {
+            if (intent.hasExtra("totalPointUser")) {
+                totalPointUser = intent.getIntExtra("totalPointUser", defaultValue)
+            }
+
+            if (intent.hasExtra("dataList")) {
+                data = intent.getSerializableExtra("dataList") as PointData.Data
+
+                // The button is enabled only when stock and isAvailable are both positive.
+                // isAvailable is read only when stock is positive, so a null isAvailable throws
+                // only in that case.
+                if (data.stock!! > 0 && data.isAvailable!! > 0) {
+                    binding.button.setBackgroundResource(R.drawable.btn_primary_round_small)
+                    binding.button.isEnabled = true
+                } else {
+                    // The banner is greyed here, before loadImageUrl runs further down.
+                    makeImageGrayscale(binding.banner)
+                    binding.button.setBackgroundResource(R.drawable.btn_empty_round_small)
+                    binding.button.isEnabled = false
+                }
+
+                binding.textFirst.text = data.name
+
+                // A null pointTotal or description throws here, and onCreate's catch then skips
+                // setupClickListeners.
+                val descL =
+                    formatDotsInt(data.pointTotal!!) + " Poin"
+
+                binding.textSecond.text = descL
+
+                val desc = data.description!!
+
+                // The stripped text is not used; the raw HTML is loaded below
+                Pattern.compile("<(.*)?>(.*)</\\1>").matcher(desc).replaceAll("$2")
+
+                // API 27 and up uses a hardware layer. API 26 and below uses a software layer with
+                // the WebView cache off.
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+                    binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
+
+                    // With a null base URL the HTML loads as about:blank, so relative links in it
+                    // do not resolve.
+                    binding.webView.loadDataWithBaseURL(null, desc, "text/html", null, null)
+                } else {
+                    binding.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+                    binding.webView.loadDataWithBaseURL(null, desc, "text/html", null, null)
+
+                    binding.webView.isHardwareAccelerated()
+                    binding.webView.getSettings().cacheMode = WebSettings.LOAD_NO_CACHE
+                }
+
+                val circularProgressDrawable = CircularProgressDrawable(this)
+                circularProgressDrawable.strokeWidth = 5f
+                circularProgressDrawable.centerRadius = 30f
+                circularProgressDrawable.invalidateSelf()
+
+                circularProgressDrawable.start()
+
+                // OutOfMemoryError is not an Exception, so it needs its own catch to show the
+                // toast.
+                try {
+                    loadImageUrl(this, binding.banner, data.imageDetailUrl!!, "detailPointAndCoupon")
+                } catch (err: OutOfMemoryError) {
+                    Toast.makeText(
+                        this,
+                        "Terjadi kesalahan: memori tidak cukup",
+                        Toast.LENGTH_LONG
+                    ).show()
+                } catch (err: Exception) {
+                    err.printStackTrace()
+                }
+
+            }
+        }
+
+
+        y1_2.c(intent)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        try {
+
+            binding = WebViewButtonBinding.inflate(layoutInflater)
+            setContentView(binding.root)
+
+            populateFromIntent()
+            setupClickListeners()
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun setupClickListeners() {
+        binding.imageSecond.setOnClickListener(ClickCallback(8, this))
+
+        binding.button.setOnClickListener(ViewClickDispatcher(7, this))
+
+    }
+
+}

@@ -1,0 +1,523 @@
+package com.tornetia.android.ui.product.delivery.services.view;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.y1_2;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.m0;
+import androidx.lifecycle.t_2;
+
+import com.bumptech.glide.p_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.R;
+import com.tornetia.android.core.BaseActivity;
+import com.tornetia.android.ui.main.model.MenuResponse;
+import com.tornetia.android.ui.product.delivery.services.model.InventoryDataForm;
+import com.tornetia.android.ui.product.delivery.services.model.PickUpData;
+import com.tornetia.android.ui.product.delivery.services.model.ReceiverDataForm;
+import com.tornetia.android.ui.product.delivery.services.model.SenderDataForm;
+import com.tornetia.android.ui.product.delivery.services.model.ServicesOrderRequest;
+
+import app.util2.AppUtilsKt;
+import app.util2.DialogHelper;
+
+import e.e_2;
+
+import click.ButtonClickDispatcher;
+import click.LayoutClickListener;
+
+import app.kyc.KycUtils;
+
+import handlers.ClickHandler;
+
+import app.home.CallbackObserver;
+import app.home.CaseDispatchObserver;
+
+import listeners.OrderErrorCallback;
+import listeners.PickupDataCallback;
+import app.listeners.ScreenClickListener;
+
+import app.delivery.services.GetServicesPickupPointContinuation;
+import app.delivery.services.ServicesViewModel;
+
+import app.callback.CallbackDispatcher;
+
+import clicks.ActivityClickListener;
+import clicks.ClickDispatcher;
+
+import activityresult.ResultClickDispatcher;
+
+import app.databinding.ViewBinding;
+
+import jd.o;
+
+import vd.h_2;
+import vd.i_2;
+import vd.v_2;
+
+/**
+ * Order-entry screen for a delivery. The four form holders are final, so they are updated in place
+ * and never swapped for new objects.
+ */
+public final class ServicesOrderActivity extends BaseActivity {
+
+    public static final int DEFAULT_CODE = 0;
+    public ViewBinding binding;
+    public FirebaseAnalytics firebaseAnalytics;
+    public final PickUpData.Data pickUpData = new PickUpData.Data();
+    /**
+     * Default menu used when the "menuParams" extra is absent or null. In that case the header
+     * text, the orderRequest menu fields and the banner stay unset.
+     */
+    public MenuResponse.SubMenu subMenu = new MenuResponse.SubMenu(null, null, null, null, null, false, false, false, false, 0, 1023, null);
+    /**
+     * Used as the analytics event name and as both screen_name and screen_class.
+     */
+    public final String screenName = "bp_buat_pengiriman";
+
+    public final SenderDataForm.Data senderData = new SenderDataForm.Data();
+    public final ReceiverDataForm.Data receiverData = new ReceiverDataForm.Data();
+    public final InventoryDataForm.Data inventoryData = new InventoryDataForm.Data();
+    public final ServicesOrderRequest.Data orderRequest = new ServicesOrderRequest.Data();
+    public final ServicesViewModel viewModel = new ServicesViewModel();
+
+    /**
+     * Registered during construction because result launchers must be registered before the
+     * activity reaches STARTED. Registering later, for example in a click handler, would throw.
+     */
+    @SuppressLint({"Range", "NotifyDataSetChanged"})
+    public final ActivityResultLauncher<Intent> resultLauncher;
+
+    public ServicesOrderActivity() {
+        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new e_2(), new CallbackDispatcher(10, this));
+        h_2.e(launcher, "registerForActivityResul\u2026        }\n        }\n    }");
+        resultLauncher = launcher;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        int itemCount = ViewBinding.noFlags;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
+        ViewBinding viewBinding = (ViewBinding) ViewDataBinding.j(layoutInflater, R.layout.activity_services_order, null, false, null);
+        h_2.e(viewBinding, "inflate(layoutInflater)");
+        // Every later method reads binding and fails if it is still null, so it is set before the
+        // listeners and section toggles below.
+        this.binding = viewBinding;
+        setContentView(viewBinding.k);
+        FirebaseAnalytics firebaseAnalyticsInstance = FirebaseAnalytics.getInstance(this);
+        h_2.e(firebaseAnalyticsInstance, "getInstance(this)");
+        this.firebaseAnalytics = firebaseAnalyticsInstance;
+        Bundle bundle = new Bundle();
+        String str = this.screenName;
+        bundle.putString("screen_name", str);
+        bundle.putString("screen_class", str);
+        FirebaseAnalytics firebaseAnalytics2 = this.firebaseAnalytics;
+        if (firebaseAnalytics2 == null) {
+            h_2.l("firebaseAnalytics");
+            throw null;
+        }
+        firebaseAnalytics2.logEvent(str, bundle);
+        // Back presses go through confirmCancel, so a half-filled order is never dropped without
+        // the dialog.
+        getOnBackPressedDispatcher().b(new androidx.activity.i_2(true) {
+            @Override
+            public final void a() {
+                ServicesOrderActivity.this.confirmCancel();
+            }
+        });
+        if (getIntent().hasExtra("menuParams") == true) {
+            String stringExtra = getIntent().getStringExtra("menuParams");
+            if (stringExtra != null) {
+                // The extra carries a SubMenu as JSON. It replaces the default and feeds both the
+                // header and the order request.
+                Object objParseJson = KycUtils.parseJson(stringExtra, MenuResponse.SubMenu.class, "Gson().fromJson(par, Men\u2026onse.SubMenu::class.java)");
+                this.subMenu = (MenuResponse.SubMenu) objParseJson;
+                ViewBinding viewBinding3 = this.binding;
+                if (viewBinding3 == null) {
+                    h_2.l("binding");
+                    throw null;
+                }
+                viewBinding3.textMenuName.setText(this.subMenu.getMenuName());
+                ServicesOrderRequest.Data data = this.orderRequest;
+                data.setMenuIcon(this.subMenu.getIcon());
+                data.setMenuName(this.subMenu.getMenuName());
+                // Product name is the menu name, the same value as menuName.
+                data.setProductName(this.subMenu.getMenuName());
+                data.setType(this.subMenu.getPayType());
+                // Product code comes from preferences, not from the menu. An empty string is
+                // stored when the key was never written.
+                data.setProductCode(((SharedPreferences) BaseApplication.Companion.getPreferenceStore().preferences).getString("productCodeSendDelivery", ""));
+                // A failed banner load must not stop onCreate. Ordinary exceptions are only
+                // logged, and running out of memory shows a toast instead of crashing.
+                try {
+                    ViewBinding viewBinding4 = this.binding;
+                    if (viewBinding4 == null) {
+                        h_2.l("binding");
+                        throw null;
+                    }
+                    p_2<Drawable> requestBuilder = com.bumptech.glide.c_2.g(viewBinding4.imgIcon).o(this.subMenu.getBanner()).K_2(AppUtilsKt.getDefaultProductOptions());
+                    ViewBinding viewBinding5 = this.binding;
+                    if (viewBinding5 == null) {
+                        h_2.l("binding");
+                        throw null;
+                    }
+                    requestBuilder.N(viewBinding5.imgIcon);
+                } catch (Exception e6) {
+                    e6.printStackTrace();
+                } catch (OutOfMemoryError unused) {
+                    Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", 1).show();
+                }
+            }
+        }
+        y1_2.c(getIntent());
+        ViewBinding viewBinding6 = this.binding;
+        if (viewBinding6 == null) {
+            h_2.l("binding");
+            throw null;
+        }
+        viewBinding6.imgBadge.setOnClickListener(new ClickHandler(27, this));
+        viewBinding6.toolbar.root.setOnClickListener(new ActivityClickListener(this, 3));
+        viewBinding6.btnSecondary.setOnClickListener(new ButtonClickDispatcher(this, 3));
+        viewBinding6.layoutActions.setOnClickListener(new ClickDispatcher(this, 2));
+        viewBinding6.layoutBottom.setOnClickListener(new LayoutClickListener(4, this));
+        viewBinding6.layoutMiddle.setOnClickListener(new ScreenClickListener(0, this));
+        viewBinding6.btnPrimary.setOnClickListener(new ResultClickDispatcher(27, this));
+        // Start with the secondary button off and every summary section showing its hint, until
+        // the forms report data.
+        setActionButtonEnabled(false);
+        setReceiverSectionVisible(false);
+        setPickupSectionVisible(false);
+        setInventoryFieldsVisible(false);
+        ServicesViewModel servicesViewModel = this.viewModel;
+        servicesViewModel.getClass();
+        // Pickup points are requested first. pickupPoints and errorState are then observed with
+        // this activity as owner.
+        v_2.v(m0.j(servicesViewModel), new GetServicesPickupPointContinuation(servicesViewModel, null));
+        servicesViewModel.getRepository().pickupPoints.e(this, new CallbackObserver(new PickupDataCallback(this), 8));
+        ((t_2) servicesViewModel.getRepository().errorState.getValue()).e(this, new CaseDispatchObserver(new OrderErrorCallback(this), 10));
+    }
+
+    /**
+     * Handles back and cancel. When nothing was typed it leaves at once with result 1027.
+     * Otherwise it asks first, and confirming exits with the same 1027, so the caller cannot tell
+     * the two apart.
+     */
+    public final void confirmCancel() {
+        // Nothing entered yet: leave without asking
+        if (!(this.senderData.getShipperName().length() > 0) && !(this.receiverData.getReceiverName().length() > 0)) {
+            // The item form counts as empty only when its name and all three dimensions are blank
+            // and both price and quantity are zero or less.
+            InventoryDataForm.Data data = this.inventoryData;
+            if (!(data.getName().length() > 0) && data.getPrice() <= 0 && data.getQuantity() <= 0 && !(data.getLong().length() > 0) && !(data.getWide().length() > 0) && !(data.getHeight().length() > 0)) {
+                setResult(1027, new Intent());
+                finish();
+                return;
+            }
+        }
+        // If building the dialog throws, the error is only logged and the screen stays open with
+        // its data.
+        try {
+            DialogHelper dialogHelper = new DialogHelper(this);
+            String string = getString(R.string.batalkan_pengiriman);
+            h_2.e(string, "getString(R.string.batalkan_pengiriman)");
+            String string2 = getString(R.string.anda_akan_batalkan_pengiriman);
+            h_2.e(string2, "getString(R.string.anda_akan_batalkan_pengiriman)");
+            // Confirm and decline labels are passed as literal text, not string resources.
+            DialogHelper.showCustomDialog(dialogHelper, "Ya", "Tidak", string, string2, R.drawable.img_asset_next_pay, 0);
+            final class ConfirmCancelAction extends i_2 implements ud.a_2 {
+                @Override
+                public final Object b() {
+                    int code;
+                    code = ServicesOrderActivity.DEFAULT_CODE;
+                    ServicesOrderActivity.this.setResult(1027, new Intent());
+                    ServicesOrderActivity.this.finish();
+                    return o.a;
+                }
+
+                public ConfirmCancelAction() {
+                    super(0);
+                }
+            }
+            // The second action closes with 1027. The third is a no-op, so that choice keeps
+            // everything entered.
+            dialogHelper.onSecondAction = new ConfirmCancelAction();
+            dialogHelper.onThirdAction = NoOpCallback.INSTANCE;
+        } catch (Exception e6) {
+            e6.printStackTrace();
+        }
+    }
+
+    /**
+     * Sets two buttons with different thresholds. The secondary one needs the sender, receiver and
+     * item names all set; the primary one needs any of them. Example: with only the shipper name
+     * filled, the primary is enabled with a green border and the secondary stays disabled.
+     */
+    public final void updateSubmitButton() {
+        boolean z6;
+        boolean z9 = (this.senderData.getShipperName().length() > 0) && (this.receiverData.getReceiverName().length() > 0) && (this.inventoryData.getName().length() > 0);
+        setActionButtonEnabled(z9);
+        AppCompatButton appCompatButton;
+        // Enabled as soon as any of the three forms has input
+        if ((this.senderData.getShipperName().length() > 0) || (this.receiverData.getReceiverName().length() > 0) || (this.inventoryData.getName().length() > 0)) {
+            ViewBinding viewBinding = this.binding;
+            if (viewBinding == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            appCompatButton = viewBinding.btnPrimary;
+            appCompatButton.setBackgroundResource(R.drawable.btn_white_border_primary_round_small);
+            Context context = appCompatButton.getContext();
+            int color = z0.b_2.getColor(context, R.color.main_green);
+            appCompatButton.setTextColor(color);
+            z6 = true;
+        } else {
+            ViewBinding viewBinding2 = this.binding;
+            if (viewBinding2 == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            appCompatButton = viewBinding2.btnPrimary;
+            appCompatButton.setBackgroundResource(R.drawable.btn_empty_round_small);
+            Context context2 = appCompatButton.getContext();
+            int color2 = z0.b_2.getColor(context2, R.color.white);
+            appCompatButton.setTextColor(color2);
+            z6 = false;
+        }
+        // Text colour follows the background: main_green on the bordered style, white on the empty
+        // style.
+        appCompatButton.setEnabled(z6);
+    }
+
+    /**
+     * Touches only btnSecondary. Its background and enabled state always change together.
+     */
+    public final void setActionButtonEnabled(boolean enabled) {
+        boolean z6;
+        AppCompatButton appCompatButton;
+        if (enabled) {
+            ViewBinding viewBinding = this.binding;
+            if (viewBinding == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            appCompatButton = viewBinding.btnSecondary;
+            appCompatButton.setBackgroundResource(R.drawable.btn_primary_round_small);
+            z6 = true;
+        } else {
+            ViewBinding viewBinding2 = this.binding;
+            if (viewBinding2 == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            appCompatButton = viewBinding2.btnSecondary;
+            appCompatButton.setBackgroundResource(R.drawable.btn_empty_round_small);
+            z6 = false;
+        }
+        appCompatButton.setEnabled(z6);
+    }
+
+    /**
+     * The pickup hint and the three detail views are mutually exclusive. 8 is View.GONE and 0 is
+     * View.VISIBLE.
+     */
+    public final void setPickupSectionVisible(boolean visible) {
+        if (visible) {
+            ViewBinding viewBinding = this.binding;
+            if (viewBinding == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            viewBinding.textPickupHint.setVisibility(8);
+            ViewBinding viewBinding2 = this.binding;
+            if (viewBinding2 == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            viewBinding2.textSubtitle.setVisibility(0);
+            ViewBinding viewBinding3 = this.binding;
+            if (viewBinding3 == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            viewBinding3.textValue.setVisibility(0);
+            ViewBinding viewBinding4 = this.binding;
+            if (viewBinding4 == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            viewBinding4.textTitle.setVisibility(0);
+            return;
+        }
+        ViewBinding viewBinding5 = this.binding;
+        if (viewBinding5 == null) {
+            h_2.l("binding");
+            throw null;
+        }
+        viewBinding5.textPickupHint.setVisibility(0);
+        ViewBinding viewBinding6 = this.binding;
+        if (viewBinding6 == null) {
+            h_2.l("binding");
+            throw null;
+        }
+        viewBinding6.textSubtitle.setVisibility(8);
+        ViewBinding viewBinding7 = this.binding;
+        if (viewBinding7 == null) {
+            h_2.l("binding");
+            throw null;
+        }
+        viewBinding7.textValue.setVisibility(8);
+        ViewBinding viewBinding8 = this.binding;
+        if (viewBinding8 == null) {
+            h_2.l("binding");
+            throw null;
+        }
+        viewBinding8.textTitle.setVisibility(8);
+    }
+
+    /**
+     * Same hint-versus-details swap as the pickup section, for the receiver.
+     */
+    public final void setReceiverSectionVisible(boolean visible) {
+        if (visible) {
+            ViewBinding viewBinding = this.binding;
+            if (viewBinding == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            viewBinding.textReceiverHint.setVisibility(8);
+            ViewBinding viewBinding2 = this.binding;
+            if (viewBinding2 == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            viewBinding2.textReceiverTitle.setVisibility(0);
+            ViewBinding viewBinding3 = this.binding;
+            if (viewBinding3 == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            viewBinding3.textReceiverValue.setVisibility(0);
+            ViewBinding viewBinding4 = this.binding;
+            if (viewBinding4 == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            viewBinding4.textReceiverDetail.setVisibility(0);
+            return;
+        }
+        ViewBinding viewBinding5 = this.binding;
+        if (viewBinding5 == null) {
+            h_2.l("binding");
+            throw null;
+        }
+        viewBinding5.textReceiverHint.setVisibility(0);
+        ViewBinding viewBinding6 = this.binding;
+        if (viewBinding6 == null) {
+            h_2.l("binding");
+            throw null;
+        }
+        viewBinding6.textReceiverTitle.setVisibility(8);
+        ViewBinding viewBinding7 = this.binding;
+        if (viewBinding7 == null) {
+            h_2.l("binding");
+            throw null;
+        }
+        viewBinding7.textReceiverValue.setVisibility(8);
+        ViewBinding viewBinding8 = this.binding;
+        if (viewBinding8 == null) {
+            h_2.l("binding");
+            throw null;
+        }
+        viewBinding8.textReceiverDetail.setVisibility(8);
+    }
+
+    /**
+     * Same swap for the item section, except layoutTop also needs all three dimensions. Hiding the
+     * section always hides layoutTop as well.
+     */
+    public final void setInventoryFieldsVisible(boolean visible) {
+        int i9;
+        if (visible) {
+            ViewBinding viewBinding = this.binding;
+            if (viewBinding == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            viewBinding.textInventoryHint.setVisibility(8);
+            ViewBinding viewBinding2 = this.binding;
+            if (viewBinding2 == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            viewBinding2.textInventoryTitle.setVisibility(0);
+            ViewBinding viewBinding3 = this.binding;
+            if (viewBinding3 == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            viewBinding3.textInventoryValue.setVisibility(0);
+            ViewBinding viewBinding4 = this.binding;
+            if (viewBinding4 == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            viewBinding4.textInventoryDetail.setVisibility(0);
+            ViewBinding viewBinding5 = this.binding;
+            if (viewBinding5 == null) {
+                h_2.l("binding");
+                throw null;
+            }
+            // Dimensions row only shows when all three sizes are filled in
+            if ((this.inventoryData.getLong().length() > 0) && (this.inventoryData.getWide().length() > 0) && (this.inventoryData.getHeight().length() > 0)) {
+                i9 = 0;
+            } else {
+                i9 = 8;
+            }
+            viewBinding5.layoutTop.setVisibility(i9);
+            return;
+        }
+        ViewBinding viewBinding6 = this.binding;
+        if (viewBinding6 == null) {
+            h_2.l("binding");
+            throw null;
+        }
+        viewBinding6.textInventoryHint.setVisibility(0);
+        ViewBinding viewBinding7 = this.binding;
+        if (viewBinding7 == null) {
+            h_2.l("binding");
+            throw null;
+        }
+        viewBinding7.textInventoryTitle.setVisibility(8);
+        ViewBinding viewBinding8 = this.binding;
+        if (viewBinding8 == null) {
+            h_2.l("binding");
+            throw null;
+        }
+        viewBinding8.textInventoryValue.setVisibility(8);
+        ViewBinding viewBinding9 = this.binding;
+        if (viewBinding9 == null) {
+            h_2.l("binding");
+            throw null;
+        }
+        viewBinding9.textInventoryDetail.setVisibility(8);
+        ViewBinding viewBinding10 = this.binding;
+        if (viewBinding10 == null) {
+            h_2.l("binding");
+            throw null;
+        }
+        viewBinding10.layoutTop.setVisibility(8);
+    }
+}

@@ -1,0 +1,617 @@
+package com.tornetia.android.ui.product.delivery.services.view
+
+import android.app.AlertDialog
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import cashier.CashierViewModel
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.tornetia.android.BaseApplication
+import com.tornetia.android.R
+import com.tornetia.android.core.BaseActivity
+import com.tornetia.android.ui.product.delivery.services.model.CostDataForm
+import com.tornetia.android.ui.product.delivery.services.model.InventoryDataForm
+import com.tornetia.android.ui.product.delivery.services.model.ReceiverDataForm
+import com.tornetia.android.ui.product.delivery.services.model.SenderDataForm
+import com.tornetia.android.ui.product.delivery.services.model.ServicesOrderRequest
+import com.tornetia.android.ui.product.delivery.services.model.ServicesPayData
+import com.tornetia.android.ui.product.delivery.services.model.ServicesPayRequest
+import com.tornetia.android.ui.product.delivery.services.model.ServicesPriceRequest
+import com.tornetia.android.ui.transaction.model.OrderPayRequest
+import com.tornetia.android.ui.transaction.model.TransactionCheckResponse
+import kotlinx.coroutines.launch
+import adapters.TransactionMessageAdapter
+import app.delivery.services.ServicesViewModel
+import app.transaction.viewmodel.TransactionViewModel
+import utils.decodeNewlines
+import utils.formatRupiahInt
+import utils.loadMenuImage
+import app.databinding.ModalDialogBinding
+import app.databinding.PaymentMethodSheetBinding
+import app.databinding.ResultsBindingBase
+
+class ServicesOrderConfirmActivity : BaseActivity() {
+
+    var balance = 0L
+    var adminPrice = 0L
+    var discountRate = 0f
+
+    var loadingDialog: AlertDialog? = null
+
+    var insuranceEnabled = false
+
+    var totalCost = 0
+
+    var retryCount = 0
+
+    lateinit var binding: ResultsBindingBase
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+
+    lateinit var messages: ArrayList<TransactionCheckResponse.Message>
+    var messageDialog: TransactionMessageAdapter? = null
+
+    lateinit var swipeRefreshLayout: SwipeRefreshLayout
+    lateinit var balanceHeader: ModalDialogBinding
+
+    var serviceType = 0
+    var selectedIndex = 0
+
+    val paymentViewModel = TransactionViewModel()
+
+    val priceViewModel = CashierViewModel()
+
+    val shipmentViewModel = ServicesViewModel()
+
+    var productCode = ""
+    var couponCode = ""
+    var promoCode = ""
+    var notes = ""
+
+    var orderData = ServicesOrderRequest.Data()
+    var sendData = SenderDataForm.Data()
+    var receiverData = ReceiverDataForm.Data()
+    var inventoryData = InventoryDataForm.Data()
+    var costData = CostDataForm.Data()
+    val orderPayData = OrderPayRequest.Data()
+    val servicesPayData = ServicesPayData.Data()
+
+    var courierId = ""
+
+    var courierName = ""
+
+    var termsLink = ""
+
+    var merchantCode = "SAMPLEMART"
+
+    val screenName = "bp_confirm_pay_kurir"
+
+    var merchantName = "SAMPLEMART"
+    var displayName = "Samplemart"
+
+    var orderNumber = ""
+
+    var shipmentId = ""
+
+    var referenceNumber = ""
+
+    /**
+     * Registered as a property initializer so registration happens before the activity is STARTED,
+     * which registerForActivityResult requires. The price is fetched again only for RESULT_OK with
+     * a non-null result intent.
+     */
+    val activityLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { operationResult ->
+            if (operationResult.resultCode == RESULT_OK) {
+                if (operationResult.data != null) {
+                    fetchServicesPrice()
+                }
+            }
+        }
+
+    /**
+     * Inflated on first access only. Both the binding and the sheet are created once and reused
+     * for every show.
+     */
+    val inflaterLazy = lazy {
+        PaymentMethodSheetBinding.inflate(LayoutInflater.from(this))
+    }
+    /**
+     * Any access to value, including dismiss(), builds the sheet if it does not exist yet.
+     */
+    val bottomSheetLazy = lazy {
+        BottomSheetDialog(
+            this,
+            R.style.BottomSheetDialogThemeShowAllForm
+        ).apply {
+            setCanceledOnTouchOutside(false) // disable tap outside to dismiss
+
+            setContentView(inflaterLazy.value.root)
+
+            val behavior = this.behavior
+
+            val callback = BottomSheetDismissCallback(this)
+
+            behavior.addBottomSheetCallback(callback)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+
+        binding = ResultsBindingBase.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this)
+
+        val bundle = Bundle()
+        bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
+        bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, screenName)
+        firebaseAnalytics.logEvent(screenName, bundle)
+
+        // Throws NullPointerException when no session token is stored, so the screen fails at once
+        // rather than after reading any intent data.
+        BaseApplication.getAppPreferences().sessionToken!!
+        termsLink = BaseApplication.getAppPreferences().sharedPreferences
+            .getString("termConditionLinkInsurance", "https://samplemart.example")!!
+
+        val balanceFinInclude = binding.includeBalanceFin
+
+        balanceHeader = binding.includeBalanceTop
+
+        // Resets every form holder before the extras overwrite them. A holder whose extra is
+        // absent keeps its cleared state.
+        orderData.clearData()
+
+        sendData.clearData()
+
+        receiverData.clearData()
+
+        inventoryData.clearData()
+
+        costData.clearData()
+
+        orderPayData.clearData()
+
+        servicesPayData.clearData()
+
+        if (intent.hasExtra("dataSender")) {
+            // On API 33+ the class-typed overload is used, and the !! throws if the extra is null.
+            // Older versions use the untyped getter plus a cast, which throws ClassCastException
+            // if the extra holds another type.
+            sendData = if (Build.VERSION.SDK_INT >= 33) {
+                intent.getParcelableExtra(
+                    "dataSender",
+                    SenderDataForm.Data::class.java
+                )!!
+            } else {
+                intent.getSerializableExtra(
+                    "dataSender"
+                ) as SenderDataForm.Data
+            }
+        }
+
+        if (intent.hasExtra("dataReceiver")) {
+            receiverData = if (Build.VERSION.SDK_INT >= 33) {
+                intent.getParcelableExtra(
+                    "dataReceiver", ReceiverDataForm.Data::class.java
+                )!!
+            } else {
+                intent.getSerializableExtra("dataReceiver") as ReceiverDataForm.Data
+            }
+        }
+
+        if (intent.hasExtra("dataInventory")) {
+            inventoryData = if (Build.VERSION.SDK_INT >= 33) {
+                intent.getParcelableExtra(
+                    "dataInventory",
+                    InventoryDataForm.Data::class.java
+                )!!
+            } else {
+                intent.getSerializableExtra(
+                    "dataInventory"
+                ) as InventoryDataForm.Data
+            }
+        }
+
+        // When cost data is supplied, these four sections are hidden.
+        if (intent.hasExtra("dataCost")) {
+            costData = if (Build.VERSION.SDK_INT >= 33) {
+                intent.getParcelableExtra("dataCost", CostDataForm.Data::class.java)!!
+            } else {
+                intent.getSerializableExtra("dataCost") as CostDataForm.Data
+            }
+
+            binding.layoutList.visibility = View.GONE
+
+            binding.layoutArrival.visibility = View.GONE
+
+            binding.layoutFooter.visibility = View.GONE
+
+            binding.layoutDetailOne.visibility = View.GONE
+        }
+
+        // Both extras must be present before either is read. A null value leaves the empty default
+        // in place.
+        if (intent.hasExtra("courierId") && intent.hasExtra("courierName")) {
+
+            intent.getStringExtra("courierId")?.let {
+                courierId = it
+            }
+
+            intent.getStringExtra("courierName")?.let {
+                courierName = it
+            }
+        }
+
+
+        if (intent.hasExtra("dataOrder")) {
+            orderData = if (Build.VERSION.SDK_INT >= 33) {
+                intent.getParcelableExtra("dataOrder", ServicesOrderRequest.Data::class.java)!!
+            } else {
+                intent.getSerializableExtra("dataOrder") as ServicesOrderRequest.Data
+            }
+
+            // type, productCode and menuIcon must be non-null in the order extra, or the !!
+            // throws.
+            serviceType = orderData.type!!
+
+            productCode = orderData.productCode!!
+
+            binding.textEmpty.text = orderData.menuName
+            val menuIcon = orderData.menuIcon!!
+            loadMenuImage(this, menuIcon, binding.menuIcon)
+
+            updateSubmitButton()
+        }
+
+        // The extras are dropped once they are copied into fields, so later getIntent() reads in
+        // this instance find nothing.
+        intent.replaceExtras(Bundle())
+
+        toggleSummaryView(true)
+
+        disableSubmitButton()
+
+        // onCreate already runs on the main thread, so this block runs immediately.
+        runOnUiThread {
+            toggleOverlay(true)
+        }
+
+        swipeRefreshLayout = binding.reloadScreen
+
+        swipeRefreshLayout.setColorSchemeColors(
+            ContextCompat.getColor(this, R.color.main_green),
+            ContextCompat.getColor(this, R.color.yellow_400),
+            ContextCompat.getColor(this, R.color.main_green)
+        )
+
+
+        // This must come after all the extras are read, because the price request is built from
+        // courierId, receiverData, inventoryData and costData. A result that arrives before the
+        // observers below are attached is still delivered, because LiveData replays its latest
+        // value to a new observer.
+        fetchServicesPrice()
+
+        BaseApplication.getAppPreferences().getLastPhone().let {
+
+            if (it.isNullOrEmpty()) {
+                binding.layoutDeparture.visibility = View.GONE
+            } else {
+
+                binding.layoutDeparture.visibility = View.VISIBLE
+
+                binding.textDetailEight.text = decodeNewlines(it)
+            }
+        }
+
+        priceViewModel.repository.priceResult.observe(this) { result ->
+            totalCost = result
+            updateSubmitButton()
+        }
+
+        priceViewModel.repository.getPriceError().observe(this) {
+            swipeRefreshLayout.isRefreshing = false
+        }
+
+        shipmentViewModel.repository.orderPayResult.observe(this) {
+            toggleOverlay(false)
+            updateSubmitButton()
+        }
+
+        shipmentViewModel.repository.getOrderError().observe(this) {
+            showProgressOverlay(false)
+        }
+
+        paymentViewModel.repository.paymentResult.observe(this) {
+            toggleOverlay(false)
+        }
+
+        paymentViewModel.repository.getPaymentError().observe(this) {
+            showProgressOverlay(false)
+        }
+
+        paymentViewModel.repository.payErrorResult.observe(this) {
+            showProgressOverlay(false)
+        }
+
+        paymentViewModel.repository.getBalanceError().observe(this) {
+
+            toggleOverlay(false)
+
+            updateSubmitButton()
+        }
+
+        shipmentViewModel.repository.shippingResult.observe(this) { cost ->
+            balance = cost.toLong()
+            updateSubmitButton()
+        }
+
+        shipmentViewModel.repository.getAdminFee().observe(this) { fee ->
+            adminPrice = fee.toLong()
+        }
+
+        paymentViewModel.repository.adminFeeResult.observe(this) {
+            showProgressOverlay(false)
+        }
+
+        // Only the first pay code is displayed, and selectedIndex is reset to match it. On an
+        // empty list nothing is displayed, but the index is still reset.
+        paymentViewModel.repository.getPayCode().observe(this) { data ->
+            data.firstOrNull()?.let { firstCode ->
+                showPaymentMethod(
+                    adminPrice.toInt(),
+                    firstCode.methodLabel.toString(),
+                    firstCode.iconUrl.toString()
+                )
+            }
+
+            selectedIndex = 0
+        }
+
+        binding.imgFirst.setOnClickListener { finish() }
+
+        binding.imgSecond.setOnClickListener { toggleSummaryView(false) }
+
+        // Each tap flips insurance and requests a new price, so the shown cost always reflects the
+        // current choice.
+        binding.textDetailTen.setOnClickListener {
+            insuranceEnabled = !insuranceEnabled
+            fetchServicesPrice()
+        }
+
+        binding.imgBanner.setOnClickListener { toggleSummaryView(true) }
+
+        binding.imgThird.setOnClickListener { bottomSheetLazy.value.show() }
+
+        // Submits and also disables the button at once, so a second tap cannot send a second
+        // request before the overlay updates the button.
+        binding.layoutContent.setOnClickListener {
+
+            submitPayRequest()
+
+            binding.btnSubmit.isEnabled = false
+
+            binding.progressLoading.visibility = View.VISIBLE
+
+        }
+
+        binding.textDetailNine.setOnClickListener { fetchServicesPrice() }
+
+        binding.textDetailEleven.setOnClickListener { dismissDialog() }
+
+        binding.imgFourth.setOnClickListener { bottomSheetLazy.value.dismiss() }
+
+        swipeRefreshLayout.setOnRefreshListener { fetchServicesPrice() }
+
+        binding.btnSubmit.setOnClickListener {
+            submitPayRequest()
+        }
+    }
+
+    fun submitPayRequest() {
+
+        runOnUiThread {
+            toggleOverlay(true)
+        }
+
+        disableSubmitButton()
+
+        val data =
+            with(servicesPayData) {
+                ServicesPayRequest(
+                    itemName = getItemName(),
+                    courierId = getCourierId(),
+                    pickupType = getServiceTypeCode(),
+                    basePrice = getQuantity(),
+                    totalWeight = getWeight(),
+                    ukurPanjang = getLength()!!.ifEmpty { "0" },
+                    ukurLebar = getWide()!!.ifEmpty { "0" },
+                    ukurTinggi = getHeight()!!.ifEmpty { "0" },
+                    shipmentType = getShipmentTypeCode(),
+                    insurance = isInsurance(),
+                    itemValue = getItemValue(),
+                    shipperName = getShipperName(),
+                    shipperAddress = getShipperAddress(),
+                    shipperPhone = getShipperPhone(),
+                    destinationCityId = getDestinationCityId(),
+                    destinationDistrictId = getDestinationDistrictId(),
+                    receiverName = getReceiverName(),
+                    receiverAddress = getReceiverAddress(),
+                    receiverPhone = getReceiverPhone(),
+                    receiverPostalCode = getReceiverPostalCode(),
+                    salesCode = merchantCode,
+                    pickupId = ""
+                )
+
+
+            }
+
+        shipmentViewModel.getOrderPay(
+            data
+        )
+    }
+
+    fun fetchServicesPrice() {
+
+        // courierId must hold a decimal integer; toInt() throws NumberFormatException otherwise,
+        // including when the courier extras were absent.
+        val km =
+            ServicesPriceRequest(
+                courierId = courierId.toInt(),
+                kecB = receiverData.getReceiverDistrictId(),
+                totWeight = inventoryData.getWeight(),
+                ukurP = inventoryData.getLong(),
+                ukurL = inventoryData.getWide(),
+                ukurT = inventoryData.getHeight(),
+                insurance = insuranceEnabled,
+                basePrice = inventoryData.getPrice(),
+                pickupType = costData.getServiceTypeCode()
+            )
+
+        // setValue must run on the main thread. Every caller shown here is a UI callback or
+        // onCreate.
+        val priceRequest = MutableLiveData<ServicesPriceRequest>()
+        priceRequest.value = km
+
+        // The request runs in shipmentViewModel's scope, not the activity's lifecycle scope.
+        shipmentViewModel.viewModelScope.launch {
+            shipmentViewModel.repository.getServicesPrice(priceRequest)
+        }
+    }
+
+    fun enableSubmitButton() {
+
+        binding.btnSubmit.setBackgroundResource(R.drawable.btn_primary_round_small)
+
+        binding.btnSubmit.isEnabled = true
+    }
+
+    fun disableSubmitButton() {
+
+        binding.btnSubmit.setBackgroundResource(R.drawable.btn_empty_round_small)
+
+        binding.btnSubmit.isEnabled = false
+    }
+
+    /**
+     * With an empty URL the default balance icon is shown. If image loading throws, the trace is
+     * printed and the icon is left as it was.
+     */
+    fun showPaymentMethod(amount: Int, fixedAmount: String, drawable: String) {
+        if (drawable.isNotEmpty()) {
+            try {
+
+                loadMenuImage(this, drawable, binding.iconPaymentMethod)
+
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else {
+            binding.iconPaymentMethod.setImageResource(R.drawable.ic_balance_new)
+        }
+        binding.textExtraTwo.text = fixedAmount
+        binding.caption.text = amount.formatRupiahInt()
+
+        binding.textExtraOne.apply {
+            visibility = if (amount > balance) View.GONE else View.VISIBLE
+            text = getString(R.string.saldo_tidak_mencukupi)
+        }
+    }
+
+    /**
+     * Unlike toggleOverlay, hiding here also re-evaluates the submit button.
+     */
+    fun showProgressOverlay(show: Boolean) {
+
+        if (show) {
+
+            disableSubmitButton()
+
+        } else {
+
+            updateSubmitButton()
+        }
+
+        binding.progressLoading.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * isShowing is checked here, but dismiss() runs later on the UI thread and reads the field
+     * again, so a null by then is skipped.
+     */
+    fun dismissDialog() {
+
+        if (loadingDialog?.isShowing == true) {
+
+            runOnUiThread(Runnable {
+
+                loadingDialog?.dismiss()
+            })
+        }
+    }
+
+    override fun onDestroy() {
+
+        super.onDestroy()
+
+        // Dismisses any dialog still attached to the window being destroyed, which would otherwise
+        // be reported as a leaked window.
+        dismissDialog()
+    }
+
+    /**
+     * true shows only the third layout. false hides the third layout but does not show the first
+     * two again.
+     */
+    fun toggleSummaryView(showFirstLayout: Boolean) {
+
+        if (showFirstLayout) {
+
+            binding.layoutFirst.visibility = View.GONE
+
+            binding.layoutSecond.visibility = View.GONE
+
+            binding.layoutThird.visibility = View.VISIBLE
+        } else {
+
+            binding.layoutThird.visibility = View.GONE
+        }
+    }
+
+    /**
+     * Hiding only removes the progress indicator and leaves the button state to the caller.
+     */
+    fun toggleOverlay(show: Boolean) {
+
+        if (show) {
+
+            disableSubmitButton()
+        }
+
+        binding.progressLoading.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    fun updateSubmitButton() {
+
+        when {
+
+            balance > 0L && totalCost >= balance -> {
+
+                enableSubmitButton()
+            }
+
+            else -> {
+
+                disableSubmitButton()
+            }
+        }
+    }
+}

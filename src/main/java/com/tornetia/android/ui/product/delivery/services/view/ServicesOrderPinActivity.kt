@@ -1,0 +1,338 @@
+package com.tornetia.android.ui.product.delivery.services.view
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.Toast
+import androidx.appcompat.widget.f2_2
+import androidx.appcompat.widget.y1_2
+import com.tornetia.android.BaseApplication
+import com.tornetia.android.R
+import com.tornetia.android.core.BaseActivity
+import com.tornetia.android.ui.forgotpin.view.ResetPinV2MethodActivity
+import com.tornetia.android.ui.product.delivery.services.model.ServicesPayData
+import com.tornetia.android.ui.product.delivery.services.model.ServicesPayRequest
+import com.tornetia.android.ui.transaction.model.OrderPayRequest
+import app.databinding.PinTransactionBinding
+import app.databinding.SubmitInfoModalBinding
+import listener.ActionListener
+import listener.PinActionListener
+import app.delivery.services.ServicesViewModel
+import app.transaction.viewmodel.TransactionViewModel
+
+class ServicesOrderPinActivity :
+    BaseActivity(),
+    PinActionListener,
+    ActionListener {
+
+    private lateinit var binding: PinTransactionBinding
+
+    private var alertDialog: AlertDialog? = null
+
+    private var failedCount: Int = INITIAL_VALUE
+
+    val viewModel = TransactionViewModel()
+
+    val payViewModel = ServicesViewModel()
+
+    private var pin1: String = ""
+    private var pin2: String = ""
+    private var pin3: String = ""
+    private var pin4: String = ""
+
+    var orderPayData = OrderPayRequest.Data()
+
+    var servicesPayData = ServicesPayData.Data()
+
+    var minLength = 4
+    var maxLength = 6
+
+    companion object {
+        private const val INITIAL_VALUE = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = PinTransactionBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        minLength = BaseApplication.AppSession.getAppPreferences().getMinPinLength()
+        maxLength = BaseApplication.AppSession.getAppPreferences().getMaxPinLength()
+
+        orderPayData.clearData()
+        servicesPayData.clearData()
+
+        if (intent.hasExtra("dataOrderPay")) {
+            orderPayData = intent.getSerializableExtra("dataOrderPay") as OrderPayRequest.Data
+        }
+        if (intent.hasExtra("dataServicesPay")) {
+            servicesPayData = intent.getSerializableExtra("dataServicesPay") as ServicesPayData.Data
+        }
+
+        y1_2.c(intent)
+
+        failedCount = INITIAL_VALUE
+        // Offer the stored PIN unless the prompt is turned off
+        if (!BaseApplication.AppSession.getAppPreferences().isPinPromptDisabled()) {
+            // Nothing is offered when this returns an empty string.
+            val savedPin = f2_2.a()
+            if (savedPin.isNotEmpty()) {
+                try {
+                    val dialogBinding = SubmitInfoModalBinding.inflate(LayoutInflater.from(this))
+
+                    val btnAlert = dialogBinding.btnAlert
+                    val btnCloseAlert = dialogBinding.btnCloseAlert
+
+                    val dialogBuilder = AlertDialog.Builder(this)
+                    dialogBuilder.setView(dialogBinding.root)
+
+                    val dialog = dialogBuilder.create()
+                    // The window exists only after show(), which is why the transparent background
+                    // and the cancel flags are set after this call.
+                    dialog.show()
+
+                    dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
+                    dialog.setCanceledOnTouchOutside(false)
+                    dialog.setCancelable(false)
+
+                    dialogBinding.imgWarning.setImageResource(R.drawable.img_empty_refillable)
+                    dialogBinding.titleAlert.text = getString(R.string.trx_pin_title)
+                    dialogBinding.descriptionAlert.text = getString(R.string.trx_pin_des)
+                    dialogBinding.layoutTwoButton.visibility = View.VISIBLE
+                    dialogBinding.layoutOneButton.visibility = View.GONE
+                    btnCloseAlert.text = getString(R.string.batal)
+                    btnAlert.text = getString(R.string.lanjutkan)
+
+                    btnCloseAlert.setOnClickListener {
+                        dialog.dismiss()
+                        finish()
+                    }
+
+                    btnAlert.setOnClickListener {
+                        dialog.dismiss()
+                        // This fires the TextWatcher added below, so a 6-character value goes
+                        // straight to isPinEnough without typing.
+                        binding.inputPin.setText(savedPin)
+                    }
+                } catch (e: OutOfMemoryError) {
+                    Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+
+        // The TextWatcher is only registered further down, so this reset and setText("") do not
+        // trigger it.
+        disableSubmitButton()
+        binding.pinErrorText.visibility = View.GONE
+        binding.inputPin.setText("")
+
+        // Both branches submit when enabled. They differ only on failure: with the prompt on, the
+        // wrong-PIN alert is shown; with it off, the form is cleared and the message goes to the
+        // generic alert.
+        viewModel.getRepository().counterData.observe(this, {
+            if (!BaseApplication.AppSession.getAppPreferences().isPinPromptDisabled()) {
+                if (it.isEnable) {
+                    submitPayment()
+                } else {
+                    val safeContext = safeContext ?: return@observe
+                    wrongPinAlert(it.errorMessage, safeContext)
+                }
+            } else {
+                if (it.isEnable) {
+                    submitPayment()
+                } else {
+                    clearPinForm(this@ServicesOrderPinActivity)
+                    submitTransactionAlert(it.errorMessage)
+                }
+            }
+        })
+
+        viewModel.getRepository().clearPinData.observe(this, {
+            if (it) {
+                clearPinForm(this@ServicesOrderPinActivity)
+            }
+        })
+
+        viewModel.getRepository().pinEnoughData.observe(this, {
+            binding.pinErrorText.visibility = View.GONE
+            enableSubmitButton()
+        })
+
+        viewModel.getRepository().wrongPinCountData.observe(this, {
+            // For a count of 2 this reads ": 2 Kali", then a newline and the reset-or-forget text.
+            val msg = ": ${it} Kali" + "\n" + getString(R.string.trx_reset_or_forget)
+            wrongPinAlert(msg, this@ServicesOrderPinActivity)
+        })
+
+        viewModel.getRepository().clearInputData.observe(this, {
+            binding.inputPin.setText("")
+        })
+        viewModel.getRepository().errorData.observe(this, {
+            Toast.makeText(this@ServicesOrderPinActivity, it.errorMessage, Toast.LENGTH_SHORT).show()
+        })
+
+        payViewModel.getRepository().rulesData.observe(this, {
+            // Both pay responses clear servicesPayData, so a later submitPayment sends the cleared
+            // fields.
+            servicesPayData.clearData()
+            submitTransactionAlert(it.errorMessage)
+        })
+
+        payViewModel.getRepository().payResultData.observe(this, {
+            servicesPayData.clearData()
+            // A missing payToken becomes an empty string. orderPayData then goes on to doGetPin
+            // with that token.
+            orderPayData.payToken = it.response.context?.payToken.orEmpty()
+            viewModel.doGetPin(orderPayData, null, this@ServicesOrderPinActivity)
+        })
+
+        payViewModel.getRepository().pinErrorData.observe(this, {
+            // Returns early when no context is available, leaving the form and alerts untouched.
+            val safeContext = safeContext ?: return@observe
+
+            clearPinForm(this@ServicesOrderPinActivity)
+            submitTransactionAlert(it.errorMessage)
+        })
+
+        payViewModel.getRepository().pinAttemptData.observe(this, {
+            val safeContext = safeContext ?: return@observe
+
+            clearPinForm(this@ServicesOrderPinActivity)
+            val msg = ": ${it} Kali" + "\n" + getString(R.string.trx_reset_or_forget)
+            wrongPinAlert(msg, this@ServicesOrderPinActivity)
+        })
+
+        binding.btnBack.setOnClickListener {
+            finish()
+        }
+
+        binding.textForgotPin.setOnClickListener {
+            startActivity(Intent(this@ServicesOrderPinActivity, ResetPinV2MethodActivity::class.java))
+        }
+
+        binding.btnSubmit.setOnClickListener {
+            submitPayment()
+        }
+
+        binding.inputPin.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                // Only a length of exactly 6 asks the view model; minLength and maxLength are not
+                // read here. Any other length, including each deletion, disables submit until
+                // pinEnoughData fires again.
+                if (s?.length == 6) {
+                    viewModel.isPinEnough(this@ServicesOrderPinActivity)
+                } else {
+                    disableSubmitButton()
+                }
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+            }
+        })
+    }
+
+    private fun submitPayment() {
+        // The progress dialog is kept in alertDialog so onDestroy can dismiss it. It cannot be
+        // cancelled, so it stays up until dismissed.
+        runOnUiThread(Runnable {
+            alertDialog = AlertDialog.Builder(this@ServicesOrderPinActivity)
+                .setView(ProgressBar(this@ServicesOrderPinActivity))
+                .setCancelable(false)
+                .show()
+        })
+
+        disableSubmitButton()
+        binding.inputPinLayout.clearFocus()
+
+        // length, wide and height must be non-null or `!!` throws; an empty value is sent as "0",
+        // and "12" is sent unchanged.
+        payViewModel.getOrderPay(ServicesPayRequest(
+            itemName = servicesPayData.itemName,
+            courierId = servicesPayData.courierId,
+            serviceTypeCode = servicesPayData.serviceTypeCode,
+            quantity = servicesPayData.quantity,
+            weight = servicesPayData.weight,
+            length = servicesPayData.length!!.ifEmpty { "0" },
+            wide = servicesPayData.wide!!.ifEmpty { "0" },
+            height = servicesPayData.height!!.ifEmpty { "0" },
+            shipmentTypeCode = servicesPayData.shipmentTypeCode,
+            insurance = servicesPayData.isInsurance,
+            itemValue = servicesPayData.itemValue,
+            shipperName = servicesPayData.shipperName,
+            shipperAddress = servicesPayData.shipperAddress,
+            shipperPhone = servicesPayData.shipperPhone,
+            destinationCityId = servicesPayData.destinationCityId,
+            destinationDistrictId = servicesPayData.destinationDistrictId,
+            receiverName = servicesPayData.receiverName,
+            receiverAddress = servicesPayData.receiverAddress,
+            receiverPhone = servicesPayData.receiverPhone,
+            receiverPostalCode = servicesPayData.receiverPostalCode,
+            paymentMethod = orderPayData.paymentMethod,
+            pinCode = pin2
+        ))
+    }
+
+    /**
+     * Resets the input, the layout error state and the error text, and hides the error line.
+     */
+    fun clearPinForm(activity: ServicesOrderPinActivity) {
+        activity.binding.inputPin.setText("")
+        activity.binding.inputPinLayout.error = null
+        activity.binding.inputPinLayout.isErrorEnabled = false
+        activity.binding.pinErrorText.setText(activity.getString(R.string.emptyText))
+
+        activity.binding.pinErrorText.visibility = View.GONE
+    }
+
+    override fun onPinAttemptsExceeded() {
+        if (failedCount > 2) {
+            finish()
+        }
+    }
+
+    override fun onForgotPinClicked() {
+        startActivity(Intent(this, ResetPinV2MethodActivity::class.java))
+    }
+
+    override fun onResetPinClicked() {
+        startActivity(Intent(this, ResetPinV2MethodActivity::class.java))
+    }
+
+    override fun onPinDialogDismissed() {
+    }
+
+    private fun enableSubmitButton() {
+        binding.btnSubmit.setBackgroundResource(R.drawable.btn_primary_round_small)
+        binding.btnSubmit.isEnabled = true
+    }
+
+    private fun disableSubmitButton() {
+        binding.btnSubmit.setBackgroundResource(R.drawable.btn_empty_round_small)
+        binding.btnSubmit.isEnabled = false
+    }
+
+    private fun dismissPinDialog() {
+        // Checked first so nothing is posted when no progress dialog is showing.
+        if (alertDialog?.isShowing == true) {
+            runOnUiThread(Runnable {
+                alertDialog?.dismiss()
+            })
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Runs after super.onDestroy so a progress dialog still open at teardown is closed.
+        dismissPinDialog()
+    }
+}

@@ -1,0 +1,213 @@
+package com.tornetia.android.ui.product.delivery.services.view
+
+import android.app.Activity
+import android.os.Build
+import android.os.Bundle
+import android.text.InputFilter
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.widget.y1_2
+import androidx.camera.core.impl.y0_2
+import androidx.core.widget.doAfterTextChanged
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.tornetia.android.R
+import com.tornetia.android.core.BaseActivity
+import com.tornetia.android.ui.product.delivery.services.model.PickUpData
+import app.databinding.InputFormBinding6
+import app.delivery.services.ServicesViewModel
+import util.getMaxPhoneNumber
+import util.getMinPhoneNumber
+import util.startsWithSingleZero
+import widget.setTextColorAccent
+
+class ServicesPickupAddressActivity : BaseActivity() {
+
+    private lateinit var binding: InputFormBinding6
+
+    private lateinit var firebaseAnalytics: FirebaseAnalytics
+    private val screenName = "ap_setup_alamat_pickup"
+
+    var provinceId = ""
+    var provinceName = ""
+
+    var cityId = ""
+    var cityName = ""
+
+    var districtId = ""
+    var districtName = ""
+
+    val viewModel = ServicesViewModel()
+
+    var pickupData = PickUpData.Data()
+
+    companion object {
+        private const val INITIAL_VALUE = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = InputFormBinding6.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this)
+        val bundle = Bundle()
+        bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
+        bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, screenName)
+        firebaseAnalytics.logEvent(screenName, bundle)
+
+        if (intent.hasExtra("dataPickup")) {
+            // API 33+ uses the typed parcelable lookup, older versions the serializable one, so
+            // the extra must be readable both ways. A null or mistyped value throws on either
+            // path.
+            pickupData = if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra(
+                "dataPickup", PickUpData.Data::class.java
+            )!!
+            else intent.getSerializableExtra("dataPickup") as PickUpData.Data
+
+            provinceId = pickupData.provinceId
+            provinceName = pickupData.provinceName
+
+            cityId = pickupData.cityId
+            cityName = pickupData.cityName
+
+            districtId = pickupData.districtId
+            districtName = pickupData.districtName
+
+            binding.actionText.setTextColorAccent(provinceName, R.color.neutral_600)
+            binding.titleText.setTextColorAccent(cityName, R.color.neutral_600)
+            binding.descText.setTextColorAccent(districtName, R.color.neutral_600)
+
+            binding.inputPhone.setText(pickupData.phoneNumber)
+            binding.inputName.setText(pickupData.address)
+            binding.inputPostalCode.setText(pickupData.postalCode)
+
+            // The fields are filled before the doAfterTextChanged listeners exist, so validity
+            // must be checked here explicitly.
+            enableSubmitIfValid()
+        }
+
+        y1_2.c(intent)
+
+        // Assigning the array replaces any filters already on the field; the phone input is capped
+        // at getMaxPhoneNumber() characters.
+        val filterArray = arrayOfNulls<InputFilter>(1)
+        filterArray[0] = InputFilter.LengthFilter(getMaxPhoneNumber())
+        binding.inputPhone.filters = filterArray
+
+        binding.imgEmpty.setOnClickListener {
+            this@ServicesPickupAddressActivity.onBackPressed()
+        }
+
+        binding.layoutTotal.setOnClickListener {
+            onBackPressed()
+        }
+
+        binding.contentLayout.setOnClickListener {
+            clearInputFocus()
+        }
+
+
+        binding.buttonLayout.setOnClickListener {
+            val safeContext = safeContext ?: return@setOnClickListener
+            ServicesPickupLocationActivity.startActivity(safeContext, false, "")
+        }
+
+        // The typed values overwrite pickupData before saving; the screen closes only when the
+        // save reports isEnable.
+        binding.submitButton.setOnClickListener {
+            val phoneNumber = binding.inputPhone.text.toString()
+            val postalCode = binding.inputPostalCode.text.toString()
+            val address = binding.inputName.text.toString()
+
+            pickupData.phoneNumber = phoneNumber
+            pickupData.postalCode = postalCode
+            pickupData.address = address
+
+            viewModel.savePickupLocation(pickupData)
+        }
+
+        binding.inputPhone.doAfterTextChanged { enableSubmitIfValid() }
+        binding.inputPostalCode.doAfterTextChanged { enableSubmitIfValid() }
+
+        // Keep touch scrolling inside the address field
+        binding.inputName.setOnTouchListener { view, _ ->
+            view.parent.requestDisallowInterceptTouchEvent(true)
+            // Returning false leaves normal touch handling to the field itself.
+            false
+        }
+        binding.inputName.doAfterTextChanged { enableSubmitIfValid() }
+
+        viewModel.getRepository().data.observe(this, {
+            if (it.isEnable) onBackPressed()
+        })
+
+        viewModel.getRepository().errorData.observe(this, {
+            Toast.makeText(this@ServicesPickupAddressActivity, it.errorMessage, Toast.LENGTH_SHORT).show()
+        })
+    }
+
+    private fun enableSubmitIfValid() {
+        val phoneNumber = binding.inputPhone.text.toString()
+        val postalCode = binding.inputPostalCode.text.toString()
+        val address = binding.inputName.text.toString()
+
+        // All must hold: both y0_2.d results above zero, province, city and district chosen, phone
+        // at least the minimum and passing startsWithSingleZero, address of 10+ characters and
+        // postal code of 3+. "Jl. Mawar" (9) fails, "Jl. Mawar 1" (11) passes.
+        if (y0_2.d(postalCode) > INITIAL_VALUE && y0_2.d(address) > INITIAL_VALUE && provinceId.isNotEmpty() && cityId.isNotEmpty() && districtId.isNotEmpty() && phoneNumber.length >= getMinPhoneNumber() && address.length > 9 && postalCode.length > 2 && phoneNumber.startsWithSingleZero()) {
+            binding.submitButton.setBackgroundResource(R.drawable.btn_primary_round_small)
+            binding.submitButton.isEnabled = true
+        } else {
+            disableSubmitButton()
+        }
+    }
+
+    private fun disableSubmitButton() {
+        binding.submitButton.setBackgroundResource(R.drawable.btn_empty_round_small)
+        binding.submitButton.isEnabled = false
+    }
+
+    private fun clearInputFocus() {
+        hideKeyboard()
+        binding.inputPriceLayout.clearFocus()
+        binding.inputNameLayout.clearFocus()
+    }
+
+    /**
+     * A property initializer registers before onCreate, which registerForActivityResult requires.
+     */
+    private val addressPickerLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) {
+        if (it.resultCode == Activity.RESULT_OK) {
+            // The returned data replaces pickupData wholesale, including phone, address and postal
+            // code; a missing result intent throws via `!!` or the cast.
+            pickupData = if (Build.VERSION.SDK_INT >= 33) it.data?.getParcelableExtra(
+                "dataPickup", PickUpData.Data::class.java
+            )!!
+            else it.data?.getSerializableExtra("dataPickup") as PickUpData.Data
+
+            provinceId = pickupData.provinceId
+            provinceName = pickupData.provinceName
+
+            cityId = pickupData.cityId
+            cityName = pickupData.cityName
+
+            districtId = pickupData.districtId
+            districtName = pickupData.districtName
+
+            binding.actionText.setTextColorAccent(provinceName, R.color.neutral_600)
+            binding.titleText.setTextColorAccent(cityName, R.color.neutral_600)
+            binding.descText.setTextColorAccent(districtName, R.color.neutral_600)
+
+            binding.inputPhone.setText(pickupData.phoneNumber)
+            binding.inputName.setText(pickupData.address)
+            binding.inputPostalCode.setText(pickupData.postalCode)
+
+            // The setText calls above already re-run validation per field, and this final call
+            // sees all three set together.
+            enableSubmitIfValid()
+            clearInputFocus()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.tornetia.android.ui.product.travel.fensabex.model
+
+import json.JsonFieldName
+
+data class FensabexStaticContentResponse(
+    val code: Int,
+    val status: String,
+    val data: Data,
+    val errors: Any? = null
+) {
+    /**
+     * JsonFieldName ties each snake_case key to its camelCase property. cashback has no
+     * annotation, so its key must match the property name.
+     */
+    data class Data(
+        @JsonFieldName(name = "order_notes")
+        val orderNotes: String,
+        @JsonFieldName(name = "order_notes_v2")
+        val orderNotesV2: String,
+        @JsonFieldName(name = "order_confirmation_popup")
+        val orderConfirmationPopup: OrderPopup,
+        @JsonFieldName(name = "order_station_cannot_same_popup")
+        val orderStationCannotSamePopup: OrderPopup,
+        val cashback: Int,
+        @JsonFieldName(name = "cashback_formatted")
+        val cashbackFormatted: String
+    )
+
+    /**
+     * Both popup fields in Data share this shape.
+     */
+    data class OrderPopup(
+        val title: String,
+        val description: String,
+    )
+}

@@ -1,0 +1,371 @@
+package com.tornetia.android.ui.product.travel.fensabex.view
+
+import actions.ClickDispatcher
+import app.fensabex.adapter.FilterAdapter
+import app.fensabex.adapter.ScheduleTicketAdapter
+import app.fensabex.adapter.SortAdapter
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import fensabex.callbacks.FilterCheckToggle
+import fensabex.callbacks.ListResetCallback
+import callbacks.PelniClickListener
+import fensabex.callbacks.FensabexFilterApplier
+import fensabex.callbacks.ScheduleSelectCallback
+import fensabex.callbacks.ScheduleUpdateHandler
+import fensabex.callbacks.SearchResultHandler
+import fensabex.callbacks.SortSelectCallback
+import app.clicks.ActionClickListener
+import clicks.ActionDispatcher
+import clicks.ViewClickListener
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.tornetia.android.BaseApplication
+import com.tornetia.android.R
+import com.tornetia.android.core.BaseActivity
+import com.tornetia.android.ui.product.travel.fensabex.model.FormDataFensabex
+import com.tornetia.android.ui.product.travel.fensabex.model.FensabexDataScedule
+import com.tornetia.android.ui.product.travel.fensabex.model.FensabexDataStaticContent
+import com.tornetia.android.ui.product.travel.fensabex.model.FensabexScheduleRequest
+import contract.LaunchForResult
+import databinding.FormBottomSheetBinding
+import app.databinding.ListActionBinding
+import app.databinding.ListActionsBinding
+import app.databinding.ListContentBinding
+import app.databinding.PassengerBottomSheetBinding
+import app.product.viewmodel.FetchFensabexFilterRef
+import app.product.viewmodel.FetchFensabexSchedule
+import app.product.viewmodel.TravelViewModel
+import app.click.ClickDispatcher2
+import dispatch.EventDispatcher
+import dispatch.IndexedClickListener
+import app.home.ActionClickListener2
+import events.TapDispatcher
+import handlers.ButtonClickListener
+import kotlinx.coroutines.launch
+import listener.ActivityClickListener
+import app.listeners.ScreenClickListener
+import app.listeners.ViewClickDispatcher
+import results.ResultHandler
+import app.click4.ClickHandler
+import java.util.Calendar
+
+class FensabexListActivity : BaseActivity() {
+
+    lateinit var binding: ListContentBinding
+    lateinit var filterAdapter: FilterAdapter
+    lateinit var scheduleAdapter: ScheduleTicketAdapter
+    var maleCount: Int = 0
+    var femaleCount: Int = 0
+    var infantCount: Int = 0
+    val schedules: ArrayList<FensabexDataScedule.Data> = ArrayList()
+    val viewModel = TravelViewModel()
+    var formData: FormDataFensabex.Data = FormDataFensabex.Data()
+    val scheduleData: FensabexDataScedule.Data = FensabexDataScedule.Data()
+    var staticContent: FensabexDataStaticContent.Data = FensabexDataStaticContent.Data()
+    val requestCode = 110
+    var lastDepartureName = ""
+    var lastDepartureCode = ""
+    var lastDepartureNameText = ""
+    var departureCode = ""
+    var departureName = ""
+    var departureNameText = ""
+    var lastArrivalName = ""
+    var lastArrivalCode = ""
+    var lastArrivalNameText = ""
+    var arrivalCode = ""
+    var arrivalName = ""
+    var arrivalNameText = ""
+    var filterKey = ""
+    /**
+     * This is sent unchanged as the class code in every schedule request made by this screen.
+     */
+    var classCode = "ALL"
+    var showAll = "true"
+    val filterItems = ArrayList<String>()
+    val sortItems = ArrayList<String>()
+    lateinit var sortAdapter: SortAdapter
+    val calendar: Calendar = Calendar.getInstance()
+
+    @SuppressLint("SetTextI18n")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ListContentBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        filterAdapter = FilterAdapter(filterItems, this)
+        sortAdapter = SortAdapter(sortItems, this)
+        scheduleAdapter = ScheduleTicketAdapter(schedules, this)
+        // Both extras are needed. Without them the harbour codes stay empty and equal, so
+        // applyHarborChange shows the harbour popup instead of searching.
+        if (intent.hasExtra("dataForm") && intent.hasExtra("dataStatic")) {
+            val dataForm = intent.getSerializableExtra("dataForm") as FormDataFensabex.Data
+            val dataStatic = intent.getSerializableExtra("dataStatic") as FensabexDataStaticContent.Data
+            formData = dataForm
+            staticContent = dataStatic
+            departureCode = dataForm.harborDepartureCode.toString()
+            departureName = dataForm.harborDepartureName.toString()
+            departureNameText = dataForm.harborDepartureName.toString()
+            lastDepartureCode = departureCode
+            lastDepartureName = departureName
+            lastDepartureNameText = departureNameText
+            arrivalCode = dataForm.harborArrivalCode.toString()
+            arrivalName = dataForm.harborArrivalName.toString()
+            arrivalNameText = dataForm.harborArrivalName.toString()
+            lastArrivalCode = arrivalCode
+            lastArrivalName = arrivalName
+            lastArrivalNameText = arrivalNameText
+            // The passenger counts in the form data must be non-null here; !! throws otherwise.
+            maleCount = dataForm.passengerMale!!
+            femaleCount = dataForm.passengerFemale!!
+            infantCount = dataForm.passengerInfant!!
+        }
+        // Extras are read once and then cleared, so any later hasExtra check on this intent finds
+        // nothing.
+        intent.replaceExtras(Bundle())
+        showProgress(true)
+        viewModel.viewModelScope.launch(block = FetchFensabexFilterRef(viewModel, null))
+        viewModel.repository.filterResponse.observe(this, FensabexFilterApplier(this))
+        // errorMessage has two observers (see also below), so both handlers run on every error.
+        viewModel.repository.errorMessage.observe(this, ListResetCallback(this))
+        // This launches the first schedule search using the harbours and date that came with the
+        // form data.
+        applyHarborChange()
+        viewModel.repository.scheduleResponse.observe(this, ScheduleUpdateHandler(this))
+        viewModel.repository.errorMessage.observe(this, SearchResultHandler(this))
+        with(binding) {
+            val layoutManager = LinearLayoutManager(this@FensabexListActivity, RecyclerView.VERTICAL, false)
+            recyclerView.layoutManager = layoutManager
+            recyclerView.adapter = scheduleAdapter
+            scheduleAdapter.onItemClick = ScheduleSelectCallback(this@FensabexListActivity)
+        }
+        // Reading filterBinding.value inflates the filter sheet now, so the adapter is attached
+        // before the dialog is first built.
+        with(filterBinding.value.rvItems) {
+            adapter = filterAdapter
+            layoutManager = LinearLayoutManager(this@FensabexListActivity, RecyclerView.VERTICAL, false)
+            filterAdapter.onFilterClick = FilterCheckToggle(this@FensabexListActivity)
+        }
+        with(sortBinding.value.recyclerView) {
+            adapter = sortAdapter
+            layoutManager = LinearLayoutManager(this@FensabexListActivity, RecyclerView.VERTICAL, false)
+            sortAdapter.onSortClick = SortSelectCallback(this@FensabexListActivity)
+        }
+
+        binding.imageIcon.setOnClickListener(ViewClickDispatcher(this, 5))
+        formSheet().btnDeparture.setOnClickListener(ActivityClickListener(this, 6))
+        formSheet().btnArrival.setOnClickListener(ClickDispatcher(4, this))
+        formSheet().btnDate.setOnClickListener(ViewClickListener(this, 9))
+        formSheet().btnSwitch.setOnClickListener(ClickDispatcher2(this, 10))
+        formSheet().btnPassenger.setOnClickListener(ActionDispatcher(this, 7))
+
+        binding.layoutBottom.setOnClickListener(IndexedClickListener(11, this))
+        binding.layoutTop.setOnClickListener(ScreenClickListener(8, this))
+
+        binding.layoutMiddle.setOnClickListener(PelniClickListener(this, 1))
+
+        formSheet().departureName.setText(departureNameText)
+        formSheet().departureName.setTextAppearance(R.style.textGrey4f)
+        formSheet().arrivalName.setText(arrivalNameText)
+        formSheet().arrivalName.setTextAppearance(R.style.textGrey4f)
+        formSheet().date.text = formData.dateFormatted
+        formSheet().date.setTextAppearance(R.style.textGrey4f)
+        formSheet().passenger.text = passengerSummary(maleCount, femaleCount, infantCount)
+        formSheet().passenger.setTextAppearance(R.style.textGrey4f)
+
+        // These fields are filled from formData rather than from the count fields. The two match
+        // only when the extras were present.
+        passengerSheet().passMale.setText(formData.passengerMale.toString())
+        passengerSheet().passFemale.setText(formData.passengerFemale.toString())
+        passengerSheet().passInfant.setText(formData.passengerInfant.toString())
+        updateGenderCounters(passengerSheet(), formData.passengerMale!!, formData.passengerFemale!!, formData.passengerInfant!!)
+        passengerSheet().btnPlusMale.setOnClickListener(ActionClickListener2(10, this))
+        passengerSheet().btnMinMale.setOnClickListener(TapDispatcher(9, this))
+        passengerSheet().btnPlusFemale.setOnClickListener(ActionClickListener(6, this))
+        passengerSheet().btnMinFemale.setOnClickListener(ButtonClickListener(this, 2))
+        passengerSheet().btnPlusInfant.setOnClickListener(ClickHandler(this, 8))
+        passengerSheet().btnMinInfant.setOnClickListener(EventDispatcher(7, this))
+
+        updateSubmitButton()
+    }
+
+    /**
+     * Registered as a property initializer so registration happens before the activity reaches
+     * STARTED, which AndroidX requires.
+     */
+    val activityResultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(LaunchForResult(), ResultHandler(10, this))
+
+    @SuppressLint("SetTextI18n")
+    fun applyHarborChange() {
+        // Departure and arrival harbours must differ before a schedule search is made
+        if (departureCode != arrivalCode) {
+            // formData takes the new harbours only when they differ. A rejected pair leaves the
+            // previous route in the form data.
+            formData.harborDepartureCode = departureCode
+            formData.harborDepartureName = departureName
+            formData.harborArrivalCode = arrivalCode
+            formData.harborArrivalName = arrivalName
+
+            binding.textFifth.text = "${formData.harborDepartureName} Ke ${formData.harborArrivalName}"
+            // The total includes infants. For example, 2 male, 1 female and 1 infant shows "4
+            // Penumpang".
+            val totalPassengers = formData.passengerMale!! + formData.passengerFemale!! + formData.passengerInfant!!
+            binding.textFourth.text = "${formData.dateFormatted} - $totalPassengers Penumpang"
+
+            val userId = BaseApplication.preferences().userId
+            val request = FensabexScheduleRequest(
+                formData.harborDepartureCode.toString(),
+                formData.harborArrivalCode.toString(),
+                formData.date.toString(),
+                classCode,
+                userId.toString()
+            )
+
+            showProgress(true)
+            // Hides any earlier empty-state view while the new search is in flight.
+            updateEmptyState(false)
+            // FetchFensabexSchedule takes the request wrapped in LiveData, so it is set before
+            // launching.
+            val requestData = MutableLiveData<FensabexScheduleRequest>()
+            requestData.value = request
+            viewModel.viewModelScope.launch(block = FetchFensabexSchedule(viewModel, requestData, null))
+        } else {
+            showInfoDialog(
+                this@FensabexListActivity,
+                staticContent.titleHarborPopup,
+                staticContent.descHarborPopup
+            )
+        }
+    }
+
+    companion object {
+        const val PLACEHOLDER_INDEX = 0
+
+        @JvmStatic
+        fun passengerSummary(male: Int, female: Int, infant: Int): String {
+            val sb = StringBuilder("")
+            sb.append(
+                when {
+                    male > 0 && female > 0 && infant > 0 -> "$male Pria, $female Wanita, $infant Bayi"
+                    male > 0 && female > 0 -> "$male Pria, $female Wanita"
+                    male > 0 -> "$male Pria"
+                    female > 0 -> "$female Wanita"
+                    else -> "Penumpang"
+                }
+            )
+            return sb.toString()
+        }
+    }
+
+    /**
+     * The sheet is inflated on first access. onCreate touches it, so its views exist before any
+     * dialog is shown.
+     */
+    val formBinding: Lazy<FormBottomSheetBinding> = lazy {
+        FormBottomSheetBinding.inflate(LayoutInflater.from(this))
+    }
+
+    fun disableSubmitButton() {
+        formSheet().btnSubmit.setBackgroundResource(R.drawable.btn_empty_round_small)
+        formSheet().btnSubmit.isEnabled = false
+    }
+
+    fun formSheet() = formBinding.value
+
+    val formDialog: Lazy<BottomSheetDialog> = lazy {
+        BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).apply {
+            // A tap outside does not dismiss the sheet. It closes only through its own controls.
+            setCanceledOnTouchOutside(false)
+            setContentView(formSheet().root)
+        }
+    }
+
+    val filterBinding: Lazy<ListActionBinding> = lazy {
+        ListActionBinding.inflate(LayoutInflater.from(this))
+    }
+    val filterDialog: Lazy<BottomSheetDialog> = lazy {
+        BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).apply {
+            setCanceledOnTouchOutside(false)
+            setContentView(filterBinding.value.root)
+        }
+    }
+    val sortBinding: Lazy<ListActionsBinding> = lazy {
+        ListActionsBinding.inflate(LayoutInflater.from(this))
+    }
+    val sortDialog: Lazy<BottomSheetDialog> = lazy {
+        BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).apply {
+            setCanceledOnTouchOutside(false)
+            setContentView(sortBinding.value.root)
+        }
+    }
+
+    val passengerBinding: Lazy<PassengerBottomSheetBinding> = lazy { PassengerBottomSheetBinding.inflate(LayoutInflater.from(this)) }
+    val passengerDialog: Lazy<BottomSheetDialog> = lazy {
+        BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).apply {
+            setCanceledOnTouchOutside(false)
+            setContentView(passengerSheet().root)
+        }
+    }
+
+    fun passengerSheet() = passengerBinding.value
+    fun filterDialogInstance() = filterDialog.value
+
+    fun sortDialogInstance() = sortDialog.value
+
+    /**
+     * Progress and list visibility are always opposite. showProgress(false) makes the list visible
+     * even when the empty state is shown.
+     */
+    fun showProgress(show: Boolean) {
+        if (show) {
+            binding.progressBar.visibility = View.VISIBLE
+            binding.recyclerView.visibility = View.GONE
+        } else {
+            binding.progressBar.visibility = View.GONE
+            binding.recyclerView.visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * Passing false hides the empty view but does not restore the list. That is left to
+     * showProgress(false).
+     */
+    fun updateEmptyState(isEmpty: Boolean) {
+        if (isEmpty) {
+            binding.relativeLayout.visibility = View.VISIBLE
+            binding.recyclerView.visibility = View.GONE
+        } else {
+            binding.relativeLayout.visibility = View.GONE
+        }
+    }
+
+    /**
+     * At least one male or female passenger is needed to submit. Infants alone leave the button
+     * disabled.
+     */
+    fun updateSubmitButton() {
+        if (maleCount == 0 && femaleCount == 0) {
+            passengerSheet().btnAction.isEnabled = false
+            passengerSheet().btnAction.setBackgroundResource(R.drawable.btn_empty_round_small)
+        } else {
+            passengerSheet().btnAction.isEnabled = true
+            passengerSheet().btnAction.setBackgroundResource(R.drawable.btn_primary_round_small)
+        }
+    }
+
+    fun updateInfantButton() {
+        val adultCount = maleCount + femaleCount
+        // Adding infants is disabled once the infant count equals the adult count or equals 4. For
+        // example, with 2 adults and 2 infants it is disabled, and with 5 adults and 4 infants it
+        // is also disabled.
+        val isInfantEnabled = infantCount != adultCount && infantCount != 4
+        updateInfantPassButtons(passengerSheet(), "infant", isInfantEnabled)
+    }
+}

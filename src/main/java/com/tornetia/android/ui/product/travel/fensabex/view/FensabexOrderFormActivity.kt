@@ -1,0 +1,176 @@
+package com.tornetia.android.ui.product.travel.fensabex.view
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.text.InputFilter
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.widget.y1_2
+import androidx.camera.core.impl.y0_2
+import fensabex.callbacks.EmailTextWatcher
+import fensabex.callbacks.FensabexNameTextWatcher
+import fensabex.callbacks.FensabexPhoneTextWatcher
+import com.tornetia.android.R
+import com.tornetia.android.core.BaseActivity
+import com.tornetia.android.ui.product.travel.fensabex.model.FensabexDataBooking
+import com.tornetia.android.ui.product.travel.fensabex.model.FensabexDataStaticContent
+import app.databinding.TextFormBinding
+import utils.decodeNewlines
+import utils.getMaxPhoneNumber
+import utils.getMinPhoneNumber
+import utils.isValidEmail
+
+class FensabexOrderFormActivity : BaseActivity() {
+
+    private var resultCode = defaultResultCode
+
+    private var phoneCode = "+62"
+    private var booking = FensabexDataBooking.Data()
+    private var staticContent: FensabexDataStaticContent.Data = FensabexDataStaticContent.Data()
+    private lateinit var binding: TextFormBinding
+
+    @SuppressLint("Range")
+    private val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult( ActivityResultContracts.StartActivityForResult() ) { result: ActivityResult ->
+
+        if (result.resultCode == RESULT_OK) {
+            validateForm()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = TextFormBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        with(intent) {
+            // All three extras must be present; otherwise the fields stay empty, resultCode keeps
+            // defaultResultCode and the footer keeps its layout visibility.
+            if (hasExtra("resultCode") && hasExtra("dataPemesan") && hasExtra("dataStatic")) {
+                resultCode = getIntExtra("resultCode", defaultResultCode)
+
+                // The phoneCode from the booking replaces this default a few lines below.
+                binding.titleLabel.text = phoneCode
+
+                getIntExtra("dataPemesan", 0)
+                booking = getSerializableExtra("dataPemesan") as FensabexDataBooking.Data
+
+                booking.let {
+                    binding.inputName.setText(it.name)
+                    binding.inputPhone.setText(it.phone)
+                    binding.titleLabel.setText(it.phoneCode)
+                    binding.inputEmail.setText(it.email)
+                    validateForm()
+                }
+
+                val getExtra = getSerializableExtra("dataStatic")
+                staticContent = getExtra as FensabexDataStaticContent.Data
+
+                // The footer with order notes is shown only when the notes are non-empty.
+                if (staticContent.orderNotes.isNotEmpty()) {
+                    binding.footerPanel.visibility = View.VISIBLE
+                    binding.helpLabel.text = decodeNewlines(staticContent.orderNotes)
+                } else
+                    binding.footerPanel.visibility = View.GONE
+
+            }
+        }
+
+        y1_2.c(intent)
+
+        binding.logoImage.setOnClickListener { onClick(it) }
+        binding.formPanel.setOnClickListener { onFocus(it) }
+        binding.submitButton.setOnClickListener { onSubmit(it) }
+
+        // Caps phone input at getMaxPhoneNumber() characters; validateForm enforces the minimum.
+        binding.inputPhone.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(getMaxPhoneNumber()))
+
+        // The watchers are attached after the prefill above, so those setText calls do not trigger
+        // them.
+        binding.inputName.addTextChangedListener(FensabexNameTextWatcher(this))
+        binding.inputPhone.addTextChangedListener(FensabexPhoneTextWatcher(this))
+        binding.inputEmail.addTextChangedListener(EmailTextWatcher(this))
+
+        binding.submitButton.apply {
+            setBackgroundResource(R.drawable.btn_empty_round_small)
+            isEnabled = false
+        }
+
+    }
+
+    /**
+     * Copies the input into booking only when every rule passes, so booking keeps the last valid
+     * values. Its phoneCode is always the field phoneCode, which this class never reassigns.
+     */
+    fun validateForm() {
+
+        val getName = binding.inputName.text.toString()
+        val getPhone = binding.inputPhone.text.toString()
+        val getEmail = binding.inputEmail.text.toString()
+
+        // The name needs at least 3 characters: "Ani" passes, "Al" fails.
+        if(y0_2.d(getName) > 0 &&
+            y0_2.d(getPhone) > 0 &&
+            y0_2.d(getEmail) > 0 &&
+            getName.length > 2    &&
+            getPhone.length >= getMinPhoneNumber()  &&
+            getEmail.isValidEmail() )
+
+        {
+
+            booking.name = getName
+            booking.phone= getPhone
+            booking.phoneCode = phoneCode
+            booking.email = getEmail
+
+            binding.submitButton.apply {
+                setBackgroundResource(R.drawable.btn_primary_round_small)
+                isEnabled = true
+            }
+
+
+        } else {
+
+            binding.submitButton.apply {
+                setBackgroundResource(R.drawable.btn_empty_round_small)
+                isEnabled = false
+            }
+        }
+
+    }
+
+
+    /**
+     * Closes without setResult, so the caller receives RESULT_CANCELED.
+     */
+    private fun onClick( view: View) = finish()
+
+    private fun onFocus( view: View) {
+    }
+
+    /**
+     * Returns the booking as "dataPemesan". The "resultCode" extra is always defaultResultCode,
+     * not the value received in onCreate.
+     */
+    private fun onSubmit(view: View)    {
+
+        val returnIntent = Intent()
+
+        with(returnIntent) {
+            putExtra("resultCode", defaultResultCode)
+            putExtra("dataPemesan", booking)
+            setResult(RESULT_OK, this)
+        }
+
+        finish()
+
+    }
+
+
+    companion object {
+        const val defaultResultCode = 0
+    }
+
+}

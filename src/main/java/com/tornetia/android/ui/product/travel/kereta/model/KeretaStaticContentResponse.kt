@@ -1,0 +1,36 @@
+package com.tornetia.android.ui.product.travel.kereta.model
+
+import t7.k_2
+
+data class KeretaStaticContentResponse(
+    val code: Int,
+    val status: String,
+    val data: Data,
+    val errors: Any? = null
+) {
+    /**
+     * Cashback comes both as a raw Int and as preformatted text, and neither is derived from the
+     * other.
+     */
+    data class Data(
+        @k_2(name = "order_notes")
+        val orderNotes: String,
+        @k_2(name = "order_notes_v2")
+        val orderNotesV2: String,
+        @k_2(name = "order_confirmation_popup")
+        val orderConfirmationPopup: OrderPopup,
+        @k_2(name = "order_station_cannot_same_popup")
+        val orderStationCannotSamePopup: OrderPopup,
+        val cashback: Int,
+        @k_2(name = "cashback_formatted")
+        val cashbackFormatted: String
+    )
+
+    /**
+     * One OrderPopup type serves both the confirmation popup and the same-station popup in Data.
+     */
+    data class OrderPopup(
+        val title: String,
+        val description: String
+    )
+}

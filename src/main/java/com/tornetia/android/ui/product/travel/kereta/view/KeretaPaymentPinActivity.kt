@@ -1,0 +1,300 @@
+package com.tornetia.android.ui.product.travel.kereta.view
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.Toast
+import androidx.appcompat.widget.f2_2
+import androidx.appcompat.widget.y1_2
+import app.analytics.StringHelper
+import app.click.LiveDataObserver
+import app.click.LiveDataObserverAdapter
+import app.click2.ClickHandler2
+import app.clicks.LiveDataObserverWrapper
+import app.clicks.ViewActionClickListener
+import app.databinding.SimpleFormBinding
+import app.databinding.SubmitInfoModalBinding
+import app.dispatch2.ActionRunnable
+import app.dispatch2.ActivityActionRunnable2
+import app.electric.callbacks.IndexedObserver
+import app.finance.callbacks.DialogActionClickListener
+import app.home.ClickDispatcher
+import app.kereta.ActivityClickListener
+import app.kereta.CallbackObserver
+import app.kereta.KeretaBookingResponseHandler
+import app.kereta.KeretaPaymentErrorHandler
+import app.kereta.KeretaPinAttemptsHandler
+import app.kereta.KeretaPinAttemptsHandler2
+import app.kereta.KeretaPinCounterHandler
+import app.kereta.KeretaPinErrorHandler
+import app.kereta.KeretaPinInputHandler
+import app.kereta.KeretaPinLengthWatcher
+import app.kereta.KeretaPinResultHandler
+import app.kereta.KeretaPinTextHandler
+import app.kereta.KeretaTransactionCheckHandler
+import app.kereta.MultiScreenObserver
+import app.menu.callbacks.CallbackForwarder
+import app.pin.ActionListener
+import app.pin.PinActionListener
+import app.product.viewmodel.TravelViewModel
+import app.result.callbacks.ActivityFlowObserver
+import app.result.callbacks.ActivityPageObserver
+import app.transaction.viewmodel.TransactionViewModel
+import app.ui.kereta.ForwardObserver
+import com.tornetia.android.BaseApplication
+import com.tornetia.android.R
+import com.tornetia.android.core.BaseActivity
+import com.tornetia.android.ui.forgotpin.view.ResetPinV2MethodActivity
+import com.tornetia.android.ui.product.travel.kereta.model.KeretaBookingRequest
+import com.tornetia.android.ui.product.travel.kereta.model.KeretaDataOrder
+import com.tornetia.android.ui.transaction.model.TransactionPayRequest
+
+class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListener {
+
+    lateinit var binding: SimpleFormBinding
+    var failureCount = 0
+    val pinViewModel = TravelViewModel()
+    var orderData = KeretaDataOrder.Data()
+    var productCode = ""
+    var transactionId = ""
+    val referenceCode = ""
+    var sourceId = 1
+    var note = ""
+    var additionalInfo = ""
+    var voucherCode = ""
+    var payType = 0
+    var dialog: AlertDialog? = null
+    val paymentViewModel = TransactionViewModel()
+    var isPremium = 0
+    var minPinLength = 4
+    var maxPinLength = 6
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = SimpleFormBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        minPinLength = BaseApplication.AppSession.appPreferences.minPinLength()
+        maxPinLength = BaseApplication.AppSession.appPreferences.maxPinLength()
+        orderData.clearData()
+
+        if (intent.hasExtra("dataOrder") && intent.hasExtra("dataOrder")) {
+            orderData = intent.getSerializableExtra("dataOrder") as KeretaDataOrder.Data
+            productCode = orderData.productCode.toString()
+            payType = orderData.payType!!
+        }
+        if (intent.hasExtra("voucherCode")) {
+            voucherCode = intent.getStringExtra("voucherCode")!!
+        }
+        y1_2.c(intent)
+        failureCount = 0
+        if(!BaseApplication.AppSession.appPreferences.isGuestMode() && StringHelper.currentStringLength() > 0) {
+            try {
+                val binding = SubmitInfoModalBinding.inflate(LayoutInflater.from(this))
+                val btnCloseAlert = binding.btnCloseAlert
+                val btnAlert = binding.btnAlert
+                val builder = AlertDialog.Builder(this)
+                builder.setView(binding.root)
+                val customAlert = builder.create()
+                customAlert.show()
+                val window = customAlert.window
+                window?.setBackgroundDrawableResource(android.R.color.transparent)
+                customAlert.setCanceledOnTouchOutside(false)
+                customAlert.setCancelable(false)
+                binding.imgWarning.setImageResource(R.drawable.img_empty_refillable)
+                binding.titleAlert.text = getString(R.string.trx_pin_title)
+                binding.descriptionAlert.text = getString(R.string.trx_pin_des)
+                binding.layoutTwoButton.visibility = View.VISIBLE
+                binding.layoutOneButton.visibility = View.GONE
+                btnCloseAlert.text = getString(R.string.batal)
+                btnAlert.text = getString(R.string.lanjutkan)
+                btnCloseAlert.setOnClickListener(
+                    DialogActionClickListener(customAlert, this, 2)
+                )
+                btnAlert.setOnClickListener(
+                    ClickHandler2(customAlert, this, 3)
+                )
+            } catch (e: OutOfMemoryError) {
+                Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        disableSubmitButton()
+        binding.subtitleText.visibility = View.GONE
+        binding.inputText.setText("")
+
+        pinViewModel.repository.bookingResult.observe(this,
+            ActivityPageObserver(
+                KeretaBookingResponseHandler(this@KeretaPaymentPinActivity), 8
+            )
+        )
+        pinViewModel.repository.pinErrors().observe(this,
+            ActivityFlowObserver(
+                KeretaPinErrorHandler(this@KeretaPaymentPinActivity), 4
+            )
+        )
+        pinViewModel.repository.pinText().observe(this,
+            CallbackObserver(
+                KeretaPinTextHandler(this@KeretaPaymentPinActivity), 0
+            )
+        )
+        pinViewModel.repository.pinAttempts().observe(this,
+            MultiScreenObserver(
+                KeretaPinAttemptsHandler(this@KeretaPaymentPinActivity), 2
+            )
+        )
+        paymentViewModel.repository.checkResult.observe(this,
+            LiveDataObserver(
+                KeretaTransactionCheckHandler(this@KeretaPaymentPinActivity), 7
+            )
+        )
+
+        paymentViewModel.repository.paymentErrors().observe(
+            this, LiveDataObserverWrapper(
+                KeretaPaymentErrorHandler(this@KeretaPaymentPinActivity), 12
+            )
+        )
+        paymentViewModel.repository.pinCounter.observe(this,
+            IndexedObserver(
+                KeretaPinCounterHandler(this@KeretaPaymentPinActivity), 1
+            )
+        )
+
+        paymentViewModel.repository.pinResults().observe(this,
+            ForwardObserver(
+                KeretaPinResultHandler(this@KeretaPaymentPinActivity), 1
+            )
+        )
+
+        paymentViewModel.repository.pinInput().observe(this,
+            LiveDataObserverAdapter(
+                KeretaPinInputHandler(this@KeretaPaymentPinActivity), 9
+            )
+        )
+        paymentViewModel.repository.pinAttemptsLive().observe(this,
+            CallbackForwarder(
+                KeretaPinAttemptsHandler2(this@KeretaPaymentPinActivity), 16
+            )
+        )
+
+        binding.imageView.setOnClickListener(
+            ClickDispatcher(8, this)
+        )
+        binding.titleText.setOnClickListener(
+            ViewActionClickListener(5, this)
+        )
+        binding.submitButton.setOnClickListener(
+            ActivityClickListener(this, 1)
+        )
+        binding.inputText.addTextChangedListener(
+            KeretaPinLengthWatcher(this@KeretaPaymentPinActivity)
+        )
+    }
+
+    override fun onForgotPin() {
+        startActivity(Intent(this, ResetPinV2MethodActivity::class.java))
+    }
+
+    override fun onResetPinRequest() {
+        startActivity(Intent(this, ResetPinV2MethodActivity::class.java))
+    }
+
+    override fun onSkip() {
+        // No Action Needed
+    }
+
+    override fun onMaxFailures() {
+        failureCount.let {
+            if (it > 2) {
+                finish()
+            }
+        }
+    }
+
+    fun enableSubmitButton() {
+        binding.submitButton.setBackgroundResource(R.drawable.btn_primary_round_small)
+        binding.submitButton.isEnabled = true
+    }
+
+    fun disableSubmitButton() {
+        binding.submitButton.setBackgroundResource(R.drawable.btn_empty_round_small)
+        binding.submitButton.isEnabled = false
+    }
+
+    fun dismissPinDialog() {
+        if (dialog?.isShowing == true) {
+            runOnUiThread(
+                ActivityActionRunnable2(19, this)
+            )
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        dismissPinDialog()
+    }
+
+    fun onSubmitPin() {
+        val pin = binding.inputText.text.toString()
+        if (BaseApplication.AppSession.appPreferences.isGuestMode()) {
+            submitBooking(pin)
+        } else {
+            // A stored PIN, if any, replaces the typed one
+            var pinToSend = pin
+            val savedPin = f2_2.a()
+            if (savedPin.isNotEmpty()) {
+                pinToSend = savedPin
+            }
+            submitBooking(pinToSend)
+        }
+    }
+
+    fun submitBooking(pin: String) {
+        runOnUiThread(
+            ActionRunnable(19, this)
+        )
+        disableSubmitButton()
+        binding.inputLayout.clearFocus()
+        val postBooking = KeretaBookingRequest(
+            from = orderData.from,
+            to = orderData.to,
+            date = orderData.date,
+            adult = orderData.adult,
+            infant = orderData.infant,
+            trainCode = orderData.trainCode,
+            trainClass = orderData.trainClass,
+            trainSubclass = orderData.trainSubclass,
+            session = orderData.session,
+            name = orderData.passengerName,
+            idNumber = orderData.idNumber,
+            phone = orderData.phone,
+            contactName = orderData.name,
+            contactEmail = orderData.email,
+            uuid = orderData.uuid,
+            pin = pin,
+            paymentMethod = orderData.paymentMethodCode
+        )
+        pinViewModel.postKeretaBooking2(postBooking)
+    }
+
+    fun submitTransaction() {
+        val pin = binding.inputText.text.toString()
+        runOnUiThread(
+            ActionRunnable(19, this)
+        )
+        disableSubmitButton()
+        binding.inputLayout.clearFocus()
+        if (BaseApplication.AppSession.appPreferences.isGuestMode()) {
+            paymentViewModel.postTransactionPay2(TransactionPayRequest(orderData.paymentMethodCode!!,productCode,transactionId,payType,referenceCode,voucherCode,sourceId,pin))
+        } else {
+            val savedPin = f2_2.a()
+            if (savedPin.isNotEmpty()) {
+                paymentViewModel.postTransactionPay2(TransactionPayRequest(orderData.paymentMethodCode!!,productCode,transactionId,payType,referenceCode,voucherCode,sourceId,savedPin))
+            } else {
+                paymentViewModel.postTransactionPay2(TransactionPayRequest(orderData.paymentMethodCode!!,productCode,transactionId,payType,referenceCode,voucherCode,sourceId,pin))
+            }
+        }
+    }
+}

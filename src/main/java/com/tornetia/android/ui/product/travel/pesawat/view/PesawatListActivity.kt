@@ -1,0 +1,890 @@
+package com.tornetia.android.ui.product.travel.pesawat.view
+
+import app.cabin.CabinClassAdapter
+import app.cabin.FlightScheduleAdapter
+import app.cabin.PlaneAdapter
+import app.cabin.SortByAdapter
+import app.cabin.TransitAdapter
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.tornetia.android.BaseApplication
+import com.tornetia.android.R
+import com.tornetia.android.core.BaseActivity
+import com.tornetia.android.ui.product.travel.pesawat.model.FormDataPesawat
+import com.tornetia.android.ui.product.travel.pesawat.model.PesawatDataSchedule
+import com.tornetia.android.ui.product.travel.pesawat.model.PesawatDataStaticContent
+import com.tornetia.android.ui.product.travel.pesawat.model.PesawatScheduleRequest
+import com.tornetia.android.ui.product.travel.pesawat.model.PesawatScheduleResponse
+import app.databinding.BottomSheetTravelFilterBinding
+import app.databinding.BottomSheetTravelPesawatFormBinding
+import app.databinding.BottomSheetTravelPesawatSortBinding
+import app.databinding.DetailScreenBinding3
+import app.databinding.PassengerSheetBinding
+import app.product.viewmodel.TravelViewModel
+import java.util.Calendar
+
+class PesawatListActivity : BaseActivity() {
+
+    private lateinit var binding: DetailScreenBinding3
+    private lateinit var adapterList: FlightScheduleAdapter
+    private lateinit var adapterFilterMaskapai: PlaneAdapter
+    private lateinit var adapterFilterTransit: TransitAdapter
+    private lateinit var adapterFilterSortby: SortByAdapter
+    private lateinit var adapterFilterTime: CabinClassAdapter
+
+    private val dataList = mutableListOf<Any>()
+    private val listDepartRecently = mutableListOf<Any>()
+    private val listFilterTime = mutableListOf<Any>()
+    private val listFilterAirline = mutableListOf<Any>()
+    private val listFilterTransit = mutableListOf<Any>()
+    private val listFilterSortBy = mutableListOf<Any>()
+
+    /**
+     * Created directly, not through a ViewModelProvider, so every activity instance gets its own
+     * TravelViewModel.
+     */
+    private val viewModel = TravelViewModel()
+    private var isReturnTrip: Boolean = false
+
+    private var departureCode = ""
+    private var departureName = ""
+    private var departureLabel = ""
+
+    /**
+     * The Copy fields are the working route. Requests send them, the swap button exchanges them,
+     * and the input screen's result overwrites them. departureCode, departureName and
+     * departureLabel (and their arrival twins) are set only in onCreate, so the form labels built
+     * from them keep the starting route.
+     */
+    private var departureCodeCopy = ""
+    private var departureNameCopy = ""
+    private var departureNameLabel = ""
+    private var departureCountryCode = ""
+
+    private var arrivalCode = ""
+    private var arrivalName = ""
+    private var arrivalLabel = ""
+
+    private var arrivalCodeCopy = ""
+    private var arrivalNameCopy = ""
+    private var arrivalNameLabel = ""
+    private var arrivalCountryCode = ""
+
+    private var passengerAdultCount = 1
+    private var passengerChildCount = 0
+    private var passengerInfantCount = 0
+    private var cabinName = "Economy"
+    private var cabinCode = "E"
+    private var returnTripFlag = "true"
+    private val calendar = Calendar.getInstance()
+    private var formData = FormDataPesawat.Data()
+    private val scheduleData = PesawatDataSchedule.Data()
+    private var staticContent = PesawatDataStaticContent.Data()
+
+    private var selectedFilterText = ""
+    private var selectedSortCode = "ALL"
+    private val selectedAirlines = mutableListOf<String>()
+    private val selectedTransits = mutableListOf<String>()
+
+    /**
+     * Registered as a property initializer, so registration happens during construction, before
+     * the activity is started, as the Activity Result API requires.
+     */
+    @SuppressLint("Range")
+    private val departureFormLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            val data = result.data
+
+            // A missing result intent or any missing extra ends the callback without changing
+            // state or fetching.
+            val departureCode = data?.getStringExtra("departure_code") ?: return@registerForActivityResult
+            val departureName = data.getStringExtra("departure_name") ?: return@registerForActivityResult
+            val arrivalCode = data.getStringExtra("arrival_code") ?: return@registerForActivityResult
+            val arrivalName = data.getStringExtra("arrival_name") ?: return@registerForActivityResult
+
+            // Only the working copies change here. formData is updated later by the fetch, and
+            // only when departure and arrival differ.
+            this.departureCodeCopy = departureCode
+            this.departureNameCopy = departureName
+            this.arrivalCodeCopy = arrivalCode
+            this.arrivalNameCopy = arrivalName
+
+            // Reload the schedule for the new departure/arrival
+            originalfetchPesawatSchedule()
+        }
+    }
+
+    @SuppressLint("Range", "SetTextI18n", "NotifyDataSetChanged")
+    private val passengerFormLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            val data = result.data
+            if (data != null) {
+                // Missing extras keep the current counts. The cabin name and value fall back to
+                // the current defaults, "Economy" and "E".
+                passengerAdultCount = data.getIntExtra("pesawat_passenger_adult", passengerAdultCount)
+                passengerChildCount = data.getIntExtra("pesawat_passenger_child", passengerChildCount)
+                passengerInfantCount = data.getIntExtra("pesawat_passenger_infant", passengerInfantCount)
+
+                formData.passengerAdult = passengerAdultCount
+                formData.passengerChild = passengerChildCount
+                formData.passengerInfant = passengerInfantCount
+                formData.pesawatClassCabinName = data.getStringExtra("pesawat_cabin_class_name") ?: cabinName
+                formData.pesawatClassCabinValue = data.getStringExtra("pesawat_cabin_class_value") ?: cabinCode
+
+                setupPassengerSheet()
+            }
+        }
+    }
+
+    /**
+     * Bindings and dialogs are created lazily on first access. By then the activity's context is
+     * usable, and each sheet is inflated only once.
+     */
+    private val mainBindingLazy = lazy {
+        BottomSheetTravelPesawatFormBinding.inflate(LayoutInflater.from(this))
+    }
+    private val airlineDialogLazy = lazy {
+        BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).apply {
+            setCanceledOnTouchOutside(false)
+            // The departure/arrival/date form sheet uses the shared main binding, so its views are
+            // the same ones onCreate configures.
+            setContentView(getMainBinding().root)
+        }
+    }
+
+    private val passengerBindingLazy = lazy {
+        PassengerSheetBinding.inflate(LayoutInflater.from(this))
+    }
+    private val passengerDialogLazy = lazy {
+        BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).apply {
+            setCanceledOnTouchOutside(false)
+            setContentView(getPassengerBinding().root)
+        }
+    }
+
+    private val filterAirlineBindingLazy = lazy {
+        BottomSheetTravelFilterBinding.inflate(LayoutInflater.from(this))
+    }
+    private val filterAirlineDialogLazy = lazy {
+        BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).apply {
+            setCanceledOnTouchOutside(false)
+            setContentView(getFilterAirlineBinding().root)
+        }
+    }
+
+    private val sortBindingLazy = lazy {
+        BottomSheetTravelPesawatSortBinding.inflate(LayoutInflater.from(this))
+    }
+    private val sortDialogLazy = lazy {
+        BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).apply {
+            setCanceledOnTouchOutside(false)
+            setContentView(sortBindingLazy.value.root)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(DetailScreenBinding3.inflate(layoutInflater).also {
+            binding = it
+        }.root)
+        adapterFilterTime = CabinClassAdapter(listFilterTime, this)
+        adapterFilterMaskapai = PlaneAdapter(listFilterAirline, this)
+        adapterFilterTransit = TransitAdapter(listFilterTransit, this)
+        adapterList = FlightScheduleAdapter(dataList, this)
+        adapterFilterSortby = SortByAdapter(listFilterSortBy, this)
+
+        // Both extras must be present. Otherwise formData and the counts keep their defaults, and
+        // the later `!!` reads on formData fields may throw.
+        if (intent.hasExtra("dataForm") && intent.hasExtra("dataStatic")) {
+
+            if (intent.hasExtra("dataStatic")) {
+                // The cast throws ClassCastException if the extra has another type.
+                staticContent = intent.getSerializableExtra("dataStatic") as PesawatDataStaticContent.Data
+            }
+
+            if (intent.hasExtra("dataForm")) {
+                formData = intent.getSerializableExtra("dataForm") as FormDataPesawat.Data
+
+                departureCodeCopy = formData.pesawatDepartureCode.toString()
+                departureNameCopy = formData.pesawatDepartureName.toString()
+                departureNameLabel = formData.pesawatDepartureName.toString()
+                departureCountryCode = formData.pesawatDepartureCountryCode.toString()
+
+                departureCode  = departureCodeCopy
+                departureName  = departureNameCopy
+                departureLabel = departureNameLabel
+
+
+                arrivalCodeCopy = formData.pesawatArrivalCode.toString()
+                arrivalNameCopy = formData.pesawatArrivalName.toString()
+                arrivalNameLabel = formData.pesawatArrivalName.toString()
+                arrivalCountryCode = formData.pesawatArrivalCountryCode.toString()
+
+                arrivalCode   = arrivalCodeCopy
+                arrivalName   = arrivalNameCopy
+                arrivalLabel  = arrivalNameLabel
+
+                // Throws if the incoming form has null passenger counts.
+                passengerAdultCount = formData.passengerAdult!!
+                passengerChildCount = formData.passengerChild!!
+                passengerInfantCount = formData.passengerInfant!!
+
+            }
+
+        }
+        // From here on, getIntent() in this instance carries no extras.
+        intent.replaceExtras(Bundle())
+
+        originalfetchPesawatSchedule()
+        viewModel.loadPesawatFilterRef()
+
+        // A result that is null or not a PesawatScheduleResponse leaves the list empty instead of
+        // keeping the old schedules.
+        viewModel.repository.scheduleResult.observe(this) { result ->
+            setLoadingState(this, false)
+            showSearchContent(false)
+            val response = result as? PesawatScheduleResponse
+            dataList.clear()
+            dataList.addAll(response?.data?.schedules ?: emptyList())
+            adapterList.notifyDataSetChanged()
+        }
+        viewModel.repository.filterResult.observe(this) { result ->
+            val response = result as? PesawatScheduleResponse
+            listFilterAirline.clear()
+            listFilterAirline.addAll(response?.data?.filterPerAirlineList ?: emptyList())
+            adapterFilterMaskapai.notifyDataSetChanged()
+        }
+        // staticResult has two observers, this one and the one that fills the sort list. Both run
+        // on each emission, and only a code of "00" is accepted.
+        viewModel.repository.staticResult().observe(this) { result ->
+            val staticData = result as? PesawatDataStaticContent
+            if (staticData?.code == "00") {
+                staticContent = staticData.data ?: PesawatDataStaticContent.Data()
+            }
+        }
+
+        // Set up RecyclerView
+        binding.recyclerList.apply {
+            adapter = adapterList
+            layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        }
+
+        adapterList.onItemClick = object : FlightScheduleAdapter.ItemClick {
+            override fun itemClick(v: View, position: Int) {
+                // Only Schedule rows open the detail screen. The detail screen gets the row
+                // position and formData, not the item itself.
+                if (dataList[position] is PesawatScheduleResponse.Schedule) {
+                    val intent = Intent(this@PesawatListActivity, PesawatDetailActivity::class.java).apply {
+                        putExtra("position", position)
+                        putExtra("dataForm", formData)
+                    }
+                    startActivity(intent)
+                }
+            }
+        }
+
+        // These texts use the values set in onCreate. Swapping or a new route result does not
+        // refresh them.
+        getMainBinding().departureName.apply {
+            text = "$departureName ($departureCode)"
+            setTextAppearance(R.style.textGrey4f)
+        }
+
+        getMainBinding().arrivalName.apply {
+            text = "$arrivalName ($arrivalCode)"
+            setTextAppearance(R.style.textGrey4f)
+        }
+
+
+        getMainBinding().date.apply {
+            text = formData.dateFormatted
+            setTextAppearance(R.style.textGrey4f)
+        }
+
+        getMainBinding().passenger.apply {
+            text = formData.passengerFormatter
+            setTextAppearance(R.style.textGrey4f)
+        }
+
+
+        getMainBinding().classCabin.apply {
+            text = formData.pesawatClassCabinName
+            setTextAppearance(R.style.textGrey4f)
+        }
+
+        // Show the return date when the form is a round trip
+        if (formData.pesawatPulangPergi == true) {
+            getMainBinding().layoutPulang.visibility = View.VISIBLE
+            getMainBinding().tripSwitch.isChecked = true
+            isReturnTrip = formData.pesawatPulangPergi!!
+
+            val defCalendarReturn = Calendar.getInstance()
+            // Throws if a round-trip form carries a null or unparseable return date.
+            defCalendarReturn.time = parseDate(formData.datePulang!!)!!
+            getMainBinding().datePulang.apply {
+                text = createLongDateFormat().format(defCalendarReturn.time)
+                setTextAppearance(R.style.textGrey4f)
+            }
+        } else {
+            getMainBinding().layoutPulang.visibility = View.GONE
+            getMainBinding().tripSwitch.isChecked = false
+        }
+
+        // Validate the search form
+        validateSearchForm()
+
+        // Updates the list the same way as scheduleResult but does not call showSearchContent.
+        viewModel.repository.sortResult.observe(this) { result ->
+            setLoadingState(this, false)
+            val response = result as? PesawatScheduleResponse
+            dataList.clear()
+            dataList.addAll(response?.data?.schedules ?: emptyList())
+            adapterList.notifyDataSetChanged()
+        }
+
+        viewModel.repository.staticResult().observe(this) { result ->
+            val data = result as? PesawatDataStaticContent
+            if (data?.code == "00") {
+                listFilterSortBy.clear()
+                listFilterSortBy.addAll(data.data?.sortByList ?: emptyList())
+                adapterFilterSortby.notifyDataSetChanged()
+            }
+        }
+
+
+        // Set up Filter Airline RecyclerView
+        getFilterAirlineBinding().rvAirline.apply {
+            adapter = adapterFilterMaskapai
+            layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        }
+
+        adapterFilterMaskapai.onItemClickListener = object : PlaneAdapter.ItemClick {
+            override fun itemClick(v: View, position: Int) {
+                // Assumes every item from filterResult is a Plane; any other element type throws
+                // ClassCastException.
+                val plane = listFilterAirline[position] as PesawatScheduleResponse.Plane
+                plane.checked = !plane.checked
+                if (plane.checked) {
+                    // A null code is stored as "". The add and remove calls follow the toggle, so
+                    // the list tracks the checked planes; duplicates are removed later by
+                    // distinct().
+                    selectedAirlines.add(plane.code ?: "")
+                } else {
+                    selectedAirlines.remove(plane.code ?: "")
+                }
+                adapterFilterMaskapai.notifyDataSetChanged()
+            }
+        }
+
+        // Set up Filter Transit RecyclerView
+        getFilterAirlineBinding().rvTransit.apply {
+            adapter = adapterFilterTransit
+            layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        }
+
+        adapterFilterTransit.onItemClickListener = object : TransitAdapter.ItemClick {
+            override fun itemClick(v: View, position: Int) {
+                val transit = listFilterTransit[position] as PesawatScheduleResponse.Transit
+                transit.checked = !transit.checked
+                if (transit.checked) {
+                    selectedTransits.add(transit.transitCode)
+                } else {
+                    selectedTransits.remove(transit.transitCode)
+                }
+                adapterFilterTransit.notifyDataSetChanged()
+            }
+        }
+
+        // Set up Sort RecyclerView
+        sortBindingLazy.value.rvListFilter.apply {
+
+            adapter = adapterFilterSortby
+            layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        }
+
+        binding.rightRow.apply {
+            setBackgroundResource(R.drawable.btn_filter_border_round_small)
+            binding.iconEnd.setImageResource(R.drawable.ic_asset_sort)
+
+            binding.priceText.text = getString(R.string.urutkan)
+        }
+
+        // Choosing a sort stores its code, which starts as "ALL", closes the sheet and refetches
+        // with the current route, dates and filters.
+        adapterFilterSortby.onItemClickListener = object : SortByAdapter.ItemClick {
+            override fun itemClick(v: View, position: Int) {
+                val filterSortBy = listFilterSortBy[position] as PesawatScheduleResponse.SortBy
+
+                selectedSortCode = filterSortBy.code
+
+                getSortDialog().dismiss()
+                originalfetchPesawatSchedule()
+            }
+        }
+
+
+        // The transit options are fixed locally. Their codes, "DIRECT" and "SUM", are what
+        // selectedTransits sends in the request.
+        listFilterTransit.add(PesawatScheduleResponse.Transit("Langsung", "DIRECT", false))
+        listFilterTransit.add(PesawatScheduleResponse.Transit("Transit", "SUM", false))
+
+        adapterFilterTransit.notifyDataSetChanged()
+
+
+        binding.apply {
+            actionText.text = "${formData.pesawatDepartureName} ke ${formData.pesawatArrivalName}"
+            // Shows the total passenger count. For example, 2 adults, 1 child and 1 infant give "4
+            // Penumpang".
+            titleText.text = "${formData.dateFormatted} - ${formData.passengerAdult?.plus(formData.passengerChild!!)
+                ?.plus(formData.passengerInfant!!)} Penumpang"
+        }
+
+        binding.emptyImage.setOnClickListener {
+            onBackPressed()
+        }
+
+        // Swaps codes, names and country codes but not the Label fields or the visible form texts.
+        // The swapped pair reaches formData only through the fetch below, and only if the two
+        // codes differ.
+        getMainBinding().btnSwitch.setOnClickListener {
+            if (departureCodeCopy.isNotEmpty() && arrivalCodeCopy.isNotEmpty()) {
+                // Swap the codes
+                val temp = departureCodeCopy
+                departureCodeCopy = arrivalCodeCopy
+                arrivalCodeCopy = temp
+
+                // Swap the names
+                val tempName = departureNameCopy
+                departureNameCopy = arrivalNameCopy
+                arrivalNameCopy = tempName
+
+                // Swap countries
+                val tempCountry = departureCountryCode
+                departureCountryCode = arrivalCountryCode
+                arrivalCountryCode = tempCountry
+
+                originalfetchPesawatSchedule()
+            }
+        }
+
+        getMainBinding().btnDeparture.setOnClickListener {
+            departureFormLauncher.launch(
+                Intent(this, PesawatInputActivity::class.java).putExtra("dataForm", formData)
+            )
+        }
+
+        getMainBinding().btnArrival.setOnClickListener {
+            // Opens the input screen only when a departure label came from the starting form.
+            if (departureLabel.isNotEmpty()) {
+                departureFormLauncher.launch(
+                    Intent(this, PesawatInputActivity::class.java).putExtra("dataForm", formData)
+                )
+            }
+        }
+
+        getMainBinding().btnDate.setOnClickListener {
+
+            val clickCalendar: Calendar = Calendar.getInstance()
+            // The earliest pickable date is one day after the date already in the form. If the
+            // form holds the 10th, the picker starts at the 11th. A null or unparseable date
+            // throws.
+            clickCalendar.time = parseDate(formData.date!!)!!
+            val min = clickCalendar.clone() as Calendar
+            min.add(Calendar.DATE, 1)
+            showDatePicker(
+                defCalendar = clickCalendar,
+                minCalendar = min,
+                maxCalendar = null
+            ) { calendar ->
+                formData.dateFormatted = createLongDateFormat().format(calendar.time)
+                formData.date = createIsoDateFormat().format(calendar.time)
+
+                getMainBinding().date.text = formData.dateFormatted
+
+                if (isReturnTrip && !formData.datePulang.isNullOrEmpty()) {
+                    if (parseDate(formData.datePulang!!)!!.before(calendar.time)) {
+                        updateReturnDate()
+                    }
+                }
+
+                validateSearchForm()
+            }
+        }
+
+
+
+        getMainBinding().btnDatePulang.setOnClickListener {
+            val clickCalendar: Calendar = Calendar.getInstance()
+            // Same rule as the departure picker: the earliest pickable return date is the day
+            // after the current return date. A null or unparseable value throws.
+            clickCalendar.time = parseDate(formData.datePulang!!)!!
+            val min = clickCalendar.clone() as Calendar
+            min.add(Calendar.DATE, 1)
+            showDatePicker(
+                defCalendar = clickCalendar,
+                minCalendar = min,
+                maxCalendar = null
+            ) { calendar ->
+                formData.datePulangFormatted = createLongDateFormat().format(calendar.time)
+                formData.datePulang = createIsoDateFormat().format(calendar.time)
+
+                getMainBinding().datePulang.text = formData.datePulangFormatted
+
+                validateSearchForm()
+            }
+        }
+
+        // Switching on fills the return date, falling back to the departure date when none is set.
+        // Switching off clears it to "", and that empty value is then what the schedule request
+        // sends.
+        getMainBinding().tripSwitch.setOnCheckedChangeListener { _, isChecked ->
+            isReturnTrip = isChecked
+            formData.pesawatPulangPergi = isChecked
+            if (isChecked) {
+                getMainBinding().layoutPulang.visibility = View.VISIBLE
+                updateReturnDate()
+            } else {
+                getMainBinding().layoutPulang.visibility = View.GONE
+                formData.datePulang = ""
+                formData.datePulangFormatted = ""
+            }
+            validateSearchForm()
+        }
+
+        getMainBinding().btnClassCabin.setOnClickListener {
+            passengerFormLauncher.launch(
+                Intent(this, PesawatInputActivity::class.java).putExtra("dataForm", formData)
+            )
+        }
+
+        getMainBinding().btnPassenger.setOnClickListener {
+            passengerDialogLazy.value.show()
+        }
+
+        binding.bottomRow.setOnClickListener {
+            airlineDialogLazy.value.show()
+        }
+
+        binding.midRow.setOnClickListener {
+            getFilterAirlineDialog().show()
+        }
+
+
+        binding.rightRow.setOnClickListener {
+            getSortDialog().show()
+        }
+
+        setupPassengerSheet()
+
+    }
+
+        /**
+         * Any null among the checked form fields throws. The passenger check passes when at least
+         * one count is nonzero, and a null count also counts as nonzero.
+         */
+        private fun validateSearchForm() {
+            // Check if both departure and arrival are set
+            if (formData.pesawatDepartureName!!.isNotEmpty() && formData.pesawatArrivalName!!.isNotEmpty()) {
+                getMainBinding().btnSwitch.isClickable = true
+                getMainBinding().imgSwitch.setImageResource(R.drawable.ic_kereta_switch)
+            } else {
+                getMainBinding().btnSwitch.isClickable = false
+                getMainBinding().imgSwitch.setImageResource(R.drawable.ic_kereta_switch_disable)
+            }
+
+            // Check if the form is complete to enable/disable the submit button
+            if (isReturnTrip) {
+                if (formData.pesawatDepartureCode!!.isNotEmpty() &&
+                    formData.pesawatArrivalCode!!.isNotEmpty() &&
+                    formData.date!!.isNotEmpty() &&
+                    formData.datePulang!!.isNotEmpty() &&
+                    formData.pesawatClassCabinValue!!.isNotEmpty() &&
+                    (formData.passengerAdult != 0 || formData.passengerChild != 0 || formData.passengerInfant != 0)) {
+                    enableSearchButton()
+                } else {
+                    disableSearchButton()
+                }
+            } else {
+                if (formData.pesawatDepartureCode!!.isNotEmpty() &&
+                    formData.pesawatArrivalCode!!.isNotEmpty() &&
+                    formData.date!!.isNotEmpty() &&
+                    formData.pesawatClassCabinValue!!.isNotEmpty() &&
+                    (formData.passengerAdult != 0 || formData.passengerChild != 0 || formData.passengerInfant != 0)) {
+                    enableSearchButton()
+                } else {
+                    disableSearchButton()
+                }
+            }
+        }
+
+        private fun enableSearchButton() {
+            getMainBinding().btnSubmit.apply {
+                setBackgroundResource(R.drawable.btn_primary_round_small)
+                setEnabled(true)
+            }
+        }
+
+        private fun disableSearchButton() {
+            getMainBinding().btnSubmit.apply {
+                setBackgroundResource(R.drawable.btn_empty_round_small)
+                setEnabled(false)
+            }
+        }
+
+        private fun updateReturnDate() {
+            val calendar = Calendar.getInstance()
+            // Fall back to the departure date when no return date is set
+            val baseReturnDate = formData.datePulang!!.takeIf { it.isNotEmpty() } ?: formData.date!!
+            val returnDate = parseDate(baseReturnDate)!!
+            calendar.time = returnDate
+
+            getMainBinding().datePulang.apply {
+                text = createLongDateFormat().format(calendar.time)
+                setTextAppearance(R.style.textGrey4f)
+            }
+
+            formData.datePulang = createIsoDateFormat().format(calendar.time)
+            formData.datePulangFormatted = createLongDateFormat().format(calendar.time)
+        }
+
+        private fun getFilterAirlineBinding(): BottomSheetTravelFilterBinding {
+            return filterAirlineBindingLazy.value
+        }
+
+        private fun getMainBinding(): BottomSheetTravelPesawatFormBinding {
+            return mainBindingLazy.value
+        }
+
+        private fun getPassengerBinding(): PassengerSheetBinding {
+            return passengerBindingLazy.value
+        }
+
+        private fun getFilterAirlineDialog(): BottomSheetDialog {
+            return filterAirlineDialogLazy.value
+        }
+
+        private fun getSortDialog(): BottomSheetDialog {
+            return sortDialogLazy.value
+        }
+
+        private fun setFilterActive(filterText: String) {
+            binding.midRow.setBackgroundResource(R.drawable.btn_filter_active_round_small)
+            binding.iconFilter.setImageResource(R.drawable.ic_asset_filter_active)
+            binding.filterValueText.apply {
+                text = filterText
+                visibility = View.VISIBLE
+                setTextAppearance(R.style.textSemiBoldGreenLight)
+            }
+        }
+
+        private fun resetFilterText() {
+            binding.filterValueText.visibility = View.GONE
+            binding.midRow.setBackgroundResource(R.drawable.btn_filter_border_round_small)
+            binding.iconFilter.setImageResource(R.drawable.ic_asset_filter)
+            binding.filterText.apply {
+                text = getString(R.string.filter)
+                setTextAppearance(R.style.textMediumGrey82)
+            }
+        }
+
+        /**
+         * true shows the content layout and hides the list and loading bar. false shows the list
+         * but leaves the loading bar as it is.
+         */
+        private fun showSearchContent(isSearching: Boolean) {
+            if (isSearching) {
+                binding.recyclerList.visibility = View.GONE
+                binding.contentLayout.visibility = View.VISIBLE
+                binding.loadingBar.visibility = View.GONE
+            } else {
+                binding.recyclerList.visibility = View.VISIBLE
+                binding.contentLayout.visibility = View.GONE
+            }
+        }
+
+        // Shows the filter indicator unless loading with no airline or transit filter checked
+        private fun refreshEmptyView(isLoading: Boolean) {
+            // Casts each element, so the lists must hold only Plane and Transit items
+            // respectively.
+            val plane = listFilterAirline.firstOrNull { (it as PesawatScheduleResponse.Plane).checked }
+            val transit = listFilterTransit.firstOrNull { (it as PesawatScheduleResponse.Transit).checked }
+            // The indicator is hidden only while loading with no airline or transit checked. In
+            // every other case it is shown.
+            if (isLoading && plane == null && transit == null) {
+                binding.filterIndicator.visibility = View.GONE
+            } else {
+                binding.filterIndicator.visibility = View.VISIBLE
+            }
+        }
+
+        @SuppressLint("SetTextI18n")
+        private fun originalfetchPesawatSchedule() {
+            val count = PesawatScheduleRequest.PaxTypeCount(
+                formData.passengerAdult!!,
+                formData.passengerChild!!,
+                formData.passengerInfant!!
+            )
+
+            val clientId = BaseApplication.getInstance().getClientId()
+            // Duplicates are dropped and the codes are joined with commas. For example,
+            // ["A","B","A"] becomes "A,B", and an empty selection becomes "".
+            val airlines = selectedAirlines.distinct().joinToString(",")
+            val transitTypes = selectedTransits.distinct().joinToString(",")
+
+            // Arguments are positional, so their order must match the PesawatScheduleRequest
+            // constructor. A null client id throws before the route check below.
+            val pesawatScheduleRequest = PesawatScheduleRequest(
+                count,
+                departureCodeCopy,
+                arrivalCodeCopy,
+                formData.date!!,
+                formData.datePulang!!,
+                formData.pesawatClassCabinValue!!,
+                selectedSortCode,
+                "",
+                airlines,
+                transitTypes,
+                clientId!!
+            )
+
+            // A route whose two codes are equal sends no request. It shows the static popup
+            // instead and leaves formData untouched, so formData keeps the last route that was
+            // actually searched.
+            if (departureCodeCopy != arrivalCodeCopy) {
+                // formData takes the new route only here. The input screen and the detail screen
+                // receive formData, so they see the last searched route, not one that was
+                // rejected.
+                formData.pesawatDepartureCode = departureCodeCopy
+                formData.pesawatDepartureName = departureNameCopy
+                formData.pesawatArrivalCode = arrivalCodeCopy
+                formData.pesawatArrivalName = arrivalNameCopy
+
+                showSearchContent(true)
+                viewModel.loadPesawatSchedule(pesawatScheduleRequest)
+
+                binding.actionText.text = formData.pesawatDepartureName + " ke " + formData.pesawatArrivalName
+                binding.titleText.text = formData.dateFormatted + " - " + (formData.passengerAdult?.plus(formData.passengerChild!!)?.plus(formData.passengerInfant!!)) + " Penumpang"
+
+            } else {
+                // Departure and arrival are the same airport
+                showInfoDialog(this, staticContent.titlePesawatPopup, staticContent.descPesawatPopup)
+                refreshEmptyView(true)
+            }
+        }
+
+        /**
+         * Safe to call again after a passenger result, because setOnClickListener replaces the
+         * previous listener rather than adding one. The labels are refreshed from the current
+         * counts.
+         */
+        private fun setupPassengerSheet() {
+            getPassengerBinding().pAdultLabel.text = passengerAdultCount.toString()
+            getPassengerBinding().pChildLabel.text = passengerChildCount.toString()
+            getPassengerBinding().pInfantLabel.text = passengerInfantCount.toString()
+
+            updateAdultChildInfantCounters(getPassengerBinding(), passengerAdultCount, passengerChildCount, passengerInfantCount)
+
+            // Plus/minus click listeners
+            getPassengerBinding().btnPlusAdult.setOnClickListener {
+                // Limits kept by these handlers: adults 1 to 8, children 0 to 8, infants 0 to the
+                // smaller of 8 and the adult count. Each is capped on its own, so adults plus
+                // children can reach 16.
+                if (passengerAdultCount < 8) {
+                    passengerAdultCount++
+                    getPassengerBinding().pAdultLabel.text = passengerAdultCount.toString()
+                    updateSubmitButton()
+                }
+            }
+
+            getPassengerBinding().btnMinAdult.setOnClickListener {
+                if (passengerAdultCount > 1) {
+                    passengerAdultCount--
+                    if (passengerAdultCount < passengerInfantCount) {
+                        passengerInfantCount = passengerAdultCount
+                        getPassengerBinding().pInfantLabel.text = passengerInfantCount.toString()
+                    }
+                    getPassengerBinding().pAdultLabel.text = passengerAdultCount.toString()
+                    updateSubmitButton()
+                }
+            }
+
+            getPassengerBinding().btnPlusChild.setOnClickListener {
+                if (passengerChildCount < 8) {
+                    passengerChildCount++
+                    getPassengerBinding().pChildLabel.text = passengerChildCount.toString()
+                    updateSubmitButton()
+                }
+            }
+
+            getPassengerBinding().btnMinChild.setOnClickListener {
+                if (passengerChildCount > 0) {
+                    passengerChildCount--
+                    getPassengerBinding().pChildLabel.text = passengerChildCount.toString()
+                    updateSubmitButton()
+                }
+            }
+
+            getPassengerBinding().btnPlusInfant.setOnClickListener {
+                if (passengerInfantCount < 8 && passengerInfantCount < passengerAdultCount) {
+                    passengerInfantCount++
+                    getPassengerBinding().pInfantLabel.text = passengerInfantCount.toString()
+                    updateSubmitButton()
+                }
+            }
+
+            getPassengerBinding().btnMinInfant.setOnClickListener {
+                if (passengerInfantCount > 0) {
+                    passengerInfantCount--
+                    getPassengerBinding().pInfantLabel.text = passengerInfantCount.toString()
+                    updateSubmitButton()
+                }
+            }
+
+            updateSubmitButton()
+        }
+
+        private fun updateSubmitButton() {
+            // Infants are not counted here. For example, 5 adults and 3 children make 8, which
+            // disables the button, while 5 adults and 2 children keep it enabled.
+            if (passengerAdultCount + passengerChildCount < 8) {
+                getPassengerBinding().btnAction.apply {
+                    setEnabled(true)
+                    setBackgroundResource(R.drawable.btn_primary_round_small)
+                }
+            } else {
+                getPassengerBinding().btnAction.apply {
+                    setEnabled(false)
+                    setBackgroundResource(R.drawable.btn_empty_round_small)
+                }
+            }
+        }
+
+        /**
+         * true shows the loading bar and hides the list; false does the reverse. Both refresh the
+         * filter indicator.
+         */
+        private fun setLoadingState(activity: PesawatListActivity, isLoading: Boolean) {
+            if (isLoading) {
+                activity.binding.loadingBar.visibility = View.VISIBLE
+                activity.binding.recyclerList.visibility = View.GONE
+                activity.refreshEmptyView(true)
+            } else {
+                activity.binding.loadingBar.visibility = View.GONE
+                activity.binding.recyclerList.visibility = View.VISIBLE
+                activity.refreshEmptyView(false)
+            }
+        }
+    }

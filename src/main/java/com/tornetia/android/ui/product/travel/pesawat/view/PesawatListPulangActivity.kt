@@ -1,0 +1,919 @@
+package com.tornetia.android.ui.product.travel.pesawat.view
+
+import app.cabin.CabinClassAdapter
+import app.cabin.FlightScheduleAdapter
+import app.cabin.PlaneAdapter
+import app.cabin.SortByAdapter
+import app.cabin.TransitAdapter
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.gson.Gson
+import com.tornetia.android.BaseApplication
+import com.tornetia.android.R
+import com.tornetia.android.core.BaseActivity
+import com.tornetia.android.ui.product.travel.pesawat.model.FormDataPesawat
+import com.tornetia.android.ui.product.travel.pesawat.model.PesawatDataSchedule
+import com.tornetia.android.ui.product.travel.pesawat.model.PesawatDataStaticContent
+import com.tornetia.android.ui.product.travel.pesawat.model.PesawatScheduleRequest
+import com.tornetia.android.ui.product.travel.pesawat.model.PesawatScheduleResponse
+import databinding.ActivityPesawatListPulangBinding
+import app.databinding.BottomSheetTravelFilterBinding
+import app.databinding.BottomSheetTravelPesawatFormBinding
+import app.databinding.BottomSheetTravelPesawatSortBinding
+import app.databinding.PassengerSheetBinding
+import utils.formatRupiahInt
+import app.product.viewmodel.TravelViewModel
+import java.util.Calendar
+
+class PesawatListPulangActivity : BaseActivity() {
+
+    private lateinit var binding: ActivityPesawatListPulangBinding
+
+    private lateinit var adapterList: FlightScheduleAdapter
+    private lateinit var adapterFilterMaskapai: PlaneAdapter
+
+    private lateinit var adapterFilterTransit: TransitAdapter
+
+    private lateinit var adapterFilterSortby: SortByAdapter
+    private lateinit var adapterFilterTime: CabinClassAdapter
+
+    private val listFlight = ArrayList<PesawatScheduleResponse>()
+    private val listFlightFilter = ArrayList<PesawatScheduleResponse>()
+
+    private val jamKeberangkatan1 = ArrayList<Any>()
+
+    private val airlinesFlightFilter = ArrayList<PesawatScheduleResponse.Plane>()
+
+    private val transitFlightFilter = ArrayList<PesawatScheduleResponse.Transit>()
+
+    private val listSortBy = ArrayList<PesawatScheduleResponse.SortByItem>()
+
+    /**
+     * Built directly rather than through a provider, so each activity instance gets its own view
+     * model and repository.
+     */
+    private val viewModel = TravelViewModel()
+
+    private var resultCode: Int = 0
+
+    private var departureCode: String = ""
+    private var departureName: String = ""
+    private var departureLabel: String = ""
+
+    private var originDepartureCode: String = ""
+    private var originDepartureName: String = ""
+    private var originDepartureLabel: String = ""
+
+    private var departureCountryCode: String = ""
+
+    private var arrivalCodeCopy: String = ""
+    private var arrivalNameCopy: String = ""
+    private var arrivalLabelCopy: String = ""
+
+    private var arrivalCode: String = ""
+    private var arrivalName: String = ""
+    private var arrivalLabel: String = ""
+    private var arrivalCountryCode: String = ""
+
+    private var passengerAdult: Int = 1
+    private var passengerChild: Int = 0
+    private var passengerInfant: Int = 0
+
+    private var classCabin: String = "Economy"
+    private var pulangPergi: Boolean = false
+    private var isPulangPergi: String = "true"
+
+    private var formData = FormDataPesawat.Data()
+
+    private var dataSchedule = PesawatDataSchedule.Data()
+    private val dataScheduleEmpty = PesawatDataSchedule.Data()
+    private var staticContent = PesawatDataStaticContent.Data()
+    private var tempCheck = ""
+    private var transit = "ALL"
+
+    private val statusMask = ArrayList<String>()
+    private val statusTransit = ArrayList<String>()
+
+    @SuppressLint("Range")
+    private val launcher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                // Only RESULT_OK results that carry "onSubmit" reach returnCall; every other
+                // result is ignored.
+                result.data?.let { data ->
+                    when {
+                        data.hasExtra("onSubmit") -> {
+                            returnCall(data)
+                        }
+                    }
+                }
+            }
+        }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+    private val bindingForm: BottomSheetTravelPesawatFormBinding by lazy {
+        BottomSheetTravelPesawatFormBinding.inflate(
+            LayoutInflater.from(
+                this
+            )
+        )
+    }
+
+    /**
+     * The sheet is built on first show and reuses the same binding afterwards. Tapping outside
+     * does not dismiss it.
+     */
+    private val dialogForm: BottomSheetDialog by lazy {
+        BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).also { dialog ->
+            dialog.setCanceledOnTouchOutside(false)
+            dialog.setContentView(bindingForm.root)
+        }
+    }
+
+    private val sheetPassenger: PassengerSheetBinding by lazy {
+        PassengerSheetBinding.inflate(LayoutInflater.from(this))
+    }
+
+    private val bindingMask: BottomSheetTravelFilterBinding by lazy {
+        BottomSheetTravelFilterBinding.inflate(LayoutInflater.from(this))
+    }
+
+    private val dialogMask: BottomSheetDialog by lazy {
+        BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).also { dialog ->
+            dialog.setCanceledOnTouchOutside(false)
+            dialog.setContentView(bindingMask.root)
+        }
+    }
+
+    private val dialogPassenger: BottomSheetDialog by lazy {
+        BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).also { dialog ->
+            dialog.setCanceledOnTouchOutside(false)
+            dialog.setContentView(sheetPassenger.root)
+        }
+    }
+
+    private val bindingSortBy: BottomSheetTravelPesawatSortBinding by lazy {
+        BottomSheetTravelPesawatSortBinding.inflate(LayoutInflater.from(this))
+    }
+
+    private val bottomSheet: BottomSheetDialog by lazy {
+        BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).also { dialog ->
+            // Tentukan bahwa bottomSheet tidak bisa dibatalkan
+            dialog.setCanceledOnTouchOutside(false)
+            dialog.setContentView(bindingSortBy.root)
+        }
+    }
+
+    private val calendar = Calendar.getInstance()
+
+    private fun returnCall(data: Intent) {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityPesawatListPulangBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        // Adapter
+        adapterFilterMaskapai =
+            PlaneAdapter(airlinesFlightFilter, this@PesawatListPulangActivity)
+        adapterFilterTransit =
+            TransitAdapter(transitFlightFilter, this@PesawatListPulangActivity)
+        adapterFilterSortby = SortByAdapter(listSortBy, this@PesawatListPulangActivity)
+        adapterList = FlightScheduleAdapter(listFlight, this@PesawatListPulangActivity)
+        adapterFilterTime =
+            CabinClassAdapter(jamKeberangkatan1, this@PesawatListPulangActivity)
+
+        //getting Data
+        if (intent.hasExtra("dataForm") && intent.hasExtra("dataStatic") && intent.hasExtra("dataPesawat") && intent.hasExtra(
+                "resultCode"
+            )
+        ) {
+
+            if (intent.hasExtra("dataStatic")) {
+                staticContent =
+                    intent.getSerializableExtra("dataStatic") as PesawatDataStaticContent.Data
+            }
+            if (intent.hasExtra("resultCode")) {
+                resultCode = intent.getIntExtra("resultCode", 0)
+            }
+            if (intent.hasExtra("dataPesawat")) {
+                val par: String? = intent.getStringExtra("dataPesawat")
+                // dataPesawat arrives as a JSON string, not a Serializable, and is parsed with
+                // Gson into the schedule data.
+                dataSchedule =
+                    Gson().fromJson(par, PesawatDataSchedule.Data::class.java)
+                binding.nameText.text = dataSchedule.planeName
+                val result =
+                    formatRupiahInt(dataSchedule.priceTotal) + "/Org"
+                binding.statusText.text = result
+            }
+            if (intent.hasExtra("dataForm")) {
+                formData =
+                    intent.getSerializableExtra("dataForm") as FormDataPesawat.Data
+                originDepartureCode = formData.pesawatDepartureCode.toString()
+                originDepartureName = formData.pesawatDepartureName.toString()
+                originDepartureLabel = formData.pesawatDepartureName.toString()
+                departureCountryCode = formData.pesawatDepartureCountryCode.toString()
+
+                //Reset Data Input
+                departureCode = originDepartureCode
+                departureName = originDepartureName
+                departureLabel = originDepartureLabel
+                arrivalCode = formData.pesawatArrivalCode.toString()
+                arrivalName = formData.pesawatArrivalName.toString()
+                arrivalLabel = formData.pesawatArrivalName.toString()
+                arrivalCountryCode = formData.pesawatArrivalCountryCode.toString()
+                arrivalCodeCopy = arrivalCode
+                arrivalNameCopy = arrivalName
+                arrivalLabelCopy = arrivalLabel
+                // These !! calls throw if the form carries no passenger counts.
+                passengerAdult = formData.passengerAdult!!
+                passengerChild = formData.passengerChild!!
+                passengerInfant = formData.passengerInfant!!
+
+            }
+        }
+        // All extras are dropped once read, so any later hasExtra check on this Intent returns
+        // false and the values above are not read again from it.
+        intent.replaceExtras(Bundle())
+
+        // Send Data
+        requestSchedules()
+        //Observer
+        val scheduleObserver = Observer { schedule: Any? ->
+            schedule?.let {
+                // The unchecked cast does not check element types, so a list of the wrong type
+                // fails only when an element is used.
+                @Suppress("UNCHECKED_CAST")
+                val flights = schedule as List<PesawatScheduleResponse>
+                listSortBy.clear()
+                // Sort options come from the first flight only. An empty response leaves the sort
+                // sheet with no options.
+                val sortOrder = flights.firstOrNull()?.sortByOrder ?: emptyList()
+                listSortBy.addAll(sortOrder)
+
+                listFlight.clear()
+                listFlight.addAll(flights)
+                listFlightFilter.clear()
+                // listFlight keeps the full response and listFlightFilter is what the adapter
+                // shows. Every filter or sort clears the shown list and refills it from
+                // listFlight.
+                listFlightFilter.addAll(listFlight)
+                adapterList.updateList(listFlightFilter)
+                updateEmptyState(true)
+            }
+        }
+        viewModel.repository.scheduleLiveData.observe(
+            this, scheduleObserver
+        )
+
+        // Any non-null error hides the list and shows the empty layout, whatever the error holds.
+        val errorObserver = Observer { error: Any? ->
+            error?.toString()?.let {
+                binding.emptyLayout.visibility = View.VISIBLE
+                binding.rvFlight.visibility = View.GONE
+                updateEmptyState(true)
+            }
+        }
+        viewModel.repository.errorLiveData.observe(
+            this, errorObserver
+        )
+
+        val loadingObserver = Observer { loading: Boolean ->
+            showLoading(loading)
+        }
+        viewModel.repository.loadingLiveData().observe(
+            this, loadingObserver
+        )
+
+        // Rv List Flight
+        binding.rvFlight.adapter = adapterList
+        binding.rvFlight.layoutManager = LinearLayoutManager(binding.rvFlight.context, RecyclerView.VERTICAL, false)
+        // Picking a flight returns it to the caller and finishes. The cast throws if the flight
+        // type is not Parcelable. The key names must match exactly what the caller reads.
+        adapterList.onItemClick = { flight: PesawatScheduleResponse ->
+            val result = Intent()
+            result.putExtra("flight", flight as Parcelable)  // Cast ke Parcelable
+            result.putExtra("dataPesawat", Gson().toJson(dataSchedule))
+            val bundle = Bundle()
+
+            bundle.putSerializable("dataForm", formData)
+            bundle.putSerializable("dataStatic", staticContent)
+            bundle.putString("depatureTripCode", flight.journeyNumber)
+            bundle.putString("depatureSchedule", Gson().toJson(flight))
+            result.putExtras(bundle)
+            setResult(Activity.RESULT_OK, result)
+            finish()
+        }
+
+        // Dialog
+        with(bindingForm) {
+            // Update text fields for cities, date, passenger, and class cabin
+            departureName.text = "${this@PesawatListPulangActivity.departureName} ($departureCode)"
+            departureName.setTextAppearance(R.style.textGrey4f)
+
+            arrivalName.text = "$arrivalNameCopy ($arrivalCodeCopy)"
+            arrivalName.setTextAppearance(R.style.textGrey4f)
+
+            date.text = formData.dateFormatted
+            date.setTextAppearance(R.style.textGrey4f)
+
+            passenger.text = formData.passengerFormatter
+            passenger.setTextAppearance(R.style.textGrey4f)
+
+            classCabin.text = formData.pesawatClassCabinName
+            classCabin.setTextAppearance(R.style.textRegularBlack33)
+
+            // Update text views for adult, child, and infant counters
+            sheetPassenger.passAdultText.text = formData.passengerAdult.toString()
+            sheetPassenger.passChildText.text = formData.passengerChild.toString()
+            sheetPassenger.passInfantText.text = formData.passengerInfant.toString()
+            // Update visibility of layout for round trip
+            if (formData.pesawatPulangPergi == true) {
+                layoutPulang.visibility = View.VISIBLE
+                tripSwitch.isChecked = true
+
+                pulangPergi = formData.pesawatPulangPergi!!
+                val pulang = Calendar.getInstance()
+                val getPulang =
+                    parseDate(formData.datePulang!!)
+                pulang.time = getPulang!!
+                datePulang.text = createLongDateFormat().format(pulang.time)
+                datePulang.setTextAppearance(R.style.textGrey4f)
+            } else {
+                layoutPulang.visibility = View.GONE
+                tripSwitch.isChecked = false
+            }
+        }
+
+        // Filter Mask
+        updateSearchButtonState()
+
+        // The airline options arrive through filterLiveData. The list is refilled without
+        // notifying the adapter.
+        viewModel.loadPesawatFilterRef()
+
+        val filterObserver = Observer { list: Any? ->
+            list?.let {
+                airlinesFlightFilter.clear()
+                @Suppress("UNCHECKED_CAST")
+                airlinesFlightFilter.addAll(it as List<PesawatScheduleResponse.Plane>)
+            }
+        }
+        viewModel.repository.filterLiveData.observe(this, filterObserver)
+
+        viewModel.repository.loadingLiveData().observe(this) { }
+        with(bindingMask) {
+            rvMaskapai.adapter = adapterFilterMaskapai
+            rvMaskapai.layoutManager = LinearLayoutManager(
+                rvMaskapai.context,
+                RecyclerView.VERTICAL, false
+            )
+            adapterFilterMaskapai.onItemClickListener = { mask: PesawatScheduleResponse.Plane ->
+
+                listFlightFilter.clear()
+
+                if (mask.checked) {
+                    // Only a checked airline makes the selection single-choice. Clicking to
+                    // uncheck clears the shown list and touches nothing else.
+                    airlinesFlightFilter.forEach { item ->
+                        item.checked = (item == mask)
+                    }
+
+                }
+            }
+        }
+
+        // Filter Transit
+        with(bindingMask) {
+            rvTransit.adapter = adapterFilterTransit
+            rvTransit.layoutManager = LinearLayoutManager(rvTransit.context, RecyclerView.VERTICAL, false)
+            adapterFilterTransit.onItemClickListener = { status: PesawatScheduleResponse.Transit ->
+                listFlightFilter.clear()
+                transitFlightFilter.forEach {
+                    // Only one transit option stays checked at a time.
+                    it.checked = it == status
+                }
+
+                when (status.name) {
+
+                    "langsung" -> {
+                        statusTransit.add("ALL")
+                    }
+
+                    "Sum" -> {
+                        statusTransit.add("SUM")
+                    }
+                    "DIRECT" -> {
+                        statusTransit.add("DIRECT")
+                    }
+                    "CON" -> {
+                        statusTransit.add("CON")
+                    }
+                    "Transit" -> {
+                        statusTransit.add("CON")
+                    }
+
+                }
+            }
+        }
+
+        //Sort by
+        with(bindingSortBy) {
+            rvSortBy.adapter = adapterFilterSortby
+            rvSortBy.layoutManager = LinearLayoutManager(
+                rvSortBy.context,
+                RecyclerView.VERTICAL, false
+            )
+        }
+
+        with(binding) {
+            // Default state of the sort button
+            sortLayout.setBackgroundResource(R.drawable.btn_filter_border_round_small)
+            secondIcon.setImageResource(R.drawable.ic_asset_sort)
+            val txtHarga = getString(R.string.urutkan)
+            sortLabel.text = txtHarga
+        }
+        adapterFilterSortby.onItemClickListener = { sort: PesawatScheduleResponse.SortByItem ->
+            listFlightFilter.clear()
+            listSortBy.forEach {
+                // Only one sort option can be checked at a time: every option except the clicked
+                // one is set to false.
+                it.isCheck = it == sort
+
+            }
+            // Update UI based on sort selection
+            if (sort.isCheck) {
+                // listFlight is sorted in place, so the last chosen order stays in it after the
+                // option is cleared. The sorts are stable, and an unknown code leaves the order as
+                // it was.
+                when (sort.code) {
+                    "earlier_departure" -> {
+                        listFlight.sortBy { it.departureDate }
+                    }
+
+                    "late_departure" -> {
+                        listFlight.sortByDescending { it.departureDate }
+                    }
+
+                    "least_transit" -> {
+                        listFlight.sortBy { it.transit.size }
+                    }
+
+                    "most_transit" -> {
+                        listFlight.sortByDescending { it.transit.size }
+                    }
+
+                    "cheapest_price" -> {
+                        listFlight.sortBy { it.priceSaleTotal }
+                    }
+
+                    "most_expensive_price" -> {
+                        listFlight.sortByDescending { it.priceSaleTotal }
+                    }
+
+                    "earliest_arrival" -> {
+                        listFlight.sortBy { it.estimatedArrival }
+                    }
+
+                    "late_arrival" -> {
+                        listFlight.sortByDescending { it.estimatedArrival }
+                    }
+                }
+
+
+                listFlightFilter.addAll(listFlight)
+                adapterList.updateList(listFlightFilter)
+
+            } else {
+                // Reset to default state when unchecked
+                listFlightFilter.addAll(listFlight)
+                adapterList.updateList(listFlightFilter)
+                binding.sortLayout.setBackgroundResource(R.drawable.btn_filter_border_round_small)
+                binding.secondIcon.setImageResource(R.drawable.ic_asset_sort)
+                val txtHarga = getString(R.string.urutkan)
+                binding.sortLabel.text = txtHarga
+                val blackColor = ContextCompat.getColor(this@PesawatListPulangActivity, R.color.black)
+                binding.sortLabel.setTextColor(blackColor)
+            }
+        }
+
+        //All List Transit
+        transitFlightFilter.add(
+            PesawatScheduleResponse.Transit("Langsung", "DIRECT", false)
+        )
+        transitFlightFilter.add(
+            PesawatScheduleResponse.Transit("Transit", "SUM", false)
+        )
+        adapterFilterTransit.notifyDataSetChanged()
+
+        // Header Info
+        setNoResultVisible(true)
+        // Departure
+        binding.totalText.text = getString(R.string.tanggal_pergi)
+
+        // The total counts every passenger type, for example 2 adults, 1 child and 1 infant give
+        // "4 Penumpang".
+        val totalPassength =
+            formData.passengerAdult?.plus(formData.passengerChild!!)?.plus(formData.passengerInfant!!)
+        val departureDate =
+            formData.dateFormatted.toString() + " - " + totalPassength.toString() + " Penumpang"
+        binding.titleText.text = departureDate
+        // The arrival city is named first because this screen lists the leg back to the original
+        // departure.
+        val departureText = formData.pesawatArrivalName + " ke " + formData.pesawatDepartureName
+        binding.noteText.text = departureText
+
+        // Return
+        val totalPassengerReturn =
+            formData.passengerAdult?.plus(formData.passengerChild!!)?.plus(formData.passengerInfant!!)
+        val returnDate = formData.datePulangFormatted.toString() + " - " + totalPassengerReturn.toString() + " Penumpang"
+        binding.codeText.text = returnDate
+
+        binding.arrowIcon.setOnClickListener {
+            finish()
+        }
+
+        // Switch button: swap departure and arrival
+        bindingForm.btnSwitch.setOnClickListener {
+            val tempCode = departureCode
+            val tempName = departureName
+            departureCode = arrivalCodeCopy
+            departureName = arrivalNameCopy
+            arrivalCodeCopy = tempCode
+            arrivalNameCopy = tempName
+            bindingForm.departureName.text = "$departureName ($departureCode)"
+            bindingForm.arrivalName.text = "$arrivalNameCopy ($arrivalCodeCopy)"
+        }
+
+        // Departure button
+        bindingForm.btnDeparture.setOnClickListener {
+            // On a round trip the caller gets the arrival code; otherwise it gets the departure
+            // country code. The activity then finishes with RESULT_OK.
+            val departure: String
+            if (pulangPergi) {
+                departure = arrivalCode
+            } else {
+                departure = departureCountryCode
+            }
+            val result = Intent()
+            result.putExtra("country", departure)
+            result.putExtra("category", "Dalam Negeri")
+            result.putExtra("hint", "Cari Nama Kota Atau Bandara")
+            setResult(Activity.RESULT_OK, result)
+            finish()
+        }
+
+        // Arrival button
+        bindingForm.btnArrival.setOnClickListener {
+            // country stays empty unless this is a round trip or the departure country is "ID".
+            var arrival: String = ""
+            if (pulangPergi) {
+                arrival = departureCode
+            } else
+                if (departureCountryCode == "ID") {
+                    arrival = "ID"
+                }
+            val result = Intent()
+            result.putExtra("country", arrival)
+            result.putExtra("category", "Dalam Negeri")
+            result.putExtra("hint", "Cari Nama Kota Atau Bandara")
+            setResult(Activity.RESULT_OK, result)
+            finish()
+        }
+
+        // Date button
+        bindingForm.btnDate.setOnClickListener {
+        }
+
+        // Return Date button
+        bindingForm.btnDatePulang.setOnClickListener {
+        }
+
+        // Trip Switch
+        bindingForm.tripSwitch.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
+                pulangPergi = true
+                bindingForm.layoutPulang.visibility = View.VISIBLE
+
+            } else {
+                pulangPergi = false
+                bindingForm.layoutPulang.visibility = View.GONE
+
+            }
+            updateSearchButtonState()
+        }
+
+        // Passenger button
+        bindingForm.btnPassenger.setOnClickListener {
+            updatePassengerSearchButton()
+            updateAdultChildInfantCounters(sheetPassenger, passengerAdult, passengerChild, passengerInfant)
+            dialogPassenger.show()
+        }
+
+        // Cabin Class button
+        bindingForm.btnClassCabin.setOnClickListener {
+        }
+
+        binding.footerLayout.setOnClickListener {
+            dialogForm.show()
+        }
+
+        binding.filterLayout.setOnClickListener {
+            dialogMask.show()
+        }
+
+        // Sort button
+        binding.sortLayout.setOnClickListener {
+            bottomSheet.show()
+        }
+
+        // As needed button
+        binding.contentLayout.setOnClickListener {
+            finish()
+        }
+
+        // Add passenger button
+        sheetPassenger.passAdultText.text = passengerAdult.toString()
+        sheetPassenger.passChildText.text = passengerChild.toString()
+        sheetPassenger.passInfantText.text = passengerInfant.toString()
+
+        updateAdultChildInfantCounters(sheetPassenger, passengerAdult, passengerChild, passengerInfant)
+
+        sheetPassenger.btnMinAdult.setOnClickListener {
+            // At least 1 adult is kept, and infants never outnumber adults. For example, 3 adults
+            // and 3 infants minus one adult gives 2 and 2.
+            if (passengerAdult > 1) {
+                passengerAdult--
+                sheetPassenger.passAdultText.text = passengerAdult.toString()
+                if (passengerAdult < passengerInfant) {
+                    passengerInfant = passengerAdult
+                    sheetPassenger.passInfantText.text = passengerInfant.toString()
+                }
+                updatePassengerSearchButton()
+            }
+        }
+
+        sheetPassenger.btnMinChild.setOnClickListener {
+            if (passengerChild > 0) {
+                passengerChild--
+                sheetPassenger.passChildText.text = passengerChild.toString()
+                updatePassengerSearchButton()
+            }
+        }
+
+        sheetPassenger.btnMinInfant.setOnClickListener {
+            if (passengerInfant > 0) {
+                passengerInfant--
+                sheetPassenger.passInfantText.text = passengerInfant.toString()
+            }
+        }
+
+        sheetPassenger.btnPlusAdult.setOnClickListener {
+            // Adults are capped at 8 by this button.
+            if (passengerAdult < 8) {
+                passengerAdult++
+                sheetPassenger.passAdultText.text = passengerAdult.toString()
+                updatePassengerSearchButton()
+            }
+        }
+
+        sheetPassenger.btnPlusChild.setOnClickListener {
+            // With fewer than 3 adults the press only redraws the current child count. Otherwise
+            // children go up to at most 8.
+            if (passengerAdult < 3) {
+                sheetPassenger.passChildText.text = passengerChild.toString()
+            } else {
+                if (passengerChild < 8) {
+                    passengerChild++
+                    sheetPassenger.passChildText.text = passengerChild.toString()
+                    updatePassengerSearchButton()
+                }
+            }
+        }
+
+        sheetPassenger.btnPlusInfant.setOnClickListener {
+            // With fewer than 3 adults the press only redraws the current infant count. Otherwise
+            // infants rise only while they are fewer than adults.
+            if (passengerAdult < 3) {
+                sheetPassenger.passInfantText.text = passengerInfant.toString()
+            } else {
+                if (passengerInfant < passengerAdult) {
+                    passengerInfant++
+                    sheetPassenger.passInfantText.text = passengerInfant.toString()
+                }
+            }
+        }
+
+        updatePassengerSearchButton()
+    }
+
+    private fun updateSearchButtonState() {
+        // The swap button is usable only when both city names are non-empty. The !! calls throw if
+        // either is null.
+        if (formData.pesawatDepartureName!!.isNotEmpty() && formData.pesawatArrivalName!!.isNotEmpty()) {
+            bindingForm.btnSwitch.isClickable = true
+            bindingForm.imgSwitch.setImageResource(R.drawable.ic_kereta_switch)
+        } else {
+            bindingForm.btnSwitch.isClickable = false
+            bindingForm.imgSwitch.setImageResource(R.drawable.ic_kereta_switch_disable)
+        }
+
+        // The search button stays disabled only when every passenger count is 0
+        if (pulangPergi) {
+            // A round trip also needs a return date. Each !! throws if that form field is null
+            // rather than empty.
+            if (formData.pesawatDepartureCode!!.isNotEmpty() && formData.pesawatArrivalCode!!.isNotEmpty() &&
+                formData.date!!.isNotEmpty() && formData.datePulang!!.isNotEmpty()
+                && formData.pesawatClassCabinValue!!.isNotEmpty()
+                && (formData.passengerAdult != 0 || formData.passengerChild != 0 || formData.passengerInfant != 0)
+            ) {
+                enableSearchButton()
+            } else {
+                disableSearchButton()
+            }
+
+        } else {
+            if (formData.pesawatDepartureCode!!.isNotEmpty() && formData.pesawatArrivalCode!!.isNotEmpty() &&
+                formData.date!!.isNotEmpty() && formData.pesawatClassCabinValue!!.isNotEmpty()
+                && (formData.passengerAdult != 0 || formData.passengerChild != 0 || formData.passengerInfant != 0)
+            ) {
+                enableSearchButton()
+            } else {
+                disableSearchButton()
+            }
+        }
+    }
+
+    fun disableSearchButton() {
+        bindingForm.btnSubmit.apply {
+            setBackgroundResource(R.drawable.btn_empty_round_small)
+            isEnabled = false
+        }
+    }
+
+    private fun enableSearchButton() {
+        bindingForm.btnSubmit.apply {
+            setBackgroundResource(R.drawable.btn_primary_round_small)
+            isEnabled = true
+        }
+    }
+
+
+    private fun resetFilterButton() {
+        with(binding) {
+            filterText.visibility = View.GONE
+            filterLayout.setBackgroundResource(R.drawable.btn_filter_border_round_small)
+            filterIcon.setImageResource(R.drawable.ic_asset_filter)
+            val txtHarga = getString(R.string.filter)
+            filterLabel.text = txtHarga
+            filterLabel.setTextAppearance(R.style.textGrey4f)
+        }
+    }
+
+    /**
+     * While loading, the empty layout replaces the list. When loading finishes, the list comes
+     * back and the header is shown.
+     */
+    private fun showLoading(loading: Boolean) {
+
+        if (loading) {
+            binding.emptyLayout.visibility = View.VISIBLE
+            binding.rvFlight.visibility = View.GONE
+
+            binding.apply {
+                updateEmptyState(true)
+            }
+        } else {
+            binding.emptyLayout.visibility = View.GONE
+            binding.rvFlight.visibility = View.VISIBLE
+
+            binding.apply {
+                updateEmptyState(false)
+
+            }
+        }
+    }
+
+    private fun setProgressVisible(visible: Boolean) {
+        if (visible) {
+            binding.loadingBar.visibility = View.VISIBLE
+        } else {
+            binding.loadingBar.visibility = View.GONE
+        }
+    }
+
+    /**
+     * The argument is inverted: true hides headerLayout and false shows it.
+     */
+    private fun setNoResultVisible(visible: Boolean) {
+        if (visible) {
+            binding.headerLayout.visibility = View.GONE
+        } else {
+            binding.headerLayout.visibility = View.VISIBLE
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun requestSchedules() {
+        // Schedule
+        val passenger = PesawatScheduleRequest.PaxTypeCount(
+            Adt = formData.passengerAdult!!,
+            Chd = formData.passengerChild!!,
+            Inf = formData.passengerInfant!!
+        )
+
+        // The token!! below throws if no token is stored.
+        val token = BaseApplication.getAppPreferences().getToken()
+
+        // Selections are sent as comma-joined strings, for example ["SUM", "CON"] becomes
+        // "SUM,CON". An empty list becomes an empty string.
+        val statusMaskapai = statusMask.joinToString(separator = ",")
+        val transitStatus = statusTransit.joinToString(separator = ",")
+
+        setNoResultVisible(true)
+
+        // Arguments are positional, so their order must match the PesawatScheduleRequest
+        // constructor. The origin is originDepartureCode, not departureCode, so a swap made in the
+        // form sheet never changes what is requested here.
+        val data = PesawatScheduleRequest(
+            passenger,
+            originDepartureCode,
+            arrivalCode,
+            formData.date!!,
+            formData.datePulang!!,
+            formData.pesawatClassCabinValue!!,
+            "",
+            transit,
+            statusMaskapai,
+            transitStatus,
+            token!!
+        )
+        // A route whose origin equals its destination sends no request. The popup text comes from
+        // the static content passed in, and the empty state is refreshed instead.
+        if (originDepartureCode != arrivalCode) {
+            setProgressVisible(true)
+            viewModel.loadPesawatSchedule(data)
+        } else {
+            showInfoDialog(
+                this@PesawatListPulangActivity, staticContent.titlePesawatPopup, staticContent.descPesawatPopup
+            )
+            updateEmptyState(true)
+        }
+    }
+
+    /**
+     * The header is shown while results are showing only if an airline or transit filter is
+     * checked. When isViewShowing is false, the header is always shown.
+     */
+    private fun updateEmptyState(isViewShowing: Boolean) {
+        val checkedAirlineItem = airlinesFlightFilter.find { it.checked }
+        val checkedScheduleItem = transitFlightFilter.find { it.checked }
+        if (isViewShowing) {
+            if (checkedAirlineItem != null || checkedScheduleItem != null) {
+                setNoResultVisible(false)
+            } else {
+                setNoResultVisible(true)
+            }
+        } else {
+            setNoResultVisible(false)
+        }
+    }
+
+    private fun updatePassengerSearchButton() {
+        // Infants are not counted. For example, 5 adults plus 2 children (7) keep the button
+        // enabled, while 5 plus 3 (8) disable it.
+        if (passengerAdult + passengerChild < 8) {
+            with(sheetPassenger) {
+                btnAction.apply {
+                    setBackgroundResource(R.drawable.btn_primary_round_small)
+                    isEnabled = true
+                }
+            }
+        } else {
+            with(sheetPassenger) {
+                btnAction.apply {
+                    setBackgroundResource(R.drawable.btn_empty_round_small)
+                    isEnabled = false
+                }
+            }
+        }
+    }
+
+}

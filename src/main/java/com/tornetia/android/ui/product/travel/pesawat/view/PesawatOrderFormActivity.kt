@@ -1,0 +1,123 @@
+package com.tornetia.android.ui.product.travel.pesawat.view
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.text.InputFilter
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.widget.y1_2
+import androidx.camera.core.impl.y0_2
+import app.click.ClickDispatcher
+import app.click4.ClickHandler
+import app.clicks.ViewClickDispatcher
+import app.databinding.FormInputBinding2
+import app.dispatch2.ResultDispatcher2
+import app.pesawat.callback.FirstNameWatcher
+import app.pesawat.callback.LastNameWatcher
+import app.pesawat.callback.PhoneLengthWatcher
+import app.util2.getMaxPhoneNumber
+import app.util2.getMinPhoneNumber
+import com.tornetia.android.R
+import com.tornetia.android.core.BaseActivity
+import com.tornetia.android.ui.product.travel.pesawat.model.PesawatDataPemesan
+
+/**
+ * Form for the booker's contact details: first name, last name and phone. The fields can be
+ * prefilled from a passed PesawatDataPemesan.Data.
+ */
+class PesawatOrderFormActivity : BaseActivity() {
+    companion object {
+        private const val RESULT_NONE = 0
+    }
+
+    private lateinit var binding: FormInputBinding2
+    /**
+     * This dial code is written into contactData on every successful validation. It is not read
+     * back from the prefilled data.
+     */
+    private var phoneCode: String = "+62"
+    private var contactData: PesawatDataPemesan.Data = PesawatDataPemesan.Data()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = FormInputBinding2.inflate(layoutInflater)
+        setContentView(binding.root)
+        // Prefill happens only when both extras are present; otherwise the fields start empty.
+        if (intent.hasExtra("resultCode") && intent.hasExtra("dataPemesan")) {
+            intent.getIntExtra("resultCode", 0)
+            binding.textTitle.text = phoneCode
+            intent.getIntExtra("dataPemesan", 0)
+            contactData =
+                intent.getSerializableExtra("dataPemesan") as PesawatDataPemesan.Data
+            binding.inputFirstName.setText(contactData.firstName)
+            binding.inputLastName.setText(contactData.lastName)
+            binding.inputPhone.setText(contactData.phone)
+            binding.textTitle.text = contactData.phoneCode
+            validateForm()
+        }
+        y1_2.c(intent)
+        // Caps the typed length at getMaxPhoneNumber(), while validateForm enforces
+        // getMinPhoneNumber(). An accepted phone therefore has a length between the two limits.
+        binding.inputPhone.filters =
+            arrayOf<InputFilter>(InputFilter.LengthFilter(getMaxPhoneNumber()))
+        binding.imageIcon.setOnClickListener(
+            ClickHandler(
+                this,
+                11
+            )
+        )
+        binding.layoutRoot.setOnClickListener(
+            ClickDispatcher(
+                12,
+                this
+            )
+        )
+        binding.btnSubmit.setOnClickListener(
+            ViewClickDispatcher(
+                11,
+                this
+            )
+        )
+        binding.inputFirstName.addTextChangedListener(FirstNameWatcher(this))
+        binding.inputLastName.addTextChangedListener(LastNameWatcher(this))
+        binding.inputPhone.addTextChangedListener(PhoneLengthWatcher(this))
+        binding.btnSubmit.setBackgroundResource(R.drawable.btn_empty_round_small)
+        binding.btnSubmit.isEnabled = false
+    }
+
+    @SuppressLint("Range")
+    private val resultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult(),
+            ResultDispatcher2(16, this),
+        )
+
+    /**
+     * Enables submit only when all three fields give y0_2.d(...) > 0 and the phone is at least
+     * getMinPhoneNumber() characters long. contactData is updated only in that case; on failure it
+     * keeps its previous values.
+     */
+    private fun validateForm() {
+        val first = binding.inputFirstName.text.toString()
+        val second = binding.inputLastName.text.toString()
+        val third = binding.inputPhone.text.toString()
+        if (y0_2.d(first) > 0 && y0_2.d(second) > 0 && y0_2.d(third) > 0 &&
+            third.length >= getMinPhoneNumber()
+        ) {
+            contactData.apply {
+                firstName = first
+                lastName = second
+                phone = third
+                phoneCode = this@PesawatOrderFormActivity.phoneCode
+            }
+            binding.btnSubmit.apply {
+                this.setBackgroundResource(R.drawable.btn_primary_round_small)
+                this.isEnabled = true
+            }
+        } else {
+            binding.btnSubmit.setBackgroundResource(R.drawable.btn_empty_round_small)
+            binding.btnSubmit.isEnabled = false
+        }
+    }
+}

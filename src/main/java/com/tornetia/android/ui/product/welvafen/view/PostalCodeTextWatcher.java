@@ -1,0 +1,64 @@
+package com.tornetia.android.ui.product.welvafen.view;
+
+import android.content.Context;
+import android.support.v4.media.a_2;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.tornetia.android.R;
+
+import app.databinding.AddressFieldsBinding;
+
+/**
+ * Shows postal code errors while typing and revalidates submit. Only the length is checked, not
+ * whether the characters are digits.
+ */
+public final class PostalCodeTextWatcher implements TextWatcher {
+
+    public final AddressFieldsBinding binding;
+
+    public final WelvafenProductDetailActivity activity;
+
+    public PostalCodeTextWatcher(AddressFieldsBinding addressFieldsBinding, WelvafenProductDetailActivity welvafenProductDetailActivity) {
+        this.binding = addressFieldsBinding;
+        this.activity = welvafenProductDetailActivity;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        if (charSequence != null) {
+            AddressFieldsBinding addressFieldsBinding = binding;
+            TextInputLayout textInputLayout;
+            Context context;
+            int message;
+            // Empty text shows the required message, and 1 to 3 characters show the 4-character
+            // message.
+            if (charSequence.length() == 0) {
+                textInputLayout = addressFieldsBinding.inputPostalCodeLayout;
+                context = textInputLayout.getContext();
+                message = R.string.kode_pos_required;
+                a_2.l(context, message, textInputLayout, true);
+            } else if (charSequence.length() > 3) {
+                TextInputLayout inputPostalCodeLayout = addressFieldsBinding.inputPostalCodeLayout;
+                inputPostalCodeLayout.setError(null);
+                inputPostalCodeLayout.setErrorEnabled(false);
+            } else {
+                textInputLayout = addressFieldsBinding.inputPostalCodeLayout;
+                context = textInputLayout.getContext();
+                message = R.string.min_4_karakter;
+                a_2.l(context, message, textInputLayout, true);
+            }
+            // Revalidated even while an error is shown, so Continue follows every keystroke.
+            activity.validateSubmit();
+        }
+    }
+}

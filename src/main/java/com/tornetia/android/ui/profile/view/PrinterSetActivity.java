@@ -1,0 +1,227 @@
+package com.tornetia.android.ui.profile.view;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.camera.core.impl.y0_2;
+
+import app.profile.callbacks.PrinterResultReturner;
+
+import app.clicks.ViewClickDispatcher;
+
+import com.google.android.material.chip.b_2;
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.R;
+import com.tornetia.android.core.BaseActivity;
+
+import databinding.ActivityPrinterSetBinding;
+
+import app.click4.ClickHandler;
+
+import text.StringUtils2;
+
+/**
+ * Screen for editing the saved name, address, description and switch, with the submit button gated
+ * on field lengths.
+ */
+public class PrinterSetActivity extends BaseActivity {
+    public ActivityPrinterSetBinding binding;
+    public String printerType = "";
+    
+    public static final int DEFAULT_INT = 0;
+    public boolean dirty;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        // Any failure during setup is only printed. The activity stays open with whatever was set
+        // up before it.
+        try {
+            binding = ActivityPrinterSetBinding.inflate(getLayoutInflater());
+            setContentView(binding.getRoot());
+
+            if (getIntent().hasExtra("type")) {
+                // A null extra falls back to "", so printerType is never null.
+                printerType = getIntent().getStringExtra("type") != null ? getIntent().getStringExtra("type") : "";
+            }
+            if (getIntent().hasExtra("isDelivery")) {
+                String type = getIntent().getStringExtra("isDelivery");
+                if (type != null) {
+                    // Delivery mode hides this section
+                    binding.formLayout.setVisibility(type.equals("true") ? View.GONE : View.VISIBLE);
+                }
+            }
+            
+            // Extras are read once and then cleared, so later reads of this intent, including
+            // after the activity is recreated, no longer see "type" or "isDelivery".
+            getIntent().replaceExtras(new Bundle());
+
+            // Saved values are loaded before the text watchers are attached, so filling the fields
+            // here shows no field errors on open.
+            loadSavedSettings();
+            bindClickListeners();
+            addTextWatchers();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void loadSavedSettings() {
+        // The switch is stored as a string, and only the exact "true" turns it on. A missing or
+        // other value leaves it off.
+        boolean isEnabled = "true".equals(BaseApplication.AppSession.getAppPreferences().getSwitch());
+        String savedName = BaseApplication.AppSession.getAppPreferences().getName();
+        String savedAddress = BaseApplication.AppSession.getAppPreferences().getAddress();
+        String savedDescription = BaseApplication.AppSession.getAppPreferences().getDescription();
+        
+        binding.switchToggle.setChecked(isEnabled);
+        binding.inputName.setText(savedName);
+        binding.inputAddress.setText(savedAddress);
+        binding.inputDescription.setText(savedDescription);
+        
+        // On open the button only needs all three saved values to be non-blank after trimming.
+        // Minimum lengths are enforced once typing starts, so a saved name of "ab" still opens
+        // with the button enabled.
+        if (!StringUtils2.trim(savedName).toString().isEmpty() && !StringUtils2.trim(savedAddress).toString().isEmpty() && !StringUtils2.trim(savedDescription).toString().isEmpty()) {
+            binding.submitButton.setBackgroundResource(R.drawable.btn_primary_round_small);
+            binding.submitButton.setEnabled(true);
+        } else {
+            binding.submitButton.setBackgroundResource(R.drawable.btn_empty_round_small);
+            binding.submitButton.setEnabled(false);
+        }
+    }
+
+    public final void bindClickListeners() {
+        binding.imageView.setOnClickListener(new ViewClickDispatcher(this, 16));
+
+        binding.switchToggle.setOnCheckedChangeListener(new b_2(this, 1));
+
+        binding.submitButton.setOnClickListener(new ClickHandler(17, this));
+    }
+
+    public final void addTextWatchers() {
+        binding.inputName.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (s == null) return;
+                // The button state is refreshed before the error text, on every change. Errors go
+                // to layoutInputThree for the name, layoutInputOne for the address and
+                // layoutInputTwo for the description.
+                updateSubmitButton(PrinterSetActivity.this);
+                if (s.length() == 0) {
+                    binding.layoutInputThree.setError(binding.layoutInputThree.getResources().getString(R.string.nama_usaha_required));
+                    binding.layoutInputThree.setErrorEnabled(true);
+                } else if (s.length() <= 2) {
+                    binding.layoutInputThree.setError(binding.layoutInputThree.getResources().getString(R.string.min_3_karakter));
+                    binding.layoutInputThree.setErrorEnabled(true);
+                } else {
+                    binding.layoutInputThree.setError(null);
+                    binding.layoutInputThree.setErrorEnabled(false);
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+
+        binding.inputAddress.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (s == null) return;
+                updateSubmitButton(PrinterSetActivity.this);
+                if (s.length() == 0) {
+                    binding.layoutInputOne.setError(binding.layoutInputOne.getResources().getString(R.string.alamat_usaha_required));
+                    binding.layoutInputOne.setErrorEnabled(true);
+                } else if (s.length() <= 9) {
+                    binding.layoutInputOne.setError(binding.layoutInputOne.getResources().getString(R.string.min_10_karakter));
+                    binding.layoutInputOne.setErrorEnabled(true);
+                } else {
+                    binding.layoutInputOne.setError(null);
+                    binding.layoutInputOne.setErrorEnabled(false);
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+
+        binding.inputDescription.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (s == null) return;
+                updateSubmitButton(PrinterSetActivity.this);
+                if (s.length() == 0) {
+                    binding.layoutInputTwo.setError(binding.layoutInputTwo.getResources().getString(R.string.deskripsi_usaha_required));
+                    binding.layoutInputTwo.setErrorEnabled(true);
+                } else if (s.length() <= 9) {
+                    binding.layoutInputTwo.setError(binding.layoutInputTwo.getResources().getString(R.string.min_10_karakter));
+                    binding.layoutInputTwo.setErrorEnabled(true);
+                } else {
+                    binding.layoutInputTwo.setError(null);
+                    binding.layoutInputTwo.setErrorEnabled(false);
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+    }
+
+    // Enables the submit button only when every field meets its minimum length
+    public static final void updateSubmitButton(PrinterSetActivity activity) {
+        String nameInput = String.valueOf(activity.binding.inputName.getText());
+        String addressInput = String.valueOf(activity.binding.inputAddress.getText());
+        String descriptionInput = String.valueOf(activity.binding.inputDescription.getText());
+        
+        // Thresholds match the field errors: name needs at least 3 characters, address and
+        // description at least 10. Lengths are of the untrimmed text.
+        if (y0_2.d(nameInput) == 0 && y0_2.d(addressInput) == 0 && y0_2.d(descriptionInput) == 0 || nameInput.length() <= 2 || addressInput.length() <= 9 || descriptionInput.length() <= 9) {
+            activity.binding.submitButton.setBackgroundResource(R.drawable.btn_empty_round_small);
+            activity.binding.submitButton.setEnabled(false);
+        } else {
+            activity.binding.submitButton.setBackgroundResource(R.drawable.btn_primary_round_small);
+            activity.binding.submitButton.setEnabled(true);
+        }
+    }
+
+    public final void saveSettings() {
+        String name = String.valueOf(binding.inputName.getText());
+        String address = String.valueOf(binding.inputAddress.getText());
+        String description = String.valueOf(binding.inputDescription.getText());
+        
+        BaseApplication.AppSession.getAppPreferences().setName(name);
+        BaseApplication.AppSession.getAppPreferences().setAddress(address);
+        BaseApplication.AppSession.getAppPreferences().setDescription(description);
+        // Stored as "true" or "false", the form that loadSavedSettings parses back.
+        BaseApplication.AppSession.getAppPreferences().setSwitch(String.valueOf(binding.switchToggle.isChecked()));
+        
+        showSuccessSnackbar("Struk Berhasil Diatur");
+        
+        hideKeyboard();
+        
+        // Runs one second later on the main thread, after the snackbar and keyboard hiding. It
+        // gets the strings read above, so edits made during the delay are not included.
+        new Handler(Looper.getMainLooper()).postDelayed(new PrinterResultReturner(this, name, address, description), 1000);
+    }
+
+}

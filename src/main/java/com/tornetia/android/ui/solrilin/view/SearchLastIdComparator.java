@@ -1,0 +1,18 @@
+package com.tornetia.android.ui.solrilin.view;
+
+import androidx.lifecycle.m0;
+
+import com.tornetia.android.ui.solrilin.model.SolrilinSearchLastResponse;
+
+import java.util.Comparator;
+
+// Orders search history entries by id, highest first
+public final class SearchLastIdComparator<T> implements Comparator {
+   /**
+    * Both arguments must be SolrilinSearchLastResponse.Data, or the cast throws ClassCastException.
+    */
+   @Override
+   public final int compare(Object a, Object b) {
+      return m0.h(((SolrilinSearchLastResponse.Data) b).getId(), ((SolrilinSearchLastResponse.Data) a).getId());
+   }
+}

@@ -1,0 +1,419 @@
+package com.tornetia.android.ui.solrilin.view;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LiveData;
+
+import com.tornetia.android.R;
+import com.tornetia.android.core.BaseActivity;
+import com.tornetia.android.ui.solrilin.model.SolrilinAddressAddResponse;
+
+import app.click3.ActivityClickListener;
+
+import databinding.GrosirAddressFrontBinding;
+
+import form.FooterClickListener;
+import form.PrimaryOptionClickListener;
+
+import solrilin.EndIconClickListener;
+import solrilin.SolrilinClickListener;
+import solrilin.SubmitClickListener;
+
+import location.LocationPickerCallback;
+
+import map.MapResultCallback;
+
+import option.SecondaryOptionClickListener;
+
+import permission.PermissionResultCallback;
+
+import shared.LayoutClickListener;
+
+import app.solrilin.callbacks.ParentTouchInterceptListener;
+
+import app.util2.AppUtilsKt;
+
+import app.solrilin.viewmodel.SolrilinViewModel;
+
+public final class SolrilinAddressFrontActivity extends BaseActivity {
+
+    public static final int ZERO = 0;
+    public GrosirAddressFrontBinding binding;
+
+    public int selectedProvinceIndex;
+    public int selectedCityIndex;
+    public int selectedDistrictIndex;
+
+    public final SolrilinViewModel viewModel = new SolrilinViewModel();
+
+    public String province = "";
+    public String city = "";
+    public String district = "";
+    public String subdistrict = "";
+    public boolean isPrimary = true;
+
+    @SuppressLint("Range")
+    public final ActivityResultLauncher<Intent> locationPickerLauncher;
+
+    @SuppressLint("Range")
+    public final ActivityResultLauncher<Intent> mapLauncher;
+
+    public final ActivityResultLauncher<String> permissionLauncher;
+
+    /**
+     * The launchers are registered in the constructor because AndroidX requires
+     * registerForActivityResult to run before the activity reaches STARTED; registering later
+     * throws.
+     */
+    public SolrilinAddressFrontActivity() {
+        locationPickerLauncher = registerForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(),
+                new LocationPickerCallback(6, this));
+
+        mapLauncher = registerForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(),
+                new MapResultCallback(8, this));
+
+        permissionLauncher = registerForActivityResult(
+                new e.d_2(),
+                new PermissionResultCallback(1, this));
+    }
+
+    public final void enableSubmitButton() {
+        // The background and the enabled flag are always changed together, so the button's look
+        // matches whether it accepts clicks.
+        binding.submitButton.setBackgroundResource(R.drawable.btn_orange_round_small);
+        binding.submitButton.setEnabled(true);
+    }
+
+    public final void disableSubmitButton() {
+        binding.submitButton.setBackgroundResource(R.drawable.btn_empty_round_small);
+        binding.submitButton.setEnabled(false);
+    }
+
+    /**
+     * Recomputes the submit button state from every field, so each text watcher and any code that
+     * changes the location strings must call it. A field must first be non-empty and then pass its
+     * minimum.
+     */
+    public final void validateForm() {
+        String label = String.valueOf(binding.inputLabel.getText());
+        String name = String.valueOf(binding.inputName.getText());
+        String phone = String.valueOf(binding.inputPhone.getText());
+        String address = String.valueOf(binding.inputAddress.getText());
+        String postalCode = String.valueOf(binding.inputPostalCode.getText());
+
+        // Province, city, district and subdistrict start as empty strings, so submit stays
+        // disabled until all four have been assigned.
+        boolean allFilled = label.length() > 0 &&
+                name.length() > 0 &&
+                phone.length() > 0 &&
+                address.length() > 0 &&
+                postalCode.length() > 0 &&
+                subdistrict.length() > 0 &&
+                province.length() > 0 &&
+                city.length() > 0 &&
+                district.length() > 0;
+
+        if (allFilled) {
+            // The thresholds match the per-field error messages: label, name and postal code need
+            // at least 3 characters, and the address needs at least 10. The phone number must
+            // reach getMinPhoneNumber() and satisfy startsWithSingleZero.
+            if(label.length() > 2 &&
+                    name.length() > 2 &&
+                    AppUtilsKt.isValidName(name) &&
+                    phone.length() >= AppUtilsKt.getMinPhoneNumber() &&
+                    AppUtilsKt.startsWithSingleZero(phone) &&
+                    address.length() > 9 &&
+                    postalCode.length() > 2)
+            {
+                enableSubmitButton();
+            }else {
+                disableSubmitButton();
+            }
+
+            // The white box and the normal hint replace the grey box and map hint from
+            // setupInitialViews, but only once every field is non-empty. This happens even if a
+            // minimum still fails.
+            binding.inputAddress.setHint(getString(R.string.masukkan_alamat));
+            binding.inputAddressLayout.setBoxBackgroundColorResource(R.color.white);
+            binding.inputAddressLayout.setBoxCornerRadii(10, 10, 10, 10);
+
+
+        } else {
+            disableSubmitButton();
+        }
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    public final void observeViewModel() {
+
+        // ✅ Observe result
+        viewModel.getRepository().addressResult.observe(this, result -> {
+            SolrilinAddressAddResponse.Data data = (SolrilinAddressAddResponse.Data) result;
+            // Submit is re-enabled in both branches so the user is never left with a locked button
+            // after a response. A null result only stops the loading indicator and shows no
+            // message.
+            if (data != null) {
+
+                setLoadingVisible(false);
+                enableSubmitButton();
+
+                showToast(this, "Tambah Alamat Berhasil");
+
+                // The close is delayed by 1.5 s so the success toast is visible before the screen
+                // goes away.
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    finish();
+                }, 1500L);
+
+            } else {
+                setLoadingVisible(false);
+                enableSubmitButton();
+            }
+        });
+
+        // ✅ Observe error
+        ((LiveData<String>) viewModel.getRepository().errorMessage.getValue())
+                .observe(this, error -> {
+
+                    // An error resets the loading and submit state, so the user can retry after
+                    // reading the snackbar.
+                    setLoadingVisible(false);
+                    enableSubmitButton();
+
+                    showErrorSnackbar(error);
+                });
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The order matters here. The binding must exist before any step touches views.
+        // validateForm runs last to set the initial disabled state. If any step throws, the
+        // exception is printed and the remaining steps are skipped.
+        try {
+            binding = GrosirAddressFrontBinding.inflate(getLayoutInflater());
+            setContentView(binding.getRoot());
+            applyLightStatusBar();
+
+            // Initial view setup
+            setupInitialViews();
+
+            // Set up click listeners
+            setClickListeners();
+
+            observeViewModel();
+
+            // Add text change listeners
+            addTextWatchers();
+            validateForm();
+        } catch(Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    public final void setClickListeners() {
+        binding.closeImage.setOnClickListener(new ActivityClickListener(11, this));
+
+        binding.ktpImage.setOnClickListener(new SolrilinClickListener(8, this));
+
+        // Submit button click listener
+        binding.submitButton.setOnClickListener(new SubmitClickListener(8, this));
+
+        binding.buttonLayout.setOnClickListener(new LayoutClickListener(9, this));
+
+        binding.inputPhoneLayout.setEndIconOnClickListener(new EndIconClickListener(8, this));
+
+        binding.footerLayout.setOnClickListener(new FooterClickListener(7, this));
+
+        binding.cardLayout.setOnClickListener(new PrimaryOptionClickListener(7, this));
+
+        binding.addressLayout.setOnClickListener(new SecondaryOptionClickListener(8, this));
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    public final void addTextWatchers() {
+        // Each watcher calls validateForm first. In onTextChanged the field already holds the new
+        // text, so validateForm reads the current value.
+        binding.inputLabel.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if(s != null) {
+                    validateForm();
+                    // Label rules: empty shows "required", 1 to 2 characters shows the minimum-3
+                    // message, and 3 or more clears the error.
+                    boolean empty = s.length() == ZERO;
+                    if(empty) {
+                        binding.inputLabelLayout.setError(binding.inputLabelLayout.getContext().getString(R.string.label_required));
+                        binding.inputLabelLayout.setErrorEnabled(true);
+                    } else if(s.length() > 2) {
+                        binding.inputLabelLayout.setError(null);
+                        binding.inputLabelLayout.setErrorEnabled(false);
+                    } else {
+                        binding.inputLabelLayout.setError(binding.inputLabelLayout.getContext().getString(R.string.min_3_karakter));
+                        binding.inputLabelLayout.setErrorEnabled(true);
+                    }
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {}
+        });
+        binding.inputName.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if(s != null) {
+                    validateForm();
+                    boolean empty = s.length() == ZERO;
+                    if(empty) {
+                        binding.inputNameLayout.setError(binding.inputNameLayout.getContext().getString(R.string.nama_penerima_required));
+                        binding.inputNameLayout.setErrorEnabled(true);
+                    } else if(s.length() > 2) {
+                        if(AppUtilsKt.isValidName(s.toString())) {
+                            binding.inputNameLayout.setError(null);
+                            binding.inputNameLayout.setErrorEnabled(false);
+                        }else{
+                            binding.inputNameLayout.setError(binding.inputNameLayout.getContext().getString(R.string.nama_valid));
+                            binding.inputNameLayout.setErrorEnabled(true);
+                        }
+                    } else {
+                        binding.inputNameLayout.setError(binding.inputNameLayout.getContext().getString(R.string.min_3_karakter));
+                        binding.inputNameLayout.setErrorEnabled(true);
+
+                    }
+                }
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+            @Override
+            public void afterTextChanged(Editable s) {}
+        });
+        binding.inputPhone.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (s != null) {
+                    validateForm();
+                    boolean empty = s.length() == ZERO;
+                    if (empty) {
+                        binding.inputPhoneLayout.setError(binding.inputPhoneLayout.getContext().getString(R.string.phone_required));
+                        binding.inputPhoneLayout.setErrorEnabled(true);
+                    } else {
+                        // The prefix is checked before the length. For example, "8123" reports the
+                        // prefix error even though it is also too short.
+                        if (!AppUtilsKt.startsWithSingleZero(s.toString())) {
+                            binding.inputPhoneLayout.setError(binding.inputPhoneLayout.getContext().getString(R.string.nomor_telepon_valid));
+                            binding.inputPhoneLayout.setErrorEnabled(true);
+                        } else if (!(s.length() >= AppUtilsKt.getMinPhoneNumber())) {
+                            // This message is built from getMinPhoneNumber() so it stays in step
+                            // with the check in validateForm.
+                            binding.inputPhoneLayout.setError("Isi minimal " + AppUtilsKt.getMinPhoneNumber() + " karakter");
+                            binding.inputPhoneLayout.setErrorEnabled(true);
+                        } else {
+                            binding.inputPhoneLayout.setError(null);
+                            binding.inputPhoneLayout.setErrorEnabled(false);
+                        }
+                    }
+                }
+            }
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            @Override
+            public void afterTextChanged(Editable s) {}
+        });
+        binding.inputAddress.setOnTouchListener(new ParentTouchInterceptListener(0));
+        binding.inputAddress.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if(s != null) {
+                    validateForm();
+                    boolean empty = s.length() == ZERO;
+                    if (empty) {
+                        binding.inputAddressLayout.setError(binding.inputAddressLayout.getContext().getString(R.string.alamat_required));
+                        binding.inputAddressLayout.setErrorEnabled(true);
+                    } else if (s.length() > 9) { // saat isi karakter lebih dari 9
+                        binding.inputAddressLayout.setError(null);
+                        binding.inputAddressLayout.setErrorEnabled(false);
+                    } else {
+                        binding.inputAddressLayout.setError(binding.inputAddressLayout.getContext().getString(R.string.min_10_karakter));
+                        binding.inputAddressLayout.setErrorEnabled(true);
+                    }
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {}
+        });
+        binding.inputPostalCode.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if(s != null) {
+                    validateForm();
+                    boolean empty = s.length() == ZERO;
+                    if(empty) {
+                        binding.inputPostalCodeLayout.setError(binding.inputPostalCodeLayout.getContext().getString(R.string.kode_pos_required));
+                        binding.inputPostalCodeLayout.setErrorEnabled(true);
+                    } else if(s.length() > 2) {
+                        binding.inputPostalCodeLayout.setError(null);
+                        binding.inputPostalCodeLayout.setErrorEnabled(false);
+                    } else {
+                        binding.inputPostalCodeLayout.setError(binding.inputPostalCodeLayout.getContext().getString(R.string.min_3_karakter));
+                        binding.inputPostalCodeLayout.setErrorEnabled(true);
+                    }
+                }
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+            @Override
+            public void afterTextChanged(Editable s) {}
+        });
+    }
+
+    public final void setupInitialViews() {
+        binding.selfieImage.setImageResource(R.drawable.ic_asset_checkbox_orange_active);
+
+        // The address starts with a grey box and a map hint. validateForm swaps in the white box
+        // once every field is filled.
+        binding.inputAddressLayout.setBoxBackgroundColorResource(R.color.neutral_200);
+        binding.inputAddressLayout.setBoxCornerRadii(10, 10, 10, 10);
+        binding.inputAddress.setHint(getString(R.string.tandai_lokasi_di_maps_terlebih_dahulu));
+
+        // setFilters replaces any filters already on the field. The maximum comes from
+        // getMaxPhoneNumber(), while the minimum is enforced separately in validateForm.
+        binding.inputPhone.setFilters(new InputFilter[]{
+                new InputFilter.LengthFilter(AppUtilsKt.getMaxPhoneNumber())
+        });
+    }
+
+    public final void setLoadingVisible(boolean isLoading) {
+        if (isLoading) {
+            binding.progressBar.setVisibility(View.VISIBLE);
+        } else {
+            // GONE rather than INVISIBLE, so the hidden progress bar takes no layout space.
+            binding.progressBar.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,506 @@
+package com.tornetia.android.ui.solrilin.view
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+
+import androidx.appcompat.widget.f2_2
+import androidx.appcompat.widget.y1_2
+
+import com.tornetia.android.BaseApplication
+import com.tornetia.android.R
+import com.tornetia.android.core.BaseActivity
+import com.tornetia.android.ui.forgotpin.view.ResetPinV2MethodActivity
+import com.tornetia.android.ui.solrilin.model.SolrilinCartResponse
+import com.tornetia.android.ui.solrilin.model.SolrilinDataOrder
+import com.tornetia.android.ui.solrilin.model.SolrilinOrderItemsRequest
+import com.tornetia.android.ui.solrilin.model.SolrilinPayRequest
+import com.tornetia.android.ui.transaction.model.TransactionPayRequest
+
+import pin.ActionListener
+import pin.PinActionListener
+
+import ui.DelayedViewRunnable
+import app.analytics.StringHelper
+import app.solrilin.viewmodel.SolrilinViewModel
+import app.transaction.viewmodel.TransactionViewModel
+import databinding.GrosirPaymentPinBinding
+import app.databinding.SubmitInfoModalBinding
+
+import java.util.ArrayList
+
+class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionListener {
+
+    private lateinit var binding : GrosirPaymentPinBinding
+    private var dialog: android.app.AlertDialog? = null
+    private var retryCount = 0
+    private var attemptCount = 0
+
+    private val viewModel = SolrilinViewModel()
+    private  val category = "FMCG"
+    private val multiItem = 6
+    private var voucherCode = ""
+    private val desc = ""
+    private var noteSender = ""
+    private var quantity = 1
+    private var reference = ""
+
+    private val payRepository = TransactionViewModel()
+
+    private var minPinLength = 4
+    private var maxPinLength = 6
+    private var token = ""
+
+    private var dataOrder : SolrilinDataOrder.Data = SolrilinDataOrder.Data()
+    private var carts = arrayListOf<SolrilinCartResponse.Carts>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Any exception during setup is only printed, so the screen can stay up partly
+        // initialised.
+        try {
+            binding = GrosirPaymentPinBinding.inflate(layoutInflater)
+            setContentView(binding.root)
+            minPinLength = BaseApplication.AppSession.appPreferences.minPinLength
+            maxPinLength = BaseApplication.AppSession.appPreferences.maxPinLength
+            readIntentExtras()
+
+            showPinDialog()
+            observeViewModel()
+            setupListeners()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+    }
+
+     private fun readIntentExtras(){
+        // Extras are read only when both dataOrder and dataProduct are present. Otherwise the
+        // empty defaults stay in place.
+        if (intent.hasExtra("dataOrder") && intent.hasExtra("dataProduct") ){
+            if (intent.hasExtra("voucherCode")) {
+                // Throws if voucherCode is present but holds null.
+                voucherCode = intent.getStringExtra("voucherCode")!!
+            }
+
+            if (intent.hasExtra("dataOrder")) {
+                dataOrder =  intent.getSerializableExtra("dataOrder") as SolrilinDataOrder.Data
+            }
+
+            if (intent.hasExtra("dataProduct")){
+                carts = intent.getParcelableArrayListExtra<SolrilinCartResponse.Carts>("dataProduct")!!
+            }
+        }
+        // Runs whether or not the extras were read.
+        y1_2.c(intent)
+    }
+
+    private fun showPinDialog() {
+        // Each reopening of the PIN screen resets attemptCount, which onPinAttemptsExceeded
+        // compares against 2.
+        attemptCount = 0
+
+        // The confirmation modal appears only for users who are not logged in and only when
+        // StringHelper reports a non-empty current string.
+        if (!BaseApplication.AppSession.appPreferences.isLoggedIn && StringHelper.currentStringLength()>0) {
+            try {
+                val alertDialog = SubmitInfoModalBinding.inflate(LayoutInflater.from(this))
+                val button = alertDialog.btnAlert
+                val buttonClose = alertDialog.btnCloseAlert
+                val dialogBuilder = AlertDialog.Builder(this)
+                dialogBuilder.setView(alertDialog.root)
+                // This local dialog shadows the field, so dismissDialog() and onDestroy never
+                // close this modal.
+                val dialog = dialogBuilder.create()
+                dialog.show()
+                dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
+                dialog.setCanceledOnTouchOutside(false)
+                // The modal can only be left through its two buttons. Cancel also closes the
+                // activity.
+                dialog.setCancelable(false)
+                alertDialog.imgWarning.setImageResource(R.drawable.img_empty_refillable)
+                alertDialog.titleAlert.text  = getString(R.string.trx_pin_title)
+                alertDialog.descriptionAlert.text  = getString(R.string.trx_pin_des)
+                alertDialog.layoutTwoButton.visibility = View.VISIBLE
+                alertDialog.layoutOneButton.visibility = View.GONE
+                buttonClose.text = getString(R.string.batal)
+                button.text = getString(R.string.lanjutkan)
+                buttonClose.setOnClickListener {
+                    dialog.dismiss()
+                    finish()
+                }
+                button.setOnClickListener {
+                    dialog.dismiss()
+                    binding.tvTitle.text = getString(R.string.trx_confirm_payment)
+                    applyLightStatusBar()
+                    disableSubmitButton()
+                    binding.tvHint.visibility = View.GONE
+                    binding.inputField.setText("")
+
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        // These resets run right away, without waiting for the modal. The continue button repeats
+        // them after it closes.
+        applyLightStatusBar()
+        disableSubmitButton()
+        binding.tvHint.visibility = View.GONE
+        binding.inputField.setText("")
+    }
+
+
+    private fun disableSubmitButton() {
+        binding.btnAction.setBackgroundResource(R.drawable.btn_empty_round_small)
+        binding.btnAction.isEnabled = false
+    }
+
+    private fun enableSubmitButton() {
+        binding.btnAction.setBackgroundResource(R.drawable.btn_orange_round_small)
+        binding.btnAction.isEnabled = true
+    }
+
+    private fun setupListeners(){
+
+        // Dispatches the back press and then finishes, so the activity closes even if a back
+        // callback consumes the press.
+        binding.imgIcon.setOnClickListener {
+            applyLightStatusBar()
+            onBackPressedDispatcher.onBackPressed()
+            finish()
+        }
+        // Tapping the title reopens the PIN screen and clears the typed PIN.
+        binding.tvTitle.setOnClickListener{
+            applyLightStatusBar()
+            showPinDialog()
+
+        }
+        // Logged-in users pay through the transaction repository. Everyone else goes through the
+        // cart order path.
+        binding.btnAction.setOnClickListener {
+            if (BaseApplication.AppSession.appPreferences.isLoggedIn) {
+                payTransaction()
+            } else {
+                submitPinWithCart()
+            }
+        }
+
+        binding.inputField.addTextChangedListener(object : TextWatcher {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                // Submit is enabled from minPinLength characters. Once the length reaches
+                // maxPinLength (e.g. 6 characters when max is 6), the order is sent straight away
+                // through submitPinWithCart, whatever the login state.
+                if (s!!.length >= minPinLength) {
+                    enableSubmitButton()
+                    if (s.length > maxPinLength - 1) {
+                        // Submit automatically once the full PIN has been typed
+                        hideKeyboard()
+                        submitPinWithCart()
+                    }
+                } else {
+                    disableSubmitButton()
+                }
+            }
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun afterTextChanged(s: Editable?) {}
+        })
+
+
+    }
+
+    private fun observeViewModel(){
+
+        viewModel.repository.paymentResult.observe(this) { response ->
+            if (response!= null){
+                logD(response)
+                dismissDialog()
+
+                // 400 and 404 show the server's own message. Every other code shows the generic
+                // system error.
+                when(response.meta.statusCode){
+                    200 -> {
+                        OrderUtils.checkMoreTransaction(
+                            this,
+                            binding.layoutMain,
+                            OrderUtils.CLICK_POINT_GRID_PAY
+                        )
+
+                        // If the response has no data, the success screen receives an empty
+                        // idOrder.
+                        var idOrder = ""
+                        if (response.data != null){
+                            logD(response.data)
+                            idOrder = response.data.id
+                            logD( idOrder)
+                        }
+
+                        val intent = Intent(this, SolrilinStructSuccessActivity::class.java)
+                        intent.putExtra("idOrder",idOrder)
+                        launchActivity(intent)
+                    }
+                    404, 400 -> {
+                        DialogUtils.errorResponseDialog(
+                            this,
+                            response.meta.message
+                            )
+                    }
+                    else ->{
+                        val errorMessage = getString(R.string.err_sys)
+                        DialogUtils.errorResponseDialog(
+                            this,errorMessage)
+                    }
+                }
+            } else {
+                dismissDialog()
+                DialogUtils.errorResponseDialog(
+                    this,getString(R.string.no_data_found))
+            }
+        }
+
+
+        viewModel.repository.pinCheckState.value.observe(this) { pin ->
+            logD(pin.isEmpty())
+            if (pin.isNotEmpty()){
+                validateState(pin, R.string.trx_pin_empty, binding.layoutMain,this)
+            }
+        }
+        viewModel.repository.pinInputState.value.observe(this) { pin ->
+            if (pin.isNotEmpty()) {
+                // show hint
+                binding.tvHint.visibility= View.VISIBLE
+                binding.tvHint.text = pin
+            }else{
+                // hide hint
+                binding.tvHint.visibility= View.GONE
+                binding.tvHint.text = ""
+            }
+
+        }
+        viewModel.repository.pinAttemptState.value.observe(this) { message ->
+            stateOnFailed(message, binding.layoutMain,this)
+        }
+
+        payRepository.repository.checkResult.observe(this) { pin->
+            if (pin!= null){
+                when(pin.last_status){
+                    // Both the default and the created status go on to payment. Statuses not
+                    // listed here are ignored.
+                    STATE_DEFAULT_PIN -> {
+                        onPinDialogDismissed()
+                        payTransaction()
+                    }
+                    STATE_CREATED_PIN -> {
+                        onPinDialogDismissed()
+                        payTransaction()
+                    }
+                    STATE_MISMATCH_PIN -> {
+                        stateOnFailed(
+                            pin.last_status,
+                            binding.layoutMain,
+                            this)
+                    }
+                    STATE_WRONG_PIN -> {
+                        val desc : String = pin.last_status
+                        stateOnFailed(
+                            desc,
+                            binding.layoutMain,
+                            this)
+                    }
+                }
+            }
+        }
+        payRepository.repository.pinErrorData().observe(this) { pin->
+            dismissDialog()
+            stateOnFailed(
+                pin,
+                binding.layoutMain,
+                this)
+
+        }
+        payRepository.repository.pinResult.observe(this) { pin->
+            logD(pin.last_status)
+            if (pin!= null){
+                when(pin.last_status){
+                    // A created PIN returns to the previous screen.
+                    STATE_CREATED_PIN -> {
+                        onBackPressedDispatcher.onBackPressed()
+                    }
+                    STATE_MISMATCH_PIN -> {
+                        val desc : String = pin.last_status
+                        stateOnFailed(
+                            desc,
+                            binding.layoutMain,
+                            this)
+                    }
+                    STATE_WRONG_PIN -> {
+                        val message : String = pin.last_status
+                        stateOnFailed(
+                            message,
+                            binding.layoutMain,
+                            this)
+                    }
+                }
+            }
+        }
+        payRepository.repository.paymentErrorData().observe(this) { pin->
+            dismissDialog()
+            stateOnFailed(
+                pin,
+                binding.layoutMain,this)
+
+        }
+
+        payRepository.repository.pinInputData().observe(this) { pin ->
+            binding.tvHint.visibility= View.VISIBLE
+            binding.tvHint.text = pin
+        }
+
+        payRepository.repository.pinResultData().observe(this) { pin ->
+            logD(pin)
+            if (pin.isNotEmpty()) {
+
+                binding.tvHint.text = pin
+            }else{
+                // hide hint
+                binding.tvHint.text = ""
+            }
+
+        }
+
+
+    }
+
+    /**
+     * Closes the field dialog only when it is showing. The dismiss runs on the UI thread because
+     * observers may call this.
+     */
+    private fun dismissDialog(){
+        if (dialog!=null && dialog!!.isShowing){
+            runOnUiThread {
+                dialog!!.dismiss()
+            }
+        }
+    }
+
+    override fun onPinDialogDismissed() {
+    }
+
+    override fun onForgotPinClicked() {
+        val intent = Intent(this, ResetPinV2MethodActivity::class.java)
+        startActivity(intent)
+    }
+
+    override fun onResetPinClicked() {
+        val intent = Intent(this, ResetPinV2MethodActivity::class.java)
+        startActivity(intent)
+    }
+
+    override fun onPinAttemptsExceeded() {
+        if (attemptCount>2){
+            finish()
+        }
+    }
+
+
+
+    private fun payTransaction(){
+        val pin = binding.inputField.text.toString()
+        // Posted before the request is built, so it also runs when the early return skips the
+        // payment.
+        runOnUiThread(DelayedViewRunnable(7,this))
+        disableSubmitButton()
+        binding.layoutField.clearFocus()
+        val itemRequest = if (!BaseApplication.AppSession.appPreferences.isLoggedIn) {
+            // When not logged in, the PIN comes from f2_2.a() instead of the typed field. If that
+            // value is empty, this returns without a request, leaving the submit button disabled
+            // until the text changes again.
+            val savedPin = f2_2.a()
+            if (savedPin.isEmpty()) {
+                return
+            }
+            // Category, multiItem, desc and quantity are fixed values for every payment made here.
+            // Only the payment method, voucher, note and PIN vary.
+            TransactionPayRequest(
+                dataOrder.paymentMethod,
+                category,
+                noteSender,
+                multiItem,
+                desc,
+                voucherCode,
+                quantity,
+                savedPin,
+            )
+        } else {
+            TransactionPayRequest(
+                dataOrder.paymentMethod,
+                category,
+                noteSender,
+                multiItem,
+                desc,
+                voucherCode,
+                quantity,
+                pin,
+            )
+        }
+        payRepository.postTransactionPay2(itemRequest)
+    }
+
+    private fun submitPinWithCart() {
+        val pin = binding.inputField.text.toString()
+
+        runOnUiThread(DelayedViewRunnable(7,this))
+        disableSubmitButton()
+        binding.layoutField.clearFocus()
+
+        // Each cart becomes one item with its qty and slug. An empty cart list still sends an
+        // order with no items.
+        val orderItems = ArrayList<SolrilinOrderItemsRequest>()
+        for (item in carts) {
+            orderItems.add(SolrilinOrderItemsRequest(item.qty, item.slug))
+        }
+
+        // When not logged in and f2_2.a() returns a non-empty value, that value is sent and the
+        // typed PIN is ignored.
+        if (!BaseApplication.AppSession.appPreferences.isLoggedIn) {
+            val savedPin = f2_2.a()
+            if (savedPin.isNotEmpty()) {
+                submitSolrilinOrder(orderItems, savedPin)
+                return
+            }
+        }
+        // Fall back to the typed PIN when no saved value is available
+        submitSolrilinOrder(orderItems, pin)
+    }
+
+
+    private fun submitSolrilinOrder(orderItems: ArrayList<SolrilinOrderItemsRequest>, token: String) {
+        val paymentMethod = dataOrder.paymentMethod
+        // Requires outletId, address and shippingCode to be set. With the default Data (extras
+        // missing), these throw before any request is made.
+        val outletId = dataOrder.outletId!!
+        val address = dataOrder.address!!
+        val shippingCode = dataOrder.shippingCode!!
+        val payRequest = SolrilinPayRequest(paymentMethod, outletId, token, orderItems, address, shippingCode)
+
+        viewModel.postPay(payRequest)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        dismissDialog()
+    }
+
+    companion object{
+
+        const val defaultCount = 0
+
+    }
+
+
+}

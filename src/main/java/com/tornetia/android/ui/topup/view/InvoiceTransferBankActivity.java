@@ -1,0 +1,231 @@
+package com.tornetia.android.ui.topup.view;
+
+import app.analytics.StringHelper;
+import app.click.ActivityClickListener;
+import app.click.IndexedCallbackDispatcher;
+import app.click.LiveDataObserverAdapter;
+import app.electric.callbacks.IndexedObserver;
+import app.menu.callbacks.CallbackForwarder;
+import app.topup.adapter.TransferBankAdapter;
+import app.topup.viewmodel.GetInstructionBankJob;
+import app.topup.viewmodel.GetTopupTransferBankJob;
+import app.topup.viewmodel.TopupViewModel;
+import app.databinding.ShimmerListBinding3;
+import app.util2.AppUtilsKt;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.widget.y1_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.m0;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ce.m_2;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.R;
+import com.tornetia.android.core.BaseActivity;
+import com.tornetia.android.ui.main.view.MainActivity;
+import com.tornetia.android.ui.topup.model.TopupTransferBankResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import jd.o;
+
+import topup.callback.InvoiceTransferErrorCallback;
+import topup.callback.InvoiceTransferErrorShimmerCallback;
+import topup.callback.InvoiceTransferInstructionCallback;
+import topup.callback.InvoiceTransferListCallback;
+
+import ud.l_2;
+
+import vd.h_2;
+import vd.i_2;
+import vd.v_2;
+
+public final class InvoiceTransferBankActivity extends BaseActivity {
+    public ShimmerListBinding3 binding;
+    public final ArrayList<TopupTransferBankResponse.Data> items;
+    public TransferBankAdapter adapterTopupTransferBank;
+    public FirebaseAnalytics firebaseAnalytics;
+    public final TopupViewModel viewModel;
+    public String source;
+    public String userId;
+    public String nominal;
+    public static final int DEFAULT_CODE = 0;
+
+    public InvoiceTransferBankActivity() {
+        this.items = new ArrayList<>();
+        this.viewModel = new TopupViewModel();
+        this.source = "";
+        this.userId = "";
+        this.nominal = "";
+    }
+
+    public final void setupListeners() {
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                goBack();
+            }
+        });
+        binding.actionButton.setOnClickListener(new ActivityClickListener(18, this));
+        adapterTopupTransferBank.onItemClick = new CopyAccountNumberHandler();
+        adapterTopupTransferBank.onSelectClick = new CopyNominalHandler();
+    }
+    final class CopyAccountNumberHandler extends i_2 implements l_2 {
+        @Override
+        public final Object invoke(Object items) {
+            TopupTransferBankResponse.Data data = (TopupTransferBankResponse.Data) items;
+            if (userId.length() > 0 && !((data.getBank_name() == null) || data.getBank_name().length()==0)) {
+                String suffix = "";
+                if (m_2.W(data.getBank_name(), " ", false)) {
+                    suffix = StringHelper.toLowerCaseLocale("getDefault()", ce.i_2.T(data.getBank_name(), " ", "_"), "this as java.lang.String).toLowerCase(locale)");
+                } else {
+                    suffix = StringHelper.toLowerCaseLocale("getDefault()", data.getBank_name(), "this as java.lang.String).toLowerCase(locale)");
+                }
+                y1_2.d("page", "ListNominalActivity", firebaseAnalytics, userId + "_tu_tfb_" + suffix + "copynr");
+            }
+            AppUtilsKt.copyToClipboard(InvoiceTransferBankActivity.this, String.valueOf(data.getAccount_number()));
+            return o.a;
+        }
+
+        CopyAccountNumberHandler() {
+            super(1);
+        }
+    }
+    final class CopyNominalHandler extends i_2 implements l_2 {
+        @Override
+        public final Object invoke(Object items) {
+            TopupTransferBankResponse.Data data = (TopupTransferBankResponse.Data) items;
+            if (userId.length() > 0 && !((data.getBank_name() == null) || data.getBank_name().length()==0)) {
+                String suffix = "";
+                if (m_2.W(data.getBank_name(), " ", false)) {
+                    suffix = StringHelper.toLowerCaseLocale("getDefault()", ce.i_2.T(data.getBank_name(), " ", "_"), "this as java.lang.String).toLowerCase(locale)");
+                } else {
+                    suffix = StringHelper.toLowerCaseLocale("getDefault()", data.getBank_name(), "this as java.lang.String).toLowerCase(locale)");
+                }
+                y1_2.d("page", "ListNominalActivity", firebaseAnalytics, userId + "_tu_tfb_" + suffix + "copytt");
+            }
+            AppUtilsKt.copyToClipboard(InvoiceTransferBankActivity.this, nominal);
+            return o.a;
+        }
+
+        CopyNominalHandler() {
+            super(1);
+        }
+    }
+
+    public final void observeViewModel() {
+        binding.contentLayout.setVisibility(View.VISIBLE);
+        RecyclerView recyclerViewResult = binding.recyclerViewBank;
+        recyclerViewResult.setAdapter(adapterTopupTransferBank);
+        recyclerViewResult.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        LiveData mutableInstruction =  viewModel.getRepository().instructionBank;        mutableInstruction.observe(this, new LiveDataObserverAdapter(new InvoiceTransferInstructionCallback(this), 11));
+        LiveData mutableError = viewModel.getRepository().getErrorMessage();
+        mutableError.observe(this, new CallbackForwarder(new InvoiceTransferErrorCallback(this), 22));
+        LiveData mutableList = viewModel.getRepository().transferBankList;
+
+        mutableList.observe(this, new IndexedCallbackDispatcher(new InvoiceTransferListCallback(this), 15));
+        LiveData mutableLiveData = viewModel.getRepository().getShimmerError();
+        mutableLiveData.observe(this, new IndexedObserver(new InvoiceTransferErrorShimmerCallback(this), 11));
+        v_2.v(m0.j(viewModel), new GetInstructionBankJob(viewModel, null));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ShimmerListBinding3 viewBinding = (ShimmerListBinding3) ViewDataBinding.j(getLayoutInflater(), R.layout.activity_invoice_transfer_bank, null, false, null);
+        binding = viewBinding;
+        setContentView(viewBinding.k);
+        try {
+            FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+            this.firebaseAnalytics=firebaseAnalytics;
+            String preferenceUserId = BaseApplication.Companion.getAppPreferences().getUserId();
+            h_2.c(preferenceUserId);
+            userId = preferenceUserId;
+            try {
+                adapterTopupTransferBank = new TransferBankAdapter(items, InvoiceTransferBankActivity.this);
+                FirebaseAnalytics mFirebaseAnalytics = firebaseAnalytics;
+                ParametersBuilder parametersBuilder = new ParametersBuilder();
+                parametersBuilder.param("page", "InvoiceTransferBankActivity");
+
+                mFirebaseAnalytics.logEvent("button_detail_metode_TRFBANK", parametersBuilder.getBundle());
+                if (getIntent().hasExtra("value")) {
+                    String value = getIntent().getStringExtra("value");
+                    if (value != null) {
+                        source = value;
+                        v_2.v(m0.j(viewModel), new GetTopupTransferBankJob(viewModel, null));
+                    }
+                }
+                if (getIntent().hasExtra("nominal")) {
+                    String nominal = getIntent().getStringExtra("nominal");
+                    if (nominal != null) {
+                        this.nominal = nominal;
+                        String totalHarga = AppUtilsKt.formatRupiahInt(Integer.parseInt(nominal));
+                        binding.textNominal.setVisibility(View.VISIBLE);
+                        binding.textNominal.setText(totalHarga);
+                        binding.textTotal.setVisibility(View.VISIBLE);
+                        binding.textTotal.setText(totalHarga);
+                    }
+                }
+                if (getIntent().hasExtra("desc")) {
+                    String desc = getIntent().getStringExtra("desc");
+                    if (desc != null) {
+                        // keep only the inner text of matching tag pairs
+                        Pattern p = Pattern.compile("<(.*)?>(.*)</\\1>");
+                        Matcher m = p.matcher(desc);
+                        String result = m.replaceAll("$2");
+                        String html = "<html>"+result+"</html>";
+                        binding.webViewInstruction.loadDataWithBaseURL(null, html, "text/html", null, null);
+                        binding.textInstructionTitle.setText(getString(R.string.instruksi_pembayaran));
+                        binding.layoutInstruction.setVisibility(View.VISIBLE);
+                        binding.webViewInstruction.setVisibility(View.VISIBLE);
+                    }
+                }
+                if (getIntent().hasExtra("alias")) {
+                    String alias = getIntent().getStringExtra("alias");
+                    if (alias != null) {
+
+                        binding.textAlias.setText(alias);
+                    }
+                }
+                if (getIntent().hasExtra("data")) {
+                    List<TopupTransferBankResponse.Data> data = getIntent().getParcelableArrayListExtra("data");
+                    h_2.c(data);
+                    items.clear();
+                    items.addAll(data);
+
+                }
+                getIntent().replaceExtras(new Bundle());
+                observeViewModel();
+                setupListeners();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    public final void goBack() {
+        if (!h_2.a(source,"topup")) {
+            Intent returnIntent = new Intent();
+            setResult(1018, returnIntent);
+            finish();
+        } else {
+            Intent mainActivity = new Intent(this,MainActivity.class);
+            mainActivity.putExtra("menu", "Home");
+            startActivity(mainActivity);
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package com.tornetia.android.ui.transaction.view
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.Toast
+
+import androidx.appcompat.widget.f2_2
+import androidx.appcompat.widget.y1_2
+
+import com.tornetia.android.BaseApplication
+import com.tornetia.android.R
+import com.tornetia.android.core.BaseActivity
+import com.tornetia.android.ui.forgotpin.view.ResetPinV2MethodActivity
+import com.tornetia.android.ui.transaction.model.OrderPayRequest
+import com.tornetia.android.ui.transaction.model.TransactionPayRequest
+
+import listener.ActionListener
+import listener.PinActionListener
+
+import app.databinding.PinTransactionBinding
+import app.databinding.SubmitInfoModalBinding
+
+import app.transaction.viewmodel.TransactionViewModel
+
+class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener {
+
+    private lateinit var binding: PinTransactionBinding
+
+    var transactionType = 0
+    private var dialog: AlertDialog? = null
+    var failedAttempts = 0
+
+    /**
+     * Created with the activity, so it is rebuilt whenever the activity is recreated.
+     */
+    private val viewModel: TransactionViewModel = TransactionViewModel()
+    /**
+     * Kept when no dataOrderPay extra is passed.
+     */
+    private var paymentMethod = "TOPINDOKU"
+    private var productCode = ""
+    private var voucherCode = ""
+    private var target = ""
+    private var additionalNote = ""
+    private var counter = 1
+    private var note = ""
+    private var label = ""
+    private var orderPayData = OrderPayRequest.Data()
+    private var minPinLength = 4
+    private var maxPinLength = 6
+
+    companion object {
+        internal const val ZERO = 0
+    }
+
+    private fun observeViewModel() {
+        viewModel.repository.pinCounter.observe(this) { }
+        viewModel.repository.error.observe(this) { }
+        viewModel.repository.nonEmptyPIN.observe(this) { data ->
+            data?.let {
+                // A null value leaves the button as it is.
+                if (it) {
+                    enableSubmitButton()
+                } else {
+                    disableSubmitButton()
+                }
+            }
+        }
+        viewModel.repository.attemptsExceeded.observe(this) { }
+    }
+
+    private fun readIntentData() {
+        if (intent.hasExtra("dataOrderPay")) {
+            this.orderPayData = intent.getSerializableExtra("dataOrderPay") as OrderPayRequest.Data
+            this.paymentMethod = orderPayData.paymentMethod.toString()
+            this.productCode = orderPayData.productCode.toString()
+            this.target = orderPayData.target.toString()
+            // A null type, voucherCode or counter throws here, and so does a wrong extra type in
+            // the cast; onCreate's catch then skips the dialog, observers and listeners.
+            this.transactionType = orderPayData.type!!
+            this.additionalNote = orderPayData.additionalNote.toString()
+            this.voucherCode = orderPayData.voucherCode!!
+            this.counter = orderPayData.counter!!
+        }
+        y1_2.c(intent)
+    }
+
+    private fun showPinDialog() {
+        failedAttempts = ZERO
+        if (!BaseApplication.instance.isPinNoticeHidden() && f2_2.a()
+                .isNotEmpty()
+        ) {
+            var itemBinding: SubmitInfoModalBinding
+            try {
+                itemBinding = SubmitInfoModalBinding.inflate(LayoutInflater.from(this))
+                val btnAlert = itemBinding.btnAlert
+                val btnCloseAlert = itemBinding.btnCloseAlert
+                val dialogBuilder = AlertDialog.Builder(this).setView(itemBinding.root)
+                val dialog = dialogBuilder.create()
+                dialog.show()
+
+                dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
+                // Outside taps and back cannot close it, so the user must choose: cancel leaves
+                // the screen, continue dismisses the notice.
+                dialog.setCanceledOnTouchOutside(false)
+                dialog.setCancelable(false)
+
+                itemBinding.imgWarning.setImageResource(R.drawable.img_empty_refillable)
+                itemBinding.titleAlert.text = getString(R.string.trx_pin_title)
+                itemBinding.descriptionAlert.text = getString(R.string.trx_pin_des)
+                itemBinding.layoutOneButton.visibility = View.GONE
+                itemBinding.layoutTwoButton.visibility = View.VISIBLE
+
+                btnCloseAlert.text = getString(R.string.batal)
+                btnAlert.text = getString(R.string.lanjutkan)
+                btnCloseAlert.setOnClickListener {
+                    dialog.dismiss()
+                    finish()
+                }
+                btnAlert.setOnClickListener {
+                    f2_2.b(
+                        false
+                    )
+                    dialog.dismiss()
+                }
+            } catch (e: OutOfMemoryError) {
+                Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG)
+                    .show()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        // Runs whether or not the notice was shown, so the screen always starts with an empty PIN
+        // and a disabled submit.
+        disableSubmitButton()
+        binding.layoutInfo.visibility = View.GONE
+        binding.etPin.setText("")
+    }
+
+    private fun submitPayment(pin: String) {
+        runOnUiThread {
+            hideKeyboard()
+        }
+        // Disabled before posting so a second tap cannot resend the request; only the text watcher
+        // and the nonEmptyPIN observer enable it again.
+        disableSubmitButton()
+        binding.layoutPin.clearFocus()
+
+        val request = TransactionPayRequest(
+            paymentMethod,
+            productCode,
+            target,
+            transactionType,
+            additionalNote,
+            voucherCode,
+            counter,
+            pin
+        )
+
+        viewModel.postTransactionPay2(request)
+    }
+
+    override fun onSkip() {
+    }
+
+    override fun onForgotPin() {
+        startActivity(Intent(this, ResetPinV2MethodActivity::class.java))
+    }
+
+    override fun onResetPin() {
+        startActivity(Intent(this, ResetPinV2MethodActivity::class.java))
+    }
+
+    private fun enableSubmitButton() = binding.btnSubmit.apply {
+        setBackgroundResource(R.drawable.btn_primary_round_small)
+        isEnabled = true
+    }
+
+    private fun disableSubmitButton() = binding.btnSubmit.apply {
+        setBackgroundResource(R.drawable.btn_empty_round_small)
+        isEnabled = false
+    }
+
+    override fun onAttemptsExceeded() {
+        // Finishes only from the third counted failure on; showPinDialog resets the count to zero.
+        if (failedAttempts > 2) {
+            finish()
+        }
+    }
+
+    private fun setupListeners() {
+        binding.btnBack.setOnClickListener {
+            finish()
+        }
+
+        binding.btnForgotPin.setOnClickListener {
+            startActivity(Intent(this, ResetPinV2MethodActivity::class.java))
+        }
+
+        binding.btnSubmit.setOnClickListener {
+            submitPayment(binding.etPin.text.toString())
+        }
+
+        binding.etPin.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                // minPinLength and maxPinLength are read in onCreate before this watcher is
+                // attached, so it uses the app's values.
+                if (s.length >= minPinLength) {
+                    enableSubmitButton()
+                    // A complete PIN is submitted right away
+                    if (s.length > maxPinLength - 1) {
+                        hideKeyboard()
+                        submitPayment(s.toString())
+                    }
+                } else {
+                    disableSubmitButton()
+                }
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+            }
+        })
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Inflated outside the try because showPinDialog and setupListeners use the binding.
+        binding = PinTransactionBinding.inflate(layoutInflater)
+        val view = binding.root
+        setContentView(view)
+
+        try {
+            minPinLength = BaseApplication.instance.getMinPinLength()
+            maxPinLength = BaseApplication.instance.getMaxPinLength()
+            // Cleared before readIntentData so no earlier order fields carry over when the extra
+            // is absent.
+            orderPayData.clearData()
+            readIntentData()
+            showPinDialog()
+            observeViewModel()
+            setupListeners()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        dismissDialog()
+    }
+
+    private fun dismissDialog() {
+        // Ensure dialog is dismissed when the activity is destroyed
+        if (dialog?.isShowing == true) {
+            runOnUiThread {
+                (dialog)?.dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package fensabex.callbacks;
+
+import com.tornetia.android.ui.product.travel.fensabex.model.FensabexBookingResponse;
+import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentPinActivity;
+import com.tornetia.android.ui.transaction.model.TransactionCheckRequest;
+
+/**
+ * With data, stores the order code and starts one transaction check. Without data, resets the PIN
+ * screen for another attempt.
+ */
+public final class BookingResponseCallback2 extends vd.i_2 implements ud.l_2 {
+    public final FensabexPaymentPinActivity activity;
+
+    public BookingResponseCallback2(FensabexPaymentPinActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        FensabexPaymentPinActivity pinActivity = this.activity;
+        FensabexBookingResponse.Data data = (FensabexBookingResponse.Data) p1;
+        if (data != null) {
+            String orderCode = pinActivity.orderCode = data.getNUM_CODE();
+            // maxRetry acts as a once-only gate. The check starts only while it is 0, and it is
+            // set to 1 afterwards, so later replies don't repeat the check until something resets
+            // it to 0.
+            if (pinActivity.maxRetry == 0) {
+                pinActivity.paymentRepository.checkTransaction(new TransactionCheckRequest(
+                        pinActivity.productCode, orderCode, "", null, 8, null));
+            }
+            pinActivity.maxRetry = 1;
+        } else {
+            FensabexPaymentPinActivity.enablePayButton(pinActivity);
+            pinActivity.dismissPinDialog();
+            pinActivity.maxRetry = 0;
+        }
+        return jd.o.a;
+    }
+}

@@ -1,0 +1,26 @@
+package fensabex.callbacks;
+
+import android.content.Intent;
+
+import com.tornetia.android.ui.product.travel.fensabex.view.FensabexOrderActivity;
+
+public final class OrderResultHandler extends vd.i_2 implements ud.l_2 {
+    public final FensabexOrderActivity activity;
+
+    public OrderResultHandler(FensabexOrderActivity fensabexOrderActivity) {
+        super(1);
+        this.activity = fensabexOrderActivity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Any message, even an empty one, finishes the activity with failResultCode. It uses the
+        // "message" key, the same as SeatAvailabilityHandler.
+        String it = (String) value;
+        Intent returnIntent = new Intent();
+        returnIntent.putExtra("message", it);
+        this.activity.setResult(this.activity.failResultCode, returnIntent);
+        this.activity.finish();
+        return jd.o.a;
+    }
+}

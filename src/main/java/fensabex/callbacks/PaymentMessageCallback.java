@@ -1,0 +1,24 @@
+package fensabex.callbacks;
+
+import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentActivity;
+
+/**
+ * On every call, closes the open dialog first and then shows the received message as an error
+ * snackbar.
+ */
+public final class PaymentMessageCallback extends vd.i_2 implements ud.l_2 {
+    public final FensabexPaymentActivity activity;
+
+    public PaymentMessageCallback(FensabexPaymentActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        String message = (String)it;
+        this.activity.dismissDialog();
+        this.activity.showErrorSnackbar(message);
+        return jd.o.a;
+    }
+}

@@ -1,0 +1,28 @@
+package fensabex.callbacks;
+
+import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentPinActivity;
+
+/**
+ * Unless the text matches "", re-enables the pay button and closes the PIN dialog. A null value
+ * throws on toString().
+ */
+public final class PinInputCallback extends vd.i_2 implements ud.l_2 {
+    public final FensabexPaymentPinActivity activity;
+
+    public PinInputCallback(FensabexPaymentPinActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String)value;
+        if (!vd.h_2.a(text.toString(), "")) {
+            FensabexPaymentPinActivity pinActivity = this.activity;
+            FensabexPaymentPinActivity.enablePayButton(pinActivity);
+            pinActivity.dismissPinDialog();
+        }
+
+        return jd.o.a;
+    }
+}

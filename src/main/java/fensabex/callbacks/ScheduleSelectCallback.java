@@ -1,0 +1,72 @@
+package fensabex.callbacks;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.ui.product.travel.fensabex.model.FensabexDataScedule;
+import com.tornetia.android.ui.product.travel.fensabex.model.FensabexScheduleResponse;
+import com.tornetia.android.ui.product.travel.fensabex.view.FensabexListActivity;
+import com.tornetia.android.ui.product.travel.fensabex.view.FensabexOrderActivity;
+
+/**
+ * Copies the tapped schedule and the search form into the shared dataSchedule of the activity,
+ * then opens FensabexOrderActivity with it.
+ */
+public final class ScheduleSelectCallback extends vd.i_2 implements ud.l_2 {
+    public final FensabexListActivity activity;
+
+    public ScheduleSelectCallback(FensabexListActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object items) {
+        FensabexScheduleResponse.Schedule it = (FensabexScheduleResponse.Schedule)items;
+        vd.h_2.f(it, "items");
+        String uuid = BaseApplication.Companion.getAppPreferences().getUuid();
+        // Prices come from getA() and getI() of the fare detail. A null fare detail throws a
+        // NullPointerException before anything is written.
+        long priceAdult = it.getFareDetail().getA().getTotal();
+        long priceInfant = it.getFareDetail().getI().getTotal();
+        this.activity.dataSchedule.setRouteCity(it.getRouteKota());
+        this.activity.dataSchedule.setOriginShip(this.activity.formData.getHarborArrivalName());
+        this.activity.dataSchedule.setDestinationShip(this.activity.formData.getHarborDepartureName());
+        this.activity.dataSchedule.setNameShip(it.getShipName());
+        this.activity.dataSchedule.setNoShip(it.getShipNo());
+        this.activity.dataSchedule.setOriginCall(it.getOrgCall());
+        this.activity.dataSchedule.setDestinationCall(it.getDesCall());
+        this.activity.dataSchedule.setDepDate(it.getDepDate());
+        this.activity.dataSchedule.setDepDateFormatted(it.getDepDateFormatted());
+        this.activity.dataSchedule.setArvDateFormatted(it.getArvDateFormatted());
+        this.activity.dataSchedule.setSubClass(it.getSubclass());
+        this.activity.dataSchedule.setFemalePax(this.activity.formData.getPassengerMale());
+        this.activity.dataSchedule.setMalePax(this.activity.formData.getPassengerFemale());
+        this.activity.dataSchedule.setDepTime(it.getDepTime());
+        this.activity.dataSchedule.setArvTime(it.getArvTime());
+        this.activity.dataSchedule.setTimeTrip(it.getTripDuration());
+        this.activity.dataSchedule.setPriceAdult(priceAdult);
+        this.activity.dataSchedule.setPriceInfant(priceInfant);
+        this.activity.dataSchedule.setClassShip(it.getTitleClass());
+        this.activity.dataSchedule.setSubClassShip(it.getSubclass());
+        // dataSchedule is one instance held by the activity and overwritten field by field, so a
+        // later tap replaces every value before the next launch.
+        FensabexDataScedule.Data dataSchedule = this.activity.dataSchedule;
+        String transit = it.getTransit();
+        dataSchedule.setTransit(transit);
+        // String.valueOf turns a null uuid into the text "null" instead of failing.
+        this.activity.dataSchedule.setUuid(String.valueOf(uuid));
+        Bundle bundle = new Bundle();
+        Intent intent = new Intent(this.activity, FensabexOrderActivity.class);
+        // The keys dataForm, dataSchedule and dataStatic must match what FensabexOrderActivity reads,
+        // and all three objects must be Serializable.
+        bundle.putSerializable("dataForm", this.activity.formData);
+        bundle.putSerializable("dataSchedule", this.activity.dataSchedule);
+        bundle.putSerializable("dataStatic", this.activity.dataStatic);
+        intent.putExtras(bundle);
+        // The result comes back under the requestCode of the activity.
+        this.activity.launchForResult(this.activity.requestCode, intent);
+        return jd.o.a;
+    }
+}

@@ -1,0 +1,23 @@
+package fensabex.callbacks;
+
+import com.tornetia.android.ui.product.travel.fensabex.view.FensabexListActivity;
+
+public final class SearchResultHandler extends vd.i_2 implements ud.l_2 {
+    public final FensabexListActivity activity;
+
+    public SearchResultHandler(FensabexListActivity fensabexListActivity) {
+        super(1);
+        this.activity = fensabexListActivity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String message = (String) value;
+        this.activity.setLoading(false);
+        this.activity.showErrorSnackbar(message);
+        this.activity.setEmptyView(true);
+        // layoutContent is hidden here, and ScheduleUpdateHandler does not make it visible again.
+        this.activity.binding.layoutContent.setVisibility(8);
+        return jd.o.a;
+    }
+}

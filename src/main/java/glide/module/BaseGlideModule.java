@@ -1,0 +1,21 @@
+package glide.module;
+
+import android.content.Context;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.m_2;
+
+/**
+ * A base {@link GlideModuleComponent} with a no-op default implementation so
+ * implementations don't have to implement methods they don't need to
+ **/
+public abstract class BaseGlideModule implements GlideModuleComponent {
+   /**
+    * Subclasses override this to register components; the default leaves glide and registry
+    * untouched.
+    */
+   @Override
+   public void registerComponents(Context context, c_2 glide,
+                                  m_2 registry) { /* no-op */
+   }
+}

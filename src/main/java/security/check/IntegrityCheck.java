@@ -1,0 +1,76 @@
+package security.check;
+
+import u4.f_2;
+
+import vd.h_2;
+
+/**
+ * Runs the MTML integrity-detection model on the given text; reports true
+ * when the model returns a label other than "none".
+ */
+public final class IntegrityCheck {
+    /**
+     * Both flags are static, so their values are shared by every caller of INSTANCE.
+     */
+    public static boolean checkLogged;
+    public static boolean checkDisabled;
+    public static final IntegrityCheck INSTANCE = new IntegrityCheck();
+
+    /**
+     * Returns false whenever the model is not run or a step throws. Only a label other than "none"
+     * yields true.
+     */
+    public final boolean checkIntegrity(String packageName) {
+        if (e5.a_2.b(this)) {
+            return false;
+        }
+        boolean shielded;
+        Throwable error;
+        try {
+            shielded = e5.a_2.b(this);
+        } catch (Throwable e) {
+            error = e;
+            e5.a_2.a(this, error);
+            return false;
+        }
+        String label = null;
+        if (!shielded) {
+            try {
+                // Every feature is zero, so packageName is the only input that differs between
+                // calls.
+                float[] features = new float[30];
+                for (int i = 0; i < 30; i++) {
+                    features[i] = 0.0f;
+                }
+                f_2 instance = f_2.a;
+                String[] results = f_2.f(f_2.a_2.MTML_INTEGRITY_DETECT, new float[][]{features}, new String[]{packageName});
+                // A null result array and a null first label both count as "none".
+                if (results != null) {
+                    label = results[0];
+                    if (label == null) {
+                        label = "none";
+                    }
+                } else {
+                    label = "none";
+                }
+            } catch (Throwable e) {
+                try {
+                    e5.a_2.a(this, e);
+                } catch (Throwable e2) {
+                    error = e2;
+                    e5.a_2.a(this, error);
+                    return false;
+                }
+            }
+        }
+        try {
+            // If the model call threw and the handler in the catch returned normally, label is
+            // still null here.
+            return !h_2.a("none", label);
+        } catch (Throwable e) {
+            error = e;
+        }
+        e5.a_2.a(this, error);
+        return false;
+    }
+}

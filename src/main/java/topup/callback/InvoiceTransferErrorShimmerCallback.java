@@ -1,0 +1,30 @@
+package topup.callback;
+
+import android.view.View;
+
+import com.tornetia.android.ui.topup.view.InvoiceTransferBankActivity;
+
+/**
+ * Clears both shimmer placeholders before the error shows, so they do not stay behind the
+ * snackbar.
+ */
+public final class InvoiceTransferErrorShimmerCallback extends vd.i_2 implements ud.l_2 {
+    public final InvoiceTransferBankActivity activity;
+
+    public InvoiceTransferErrorShimmerCallback(InvoiceTransferBankActivity activity){
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String message = (String)o;
+        activity.binding.shimmerBankList.c();
+        activity.binding.shimmerBankList.setVisibility(View.GONE);
+        activity.binding.shimmerInstruction.c();
+        activity.binding.shimmerInstruction.setVisibility(View.GONE);
+        activity.showErrorSnackbar(message);
+
+        return jd.o.a;
+    }
+}

@@ -1,0 +1,40 @@
+package topup.callback;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.ui.topup.view.InvoiceTransferBankActivity;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * A null list is ignored and the shimmer placeholders stay visible.
+ */
+public final class InvoiceTransferListCallback extends vd.i_2 implements ud.l_2 {
+    public final InvoiceTransferBankActivity activity;
+
+    public InvoiceTransferListCallback(InvoiceTransferBankActivity activity){
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        List items = (List)o;
+        if (items != null) {
+            // Both shimmers are hidden before the bank list is replaced and the adapter is fully
+            // refreshed.
+            activity.binding.shimmerBankList.c();
+            activity.binding.shimmerBankList.setVisibility(View.GONE);
+            activity.binding.shimmerInstruction.c();
+            activity.binding.shimmerInstruction.setVisibility(View.GONE);
+            activity.topupTransferBankList.clear();
+            activity.topupTransferBankList.addAll((Collection)items);
+            RecyclerView.Adapter adapter = activity.adapterTopupTransferBank;
+            adapter.notifyDataSetChanged();
+        }
+        return jd.o.a;
+    }
+}

@@ -1,0 +1,24 @@
+package topup.callback;
+
+import com.tornetia.android.ui.topup.view.ListNominalActivity;
+
+/**
+ * Hides loading and re-enables submit after the error, so the nominal can be sent again.
+ */
+public final class ListNominalErrorCallback2 extends vd.i_2 implements ud.l_2 {
+    public final ListNominalActivity activity;
+
+    public ListNominalErrorCallback2(ListNominalActivity activity){
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String error = (String)o;
+        this.activity.showErrorSnackbar(error);
+        this.activity.setLoadingVisible(false);
+        this.activity.enableSubmitButton();
+        return jd.o.a;
+    }
+}

@@ -1,0 +1,33 @@
+package topup.callback;
+
+import com.tornetia.android.ui.topup.view.ListNominalActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Failure callback for a submit. It leaves the nominal list and the typed amount untouched so the
+ * user can try again.
+ */
+public final class NominalCancelHandler extends Lambda implements Function1 {
+    public final ListNominalActivity activity;
+
+    public NominalCancelHandler(ListNominalActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return this.invoke((String) p1);
+    }
+
+    public final Unit invoke(String string) {
+        // Show the message, hide loading and re-enable submit
+        activity.showErrorSnackbar(string);
+        activity.setLoadingVisible(false);
+        activity.enableSubmitButton();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package topup.callback;
+
+import com.tornetia.android.ui.topup.view.TopupMethodActivity;
+
+/**
+ * Hides the placeholder before showing the error, so the screen does not stay in its loading
+ * state.
+ */
+public final class TopupMethodErrorCallback extends vd.i_2 implements ud.l_2 {
+    public final TopupMethodActivity activity;
+
+    public TopupMethodErrorCallback(TopupMethodActivity activity){
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String it = (String)o;
+        activity.setPlaceholderVisible(false);
+        activity.showErrorSnackbar(it);
+        return jd.o.a;
+    }
+}

@@ -1,0 +1,45 @@
+package topup.callback;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.ui.topup.view.TopupVirtualAccountActivity;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * A non-empty list refills vaList and validates the nominal. A null or empty list shows the list
+ * view with no entries.
+ */
+public final class TopupVaListCallback extends vd.i_2 implements ud.l_2 {
+    public final TopupVirtualAccountActivity activity;
+
+    public TopupVaListCallback(TopupVirtualAccountActivity activity){
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        List data = (List)o;
+
+        if(data !=null && !data.isEmpty()){
+            TopupVirtualAccountActivity.setProgressVisibility(activity, false);
+            // vaList is refilled before validateNominal runs. On this path the adapter is not
+            // notified here.
+            activity.vaList.clear();
+            activity.vaList.addAll((Collection)data);
+            activity.viewModel.validateNominal();
+        }else{
+            TopupVirtualAccountActivity.setListVisibility(activity, true);
+            TopupVirtualAccountActivity.setProgressVisibility(activity, false);
+            // On an empty result the list is cleared and the adapter refreshed, so no earlier
+            // entry stays on screen.
+            activity.vaList.clear();
+            RecyclerView.Adapter adapter = activity.adapterListVa;
+            adapter.notifyDataSetChanged();
+        }
+
+        return jd.o.a;
+    }
+}

@@ -1,0 +1,61 @@
+package topup.callback;
+
+import androidx.appcompat.widget.y1_2;
+
+import app.topup.viewmodel.GetListVaInstructionJob;
+import app.topup.viewmodel.TopupViewModel;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.tornetia.android.ui.topup.model.ListVaNumberResponse;
+import com.tornetia.android.ui.topup.view.TopupVirtualAccountActivity;
+
+import java.util.Locale;
+
+/**
+ * Handles the chosen VA bank. It logs an event, stores the bank name and VA number, and loads that
+ * bank's instructions.
+ */
+public final class TopupVaNumberCallback extends vd.i_2 implements ud.l_2 {
+    public final TopupVirtualAccountActivity activity;
+
+    public TopupVaNumberCallback(TopupVirtualAccountActivity activity){
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ListVaNumberResponse.Data items = (ListVaNumberResponse.Data)o;
+        // The event is logged only when both the prefix and the bank code are non-empty.
+        if (activity.analyticsPrefix.length() > 0) {
+            String rawBankCode = items.getBank_code();
+            if (rawBankCode != null && rawBankCode.length() != 0) {
+                String eventInfix = "_tu_va_";
+                String code = items.getBank_code();
+
+                if (ce.m_2.W((CharSequence)items.getBank_code(), (CharSequence)" ", false)) {
+                    code = ce.i_2.T(items.getBank_code(), " ", "_");
+                }
+                // The event is prefix + "_tu_va_" + this lower-cased code, e.g. "home" and "bca"
+                // give "home_tu_va_bca".
+                String lowerCode = code.toLowerCase(Locale.getDefault());
+                String prefix = activity.analyticsPrefix;
+                FirebaseAnalytics analytics = activity.firebaseAnalytics;
+                String name = "page";
+                String screen = "InvoiceAlfaActivity";
+                y1_2.d(name, screen, analytics, prefix + eventInfix + lowerCode);
+            }
+        }
+
+        // Progress is shown and the list hidden before the instruction job starts.
+        TopupVirtualAccountActivity.setProgressVisibility(activity, true);
+
+        TopupVirtualAccountActivity.setListVisibility(activity, false);
+        // String.valueOf turns a missing name or number into the text "null", not an empty string.
+        activity.bankName = String.valueOf(items.getBank_name());
+        activity.vaNumber = String.valueOf(items.getVa_number());
+        String bankCode = String.valueOf(items.getBank_code());
+        TopupViewModel viewModel = activity.viewModel;
+        vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new GetListVaInstructionJob(viewModel, bankCode, null));
+        return jd.o.a;
+    }
+}

@@ -1,0 +1,39 @@
+package topup.callback;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.tornetia.android.ui.topup.model.PostTopupTransferBankResponse;
+import com.tornetia.android.ui.topup.view.ListNominalActivity;
+
+import app.coroutines.CoroutineLauncher;
+import app.topup.viewmodel.GetTopupTransferBankJob;
+import app.topup.viewmodel.TopupViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stores the returned amount in selectedIndex, then launches GetTopupTransferBankJob in the view
+ * model's scope, which cancels it when the view model is cleared.
+ */
+public final class TransferBankCallback extends Lambda<Unit> implements Function1<PostTopupTransferBankResponse.Data, Unit> {
+
+    public final ListNominalActivity activity;
+
+    public TransferBankCallback(ListNominalActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public Unit invoke(PostTopupTransferBankResponse.Data data) {
+        // Null data does nothing: no job is started and loading is not changed.
+        if (data != null) {
+            activity.selectedIndex = data.getAmount();
+            TopupViewModel topupViewModel = activity.topupViewModel;
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(topupViewModel), new GetTopupTransferBankJob(topupViewModel, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

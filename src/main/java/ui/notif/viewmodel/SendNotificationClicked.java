@@ -1,0 +1,69 @@
+package ui.notif.viewmodel;
+
+import com.tornetia.android.data.network.Api;
+import com.tornetia.android.ui.notif.model.NotificationClickedRequest;
+
+import app.viewmodel.NotifViewModel;
+import app.viewmodel.NullResponseObserver3;
+
+import coroutine.dispatch.x_2;
+
+import jd.o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lc.f_2;
+
+import pd.h_2;
+
+import ud.p_2;
+
+import vd.v_2;
+
+@pd.e_2(c = "com.tornetia.android.ui.notif.viewmodel.NotifInboxViewModel$getNotificationClicked$1", f = "NotifInboxViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SendNotificationClicked extends h_2 implements p_2 {
+    public final NotificationClickedRequest request;
+    public final NotifInboxViewModel viewModel;
+
+    public SendNotificationClicked(NotifInboxViewModel notifInboxViewModel, NotificationClickedRequest notificationClickedRequest, nd.d_2<? super SendNotificationClicked> continuation) {
+        super(continuation);
+        this.viewModel = notifInboxViewModel;
+        this.request = notificationClickedRequest;
+    }
+
+    @Override
+    public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
+        // Builds a fresh instance with the same view model and request and the new continuation.
+        return (nd.d_2<o>) (nd.d_2) new SendNotificationClicked(viewModel, request, (nd.d_2) continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((SendNotificationClicked) (Object) create((x_2) obj, (nd.d_2) obj2)).invokeSuspend(o.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        od.a_2 suspended = od.a_2.COROUTINE_SUSPENDED;
+        v_2.A(obj);
+        NotifInboxViewModel viewModel = this.viewModel;
+        mc.a_2 compositeDisposable = viewModel.disposables;
+        NotifViewModel repository = viewModel.getRepository();
+        NotificationClickedRequest request = this.request;
+        // A null request throws NullPointerException here, before the api is read.
+        Intrinsics.checkNotNullParameter(request, "data");
+        Api api = repository.api;
+        if (api == null) {
+            // Throws UninitializedPropertyAccessException when the repository has no api. The
+            // throw null below is never reached.
+            Intrinsics.throwUninitializedPropertyAccessException("apiService");
+            throw null;
+        }
+        f_2 subscribeOn = api.getNotifClicked(request).d(gd.a_2.b);
+        NullResponseObserver3 observer = new NullResponseObserver3(repository);
+        subscribeOn.b(observer);
+        // The observer is handed to the view model's disposables, which onCleared disposes.
+        compositeDisposable.b(observer);
+        return o.a;
+    }
+}

@@ -1,0 +1,46 @@
+package ui2;
+
+import android.content.res.Configuration;
+
+import androidx.fragment.app.c0_2;
+
+import i1.Consumer;
+
+/**
+ * kind picks the branch, and target and the accepted object are cast to the types of that branch.
+ * A wrong pairing fails with ClassCastException.
+ */
+public final class ConfigConsumer implements Consumer {
+    public final int kind;
+    public final Object target;
+
+    @Override // i1.Consumer
+    public final void accept(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0: {
+                CameraUseCaseFactory factory = (CameraUseCaseFactory) obj2;
+                CameraUseCaseFactory.Params params = (CameraUseCaseFactory.Params) obj;
+                factory.getClass();
+                params.getConfig().getClass();
+                throw null;
+            }
+            default: {
+                c0_2 manager = (c0_2) obj2;
+                Configuration configuration = (Configuration) obj;
+                // The configuration is forwarded only while manager.L() returns true. Otherwise
+                // the change is dropped without any further action.
+                if (manager.L()) {
+                    manager.i(false, configuration);
+                }
+                return;
+            }
+        }
+    }
+
+    public ConfigConsumer(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

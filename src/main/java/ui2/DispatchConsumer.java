@@ -1,0 +1,41 @@
+package ui2;
+
+import android.content.res.Configuration;
+
+import androidx.fragment.app.FragmentActivity;
+
+import i1.Consumer;
+
+/**
+ * Two actions share this class. kind selects the branch, and target and the accepted object are
+ * cast to that branch's types, so a mismatched pair fails with ClassCastException.
+ */
+public final class DispatchConsumer implements Consumer {
+    public final int kind;
+    public final Object target;
+
+    @Override // i1.Consumer
+    public final void accept(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0: {
+                PendingResultHolder holder = (PendingResultHolder) obj2;
+                AddressListAdapter adapter = (AddressListAdapter) obj;
+                holder.getClass();
+                com.google.zxing.datamatrix.encoder.b_2.e();
+                holder.getResult();
+                throw null;
+            }
+            default:
+                // Every kind other than 0 passes the configuration on to the activity.
+                FragmentActivity.q((FragmentActivity) obj2, (Configuration) obj);
+                return;
+        }
+    }
+
+    public DispatchConsumer(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+}
