@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.AdapterClickListener;
 
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.RequestBuilder;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.fin.model.TopUpMethodResponse;
 
@@ -70,8 +70,8 @@ public final class PaymentAdapter extends ListAdapter {
         int missingId = R.id.contentListTopup;
         if (((LinearLayout) ViewLookup.findViewRecursive(R.id.contentListTopup, inflate)) != null) {
             // This icon ID comes from the Firebase library's R class, not from the app's.
-            missingId = com.google.firebase.R.id.icon;
-            ImageView imageView = (ImageView) ViewLookup.findViewRecursive(com.google.firebase.R.id.icon, inflate);
+            missingId = com.tornetia.android.R.id.icon;
+            ImageView imageView = (ImageView) ViewLookup.findViewRecursive(com.tornetia.android.R.id.icon, inflate);
             if (imageView != null) {
                 missingId = R.id.tvName;
                 TextView textView = (TextView) ViewLookup.findViewRecursive(R.id.tvName, inflate);
@@ -104,22 +104,22 @@ public final class PaymentAdapter extends ListAdapter {
         binding.titleText.setText(payment.getName());
         try {
             // Both branches size the icon to 100 by 100. API 26 and above use cache strategy
-            // n3.l_2.d. Below that, C() is also applied and n3.l_2.b is used.
+            // com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE. Below that, C() is also applied and com.bumptech.glide.load.engine.DiskCacheStrategy.NONE is used.
             int sdkInt = Build.VERSION.SDK_INT;
             View icon = binding.dividerView;
-            c4.a_2 request;
-            n3.l_2 cacheStrategy;
+            com.bumptech.glide.request.BaseRequestOptions request;
+            com.bumptech.glide.load.engine.DiskCacheStrategy cacheStrategy;
             if (sdkInt >= 26) {
-                request = (p_2) ((p_2) com.bumptech.glide.c_2.c(ctx).f(ctx).j().S(payment.getIconURL())
-                        .K_2(AppUtilsKt.getDefaultRequestOptions()).u(100, 100)).l();
-                cacheStrategy = n3.l_2.d;
+                request = (RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(ctx).asBitmap().load(payment.getIconURL())
+                        .apply(AppUtilsKt.getDefaultRequestOptions()).override(100, 100)).fitCenter();
+                cacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE;
             } else {
                 // older devices decode the icon as RGB_565
-                request = (p_2) ((p_2) ((p_2) com.bumptech.glide.c_2.c(ctx).f(ctx).j().S(payment.getIconURL())
-                        .K_2(AppUtilsKt.getDefaultRequestOptions().m(l3.b_2.PREFER_RGB_565)).u(100, 100)).l()).C();
-                cacheStrategy = n3.l_2.b;
+                request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(ctx).asBitmap().load(payment.getIconURL())
+                        .apply(AppUtilsKt.getDefaultRequestOptions().format(com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565)).override(100, 100)).fitCenter()).skipMemoryCache(true);
+                cacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.NONE;
             }
-            ((p_2) request.f(cacheStrategy)).N((ImageView) icon);
+            ((RequestBuilder) request.diskCacheStrategy(cacheStrategy)).into((ImageView) icon);
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }

@@ -20,7 +20,7 @@ import app.util2.AppUtilsKt;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.transaction.model.PaymentMethodResponse;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,8 +64,8 @@ public final class PaymentMethodAdapter extends ListAdapter {
         LinearLayout btnTopupFinpay = (LinearLayout) ViewFinder.findChildViewById(R.id.btnTopupFinpay, view);
         if (btnTopupFinpay != null) {
             // This lookup uses the icon id from com.google.firebase.R, not the app's own R class.
-            missingId = com.google.firebase.R.id.icon;
-            ImageView icon = (ImageView) ViewFinder.findChildViewById(com.google.firebase.R.id.icon, view);
+            missingId = com.tornetia.android.R.id.icon;
+            ImageView icon = (ImageView) ViewFinder.findChildViewById(com.tornetia.android.R.id.icon, view);
             if (icon != null) {
                 missingId = R.id.imgCheck;
                 ImageView imgCheck = (ImageView) ViewFinder.findChildViewById(R.id.imgCheck, view);

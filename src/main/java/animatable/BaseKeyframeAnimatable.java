@@ -1,9 +1,10 @@
 package animatable;
 
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import java.util.Arrays;
 import java.util.List;
 
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 public abstract class BaseKeyframeAnimatable<K, A> implements AnimatableValue<K, A> {
 	public final List<Keyframe<K>> keyframes;

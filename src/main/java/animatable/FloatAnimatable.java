@@ -3,9 +3,9 @@ package animatable;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import animation.FloatKeyframeAnimation;
-import animation.KeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Float implementation of {@link BaseKeyframeAnimatable}.
@@ -24,7 +24,7 @@ public final class FloatAnimatable extends BaseKeyframeAnimatable<Float, Float> 
 	}
 
 	@Override
-	public final KeyframeAnimation<Float, Float> createAnimatable() {
+	public final BaseKeyframeAnimation<Float, Float> createAnimation() {
 		// Each call builds a separate FloatKeyframeAnimation from the same keyframes.
 		return new FloatKeyframeAnimation(keyframes);
 	}

@@ -2,9 +2,9 @@ package animatable;
 
 import java.util.ArrayList;
 
-import animation.IntegerKeyframeAnimation;
-import animation.KeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Integer implementation of {@link BaseKeyframeAnimatable}. Not to be confused with
@@ -21,8 +21,8 @@ public final class IntegerAnimatable extends BaseKeyframeAnimatable<Integer, Int
 	}
 
 	@Override
-	public final KeyframeAnimation<Integer, Integer> createAnimatable() {
+	public final BaseKeyframeAnimation<Integer, Integer> createAnimation() {
 		// Each call returns a new animation built over this object's keyframe list.
-		return new IntegerKeyframeAnimation(keyframes);
+		return new ColorKeyframeAnimation(keyframes);
 	}
 }

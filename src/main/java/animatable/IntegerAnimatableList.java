@@ -2,9 +2,9 @@ package animatable;
 
 import java.util.List;
 
-import animation.IntegerListKeyframeAnimation;
-import animation.KeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Integer implementation of {@link BaseKeyframeAnimatable}. Not to be confused with
@@ -20,7 +20,7 @@ public final class IntegerAnimatableList extends BaseKeyframeAnimatable<Integer,
 	}
 
 	@Override
-	public final KeyframeAnimation<Integer, Integer> createAnimatable() {
-		return new IntegerListKeyframeAnimation(keyframes);
+	public final BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+		return new IntegerKeyframeAnimation(keyframes);
 	}
 }

@@ -4,21 +4,21 @@ import android.graphics.Path;
 
 import java.util.ArrayList;
 
-import animation.KeyframeAnimation;
-import animation.PathKeyframeAnimation;
-import model.PathData;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Keyframes hold PathData, while the animation produces android Path values.
  */
-public final class PathAnimatable extends BaseKeyframeAnimatable<PathData, Path> {
-	public PathAnimatable(ArrayList<Keyframe<PathData>> keyframes) {
+public final class PathAnimatable extends BaseKeyframeAnimatable<ShapeData, Path> {
+	public PathAnimatable(ArrayList<Keyframe<ShapeData>> keyframes) {
 		super(keyframes);
 	}
 
 	@Override
-	public final KeyframeAnimation<PathData, Path> createAnimatable() {
-		return new PathKeyframeAnimation(this.keyframes);
+	public final BaseKeyframeAnimation<ShapeData, Path> createAnimation() {
+		return new ShapeKeyframeAnimation(this.keyframes);
 	}
 }

@@ -2,21 +2,21 @@ package animatable;
 
 import java.util.ArrayList;
 
-import animation.KeyframeAnimation;
-import animation.PointKeyframeAnimation;
-import model.PointValue;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation;
+import com.airbnb.lottie.model.DocumentData;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Keyframe values and animated values are both PointValue, so no conversion happens.
  */
-public final class PointAnimatable extends BaseKeyframeAnimatable<PointValue, PointValue> {
-	public PointAnimatable(ArrayList<Keyframe<PointValue>> keyframes) {
+public final class PointAnimatable extends BaseKeyframeAnimatable<DocumentData, DocumentData> {
+	public PointAnimatable(ArrayList<Keyframe<DocumentData>> keyframes) {
 		super(keyframes);
 	}
 
 	@Override
-	public final KeyframeAnimation<PointValue, PointValue> createAnimatable() {
-		return new PointKeyframeAnimation(keyframes);
+	public final BaseKeyframeAnimation<DocumentData, DocumentData> createAnimation() {
+		return new TextKeyframeAnimation(keyframes);
 	}
 }

@@ -4,9 +4,9 @@ import android.graphics.PointF;
 
 import java.util.ArrayList;
 
-import animation.KeyframeAnimation;
-import animation.PointFKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Keyframe values and animated values are both PointF, so no conversion happens.
@@ -17,7 +17,7 @@ public final class PointFAnimatable extends BaseKeyframeAnimatable<PointF, Point
    }
 
    @Override
-   public final KeyframeAnimation<PointF, PointF> createAnimatable() {
-      return new PointFKeyframeAnimation(keyframes);
+   public final BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+      return new PointKeyframeAnimation(keyframes);
    }
 }

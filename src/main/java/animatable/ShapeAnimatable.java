@@ -2,21 +2,21 @@ package animatable;
 
 import java.util.ArrayList;
 
-import animation.KeyframeAnimation;
-import animation.ShapeKeyframeAnimation;
-import value.Keyframe;
-import value.ShapeData;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ScaleKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.ScaleXY;
 
 /**
  * Keyframe values and animated values are both ShapeData, so no conversion happens.
  */
-public final class ShapeAnimatable extends BaseKeyframeAnimatable<ShapeData, ShapeData> {
-   public ShapeAnimatable(ArrayList<Keyframe<ShapeData>> keyframes) {
+public final class ShapeAnimatable extends BaseKeyframeAnimatable<ScaleXY, ScaleXY> {
+   public ShapeAnimatable(ArrayList<Keyframe<ScaleXY>> keyframes) {
       super(keyframes);
    }
 
    @Override
-   public final KeyframeAnimation<ShapeData, ShapeData> createAnimatable() {
-      return new ShapeKeyframeAnimation(this.keyframes);
+   public final BaseKeyframeAnimation<ScaleXY, ScaleXY> createAnimation() {
+      return new ScaleKeyframeAnimation(this.keyframes);
    }
 }

@@ -2,19 +2,19 @@ package animatable;
 
 import java.util.ArrayList;
 
-import animation.KeyframeAnimation;
-import animation.ShapeValueKeyframeAnimation;
-import shape.ShapeValue;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.value.Keyframe;
 
-public final class ShapeValueAnimatable extends BaseKeyframeAnimatable<ShapeValue, ShapeValue> {
+public final class ShapeValueAnimatable extends BaseKeyframeAnimatable<GradientColor, GradientColor> {
 
-	public ShapeValueAnimatable(ArrayList<Keyframe<ShapeValue>> keyframes) {
+	public ShapeValueAnimatable(ArrayList<Keyframe<GradientColor>> keyframes) {
 		super(keyframes);
 	}
 
 	@Override
-	public final KeyframeAnimation createAnimatable() {
-		return new ShapeValueKeyframeAnimation(this.keyframes);
+	public final BaseKeyframeAnimation createAnimation() {
+		return new GradientColorKeyframeAnimation(this.keyframes);
 	}
 }

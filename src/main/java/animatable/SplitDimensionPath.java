@@ -1,13 +1,14 @@
 package animatable;
 
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import android.graphics.PointF;
 
 import java.util.List;
 
-import animation.FloatKeyframeAnimation;
-import animation.KeyframeAnimation;
-import animation.SplitDimensionPathKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Combines separate x and y float values into one point value.
@@ -22,9 +23,9 @@ public final class SplitDimensionPath implements AnimatableValue<PointF, PointF>
    }
 
    @Override
-   public final KeyframeAnimation<PointF, PointF> createAnimatable() {
-      KeyframeAnimation<Float, Float> xAnimation = xAnimatable.createAnimatable();
-      KeyframeAnimation<Float, Float> yAnimation = yAnimatable.createAnimatable();
+   public final BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+      BaseKeyframeAnimation<Float, Float> xAnimation = xAnimatable.createAnimation();
+      BaseKeyframeAnimation<Float, Float> yAnimation = yAnimatable.createAnimation();
       // These casts hold because FloatAnimatable.createAnimatable always returns a
       // FloatKeyframeAnimation.
       return new SplitDimensionPathKeyframeAnimation((FloatKeyframeAnimation) xAnimation, (FloatKeyframeAnimation) yAnimation);

@@ -1,11 +1,12 @@
 package animatable;
 
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import java.util.List;
 
-import animation.KeyframeAnimation;
-import animation.PointFKeyframeAnimation;
-import animation.PointPathKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Position keyframes; animated along a path unless the first keyframe is static.
@@ -18,13 +19,13 @@ public final class SplitValues implements AnimatableValue {
    }
 
    @Override
-   public final KeyframeAnimation createAnimatable() {
+   public final BaseKeyframeAnimation createAnimation() {
       // values must really be a List, or this cast throws; an empty list throws on get(0).
       List keyframes = (List) values;
       if (((Keyframe) keyframes.get(0)).isStatic()) {
-         return new PointFKeyframeAnimation(keyframes);
+         return new PointKeyframeAnimation(keyframes);
       } else {
-         return new PointPathKeyframeAnimation(keyframes);
+         return new PathKeyframeAnimation(keyframes);
       }
    }
 

@@ -1,11 +1,13 @@
 package animatable;
 
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import android.graphics.PointF;
 
-import content.Content;
-import core.AnimationDrawable;
-import layer.Layer;
-import model.ContentModel;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.content.ContentModel;
 
 public final class TransformAnimatable implements ContentModel {
 	public final SplitValues anchorPoint;
@@ -53,7 +55,7 @@ public final class TransformAnimatable implements ContentModel {
 	 * Always returns null, so callers must handle a null Content.
 	 */
 	@Override
-	public final Content createAnimation(AnimationDrawable drawable, Layer layer) {
+	public final Content toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
 		return null;
 	}
 }

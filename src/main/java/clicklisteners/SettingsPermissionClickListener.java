@@ -15,7 +15,7 @@ import com.tornetia.android.ui.product.electric.view.ElectricType6Activity;
 import com.tornetia.android.ui.product.ppob.view.PpobType1Activity;
 import com.tornetia.android.ui.splash.view.SplashActivity;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One dialog click handler shared by several screens. The type value picks the branch, and target
@@ -72,9 +72,9 @@ implements DialogInterface.OnClickListener {
         }
         // Every type outside 0 to 3 ends here, so target must be a p_2. The dialog and which are
         // passed through unchanged.
-        p_2 function2 = (p_2)object;
+        Function2 function2 = (Function2)object;
         int defaultCode = SplashActivity.DEFAULT_CODE;
-        function2.m(dialog, which);
+        function2.invoke(dialog, which);
     }
 
     public SettingsPermissionClickListener(int type, Object object) {

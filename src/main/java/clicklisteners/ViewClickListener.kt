@@ -17,9 +17,8 @@ import androidx.camera.core.h_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.m0
-import androidx.lifecycle.t_2
-import com.bumptech.glide.manager.g_2
-import com.google.firebase.analytics.ktx.ParametersBuilder
+import androidx.lifecycle.MutableLiveData
+import com.google.firebase.analytics.ParametersBuilder
 import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
@@ -81,8 +80,8 @@ import app.util2.DialogHelper
 import app.util2.copyToClipboard
 import kd.n_2
 import vd.v_2
-import app.callback2.a_2
-import z0.b_2
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -309,7 +308,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                 val activity    = target as HistoryDetailInjectVoucherActivity
                 val developer = mutableListOf<String>()
                 activity.detailValues.forEach {
-                    developer.addAll(g_2.h("${it.label} : ${it.value}\n"))
+                    developer.addAll(listOf("${it.label} : ${it.value}\n"))
                 }
 
                 // Each detail line already ends in a newline, so the joined text leaves "Metode
@@ -341,8 +340,8 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                 val scope  = BaseApplication.appPreferences.getScope().toString()
                 val deviceId   = BaseApplication.appPreferences.getDeviceId().toString()
 
-                val payloadLive: t_2<HistoryPrintReceiptDeliveryRequest> =
-                    t_2<HistoryPrintReceiptDeliveryRequest>().apply {
+                val payloadLive: MutableLiveData<HistoryPrintReceiptDeliveryRequest> =
+                    MutableLiveData<HistoryPrintReceiptDeliveryRequest>().apply {
                         this.j(
                             HistoryPrintReceiptDeliveryRequest(
                                 otherAccount,
@@ -562,7 +561,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                     // Without contact permission, a dialog that cannot be cancelled explains why
                     // it is needed. The positive button's label and handler switch on the
                     // rationale check.
-                    if (b_2.checkSelfPermission(
+                    if (ContextCompat.checkSelfPermission(
                             activity,
                             android.Manifest.permission.READ_CONTACTS
                         )
@@ -574,7 +573,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                             setMessage(R.string.izin_contact_diperlukan)
                             setNegativeButton("Tidak", DismissDialogListener(0))
                             val showRationale =
-                                a_2.b(activity, android.Manifest.permission.READ_CONTACTS)
+                                ActivityCompat.shouldShowRequestPermissionRationale(activity, android.Manifest.permission.READ_CONTACTS)
                             setPositiveButton(
                                 if (showRationale)
                                     "Atur Izin Kontak" else "Izinkan",

@@ -18,7 +18,7 @@ public final class ModuleAvailabilityCallback extends zaa {
     }
 
     @Override
-    public final void zae(Status status, ModuleAvailabilityResponse moduleAvailabilityResponse) {
+    public final void zab(Status status, ModuleAvailabilityResponse moduleAvailabilityResponse) {
         // The "try" form ignores a task that is already complete.
         TaskUtil.trySetResultOrApiException(status, moduleAvailabilityResponse, this.taskSource);
     }

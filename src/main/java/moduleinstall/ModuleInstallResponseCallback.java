@@ -18,7 +18,7 @@ public final class ModuleInstallResponseCallback extends zaa {
     }
 
     @Override
-    public final void zad(Status status, ModuleInstallResponse moduleInstallResponse) {
+    public final void zac(Status status, ModuleInstallResponse moduleInstallResponse) {
         TaskUtil.trySetResultOrApiException(status, moduleInstallResponse, this.taskSource);
     }
 }

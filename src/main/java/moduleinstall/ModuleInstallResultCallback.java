@@ -29,7 +29,7 @@ public final class ModuleInstallResultCallback extends zaa {
     }
 
     @Override
-    public final void zad(Status status, ModuleInstallResponse moduleInstallResponse) {
+    public final void zac(Status status, ModuleInstallResponse moduleInstallResponse) {
         // A null response leaves the last stored value in place.
         if (moduleInstallResponse != null) {
             this.responseRef.set(moduleInstallResponse);

@@ -18,7 +18,7 @@ public final class ModuleIntentCallback extends zaa {
     }
 
     @Override
-    public final void zac(Status status, ModuleInstallIntentResponse moduleInstallIntentResponse) {
+    public final void zad(Status status, ModuleInstallIntentResponse moduleInstallIntentResponse) {
         TaskUtil.trySetResultOrApiException(status, moduleInstallIntentResponse, this.taskSource);
     }
 }

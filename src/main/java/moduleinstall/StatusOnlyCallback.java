@@ -16,7 +16,7 @@ public final class StatusOnlyCallback extends zaa {
     }
 
     @Override
-    public final void zab(Status status) {
+    public final void zae(Status status) {
         TaskUtil.trySetResultOrApiException(status, null, this.taskSource);
     }
 }

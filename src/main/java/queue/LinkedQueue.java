@@ -2,14 +2,14 @@ package queue;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import rc.Queue;
+import io.reactivex.internal.fuseable.SimplePlainQueue;
 
 /**
  * Unbounded linked queue. head always points at an already consumed sentinel node, and the next
  * value sits in that sentinel's successor. Any thread may offer. poll moves head with a plain
  * lazySet rather than a compare-and-set, so only one thread may poll at a time.
  */
-public final class LinkedQueue<T> implements Queue<T> {
+public final class LinkedQueue<T> implements SimplePlainQueue<T> {
 
     public final AtomicReference<Node<T>> tail;
     public final AtomicReference<Node<T>> head;
@@ -39,6 +39,14 @@ public final class LinkedQueue<T> implements Queue<T> {
         // afterwards, so for a moment the chain is broken between them.
         Node<T> h = tail.getAndSet(newNode);
         h.lazySet(newNode);
+        return true;
+    }
+
+    // Both values go in one after the other.
+    @Override
+    public final boolean offer(T v1, T v2) {
+        offer(v1);
+        offer(v2);
         return true;
     }
 

@@ -3,13 +3,13 @@ package queue;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-import rc.Queue;
+import io.reactivex.internal.fuseable.SimplePlainQueue;
 
 /**
  * Bounded queue for one producer thread and one consumer thread. A slot is free exactly when it
  * holds null. Both indices only grow and are masked into the array.
  */
-public final class SpscArrayQueue<E> extends AtomicReferenceArray<E> implements Queue<E> {
+public final class SpscArrayQueue<E> extends AtomicReferenceArray<E> implements SimplePlainQueue<E> {
 
     private static final long serialVersionUID = -1296597691183856449L;
     public final int lookAheadStep;
@@ -52,6 +52,12 @@ public final class SpscArrayQueue<E> extends AtomicReferenceArray<E> implements 
         lazySet(offset, value);
         pi.lazySet(producerIndex + 1);
         return true;
+    }
+
+    // Stops at the first value that does not fit.
+    @Override
+    public final boolean offer(E v1, E v2) {
+        return offer(v1) && offer(v2);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package random;
 
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.Random;
 
 import vd.Intrinsics;
-import xd.AbstractRandomProvider;
+import kotlin.random.AbstractPlatformRandom;
 
 /**
  * Returns the calling thread's generator, so the result should not be handed to other threads.
  */
-public final class ThreadLocalRandomProvider extends AbstractRandomProvider {
+public final class ThreadLocalRandomProvider extends AbstractPlatformRandom {
     @Override
-    public final Random getRandom() {
+    public final Random getImpl() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
         Intrinsics.checkNotNullExpressionValue(current, "current()");
         return current;

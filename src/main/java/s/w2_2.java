@@ -15,7 +15,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.view.RegisterDownlineActivity;
@@ -93,8 +93,8 @@ public final class w2_2 implements o0.b_2.c_2, SQLiteEventStore.Function, Activi
                 vd.h_2.f(result, "result");
                 // Only result code 124 is handled here. Any other code leaves the activity
                 // unchanged.
-                if (result.a == 124) {
-                    Intent intent = result.d;
+                if (result.getResultCode() == 124) {
+                    Intent intent = result.getData();
                     if (intent != null) {
                         scannedCode = intent.getStringExtra("imageSelfie");
                     }
@@ -123,7 +123,7 @@ public final class w2_2 implements o0.b_2.c_2, SQLiteEventStore.Function, Activi
                 vd.h_2.f(welvafenResult, "result");
                 // Only code 1021 reloads the detail. Other codes return without touching the
                 // screen.
-                if (welvafenResult.a == 1021) {
+                if (welvafenResult.getResultCode() == 1021) {
                     welvafenActivity.loadDetail();
                     return;
                 }
@@ -136,8 +136,8 @@ public final class w2_2 implements o0.b_2.c_2, SQLiteEventStore.Function, Activi
                 vd.h_2.f(homeResult, "result");
                 // For code 1003 the menu is reloaded whichever way the "update" check goes. Only
                 // the tooltip flag and the message depend on it.
-                if (homeResult.a == 1003) {
-                    Intent updateData = homeResult.d;
+                if (homeResult.getResultCode() == 1003) {
+                    Intent updateData = homeResult.getData();
                     if (vd.h_2.a(updateData != null ? updateData.getStringExtra("update") : null, "true")) {
                         homeFragment.menuTooltipReady = true;
                         homeFragment.showErrorMessage("Menu favorit berhasil diubah");
@@ -171,8 +171,8 @@ public final class w2_2 implements o0.b_2.c_2, SQLiteEventStore.Function, Activi
                 int keretaIndex = KeretaListActivity.DEFAULT_INDEX;
                 vd.h_2.f(keretaActivity, "this$0");
                 vd.h_2.f(keretaResult, "result");
-                Intent data = keretaResult.d;
-                int resultCode = keretaResult.a;
+                Intent data = keretaResult.getData();
+                int resultCode = keretaResult.getResultCode();
                 // 1005 updates the departure fields and 1006 the arrival fields. Any other code
                 // returns before updateSubmitButton runs.
                 if (resultCode == 1005) {
@@ -213,8 +213,8 @@ public final class w2_2 implements o0.b_2.c_2, SQLiteEventStore.Function, Activi
                 vd.h_2.f(pesawatActivity, "this$0");
                 vd.h_2.f(pesawatResult, "result");
                 // Only code 1007 changes the phone code, taken from the "number" extra.
-                if (pesawatResult.a == 1007) {
-                    Intent numberData = pesawatResult.d;
+                if (pesawatResult.getResultCode() == 1007) {
+                    Intent numberData = pesawatResult.getData();
                     pesawatActivity.phoneCode = String.valueOf(numberData != null ? numberData.getStringExtra("number") : null);
                     ActivityPesawatOrderFormBinding binding = pesawatActivity.binding;
                     // With no binding this branch never returns normally. `phoneCode` has already

@@ -42,7 +42,7 @@ public final class SnackbarAnimationCallback implements Handler.Callback {
                     ViewGroup.LayoutParams view2 =   view.getLayoutParams();
                     view.bringToFront();
 
-                    if (view2 instanceof CoordinatorLayout.f_2) {
+                    if (view2 instanceof CoordinatorLayout.LayoutParams) {
                         // Fading starts at 10% of the view width and ends at 60%. Direction 0
                         // allows swiping start to end only.
                         SwipeDismissBehavior behavior = topSnackbar.new SwipeBehavior();
@@ -50,7 +50,7 @@ public final class SnackbarAnimationCallback implements Handler.Callback {
                         ((SwipeDismissBehavior)behavior).setEndAlphaSwipeDistance(0.6f);
                         ((SwipeDismissBehavior)behavior).setSwipeDirection(0);
                         ((SwipeDismissBehavior)behavior).setListener(new SnackbarSwipeListener(topSnackbar));
-                        ((CoordinatorLayout.f_2) view2).b((CoordinatorLayout.Behavior) behavior);
+                        ((CoordinatorLayout.LayoutParams) view2).setBehavior((CoordinatorLayout.Behavior) behavior);
                     }
                     topSnackbar.targetParent.addView(view);
                 }
@@ -77,8 +77,8 @@ public final class SnackbarAnimationCallback implements Handler.Callback {
                 if (view.getVisibility() == 0) {
                     boolean bool = false;
                     ViewGroup.LayoutParams view2 =   view.getLayoutParams();
-                    if (view2 instanceof CoordinatorLayout.f_2) {
-                        CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.f_2) view2).a ;
+                    if (view2 instanceof CoordinatorLayout.LayoutParams) {
+                        CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) view2).getBehavior();
                         // A drag state other than 0 means a swipe is in progress. Then the
                         // slide-out is skipped and the snackbar is hidden at once.
                         if ((behavior instanceof SwipeDismissBehavior)

@@ -3,10 +3,10 @@ package tls
 import android.annotation.SuppressLint
 import android.net.ssl.SSLSockets
 import android.os.Build
-import androidx.appcompat.widget.j1_2
 import okhttp3.Protocol
 import okhttp3.internal.platform.Platform
 import java.io.IOException
+import okhttp3.internal.platform.android.SocketAdapter
 import javax.net.ssl.SSLSocket
 
 @SuppressLint("NewApi")
@@ -17,7 +17,7 @@ class AndroidSocketAdapter : SocketAdapter {
      */
     override fun isSupported(): Boolean = Platform.isAndroid && Build.VERSION.SDK_INT >= 29
 
-    override fun isSupportedSocket(sslSocket: SSLSocket): Boolean =
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean =
         SSLSockets.isSupportedSocket(sslSocket)
 
     @SuppressLint("NewApi")
@@ -39,7 +39,7 @@ class AndroidSocketAdapter : SocketAdapter {
         protocols: List<Protocol>
     ) {
         try {
-            j1_2.d(sslSocket)
+            SSLSockets.setUseSessionTickets(sslSocket, true)
             val sslParameters = sslSocket.sslParameters
             // The parameters are written back through the setter so the ALPN list takes effect on
             // the socket.

@@ -4,6 +4,8 @@ import okhttp3.Protocol
 import okhttp3.internal.platform.BouncyCastlePlatform
 import okhttp3.internal.platform.Platform
 import org.bouncycastle.jsse.BCSSLSocket
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import javax.net.ssl.SSLSocket
 
 class BouncyCastleSocketAdapter : SocketAdapter {
@@ -13,7 +15,7 @@ class BouncyCastleSocketAdapter : SocketAdapter {
      * Support is decided by socket type, and getSelectedProtocol's cast is valid only for sockets
      * that pass this check.
      */
-    override fun isSupportedSocket(sslSocket: SSLSocket): Boolean = sslSocket is BCSSLSocket
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean = sslSocket is BCSSLSocket
 
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
         val bcSSLSocket = sslSocket as BCSSLSocket
@@ -32,7 +34,7 @@ class BouncyCastleSocketAdapter : SocketAdapter {
         protocols: List<Protocol>
     ) {
         // Sockets that are not BouncyCastle sockets are left unchanged instead of failing.
-        if (isSupportedSocket(sslSocket)) {
+        if (matchesSocket(sslSocket)) {
             val bcSSLSocket = sslSocket as BCSSLSocket
             val params = bcSSLSocket.parameters
 

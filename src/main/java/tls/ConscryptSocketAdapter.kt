@@ -4,12 +4,14 @@ import okhttp3.Protocol
 import okhttp3.internal.platform.ConscryptPlatform
 import okhttp3.internal.platform.Platform
 import org.conscrypt.Conscrypt
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import javax.net.ssl.SSLSocket
 
 class ConscryptSocketAdapter : SocketAdapter {
     override fun isSupported(): Boolean = ConscryptPlatform.isSupported
 
-    override fun isSupportedSocket(sslSocket: SSLSocket): Boolean =
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean =
         Conscrypt.isConscrypt(sslSocket)
 
     /**
@@ -17,7 +19,7 @@ class ConscryptSocketAdapter : SocketAdapter {
      */
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? =
         when {
-            isSupportedSocket(sslSocket) -> Conscrypt.getApplicationProtocol(sslSocket)
+            matchesSocket(sslSocket) -> Conscrypt.getApplicationProtocol(sslSocket)
             else -> null
         }
 
@@ -26,7 +28,7 @@ class ConscryptSocketAdapter : SocketAdapter {
         hostname: String?,
         protocols: List<Protocol>
     ) {
-        if (isSupportedSocket(sslSocket)) {
+        if (matchesSocket(sslSocket)) {
             // Session tickets are turned on together with the ALPN list. Both are applied only to
             // Conscrypt sockets, and other sockets are ignored.
             Conscrypt.setUseSessionTickets(sslSocket, true)

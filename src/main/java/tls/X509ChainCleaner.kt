@@ -14,7 +14,7 @@ class X509ChainCleaner(
 ) : CertificateChainCleaner() {
     @Suppress("UNCHECKED_CAST")
     @Throws(SSLPeerUnverifiedException::class)
-    override fun a(hostname: String, chain: List<Certificate>): List<Certificate> {
+    override fun clean(chain: List<Certificate>, hostname: String): List<Certificate> {
         val cert = (chain as List<X509Certificate>).toTypedArray()
         try {
             return extensions.checkServerTrusted(cert, "RSA", hostname)

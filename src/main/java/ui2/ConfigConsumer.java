@@ -2,7 +2,7 @@ package ui2;
 
 import android.content.res.Configuration;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentManager;
 
 import i1.Consumer;
 
@@ -27,7 +27,7 @@ public final class ConfigConsumer implements Consumer {
                 throw null;
             }
             default: {
-                c0_2 manager = (c0_2) obj2;
+                FragmentManager manager = (FragmentManager) obj2;
                 Configuration configuration = (Configuration) obj;
                 // The configuration is forwarded only while manager.L() returns true. Otherwise
                 // the change is dropped without any further action.

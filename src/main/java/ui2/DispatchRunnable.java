@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.util.PrinterCommands;
 
 import ce.StringUtils2;
-import ce.TextEncodings;
+import kotlin.text.Charsets;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import k4.ApiRequest;
 import k4.ApiResult;
@@ -203,7 +203,7 @@ public final class DispatchRunnable implements Runnable {
                     Intrinsics.checkNotNull(outputStream3);
                     // Every piece of text is encoded with this one charset, including the line
                     // feeds.
-                    Charset charset = TextEncodings.CHARSET;
+                    Charset charset = Charsets.UTF_8;
                     byte[] bytes = storeName.getBytes(charset);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     outputStream3.write(bytes);

@@ -1,7 +1,7 @@
 package viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.fin.model.FinQrisPayRequest;
 
@@ -23,12 +23,12 @@ import kotlinx.coroutines.CoroutineScope;
  * suspension points, so it runs to the end in one step and returns Unit.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.fin.viewmodel.FinViewModel$getFinQrisPay$1", f = "FinViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FinQrisPayCoroutine extends pd.h_2 implements Function2 {
-    public final t_2<FinQrisPayRequest> $data;
+public final class FinQrisPayCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableLiveData<FinQrisPayRequest> $data;
     public final QrisViewModel $this_getFinQrisPay;
 
-    public FinQrisPayCoroutine(QrisViewModel qrisViewModel, t_2<FinQrisPayRequest> data, Continuation<? super FinQrisPayCoroutine> continuation) {
-        super(continuation);
+    public FinQrisPayCoroutine(QrisViewModel qrisViewModel, MutableLiveData<FinQrisPayRequest> data, Continuation<? super FinQrisPayCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$this_getFinQrisPay = qrisViewModel;
         this.$data = data;
     }
@@ -52,7 +52,7 @@ public final class FinQrisPayCoroutine extends pd.h_2 implements Function2 {
         // request is built.
         ResultKt.throwOnFailure(obj);
         final QrisViewModel qrisViewModel = this.$this_getFinQrisPay;
-        mc.a_2 disposables = qrisViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = qrisViewModel.disposables;
         FinViewModel viewModel = qrisViewModel.getViewModel();
         LiveData finQrisPay1 = this.$data;
         // Loading is raised before $data is read. A null value makes checkNotNull throw with
@@ -70,11 +70,11 @@ public final class FinQrisPayCoroutine extends pd.h_2 implements Function2 {
         // A new request is sent holding amount, reff_flag and pin_token as read here. Later
         // changes to $data do not reach it.
         FinQrisPayRequest finQrisPayRequest4 = new FinQrisPayRequest(amount, reff_flag, pin_token);
-        lc.f_2 call = viewModel.getApi().getFinQrisPay(finQrisPayRequest4).d(gd.a_2.b);
+        io.reactivex.Observable call = viewModel.getApi().getFinQrisPay(finQrisPayRequest4).subscribeOn(gd.a_2.b);
         QrisPayObserver observer = new QrisPayObserver(viewModel);
-        call.b(observer);
+        call.subscribe(observer);
         // the observer is also tracked as a disposable
-        disposables.b(observer);
+        disposables.add(observer);
         return Unit.INSTANCE;
     }
 }

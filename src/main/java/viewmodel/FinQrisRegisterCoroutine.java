@@ -27,12 +27,12 @@ import okhttp3.RequestBody;
  * are optional; every other field must be non-null or the call is never made.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.fin.viewmodel.FinViewModel$getFinQrisRegister$1", f = "FinViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FinQrisRegisterCoroutine extends pd.h_2 implements Function2 {
+public final class FinQrisRegisterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final FinQrisRegisterRequest $data;
     public final QrisViewModel $this_getFinQrisRegister;
 
     public FinQrisRegisterCoroutine(QrisViewModel qrisViewModel, FinQrisRegisterRequest data, Continuation<? super FinQrisRegisterCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.$this_getFinQrisRegister = qrisViewModel;
         this.$data = data;
     }
@@ -56,7 +56,7 @@ public final class FinQrisRegisterCoroutine extends pd.h_2 implements Function2 
         // Rethrows a failed resume value before loading is raised.
         ResultKt.throwOnFailure(obj);
         final QrisViewModel qrisViewModel = this.$this_getFinQrisRegister;
-        final mc.a_2 disposables = qrisViewModel.disposables;
+        final io.reactivex.disposables.CompositeDisposable disposables = qrisViewModel.disposables;
         FinViewModel viewModel = qrisViewModel.getViewModel();
         FinQrisRegisterRequest finQrisRegisterRequest = this.$data;
         viewModel.getLoading().k(Boolean.TRUE);
@@ -66,7 +66,7 @@ public final class FinQrisRegisterCoroutine extends pd.h_2 implements Function2 
         if (identity_card_image != null) {
             String name = identity_card_image.getName();
             String mimeType = FinViewModel.getMimeType(identity_card_image);
-            MediaType mediaType = MediaType.Companion.a(mimeType);
+            MediaType mediaType = MediaType.Companion.parse(mimeType);
             // The first argument is the form key sent with the file. The file's name and detected
             // mime type go with the body, so renaming the key changes the request.
             part2 = MultipartBody.Part.Companion.createFormData("identity_card_image", name, RequestBody.Companion.create(identity_card_image, mediaType));
@@ -77,7 +77,7 @@ public final class FinQrisRegisterCoroutine extends pd.h_2 implements Function2 
         if (selfie_with_identity_card_image != null) {
             String name2 = selfie_with_identity_card_image.getName();
             String mimeType2 = FinViewModel.getMimeType(selfie_with_identity_card_image);
-            MediaType mediaType2 = MediaType.Companion.a(mimeType2);
+            MediaType mediaType2 = MediaType.Companion.parse(mimeType2);
             part3 = MultipartBody.Part.Companion.createFormData("selfie_with_identity_card_image", name2, RequestBody.Companion.create(selfie_with_identity_card_image, mediaType2));
         } else {
             part3 = null;
@@ -86,7 +86,7 @@ public final class FinQrisRegisterCoroutine extends pd.h_2 implements Function2 
         if (merchant_image != null) {
             String name3 = merchant_image.getName();
             String mimeType3 = FinViewModel.getMimeType(merchant_image);
-            MediaType mediaType3 = MediaType.Companion.a(mimeType3);
+            MediaType mediaType3 = MediaType.Companion.parse(mimeType3);
             part = MultipartBody.Part.Companion.createFormData("merchant_image", name3, RequestBody.Companion.create(merchant_image, mediaType3));
         } else {
             part = null;
@@ -111,11 +111,11 @@ public final class FinQrisRegisterCoroutine extends pd.h_2 implements Function2 
         Intrinsics.checkNotNull(postal_code);
         // Arguments are positional. part2 is the identity card, part3 the selfie and part the
         // merchant image, so this order must match finQrisRegister's parameters.
-        lc.f_2 call = api.finQrisRegister(part2, part3, part, createFormData, createFormData2, createFormData3, createFormData4, MultipartBody.Part.Companion.createFormData("postal_code", postal_code)).d(gd.a_2.b);
+        io.reactivex.Observable call = api.finQrisRegister(part2, part3, part, createFormData, createFormData2, createFormData3, createFormData4, MultipartBody.Part.Companion.createFormData("postal_code", postal_code)).subscribeOn(gd.a_2.b);
         FinQrisRegisterObserver observer = new FinQrisRegisterObserver(viewModel);
-        call.b(observer);
+        call.subscribe(observer);
         // the observer is also tracked as a disposable
-        disposables.b(observer);
+        disposables.add(observer);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.fin.model.FinTransferSaldoInqRequest;
 
@@ -23,12 +23,12 @@ import kotlinx.coroutines.CoroutineScope;
  * currently held in $data. No suspension points, so it completes in one step.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.fin.viewmodel.FinViewModel$getFinTransferSaldoInq$1", f = "FinViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FinTransferSaldoInqCoroutine extends pd.h_2 implements Function2 {
-    public final t_2<FinTransferSaldoInqRequest> $data;
+public final class FinTransferSaldoInqCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableLiveData<FinTransferSaldoInqRequest> $data;
     public final QrisViewModel $this_getFinTransferSaldoInq;
 
-    public FinTransferSaldoInqCoroutine(QrisViewModel qrisViewModel, t_2<FinTransferSaldoInqRequest> data, Continuation<? super FinTransferSaldoInqCoroutine> continuation) {
-        super(continuation);
+    public FinTransferSaldoInqCoroutine(QrisViewModel qrisViewModel, MutableLiveData<FinTransferSaldoInqRequest> data, Continuation<? super FinTransferSaldoInqCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$this_getFinTransferSaldoInq = qrisViewModel;
         this.$data = data;
     }
@@ -49,7 +49,7 @@ public final class FinTransferSaldoInqCoroutine extends pd.h_2 implements Functi
         // Rethrows a failed resume value before any state changes.
         ResultKt.throwOnFailure(obj);
         final QrisViewModel qrisViewModel = this.$this_getFinTransferSaldoInq;
-        mc.a_2 disposables = qrisViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = qrisViewModel.disposables;
         FinViewModel viewModel = qrisViewModel.getViewModel();
         LiveData finTransferSaldoInq1 = this.$data;
         // Loading goes up before $data is read. A null value throws from checkNotNull with loading
@@ -64,11 +64,11 @@ public final class FinTransferSaldoInqCoroutine extends pd.h_2 implements Functi
         // The request is rebuilt from just these two fields. The object held by $data is not
         // passed on.
         FinTransferSaldoInqRequest finTransferSaldoInqRequest3 = new FinTransferSaldoInqRequest(target_phone_number, finTransferSaldoInqRequest2.getAmount());
-        lc.f_2 call = viewModel.getApi().getFinTransferSaldoInq(finTransferSaldoInqRequest3).d(gd.a_2.b);
+        io.reactivex.Observable call = viewModel.getApi().getFinTransferSaldoInq(finTransferSaldoInqRequest3).subscribeOn(gd.a_2.b);
         FinTransferSaldoInqObserver observer = new FinTransferSaldoInqObserver(viewModel);
-        call.b(observer);
+        call.subscribe(observer);
         // the observer is also tracked as a disposable
-        disposables.b(observer);
+        disposables.add(observer);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.fin.model.FinTransferSaldoPayRequest;
 
@@ -23,12 +23,12 @@ import kotlinx.coroutines.CoroutineScope;
  * result to FinTransferSaldoObserver. It runs in one step with no suspension points.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.fin.viewmodel.FinViewModel$getFinTransferSaldoPay$1", f = "FinViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FinTransferSaldoPayCoroutine extends pd.h_2 implements Function2 {
-    public final t_2<FinTransferSaldoPayRequest> $data;
+public final class FinTransferSaldoPayCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableLiveData<FinTransferSaldoPayRequest> $data;
     public final QrisViewModel $this_getFinTransferSaldoPay;
 
-    public FinTransferSaldoPayCoroutine(QrisViewModel qrisViewModel, t_2<FinTransferSaldoPayRequest> data, Continuation<? super FinTransferSaldoPayCoroutine> continuation) {
-        super(continuation);
+    public FinTransferSaldoPayCoroutine(QrisViewModel qrisViewModel, MutableLiveData<FinTransferSaldoPayRequest> data, Continuation<? super FinTransferSaldoPayCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$this_getFinTransferSaldoPay = qrisViewModel;
         this.$data = data;
     }
@@ -49,7 +49,7 @@ public final class FinTransferSaldoPayCoroutine extends pd.h_2 implements Functi
         // Rethrows a failed resume value before loading is raised.
         ResultKt.throwOnFailure(obj);
         final QrisViewModel qrisViewModel = this.$this_getFinTransferSaldoPay;
-        mc.a_2 disposables = qrisViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = qrisViewModel.disposables;
         FinViewModel viewModel = qrisViewModel.getViewModel();
         LiveData finTransferSaldoPay1 = this.$data;
         // Loading is set before the four reads below. Any null read throws from checkNotNull,
@@ -70,11 +70,11 @@ public final class FinTransferSaldoPayCoroutine extends pd.h_2 implements Functi
         // Constructor order is target_phone_number, amount, description, pin_token. Swapping the
         // two strings would still compile.
         FinTransferSaldoPayRequest finTransferSaldoPayRequest5 = new FinTransferSaldoPayRequest(target_phone_number, amount, description, finTransferSaldoPayRequest4.getPin_token());
-        lc.f_2 call = viewModel.getApi().getFinTransferSaldoPay(finTransferSaldoPayRequest5).d(gd.a_2.b);
+        io.reactivex.Observable call = viewModel.getApi().getFinTransferSaldoPay(finTransferSaldoPayRequest5).subscribeOn(gd.a_2.b);
         FinTransferSaldoObserver observer = new FinTransferSaldoObserver(viewModel);
-        call.b(observer);
+        call.subscribe(observer);
         // the observer is also tracked as a disposable
-        disposables.b(observer);
+        disposables.add(observer);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.fin.model.FinVerifyOtpRequest;
 
@@ -23,12 +23,12 @@ import kotlinx.coroutines.CoroutineScope;
  * result to VerifyOtpRegisterObserver. It has no suspension points.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.fin.viewmodel.FinViewModel$postVerifyOtpRegister$1", f = "FinViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostVerifyOtpRegisterCoroutine extends pd.h_2 implements Function2 {
-    public final t_2<FinVerifyOtpRequest> $data;
+public final class PostVerifyOtpRegisterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableLiveData<FinVerifyOtpRequest> $data;
     public final QrisViewModel $this_postVerifyOtpRegister;
 
-    public PostVerifyOtpRegisterCoroutine(QrisViewModel qrisViewModel, t_2<FinVerifyOtpRequest> data, Continuation<? super PostVerifyOtpRegisterCoroutine> continuation) {
-        super(continuation);
+    public PostVerifyOtpRegisterCoroutine(QrisViewModel qrisViewModel, MutableLiveData<FinVerifyOtpRequest> data, Continuation<? super PostVerifyOtpRegisterCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$this_postVerifyOtpRegister = qrisViewModel;
         this.$data = data;
     }
@@ -49,7 +49,7 @@ public final class PostVerifyOtpRegisterCoroutine extends pd.h_2 implements Func
         // Rethrows a failed resume value before loading is raised.
         ResultKt.throwOnFailure(obj);
         final QrisViewModel qrisViewModel = this.$this_postVerifyOtpRegister;
-        mc.a_2 disposables = qrisViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = qrisViewModel.disposables;
         FinViewModel viewModel = qrisViewModel.getViewModel();
         LiveData verifyOtpRegister1 = this.$data;
         // Loading is raised first, so a null value in $data throws from checkNotNull with loading
@@ -63,11 +63,11 @@ public final class PostVerifyOtpRegisterCoroutine extends pd.h_2 implements Func
         // A new request is built from otp and cust_status_code as read here. Later changes to
         // $data do not affect what is posted.
         FinVerifyOtpRequest finVerifyOtpRequest3 = new FinVerifyOtpRequest(otp, finVerifyOtpRequest2.getCust_status_code());
-        lc.f_2 call = viewModel.getApi().postFinVerifyOtp(finVerifyOtpRequest3).d(gd.a_2.b);
+        io.reactivex.Observable call = viewModel.getApi().postFinVerifyOtp(finVerifyOtpRequest3).subscribeOn(gd.a_2.b);
         VerifyOtpRegisterObserver observer = new VerifyOtpRegisterObserver(viewModel);
-        call.b(observer);
+        call.subscribe(observer);
         // the observer is also tracked as a disposable
-        disposables.b(observer);
+        disposables.add(observer);
         return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
  * AreaSelectObserver.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.fin.viewmodel.FinViewModel$getPostalCode$1", f = "FinViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostalCodeCoroutine extends pd.h_2 implements Function2 {
+public final class PostalCodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int $postalCode;
     public final QrisViewModel $this_getPostalCode;
 
     public PostalCodeCoroutine(QrisViewModel qrisViewModel, int postalCode, Continuation<? super PostalCodeCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.$this_getPostalCode = qrisViewModel;
         this.$postalCode = postalCode;
     }
@@ -44,15 +44,15 @@ public final class PostalCodeCoroutine extends pd.h_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         final QrisViewModel qrisViewModel = this.$this_getPostalCode;
-        mc.a_2 disposables = qrisViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = qrisViewModel.disposables;
         FinViewModel viewModel = qrisViewModel.getViewModel();
         // Unlike the other calls in this package, loading is not raised here and there is nothing
         // to null-check. An int keeps no leading zeros, so 01234 is sent as 1234.
-        lc.f_2 call = viewModel.getApi().getFinPostalCode(this.$postalCode).d(gd.a_2.b);
+        io.reactivex.Observable call = viewModel.getApi().getFinPostalCode(this.$postalCode).subscribeOn(gd.a_2.b);
         AreaSelectObserver observer = new AreaSelectObserver(viewModel);
-        call.b(observer);
+        call.subscribe(observer);
         // the observer is also tracked as a disposable
-        disposables.b(observer);
+        disposables.add(observer);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import com.tornetia.android.ui.agent.model.ComisionRecapRequest;
 import com.tornetia.android.ui.agent.model.TransactionRecapRequest;
 import com.tornetia.android.ui.agent.model.TransferSaldoInqRequest;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.network.ApiProviderFactory;
 
@@ -26,20 +26,20 @@ import schedulers.SchedulerProvider;
 
 import javax.inject.Inject;
 
-import reactive.Single;
+import io.reactivex.Observable;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.CoroutineLauncher;
 import runtime.Intrinsics;
@@ -80,11 +80,11 @@ public final class AgentViewModel extends ViewModel {
      */
     public final void doTransferCheck(TransferSaldoInqRequest request) {
         final MutableLiveData requestData = new MutableLiveData<>();
-        requestData.j(request);
+        requestData.setValue(request);
         @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$doTransferCheck$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-        final class TransferCheckCoroutine extends SuspendLambda implements Function2 {
+        final class TransferCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public TransferCheckCoroutine(Continuation continuation) {
-                super(continuation);
+                super(2, continuation);
             }
 
             @Override
@@ -112,7 +112,7 @@ public final class AgentViewModel extends ViewModel {
                 // Only transfer_to is copied into the new request. Any other field set on the
                 // caller's object is not sent.
                 TransferSaldoInqRequest transferSaldoInqRequest = new TransferSaldoInqRequest(transfer_to);
-                Single subscribeOn = repository.getApi().postTransferSaldoInq(transferSaldoInqRequest).subscribeOn(SchedulerProvider.io);
+                Observable subscribeOn = repository.getApi().postTransferSaldoInq(transferSaldoInqRequest).subscribeOn(SchedulerProvider.io);
                 TransferSaldoObserver transferSaldoObserver = new TransferSaldoObserver(repository);
                 // The body never suspends. It subscribes and returns at once, and the response
                 // arrives later through the observer.
@@ -136,9 +136,9 @@ public final class AgentViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(endDate, "endDate");
         Intrinsics.checkNotNullParameter(isDownline, "isDownline");
         @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getHistoryTransferSaldo$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-        final class HistoryTransferSaldoCoroutine extends SuspendLambda implements Function2 {
+        final class HistoryTransferSaldoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public HistoryTransferSaldoCoroutine(Continuation continuation) {
-                super(continuation);
+                super(2, continuation);
             }
 
             @Override
@@ -165,7 +165,7 @@ public final class AgentViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(end, "endDate");
                 String downline = isDownline;
                 Intrinsics.checkNotNullParameter(downline, "isDownline");
-                Single subscribeOn = repository.getApi().getHistoryTransferBalance(i, start, end, downline).subscribeOn(SchedulerProvider.io);
+                Observable subscribeOn = repository.getApi().getHistoryTransferBalance(i, start, end, downline).subscribeOn(SchedulerProvider.io);
                 HistoryTransferBalanceObserver historyTransferBalanceObserver = new HistoryTransferBalanceObserver(repository);
                 subscribeOn.subscribe(historyTransferBalanceObserver);
                 compositeDisposable.add(historyTransferBalanceObserver);
@@ -182,9 +182,9 @@ public final class AgentViewModel extends ViewModel {
     public final void getListDownline(final int page, final int limit, final String q) {
         Intrinsics.checkNotNullParameter(q, "q");
         @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getListDownline$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-        final class ListDownlineCoroutine extends SuspendLambda implements Function2 {
+        final class ListDownlineCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public ListDownlineCoroutine(Continuation continuation) {
-                super(continuation);
+                super(2, continuation);
             }
 
             @Override
@@ -205,7 +205,7 @@ public final class AgentViewModel extends ViewModel {
                 AgentRepository repository = AgentViewModel.this.getRepository();
                 String query = q;
                 Intrinsics.checkNotNullParameter(query, "q");
-                Single subscribeOn = repository.getApi().getListDownline(page, limit, query).subscribeOn(SchedulerProvider.io);
+                Observable subscribeOn = repository.getApi().getListDownline(page, limit, query).subscribeOn(SchedulerProvider.io);
                 ListDownlineObserver listDownlineObserver = new ListDownlineObserver(repository);
                 subscribeOn.subscribe(listDownlineObserver);
                 compositeDisposable.add(listDownlineObserver);
@@ -254,11 +254,11 @@ public final class AgentViewModel extends ViewModel {
      */
     public final void postBalanceRecap(BalanceRecapRequest request) {
         final MutableLiveData requestData = new MutableLiveData<>();
-        requestData.j(request);
+        requestData.setValue(request);
         @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$postBalanceRecap$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-        final class BalanceRecapCoroutine extends SuspendLambda implements Function2 {
+        final class BalanceRecapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public BalanceRecapCoroutine(Continuation continuation) {
-                super(continuation);
+                super(2, continuation);
             }
 
             @Override
@@ -294,7 +294,7 @@ public final class AgentViewModel extends ViewModel {
                 Object value4 = data.getValue();
                 Intrinsics.checkNotNull(value4);
                 BalanceRecapRequest balanceRecapRequest = new BalanceRecapRequest(page, start_date, end_date, ((BalanceRecapRequest) value4).is_export());
-                Single subscribeOn = repository.getApi().postBalanceRecap(balanceRecapRequest).subscribeOn(SchedulerProvider.io);
+                Observable subscribeOn = repository.getApi().postBalanceRecap(balanceRecapRequest).subscribeOn(SchedulerProvider.io);
                 BalanceRecapObserver balanceRecapObserver = new BalanceRecapObserver(repository);
                 subscribeOn.subscribe(balanceRecapObserver);
                 compositeDisposable.add(balanceRecapObserver);
@@ -310,11 +310,11 @@ public final class AgentViewModel extends ViewModel {
      */
     public final void postComisionRecap(ComisionRecapRequest request) {
         final MutableLiveData requestData = new MutableLiveData<>();
-        requestData.j(request);
+        requestData.setValue(request);
         @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$postComisionRecap$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-        final class ComisionRecapCoroutine extends SuspendLambda implements Function2 {
+        final class ComisionRecapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public ComisionRecapCoroutine(Continuation continuation) {
-                super(continuation);
+                super(2, continuation);
             }
 
             @Override
@@ -347,7 +347,7 @@ public final class AgentViewModel extends ViewModel {
                 Object value4 = data.getValue();
                 Intrinsics.checkNotNull(value4);
                 ComisionRecapRequest comisionRecapRequest = new ComisionRecapRequest(page, start_date, end_date, ((ComisionRecapRequest) value4).is_export());
-                Single subscribeOn = repository.getApi().postComisionRecap(comisionRecapRequest).subscribeOn(SchedulerProvider.io);
+                Observable subscribeOn = repository.getApi().postComisionRecap(comisionRecapRequest).subscribeOn(SchedulerProvider.io);
                 CommissionRecapObserver commissionRecapObserver = new CommissionRecapObserver(repository);
                 subscribeOn.subscribe(commissionRecapObserver);
                 compositeDisposable.add(commissionRecapObserver);
@@ -362,11 +362,11 @@ public final class AgentViewModel extends ViewModel {
      */
     public final void postTransactionRecap(TransactionRecapRequest request) {
         final MutableLiveData requestData = new MutableLiveData<>();
-        requestData.j(request);
+        requestData.setValue(request);
         @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$postTransactionRecap$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-        final class TransactionRecapCoroutine extends SuspendLambda implements Function2 {
+        final class TransactionRecapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public TransactionRecapCoroutine(Continuation continuation) {
-                super(continuation);
+                super(2, continuation);
             }
 
             @Override
@@ -399,7 +399,7 @@ public final class AgentViewModel extends ViewModel {
                 Object value4 = data.getValue();
                 Intrinsics.checkNotNull(value4);
                 TransactionRecapRequest transactionRecapRequest = new TransactionRecapRequest(page, start_date, end_date, ((TransactionRecapRequest) value4).is_export());
-                Single subscribeOn = repository.getApi().postTransactionRecap(transactionRecapRequest).subscribeOn(SchedulerProvider.io);
+                Observable subscribeOn = repository.getApi().postTransactionRecap(transactionRecapRequest).subscribeOn(SchedulerProvider.io);
                 TransactionRecapObserver transactionRecapObserver = new TransactionRecapObserver(repository);
                 subscribeOn.subscribe(transactionRecapObserver);
                 compositeDisposable.add(transactionRecapObserver);

@@ -1,23 +1,23 @@
 package agent.viewmodel;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import schedulers.SchedulerProvider;
 
-import reactive.Single;
+import io.reactivex.Observable;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.CoroutineLauncher;
 
@@ -28,7 +28,7 @@ import app.viewmodel.DownloadBannerObserver;
  * Requests the download banner. It takes no input, so repeated launches send identical requests.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getDownloadBanner$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DownloadBannerCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadBannerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AgentViewModel viewModel;
 
     @Override
@@ -40,7 +40,7 @@ public final class DownloadBannerCoroutine extends SuspendLambda implements Func
         AgentRepository repository = viewModel.getRepository();
         // Subscribing does not block. The body returns at once, and the observer built around the
         // repository handles the response.
-        Single subscribeOn = repository.getApi().getDownloadBanner().subscribeOn(SchedulerProvider.io);
+        Observable subscribeOn = repository.getApi().getDownloadBanner().subscribeOn(SchedulerProvider.io);
         DownloadBannerObserver downloadBannerObserver = new DownloadBannerObserver(repository);
         subscribeOn.subscribe(downloadBannerObserver);
         // Tied to the ViewModel's disposables so the response is no longer delivered after
@@ -55,7 +55,7 @@ public final class DownloadBannerCoroutine extends SuspendLambda implements Func
     }
 
     public DownloadBannerCoroutine(AgentViewModel viewModel, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.viewModel = viewModel;
     }
 

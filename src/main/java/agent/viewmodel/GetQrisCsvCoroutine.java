@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import vd.h_2;
 
@@ -29,7 +29,7 @@ import vd.v_2;
  * suspended marker, so it finishes in one step.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getQrisCsv$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetQrisCsvCoroutine extends pd.h_2 implements Function2 {
+public final class GetQrisCsvCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String start;
     public final String end;
     public final int page;
@@ -40,7 +40,7 @@ public final class GetQrisCsvCoroutine extends pd.h_2 implements Function2 {
             String end,
             int page,
             Continuation<? super GetQrisCsvCoroutine> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.start = start;
         this.end = end;
@@ -66,18 +66,18 @@ public final class GetQrisCsvCoroutine extends pd.h_2 implements Function2 {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
-        a_2 compositeDisposable = agentViewModel.disposables;
+        CompositeDisposable compositeDisposable = agentViewModel.disposables;
         AgentRepository repository = agentViewModel.getRepository();
         String start = this.start;
         h_2.f(start, "start");
         String end = this.end;
         h_2.f(end, "end");
         // The last argument is fixed at 1, while the history request passes 0 here.
-        f_2 subscribeOn = repository.getApi().getQrisCsv(start, end, this.page, 1).d(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().getQrisCsv(start, end, this.page, 1).subscribeOn(gd.a_2.b);
         QrisCsvObserver qrisCsvObserver = new QrisCsvObserver(repository);
-        subscribeOn.b(qrisCsvObserver);
+        subscribeOn.subscribe(qrisCsvObserver);
         // The observer also goes into the view model's disposables.
-        compositeDisposable.b(qrisCsvObserver);
+        compositeDisposable.add(qrisCsvObserver);
 
         return Unit.INSTANCE;
     }

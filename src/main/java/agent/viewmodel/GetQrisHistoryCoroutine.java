@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import vd.h_2;
 
@@ -29,7 +29,7 @@ import vd.v_2;
  * Unit.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getQrisHistory$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetQrisHistoryCoroutine extends pd.h_2 implements Function2 {
+public final class GetQrisHistoryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String start;
     public final String end;
     public final int page;
@@ -40,7 +40,7 @@ public final class GetQrisHistoryCoroutine extends pd.h_2 implements Function2 {
             String end,
             int page,
             Continuation<? super GetQrisHistoryCoroutine> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.start = start;
         this.end = end;
@@ -66,7 +66,7 @@ public final class GetQrisHistoryCoroutine extends pd.h_2 implements Function2 {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
-        a_2 compositeDisposable = agentViewModel.disposables;
+        CompositeDisposable compositeDisposable = agentViewModel.disposables;
         AgentRepository repository = agentViewModel.getRepository();
         String start = this.start;
         h_2.f(start, "start");
@@ -74,11 +74,11 @@ public final class GetQrisHistoryCoroutine extends pd.h_2 implements Function2 {
         h_2.f(end, "end");
         // The last argument here is fixed at 0, where the CSV request passes 1 with otherwise the
         // same arguments.
-        f_2 subscribeOn = repository.getApi().getQrisHistory(start, end, this.page, 0).d(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().getQrisHistory(start, end, this.page, 0).subscribeOn(gd.a_2.b);
         QrisHistoryObserver qrisHistoryObserver = new QrisHistoryObserver(repository);
-        subscribeOn.b(qrisHistoryObserver);
+        subscribeOn.subscribe(qrisHistoryObserver);
         // The observer subscribed above is then added to the view model's disposables as well.
-        compositeDisposable.b(qrisHistoryObserver);
+        compositeDisposable.add(qrisHistoryObserver);
 
         return Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import vd.v_2;
 
@@ -26,9 +26,9 @@ import vd.v_2;
  * Fetches the image with no caller arguments. The only input is the fixed 0 below.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getQrisImage$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetQrisImageCoroutine extends pd.h_2 implements Function2 {
+public final class GetQrisImageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public GetQrisImageCoroutine(AgentViewModel viewModel, Continuation<? super GetQrisImageCoroutine> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
@@ -50,15 +50,15 @@ public final class GetQrisImageCoroutine extends pd.h_2 implements Function2 {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
-        a_2 compositeDisposable = agentViewModel.disposables;
+        CompositeDisposable compositeDisposable = agentViewModel.disposables;
         AgentRepository repository = agentViewModel.getRepository();
         // The argument is a fixed 0, while the PDF request passes 1.
-        f_2 subscribeOn = repository.getApi().getQrisImage(0).d(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().getQrisImage(0).subscribeOn(gd.a_2.b);
         QrisImageObserver qrisImageObserver = new QrisImageObserver(repository);
-        subscribeOn.b(qrisImageObserver);
+        subscribeOn.subscribe(qrisImageObserver);
         // The observer is added to disposables after it is subscribed, so the same instance sits
         // in both places.
-        compositeDisposable.b(qrisImageObserver);
+        compositeDisposable.add(qrisImageObserver);
 
         return Unit.INSTANCE;
     }

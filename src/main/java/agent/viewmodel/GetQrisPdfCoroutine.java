@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import vd.v_2;
 
@@ -26,9 +26,9 @@ import vd.v_2;
  * Requests the PDF once with no caller input and returns Unit without suspending.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getQrisPdf$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetQrisPdfCoroutine extends pd.h_2 implements Function2 {
+public final class GetQrisPdfCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public GetQrisPdfCoroutine(AgentViewModel viewModel, Continuation<? super GetQrisPdfCoroutine> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
@@ -50,14 +50,14 @@ public final class GetQrisPdfCoroutine extends pd.h_2 implements Function2 {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
-        a_2 compositeDisposable = agentViewModel.disposables;
+        CompositeDisposable compositeDisposable = agentViewModel.disposables;
         AgentRepository repository = agentViewModel.getRepository();
         // The fixed 1 differs from the 0 used by the image request.
-        f_2 subscribeOn = repository.getApi().getQrisPdf(1).d(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().getQrisPdf(1).subscribeOn(gd.a_2.b);
         QrisPdfObserver qrisPdfObserver = new QrisPdfObserver(repository);
-        subscribeOn.b(qrisPdfObserver);
+        subscribeOn.subscribe(qrisPdfObserver);
         // The observer is kept in the view model's disposables as well as being subscribed.
-        compositeDisposable.b(qrisPdfObserver);
+        compositeDisposable.add(qrisPdfObserver);
 
         return Unit.INSTANCE;
     }

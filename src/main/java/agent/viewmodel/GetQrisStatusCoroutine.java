@@ -1,6 +1,6 @@
 package agent.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.AgentRepository;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import vd.v_2;
 
@@ -29,9 +29,9 @@ import vd.v_2;
  * the API.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getQrisStatus$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetQrisStatusCoroutine extends pd.h_2 implements Function2 {
+public final class GetQrisStatusCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public GetQrisStatusCoroutine(AgentViewModel viewModel, Continuation<? super GetQrisStatusCoroutine> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
@@ -53,16 +53,16 @@ public final class GetQrisStatusCoroutine extends pd.h_2 implements Function2 {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
-        a_2 compositeDisposable = agentViewModel.disposables;
+        CompositeDisposable compositeDisposable = agentViewModel.disposables;
         AgentRepository repository = agentViewModel.getRepository();
-        ((t_2) repository.paymentTransferSaldoLoading.getValue()).k(Boolean.TRUE);
+        ((MutableLiveData) repository.paymentTransferSaldoLoading.getValue()).postValue(Boolean.TRUE);
         // Boolean.TRUE is passed to paymentTransferSaldoLoading just above, before the request is
         // built. That keeps it ahead of any result the observer gets.
-        f_2 subscribeOn = repository.getApi().getQrisStatus().d(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().getQrisStatus().subscribeOn(gd.a_2.b);
         QrisStatusObserver qrisStatusObserver = new QrisStatusObserver(repository);
-        subscribeOn.b(qrisStatusObserver);
+        subscribeOn.subscribe(qrisStatusObserver);
         // The subscribed observer is also stored in the view model's disposables.
-        compositeDisposable.b(qrisStatusObserver);
+        compositeDisposable.add(qrisStatusObserver);
 
         return Unit.INSTANCE;
     }

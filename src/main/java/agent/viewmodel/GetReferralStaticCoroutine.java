@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import vd.v_2;
 
@@ -27,9 +27,9 @@ import vd.v_2;
  * suspends.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getReferralStatic$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetReferralStaticCoroutine extends pd.h_2 implements Function2 {
+public final class GetReferralStaticCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public GetReferralStaticCoroutine(AgentViewModel viewModel, Continuation<? super GetReferralStaticCoroutine> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
@@ -52,13 +52,13 @@ public final class GetReferralStaticCoroutine extends pd.h_2 implements Function
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
-        a_2 compositeDisposable = agentViewModel.disposables;
+        CompositeDisposable compositeDisposable = agentViewModel.disposables;
         AgentRepository repository = agentViewModel.getRepository();
-        f_2 subscribeOn = repository.getApi().getReferralStatic().d(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().getReferralStatic().subscribeOn(gd.a_2.b);
         ReferralStaticObserver referralStaticObserver = new ReferralStaticObserver(repository);
-        subscribeOn.b(referralStaticObserver);
+        subscribeOn.subscribe(referralStaticObserver);
         // The observer subscribed above is also kept in the view model's disposables.
-        compositeDisposable.b(referralStaticObserver);
+        compositeDisposable.add(referralStaticObserver);
 
         return Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import vd.h_2;
 
@@ -29,7 +29,7 @@ import vd.v_2;
  * unconverted.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getTopupPoint$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetTopupPointCoroutine extends pd.h_2 implements Function2 {
+public final class GetTopupPointCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String latitude;
     public final String longitude;
 
@@ -38,7 +38,7 @@ public final class GetTopupPointCoroutine extends pd.h_2 implements Function2 {
             String latitude,
             String longitude,
             Continuation<? super GetTopupPointCoroutine> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -64,7 +64,7 @@ public final class GetTopupPointCoroutine extends pd.h_2 implements Function2 {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
-        a_2 compositeDisposable = agentViewModel.disposables;
+        CompositeDisposable compositeDisposable = agentViewModel.disposables;
         AgentRepository repository = agentViewModel.getRepository();
         String latitude = this.latitude;
         // The labels given here are "lat" and "long", not the field names.
@@ -73,11 +73,11 @@ public final class GetTopupPointCoroutine extends pd.h_2 implements Function2 {
         h_2.f(longitude, "long");
         // Latitude is the first argument and longitude the second. Swapping them still compiles,
         // since both are strings.
-        f_2 subscribeOn = repository.getApi().getTopupPoint(latitude, longitude).d(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().getTopupPoint(latitude, longitude).subscribeOn(gd.a_2.b);
         TopupPointSubscriber topupPointSubscriber = new TopupPointSubscriber(repository);
-        subscribeOn.b(topupPointSubscriber);
+        subscribeOn.subscribe(topupPointSubscriber);
         // The observer is also stored in the view model's disposables.
-        compositeDisposable.b(topupPointSubscriber);
+        compositeDisposable.add(topupPointSubscriber);
 
         return Unit.INSTANCE;
     }

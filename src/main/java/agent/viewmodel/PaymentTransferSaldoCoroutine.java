@@ -1,23 +1,23 @@
 package agent.viewmodel;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import schedulers.SchedulerProvider;
 
-import reactive.Single;
+import io.reactivex.Observable;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.CoroutineLauncher;
 
@@ -29,7 +29,7 @@ import app.viewmodel.PaymentTransferSaldoObserver;
  * same call.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getPaymentTransferSaldo$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PaymentTransferSaldoCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentTransferSaldoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AgentViewModel viewModel;
 
     @Override
@@ -41,7 +41,7 @@ public final class PaymentTransferSaldoCoroutine extends SuspendLambda implement
         AgentRepository repository = viewModel.getRepository();
         // The body never suspends. It subscribes and returns, and the result reaches the observer
         // built around the repository.
-        Single subscribeOn = repository.getApi().getPaymentTransferSaldo().subscribeOn(SchedulerProvider.io);
+        Observable subscribeOn = repository.getApi().getPaymentTransferSaldo().subscribeOn(SchedulerProvider.io);
         PaymentTransferSaldoObserver paymentTransferSaldoObserver = new PaymentTransferSaldoObserver(repository);
         subscribeOn.subscribe(paymentTransferSaldoObserver);
         // Added to the ViewModel's disposables so onCleared stops the pending request.
@@ -55,7 +55,7 @@ public final class PaymentTransferSaldoCoroutine extends SuspendLambda implement
     }
 
     public PaymentTransferSaldoCoroutine(AgentViewModel viewModel, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.viewModel = viewModel;
     }
 

@@ -2,7 +2,7 @@ package agent.viewmodel;
 
 import androidx.lifecycle.LiveData;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.AgentRepository;
 
@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import vd.h_2;
 
@@ -35,16 +35,16 @@ import vd.v_2;
  * without suspending.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$postCheckReceipt$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostCheckReceiptCoroutine extends pd.h_2 implements Function2 {
+public final class PostCheckReceiptCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public PostCheckReceiptCoroutine(
-            AgentViewModel viewModel, t_2<CheckReceiptRequest> data, Continuation<? super PostCheckReceiptCoroutine> completion) {
-        super(completion);
+            AgentViewModel viewModel, MutableLiveData<CheckReceiptRequest> data, Continuation<? super PostCheckReceiptCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.data = data;
     }
 
     public final AgentViewModel viewModel;
-    public final t_2<CheckReceiptRequest> data;
+    public final MutableLiveData<CheckReceiptRequest> data;
 
     // The copy shares the same data holder, so a rerun reads its value at run time.
     @Override
@@ -62,29 +62,29 @@ public final class PostCheckReceiptCoroutine extends pd.h_2 implements Function2
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
-        a_2 compositeDisposable = agentViewModel.disposables;
+        CompositeDisposable compositeDisposable = agentViewModel.disposables;
         AgentRepository repository = agentViewModel.getRepository();
         LiveData liveData = this.data;
         h_2.f(liveData, "data");
 
         // Date and target are taken by two separate reads of data. Both must see the same value
         // for the request to describe one receipt.
-        CheckReceiptRequest dateSource = (CheckReceiptRequest)liveData.d();
+        CheckReceiptRequest dateSource = (CheckReceiptRequest)liveData.getValue();
         h_2.c(dateSource);
 
         String transactionDate = dateSource.getTransaction_date();
 
-        CheckReceiptRequest targetSource = (CheckReceiptRequest)liveData.d();
+        CheckReceiptRequest targetSource = (CheckReceiptRequest)liveData.getValue();
         h_2.c(targetSource);
 
         String target = targetSource.getTarget();
         // The request sent is a new object holding only these two strings.
         CheckReceiptRequest checkReceiptRequest = new CheckReceiptRequest(transactionDate, target);
-        f_2 subscribeOn = repository.getApi().postCheckReceipt(checkReceiptRequest).d(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().postCheckReceipt(checkReceiptRequest).subscribeOn(gd.a_2.b);
         CheckReceiptObserver checkReceiptObserver = new CheckReceiptObserver(repository);
-        subscribeOn.b(checkReceiptObserver);
+        subscribeOn.subscribe(checkReceiptObserver);
         // The observer is also added to the view model's disposables.
-        compositeDisposable.b(checkReceiptObserver);
+        compositeDisposable.add(checkReceiptObserver);
 
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package agent.viewmodel;
 
 import androidx.lifecycle.LiveData;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.AgentRepository;
 
@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import vd.h_2;
 
@@ -35,16 +35,16 @@ import vd.v_2;
  * data.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$postPrintReceipt$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostPrintReceiptCoroutine extends pd.h_2 implements Function2 {
+public final class PostPrintReceiptCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public PostPrintReceiptCoroutine(
-            AgentViewModel viewModel, t_2<PrintReceiptRequest> data, Continuation<? super PostPrintReceiptCoroutine> completion) {
-        super(completion);
+            AgentViewModel viewModel, MutableLiveData<PrintReceiptRequest> data, Continuation<? super PostPrintReceiptCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.data = data;
     }
 
     public final AgentViewModel viewModel;
-    public final t_2<PrintReceiptRequest> data;
+    public final MutableLiveData<PrintReceiptRequest> data;
 
     // The copy shares the data holder and reads its value when run.
     @Override
@@ -62,40 +62,40 @@ public final class PostPrintReceiptCoroutine extends pd.h_2 implements Function2
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
-        a_2 compositeDisposable = agentViewModel.disposables;
+        CompositeDisposable compositeDisposable = agentViewModel.disposables;
         AgentRepository repository = agentViewModel.getRepository();
         LiveData liveData = this.data;
         h_2.f(liveData, "data");
 
         // Each of the four fields is read through its own call on data. All four reads must see
         // one value, or the receipt mixes entries.
-        PrintReceiptRequest dateSource = (PrintReceiptRequest)liveData.d();
+        PrintReceiptRequest dateSource = (PrintReceiptRequest)liveData.getValue();
         h_2.c(dateSource);
 
         String transactionDate = dateSource.getTransaction_date();
 
-        PrintReceiptRequest idSource = (PrintReceiptRequest)liveData.d();
+        PrintReceiptRequest idSource = (PrintReceiptRequest)liveData.getValue();
         h_2.c(idSource);
 
         int transactionId = idSource.getTransaction_id();
 
-        PrintReceiptRequest priceSource = (PrintReceiptRequest)liveData.d();
+        PrintReceiptRequest priceSource = (PrintReceiptRequest)liveData.getValue();
         h_2.c(priceSource);
 
         int price = priceSource.getPrice();
 
-        PrintReceiptRequest feeSource = (PrintReceiptRequest)liveData.d();
+        PrintReceiptRequest feeSource = (PrintReceiptRequest)liveData.getValue();
         h_2.c(feeSource);
 
         int adminFee = feeSource.getAdmin_fee();
         // Argument order is date, id, price, fee. Id, price and fee are all int, so swapping them
         // still compiles.
         PrintReceiptRequest printReceiptRequest = new PrintReceiptRequest(transactionDate, transactionId, price, adminFee);
-        f_2 subscribeOn = repository.getApi().postPrintReceipt(printReceiptRequest).d(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().postPrintReceipt(printReceiptRequest).subscribeOn(gd.a_2.b);
         PrintReceiptObserver printReceiptObserver = new PrintReceiptObserver(repository);
-        subscribeOn.b(printReceiptObserver);
+        subscribeOn.subscribe(printReceiptObserver);
         // The observer is kept in the view model's disposables too.
-        compositeDisposable.b(printReceiptObserver);
+        compositeDisposable.add(printReceiptObserver);
 
         return Unit.INSTANCE;
     }

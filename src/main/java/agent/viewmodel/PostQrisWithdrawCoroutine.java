@@ -2,7 +2,7 @@ package agent.viewmodel;
 
 import androidx.lifecycle.LiveData;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.AgentRepository;
 
@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import vd.h_2;
 
@@ -36,14 +36,14 @@ import vd.v_2;
  */
 @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getQrisWithdraw$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PostQrisWithdrawCoroutine
-        extends pd.h_2 implements Function2 {
-    public final t_2<QrisWithdrawRequest> data;
+        extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableLiveData<QrisWithdrawRequest> data;
 
     public PostQrisWithdrawCoroutine(
             AgentViewModel viewModel,
-            t_2<QrisWithdrawRequest> data,
+            MutableLiveData<QrisWithdrawRequest> data,
             Continuation<? super PostQrisWithdrawCoroutine> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.data = data;
     }
@@ -66,29 +66,29 @@ public final class PostQrisWithdrawCoroutine
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
-        a_2 compositeDisposable = agentViewModel.disposables;
+        CompositeDisposable compositeDisposable = agentViewModel.disposables;
         AgentRepository repository = agentViewModel.getRepository();
         LiveData liveData = this.data;
         h_2.f(liveData, "data");
 
         // Amount and pin come from two separate reads of data. Both must see the same value, or
         // the request mixes two entries.
-        QrisWithdrawRequest amountSource = (QrisWithdrawRequest)liveData.d();
+        QrisWithdrawRequest amountSource = (QrisWithdrawRequest)liveData.getValue();
         h_2.c(amountSource);
 
         int amount = amountSource.getAmount();
 
-        QrisWithdrawRequest pinSource = (QrisWithdrawRequest)liveData.d();
+        QrisWithdrawRequest pinSource = (QrisWithdrawRequest)liveData.getValue();
         h_2.c(pinSource);
 
         String pin = pinSource.getPin();
         // A new request object is sent, built only from amount and pin.
         QrisWithdrawRequest qrisWithdrawRequest = new QrisWithdrawRequest(amount, pin);
-        f_2 subscribeOn = repository.getApi().postQrisWithdraw(qrisWithdrawRequest).d(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().postQrisWithdraw(qrisWithdrawRequest).subscribeOn(gd.a_2.b);
         QrisWithdrawSubscriber qrisWithdrawSubscriber = new QrisWithdrawSubscriber(repository);
-        subscribeOn.b(qrisWithdrawSubscriber);
+        subscribeOn.subscribe(qrisWithdrawSubscriber);
         // The observer is also placed in the view model's disposables.
-        compositeDisposable.b(qrisWithdrawSubscriber);
+        compositeDisposable.add(qrisWithdrawSubscriber);
 
         return Unit.INSTANCE;
     }

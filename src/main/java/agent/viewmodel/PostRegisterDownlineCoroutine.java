@@ -2,7 +2,7 @@ package agent.viewmodel;
 
 import androidx.lifecycle.LiveData;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.AgentRepository;
 
@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import vd.h_2;
 
@@ -35,18 +35,18 @@ import vd.v_2;
  * without suspending.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$postRegisterDownline$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostRegisterDownlineCoroutine extends pd.h_2 implements Function2 {
+public final class PostRegisterDownlineCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public PostRegisterDownlineCoroutine(
             AgentViewModel viewModel,
-            t_2<RegisterDownlineRequest> data,
+            MutableLiveData<RegisterDownlineRequest> data,
             Continuation<? super PostRegisterDownlineCoroutine> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.data = data;
     }
 
     public final AgentViewModel viewModel;
-    public final t_2<RegisterDownlineRequest> data;
+    public final MutableLiveData<RegisterDownlineRequest> data;
 
     // value is ignored. Copies share the data holder and read it when run.
     @Override
@@ -64,49 +64,49 @@ public final class PostRegisterDownlineCoroutine extends pd.h_2 implements Funct
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
-        a_2 compositeDisposable = agentViewModel.disposables;
+        CompositeDisposable compositeDisposable = agentViewModel.disposables;
         AgentRepository repository = agentViewModel.getRepository();
         LiveData liveData = this.data;
         h_2.f(liveData, "data");
 
         // Eight separate reads of data follow, one per field. All must see the same value, or the
         // registration combines entries.
-        RegisterDownlineRequest nameSource = (RegisterDownlineRequest)liveData.d();
+        RegisterDownlineRequest nameSource = (RegisterDownlineRequest)liveData.getValue();
         h_2.c(nameSource);
 
         String name = nameSource.getName();
 
-        RegisterDownlineRequest phoneSource = (RegisterDownlineRequest)liveData.d();
+        RegisterDownlineRequest phoneSource = (RegisterDownlineRequest)liveData.getValue();
         h_2.c(phoneSource);
 
         String phone = phoneSource.getPhone();
 
-        RegisterDownlineRequest provinceSource = (RegisterDownlineRequest)liveData.d();
+        RegisterDownlineRequest provinceSource = (RegisterDownlineRequest)liveData.getValue();
         h_2.c(provinceSource);
 
         int provinceId = provinceSource.getProvince_id();
 
-        RegisterDownlineRequest citySource = (RegisterDownlineRequest)liveData.d();
+        RegisterDownlineRequest citySource = (RegisterDownlineRequest)liveData.getValue();
         h_2.c(citySource);
 
         int cityId = citySource.getCity_id();
 
-        RegisterDownlineRequest districtSource = (RegisterDownlineRequest)liveData.d();
+        RegisterDownlineRequest districtSource = (RegisterDownlineRequest)liveData.getValue();
         h_2.c(districtSource);
 
         int districtId = districtSource.getDistrict_id();
 
-        RegisterDownlineRequest addressSource = (RegisterDownlineRequest)liveData.d();
+        RegisterDownlineRequest addressSource = (RegisterDownlineRequest)liveData.getValue();
         h_2.c(addressSource);
 
         String address = addressSource.getAddress();
 
-        RegisterDownlineRequest zipSource = (RegisterDownlineRequest)liveData.d();
+        RegisterDownlineRequest zipSource = (RegisterDownlineRequest)liveData.getValue();
         h_2.c(zipSource);
 
         String zipCode = zipSource.getZip_code();
 
-        RegisterDownlineRequest markupSource = (RegisterDownlineRequest)liveData.d();
+        RegisterDownlineRequest markupSource = (RegisterDownlineRequest)liveData.getValue();
         h_2.c(markupSource);
 
         int markup = markupSource.getMarkup();
@@ -116,11 +116,11 @@ public final class PostRegisterDownlineCoroutine extends pd.h_2 implements Funct
         RegisterDownlineRequest registerDownlineRequest =
                 new RegisterDownlineRequest(name, phone, provinceId, cityId, districtId, address, zipCode, markup);
         // Only the rebuilt request is sent, never the object held in data.
-        f_2 subscribeOn = repository.getApi().postRegisterDownline(registerDownlineRequest).d(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().postRegisterDownline(registerDownlineRequest).subscribeOn(gd.a_2.b);
         RegisterDownlineObserver registerDownlineObserver = new RegisterDownlineObserver(repository);
-        subscribeOn.b(registerDownlineObserver);
+        subscribeOn.subscribe(registerDownlineObserver);
         // The observer also goes into the view model's disposables.
-        compositeDisposable.b(registerDownlineObserver);
+        compositeDisposable.add(registerDownlineObserver);
 
         return Unit.INSTANCE;
     }

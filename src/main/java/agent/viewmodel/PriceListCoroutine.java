@@ -9,24 +9,24 @@ import app.viewmodel.PriceListObserver;
 import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.agent.model.PricelistRequest;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import schedulers.SchedulerProvider;
 
-import reactive.Single;
+import io.reactivex.Observable;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.CoroutineLauncher;
 import runtime.Intrinsics;
@@ -36,7 +36,7 @@ import runtime.Intrinsics;
  * body runs, not when the coroutine is built.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getPriceList$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PriceListCoroutine extends SuspendLambda implements Function2 {
+public final class PriceListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AgentViewModel viewModel;
     public final MutableLiveData<PricelistRequest> requestData;
 
@@ -54,7 +54,7 @@ public final class PriceListCoroutine extends SuspendLambda implements Function2
         Intrinsics.checkNotNull(value);
         // Only product_type is sent. checkNotNull throws before the request is made if requestData
         // holds no value.
-        Single subscribeOn = api.getPricelist(((PricelistRequest) value).getProduct_type()).subscribeOn(SchedulerProvider.io);
+        Observable subscribeOn = api.getPricelist(((PricelistRequest) value).getProduct_type()).subscribeOn(SchedulerProvider.io);
         PriceListObserver priceListObserver = new PriceListObserver(repository);
         subscribeOn.subscribe(priceListObserver);
         // Registered with the ViewModel's disposables so the observer stops receiving after
@@ -69,7 +69,7 @@ public final class PriceListCoroutine extends SuspendLambda implements Function2
     }
 
     public PriceListCoroutine(AgentViewModel viewModel, MutableLiveData<PricelistRequest> mutableLiveData, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.viewModel = viewModel;
         this.requestData = mutableLiveData;
     }

@@ -2,7 +2,7 @@ package agent.viewmodel;
 
 import androidx.lifecycle.LiveData;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.AgentReferralObserver;
 
@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import vd.h_2;
 
@@ -35,15 +35,15 @@ import vd.v_2;
  * data.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$putEditReferral$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PutEditReferralCoroutine extends pd.h_2 implements Function2 {
-    public PutEditReferralCoroutine(AgentViewModel viewModel, t_2<EditReferralRequest> data, Continuation<? super PutEditReferralCoroutine> completion) {
-        super(completion);
+public final class PutEditReferralCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public PutEditReferralCoroutine(AgentViewModel viewModel, MutableLiveData<EditReferralRequest> data, Continuation<? super PutEditReferralCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.data = data;
     }
 
     public final AgentViewModel viewModel;
-    public final t_2<EditReferralRequest> data;
+    public final MutableLiveData<EditReferralRequest> data;
 
     // value is ignored. The copy shares data and reads its value at run time.
     @Override
@@ -61,35 +61,35 @@ public final class PutEditReferralCoroutine extends pd.h_2 implements Function2 
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
-        a_2 compositeDisposable = agentViewModel.disposables;
+        CompositeDisposable compositeDisposable = agentViewModel.disposables;
         AgentRepository repository = agentViewModel.getRepository();
         LiveData liveData = this.data;
         h_2.f(liveData, "data");
 
         // Code, markup and pin come from three separate reads of data. All three must return the
         // same value for one consistent edit.
-        EditReferralRequest codeSource = (EditReferralRequest)liveData.d();
+        EditReferralRequest codeSource = (EditReferralRequest)liveData.getValue();
         h_2.c(codeSource);
 
         String referralCode = codeSource.getReferal_code();
 
-        EditReferralRequest markupSource = (EditReferralRequest)liveData.d();
+        EditReferralRequest markupSource = (EditReferralRequest)liveData.getValue();
         h_2.c(markupSource);
 
         int markup = markupSource.getMarkup();
 
-        EditReferralRequest pinSource = (EditReferralRequest)liveData.d();
+        EditReferralRequest pinSource = (EditReferralRequest)liveData.getValue();
         h_2.c(pinSource);
 
         String pin = pinSource.getPin();
         // Order is referral code, markup, pin. Code and pin are both String, so swapping them
         // still compiles.
         EditReferralRequest editReferralRequest = new EditReferralRequest(referralCode, markup, pin);
-        f_2 subscribeOn = repository.getApi().putEditReferral(editReferralRequest).d(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().putEditReferral(editReferralRequest).subscribeOn(gd.a_2.b);
         AgentReferralObserver agentReferralObserver = new AgentReferralObserver(repository);
-        subscribeOn.b(agentReferralObserver);
+        subscribeOn.subscribe(agentReferralObserver);
         // The observer is also added to the view model's disposables.
-        compositeDisposable.b(agentReferralObserver);
+        compositeDisposable.add(agentReferralObserver);
 
         return Unit.INSTANCE;
     }

@@ -1,23 +1,23 @@
 package agent.viewmodel;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import schedulers.SchedulerProvider;
 
-import reactive.Single;
+import io.reactivex.Observable;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.CoroutineLauncher;
 
@@ -28,7 +28,7 @@ import app.viewmodel.QrisBalancesObserver;
  * Requests the QRIS balances. It takes no input, so every launch sends the same call.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$getQrisBalances$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class QrisBalancesCoroutine extends SuspendLambda implements Function2 {
+public final class QrisBalancesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AgentViewModel viewModel;
 
     @Override
@@ -40,7 +40,7 @@ public final class QrisBalancesCoroutine extends SuspendLambda implements Functi
         AgentRepository repository = viewModel.getRepository();
         // The body never suspends. It subscribes and returns, and the observer built around the
         // repository receives the result.
-        Single subscribeOn = repository.getApi().getQrisBalances().subscribeOn(SchedulerProvider.io);
+        Observable subscribeOn = repository.getApi().getQrisBalances().subscribeOn(SchedulerProvider.io);
         QrisBalancesObserver qrisBalancesObserver = new QrisBalancesObserver(repository);
         subscribeOn.subscribe(qrisBalancesObserver);
         // Added to the ViewModel's disposables so onCleared stops the pending request.
@@ -54,7 +54,7 @@ public final class QrisBalancesCoroutine extends SuspendLambda implements Functi
     }
 
     public QrisBalancesCoroutine(AgentViewModel viewModel, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.viewModel = viewModel;
     }
 

@@ -8,24 +8,24 @@ import app.viewmodel.TransferSaldoPayObserver;
 
 import com.tornetia.android.ui.agent.model.TransferSaldoPayRequest;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import schedulers.SchedulerProvider;
 
-import reactive.Single;
+import io.reactivex.Observable;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.CoroutineLauncher;
 import runtime.Intrinsics;
@@ -35,7 +35,7 @@ import runtime.Intrinsics;
  * body runs, not when the coroutine is built.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$doTransferPay$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TransferPayCoroutine extends SuspendLambda implements Function2 {
+public final class TransferPayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AgentViewModel viewModel;
     public final MutableLiveData<TransferSaldoPayRequest> requestData;
 
@@ -62,7 +62,7 @@ public final class TransferPayCoroutine extends SuspendLambda implements Functio
         // transfer_to, amount and pin are forwarded as read, with no range or format check in this
         // class. A zero or negative amount reaches the API unchanged.
         TransferSaldoPayRequest transferSaldoPayRequest = new TransferSaldoPayRequest(transfer_to, amount, pin);
-        Single subscribeOn = repository.getApi().postTransferSaldoPay(transferSaldoPayRequest).subscribeOn(SchedulerProvider.io);
+        Observable subscribeOn = repository.getApi().postTransferSaldoPay(transferSaldoPayRequest).subscribeOn(SchedulerProvider.io);
         TransferSaldoPayObserver transferSaldoPayObserver = new TransferSaldoPayObserver(repository);
         subscribeOn.subscribe(transferSaldoPayObserver);
         // Registered with the ViewModel's disposables so onCleared stops delivery to the observer.
@@ -76,7 +76,7 @@ public final class TransferPayCoroutine extends SuspendLambda implements Functio
     }
 
     public TransferPayCoroutine(AgentViewModel viewModel, MutableLiveData<TransferSaldoPayRequest> mutableLiveData, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.viewModel = viewModel;
         this.requestData = mutableLiveData;
     }

@@ -8,11 +8,11 @@ import app.viewmodel.UpdateDownlineMarkupObserver;
 
 import com.tornetia.android.ui.agent.model.UpdateDownlineMarkupRequest;
 
-import jd.o;
+import kotlin.Unit;
 
-import pd.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -20,35 +20,35 @@ import vd.v_2;
  * Runs one markup update for a downline. Each launch gets its own instance through create, which
  * carries the view model, the downline id and the LiveData holding the markup.
  */
-@pd.e_2(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$updateDownlineMarkup$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateDownlineMarkupContinuation extends h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.agent.viewmodel.AgentViewModel$updateDownlineMarkup$1", f = "AgentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UpdateDownlineMarkupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableLiveData<UpdateDownlineMarkupRequest> data;
     public final String downlineId;
     public final AgentViewModel viewModel;
 
-    public UpdateDownlineMarkupContinuation(AgentViewModel agentViewModel, String downlineId, MutableLiveData<UpdateDownlineMarkupRequest> liveData, nd.d_2 continuation) {
-        super(continuation);
+    public UpdateDownlineMarkupContinuation(AgentViewModel agentViewModel, String downlineId, MutableLiveData<UpdateDownlineMarkupRequest> liveData, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = agentViewModel;
         this.downlineId = downlineId;
         this.data = liveData;
     }
 
     @Override
-    public final nd.d_2 create(Object value, nd.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new UpdateDownlineMarkupContinuation(this.viewModel, this.downlineId, this.data, continuation);
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
-        return ((UpdateDownlineMarkupContinuation) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(o.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((UpdateDownlineMarkupContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
-        mc.a_2 compositeDisposable = agentViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = agentViewModel.disposables;
         AgentRepository repository = agentViewModel.getRepository();
         String downlineId = this.downlineId;
         vd.h_2.f(downlineId, "downline_id");
@@ -58,12 +58,12 @@ public final class UpdateDownlineMarkupContinuation extends h_2 implements p_2 {
         vd.h_2.c(value);
         // Only the markup is taken from the LiveData's current value. A null current value ends in
         // a NullPointerException before any request is built.
-        lc.f_2 single = repository.getApi().updateDownlineMarkup(downlineId, new UpdateDownlineMarkupRequest(((UpdateDownlineMarkupRequest) value).getMarkup())).d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApi().updateDownlineMarkup(downlineId, new UpdateDownlineMarkupRequest(((UpdateDownlineMarkupRequest) value).getMarkup())).subscribeOn(gd.a_2.b);
         UpdateDownlineMarkupObserver updateDownlineMarkupObserver = new UpdateDownlineMarkupObserver(repository);
-        single.b(updateDownlineMarkupObserver);
+        single.subscribe(updateDownlineMarkupObserver);
         // The observer is also registered with the view model's disposables, which onCleared
         // disposes.
-        compositeDisposable.b(updateDownlineMarkupObserver);
-        return o.a;
+        compositeDisposable.add(updateDownlineMarkupObserver);
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.camera.core.impl.n0_2
-import animation.CompositionFactory
-import animation.DateSetListener
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieTask
 import ui2.StubCallback
 import camera.CameraHandle
 import camera.CaptureSessions
@@ -43,9 +43,9 @@ import java.util.stream.Stream
 import app.util2.ResultForwarder
 import app.listeners.LottieCompositionCallback
 import app.welvafen.confirm.BottomSheetDismissCallback
-import u2.f_2
+import com.airbnb.lottie.LottieComposition
 import app.voucher.callbacks.LottieCompositionLoadedCallback
-import z0.b_2
+import androidx.core.content.ContextCompat
 
 // Runs one of several tasks, chosen by [a], against the object [d].
 class g_2(
@@ -160,8 +160,8 @@ class g_2(
                         // instead.
                         if (sdkVersion > 26) {
                             try {
-                                val task: DateSetListener<f_2> =
-                                    CompositionFactory.loadAsset(self, "payment_proses.json")
+                                val task: LottieTask<LottieComposition> =
+                                    LottieCompositionFactory.fromAsset(self, "payment_proses.json")
 
                                 val listener = VaLottieCompositionSetter(dialogBinding)
 
@@ -179,8 +179,8 @@ class g_2(
                         } else {
                             imageSuccess.setVisibility(View.VISIBLE)
                             animationLottie.setVisibility(View.GONE)
-                            animationLottie.f()
-                            animationLottie.c()
+                            animationLottie.pauseAnimation()
+                            animationLottie.cancelAnimation()
                         }
                     }
 
@@ -204,7 +204,7 @@ class g_2(
 
             12 -> {
                 val self = d as HistoryPreviewReceiptTransferSaldoActivity
-                val colorInt = b_2.getColor(self, R.color.main_green)
+                val colorInt = ContextCompat.getColor(self, R.color.main_green)
                 self.binding.titleText.setTextColor(colorInt)
             }
 
@@ -261,8 +261,8 @@ class g_2(
                         // API 27 and above animate, and lower levels show the static image.
                         if (sdkVersion > 26) {
                             try {
-                                val task: DateSetListener<f_2> =
-                                    CompositionFactory.loadAsset(self, "payment_proses.json")
+                                val task: LottieTask<LottieComposition> =
+                                    LottieCompositionFactory.fromAsset(self, "payment_proses.json")
 
                                 val listener = LottieCompositionCallback(dialogBinding)
 
@@ -280,8 +280,8 @@ class g_2(
                         } else {
                             imageSuccess.setVisibility(View.VISIBLE)
                             animationLottie.setVisibility(View.GONE)
-                            animationLottie.f()
-                            animationLottie.c()
+                            animationLottie.pauseAnimation()
+                            animationLottie.cancelAnimation()
                         }
                     }
 
@@ -331,8 +331,8 @@ class g_2(
                         // API 27 and above animate, and lower levels show the static image.
                         if (sdkVersion > 26) {
                             try {
-                                val task: DateSetListener<f_2> =
-                                    CompositionFactory.loadAsset(self, "payment_proses.json")
+                                val task: LottieTask<LottieComposition> =
+                                    LottieCompositionFactory.fromAsset(self, "payment_proses.json")
 
                                 val listener = LottieCompositionLoadedCallback(dialogBinding)
 
@@ -350,8 +350,8 @@ class g_2(
                         } else {
                             imageSuccess.setVisibility(View.VISIBLE)
                             animationLottie.setVisibility(View.GONE)
-                            animationLottie.f()
-                            animationLottie.c()
+                            animationLottie.pauseAnimation()
+                            animationLottie.cancelAnimation()
                         }
                     }
 

@@ -14,7 +14,7 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.m0
-import androidx.lifecycle.t_2
+import androidx.lifecycle.MutableLiveData
 
 import app.agent.DialogButtonClickListener
 import app.agent.TransactionListFragment
@@ -36,7 +36,7 @@ import app.util2.DialogHelper
 import app.util2.formatRupiahInt
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.firebase.analytics.ktx.logEvent
+import com.google.firebase.analytics.logEvent
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.agent.model.TransactionRecapRequest
@@ -461,7 +461,7 @@ class ClickDispatcher(
                     activity.serviceType,
                 )
                 val viewModel = activity.viewModel
-                val requestData = t_2<ServicesRegisterRequest>()
+                val requestData = MutableLiveData<ServicesRegisterRequest>()
                 requestData.j(request)
                 m0.j(viewModel).launch {
                     viewModel.registerServices(requestData)

@@ -24,8 +24,8 @@ import com.tornetia.android.ui.main.view.CheckMenuActivity;
 
 import java.util.List;
 
-import ud.Function1;
-import ud.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import vd.Intrinsics;
 

@@ -23,9 +23,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import vd.Intrinsics;
 
@@ -63,7 +63,7 @@ public final class DownlineAdapter extends ListAdapter<ListDownlineResponse.Data
         if (contentLayout != null) {
             // The icon id comes from the Firebase library's R class, so the layout's ImageView
             // must carry that id for the lookup to succeed.
-            missingId = com.google.firebase.R.id.icon;
+            missingId = com.tornetia.android.R.id.icon;
             ImageView iconImage = (ImageView) ErrorMessageUtils.findViewRecursive(missingId, view);
             if (iconImage != null) {
                 missingId = R.id.tvId;

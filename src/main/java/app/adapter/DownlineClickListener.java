@@ -18,7 +18,7 @@ import com.tornetia.android.ui.notif.view.NotifDetailInboxActivity;
 
 import java.util.List;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
 

@@ -13,7 +13,7 @@ import app.topup.adapter.HistoryTopupAdapter;
 import app.ui.adapter.SenderSavedAdapter;
 import app.voucher.adapter.NotUsableVoucherAdapter;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
 

@@ -154,7 +154,7 @@ public final class ItemClickListener3 implements View.OnClickListener {
             // branches, this callback also gets the position.
             default: {
                 IndexedItemAdapter adapter = (IndexedItemAdapter) owner;
-                ud.p_2 onItemClick = adapter.onItemClick;
+                kotlin.jvm.functions.Function2 onItemClick = adapter.onItemClick;
                 if (onItemClick != null) {
                     onItemClick.m(adapter.items.get(position), position);
                 }

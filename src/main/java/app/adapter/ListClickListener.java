@@ -27,10 +27,10 @@ public final class ListClickListener implements View.OnClickListener {
      * created, so later list changes shift which item is read.
      */
     public final int kind;
-    public final androidx.recyclerview.widget.y_2 owner;
+    public final androidx.recyclerview.widget.ListAdapter owner;
     public final int position;
 
-    public ListClickListener(androidx.recyclerview.widget.y_2 owner, int position, int kind) {
+    public ListClickListener(androidx.recyclerview.widget.ListAdapter owner, int position, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.position = position;
@@ -44,12 +44,12 @@ public final class ListClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int kind = this.kind;
         int position = this.position;
-        androidx.recyclerview.widget.y_2 adapter = this.owner;
+        androidx.recyclerview.widget.ListAdapter adapter = this.owner;
         switch (kind) {
             case 0:
                 TopupPointAdapter topupPointAdapter = (TopupPointAdapter) adapter;
                 vd.h_2.f(topupPointAdapter, "this$0");
-                ud.l_2 topupListener = topupPointAdapter.onItemClickListener;
+                kotlin.jvm.functions.Function1 topupListener = topupPointAdapter.onItemClickListener;
                 if (topupListener != null) {
                     topupListener.invoke(topupPointAdapter.items.get(position));
                     return;
@@ -59,7 +59,7 @@ public final class ListClickListener implements View.OnClickListener {
             case 1:
                 ConfirmProductAdapter confirmProductAdapter = (ConfirmProductAdapter) adapter;
                 vd.h_2.f(confirmProductAdapter, "this$0");
-                ud.l_2 checkListener = confirmProductAdapter.onCheckClick;
+                kotlin.jvm.functions.Function1 checkListener = confirmProductAdapter.onCheckClick;
                 // Unlike the other kinds, there is no if-null guard before invoking onCheckClick.
                 vd.h_2.c(checkListener);
                 checkListener.invoke(confirmProductAdapter.items.get(position));
@@ -68,7 +68,7 @@ public final class ListClickListener implements View.OnClickListener {
             case 2:
                 ProductRecommendationAdapter productRecommendationAdapter = (ProductRecommendationAdapter) adapter;
                 vd.h_2.f(productRecommendationAdapter, "this$0");
-                ud.l_2 recommendationListener = productRecommendationAdapter.onItemClick;
+                kotlin.jvm.functions.Function1 recommendationListener = productRecommendationAdapter.onItemClick;
                 if (recommendationListener != null) {
                     recommendationListener.invoke(productRecommendationAdapter.products.get(position));
                     return;
@@ -78,7 +78,7 @@ public final class ListClickListener implements View.OnClickListener {
             case 3:
                 MenuListAdapter menuListAdapter = (MenuListAdapter) adapter;
                 vd.h_2.f(menuListAdapter, "this$0");
-                ud.l_2 menuListener = menuListAdapter.onMenuClick;
+                kotlin.jvm.functions.Function1 menuListener = menuListAdapter.onMenuClick;
                 if (menuListener != null) {
                     menuListener.invoke(menuListAdapter.menus.get(position));
                     return;
@@ -112,7 +112,7 @@ public final class ListClickListener implements View.OnClickListener {
             case 5:
                 WalletAdapter walletAdapter = (WalletAdapter) adapter;
                 vd.h_2.f(walletAdapter, "this$0");
-                ud.l_2 walletListener = walletAdapter.onItemClick;
+                kotlin.jvm.functions.Function1 walletListener = walletAdapter.onItemClick;
                 if (walletListener != null) {
                     walletListener.invoke(walletAdapter.items.get(position));
                     return;

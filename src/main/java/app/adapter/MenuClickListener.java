@@ -34,10 +34,10 @@ public final class MenuClickListener implements View.OnClickListener {
      * whatever item is now there, or throws IndexOutOfBoundsException if the list got shorter.
      */
     public final int kind;
-    public final androidx.recyclerview.widget.y_2 owner;
+    public final androidx.recyclerview.widget.ListAdapter owner;
     public final int position;
 
-    public MenuClickListener(androidx.recyclerview.widget.y_2 owner, int position, int kind) {
+    public MenuClickListener(androidx.recyclerview.widget.ListAdapter owner, int position, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.position = position;
@@ -52,12 +52,12 @@ public final class MenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int kind = this.kind;
         int position = this.position;
-        androidx.recyclerview.widget.y_2 adapter = this.owner;
+        androidx.recyclerview.widget.ListAdapter adapter = this.owner;
         switch (kind) {
             case 0:
                 DownloadBannerAdapter downloadBannerAdapter = (DownloadBannerAdapter) adapter;
                 vd.h_2.f(downloadBannerAdapter, "this$0");
-                ud.l_2 bannerListener = downloadBannerAdapter.onItemClickListener;
+                kotlin.jvm.functions.Function1 bannerListener = downloadBannerAdapter.onItemClickListener;
                 if (bannerListener != null) {
                     bannerListener.invoke(downloadBannerAdapter.items.get(position));
                     return;
@@ -67,7 +67,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 1:
                 CategoryHomeAdapter categoryHomeAdapter = (CategoryHomeAdapter) adapter;
                 vd.h_2.f(categoryHomeAdapter, "this$0");
-                ud.l_2 categoryListener = categoryHomeAdapter.onItemClick;
+                kotlin.jvm.functions.Function1 categoryListener = categoryHomeAdapter.onItemClick;
                 if (categoryListener != null) {
                     categoryListener.invoke(categoryHomeAdapter.items.get(position));
                     return;
@@ -77,7 +77,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 2:
                 CourierFilterAdapter courierFilterAdapter = (CourierFilterAdapter) adapter;
                 vd.h_2.f(courierFilterAdapter, "this$0");
-                ud.l_2 courierListener = courierFilterAdapter.onItemClickListener;
+                kotlin.jvm.functions.Function1 courierListener = courierFilterAdapter.onItemClickListener;
                 if (courierListener != null) {
                     courierListener.invoke(courierFilterAdapter.items.get(position));
                     return;
@@ -97,7 +97,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         menuAdapter.context.startActivity(new Intent(menuAdapter.context, MaintenanceActivity.class));
                         return;
                     }
-                    ud.l_2 menuListener;
+                    kotlin.jvm.functions.Function1 menuListener;
                     if (((MenuResponse.Menus) list.get(position)).isNeedKyc()) {
                         // any KYC status other than "2" goes to onItemSecondaryClick
                         if (!vd.h_2.a(kycStatus, "2")) {
@@ -179,7 +179,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 4:
                 CouponAdapter couponAdapter = (CouponAdapter) adapter;
                 vd.h_2.f(couponAdapter, "this$0");
-                ud.l_2 couponListener = couponAdapter.onActionClick;
+                kotlin.jvm.functions.Function1 couponListener = couponAdapter.onActionClick;
                 if (couponListener != null) {
                     couponListener.invoke(couponAdapter.items.get(position));
                     return;
@@ -189,7 +189,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 5:
                 ProductCodeAdapter productCodeAdapter = (ProductCodeAdapter) adapter;
                 vd.h_2.f(productCodeAdapter, "this$0");
-                ud.l_2 productCodeListener = productCodeAdapter.onItemClickListener;
+                kotlin.jvm.functions.Function1 productCodeListener = productCodeAdapter.onItemClickListener;
                 if (productCodeListener != null) {
                     productCodeListener.invoke(productCodeAdapter.items.get(position));
                     return;
@@ -199,7 +199,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 6:
                 ProductListAdapter productListAdapter = (ProductListAdapter) adapter;
                 vd.h_2.f(productListAdapter, "this$0");
-                ud.l_2 productListener = productListAdapter.onItemClick;
+                kotlin.jvm.functions.Function1 productListener = productListAdapter.onItemClick;
                 if (productListener != null) {
                     productListener.invoke(productListAdapter.items.get(position));
                     return;
@@ -209,7 +209,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 7:
                 DigiposOperatorAdapter digiposOperatorAdapter = (DigiposOperatorAdapter) adapter;
                 vd.h_2.f(digiposOperatorAdapter, "this$0");
-                ud.l_2 operatorListener = digiposOperatorAdapter.onItemClickListener;
+                kotlin.jvm.functions.Function1 operatorListener = digiposOperatorAdapter.onItemClickListener;
                 if (operatorListener != null) {
                     operatorListener.invoke(digiposOperatorAdapter.items.get(position));
                     return;
@@ -219,12 +219,12 @@ public final class MenuClickListener implements View.OnClickListener {
             case 8:
                 PassengerSelectAdapter passengerSelectAdapter = (PassengerSelectAdapter) adapter;
                 vd.h_2.f(passengerSelectAdapter, "this$0");
-                ud.p_2 passengerListener = passengerSelectAdapter.onItemClick;
+                kotlin.jvm.functions.Function2 passengerListener = passengerSelectAdapter.onItemClick;
                 if (passengerListener != null) {
                     Object passenger = passengerSelectAdapter.passengers.get(position);
                     vd.h_2.e(passenger, "mData[position]");
                     // This callback also receives the position, unlike the single-argument ones.
-                    passengerListener.m(passenger, position);
+                    passengerListener.invoke(passenger, position);
                     return;
                 }
                 return;
@@ -232,7 +232,7 @@ public final class MenuClickListener implements View.OnClickListener {
             default:
                 FlightScheduleAdapter flightScheduleAdapter = (FlightScheduleAdapter) adapter;
                 vd.h_2.f(flightScheduleAdapter, "this$0");
-                ud.l_2 flightListener = flightScheduleAdapter.onItemClick;
+                kotlin.jvm.functions.Function1 flightListener = flightScheduleAdapter.onItemClick;
                 if (flightListener != null) {
                     flightListener.invoke(flightScheduleAdapter.items.get(position));
                     return;

@@ -118,8 +118,8 @@ public final class PriceListAdapter2 extends ListAdapter<PriceListResponse.Produ
         // Id of the view being looked up, reported if it is missing
         int missingId = R.id.contentList;
         if (((LinearLayout) ViewFinder.findViewRecursive(R.id.contentList, inflate)) != null) {
-            missingId = com.google.firebase.R.id.icon;
-            ImageView imageView = (ImageView) ViewFinder.findViewRecursive(com.google.firebase.R.id.icon, inflate);
+            missingId = com.tornetia.android.R.id.icon;
+            ImageView imageView = (ImageView) ViewFinder.findViewRecursive(com.tornetia.android.R.id.icon, inflate);
             if (imageView != null) {
                 missingId = R.id.tvPrice;
                 TextView textView = (TextView) ViewFinder.findViewRecursive(R.id.tvPrice, inflate);

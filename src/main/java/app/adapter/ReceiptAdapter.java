@@ -20,9 +20,9 @@ import com.tornetia.android.ui.agent.model.CheckReceiptResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import vd.Intrinsics;
 

@@ -60,7 +60,7 @@ public final class TopupPointAdapter extends ListAdapter<TopupPointResponse.Data
         if ((LinearLayout) ErrorMessageUtils.findViewRecursive(missingId, view) != null) {
             // The icon id comes from the Firebase library's R class. The layout must carry a view
             // with that same id.
-            missingId = com.google.firebase.R.id.icon;
+            missingId = com.tornetia.android.R.id.icon;
             if ((ImageView) ErrorMessageUtils.findViewRecursive(missingId, view) != null) {
                 missingId = R.id.tvAddress;
                 TextView addressView = (TextView) ErrorMessageUtils.findViewRecursive(missingId, view);

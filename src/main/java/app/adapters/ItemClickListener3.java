@@ -10,8 +10,8 @@ import app.solrilin.adapter.CategoryAdapter;
 import app.history.adapter.ArrivalHistoryAdapter;
 import app.kereta.adapter.KeretaSavedPassengerAdapter;
 import app.recycler.PrinterListAdapter;
-import ud.Function1;
-import ud.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import vd.Intrinsics;
 
 /**

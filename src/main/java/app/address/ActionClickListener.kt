@@ -12,7 +12,7 @@ import app.util2.AppSignatureHelper
 import app.util2.copyToClipboard
 import app.util2.formatRupiahInt
 import app.verify2.ReqOtpCoroutine
-import com.google.firebase.analytics.ktx.ParametersBuilder
+import com.google.firebase.analytics.ParametersBuilder
 import com.tornetia.android.R
 import com.tornetia.android.ui.fin.view.FinTopupMethodActivity
 import com.tornetia.android.ui.solrilin.view.SolrilinActivity

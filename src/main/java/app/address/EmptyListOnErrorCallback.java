@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-public final class EmptyListOnErrorCallback extends vd.i_2 implements ud.l_2 {
+public final class EmptyListOnErrorCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Error handler for the receiver load; the error text in str is not used.
      */
@@ -28,7 +28,7 @@ public final class EmptyListOnErrorCallback extends vd.i_2 implements ud.l_2 {
         // A null adapterList ends in a throw instead of a return.
         if (adapter != null) {
             adapter.notifyDataSetChanged();
-            return jd.o.a;
+            return kotlin.Unit.INSTANCE;
         }
         vd.h_2.l("adapterList");
         throw null;

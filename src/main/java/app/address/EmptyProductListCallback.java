@@ -2,7 +2,7 @@ package app.address;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class EmptyProductListCallback extends vd.i_2 implements ud.l_2 {
+public final class EmptyProductListCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Error handler for the sender-history load; the message in str is ignored.
      */
@@ -26,7 +26,7 @@ public final class EmptyProductListCallback extends vd.i_2 implements ud.l_2 {
         // A null adapterList leads to a throw.
         if (adapter != null) {
             adapter.notifyDataSetChanged();
-            return jd.o.a;
+            return kotlin.Unit.INSTANCE;
         }
         vd.h_2.l("adapterList");
         throw null;

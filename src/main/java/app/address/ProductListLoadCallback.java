@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public final class ProductListLoadCallback extends vd.i_2 implements ud.l_2 {
+public final class ProductListLoadCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Fills the sender-history lists from a freshly loaded list.
      */
@@ -52,6 +52,6 @@ public final class ProductListLoadCallback extends vd.i_2 implements ud.l_2 {
                 throw null;
             }
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

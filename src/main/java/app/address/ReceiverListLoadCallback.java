@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReceiverListLoadCallback extends vd.i_2 implements ud.l_2 {
+public final class ReceiverListLoadCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Replaces the fragment's lists with a freshly loaded receiver list.
      */
@@ -52,6 +52,6 @@ public final class ReceiverListLoadCallback extends vd.i_2 implements ud.l_2 {
             receiverHistoryFragment.showEmpty(false);
             receiverHistoryFragment.showLoading(false);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

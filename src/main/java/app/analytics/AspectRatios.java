@@ -4,7 +4,7 @@ import android.util.Rational;
 
 import java.util.Comparator;
 
-import util.MathUtils;
+import androidx.core.util.Preconditions;
 
 public final class AspectRatios {
     public static final Rational RATIO_4_3 = new Rational(4, 3);
@@ -39,7 +39,7 @@ public final class AspectRatios {
     // Checks whether the height scaled by the ratio lies within 16 of the width.
     public static boolean isWithinTolerance(int height, int width, Rational rational) {
         // Width must be a multiple of 16.
-        MathUtils.checkArgument(width % 16 == 0);
+        Preconditions.checkArgument(width % 16 == 0);
         double scaled = (double) (rational.getNumerator() * height) / rational.getDenominator();
         // Both bounds are exclusive, e.g. height 1080 at 16/9 gives 1920, which passes for width
         // 1920 (1904 < x < 1936). The lower bound is clamped at 0.

@@ -4,14 +4,14 @@ import androidx.camera.core.impl.c2;
 
 import com.google.android.gms.internal.mlkit_common.zzbk;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.tornetia.android.BaseApplication;
 
 import java.util.Locale;
 
 import config.ConfigOptions;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringHelper {
     public static int currentStringLength() {

@@ -6,24 +6,24 @@ import com.google.android.datatransport.runtime.scheduling.persistence.o;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.data.network.Api;
 
-import ie.f_2;
-import ie.v_2;
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 
-import kd.n_2;
-
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
-import t7.b0_2;
-import t7.p_2;
-import t7.u_2;
-import t7.y_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import vd.h_2;
 
@@ -31,12 +31,12 @@ public final class ApiClient {
 
     public static Api apiService;
 
-    public static final b0_2 moshi;
+    public static final Moshi moshi;
 
     static {
-        b0_2.a_2 builder = new b0_2.a_2();
-        builder.a.add(CollectionJsonAdapter.FACTORY);
-        moshi = new b0_2(builder);
+        Moshi.Builder builder = new Moshi.Builder();
+        builder.add(CollectionJsonAdapter.FACTORY);
+        moshi = builder.build();
     }
 
     public static Api getApiService() {
@@ -44,6 +44,7 @@ public final class ApiClient {
             Retrofit.Builder retrofit = new Retrofit.Builder()
                     .baseUrl("https://api.example")
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
                     .addConverterFactory(MoshiConverterFactory.create(moshi));
             // Certificate pins may be overridden through the stored preferences
             String domain = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
@@ -53,30 +54,29 @@ public final class ApiClient {
             String digicert = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
                     .getString("sslInfoDigicert", "sha256/i7WTqTvh0OioIruIfFR4kMPnBqrS2rdiVPl/s2uC/CY=");
 
-            ue.a_2 loggingLevel = new ue.a_2(new o());
-            ue.a_2.a_3 loggingEnabled = ue.a_2.a_3.BODY;
-            loggingLevel.b = loggingEnabled;
+            HttpLoggingInterceptor loggingLevel = new HttpLoggingInterceptor(new o());
+            HttpLoggingInterceptor.Level loggingEnabled = HttpLoggingInterceptor.Level.BODY;
+            loggingLevel.setLevel(loggingEnabled);
 
-            f_2.a_2 pinnerBuilder = new f_2.a_2();
-            pinnerBuilder.a(String.valueOf(domain));
-            pinnerBuilder.a(String.valueOf(geoTrust));
-            pinnerBuilder.a(String.valueOf(digicert));
-            f_2 certificatePinner = new f_2(n_2.B(pinnerBuilder.a), null);
+            CertificatePinner.Builder pinnerBuilder = new CertificatePinner.Builder();
+            pinnerBuilder.add("api.example", String.valueOf(domain));
+            pinnerBuilder.add("api.example", String.valueOf(geoTrust));
+            pinnerBuilder.add("api.example", String.valueOf(digicert));
+            CertificatePinner certificatePinner = pinnerBuilder.build();
 
-            v_2.a_2 httpClient = new v_2.a_2();
+            OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
             AuthInterceptor authInterceptor = new AuthInterceptor();
-            httpClient.c.add(authInterceptor);
-            httpClient.c.add(loggingLevel);
-            h_2.a(certificatePinner, httpClient.q);
-            httpClient.q = certificatePinner;
+            httpClient.addInterceptor(authInterceptor);
+            httpClient.addInterceptor(loggingLevel);
+            httpClient.certificatePinner(certificatePinner);
             TimeUnit unit = TimeUnit.SECONDS;
             h_2.f(unit, "unit");
-            httpClient.s = je.c_2.b(unit);
-            httpClient.r = je.c_2.b(unit);
-            httpClient.t = je.c_2.b(unit);
-            httpClient.f = true;
-            retrofit.client(new v_2(httpClient));
+            httpClient.readTimeout(60, unit);
+            httpClient.connectTimeout(60, unit);
+            httpClient.writeTimeout(60, unit);
+            httpClient.retryOnConnectionFailure(true);
+            retrofit.client(httpClient.build());
 
             Retrofit retrofits = retrofit.build();
             Object service = retrofits.create(Api.class);
@@ -92,39 +92,39 @@ public final class ApiClient {
         }
     }
 
-    public abstract static class CollectionJsonAdapter<C extends Collection<T>, T> extends p_2 {
+    public abstract static class CollectionJsonAdapter<C extends Collection<T>, T> extends JsonAdapter {
         public static final ListAdapterFactory FACTORY = new ListAdapterFactory();
 
-        public final p_2<T> elementAdapter;
+        public final JsonAdapter<T> elementAdapter;
 
-        public CollectionJsonAdapter(p_2<T> elementAdapter) {
+        public CollectionJsonAdapter(JsonAdapter<T> elementAdapter) {
             this.elementAdapter = elementAdapter;
         }
 
         @Override
-        public final Object a(u_2 reader) throws IOException {
+        public final Object fromJson(JsonReader reader) throws IOException {
             h_2.f(reader, "reader");
             ArrayList result = new ArrayList();
-            reader.a();
-            while (reader.y()) {
-                T element = this.elementAdapter.a(reader);
+            reader.beginArray();
+            while (reader.hasNext()) {
+                T element = this.elementAdapter.fromJson(reader);
                 h_2.c(element);
                 result.add(element);
             }
-            reader.j();
+            reader.endArray();
             return result;
         }
 
         @Override
-        public final void c(y_2 writer, Object value) throws IOException {
+        public final void toJson(JsonWriter writer, Object value) throws IOException {
             Collection collection = (Collection) value;
             h_2.f(writer, "writer");
-            writer.a();
+            writer.beginArray();
             h_2.c(collection);
             for (Object t : collection) {
-                elementAdapter.c(writer, (T) t);
+                elementAdapter.toJson(writer, (T) t);
             }
-            writer.n();
+            writer.endArray();
         }
 
         public final String toString() {

@@ -6,24 +6,19 @@ import android.os.Build;
 
 import com.tornetia.android.BaseApplication;
 
-import coroutine.dispatch.g0_2;
-import coroutine.dispatch.i1_2;
-import coroutine.dispatch.j0_2;
-import coroutine.dispatch.n_2;
-import coroutine.dispatch.p0_2;
-import coroutine.dispatch.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import ie.c0_2;
-import ie.s_2;
-import ie.x_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.util.concurrent.locks.LockSupport;
 
-import nd.g_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import ne.f_2;
-
-public final class AuthInterceptor implements s_2 {
+public final class AuthInterceptor implements Interceptor {
     public boolean tokenRefreshing = false;
     public boolean tokenChecked = false;
     public final com.google.zxing.datamatrix.encoder.b_2 lock = new com.google.zxing.datamatrix.encoder.b_2();
@@ -34,9 +29,9 @@ public final class AuthInterceptor implements s_2 {
 
     @SuppressLint("InlinedApi")
     @Override
-    public final c0_2 a(f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
-            c0_2 tempResponse = null;
+            Response tempResponse = null;
 
             lock.getClass();
 
@@ -47,18 +42,18 @@ public final class AuthInterceptor implements s_2 {
             final String userAgent = "Android/" + uuid + "/" + Build.VERSION.RELEASE + "/" + Build.DEVICE + "/"
                     + Build.CPU_ABI + "/" + Build.HARDWARE + "/" + Build.MANUFACTURER + "/" + Build.MODEL + "/"
                     + Build.PRODUCT + "/" + Build.VERSION.SDK_INT + "/" + Build.ID;
-            final x_2 original = chain.f;
+            final Request original = chain.request();
 
-            x_2.a_2 builder = new x_2.a_2(original);
-            builder.a("uuid", String.valueOf(uuid));
-            builder.a("User-Agent", userAgent);
+            Request.Builder builder = original.newBuilder();
+            builder.addHeader("uuid", String.valueOf(uuid));
+            builder.addHeader("User-Agent", userAgent);
 
             if (!(access == null || access.length() == 0)) {
-                builder.a("topindotoken", access);
+                builder.addHeader("topindotoken", access);
             }
-            tempResponse = chain.c(builder.b());
+            tempResponse = chain.proceed(builder.build());
 
-            if (tempResponse.i == 502) {
+            if (tempResponse.code() == 502) {
                 BaseApplication.AppSession.getAppPreferences().handleServerStatus(502);
             }
 
@@ -68,65 +63,22 @@ public final class AuthInterceptor implements s_2 {
 
                 if (!(ss == null || ss.length() == 0)) {
                     final long expired = Long.parseLong(ss);
-                    boolean refreshToken = tempResponse.i == 401 || (System.currentTimeMillis() / 1000) >= expired;
+                    boolean refreshToken = tempResponse.code() == 401 || (System.currentTimeMillis() / 1000) >= expired;
                     if (refreshToken && !tokenRefreshing) {
                         tokenRefreshing = true;
 
                         // Runs the token refresh on an event loop of this thread and blocks until it completes
-                        AccessTokenRefresher accessTokenRefresher = new AccessTokenRefresher(this, null);
-                        g_2 emptyContext = g_2.a;
-                        Thread thread = Thread.currentThread();
-                        nd.e_2.a_2 interceptorKey = nd.e_2.a_2.a;
-                        j0_2 eventLoop = i1_2.a();
-                        nd.f_2 newContext = de.s_2.a(emptyContext, eventLoop, true);
-                        he.c_2 defaultDispatcher = g0_2.a;
-                        nd.f_2 coroutineContext = newContext != defaultDispatcher && newContext.c(interceptorKey) == null
-                                ? newContext.L(defaultDispatcher) : newContext;
-                        de.c_2 coroutine = new de.c_2<>(coroutineContext, thread, eventLoop);
-                        y_2.DEFAULT.invoke(accessTokenRefresher, coroutine, coroutine);
-                        j0_2 coroutineLoop = coroutine.j;
-                        if (coroutineLoop != null) {
-                            int k = j0_2.k;
-                            coroutineLoop.f0(false);
-                        }
-                        try {
-                            while (true) {
-                                if (Thread.interrupted()) {
-                                    InterruptedException interrupted = new InterruptedException();
-                                    coroutine.e(interrupted);
-                                    throw interrupted;
-                                }
-                                long parkNanos = coroutineLoop != null ? coroutineLoop.g0() : Long.MAX_VALUE;
-                                if (!(coroutine.r() instanceof p0_2)) {
-                                    break;
-                                }
-                                LockSupport.parkNanos(coroutine, parkNanos);
-                            }
-                        } finally {
-                            if (coroutineLoop != null) {
-                                int k = j0_2.k;
-                                coroutineLoop.e0(false);
-                            }
-                        }
-                        Object state = b5.b_2.f(coroutine.r());
-                        n_2 failure;
-                        if (state instanceof n_2) {
-                            failure = (n_2) state;
-                        } else {
-                            failure = null;
-                        }
-                        if (failure != null) {
-                            throw failure.a;
-                        }
-                        String refreshToken2 = (String) state;
+                        AccessTokenRefresher accessTokenRefresher = new AccessTokenRefresher(this);
+                        String refreshToken2 = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                                (CoroutineScope scope, Continuation<? super String> continuation) -> accessTokenRefresher.refresh(continuation));
 
                         if (refreshToken2.length() > 0) {
-                            builder = new x_2.a_2(original);
-                            builder.a("topindotoken", refreshToken2);
-                            builder.a("uuid", String.valueOf(uuid));
-                            builder.a("User-Agent", userAgent);
-                            x_2 request = builder.b();
-                            tempResponse = chain.c(request);
+                            builder = original.newBuilder();
+                            builder.addHeader("topindotoken", refreshToken2);
+                            builder.addHeader("uuid", String.valueOf(uuid));
+                            builder.addHeader("User-Agent", userAgent);
+                            Request request = builder.build();
+                            tempResponse = chain.proceed(request);
                         }
                     }
                 }

@@ -2,31 +2,31 @@ package app.auth;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Set;
 
-import t7.b0_2;
-import t7.d0_2;
-import t7.m_2;
-import t7.p_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import vd.h_2;
 
 /**
  * Supplies null-safe collection adapters for {@code ArrayList} types that carry no annotations.
  */
-public final class ListAdapterFactory implements p_2.a_2 {
+public final class ListAdapterFactory implements JsonAdapter.Factory {
     @Override
-    public final p_2 a(Type type, Set annotations, b0_2 moshi) {
-        p_2<?> adapter = null;
+    public final JsonAdapter create(Type type, Set annotations, Moshi moshi) {
+        JsonAdapter<?> adapter = null;
 
-        Class<?> rt = d0_2.c(type);
+        Class<?> rt = Types.getRawType(type);
 
         h_2.e(annotations, "annotations");
         if (annotations.isEmpty()) {
             // Only plain ArrayList types are handled
             if (ArrayList.class.equals(rt)) {
-                p_2 elementAdapter = moshi.a(d0_2.a(type));
-                adapter = new m_2(new ObjectCollectionAdapter(elementAdapter));
+                JsonAdapter elementAdapter = moshi.adapter(Types.collectionElementType(type, Collection.class));
+                adapter = new ObjectCollectionAdapter(elementAdapter).nullSafe();
             }
         }
         return adapter;

@@ -2,10 +2,10 @@ package app.auth;
 
 import java.util.Collection;
 
-import t7.p_2;
+import com.squareup.moshi.JsonAdapter;
 
 public final class ObjectCollectionAdapter extends ApiClient.CollectionJsonAdapter<Collection<Object>, Object> {
-    public ObjectCollectionAdapter(p_2<Object> elementAdapter) {
+    public ObjectCollectionAdapter(JsonAdapter<Object> elementAdapter) {
         super(elementAdapter);
     }
 }

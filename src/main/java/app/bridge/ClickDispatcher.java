@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.y1_2;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.w_2;
 
 import app.history.callback.ReceiptProgressRunnable;
@@ -59,7 +59,7 @@ import app.collection.ListUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.model.RegisterDownlineRequest;
@@ -187,8 +187,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // an int. A leading zero is lost, so "0812-345" becomes "0812345" and then 812345.
                 RegisterDownlineRequest data = new RegisterDownlineRequest(email, address, Integer.parseInt(activity.city), Integer.parseInt(activity.province), Integer.parseInt(activity.district), name, sourceName, Integer.parseInt(cleanPhone));
                 AgentViewModel agentViewModel = activity.viewModel;
-                t_2<RegisterDownlineRequest> observableStateHolder = new t_2<>();
-                observableStateHolder.j(data);
+                MutableLiveData<RegisterDownlineRequest> observableStateHolder = new MutableLiveData<>();
+                observableStateHolder.setValue(data);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(agentViewModel), new PostRegisterDownlineCoroutine(agentViewModel, observableStateHolder, null));
                 break;
             }
@@ -250,8 +250,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String sourcePhone = String.valueOf(formInputBinding92.phoneInput.getText());
                     WithdrawInquiryRequest body = new WithdrawInquiryRequest(activity.withdrawAmount, activity.selectedBankCode, sourceEmail, sourcePhone);
                     BankViewModel viewModel = activity.bankViewModel;
-                    t_2<WithdrawInquiryRequest> observableStateHolder = new t_2<>();
-                    observableStateHolder.j(body);
+                    MutableLiveData<WithdrawInquiryRequest> observableStateHolder = new MutableLiveData<>();
+                    observableStateHolder.setValue(body);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new WithdrawInquiryJob(viewModel, observableStateHolder, null));
                 }
                 break;
@@ -326,8 +326,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     HistoryFinancePrintPdfRequest request2 = new HistoryFinancePrintPdfRequest(nameMerchant, phoneMerchant, addressMerchant, !Objects.equals(activity.isFinanceProduct, "CASH_WITHDRAW") ? activity.additionalFee : 0);
                     String id = activity.id;
                     FinanceViewModel financeViewModel = activity.financeViewModel;
-                    t_2<HistoryFinancePrintPdfRequest> observableStateHolder2 = new t_2<>();
-                    observableStateHolder2.j(request2);
+                    MutableLiveData<HistoryFinancePrintPdfRequest> observableStateHolder2 = new MutableLiveData<>();
+                    observableStateHolder2.setValue(request2);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(financeViewModel), new HistoryFinancePrintPdfCoroutine(financeViewModel, id, observableStateHolder2, null));
                     activity.setPrintActionClickable(false);
                     DetailScreenBinding2 detailScreenBinding2 = activity.binding;

@@ -15,7 +15,7 @@ import app.util.ErrorMessageUtils;
 import app.util2.AppUtilsKt;
 
 import text.StringUtils2;
-import text.TextEncodings;
+import kotlin.text.Charsets;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.forgotpin.view.ResetPinV2VerifyActivity;
@@ -101,7 +101,7 @@ public final class DeferredAction implements Runnable {
                     vd.h_2.c(outputStream3);
                     // Every text part is encoded with this one charset, so all printed bytes share
                     // one encoding.
-                    Charset charset = TextEncodings.DEFAULT_CHARSET;
+                    Charset charset = Charsets.UTF_8;
                     byte[] bytes = storeName.getBytes(charset);
                     vd.h_2.e(bytes, "this as java.lang.String).getBytes(charset)");
                     outputStream3.write(bytes);

@@ -2,7 +2,7 @@ package app.bridge2;
 
 import androidx.lifecycle.Observer;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
 
@@ -12,14 +12,14 @@ import vd.h_2;
  */
 public final class FunctionObserver implements Observer {
     public final int index;
-    public final l_2 callback;
+    public final Function1 callback;
 
     /**
      * index is fixed for the life of the instance, so an observer always runs the same branch.
      * Indexes 0 to 23 have their own case; any other value, including negative ones, falls to
      * default.
      */
-    public FunctionObserver(l_2 callback, int index) {
+    public FunctionObserver(Function1 callback, int index) {
         this.index = index;
         this.callback = callback;
     }
@@ -27,7 +27,7 @@ public final class FunctionObserver implements Observer {
     // Each index belongs to the observer of one screen; every one forwards the value to the callback.
     @Override
     public final void onChanged(Object value) {
-        final l_2 callback = this.callback;
+        final Function1 callback = this.callback;
         // Every branch makes the same two calls, so the index only labels the caller and never
         // changes the outcome. value is passed on without any check, null included.
         switch (this.index) {

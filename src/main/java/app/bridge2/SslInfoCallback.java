@@ -3,16 +3,16 @@ package app.bridge2;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.other.model.SslInfoResponse;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance that copies the three SHA-256 values from a response into app preferences.
  */
-public final class SslInfoCallback extends i_2 implements l_2 {
+public final class SslInfoCallback extends Lambda implements Function1 {
     public static final SslInfoCallback INSTANCE = new SslInfoCallback();
 
     public SslInfoCallback() {
@@ -29,6 +29,6 @@ public final class SslInfoCallback extends i_2 implements l_2 {
             BaseApplication.PreferencesAccessor.getAppPreferences().setGeoTrustSha256(data.getGeoTrustSha256());
             BaseApplication.PreferencesAccessor.getAppPreferences().setDigicertSha256(data.getDigicertSha256());
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class BaggageAdapter extends androidx.recyclerview.widget.ListAdapt
             if (textView != null) {
                 // The title id is taken from com.google.firebase.R, so the layout must use that
                 // same id.
-                i = com.google.firebase.R.id.title;
+                i = com.tornetia.android.R.id.title;
                 TextView textView2 = (TextView) ErrorMessageUtils.findViewRecursive(i, viewInflateResult);
                 if (textView2 != null) {
                     // The inflated root must be a LinearLayout, or this cast throws.

@@ -46,7 +46,7 @@ public final class FlightScheduleAdapter
 	/**
 	 * Public and mutable; it stays null until some caller assigns it.
 	 */
-	public ud.l_2<? super PesawatScheduleResponse.Journey, jd.o> onItemClick;
+	public kotlin.jvm.functions.Function1<? super PesawatScheduleResponse.Journey, kotlin.Unit> onItemClick;
 	
 	/**
 	 * Constructor for FlightScheduleAdapter.
@@ -136,8 +136,8 @@ public final class FlightScheduleAdapter
 																	TextView textView9 = (TextView) findViewById15;
 																	// This id comes from com.google.firebase.R, not from
 																	// the app's own R class.
-																	i = com.google.firebase.R.id.title;
-																	View findViewById16 = BindingUtils.findChildViewById (com.google.firebase.R.id.title, inflate);
+																	i = com.tornetia.android.R.id.title;
+																	View findViewById16 = BindingUtils.findChildViewById (com.tornetia.android.R.id.title, inflate);
 																	if (findViewById16 != null) {
 																		// Arguments follow the lookup order. The root must
 																		// be a LinearLayout, and the found views must match
@@ -187,11 +187,11 @@ public final class FlightScheduleAdapter
 		// An image load failure, OutOfMemoryError included, is printed and swallowed, so the text
 		// fields below are still bound.
 		try {
-			((RequestBuilder) ((RequestBuilder) Glide.c (mContext).f (mContext)
-			    .o (journey.getPlaneImage ())
-			    .K_2 (AppUtilsKt.getDefaultMenuOptions ())
-			    .l ())
-			    .f (n3.l_2.d))
+			((RequestBuilder) ((RequestBuilder) Glide.with (mContext)
+			    .load (journey.getPlaneImage ())
+			    .apply (AppUtilsKt.getDefaultMenuOptions ())
+			    .fitCenter ())
+			    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE))
 			    .into (holder.binding.planeImage);
 		} catch (OutOfMemoryError | Exception e) {
 			e.printStackTrace ();

@@ -62,10 +62,10 @@ public final class PassengerPaymentAdapter
 		View inflate = this.inflater.inflate (com.tornetia.android.R.layout.items_list_passenger_payment_pesawat, parent, false);
 		// i always holds the id being looked up, so the exception below names the first missing
 		// view.
-		int i = com.google.firebase.R.id.title;
+		int i = com.tornetia.android.R.id.title;
 		// Views are checked in the order title, tvCitizenship, tvFirstName, tvLastName, tvTitle,
 		// and the first absent one ends the chain.
-		View findViewById = BindingUtils.findChildViewById (com.google.firebase.R.id.title, inflate);
+		View findViewById = BindingUtils.findChildViewById (com.tornetia.android.R.id.title, inflate);
 		if (findViewById != null) {
 			TextView textView = (TextView) findViewById;
 			i = com.tornetia.android.R.id.tvCitizenship;

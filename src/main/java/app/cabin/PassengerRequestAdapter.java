@@ -41,7 +41,7 @@ public final class PassengerRequestAdapter extends ListAdapter<PesawatPassengerR
 	/**
 	 * Public and mutable; it stays null until some caller assigns it.
 	 */
-	public ud.l_2<? super PesawatPassengerRequest, jd.o> onItemClick;
+	public kotlin.jvm.functions.Function1<? super PesawatPassengerRequest, kotlin.Unit> onItemClick;
 	
 	/**
 	 * Constructor for the PassengerRequestAdapter.

@@ -40,7 +40,7 @@ public final class PassengerTitleAdapter
 	/**
 	 * Public and mutable; it stays null until some caller assigns it.
 	 */
-	public ud.l_2<? super PesawatPassengerTitleResponse.Data, jd.o> onItemClick;
+	public kotlin.jvm.functions.Function1<? super PesawatPassengerTitleResponse.Data, kotlin.Unit> onItemClick;
 	
 	/**
 	 * Constructor for PassengerTitleAdapter.
@@ -68,8 +68,8 @@ public final class PassengerTitleAdapter
 	public LinearViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View inflate = this.inflater.inflate (com.tornetia.android.R.layout.items_list_spinner_pesawat, parent, false);
 		// i names the only lookup, so the exception reports title when that view is missing.
-		int i = com.google.firebase.R.id.title;
-		View findViewById = BindingUtils.findChildViewById (com.google.firebase.R.id.title, inflate);
+		int i = com.tornetia.android.R.id.title;
+		View findViewById = BindingUtils.findChildViewById (com.tornetia.android.R.id.title, inflate);
 		if (findViewById != null) {
 			// The root must be a LinearLayout and the title view a TextView, or the casts throw
 			// ClassCastException.

@@ -104,7 +104,7 @@ public final class PlaneAdapter extends androidx.recyclerview.widget.ListAdapter
         // Any exception or OutOfMemoryError from the Glide load is printed and then ignored. The
         // name and checkbox are already set, so the row still shows without its logo.
         try {
-            ((com.bumptech.glide.p) ((com.bumptech.glide.p) com.bumptech.glide.c.c(mContext).f(mContext).o(item.getLogo()).l()).f(n3.l.d)).N(binding.imgArrow);
+            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(mContext).load(item.getLogo()).fitCenter()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).into(binding.imgArrow);
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }

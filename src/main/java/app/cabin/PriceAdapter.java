@@ -47,7 +47,7 @@ public final class PriceAdapter extends ListAdapter<PesawatPriceResponse.PaxFare
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = this.inflater.inflate(R.layout.items_list_detail_price_payment, parent, false);
         // i tracks the id being looked up so the error can name the missing view
-        int i = com.google.firebase.R.id.title;
+        int i = com.tornetia.android.R.id.title;
         TextView title = (TextView) ModifierUtils.findViewRecursive(i, view);
         if (title != null) {
             i = R.id.value;

@@ -36,7 +36,7 @@ public final class SavedPassengerAdapter
 	/**
 	 * Public and mutable; it stays null until some caller assigns it.
 	 */
-	public ud.l_2<? super PesawatSavedPassengerResponse.Data, jd.o> onItemClick;
+	public kotlin.jvm.functions.Function1<? super PesawatSavedPassengerResponse.Data, kotlin.Unit> onItemClick;
 	
 	/**
 	 * Constructor for SavedPassengerAdapter.

@@ -148,8 +148,8 @@ public final class ThroughAdapter extends ListAdapter<PesawatScheduleResponse.Th
         // Image loading errors, including OutOfMemoryError, are caught and logged, so the text
         // fields bound above stay in place.
         try {
-            ((com.bumptech.glide.p_2) ((com.bumptech.glide.p_2) com.bumptech.glide.c_2.g(planeImgView)
-                    .o(item.getFlightDesignator().getPlaneImage()).K_2(AppUtilsKt.getDefaultMenuOptions()).l()).f(n3.l_2.d)).N(planeImgView);
+            ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(planeImgView)
+                    .load(item.getFlightDesignator().getPlaneImage()).apply(AppUtilsKt.getDefaultMenuOptions()).fitCenter()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).into(planeImgView);
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }

@@ -139,7 +139,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                 vd.h_2.f(result2, "result");
                 // Only result code 1016 triggers a reload. Clearing shouldNavigate first means the
                 // reload does not also navigate, and loadData failures are printed, not rethrown.
-                if (result2.a == 1016) {
+                if (result2.getResultCode() == 1016) {
                     activity.shouldNavigate = false;
                     try {
                         activity.viewModel.loadData(false);
@@ -155,8 +155,8 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                 int i2 = SolrilinAddressFrontActivity.ZERO;
                 vd.h_2.f(activity2, "this$0");
                 vd.h_2.f(activityResult, "result");
-                Intent intent = activityResult.d;
-                switch (activityResult.a) {
+                Intent intent = activityResult.getData();
+                switch (activityResult.getResultCode()) {
                     // Code 302 comes from a coordinate/address pick. Only then is the address
                     // field enabled, given the "masukkan_alamat" hint, and its box restyled with a
                     // white background and 10px corners.
@@ -205,7 +205,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                         }
                         TextView textView = solrilinAddressFrontBinding.tvDistrict;
                         textView.setText(stringExtra2);
-                        textView.setTextColor(z0.b_2.getColor(textView.getContext(), R.color.black));
+                        textView.setTextColor(androidx.core.content.ContextCompat.getColor(textView.getContext(), R.color.black));
                         break;
                     // Choosing a city resets the district index to 0 and its name to "". The
                     // district label goes back to its placeholder in the neutral colour, because a
@@ -235,7 +235,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                         TextView textView2 = solrilinAddressFrontBinding3.tvDistrict;
                         textView2.setText(string);
                         Context context = textView2.getContext();
-                        textView2.setTextColor(z0.b_2.getColor(context, R.color.neutral_400));
+                        textView2.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.neutral_400));
                         break;
                     // Choosing a province clears both city and district, the same way a city
                     // choice clears the district. The two child labels return to their
@@ -274,7 +274,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                         String string3 = activity2.getString(R.string.pilih_kecamatan);
                         TextView textView4 = solrilinAddressFrontBinding6.tvDistrict;
                         textView4.setText(string3);
-                        textView4.setTextColor(z0.b_2.getColor(textView4.getContext(), R.color.neutral_400));
+                        textView4.setTextColor(androidx.core.content.ContextCompat.getColor(textView4.getContext(), R.color.neutral_400));
                         break;
                     // An unhandled result code returns before validateForm. Only the four handled
                     // codes re-run validation.
@@ -314,8 +314,8 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                 int i4 = DeliveryRegisterActivity.DEFAULT_INDEX;
                 vd.h_2.f(activity4, "this$0");
                 vd.h_2.f(result3, "result");
-                int i5 = result3.a;
-                Intent intent3 = result3.d;
+                int i5 = result3.getResultCode();
+                Intent intent3 = result3.getData();
                 // These are separate ifs, not else-ifs, but result.a holds one value, so at most
                 // one block runs. Each location block ends with updateButtonState; the 1004 error
                 // branch does not call it.
@@ -352,7 +352,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                     String string5 = activity4.getString(R.string.pilih_kecamatan_distrik);
                     TextView textView5 = inputFormBinding3.textLabelThree;
                     textView5.setText(string5);
-                    textView5.setTextColor(z0.b_2.getColor(textView5.getContext(), R.color.neutral_400));
+                    textView5.setTextColor(androidx.core.content.ContextCompat.getColor(textView5.getContext(), R.color.neutral_400));
                     activity4.updateButtonState();
                 }
                 if (i5 == 998) {
@@ -376,7 +376,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                     String string6 = activity4.getString(R.string.pilih_kecamatan_distrik);
                     TextView textView6 = inputFormBinding5.textLabelThree;
                     textView6.setText(string6);
-                    textView6.setTextColor(z0.b_2.getColor(textView6.getContext(), R.color.neutral_400));
+                    textView6.setTextColor(androidx.core.content.ContextCompat.getColor(textView6.getContext(), R.color.neutral_400));
                     activity4.updateButtonState();
                 }
                 if (i5 == 997) {
@@ -391,7 +391,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                     }
                     TextView textView7 = inputFormBinding6.textLabelThree;
                     textView7.setText(stringExtra12);
-                    textView7.setTextColor(z0.b_2.getColor(textView7.getContext(), R.color.black));
+                    textView7.setTextColor(androidx.core.content.ContextCompat.getColor(textView7.getContext(), R.color.black));
                     activity4.updateButtonState();
                 }
                 if (i5 == 1004) {
@@ -405,13 +405,13 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                 int i6 = ServicesOrderActivity.DEFAULT_CODE;
                 vd.h_2.f(activity5, "this$0");
                 vd.h_2.f(result4, "result");
-                int i7 = result4.a;
+                int i7 = result4.getResultCode();
                 // Code 1027 skips the form update and updateSubmitButton. It only builds a
                 // GetServicesPickupPointContinuation for the view model and passes it to v_2.v.
                 // Codes 1022, 1023 and 1024 fill the sender, receiver and inventory sections, and
                 // any other code returns.
                 if (i7 != 1027) {
-                    Intent intent4 = result4.d;
+                    Intent intent4 = result4.getData();
                     if (i7 != 1022) {
                         if (i7 != 1023) {
                             if (i7 == 1024) {
@@ -539,16 +539,16 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                 vd.h_2.f(result5, "result");
                 // -1 is Activity.RESULT_OK. A cancelled contact pick returns without touching the
                 // field.
-                if (result5.a != -1) {
+                if (result5.getResultCode() != -1) {
                     return;
                 }
                 try {
-                    Intent intent5 = result5.d;
+                    Intent intent5 = result5.getData();
                     Uri data4 = intent5 != null ? intent5.getData() : null;
                     if (data4 != null) {
                         // The contact URI is queried right here, on the calling thread. A null
                         // cursor or an empty result leaves the input unchanged.
-                        Cursor cursor = new a2.b_2(activity6, data4).loadInBackground();
+                        Cursor cursor = new androidx.loader.content.CursorLoader(activity6, data4).loadInBackground();
                         vd.h_2.c(cursor);
                         if (cursor.moveToFirst()) {
                             // "data1" is the column name of
@@ -598,14 +598,14 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                 int i10 = ElectricType3DetailActivity.ZERO_INDEX;
                 vd.h_2.f(activity7, "this$0");
                 vd.h_2.f(result6, "result");
-                if (result6.a != -1) {
+                if (result6.getResultCode() != -1) {
                     return;
                 }
                 try {
-                    Intent intent6 = result6.d;
+                    Intent intent6 = result6.getData();
                     Uri data5 = intent6 != null ? intent6.getData() : null;
                     if (data5 != null) {
-                        Cursor cursor2 = new a2.b_2(activity7, data5).loadInBackground();
+                        Cursor cursor2 = new androidx.loader.content.CursorLoader(activity7, data5).loadInBackground();
                         vd.h_2.c(cursor2);
                         if (cursor2.moveToFirst()) {
                             String string8 = cursor2.getString(cursor2.getColumnIndex("data1"));
@@ -647,8 +647,8 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                 vd.h_2.f(result7, "result");
                 // Only code 1002 carries a product pick. productCode is stored before
                 // updateSubmitState so the submit state sees the new code.
-                if (result7.a == 1002) {
-                    Intent intent7 = result7.d;
+                if (result7.getResultCode() == 1002) {
+                    Intent intent7 = result7.getData();
                     String stringExtra34 = intent7 != null ? intent7.getStringExtra("productCode") : null;
                     String stringExtra35 = intent7 != null ? intent7.getStringExtra("productName") : null;
                     activity8.productCode = String.valueOf(stringExtra34);
@@ -659,7 +659,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                     }
                     TextView textView9 = editFormBinding.titleText;
                     textView9.setText(stringExtra35);
-                    textView9.setTextColor(z0.b_2.getColor(activity8, R.color.neutral_500));
+                    textView9.setTextColor(androidx.core.content.ContextCompat.getColor(activity8, R.color.neutral_500));
                     activity8.updateSubmitState();
                 }
                 return;
@@ -675,8 +675,8 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                 vd.h_2.f(activity9, "this$0");
                 vd.h_2.f(result8, "result");
                 int i13 = activity9.contactRequestCode;
-                Intent intent8 = result8.d;
-                int i14 = result8.a;
+                Intent intent8 = result8.getData();
+                int i14 = result8.getResultCode();
                 if (i14 != i13) {
                     int i15 = activity9.passengerRequestCode;
                     if (i14 != i15) {
@@ -699,7 +699,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                     for (Object obj : activity9.passengers) {
                         int i17 = i16 + 1;
                         if (i16 < 0) {
-                            com.bumptech.glide.manager.g_2.l();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (valueOf6 != null && i16 == valueOf6.intValue()) {

@@ -398,7 +398,7 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
                     // of PesawatDataSsrs and replaces them whole.
                     Intrinsics.checkNotNull(ssrs);
                     if (ssrs.length() > 0) {
-                        List ssrsList = kd.g_2.s((Object[]) KycUtils.fromJson(ssrs, PesawatDataSsrs[].class, "Gson().fromJson(ssrs, Ar…watDataSsrs>::class.java)"));
+                        List ssrsList = kotlin.collections.ArraysKt.toList((Object[]) KycUtils.fromJson(ssrs, PesawatDataSsrs[].class, "Gson().fromJson(ssrs, Ar…watDataSsrs>::class.java)"));
                         Iterator<PesawatPassengerRequest> it2 = list.iterator();
                         while (true) {
                             if (!it2.hasNext()) {

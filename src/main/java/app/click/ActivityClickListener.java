@@ -23,7 +23,7 @@ import app.voucher.VoucherInjectFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.other.view.CityActivity;
 import com.tornetia.android.ui.other.view.WebViewActivity;

@@ -8,13 +8,13 @@ import android.widget.Toast;
 
 import androidx.camera.core.impl.z1_2;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.w_2;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.fin.model.InvoiceTopUpFinpayRequest;
@@ -606,8 +606,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                         topupViewModel.getClass();
                                         // The request goes into a new holder before the job is
                                         // launched, and the job receives that holder.
-                                        t_2<PostTopupTransferBankRequest> transferBankLiveData = new t_2<>();
-                                        transferBankLiveData.j(transferBankRequest);
+                                        MutableLiveData<PostTopupTransferBankRequest> transferBankLiveData = new MutableLiveData<>();
+                                        transferBankLiveData.setValue(transferBankRequest);
                                         CoroutineLauncher.launch(m0.j(topupViewModel), new TopupTransferBankJob(topupViewModel, transferBankLiveData, null));
                                         // The button is disabled after the job is launched, not
                                         // before.
@@ -632,8 +632,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                     case "OVO":
                                         PostTopupOvoRequest ovoRequest = new PostTopupOvoRequest(n);
                                         topupViewModel.getClass();
-                                        t_2<PostTopupOvoRequest> ovoLiveData = new t_2<>();
-                                        ovoLiveData.j(ovoRequest);
+                                        MutableLiveData<PostTopupOvoRequest> ovoLiveData = new MutableLiveData<>();
+                                        ovoLiveData.setValue(ovoRequest);
                                         CoroutineLauncher.launch(m0.j(topupViewModel), new TopupOvoJob(topupViewModel, ovoLiveData, null));
                                         listNominalActivity.disableSubmitButton();
                                         if (listNominalActivity.phoneNumber.length() > 0) {
@@ -650,7 +650,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                     case "ALFA":
                                         PostTopupAlfaRequest alfaRequest = new PostTopupAlfaRequest(n);
                                         topupViewModel.getClass();
-                                        t_2<PostTopupAlfaRequest> alfaLiveData = new t_2<>();
+                                        MutableLiveData<PostTopupAlfaRequest> alfaLiveData = new MutableLiveData<>();
                                         alfaLiveData.j(alfaRequest);
                                         CoroutineLauncher.launch(m0.j(topupViewModel), new PostTopupAlfaJob(topupViewModel, alfaLiveData, null));
                                         listNominalActivity.disableSubmitButton();
@@ -668,7 +668,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                     case "INDO":
                                         PostTopupIndoRequest indoRequest = new PostTopupIndoRequest(n);
                                         topupViewModel.getClass();
-                                        t_2<PostTopupIndoRequest> indoLiveData = new t_2<>();
+                                        MutableLiveData<PostTopupIndoRequest> indoLiveData = new MutableLiveData<>();
                                         indoLiveData.j(indoRequest);
                                         CoroutineLauncher.launch(m0.j(topupViewModel), new TopupIndoJob(topupViewModel, indoLiveData, null));
                                         listNominalActivity.disableSubmitButton();

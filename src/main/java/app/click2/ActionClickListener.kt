@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.appcompat.widget.y1_2
 import androidx.lifecycle.m0
-import androidx.lifecycle.t_2
+import androidx.lifecycle.MutableLiveData
 import app.activityresult.ClickDispatcher
 import app.click3.ClickHandler
 import app.coroutines.CoroutineLauncher
@@ -24,7 +24,7 @@ import app.util2.DialogHelper
 import app.util2.copyToClipboard
 import app.util2.formatNow
 import app.util2.normalizeWalletName
-import com.google.firebase.analytics.ktx.logEvent
+import com.google.firebase.analytics.logEvent
 import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
 import com.tornetia.android.ui.agent.model.BalanceRecapRequest
@@ -442,7 +442,7 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
                     )
 
                     // Queue the request and launch the print call in the view model's scope
-                    val printRequest = t_2<HistoryPrintReceiptWelvafenRequest>()
+                    val printRequest = MutableLiveData<HistoryPrintReceiptWelvafenRequest>()
                     printRequest.j(data)
                     // receiptId must be non-null. Otherwise !! throws before anything is launched
                     // and the controls below stay unchanged.
@@ -607,7 +607,7 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
                     val data = WalletConnectRequest(walletData!!.wallet_id)
 
                     // Queue the request and launch the connect call in the view model's scope
-                    val connectRequest = t_2<WalletConnectRequest>()
+                    val connectRequest = MutableLiveData<WalletConnectRequest>()
                     connectRequest.j(data)
                     CoroutineLauncher.launch(
                         m0.j(viewModel),

@@ -29,7 +29,7 @@ import app.home.AgencyFragment;
 import app.home.FinanceHistoryFragment;
 import app.home.HomeFragment;
 import app.home.HomeFragment2;
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
 
 /**

@@ -29,7 +29,7 @@ import com.tornetia.android.ui.product.ppob.view.PpobType5ConfirmActivity;
 import androidx.lifecycle.Observer;
 import app.home.HomeFragment;
 import app.home.HomeFragment2;
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
 
 /**

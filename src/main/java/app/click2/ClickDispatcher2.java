@@ -42,7 +42,7 @@ import app.util2.AppUtilsKt;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.fin.view.FinDetailWithdrawActivity;
@@ -78,7 +78,7 @@ import com.tornetia.android.ui.product.travel.kereta.model.KeretaFilterResponse;
 import com.tornetia.android.ui.profile.view.PrinterNewActivity;
 import com.tornetia.android.ui.transaction.model.GeneratePinTokenFinpayRequest;
 
-import jd.Lazy;
+import kotlin.Lazy;
 import vd.Intrinsics;
 
 import java.util.Iterator;
@@ -254,14 +254,14 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    Drawable drawable = z0.ContextCompat.getDrawable(w, R.drawable.ic_baseline_keyboard_arrow_down_24);
+                    Drawable drawable = androidx.core.content.ContextCompat.getDrawable(w, R.drawable.ic_baseline_keyboard_arrow_down_24);
                     swipeBind3.imageBanner.setImageDrawable(drawable);
                 } else {
                     if (swipeBind2 == null) {
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    Drawable drawable = z0.ContextCompat.getDrawable(w, R.drawable.ic_baseline_keyboard_arrow_up_24);
+                    Drawable drawable = androidx.core.content.ContextCompat.getDrawable(w, R.drawable.ic_baseline_keyboard_arrow_up_24);
                     swipeBind2.imageBanner.setImageDrawable(drawable);
                     SwipeWebBinding swipeBind4 = w.binding;
                     if (swipeBind4 == null) {
@@ -741,8 +741,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 CouponClaimRequest payload = new CouponClaimRequest(idx1, s1, s2, idx2, idx3, idx4, s3, s4);
                 PointViewModel pvm = couponAddressActivity.viewModel;
                 pvm.getClass();
-                androidx.lifecycle.t_2<CouponClaimRequest> innerResult = new androidx.lifecycle.t_2<>();
-                innerResult.j(payload);
+                androidx.lifecycle.MutableLiveData<CouponClaimRequest> innerResult = new androidx.lifecycle.MutableLiveData<>();
+                innerResult.setValue(payload);
                 // The claim is launched in the view model's scope with the request already set on
                 // innerResult, rather than through a PointViewModel method.
                 vd.v_2.v(androidx.lifecycle.m0.j(pvm), new CouponClaimPoster(pvm, innerResult, null));

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.y1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.model.BalanceRecapRequest;
@@ -492,7 +492,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // and value "Merah" give "Warna : Merah\n".
                 for (int i = 0; i < count; i++) {
                     targetList.addAll(
-                            (Collection) com.bumptech.glide.manager.g_2.h(
+                            (Collection) kotlin.collections.CollectionsKt.listOf(
                                     ((HistoryDetailResponse.Value) itemsToCheck.get(i)).getLabel() + " : " + ((HistoryDetailResponse.Value) itemsToCheck.get(i)).getValue() + "\n"
                             )
                     );
@@ -613,7 +613,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // branch, and the two must stay identical. A null bitmap means nothing is
                     // saved.
                     receiptBinding.dateText.setBackgroundResource(R.drawable.bg_round24_white);
-                    receiptBinding.titleText.setTextColor(z0.b_2.getColor(this$22, R.color.white));
+                    receiptBinding.titleText.setTextColor(androidx.core.content.ContextCompat.getColor(this$22, R.color.white));
                     receiptBinding.subtitleText.setBackgroundResource(R.drawable.bg_round24_white);
                     receiptBinding.listLayout.setVisibility(View.GONE);
 
@@ -624,7 +624,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (bitmap != null) {
                         this$22.saveReceiptImage(bitmap);
                     }
-                } else if (z0.b_2.checkSelfPermission(
+                } else if (androidx.core.content.ContextCompat.checkSelfPermission(
                         this$22,
                         "android.permission.WRITE_EXTERNAL_STORAGE"
                 ) != 0
@@ -654,7 +654,7 @@ public final class ClickHandler implements View.OnClickListener {
                         throw null;
                     }
                     receiptBinding.dateText.setBackgroundResource(R.drawable.bg_round24_white);
-                    receiptBinding.titleText.setTextColor(z0.b_2.getColor(this$22, R.color.white));
+                    receiptBinding.titleText.setTextColor(androidx.core.content.ContextCompat.getColor(this$22, R.color.white));
                     receiptBinding.subtitleText.setBackgroundResource(R.drawable.bg_round24_white);
                     receiptBinding.listLayout.setVisibility(View.GONE);
 

@@ -213,9 +213,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                 alertDialog4.dismiss();
                 alertDialog4.cancel();
                 // The dialog always closes; the third action runs only when one was set.
-                ud.a_2<jd.o> function0 = dialogHelper.onThirdAction;
+                kotlin.jvm.functions.Function0<kotlin.Unit> function0 = dialogHelper.onThirdAction;
                 if (function0 != null) {
-                    function0.b();
+                    function0.invoke();
                     return;
                 }
                 return;

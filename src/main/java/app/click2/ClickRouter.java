@@ -12,13 +12,13 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.y1_2;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -183,8 +183,8 @@ public final class ClickRouter implements View.OnClickListener {
                 // remark must be non-null. The check names it "id" because the update coroutine
                 // uses it as the report id.
                 vd.h_2.f(remark, "id");
-                t_2<EditSpendRequest> observableStateHolder = new t_2<>();
-                observableStateHolder.j(editSpendRequest);
+                MutableLiveData<EditSpendRequest> observableStateHolder = new MutableLiveData<>();
+                observableStateHolder.setValue(editSpendRequest);
                 vd.v_2.v(m0.j(cashierViewModel), new UpdateDataSpendCoroutine(cashierViewModel, remark, observableStateHolder, null));
                 ((BottomSheetDialog) this$06.dialogLazy.getValue()).dismiss();
                 this$06.hideKeyboard();

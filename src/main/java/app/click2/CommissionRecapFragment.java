@@ -36,7 +36,7 @@ import app.databinding.FragmentRecapCommissionBinding;
 import app.util2.AppUtilsKt;
 import viewmodel.AgentViewModel;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Commission recap screen with totals, a paged list of recap rows, a date range and export. The
@@ -79,8 +79,8 @@ public final class CommissionRecapFragment extends BaseFragment {
     public final Calendar maxCalendar = Calendar.getInstance();
     public final Calendar todayCalendar = Calendar.getInstance();
     public final Calendar selectedCalendar = Calendar.getInstance();
-    public final jd.l_2 filterDialog$delegate = jd.f_2.b(new FilterDialogProvider());
-    public final jd.l_2 sheetBinding$delegate = jd.f_2.b(new SheetBindingProvider());
+    public final kotlin.Lazy filterDialog$delegate = jd.f_2.b(new FilterDialogProvider());
+    public final kotlin.Lazy sheetBinding$delegate = jd.f_2.b(new SheetBindingProvider());
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -105,8 +105,8 @@ public final class CommissionRecapFragment extends BaseFragment {
                         missingId = com.tornetia.android.R.id.filter;
                         LinearLayout filter = (LinearLayout) c8.a_2.c(com.tornetia.android.R.id.filter, view);
                         if (filter != null) {
-                            missingId = com.google.firebase.R.id.icon;
-                            ImageView icon = (ImageView) c8.a_2.c(com.google.firebase.R.id.icon, view);
+                            missingId = com.tornetia.android.R.id.icon;
+                            ImageView icon = (ImageView) c8.a_2.c(com.tornetia.android.R.id.icon, view);
                             if (icon != null) {
                                 missingId = com.tornetia.android.R.id.iconBtn;
                                 ImageView iconBtn = (ImageView) c8.a_2.c(com.tornetia.android.R.id.iconBtn, view);
@@ -394,13 +394,13 @@ public final class CommissionRecapFragment extends BaseFragment {
     /**
      * Builds the filter bottom sheet; its content is the same binding returned by getSheetBinding.
      */
-    private final class FilterDialogProvider extends i_2 implements ud.a_2 {
+    private final class FilterDialogProvider extends Lambda implements kotlin.jvm.functions.Function0 {
         FilterDialogProvider() {
             super(0);
         }
 
         @Override
-        public final Object b() {
+        public final Object invoke() {
             BottomSheetDialog dialog = new BottomSheetDialog(CommissionRecapFragment.this.requireContext(), R.style.BottomSheetDialogThemeShowAllForm);
 
             // A tap outside does not close the sheet.
@@ -414,13 +414,13 @@ public final class CommissionRecapFragment extends BaseFragment {
     /**
      * Inflates the filter sheet with the fragment's context, so the fragment must be attached.
      */
-    private final class SheetBindingProvider extends i_2 implements ud.a_2 {
+    private final class SheetBindingProvider extends Lambda implements kotlin.jvm.functions.Function0 {
         SheetBindingProvider() {
             super(0);
         }
 
         @Override
-        public final Object b() {
+        public final Object invoke() {
             return BottomSheetFilterDateBinding.inflate(LayoutInflater.from(CommissionRecapFragment.this.requireContext()));
         }
     }

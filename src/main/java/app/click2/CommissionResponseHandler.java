@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tornetia.android.ui.agent.model.ComisionRecapResponse;
 
 import app.databinding.FragmentRecapCommissionBinding;
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import app.util2.AppUtilsKt;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a commission recap result. exportMode decides whether the result is an export reply or a
  * list page.
  */
-public final class CommissionResponseHandler extends i_2 implements l_2 {
+public final class CommissionResponseHandler extends Lambda implements Function1 {
    public final CommissionRecapFragment commissionFragment;
 
    @Override
@@ -57,7 +57,7 @@ public final class CommissionResponseHandler extends i_2 implements l_2 {
                }
             }
 
-            return jd.o.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          FragmentRecapCommissionBinding binding = fragment.binding;
@@ -119,7 +119,7 @@ public final class CommissionResponseHandler extends i_2 implements l_2 {
          CommissionRecapFragment.showEmptyState(fragment);
       }
 
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public CommissionResponseHandler(CommissionRecapFragment fragment) {

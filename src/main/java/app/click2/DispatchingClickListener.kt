@@ -16,7 +16,7 @@ import app.result.callbacks.SelfieCaptureCallback
 import app.util2.DialogHelper
 import agent.viewmodel.GetQrisStatusCoroutine
 import agent.viewmodel.QrisBalancesCoroutine
-import com.google.firebase.analytics.ktx.ParametersBuilder
+import com.google.firebase.analytics.ParametersBuilder
 import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
 import com.tornetia.android.ui.agent.model.ComisionRecapRequest

@@ -11,7 +11,7 @@ import com.tornetia.android.ui.agent.view.UpdateMarkupActivity;
  * Opens UpdateMarkupActivity for the tapped downline row, passing its id, name, markup and balance
  * as extras.
  */
-public final class DownlineMarkupHandler extends vd.i_2 implements ud.l_2 {
+public final class DownlineMarkupHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final NewsDownlineFragment fragment;
 
     public DownlineMarkupHandler(NewsDownlineFragment newsDownlineFragment) {
@@ -36,6 +36,6 @@ public final class DownlineMarkupHandler extends vd.i_2 implements ud.l_2 {
         if (activity != null) {
             activity.startActivity(intent);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tornetia.android.ui.agent.model.ListDownlineResponse;
 import com.tornetia.android.ui.agent.view.ListDownlineActivity;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a downline page result. Null data leaves the list, page and isRefreshing untouched.
  */
-public final class DownlineResponseHandler extends i_2 implements l_2 {
+public final class DownlineResponseHandler extends Lambda implements Function1 {
    public final RegisteredDownlineFragment downlineFragment;
 
    @Override
@@ -70,7 +70,7 @@ public final class DownlineResponseHandler extends i_2 implements l_2 {
          }
       }
 
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public DownlineResponseHandler(RegisteredDownlineFragment fragment) {

@@ -2,14 +2,14 @@ package app.click2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets the downline list to the empty state; the message argument is not read.
  */
-public final class DownlineSearchHandler extends i_2 implements l_2 {
+public final class DownlineSearchHandler extends Lambda implements Function1 {
    public final RegisteredDownlineFragment downlineFragment;
 
    @Override
@@ -29,7 +29,7 @@ public final class DownlineSearchHandler extends i_2 implements l_2 {
       fragment.showEmptyState(true);
       fragment.showLoading(false);
       fragment.showList(false);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public DownlineSearchHandler(RegisteredDownlineFragment fragment) {

@@ -41,12 +41,12 @@ public final class IndexedObserverA implements androidx.lifecycle.Observer {
      * The single receiver for every branch. It is final, so it cannot be swapped after
      * registration.
      */
-    public final ud.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Argument order is callback first, index second. The index is stored as given.
      */
-    public IndexedObserverA(ud.l_2 callback, int index) {
+    public IndexedObserverA(kotlin.jvm.functions.Function1 callback, int index) {
         this.index = index;
         this.callback = callback;
     }

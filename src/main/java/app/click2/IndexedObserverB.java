@@ -41,12 +41,12 @@ public final class IndexedObserverB implements androidx.lifecycle.Observer, com.
     /**
      * Shared by both listener methods and never reassigned.
      */
-    public final ud.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Takes the callback first, then the index, and stores the index without checking it.
      */
-    public IndexedObserverB(ud.l_2 callback, int index) {
+    public IndexedObserverB(kotlin.jvm.functions.Function1 callback, int index) {
         this.index = index;
         this.callback = callback;
     }

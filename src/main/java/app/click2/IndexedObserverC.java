@@ -42,12 +42,12 @@ public final class IndexedObserverC implements androidx.lifecycle.Observer {
     /**
      * The one receiver for all branches. It is final, so it cannot change after construction.
      */
-    public final ud.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Callback comes first and index second. The index is kept as passed.
      */
-    public IndexedObserverC(ud.l_2 callback, int index) {
+    public IndexedObserverC(kotlin.jvm.functions.Function1 callback, int index) {
         this.index = index;
         this.callback = callback;
     }

@@ -38,13 +38,13 @@ import app.home.AgencyFragment;
  */
 public final class ObserverForwarder implements androidx.lifecycle.Observer {
     public final int kind;
-    public final ud.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * kind and callback are final, so an instance keeps one branch and one callback for its whole
      * life.
      */
-    public ObserverForwarder(ud.l_2 callback, int kind) {
+    public ObserverForwarder(kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -55,7 +55,7 @@ public final class ObserverForwarder implements androidx.lifecycle.Observer {
         // value can be delivered again when the observer becomes active, so callback may see one
         // value more than once.
         int i = this.kind;
-        ud.l_2 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         // Each kind belongs to one screen; all of them pass the value on to the callback.
         switch (i) {
             case 0:

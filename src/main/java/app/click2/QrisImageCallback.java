@@ -44,7 +44,7 @@ public final class QrisImageCallback extends Lambda implements Function1 {
             try {
                 WebPageBinding webPageBinding = qrisScanFragment.binding;
                 Intrinsics.checkNotNull(webPageBinding);
-                RequestBuilder<Drawable> requestBuilder = (RequestBuilder) Glide.with(webPageBinding.imageLeft).load(data.getQris_qr_image_url()).K_2(AppUtilsKt.getDefaultCouponOptions()).l();
+                RequestBuilder<Drawable> requestBuilder = (RequestBuilder) Glide.with(webPageBinding.imageLeft).load(data.getQris_qr_image_url()).apply(AppUtilsKt.getDefaultCouponOptions()).fitCenter();
                 WebPageBinding webPageBinding2 = qrisScanFragment.binding;
                 Intrinsics.checkNotNull(webPageBinding2);
                 requestBuilder.into(webPageBinding2.imageLeft);

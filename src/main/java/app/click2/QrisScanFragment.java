@@ -18,7 +18,7 @@ import agent.viewmodel.GetQrisImageCoroutine;
 import app.databinding.WebPageBinding;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseFragment;
@@ -52,13 +52,13 @@ public final class QrisScanFragment extends BaseFragment {
         LiveData liveData = this.viewModel.getRepository().qrisImageLiveData;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         liveData.observe(viewLifecycleOwner, new ActivityIndexObserver(new QrisImageCallback(this, str), 0));
-        LiveData statusLiveData = (androidx.lifecycle.t_2) this.viewModel.getRepository().statusLiveData.getValue();
+        LiveData statusLiveData = (androidx.lifecycle.MutableLiveData) this.viewModel.getRepository().statusLiveData.getValue();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         statusLiveData.observe(viewLifecycleOwner2, new ActivityPinIndexObserver(new QrisErrorCallback(this), 0));
         LiveData errorLiveData = this.viewModel.getRepository().errorLiveData;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         errorLiveData.observe(viewLifecycleOwner3, new IndexedObserverB(new QrisPdfCallback(this), 0));
-        LiveData pdfLiveData = (androidx.lifecycle.t_2) this.viewModel.getRepository().pdfLiveData.getValue();
+        LiveData pdfLiveData = (androidx.lifecycle.MutableLiveData) this.viewModel.getRepository().pdfLiveData.getValue();
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         // QrisScanStateHandler casts every emitted value to String, so this source must emit
         // strings or the cast throws.
@@ -74,14 +74,14 @@ public final class QrisScanFragment extends BaseFragment {
             if (Build.VERSION.SDK_INT >= 26) {
                 WebPageBinding webPageBinding = this.binding;
                 Intrinsics.checkNotNull(webPageBinding);
-                com.bumptech.glide.p_2 f = (com.bumptech.glide.p_2) ((com.bumptech.glide.p_2) com.bumptech.glide.c_2.g(webPageBinding.imageRight).o(this.qrisBackground).l()).f(n3.l_2.d);
+                com.bumptech.glide.RequestBuilder f = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(webPageBinding.imageRight).load(this.qrisBackground).fitCenter()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
                 WebPageBinding webPageBinding2 = this.binding;
                 Intrinsics.checkNotNull(webPageBinding2);
-                f.N(webPageBinding2.imageRight);
+                f.into(webPageBinding2.imageRight);
             } else {
                 WebPageBinding webPageBinding3 = this.binding;
                 Intrinsics.checkNotNull(webPageBinding3);
-                com.bumptech.glide.p_2 f2 = (com.bumptech.glide.p_2) ((com.bumptech.glide.p_2) ((com.bumptech.glide.p_2) com.bumptech.glide.c_2.g(webPageBinding3.imageRight).o(this.qrisBackground).l()).u(500, 500)).f(n3.l_2.d);
+                com.bumptech.glide.RequestBuilder f2 = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(webPageBinding3.imageRight).load(this.qrisBackground).fitCenter()).override(500, 500)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
                 WebPageBinding webPageBinding4 = this.binding;
                 Intrinsics.checkNotNull(webPageBinding4);
                 app.ui.dispatch.N(webPageBinding4.imageRight);
@@ -107,7 +107,7 @@ public final class QrisScanFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflates fragment_qris_scan without attaching it to the container. The returned root
         // view is attached by the fragment manager.
-        WebPageBinding webPageBinding = (WebPageBinding) ViewDataBinding.j(layoutInflater, R.layout.fragment_qris_scan, viewGroup, false, null);
+        WebPageBinding webPageBinding = (WebPageBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_qris_scan, viewGroup, false, null);
         this.binding = webPageBinding;
         Intrinsics.checkNotNull(webPageBinding);
         View view = webPageBinding.k;

@@ -33,11 +33,11 @@ import app.util.ErrorMessageUtils;
 import app.util2.AppUtilsKt;
 import java.util.ArrayList;
 import java.util.Calendar;
-import jd.Lazy;
-import jd.LazyKt;
-import ud.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen listing a transaction recap for a date range, paged from pageNumber. It has an empty
@@ -99,7 +99,7 @@ public final class RecapTransactionFragment extends BaseFragment {
                 return BottomSheetFilterDateBinding.inflate(LayoutInflater.from(RecapTransactionFragment.this.requireContext()));
             }
         }
-        this.sheetBindingLazy = LazyKt.b(new SheetBindingFactory());
+        this.sheetBindingLazy = LazyKt.lazy(new SheetBindingFactory());
         final class BottomSheetDialogFactory extends Lambda implements Function0 {
             public BottomSheetDialogFactory() {
                 super(0);
@@ -118,7 +118,7 @@ public final class RecapTransactionFragment extends BaseFragment {
                 return dialog;
             }
         }
-        this.bottomSheetDialogLazy = LazyKt.b(new BottomSheetDialogFactory());
+        this.bottomSheetDialogLazy = LazyKt.lazy(new BottomSheetDialogFactory());
     }
 
     /**

@@ -31,7 +31,7 @@ import com.tornetia.android.ui.kyc.view.IncompletePersonalActivity;
 import com.tornetia.android.ui.other.view.DistrictActivity;
 import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
 
 /**

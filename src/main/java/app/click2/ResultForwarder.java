@@ -38,13 +38,13 @@ import app.home.ProfileFragment;
  */
 public final class ResultForwarder implements androidx.lifecycle.Observer, OnSuccessListener {
     public final int kind;
-    public final ud.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * kind and callback are final, so an instance keeps one branch and one callback for its whole
      * life.
      */
-    public ResultForwarder(ud.l_2 callback, int kind) {
+    public ResultForwarder(kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -55,7 +55,7 @@ public final class ResultForwarder implements androidx.lifecycle.Observer, OnSuc
         // calls onChanged on the main thread and can hand its stored value again to an observer
         // that becomes active, so callback may see one value twice.
         int i = this.kind;
-        ud.l_2 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         // Each kind belongs to one screen; all of them pass the value on to the callback.
         switch (i) {
             case 0:
@@ -215,7 +215,7 @@ public final class ResultForwarder implements androidx.lifecycle.Observer, OnSuc
     @Override
     public final void onSuccess(Object obj) {
         int i = ScanQrActivity.DEFAULT_RESULT_CODE;
-        ud.l_2 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         vd.h_2.f(function1, "$tmp0");
         // A task with no result value delivers null, and null is passed on as is.
         function1.invoke(obj);

@@ -31,7 +31,7 @@ public final class TravelDateListener implements DatePickerDialog.OnDateSetListe
         calendar.set(5, i3);
         TextView textView = recapBalanceTransferFragment.getSheetBinding().dateView;
         textView.setText(recapBalanceTransferFragment.getDateFormat().format(calendar.getTime()));
-        textView.setTextColor(z0.b_2.getColor(recapBalanceTransferFragment.requireContext(), R.color.neutral_500));
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(recapBalanceTransferFragment.requireContext(), R.color.neutral_500));
         // endDate and displayEndDate come from the same calendar in two formats, so both always
         // name the same day.
         recapBalanceTransferFragment.endDate = android.support.v4.media.a_2.k(calendar, recapBalanceTransferFragment.getDefaultDateFormat(), "formatDateTravel().format(maxEnd.time)");

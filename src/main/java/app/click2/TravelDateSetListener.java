@@ -9,7 +9,7 @@ import com.tornetia.android.R;
 import java.util.Calendar;
 import java.util.Date;
 import vd.Intrinsics;
-import z0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Date picker callback for DateRangeFilterFragment. One picked day becomes both the start and the

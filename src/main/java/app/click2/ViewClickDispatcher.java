@@ -41,7 +41,7 @@ import agent.viewmodel.GetQrisStatusCoroutine;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -143,8 +143,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
           ProgressBar loadingAppbar = (ProgressBar) binding.header.loadingAppbar;
           AppUtilsKt.setVisible(true, loadingAppbar);
           AddNewSalesRequest request = new AddNewSalesRequest(activity.getSalesItems(), activity.salesDate);
-          androidx.lifecycle.t_2<AddNewSalesRequest> requestData = new androidx.lifecycle.t_2<>();
-          requestData.j(request);
+          androidx.lifecycle.MutableLiveData<AddNewSalesRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
+          requestData.setValue(request);
           vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new PostAddNewSalesCoroutine(viewModel, requestData, null));
         } else {
           String salesId = activity.salesId;
@@ -153,8 +153,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
           ProgressBar loadingAppbar = (ProgressBar) binding.header.loadingAppbar;
           AppUtilsKt.setVisible(true, loadingAppbar);
           EditSalesRequest request = new EditSalesRequest(activity.getSalesItems(), activity.salesDate);
-          androidx.lifecycle.t_2<EditSalesRequest> requestData = new androidx.lifecycle.t_2<>();
-          requestData.j(request);
+          androidx.lifecycle.MutableLiveData<EditSalesRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
+          requestData.setValue(request);
           vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new UpdateDataSalesCoroutine(viewModel, salesId, requestData, null));
         }
         return;
@@ -273,8 +273,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
           SolrilinCartRequest request = new SolrilinCartRequest(activity.productId, activity.quantity, activity.outletId);
           activity.setAddToCartEnabled(false);
           SolrilinViewModel viewModel = activity.viewModel;
-          androidx.lifecycle.t_2<SolrilinCartRequest> requestData = new androidx.lifecycle.t_2<>();
-          requestData.j(request);
+          androidx.lifecycle.MutableLiveData<SolrilinCartRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
+          requestData.setValue(request);
           vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new CartAddCoroutine(viewModel, requestData, null));
         } else {
           String message;
@@ -391,8 +391,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
               userId, userName, userPhone);
           String transferId = activity.transferId;
           HistoryViewModel viewModel = activity.viewModel;
-          androidx.lifecycle.t_2<HistoryDownloadPdfTransferSaldoRequest> requestData = new androidx.lifecycle.t_2<>();
-          requestData.j(request);
+          androidx.lifecycle.MutableLiveData<HistoryDownloadPdfTransferSaldoRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
+          requestData.setValue(request);
           vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new PostHistoryDownloadTransferPdf(viewModel, transferId, requestData, null));
           // The button is disabled and swapped for the progress view only after the request has
           // been started.

@@ -24,7 +24,7 @@ import app.util2.DialogHelper;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.model.UpdateDownlineMarkupRequest;
@@ -135,8 +135,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 AgentViewModel viewModel = f2.viewModel;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(userId, "downlineId");
-                androidx.lifecycle.t_2<UpdateDownlineMarkupRequest> liveData = new androidx.lifecycle.t_2<>();
-                liveData.j(request);
+                androidx.lifecycle.MutableLiveData<UpdateDownlineMarkupRequest> liveData = new androidx.lifecycle.MutableLiveData<>();
+                liveData.setValue(request);
                 
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                 UpdateDownlineMarkupContinuation updateDownlineMarkupContinuation = new UpdateDownlineMarkupContinuation(

@@ -32,7 +32,7 @@ import app.sheet.SheetActionClickListener
 import app.util2.copyToClipboard
 import clicklisteners.KycPermissionClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.firebase.analytics.ktx.ParametersBuilder
+import com.google.firebase.analytics.ParametersBuilder
 import com.google.gson.Gson
 import com.tornetia.android.BaseApplication
 import com.tornetia.android.R

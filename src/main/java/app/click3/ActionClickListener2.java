@@ -36,7 +36,7 @@ import app.home.DateFilterFragment;
 import app.home.HistoryFilterStatusSelect;
 import app.home.HistoryProductFragment;
 import app.home.SheetDismissListener;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.listener.ConfirmListener;
 
 /**

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.agent.model.CheckReceiptRequest;
@@ -136,8 +136,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     binding1.divider.setVisibility(8);
                     AgentViewModel viewModel = activity.viewModel;
                     viewModel.getClass();
-                    androidx.lifecycle.t_2<CheckReceiptRequest> holder = new androidx.lifecycle.t_2<>();
-                    holder.j(request);
+                    androidx.lifecycle.MutableLiveData<CheckReceiptRequest> holder = new androidx.lifecycle.MutableLiveData<>();
+                    holder.setValue(request);
                     vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new PostCheckReceiptCoroutine(viewModel, holder, null));
                     // A null binding from here on ends the click with an exception after the
                     // request has already been launched.
@@ -249,7 +249,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         // Opening the contact picker needs READ_CONTACTS. Without it, a
                         // non-cancelable dialog is shown instead, and the positive button's label
                         // and handler depend on x0.a_2.b.
-                        if (z0.b_2.checkSelfPermission(activity, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+                        if (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                             builder.setTitle(R.string.izin_contact);
                             builder.setCancelable(false);
@@ -271,7 +271,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             // The picker is limited to phone-number entries, so a single phone row
                             // is picked rather than a whole contact.
                             intent.setType(ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE);
-                            activity.mapLauncher.a(intent);
+                            activity.mapLauncher.launch(intent);
                         }
                     } catch (Exception exception) {
                         // Any exception from the dialog or the picker launch is printed and
@@ -342,8 +342,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         FinanceViewModel historyViewModel = activity.historyViewModel;
                         String id = String.valueOf(activity.detailData.getId());
                         historyViewModel.getClass();
-                        androidx.lifecycle.t_2<HistoryFinanceProofPdfRequest> holder = new androidx.lifecycle.t_2<>();
-                        holder.j(request);
+                        androidx.lifecycle.MutableLiveData<HistoryFinanceProofPdfRequest> holder = new androidx.lifecycle.MutableLiveData<>();
+                        holder.setValue(request);
                         vd.v_2.v(androidx.lifecycle.m0.j(historyViewModel), new HistoryFinanceProofPdfCoroutine(historyViewModel, id, holder, null));
                     } catch (Exception exception) {
                         exception.printStackTrace();
@@ -399,7 +399,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     if (Build.VERSION.SDK_INT < 29) {
                         // Without the permission, no image is produced on this click. The user has
                         // to tap again after granting it.
-                        if (z0.b_2.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                        if (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                             if (x0.a_2.b(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                 new AlertDialog.Builder(activity).setTitle("Izin Memori").setMessage("Izin memori diperlukan untuk fitur ini").setPositiveButton("Allow", new ContextMenuDialogListener(activity, 2)).setNegativeButton("Deny", new DismissDialogListener()).show();
                             } else {
@@ -413,7 +413,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             }
                             // The receipt text turns white before the layout is captured, so the
                             // bitmap shows it in that colour.
-                            int color = z0.b_2.getColor(activity, R.color.white);
+                            int color = androidx.core.content.ContextCompat.getColor(activity, R.color.white);
                             binding.receiptText.setTextColor(color);
                             HistoryPreviewBinding binding1 = activity.binding;
                             if (binding1 == null) {
@@ -435,7 +435,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             vd.h_2.l("binding");
                             throw null;
                         }
-                        binding.receiptText.setTextColor(z0.b_2.getColor(activity, R.color.white));
+                        binding.receiptText.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
                         HistoryPreviewBinding binding1 = activity.binding;
                         if (binding1 == null) {
                             vd.h_2.l("binding");
@@ -573,7 +573,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // was just cleared.
                     fragment.pageNumber = 1;
                     fragment.loadHistory();
-                    jd.l_2 bottomSheetDialogLazy = fragment.bottomSheetDialogLazy;
+                    kotlin.Lazy bottomSheetDialogLazy = fragment.bottomSheetDialogLazy;
                     ((BottomSheetDialog) bottomSheetDialogLazy.getValue()).cancel();
                     ((BottomSheetDialog) bottomSheetDialogLazy.getValue()).dismiss();
                     return;

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -129,8 +129,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     activity.disableSubmitButton();
                     activity.hideKeyboard();
                     AgentViewModel agentViewModel = activity.viewModel;
-                    androidx.lifecycle.t_2<EditReferralRequest> requestData = new androidx.lifecycle.t_2<>();
-                    requestData.j(editReferralRequest);
+                    androidx.lifecycle.MutableLiveData<EditReferralRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
+                    requestData.setValue(editReferralRequest);
                     vd.v_2.v(androidx.lifecycle.m0.j(agentViewModel), new PutEditReferralCoroutine(agentViewModel, requestData, null));
                 }
                 // Focus is cleared on both layouts whether or not a request was sent.
@@ -243,8 +243,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 button.setBackgroundResource(R.drawable.btn_empty_round_small);
                 button.setEnabled(false);
                 ForgotPinVerifyViewModel forgotPinVerifyViewModel = activity.viewModel;
-                androidx.lifecycle.t_2<ResetPinV2ProcessRequest> requestData = new androidx.lifecycle.t_2<>();
-                requestData.j(resetPinV2ProcessRequest);
+                androidx.lifecycle.MutableLiveData<ResetPinV2ProcessRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
+                requestData.setValue(resetPinV2ProcessRequest);
                 vd.v_2.v(androidx.lifecycle.m0.j(forgotPinVerifyViewModel), new ResetPinV2ProcessCoroutine(forgotPinVerifyViewModel, requestData, null));
                 return;
             }

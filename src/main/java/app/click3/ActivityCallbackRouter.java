@@ -41,13 +41,13 @@ import app.finance.MutationCreditFragment;
 public final class ActivityCallbackRouter
         implements Observer, OnSuccessListener {
     public final int kind;
-    public final ud.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * kind is fixed for the object's lifetime and is read only by onChanged. The argument order is
      * callback first, then kind.
      */
-    public ActivityCallbackRouter(ud.l_2 callback, int kind) {
+    public ActivityCallbackRouter(kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -247,7 +247,7 @@ public final class ActivityCallbackRouter
      */
     @Override
     public final void onSuccess(Object object) {
-        ud.l_2 function = callback;
+        kotlin.jvm.functions.Function1 function = callback;
         vd.h_2.f(function, "$tmp0");
         function.invoke(object);
     }

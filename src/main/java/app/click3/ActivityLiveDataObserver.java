@@ -42,11 +42,11 @@ public final class ActivityLiveDataObserver implements Observer {
     /**
      * The callback's return value is discarded in every case.
      */
-    public final ud.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        ud.l_2 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         // kinds 0 to 28 each pair with the screen named in that case. Any other value, including a
         // negative one, falls through to the default case. A wrong kind therefore still delivers
         // the value instead of dropping it.
@@ -213,7 +213,7 @@ public final class ActivityLiveDataObserver implements Observer {
      * Neither argument is checked here. A null callback only comes to light when the first value
      * arrives.
      */
-    public ActivityLiveDataObserver(ud.l_2 function1, int i) {
+    public ActivityLiveDataObserver(kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.callback = function1;
     }

@@ -13,7 +13,7 @@ import com.tornetia.android.ui.agent.view.TransferSaldoActivity;
 
 import app.databinding.FinanceBinding;
 import vd.Intrinsics;
-import z0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 public final class AmountTextWatcher implements TextWatcher {
     public final TransferSaldoActivity activity;

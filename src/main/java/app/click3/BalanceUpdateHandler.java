@@ -42,7 +42,7 @@ public final class BalanceUpdateHandler extends Lambda implements Function1 {
             balanceView.setText(AppUtilsKt.formatCurrency(Integer.parseInt(balanceText)));
             FormShimmerBinding binding1 = activity.binding;
             ShimmerFrameLayout shimmer = binding1.shimmerBalance;
-            shimmer.c();
+            shimmer.stopShimmer();
             shimmer.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;

@@ -7,10 +7,10 @@ import com.tornetia.android.ui.agent.view.ScanQrActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the list of detected barcodes from a scan and forwards each one to ScanQrActivity.

@@ -2,9 +2,9 @@ package app.click3;
 
 import com.tornetia.android.ui.agent.view.CetakStrukActivity;
 
-import core.Unit;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class CetakStrukHandler extends Lambda implements Function1 {
    public final CetakStrukActivity activity;

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.model.QrisWithdrawRequest;
@@ -201,8 +201,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                     viewModel.getClass();
                     // The request is wrapped in a holder whose value is set before the coroutine
                     // is launched, so the coroutine sees the request as soon as it runs.
-                    final androidx.lifecycle.t_2<QrisWithdrawRequest> liveData = new androidx.lifecycle.t_2<>();
-                    liveData.j(qrisWithdrawRequest);
+                    final androidx.lifecycle.MutableLiveData<QrisWithdrawRequest> liveData = new androidx.lifecycle.MutableLiveData<>();
+                    liveData.setValue(qrisWithdrawRequest);
                     vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new PostQrisWithdrawCoroutine(viewModel, liveData, null));
                 }
                 else {
@@ -222,7 +222,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 try {
                     // 0 is PackageManager.PERMISSION_GRANTED. Any other result shows the
                     // explanation dialog instead of opening the picker.
-                    if (z0.b_2.checkSelfPermission(activity, "android.permission.READ_CONTACTS") != 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.READ_CONTACTS") != 0) {
                         // The dialog is not cancelable, so the user must choose one of its buttons
                         // to close it.
                         final AlertDialog.Builder setCancelable = new AlertDialog.Builder((Context)activity).setTitle(R.string.izin_contact).setCancelable(false);
@@ -437,7 +437,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // closed and its details are passed to the printer screen. Otherwise the
                     // stored printer state is reset and only "isDelivery" is passed.
                     final boolean printerConnected = activity.deviceName.length() > 0;
-                    final androidx.activity.result.c_2<Intent> resultLauncher = activity.resultLauncher;
+                    final androidx.activity.result.ActivityResultLauncher<Intent> resultLauncher = activity.resultLauncher;
                     if (printerConnected) {
                         activity.closeConnection();
                         final Bundle extras = new Bundle();
@@ -782,8 +782,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 final ServicesUpdatePickupRequest servicesUpdatePickupRequest = new ServicesUpdatePickupRequest(noteValue, activity.provinceId, activity.cityId, activity.districtId, nameValue, priceValue);
                 final ServicesViewModel viewModel = activity.viewModel;
                 viewModel.getClass();
-                final androidx.lifecycle.t_2<ServicesUpdatePickupRequest> liveData = new androidx.lifecycle.t_2<>();
-                liveData.j(servicesUpdatePickupRequest);
+                final androidx.lifecycle.MutableLiveData<ServicesUpdatePickupRequest> liveData = new androidx.lifecycle.MutableLiveData<>();
+                liveData.setValue(servicesUpdatePickupRequest);
                 vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new UpdateServicesPickupPointContinuation(viewModel, liveData, null));
                 // Submit is disabled, the loading view shown and the keyboard hidden only after
                 // the update coroutine has been launched.

@@ -25,7 +25,7 @@ import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.view.EditReferralActivity;

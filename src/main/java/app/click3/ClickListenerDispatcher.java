@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.skydoves.balloon.Balloon;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
@@ -518,8 +518,8 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The l flag of the menu balloon is checked first, and f() is called on it only
                 // when that flag is set. MenuSetActivity then opens in either case.
-                if (fragment.getMenuBalloon().l) {
-                    fragment.getMenuBalloon().f();
+                if (fragment.getMenuBalloon().isShowing()) {
+                    fragment.getMenuBalloon().dismiss();
                 }
                 Intent intent = new Intent(fragment.requireContext(), MenuSetActivity.class);
                 Bundle setData = new Bundle();
@@ -541,9 +541,9 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The preference and the balloon are touched only when the balloon's l flag is
                 // set. Otherwise the tap has no effect.
-                if (((Balloon) fragment.balloon.getValue()).l) {
+                if (((Balloon) fragment.balloon.getValue()).isShowing()) {
                     ((SharedPreferences.Editor) BaseApplication.AppSession.getAppPreferences().editor).putString("showTooltipLite", "false").apply();
-                    ((Balloon) fragment.balloon.getValue()).f();
+                    ((Balloon) fragment.balloon.getValue()).dismiss();
                 }
                 return;
             }

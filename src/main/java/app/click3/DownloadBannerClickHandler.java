@@ -9,7 +9,7 @@ import com.tornetia.android.ui.agent.view.DownloadBannerActivity;
 /**
  * Opens a tapped banner in an external viewer through ACTION_VIEW.
  */
-public final class DownloadBannerClickHandler extends vd.i_2 implements ud.l_2 {
+public final class DownloadBannerClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DownloadBannerActivity activity;
 
     public DownloadBannerClickHandler(DownloadBannerActivity downloadBannerActivity) {
@@ -31,6 +31,6 @@ public final class DownloadBannerClickHandler extends vd.i_2 implements ud.l_2 {
         } else if (!vd.h_2.a(data.getImage_url(), "#")) {
             downloadBannerActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(data.getImage_url())), null);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

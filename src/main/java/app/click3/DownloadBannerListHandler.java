@@ -10,7 +10,7 @@ import java.util.List;
  * Applies a loaded banner list. It copies the list into the activity's items, refreshes the
  * adapter, and switches between the list and the empty view.
  */
-public final class DownloadBannerListHandler extends vd.i_2 implements ud.l_2 {
+public final class DownloadBannerListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DownloadBannerActivity activity;
 
     public DownloadBannerListHandler(DownloadBannerActivity downloadBannerActivity) {
@@ -51,6 +51,6 @@ public final class DownloadBannerListHandler extends vd.i_2 implements ud.l_2 {
                 downloadBannerActivity2.setEmptyVisible(true);
             }
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.tornetia.android.ui.agent.view.DownloadBannerActivity;
  * Failure path for the banner list. The message is not shown. Loading is hidden, the empty state
  * is shown, and earlier banners are removed.
  */
-public final class DownloadBannerResetHandler extends vd.i_2 implements ud.l_2 {
+public final class DownloadBannerResetHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DownloadBannerActivity activity;
 
     public DownloadBannerResetHandler(DownloadBannerActivity downloadBannerActivity) {
@@ -30,6 +30,6 @@ public final class DownloadBannerResetHandler extends vd.i_2 implements ud.l_2 {
             throw null;
         }
         adapter.notifyDataSetChanged();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class HistoryDateSetListener implements DatePickerDialog.OnDateSetL
         TextView textView = owner.getSheetBinding().tvStartDate;
         String format = simpleDateFormat.format(calendar.getTime());
         textView.setText(format);
-        textView.setTextColor(z0.b_2.getColor(owner, R.color.neutral_500));
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(owner, R.color.neutral_500));
         String format2 = simpleDateFormat2.format(calendar.getTime());
         vd.h_2.e(format2, "dateF.format(calendar.time)");
         // startDate and endDate get the numeric form, while filterType and sortOrder get the same
@@ -58,7 +58,7 @@ public final class HistoryDateSetListener implements DatePickerDialog.OnDateSetL
         TextView textView2 = owner.getSheetBinding().tvEndDate;
         String format4 = simpleDateFormat.format(calendar.getTime());
         textView2.setText(format4);
-        textView2.setTextColor(z0.b_2.getColor(owner, R.color.neutral_500));
+        textView2.setTextColor(androidx.core.content.ContextCompat.getColor(owner, R.color.neutral_500));
         String format5 = simpleDateFormat2.format(calendar.getTime());
         vd.h_2.e(format5, "dateF.format(calendar.time)");
         owner.endDate = format5;

@@ -5,10 +5,10 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.model.ListDownlineResponse;
 import com.tornetia.android.ui.agent.view.ListDownlineActivity;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListDownlineTabHandler extends Lambda implements Function1 {
    public final ListDownlineActivity activity;

@@ -2,7 +2,7 @@ package app.click3;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ObserverDispatcher2 implements Observer {
    public final int id;

@@ -15,7 +15,7 @@ import app.databinding.SearchFormBinding4;
  * Applies loaded product-type tabs. It fills filterItems, marks the matching type active, requests
  * prices and shows the chip list.
  */
-public final class PriceListLoadHandler2 extends vd.i_2 implements ud.l_2 {
+public final class PriceListLoadHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PriceListActivity activity;
 
     public PriceListLoadHandler2(PriceListActivity priceListActivity) {
@@ -84,6 +84,6 @@ public final class PriceListLoadHandler2 extends vd.i_2 implements ud.l_2 {
                 searchFormBinding42.suggestionList.setVisibility(8);
             }
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.databinding.SearchFormBinding4;
  * Failure path for the price-list tabs. It hides progress, shows the empty state, and clears and
  * hides the chips. The incoming value is ignored.
  */
-public final class PriceListResetHandler extends vd.i_2 implements ud.l_2 {
+public final class PriceListResetHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PriceListActivity activity;
 
     public PriceListResetHandler(PriceListActivity priceListActivity) {
@@ -35,7 +35,7 @@ public final class PriceListResetHandler extends vd.i_2 implements ud.l_2 {
         SearchFormBinding4 searchFormBinding4 = priceListActivity.binding;
         if (searchFormBinding4 != null) {
             searchFormBinding4.suggestionList.setVisibility(8);
-            return jd.o.a;
+            return kotlin.Unit.INSTANCE;
         }
         vd.h_2.l("binding");
         throw null;

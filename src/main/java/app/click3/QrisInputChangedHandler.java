@@ -6,8 +6,8 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.view.QrisActivity;
 
 public final class QrisInputChangedHandler
-        extends vd.i_2
-        implements ud.l_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     public final QrisActivity activity;
 
     public QrisInputChangedHandler(QrisActivity activity) {
@@ -31,6 +31,6 @@ public final class QrisInputChangedHandler
             appCompatButton.setEnabled(true);
         }
         // The same value is returned on every call, whatever the input.
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

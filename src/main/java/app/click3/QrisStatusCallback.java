@@ -4,15 +4,15 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.view.QrisActivity;
 
 import app.databinding.TabbedDetailBinding;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that stops loading and resets the footer to the rp_0 string.
  */
-public final class QrisStatusCallback extends LambdaBase implements Function1 {
+public final class QrisStatusCallback extends Lambda implements Function1 {
     public final QrisActivity activity;
 
     public QrisStatusCallback(QrisActivity qrisActivity) {

@@ -9,16 +9,16 @@ import com.tornetia.android.ui.agent.view.QrisActivity;
 import agent.viewmodel.AgentViewModel;
 import agent.viewmodel.QrisBalancesCoroutine;
 import app.databinding.TabbedDetailBinding;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.CoroutineLauncher;
 import vd.Intrinsics;
-import vd.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a QRIS status result to the screen. Null data only resets the footer.
  */
-public final class QrisStatusHandler extends LambdaBase implements Function1 {
+public final class QrisStatusHandler extends Lambda implements Function1 {
     public final QrisActivity activity;
 
     public QrisStatusHandler(QrisActivity qrisActivity) {

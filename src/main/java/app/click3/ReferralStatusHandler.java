@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.DetailScreenBinding4;
 import com.tornetia.android.ui.agent.view.ReferralActivity;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a String message by showing it, then emptying the list and hiding the list views.

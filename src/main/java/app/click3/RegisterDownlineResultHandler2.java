@@ -11,7 +11,7 @@ import app.databinding.AddressFormBinding2;
  * Error callback for downline registration. It shows the message and puts the form back into an
  * editable state.
  */
-public final class RegisterDownlineResultHandler2 extends vd.i_2 implements ud.l_2 {
+public final class RegisterDownlineResultHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RegisterDownlineActivity activity;
 
     public RegisterDownlineResultHandler2(RegisterDownlineActivity activity) {
@@ -36,6 +36,6 @@ public final class RegisterDownlineResultHandler2 extends vd.i_2 implements ud.l
         AppCompatButton appCompatButton = addressFormBinding2.saveButton;
         appCompatButton.setBackgroundResource(R.drawable.btn_primary_round_small);
         appCompatButton.setEnabled(true);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

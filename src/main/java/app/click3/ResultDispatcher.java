@@ -86,7 +86,7 @@ public final class ResultDispatcher implements ActivityResultCallback, OnFailure
                     Intent data = ((ActivityResult) value).getData();
                     Uri contactUri = data != null ? data.getData() : null;
                     if (contactUri != null) {
-                        a2.b_2 loader = new a2.b_2(
+                        androidx.loader.content.CursorLoader loader = new androidx.loader.content.CursorLoader(
                                 registerDownlineActivity,
                                 contactUri
                         );

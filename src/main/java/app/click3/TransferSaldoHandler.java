@@ -2,10 +2,10 @@ package app.click3;
 
 import com.tornetia.android.ui.agent.view.TransferSaldoActivity;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TransferSaldoHandler extends Lambda implements Function1 {
    public final TransferSaldoActivity activity;

@@ -29,7 +29,7 @@ public final class TransferSaldoLoadHandler extends Lambda implements Function1 
         TransferSaldoActivity activity = this.activity;
         FormShimmerBinding binding = activity.binding;
         ShimmerFrameLayout shimmer = binding.shimmerBalance;
-        shimmer.c();
+        shimmer.stopShimmer();
         shimmer.setVisibility(View.GONE);
         activity.showErrorMessage(message);
         return Unit.INSTANCE;

@@ -4,12 +4,12 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.model.TransferSaldoInqData;
 import com.tornetia.android.ui.agent.view.TransferSaldoActivity;
 
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.internal.LambdaBase;
-import app.stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class TransferSaldoResultHandler extends LambdaBase implements Function1 {
+public final class TransferSaldoResultHandler extends Lambda implements Function1 {
    public final TransferSaldoActivity activity;
 
    @Override

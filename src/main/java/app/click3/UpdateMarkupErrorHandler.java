@@ -2,7 +2,7 @@ package app.click3;
 
 import com.tornetia.android.ui.agent.view.UpdateMarkupActivity;
 
-public final class UpdateMarkupErrorHandler extends vd.i_2 implements ud.l_2 {
+public final class UpdateMarkupErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final UpdateMarkupActivity activity;
 
     public UpdateMarkupErrorHandler(UpdateMarkupActivity updateMarkupActivity) {
@@ -15,6 +15,6 @@ public final class UpdateMarkupErrorHandler extends vd.i_2 implements ud.l_2 {
         // The value must be a String or null. Any other type fails the cast with
         // ClassCastException.
         this.activity.showErrorSnackbar((String) obj);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

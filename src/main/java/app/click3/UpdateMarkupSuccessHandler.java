@@ -2,7 +2,7 @@ package app.click3;
 
 import com.tornetia.android.ui.agent.view.UpdateMarkupActivity;
 
-public final class UpdateMarkupSuccessHandler extends vd.i_2 implements ud.l_2 {
+public final class UpdateMarkupSuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final UpdateMarkupActivity activity;
 
     public UpdateMarkupSuccessHandler(UpdateMarkupActivity updateMarkupActivity) {
@@ -16,6 +16,6 @@ public final class UpdateMarkupSuccessHandler extends vd.i_2 implements ud.l_2 {
         if (((Boolean) obj) != null) {
             this.activity.showSuccessSnackbar("Ubah Markup Berhasil");
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

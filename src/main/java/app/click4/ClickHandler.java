@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.w_2;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.other.view.WebViewActivity;
@@ -53,9 +53,9 @@ import app.databinding.PassengerBottomSheetBinding;
 import app.databinding.PassengerSheetBinding;
 import app.databinding.TabScreenBinding2;
 
-import app.lazy.Lazy;
+import kotlin.Lazy;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

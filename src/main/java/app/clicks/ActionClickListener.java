@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.w_2;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.google.gson.Gson;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;

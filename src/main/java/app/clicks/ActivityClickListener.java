@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.w_2;
@@ -23,7 +23,7 @@ import app.pesawat.callback.ChildCountClickListener;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.google.gson.Gson;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
@@ -355,8 +355,8 @@ public final class ActivityClickListener implements View.OnClickListener {
         loginButton.setBackgroundResource(R.drawable.btn_empty_round_small);
         loginButton.setEnabled(false);
         ProfileViewModel profileViewModel = profileChangeActivity.viewModel;
-        t_2<ProfileChangeRequest> requestData = new t_2<>();
-        requestData.j(profileChangeRequest);
+        MutableLiveData<ProfileChangeRequest> requestData = new MutableLiveData<>();
+        requestData.setValue(profileChangeRequest);
         v_2.v(m0.j(profileViewModel), new DoChangeProfileCoroutine(profileViewModel, requestData, null));
         return;
       }

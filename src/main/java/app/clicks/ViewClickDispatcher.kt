@@ -11,7 +11,7 @@ import app.coroutines.CoroutineLauncher
 import app.passenger.PassengerFormFragment
 import app.welvafen.confirm.RegisterProcessCoroutine
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.firebase.analytics.ktx.ParametersBuilder
+import com.google.firebase.analytics.ParametersBuilder
 import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity

@@ -2,7 +2,7 @@ package app.crash;
 
 import app.core.NetworkUtils;
 import app.diagnostics.ApiErrorHelper;
-import app.diagnostics.CrashReport;
+import com.facebook.internal.instrument.InstrumentData;
 
 import java.util.Collections;
 import java.util.Set;
@@ -30,7 +30,7 @@ public final class CrashGuard {
         shieldedObjects.add(o);
         if (NetworkUtils.isOnline()) {
             ApiErrorHelper.reportFeatureUsage(t);
-            new CrashReport(t, CrashReport.CrashType.CrashShield).send();
+            InstrumentData.Builder.build(t, InstrumentData.Type.CrashShield).save();
         }
     }
 

@@ -39,12 +39,12 @@ public final class AccountSettingsBinding extends ProfileBinding3  {
 
     public long dirtyFlags = -1;
 
-    public AccountSettingsBinding(androidx.databinding.b_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(root, 16, INDEX_MAP));
+    public AccountSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 16, null, INDEX_MAP));
     }
 
     // Menerima view yang sudah dipetakan sekali dari root
-    private AccountSettingsBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private AccountSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // If includeBalanceTop is missing, null is passed in place of a ModalDialogBinding. A view
         // type change in the layout makes its cast throw ClassCastException.
         super(

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.tornetia.android.R;
@@ -30,7 +30,7 @@ public final class ActivityDetailBinding extends WebViewBinding3 {
    * to 6 and is read as (ImageView) bindings[6], and btnSubmit maps to 13 and is read as the
    * AppCompatButton.
    */
-  private ActivityDetailBinding(b_2 component, View rootView, Object[] bindings) {
+  private ActivityDetailBinding(DataBindingComponent component, View rootView, Object[] bindings) {
     super(component, rootView, (ImageView) bindings[6], (AppCompatButton) bindings[13],
         (CoordinatorLayout) bindings[0], (ImageView) bindings[4], (WebView) bindings[11],
         (TextView) bindings[8], (TextView) bindings[9]);
@@ -42,21 +42,21 @@ public final class ActivityDetailBinding extends WebViewBinding3 {
     ProgressBar loading = (ProgressBar) bindings[5];
     Toolbar toolbar = (Toolbar) bindings[3];
     main.setTag(null);
-    rootView.setTag(R.ViewIds.dataBinding, this);
+    rootView.setTag(R.id.dataBinding, this);
     // The -1L field initializer runs right after super() returns, before this block, so during
     // super() the field still reads 0. Setting 1 marks bindings pending until h() clears the
     // flags.
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
 
   /**
    * True while any flag is set; reads under the same lock the constructor and h() write with.
    */
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -66,7 +66,7 @@ public final class ActivityDetailBinding extends WebViewBinding3 {
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
@@ -77,24 +77,24 @@ public final class ActivityDetailBinding extends WebViewBinding3 {
 
   static {
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(R.ViewIds.constraint, 1);
-    viewIdMap.put(R.ViewIds.layoutHeader, 2);
-    viewIdMap.put(R.ViewIds.toolbar, 3);
-    viewIdMap.put(R.ViewIds.screenBack, 4);
-    viewIdMap.put(R.ViewIds.loading, 5);
-    viewIdMap.put(R.ViewIds.banner, 6);
-    viewIdMap.put(R.ViewIds.linearLayout17, 7);
-    viewIdMap.put(R.ViewIds.tvName, 8);
-    viewIdMap.put(R.ViewIds.tvPoint, 9);
-    viewIdMap.put(R.ViewIds.linearLayout12, 10);
-    viewIdMap.put(R.ViewIds.tvDes, 11);
-    viewIdMap.put(R.ViewIds.boxButton, 12);
-    viewIdMap.put(R.ViewIds.btnSubmit, 13);
+    viewIdMap.put(R.id.constraint, 1);
+    viewIdMap.put(R.id.layoutHeader, 2);
+    viewIdMap.put(R.id.toolbar, 3);
+    viewIdMap.put(R.id.screenBack, 4);
+    viewIdMap.put(R.id.loading, 5);
+    viewIdMap.put(R.id.banner, 6);
+    viewIdMap.put(R.id.linearLayout17, 7);
+    viewIdMap.put(R.id.tvName, 8);
+    viewIdMap.put(R.id.tvPoint, 9);
+    viewIdMap.put(R.id.linearLayout12, 10);
+    viewIdMap.put(R.id.tvDes, 11);
+    viewIdMap.put(R.id.boxButton, 12);
+    viewIdMap.put(R.id.btnSubmit, 13);
   }
 
-  public ActivityDetailBinding(b_2 component, View rootView) {
+  public ActivityDetailBinding(DataBindingComponent component, View rootView) {
     // 14 is one more than the highest index in viewIdMap (btnSubmit, 13), with slot 0 taken by the
     // root.
-    this(component, rootView, ViewDataBinding.l(rootView, 14, viewIdMap));
+    this(component, rootView, ViewDataBinding.mapBindings(null, rootView, 14, null, viewIdMap));
   }
 }

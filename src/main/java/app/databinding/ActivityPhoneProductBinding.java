@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -28,7 +28,7 @@ import com.tornetia.android.R;
 public final class ActivityPhoneProductBinding extends FormInputBinding4 {
   public static final SparseIntArray viewIdMap;
 
-  private ActivityPhoneProductBinding(b_2 component, View rootView, Object[] bindings) {
+  private ActivityPhoneProductBinding(DataBindingComponent component, View rootView, Object[] bindings) {
     // Superclass arguments are not in index order: banner (9) comes first, contentWarning (24)
     // second and tvWarningMin (26) last. The two field pairs, inputPhone/inputPhoneLayout (14/13)
     // and inputSrc/inputSrcLayout (18/17), share types, so a swapped index casts cleanly but binds
@@ -51,17 +51,17 @@ public final class ActivityPhoneProductBinding extends FormInputBinding4 {
     TextView titleNotes = (TextView) bindings[25];
     Toolbar toolbar = (Toolbar) bindings[3];
     main.setTag(null);
-    rootView.setTag(R.ViewIds.dataBinding, this);
+    rootView.setTag(R.id.dataBinding, this);
     // The -1L field initializer has already run once super() returned. Setting 1 marks bindings
     // pending until h() clears the flags under the same lock.
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -71,7 +71,7 @@ public final class ActivityPhoneProductBinding extends FormInputBinding4 {
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
@@ -82,39 +82,39 @@ public final class ActivityPhoneProductBinding extends FormInputBinding4 {
 
   static {
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(R.ViewIds.constraintLayout4, 1);
-    viewIdMap.put(R.ViewIds.layoutHeader, 2);
-    viewIdMap.put(R.ViewIds.toolbar, 3);
-    viewIdMap.put(R.ViewIds.screenBack, 4);
-    viewIdMap.put(R.ViewIds.titleHeader, 5);
-    viewIdMap.put(R.ViewIds.layoutScroll, 6);
-    viewIdMap.put(R.ViewIds.container_layout, 7);
-    viewIdMap.put(R.ViewIds.relativeLayout, 8);
-    viewIdMap.put(R.ViewIds.banner, 9);
-    viewIdMap.put(R.ViewIds.content, 10);
-    viewIdMap.put(R.ViewIds.boxPhoneInput, 11);
-    viewIdMap.put(R.ViewIds.titleForm, 12);
-    viewIdMap.put(R.ViewIds.inputPhoneLayout, 13);
-    viewIdMap.put(R.ViewIds.inputPhone, 14);
-    viewIdMap.put(R.ViewIds.loading, 15);
-    viewIdMap.put(R.ViewIds.titleProduct, 16);
-    viewIdMap.put(R.ViewIds.inputSrcLayout, 17);
-    viewIdMap.put(R.ViewIds.inputSrc, 18);
-    viewIdMap.put(R.ViewIds.rvListProduct, 19);
+    viewIdMap.put(R.id.constraintLayout4, 1);
+    viewIdMap.put(R.id.layoutHeader, 2);
+    viewIdMap.put(R.id.toolbar, 3);
+    viewIdMap.put(R.id.screenBack, 4);
+    viewIdMap.put(R.id.titleHeader, 5);
+    viewIdMap.put(R.id.layoutScroll, 6);
+    viewIdMap.put(R.id.container_layout, 7);
+    viewIdMap.put(R.id.relativeLayout, 8);
+    viewIdMap.put(R.id.banner, 9);
+    viewIdMap.put(R.id.content, 10);
+    viewIdMap.put(R.id.boxPhoneInput, 11);
+    viewIdMap.put(R.id.titleForm, 12);
+    viewIdMap.put(R.id.inputPhoneLayout, 13);
+    viewIdMap.put(R.id.inputPhone, 14);
+    viewIdMap.put(R.id.loading, 15);
+    viewIdMap.put(R.id.titleProduct, 16);
+    viewIdMap.put(R.id.inputSrcLayout, 17);
+    viewIdMap.put(R.id.inputSrc, 18);
+    viewIdMap.put(R.id.rvListProduct, 19);
     // layoutEmpty is cast to RelativeLayout, so changing its class in the layout fails the cast at
     // construction.
-    viewIdMap.put(R.ViewIds.layoutEmpty, 20);
-    viewIdMap.put(R.ViewIds.imgEmpty, 21);
-    viewIdMap.put(R.ViewIds.titleEmpty, 22);
-    viewIdMap.put(R.ViewIds.desEmpty, 23);
-    viewIdMap.put(R.ViewIds.contentWarning, 24);
-    viewIdMap.put(R.ViewIds.titleNotes, 25);
-    viewIdMap.put(R.ViewIds.tvWarningMin, 26);
+    viewIdMap.put(R.id.layoutEmpty, 20);
+    viewIdMap.put(R.id.imgEmpty, 21);
+    viewIdMap.put(R.id.titleEmpty, 22);
+    viewIdMap.put(R.id.desEmpty, 23);
+    viewIdMap.put(R.id.contentWarning, 24);
+    viewIdMap.put(R.id.titleNotes, 25);
+    viewIdMap.put(R.id.tvWarningMin, 26);
   }
 
-  public ActivityPhoneProductBinding(b_2 component, View rootView) {
+  public ActivityPhoneProductBinding(DataBindingComponent component, View rootView) {
     // 27 is the highest index (tvWarningMin, 26) plus one. A new view needs an entry above, a
     // larger count here and a matching cast in the constructor.
-    this(component, rootView, ViewDataBinding.l(rootView, 27, viewIdMap));
+    this(component, rootView, ViewDataBinding.mapBindings(null, rootView, 27, null, viewIdMap));
   }
 }

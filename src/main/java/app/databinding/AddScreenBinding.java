@@ -39,12 +39,12 @@ public final class AddScreenBinding extends EmptyListBinding4  {
         viewIds.put(R.id.titlePin, 11);
     }
 
-    public AddScreenBinding(androidx.databinding.b_2 bindingComponent, View view) {
+    public AddScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Views are mapped first so they can be handed to the base binding.
-        this(bindingComponent, view, ViewDataBinding.l(view, 12, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 12, null, viewIds));
     }
 
-    private AddScreenBinding(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private AddScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast throws ClassCastException if the layout puts a different view type in that
         // slot.
         super(bindingComponent, view, (LinearLayout) bindings[4],
@@ -57,18 +57,18 @@ public final class AddScreenBinding extends EmptyListBinding4  {
             // Stays nonzero, so i() returns true, until h() clears it.
             this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -23,7 +23,7 @@ public final class AddressFormBinding extends FormBinding3 {
     public AddressFormBinding(final DataBindingComponent bindingComponent,
                               final View root) {
         // 44 is one past the highest index read, which is 43 for btnActionAddress.
-        this(bindingComponent, root, ViewDataBinding.l(root, 44, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 44, null, VIEW_IDS));
     }
 
     private AddressFormBinding(final DataBindingComponent bindingComponent,
@@ -86,7 +86,7 @@ public final class AddressFormBinding extends FormBinding3 {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        this.m();
+        requestRebind();
     }
 
     /**
@@ -154,7 +154,7 @@ public final class AddressFormBinding extends FormBinding3 {
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -162,7 +162,7 @@ public final class AddressFormBinding extends FormBinding3 {
 
     // Whether dirty flags are still set
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;

@@ -61,7 +61,7 @@ public final class AddressFormBinding10 extends AddressFormBinding9 {
 
     public AddressFormBinding10(DataBindingComponent bindingComponent, View root) {
         // 38 is the highest slot (37) plus one, so change both together when the layout grows.
-        this(bindingComponent, root, ViewDataBinding.l(root, 38, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 38, null, VIEW_IDS));
     }
 
     private AddressFormBinding10(DataBindingComponent bindingComponent, View root, Object[] rootView) {
@@ -95,12 +95,12 @@ public final class AddressFormBinding10 extends AddressFormBinding9 {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Clears the pending dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -108,7 +108,7 @@ public final class AddressFormBinding10 extends AddressFormBinding9 {
 
     // Reports whether any binding is still dirty.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -55,7 +55,7 @@ public final class AddressFormBinding11 extends InputFormBinding2  {
 
     public AddressFormBinding11(DataBindingComponent bindingComponent, View root) {
         // 33 slots cover indexes 0 to 32, the highest in viewIndexes.
-        this(bindingComponent, root, ViewDataBinding.l(root, 33, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 33, null, viewIndexes));
     }
     private AddressFormBinding11(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must follow the superclass parameters, not slot order. boxTitleAddress

@@ -56,12 +56,12 @@ public final class AddressFormBinding12 extends FormBinding {
     }
     public long mDirtyFlags = -1L;
 
-    public AddressFormBinding12(androidx.databinding.b_2 bindingComponent, View root) {
+    public AddressFormBinding12(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 36 is one more than the highest index in viewIds (35). Adding a view means raising this
         // count too.
-        this(bindingComponent, root, ViewDataBinding.l(root, 36, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 36, null, viewIds));
     }
-    private AddressFormBinding12(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private AddressFormBinding12(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's parameter order, not index order. A mismatched
         // index throws ClassCastException when the binding is built. Indices 1, 2, 6, 7, 8, 9, 27,
         // 31 and 34 are mapped but not passed on.

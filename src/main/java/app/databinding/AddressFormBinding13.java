@@ -59,7 +59,7 @@ public final class AddressFormBinding13 extends FormBinding2 {
     public AddressFormBinding13(DataBindingComponent bindingComponent, View root) {
         // 30 is the highest slot (29) plus one, so bindings[29] is in range. Adding a slot means
         // raising this count.
-        this(bindingComponent, root, ViewDataBinding.l(root, 30, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 30, null, sViewsWithIds));
     }
     private AddressFormBinding13(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot put for that view above. For example, btnActionAddress is
@@ -91,11 +91,11 @@ public final class AddressFormBinding13 extends FormBinding2 {
                 // replaced by 0x1 here.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // Clears every dirty flag under the same lock that the other reads and writes use.
         synchronized(this) {
             mDirtyFlags = 0;
@@ -103,7 +103,7 @@ public final class AddressFormBinding13 extends FormBinding2 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         // Reads under the lock because Java does not guarantee an unsynchronized long read is
         // atomic. Returns true while any flag is set.
         synchronized(this) {

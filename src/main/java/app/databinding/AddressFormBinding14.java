@@ -83,7 +83,7 @@ public final class AddressFormBinding14 extends FormInputBinding10 {
   public AddressFormBinding14(@Nullable DataBindingComponent bindingComponent, @NonNull View root_) {
     // 44 is the slot count: one past the highest index, 43, in sViewsWithIds. Mapping another view
     // needs this raised.
-    this(bindingComponent, root_, ViewDataBinding.l(root_, 44, sViewsWithIds));
+    this(bindingComponent, root_, ViewDataBinding.mapBindings(null, root_, 44, null, sViewsWithIds));
   }
 
   // Takes the mapped views so they can be handed straight to the base constructor

@@ -26,7 +26,7 @@ public final class AddressFormBinding3 extends PaymentFormBinding {
   public long dirtyFlags=-1;
   public AddressFormBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Slots up to 43 are read below, so this count must stay above every index in viewIndexById.
-    Object[] bindings = ViewDataBinding.l(root,44,viewIndexById);
+    Object[] bindings = ViewDataBinding.mapBindings(null, root,44, null,viewIndexById);
     // type-checked although this binding keeps no reference to them
     LinearLayout boxTitleCity = (LinearLayout) bindings[23];
     LinearLayout boxTitleDistrict = (LinearLayout) bindings[26];
@@ -63,7 +63,7 @@ public final class AddressFormBinding3 extends PaymentFormBinding {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
   static {
     // Indices run from 1 to 43 with no gaps or repeats. Each one names a slot in the constructor's
@@ -120,7 +120,7 @@ public final class AddressFormBinding3 extends PaymentFormBinding {
    * Clears every pending flag; hasPendingBindings then reports false until a flag is set again.
    */
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
 
       this.dirtyFlags = 0x0L;

@@ -67,7 +67,7 @@ public final class AddressFormBinding4 extends AddressFormBinding2 {
 
   public AddressFormBinding4(DataBindingComponent bindingComponent, View root) {
     // 40 is one past the highest index in viewIdIndex (39), so every mapped view has a slot.
-    this(bindingComponent, root, ViewDataBinding.l(root, 40, viewIdIndex));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 40, null, viewIdIndex));
   }
   private AddressFormBinding4(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {

@@ -47,7 +47,7 @@ public final class AddressFormBinding5 extends CredentialsFormBinding {
   public AddressFormBinding5(DataBindingComponent bindingComponent,
       View root) {
     // 27 is the highest slot, 26 for btnSave, plus one.
-    this(bindingComponent, root, ViewDataBinding.l(root, 27, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 27, null, sViewsWithIds));
   }
   private AddressFormBinding5(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {

@@ -59,13 +59,13 @@ public final class AddressFormBinding6 extends InputFormBindingBase {
         sViewsWithIds.put(R.id.btnActionAddress, 37);
     }
 
-    public AddressFormBinding6(androidx.databinding.b_2 bindingComponent, View root) {
+    public AddressFormBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 38 is one more than the highest index, 37. The constructor reads bindings[37], so any
         // view added to the map needs this count raised.
-        this(bindingComponent, root, ViewDataBinding.l(root, 38, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 38, null, sViewsWithIds));
     }
 
-    private AddressFormBinding6(androidx.databinding.b_2 bindingComponent, View root,
+    private AddressFormBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Each cast must match the view type at that index in the layout. For example,
         // bindings[23] (inputCity) must be a LinearLayout, or a ClassCastException is thrown here.
@@ -79,12 +79,12 @@ public final class AddressFormBinding6 extends InputFormBindingBase {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
@@ -94,7 +94,7 @@ public final class AddressFormBinding6 extends InputFormBindingBase {
      * True while any dirty bit is set. It reads under the same lock that guards the writes.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0x0L) {
                 return true;

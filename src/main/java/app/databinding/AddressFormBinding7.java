@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 public final class AddressFormBinding7 extends AddressFormBinding {
     /**
@@ -30,52 +30,52 @@ public final class AddressFormBinding7 extends AddressFormBinding {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(ViewIds.layoutHeader, 1);
-        viewIds.put(ViewIds.toolbar, 2);
-        viewIds.put(ViewIds.screenBack, 3);
-        viewIds.put(ViewIds.loading, 4);
-        viewIds.put(ViewIds.layoutScroll, 5);
-        viewIds.put(ViewIds.banner, 6);
-        viewIds.put(ViewIds.boxContent, 7);
-        viewIds.put(ViewIds.btnServiceArea, 8);
-        viewIds.put(ViewIds.btnExpedition, 9);
-        viewIds.put(ViewIds.textTitle, 10);
-        viewIds.put(ViewIds.textDes, 11);
-        viewIds.put(ViewIds.inputIdResellerLayout, 12);
-        viewIds.put(ViewIds.inputIdReseller, 13);
-        viewIds.put(ViewIds.inputNameLayout, 14);
-        viewIds.put(ViewIds.inputName, 15);
-        viewIds.put(ViewIds.inputPhoneLayout, 16);
-        viewIds.put(ViewIds.inputPhone, 17);
-        viewIds.put(ViewIds.inputEmailLayout, 18);
-        viewIds.put(ViewIds.inputEmail, 19);
-        viewIds.put(ViewIds.inputProvince, 20);
-        viewIds.put(ViewIds.titleProvince, 21);
-        viewIds.put(ViewIds.boxTitleCity, 22);
-        viewIds.put(ViewIds.inputCity, 23);
-        viewIds.put(ViewIds.titleCity, 24);
-        viewIds.put(ViewIds.boxTitleDistrict, 25);
-        viewIds.put(ViewIds.inputDistrict, 26);
-        viewIds.put(ViewIds.titleDistrict, 27);
-        viewIds.put(ViewIds.boxTitlePostalCode, 28);
-        viewIds.put(ViewIds.titlePostalCode, 29);
-        viewIds.put(ViewIds.inputPostalCodeLayout, 30);
-        viewIds.put(ViewIds.inputPostalCode, 31);
-        viewIds.put(ViewIds.inputAddressLayout, 32);
-        viewIds.put(ViewIds.inputAddress, 33);
-        viewIds.put(ViewIds.contentWarning, 34);
-        viewIds.put(ViewIds.titleNotes, 35);
-        viewIds.put(ViewIds.tvWarningMin, 36);
-        viewIds.put(ViewIds.btnTerm, 37);
-        viewIds.put(ViewIds.terms, 38);
-        viewIds.put(ViewIds.btnAction, 39);
+        viewIds.put(R.id.layoutHeader, 1);
+        viewIds.put(R.id.toolbar, 2);
+        viewIds.put(R.id.screenBack, 3);
+        viewIds.put(R.id.loading, 4);
+        viewIds.put(R.id.layoutScroll, 5);
+        viewIds.put(R.id.banner, 6);
+        viewIds.put(R.id.boxContent, 7);
+        viewIds.put(R.id.btnServiceArea, 8);
+        viewIds.put(R.id.btnExpedition, 9);
+        viewIds.put(R.id.textTitle, 10);
+        viewIds.put(R.id.textDes, 11);
+        viewIds.put(R.id.inputIdResellerLayout, 12);
+        viewIds.put(R.id.inputIdReseller, 13);
+        viewIds.put(R.id.inputNameLayout, 14);
+        viewIds.put(R.id.inputName, 15);
+        viewIds.put(R.id.inputPhoneLayout, 16);
+        viewIds.put(R.id.inputPhone, 17);
+        viewIds.put(R.id.inputEmailLayout, 18);
+        viewIds.put(R.id.inputEmail, 19);
+        viewIds.put(R.id.inputProvince, 20);
+        viewIds.put(R.id.titleProvince, 21);
+        viewIds.put(R.id.boxTitleCity, 22);
+        viewIds.put(R.id.inputCity, 23);
+        viewIds.put(R.id.titleCity, 24);
+        viewIds.put(R.id.boxTitleDistrict, 25);
+        viewIds.put(R.id.inputDistrict, 26);
+        viewIds.put(R.id.titleDistrict, 27);
+        viewIds.put(R.id.boxTitlePostalCode, 28);
+        viewIds.put(R.id.titlePostalCode, 29);
+        viewIds.put(R.id.inputPostalCodeLayout, 30);
+        viewIds.put(R.id.inputPostalCode, 31);
+        viewIds.put(R.id.inputAddressLayout, 32);
+        viewIds.put(R.id.inputAddress, 33);
+        viewIds.put(R.id.contentWarning, 34);
+        viewIds.put(R.id.titleNotes, 35);
+        viewIds.put(R.id.tvWarningMin, 36);
+        viewIds.put(R.id.btnTerm, 37);
+        viewIds.put(R.id.terms, 38);
+        viewIds.put(R.id.btnAction, 39);
     }
 
 
     public AddressFormBinding7(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 40 is one past the highest slot in viewIds (39, btnAction). Slot 0 is not in the map and
         // is cast as the root CoordinatorLayout.
-        this(bindingComponent, view, ViewDataBinding.l(view, 40, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 40, null, viewIds));
     }
 
     // Maps the layout's views once and hands them to the base binding.
@@ -117,7 +117,7 @@ public final class AddressFormBinding7 extends AddressFormBinding {
                 (TextView) bindings[36]);
 
         coordinator.setTag(null);
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Every read and write of the flag takes this object's lock, so a value set on one thread
         // is seen on another.
         synchronized(this) {

@@ -29,30 +29,30 @@ public final class AddressFormBindingImpl extends InputFormBinding6  {
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutHeader, 1);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.toolbar, 2);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.screenBack, 3);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.loading, 4);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutScroll, 5);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.boxContent, 6);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputPhoneLayout, 7);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputPhone, 8);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputProvince, 9);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.titleProvince, 10);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.boxTitleCity, 11);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputCity, 12);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.titleCity, 13);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.boxTitleDistrict, 14);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputDistrict, 15);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.titleDistrict, 16);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.boxTitlePostalCode, 17);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.titlePostalCode, 18);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputPostalCodeLayout, 19);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputPostalCode, 20);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputAddressLayout, 21);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputAddress, 22);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutButton, 23);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.btnAction, 24);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.layoutHeader, 1);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.toolbar, 2);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.screenBack, 3);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.loading, 4);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.layoutScroll, 5);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.boxContent, 6);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.inputPhoneLayout, 7);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.inputPhone, 8);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.inputProvince, 9);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.titleProvince, 10);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.boxTitleCity, 11);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.inputCity, 12);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.titleCity, 13);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.boxTitleDistrict, 14);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.inputDistrict, 15);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.titleDistrict, 16);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.boxTitlePostalCode, 17);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.titlePostalCode, 18);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.inputPostalCodeLayout, 19);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.inputPostalCode, 20);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.inputAddressLayout, 21);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.inputAddress, 22);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.layoutButton, 23);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.btnAction, 24);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class AddressFormBindingImpl extends InputFormBinding6  {
     public AddressFormBindingImpl (DataBindingComponent bindingComponent, View root) {
         // 25 is the highest index, 24, plus one, so bindings[0] through bindings[24] are all in
         // range.
-        this(bindingComponent, root, ViewDataBinding.l(root, 25, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 25, null, VIEWS_WITH_IDS));
     }
 
     private AddressFormBindingImpl (DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -90,7 +90,7 @@ public final class AddressFormBindingImpl extends InputFormBinding6  {
         this.rootView.setTag(null);
         // Stores this binding on the root under the dataBinding tag, so it can be found again from
         // the view.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // h() and i() use the same lock, so the flag is seen consistently across threads.
         synchronized(this) {
             // Set before requestRebind, so the first pass finds a pending change.
@@ -101,7 +101,7 @@ public final class AddressFormBindingImpl extends InputFormBinding6  {
 
     // Nothing is bound in this layout, so executing the bindings only clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -109,7 +109,7 @@ public final class AddressFormBindingImpl extends InputFormBinding6  {
 
     // Reports whether a rebind is still pending.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }

@@ -16,7 +16,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tornetia.android.R;
-import com.tornetia.android.R.ViewIds;
 
 import app.util.BindingUtils;
 
@@ -63,55 +62,55 @@ public final class AgencyFragmentBinding {
     missingId: {
       // boxCommission, boxDownline, boxNetwork and boxOmzet are required here but not kept in the
       // returned binding.
-      id = ViewIds.boxCommission;
+      id = R.id.boxCommission;
       LinearLayout boxCommission = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
       if (boxCommission == null) {
         break missingId;
       }
 
-      id = ViewIds.boxDownline;
+      id = R.id.boxDownline;
       LinearLayout boxDownline = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
       if (boxDownline == null) {
         break missingId;
       }
 
-      id = ViewIds.boxIncludeHeaderNew;
+      id = R.id.boxIncludeHeaderNew;
       LinearLayout boxIncludeHeaderNew = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
       if (boxIncludeHeaderNew == null) {
         break missingId;
       }
 
-      id = ViewIds.boxLoadingHeader;
+      id = R.id.boxLoadingHeader;
       LinearLayout boxLoadingHeader = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
       if (boxLoadingHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.boxLoadingSummary;
+      id = R.id.boxLoadingSummary;
       LinearLayout boxLoadingSummary = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
       if (boxLoadingSummary == null) {
         break missingId;
       }
 
-      id = ViewIds.boxNetwork;
+      id = R.id.boxNetwork;
       LinearLayout boxNetwork = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
       if (boxNetwork == null) {
         break missingId;
       }
 
-      id = ViewIds.boxOmzet;
+      id = R.id.boxOmzet;
       LinearLayout boxOmzet = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
       if (boxOmzet == null) {
         break missingId;
       }
 
-      id = ViewIds.boxSummary;
+      id = R.id.boxSummary;
       HorizontalScrollView boxSummary = (HorizontalScrollView) BindingUtils.findChildViewById(id, rootView);
       if (boxSummary == null) {
         break missingId;
       }
 
-      id = ViewIds.includeCommission;
+      id = R.id.includeCommission;
       View includeCommission = BindingUtils.findChildViewById(id, rootView);
       if (includeCommission == null) {
         break missingId;
@@ -120,14 +119,14 @@ public final class AgencyFragmentBinding {
       // include's own children.
       CommissionCardBinding binding_includeCommission = CommissionCardBinding.bind(includeCommission);
 
-      id = ViewIds.includeDownline;
+      id = R.id.includeDownline;
       View includeDownline = BindingUtils.findChildViewById(id, rootView);
       if (includeDownline == null) {
         break missingId;
       }
       CommissionCardBinding binding_includeDownline = CommissionCardBinding.bind(includeDownline);
 
-      id = ViewIds.includeHeaderNew;
+      id = R.id.includeHeaderNew;
       View includeHeaderNew = BindingUtils.findChildViewById(id, rootView);
       if (includeHeaderNew == null) {
         break missingId;
@@ -137,25 +136,25 @@ public final class AgencyFragmentBinding {
       // Kept separate from id so that an inner failure names the inner view, not the include.
       int headerId;
       missingHeaderId: {
-        headerId = ViewIds.boxSaldoTop;
+        headerId = R.id.boxSaldoTop;
         LinearLayout boxSaldoTop = (LinearLayout) BindingUtils.findChildViewById(headerId, includeHeaderNew);
         if (boxSaldoTop == null) {
           break missingHeaderId;
         }
 
-        headerId = ViewIds.btnReferal;
+        headerId = R.id.btnReferal;
         RelativeLayout btnReferal = (RelativeLayout) BindingUtils.findChildViewById(headerId, includeHeaderNew);
         if (btnReferal == null) {
           break missingHeaderId;
         }
 
-        headerId = ViewIds.textMarkup;
+        headerId = R.id.textMarkup;
         TextView textMarkup = (TextView) BindingUtils.findChildViewById(headerId, includeHeaderNew);
         if (textMarkup == null) {
           break missingHeaderId;
         }
 
-        headerId = ViewIds.textReferral;
+        headerId = R.id.textReferral;
         TextView textReferral = (TextView) BindingUtils.findChildViewById(headerId, includeHeaderNew);
         if (textReferral == null) {
           break missingHeaderId;
@@ -173,23 +172,23 @@ public final class AgencyFragmentBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingHeader));
       }
 
-      id = ViewIds.includeLoadingHeader;
+      id = R.id.includeLoadingHeader;
       View includeLoadingHeader = BindingUtils.findChildViewById(id, rootView);
       if (includeLoadingHeader == null) {
         break missingId;
       }
       // The loading header include must contain boxCardOld. A missing one throws here rather than
       // through the outer block.
-      CardView boxCardOld = (CardView) BindingUtils.findChildViewById(ViewIds.boxCardOld, includeLoadingHeader);
+      CardView boxCardOld = (CardView) BindingUtils.findChildViewById(R.id.boxCardOld, includeLoadingHeader);
       if (boxCardOld == null) {
         String missingLoadingHeader = includeLoadingHeader.getResources()
-            .getResourceName(ViewIds.boxCardOld);
+            .getResourceName(R.id.boxCardOld);
         throw new NullPointerException("Missing required view with ID: ".concat(missingLoadingHeader));
       }
       // The include's root itself must be a ShimmerFrameLayout.
       ShimmerFrameLayout loadingHeaderShimmer = (ShimmerFrameLayout) includeLoadingHeader;
 
-      id = ViewIds.includeLoadingSummary;
+      id = R.id.includeLoadingSummary;
       View includeLoadingSummary = BindingUtils.findChildViewById(id, rootView);
       if (includeLoadingSummary == null) {
         break missingId;
@@ -199,11 +198,11 @@ public final class AgencyFragmentBinding {
       // summaryId starts at imgLoading, so if that view is absent it is the one reported. Once
       // imgLoading is found, summaryId moves to loadingSummary. In either failure loadingSummary
       // stays null.
-      int summaryId = ViewIds.imgLoading;
+      int summaryId = R.id.imgLoading;
       View imgLoading = BindingUtils.findChildViewById(summaryId, includeLoadingSummary);
       ShimmerFrameLayout loadingSummary = null;
       if (imgLoading != null) {
-        summaryId = ViewIds.loadingSummary;
+        summaryId = R.id.loadingSummary;
         loadingSummary = (ShimmerFrameLayout) BindingUtils.findChildViewById(summaryId, includeLoadingSummary);
       }
       if (loadingSummary == null) {
@@ -211,21 +210,21 @@ public final class AgencyFragmentBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingSummary));
       }
 
-      id = ViewIds.includeMenuHome;
+      id = R.id.includeMenuHome;
       View includeMenuHome = BindingUtils.findChildViewById(id, rootView);
       if (includeMenuHome == null) {
         break missingId;
       }
       LoadingMenuBinding binding_includeMenuHome = LoadingMenuBinding.bind(includeMenuHome);
 
-      id = ViewIds.includeNetwork;
+      id = R.id.includeNetwork;
       View includeNetwork = BindingUtils.findChildViewById(id, rootView);
       if (includeNetwork == null) {
         break missingId;
       }
       CommissionCardBinding binding_includeNetwork = CommissionCardBinding.bind(includeNetwork);
 
-      id = ViewIds.includeOmzet;
+      id = R.id.includeOmzet;
       View includeOmzet = BindingUtils.findChildViewById(id, rootView);
       if (includeOmzet == null) {
         break missingId;
@@ -233,25 +232,25 @@ public final class AgencyFragmentBinding {
       CommissionCardBinding binding_includeOmzet = CommissionCardBinding.bind(includeOmzet);
 
       // layoutHeader, loadingMenuHome and reloadScreen are required here but not kept.
-      id = ViewIds.layoutHeader;
+      id = R.id.layoutHeader;
       LinearLayout layoutHeader = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
       if (layoutHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.loadingMenuHome;
+      id = R.id.loadingMenuHome;
       RelativeLayout loadingMenuHome = (RelativeLayout) BindingUtils.findChildViewById(id, rootView);
       if (loadingMenuHome == null) {
         break missingId;
       }
 
-      id = ViewIds.reloadScreen;
+      id = R.id.reloadScreen;
       SwipeRefreshLayout reloadScreen = (SwipeRefreshLayout) BindingUtils.findChildViewById(id, rootView);
       if (reloadScreen == null) {
         break missingId;
       }
 
-      id = ViewIds.rvMenuAgent;
+      id = R.id.rvMenuAgent;
       RecyclerView rvMenuAgent = (RecyclerView) BindingUtils.findChildViewById(id, rootView);
       if (rvMenuAgent == null) {
         break missingId;

@@ -56,12 +56,12 @@ public final class BalanceBankBinding extends ShimmerListBinding3  {
      */
     public long dirtyFlags = -1;
 
-    public BalanceBankBinding(androidx.databinding.b_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(root, 28, INDEX_MAP));
+    public BalanceBankBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 28, null, INDEX_MAP));
     }
 
     // Menerima view yang sudah dipetakan sekali dari root
-    private BalanceBankBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private BalanceBankBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is absent from INDEX_MAP and is cast to CoordinatorLayout. Only twelve views
         // reach the superclass, so mapped ids such as toolbar, loadingBalance and view6 are kept
         // nowhere here. If the layout changes a view's type, its cast throws ClassCastException.

@@ -56,7 +56,7 @@ public final class BalanceBinding2 extends ListRefreshBinding {
     {
         // Length 19 covers slots up to 18, the loading bar. It must exceed the largest index in
         // viewIndices.
-        this(bindingComponent, view, ViewDataBinding.l(view, 19, viewIndices));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 19, null, viewIndices));
     }
 
     private BalanceBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings)
@@ -149,7 +149,7 @@ public final class BalanceBinding2 extends ListRefreshBinding {
                                         // This id comes from com.google.firebase.R rather than the
                                         // app's R, and the error message below resolves that same
                                         // id.
-                                        icon = (android.widget.ImageView) ViewFinder.findChildViewById(com.google.firebase.R.id.icon, varIncludeBalance);
+                                        icon = (android.widget.ImageView) ViewFinder.findChildViewById(com.tornetia.android.R.id.icon, varIncludeBalance);
                                         if (icon != null) {
                                             android.widget.ImageView iconQris;
                                             iconQris = (android.widget.ImageView) ViewFinder.findChildViewById(R.id.iconQris, varIncludeBalance);
@@ -228,7 +228,7 @@ public final class BalanceBinding2 extends ListRefreshBinding {
                                                 throw new NullPointerException("Missing required view with ID: " + varIncludeBalance.getResources().getResourceName(R.id.iconQris));
                                             }
                                         } else {
-                                            throw new NullPointerException("Missing required view with ID: " + varIncludeBalance.getResources().getResourceName(com.google.firebase.R.id.icon));
+                                            throw new NullPointerException("Missing required view with ID: " + varIncludeBalance.getResources().getResourceName(com.tornetia.android.R.id.icon));
                                         }
                                     } else {
                                         throw new NullPointerException("Missing required view with ID: " + varIncludeBalance.getResources().getResourceName(R.id.btnWithdraw));

@@ -43,8 +43,8 @@ public final class BalanceCardBinding {
 
             // This id comes from com.google.firebase.R rather than the app's R, so the layout's
             // icon view must carry that id.
-            id = com.google.firebase.R.id.icon;
-            ImageView icon = (ImageView) ViewFinder.findViewRecursive(com.google.firebase.R.id.icon, root);
+            id = com.tornetia.android.R.id.icon;
+            ImageView icon = (ImageView) ViewFinder.findViewRecursive(com.tornetia.android.R.id.icon, root);
             if (icon == null) {
                 break missingId;
             }

@@ -29,7 +29,7 @@ public final class BalanceTabBinding extends ImageCoordinatorBinding {
 
     public BalanceTabBinding(DataBindingComponent bindingComponent, View view) {
         // 6 is the highest slot (5) plus one.
-        this(bindingComponent, view, ViewDataBinding.l(view, 6, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 6, null, viewIdMap));
     }
     private BalanceTabBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view

@@ -23,7 +23,7 @@ public final class BalanceTopupBinding extends FormShimmerBinding {
     sViewsWithIds.put(R.id.btnFin, 9);
     // This key comes from com.google.firebase.R rather than the app's R, so it depends on that
     // class's icon field.
-    sViewsWithIds.put(com.google.firebase.R.id.icon, 10);
+    sViewsWithIds.put(com.tornetia.android.R.id.icon, 10);
     sViewsWithIds.put(R.id.textBalanceRp, 11);
     sViewsWithIds.put(R.id.tvBalance, 12);
     sViewsWithIds.put(R.id.shimerBalance, 13);
@@ -51,13 +51,13 @@ public final class BalanceTopupBinding extends FormShimmerBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public BalanceTopupBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public BalanceTopupBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 30 is the highest slot (29, btnAction) plus one for the root at slot 0. A new view needs a
     // new slot and a larger count.
-    this(bindingComponent, root, ViewDataBinding.l(root, 30, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 30, null, sViewsWithIds));
   }
 
-  private BalanceTopupBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private BalanceTopupBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments bind by position: slot 29 (btnAction) first, slot 6 (btnHistory) second, and so
     // on. Each index must match the id in sViewsWithIds, and the sequence must match
     // FormShimmerBinding's parameters. Several neighbours share a type (two edit texts, two input
@@ -100,11 +100,11 @@ public final class BalanceTopupBinding extends FormShimmerBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
         // Clears every pending flag. It is paired with i(), which reads the same field under the
         // same lock.
@@ -113,7 +113,7 @@ public final class BalanceTopupBinding extends FormShimmerBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;

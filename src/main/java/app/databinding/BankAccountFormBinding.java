@@ -33,27 +33,27 @@ public final class BankAccountFormBinding extends PhoneFormBinding {
 
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(R.ViewIds.layoutHeader, 1);
-        viewIdToIndex.put(R.ViewIds.toolbar, 2);
-        viewIdToIndex.put(R.ViewIds.screenBack, 3);
-        viewIdToIndex.put(R.ViewIds.titleHeader, 4);
-        viewIdToIndex.put(R.ViewIds.loading, 5);
-        viewIdToIndex.put(R.ViewIds.boxInputName, 6);
-        viewIdToIndex.put(R.ViewIds.boxTitleName, 7);
-        viewIdToIndex.put(R.ViewIds.titleName, 8);
-        viewIdToIndex.put(R.ViewIds.inputNameLayout, 9);
-        viewIdToIndex.put(R.ViewIds.inputName, 10);
-        viewIdToIndex.put(R.ViewIds.contentInputRek, 11);
-        viewIdToIndex.put(R.ViewIds.inputNominalLayout, 12);
-        viewIdToIndex.put(R.ViewIds.inputNominal, 13);
-        viewIdToIndex.put(R.ViewIds.boxAdmin, 14);
-        viewIdToIndex.put(R.ViewIds.inputMarkupLayout, 15);
-        viewIdToIndex.put(R.ViewIds.inputMarkup, 16);
-        viewIdToIndex.put(R.ViewIds.contentWarning, 17);
-        viewIdToIndex.put(R.ViewIds.titleNotes, 18);
-        viewIdToIndex.put(R.ViewIds.tvNoteWebView, 19);
-        viewIdToIndex.put(R.ViewIds.linearLayout5, 20);
-        viewIdToIndex.put(R.ViewIds.btnSubmit, 21);
+        viewIdToIndex.put(R.id.layoutHeader, 1);
+        viewIdToIndex.put(R.id.toolbar, 2);
+        viewIdToIndex.put(R.id.screenBack, 3);
+        viewIdToIndex.put(R.id.titleHeader, 4);
+        viewIdToIndex.put(R.id.loading, 5);
+        viewIdToIndex.put(R.id.boxInputName, 6);
+        viewIdToIndex.put(R.id.boxTitleName, 7);
+        viewIdToIndex.put(R.id.titleName, 8);
+        viewIdToIndex.put(R.id.inputNameLayout, 9);
+        viewIdToIndex.put(R.id.inputName, 10);
+        viewIdToIndex.put(R.id.contentInputRek, 11);
+        viewIdToIndex.put(R.id.inputNominalLayout, 12);
+        viewIdToIndex.put(R.id.inputNominal, 13);
+        viewIdToIndex.put(R.id.boxAdmin, 14);
+        viewIdToIndex.put(R.id.inputMarkupLayout, 15);
+        viewIdToIndex.put(R.id.inputMarkup, 16);
+        viewIdToIndex.put(R.id.contentWarning, 17);
+        viewIdToIndex.put(R.id.titleNotes, 18);
+        viewIdToIndex.put(R.id.tvNoteWebView, 19);
+        viewIdToIndex.put(R.id.linearLayout5, 20);
+        viewIdToIndex.put(R.id.btnSubmit, 21);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class BankAccountFormBinding extends PhoneFormBinding {
      */
     public BankAccountFormBinding(DataBindingComponent bindingComponent, View root) {
         // Map the view tree once and hand the views to the private constructor
-        this(bindingComponent, root, ViewDataBinding.l(root, 22, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 22, null, viewIdToIndex));
     }
 
     /**
@@ -81,7 +81,7 @@ public final class BankAccountFormBinding extends PhoneFormBinding {
         this.rootCoordinator.setTag((Object) null);
         // The keyed tag stores this binding apart from the plain tag cleared just above, so
         // clearing one leaves the other in place.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.pendingFlags = 1L;
         }

@@ -30,27 +30,27 @@ public final class BankListBinding extends TransactionListBinding {
   static {
     // Slot 1 is not keyed by a view ID here. It is still read as bindings[1] and handed on as a
     // LinearLayout, so it must exist in the layout.
-    viewIndexes.put(com.tornetia.android.R.ViewIds.includeLoadingBank, 2);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.layoutHeader, 3);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.toolbar, 4);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.screenBack, 5);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.titleHeader, 6);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.loading, 7);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.boxTitleUse, 8);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.textTitleUse, 9);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.rvBank, 10);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.layoutEmpty, 11);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.imgEmpty, 12);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.titlePin, 13);
+    viewIndexes.put(com.tornetia.android.R.id.includeLoadingBank, 2);
+    viewIndexes.put(com.tornetia.android.R.id.layoutHeader, 3);
+    viewIndexes.put(com.tornetia.android.R.id.toolbar, 4);
+    viewIndexes.put(com.tornetia.android.R.id.screenBack, 5);
+    viewIndexes.put(com.tornetia.android.R.id.titleHeader, 6);
+    viewIndexes.put(com.tornetia.android.R.id.loading, 7);
+    viewIndexes.put(com.tornetia.android.R.id.boxTitleUse, 8);
+    viewIndexes.put(com.tornetia.android.R.id.textTitleUse, 9);
+    viewIndexes.put(com.tornetia.android.R.id.rvBank, 10);
+    viewIndexes.put(com.tornetia.android.R.id.layoutEmpty, 11);
+    viewIndexes.put(com.tornetia.android.R.id.imgEmpty, 12);
+    viewIndexes.put(com.tornetia.android.R.id.titlePin, 13);
   }
 
-  public BankListBinding(androidx.databinding.b_2 bindingComponent, @NonNull View root) {
+  public BankListBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 14 is the slot count: the root at 0 plus slots 1 to 13.
-    this(bindingComponent, root, ViewDataBinding.l(root, 14, viewIndexes));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 14, null, viewIndexes));
   }
 
   // The views are mapped first so they can be handed to the super constructor.
-  private BankListBinding(androidx.databinding.b_2 bindingComponent, View root,
+  private BankListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Only slots 0, 1, 5, 6, 8, 10 and 11 reach the superclass. The others are cast locally, which
     // still checks their types.
@@ -72,7 +72,7 @@ public final class BankListBinding extends TransactionListBinding {
     // Tags are cleared on both slot 0 and slot 1, the two views handed on without an ID entry.
     coordinatorRoot.setTag(null);
     footerLayout.setTag(null);
-    root.setTag(com.tornetia.android.R.ViewIds.dataBinding, this);
+    root.setTag(com.tornetia.android.R.id.dataBinding, this);
     synchronized (this) {
       // Marks the initial pass as due before scheduling it.
       dirtyFlags = 1L;

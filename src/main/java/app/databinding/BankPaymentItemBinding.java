@@ -83,8 +83,8 @@ public final class BankPaymentItemBinding {
     // Each lookup first stores its ID in id, so a break leaves id naming the first view that was
     // not found.
     missingId: {
-      id = R.ViewIds.accountName;
-      TextView accountNameText = ViewFinder.findViewRecursive(R.ViewIds.accountName, rootView);
+      id = R.id.accountName;
+      TextView accountNameText = ViewFinder.findViewRecursive(R.id.accountName, rootView);
       if (accountNameText == null) {
         break missingId;
       }
@@ -92,72 +92,72 @@ public final class BankPaymentItemBinding {
       // Throws ClassCastException if the layout root is not a LinearLayout.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.contentInstruction;
-      LinearLayout instructionLayout = ViewFinder.findViewRecursive(R.ViewIds.contentInstruction, rootView);
+      id = R.id.contentInstruction;
+      LinearLayout instructionLayout = ViewFinder.findViewRecursive(R.id.contentInstruction, rootView);
       if (instructionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.copyNoRex;
-      ImageView copyNoRefButton = ViewFinder.findViewRecursive(R.ViewIds.copyNoRex, rootView);
+      id = R.id.copyNoRex;
+      ImageView copyNoRefButton = ViewFinder.findViewRecursive(R.id.copyNoRex, rootView);
       if (copyNoRefButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.copyTotal;
-      ImageView copyTotalButton = ViewFinder.findViewRecursive(R.ViewIds.copyTotal, rootView);
+      id = R.id.copyTotal;
+      ImageView copyTotalButton = ViewFinder.findViewRecursive(R.id.copyTotal, rootView);
       if (copyTotalButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconBank;
-      ImageView bankIcon = ViewFinder.findViewRecursive(R.ViewIds.iconBank, rootView);
+      id = R.id.iconBank;
+      ImageView bankIcon = ViewFinder.findViewRecursive(R.id.iconBank, rootView);
       if (bankIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgArrow;
-      ImageView arrowIcon = ViewFinder.findViewRecursive(R.ViewIds.imgArrow, rootView);
+      id = R.id.imgArrow;
+      ImageView arrowIcon = ViewFinder.findViewRecursive(R.id.imgArrow, rootView);
       if (arrowIcon == null) {
         break missingId;
       }
 
       // noRef, titleTotal, tvDescription and tvRef must exist in the layout, but their views are
       // not kept.
-      id = R.ViewIds.noRef;
-      if (ViewFinder.findViewRecursive(R.ViewIds.noRef, rootView) == null) {
+      id = R.id.noRef;
+      if (ViewFinder.findViewRecursive(R.id.noRef, rootView) == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noRex;
-      TextView noRefText = ViewFinder.findViewRecursive(R.ViewIds.noRex, rootView);
+      id = R.id.noRex;
+      TextView noRefText = ViewFinder.findViewRecursive(R.id.noRex, rootView);
       if (noRefText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTotal;
-      if (ViewFinder.findViewRecursive(R.ViewIds.titleTotal, rootView) == null) {
+      id = R.id.titleTotal;
+      if (ViewFinder.findViewRecursive(R.id.titleTotal, rootView) == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBank;
-      TextView bankNameText = ViewFinder.findViewRecursive(R.ViewIds.tvBank, rootView);
+      id = R.id.tvBank;
+      TextView bankNameText = ViewFinder.findViewRecursive(R.id.tvBank, rootView);
       if (bankNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescription;
-      if (ViewFinder.findViewRecursive(R.ViewIds.tvDescription, rootView) == null) {
+      id = R.id.tvDescription;
+      if (ViewFinder.findViewRecursive(R.id.tvDescription, rootView) == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRef;
-      if (ViewFinder.findViewRecursive(R.ViewIds.tvRef, rootView) == null) {
+      id = R.id.tvRef;
+      if (ViewFinder.findViewRecursive(R.id.tvRef, rootView) == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotal;
-      TextView totalText = ViewFinder.findViewRecursive(R.ViewIds.tvTotal, rootView);
+      id = R.id.tvTotal;
+      TextView totalText = ViewFinder.findViewRecursive(R.id.tvTotal, rootView);
       if (totalText == null) {
         break missingId;
       }

@@ -27,13 +27,13 @@ public final class BankWithdrawBinding extends ShimmerContentBinding  {
    */
   public long dirtyFlags = -1L;
 
-  public BankWithdrawBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public BankWithdrawBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The size 11 is the highest slot used below, 10, plus one. Adding a view with a higher slot
     // means raising this number.
-    this(bindingComponent, root, ViewDataBinding.l(root, 11, idMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 11, null, idMap));
   }
 
-  private BankWithdrawBinding(androidx.databinding.b_2 bindingComponent, View root,
+  private BankWithdrawBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, (TextInputLayout) bindings[3]
     , (TextInputEditText) bindings[4]
@@ -55,11 +55,11 @@ public final class BankWithdrawBinding extends ShimmerContentBinding  {
     synchronized(this) {
         this.dirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
       synchronized(this) {
           if (dirtyFlags != 0) {
               return true;
@@ -69,7 +69,7 @@ public final class BankWithdrawBinding extends ShimmerContentBinding  {
     }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
       synchronized(this) {
           this.dirtyFlags = 0x0L;
       }

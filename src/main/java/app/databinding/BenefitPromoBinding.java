@@ -47,12 +47,12 @@ public final class BenefitPromoBinding extends RelativeListBinding {
     }
 
 
-    public BenefitPromoBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public BenefitPromoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 23 is the highest slot, 22 for titlePin, plus one, since the private constructor reads
         // up to bindings[22].
-        this(bindingComponent, root, ViewDataBinding.l(root, 23, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 23, null, viewIdMap));
     }
-    private BenefitPromoBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private BenefitPromoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass constructor's parameter order.
         super(bindingComponent, root
             ,(android.widget.ImageView) bindings[9]
@@ -76,18 +76,18 @@ public final class BenefitPromoBinding extends RelativeListBinding {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 // Any set bit counts as pending until h() zeroes them.
                 if (dirtyFlags != 0) {

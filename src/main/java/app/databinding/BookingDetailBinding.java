@@ -40,9 +40,9 @@ public final class BookingDetailBinding extends ProfileDetailBinding  {
         idToIndex.put(R.id.tvCode, 15);
         idToIndex.put(R.id.btnDetail, 16);
         idToIndex.put(R.id.tvDesc, 17);
-        // line1 is keyed by com.google.firebase.R.id.line1, so that value must equal the id the
+        // line1 is keyed by com.tornetia.android.R.id.line1, so that value must equal the id the
         // layout assigns to the view at slot 18.
-        idToIndex.put(com.google.firebase.R.id.line1, 18);
+        idToIndex.put(com.tornetia.android.R.id.line1, 18);
         idToIndex.put(R.id.titleDate, 19);
         idToIndex.put(R.id.btnPassBook, 20);
         idToIndex.put(R.id.tvPassBook, 21);
@@ -63,7 +63,7 @@ public final class BookingDetailBinding extends ProfileDetailBinding  {
 
     public BookingDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 35 must stay one above the highest slot read below (34).
-        this(bindingComponent, root, ViewDataBinding.l(root, 35, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 35, null, idToIndex));
     }
     private BookingDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass arguments are matched by position, so reordering them hands views to the

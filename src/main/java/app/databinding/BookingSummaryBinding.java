@@ -115,7 +115,7 @@ public final class BookingSummaryBinding extends HomeScreenBinding {
       View root) {
     // 89 is the highest slot, 88 for btnSubmit, plus one. A new slot at 89 or above needs this
     // count raised with it.
-    this(bindingComponent, root, ViewDataBinding.l(root, 89, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 89, null, sViewsWithIds));
   }
   private BookingSummaryBinding(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {

@@ -20,7 +20,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.tornetia.android.R;
-import com.tornetia.android.R.ViewIds;
 
 import app.util.BindingUtils;
 
@@ -65,25 +64,25 @@ public final class BottomSheetFullscreenBinding {
     // Any break jumps past the return straight to the throw below. At that point id still holds
     // the lookup that failed, so the lookup order decides which id is reported.
     missingId: {
-      id = ViewIds.boxKtp;
+      id = R.id.boxKtp;
       CardView cardKtp = (CardView) BindingUtils.findChildViewById(id, rootView);
       if (cardKtp == null) {
         break missingId;
       }
 
-      id = ViewIds.boxSelfie;
+      id = R.id.boxSelfie;
       CardView cardSelfie = (CardView) BindingUtils.findChildViewById(id, rootView);
       if (cardSelfie == null) {
         break missingId;
       }
 
-      id = ViewIds.boxShop;
+      id = R.id.boxShop;
       CardView cardShop = (CardView) BindingUtils.findChildViewById(id, rootView);
       if (cardShop == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSave;
+      id = R.id.btnSave;
       AppCompatButton buttonSave = (AppCompatButton) BindingUtils.findChildViewById(id, rootView);
       if (buttonSave == null) {
         break missingId;
@@ -91,61 +90,61 @@ public final class BottomSheetFullscreenBinding {
 
       // constraintLayout, layoutScroll and toolbar must be present for inflate to succeed, but
       // they are not passed to the constructor.
-      id = ViewIds.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = (ConstraintLayout) BindingUtils.findChildViewById(id, rootView);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.constraintLayoutBottom;
+      id = R.id.constraintLayoutBottom;
       ConstraintLayout bottomLayout = (ConstraintLayout) BindingUtils.findChildViewById(id, rootView);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.imgPreviewKtp;
+      id = R.id.imgPreviewKtp;
       ImageView imgPreviewKtp = (ImageView) BindingUtils.findChildViewById(id, rootView);
       if (imgPreviewKtp == null) {
         break missingId;
       }
 
-      id = ViewIds.imgPreviewSelfie;
+      id = R.id.imgPreviewSelfie;
       ImageView imgPreviewSelfie = (ImageView) BindingUtils.findChildViewById(id, rootView);
       if (imgPreviewSelfie == null) {
         break missingId;
       }
 
-      id = ViewIds.imgPreviewShop;
+      id = R.id.imgPreviewShop;
       ImageView imgPreviewShop = (ImageView) BindingUtils.findChildViewById(id, rootView);
       if (imgPreviewShop == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutHeader;
+      id = R.id.layoutHeader;
       AppBarLayout headerLayout = (AppBarLayout) BindingUtils.findChildViewById(id, rootView);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutScroll;
+      id = R.id.layoutScroll;
       NestedScrollView layoutScroll = (NestedScrollView) BindingUtils.findChildViewById(id, rootView);
       if (layoutScroll == null) {
         break missingId;
       }
 
-      id = ViewIds.screenBack;
+      id = R.id.screenBack;
       ImageView screenBackButton = (ImageView) BindingUtils.findChildViewById(id, rootView);
       if (screenBackButton == null) {
         break missingId;
       }
 
-      id = ViewIds.titleTop;
+      id = R.id.titleTop;
       TextView titleText = (TextView) BindingUtils.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) BindingUtils.findChildViewById(id, rootView);
       if (toolbar == null) {
         break missingId;

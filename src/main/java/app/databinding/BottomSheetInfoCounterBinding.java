@@ -40,7 +40,7 @@ public abstract class BottomSheetInfoCounterBinding extends ViewDataBinding {
    */
   public static BottomSheetInfoCounterBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
     return (BottomSheetInfoCounterBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.bottom_sheet_info_counter, null, false, null);
   }

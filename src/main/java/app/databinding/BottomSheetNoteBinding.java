@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
-import com.tornetia.android.R.ViewIds;
 import app.util.BindingUtils.ErrorMessageUtils;
 
 /**
@@ -32,27 +31,27 @@ public final class BottomSheetNoteBinding {
         View view = inflater.inflate(R.layout.bottom_sheet_keterangan, null, false);
         LinearLayout layout = (LinearLayout) view;
         // Holds the id currently being checked so the exception names the first missing view.
-        int localizedId = ViewIds.btnAction;
-        AppCompatButton actionButton = (AppCompatButton) ErrorMessageUtils.findViewRecursive(ViewIds.btnAction, view);
+        int localizedId = R.id.btnAction;
+        AppCompatButton actionButton = (AppCompatButton) ErrorMessageUtils.findViewRecursive(R.id.btnAction, view);
         if (actionButton != null) {
-            localizedId = ViewIds.btnCancel;
-            AppCompatButton cancelButton = (AppCompatButton) ErrorMessageUtils.findViewRecursive(ViewIds.btnCancel, view);
+            localizedId = R.id.btnCancel;
+            AppCompatButton cancelButton = (AppCompatButton) ErrorMessageUtils.findViewRecursive(R.id.btnCancel, view);
             if (cancelButton != null) {
-                localizedId = ViewIds.container_layout;
+                localizedId = R.id.container_layout;
                 // This container, the input layout and the three text views are checked for
                 // presence but not stored. The binding fails if any of them is missing.
-                if ((ConstraintLayout) ErrorMessageUtils.findViewRecursive(ViewIds.container_layout, view) != null) {
-                    localizedId = ViewIds.inputLayout;
-                    if ((TextInputLayout) ErrorMessageUtils.findViewRecursive(ViewIds.inputLayout, view) != null) {
-                        localizedId = ViewIds.textInput;
-                        TextInputEditText inputText = (TextInputEditText) ErrorMessageUtils.findViewRecursive(ViewIds.textInput, view);
+                if ((ConstraintLayout) ErrorMessageUtils.findViewRecursive(R.id.container_layout, view) != null) {
+                    localizedId = R.id.inputLayout;
+                    if ((TextInputLayout) ErrorMessageUtils.findViewRecursive(R.id.inputLayout, view) != null) {
+                        localizedId = R.id.textInput;
+                        TextInputEditText inputText = (TextInputEditText) ErrorMessageUtils.findViewRecursive(R.id.textInput, view);
                         if (inputText != null) {
-                            localizedId = ViewIds.textPinSalah;
-                            if ((TextView) ErrorMessageUtils.findViewRecursive(ViewIds.textPinSalah, view) != null) {
-                                localizedId = ViewIds.titleBs;
-                                if ((TextView) ErrorMessageUtils.findViewRecursive(ViewIds.titleBs, view) != null) {
-                                    localizedId = ViewIds.titleForm;
-                                    if ((TextView) ErrorMessageUtils.findViewRecursive(ViewIds.titleForm, view) != null) {
+                            localizedId = R.id.textPinSalah;
+                            if ((TextView) ErrorMessageUtils.findViewRecursive(R.id.textPinSalah, view) != null) {
+                                localizedId = R.id.titleBs;
+                                if ((TextView) ErrorMessageUtils.findViewRecursive(R.id.titleBs, view) != null) {
+                                    localizedId = R.id.titleForm;
+                                    if ((TextView) ErrorMessageUtils.findViewRecursive(R.id.titleForm, view) != null) {
                                         return new BottomSheetNoteBinding(layout, actionButton, cancelButton, inputText);
                                     }
                                 }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.R;
-import com.tornetia.android.R.ViewIds;
 import app.util.BindingUtils.ErrorMessageUtils;
 
 /**
@@ -32,29 +31,29 @@ public final class BottomSheetPriceDetailBinding {
      */
     public static BottomSheetPriceDetailBinding inflate(LayoutInflater inflater) {
         View view = inflater.inflate(R.layout.bottom_sheet_travel_fensabex_detail_price, null, false);
-        int localizedId = ViewIds.content;
+        int localizedId = R.id.content;
         // The content layout must exist, but it is not stored in the binding.
-        if ((LinearLayout) ErrorMessageUtils.findViewRecursive(ViewIds.content, view) != null) {
-            localizedId = ViewIds.lineOut;
-            View lineDivider = ErrorMessageUtils.findViewRecursive(ViewIds.lineOut, view);
+        if ((LinearLayout) ErrorMessageUtils.findViewRecursive(R.id.content, view) != null) {
+            localizedId = R.id.lineOut;
+            View lineDivider = ErrorMessageUtils.findViewRecursive(R.id.lineOut, view);
             if (lineDivider != null) {
-                localizedId = ViewIds.rvListPrice;
-                RecyclerView priceList = (RecyclerView) ErrorMessageUtils.findViewRecursive(ViewIds.rvListPrice, view);
+                localizedId = R.id.rvListPrice;
+                RecyclerView priceList = (RecyclerView) ErrorMessageUtils.findViewRecursive(R.id.rvListPrice, view);
                 if (priceList != null) {
-                    localizedId = ViewIds.station;
-                    LinearLayout stationLayout = (LinearLayout) ErrorMessageUtils.findViewRecursive(ViewIds.station, view);
+                    localizedId = R.id.station;
+                    LinearLayout stationLayout = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.id.station, view);
                     if (stationLayout != null) {
-                        localizedId = ViewIds.titleStasiun;
-                        TextView stationTitle = (TextView) ErrorMessageUtils.findViewRecursive(ViewIds.titleStasiun, view);
+                        localizedId = R.id.titleStasiun;
+                        TextView stationTitle = (TextView) ErrorMessageUtils.findViewRecursive(R.id.titleStasiun, view);
                         if (stationTitle != null) {
-                            localizedId = ViewIds.tvArrival;
-                            TextView arrivalText = (TextView) ErrorMessageUtils.findViewRecursive(ViewIds.tvArrival, view);
+                            localizedId = R.id.tvArrival;
+                            TextView arrivalText = (TextView) ErrorMessageUtils.findViewRecursive(R.id.tvArrival, view);
                             if (arrivalText != null) {
-                                localizedId = ViewIds.tvDeparture;
-                                TextView departureText = (TextView) ErrorMessageUtils.findViewRecursive(ViewIds.tvDeparture, view);
+                                localizedId = R.id.tvDeparture;
+                                TextView departureText = (TextView) ErrorMessageUtils.findViewRecursive(R.id.tvDeparture, view);
                                 if (departureText != null) {
-                                    localizedId = ViewIds.tvDetailTotal;
-                                    TextView totalText = (TextView) ErrorMessageUtils.findViewRecursive(ViewIds.tvDetailTotal, view);
+                                    localizedId = R.id.tvDetailTotal;
+                                    TextView totalText = (TextView) ErrorMessageUtils.findViewRecursive(R.id.tvDetailTotal, view);
                                     if (totalText != null) {
                                         // The inflated root is cast to LinearLayout, so a
                                         // different root type throws a ClassCastException here.

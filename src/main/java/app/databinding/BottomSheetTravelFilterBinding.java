@@ -54,13 +54,13 @@ public final class BottomSheetTravelFilterBinding {
     // Any null lookup breaks out to the throw. Lookups run in this order, so only the first
     // missing ID is reported.
     missingId: {
-      id = com.tornetia.android.R.ViewIds.btn_no;
+      id = com.tornetia.android.R.id.btn_no;
       AppCompatButton btnNo = (AppCompatButton) ViewBindingUtils.findView(id, rootView);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.btn_ok;
+      id = com.tornetia.android.R.id.btn_ok;
       AppCompatButton btnOk = (AppCompatButton) ViewBindingUtils.findView(id, rootView);
       if (btnOk == null) {
         break missingId;
@@ -68,43 +68,43 @@ public final class BottomSheetTravelFilterBinding {
 
       // content, layout_btn_update, lineOut2, titleStasiun and titleTransit are checked but not
       // stored. Dropping any of them from the layout still fails inflation.
-      id = com.tornetia.android.R.ViewIds.content;
+      id = com.tornetia.android.R.id.content;
       LinearLayout content = (LinearLayout) ViewBindingUtils.findView(id, rootView);
       if (content == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.layout_btn_update;
+      id = com.tornetia.android.R.id.layout_btn_update;
       LinearLayout layoutBtnUpdate = (LinearLayout) ViewBindingUtils.findView(id, rootView);
       if (layoutBtnUpdate == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.lineOut2;
+      id = com.tornetia.android.R.id.lineOut2;
       View lineOut2 = ViewBindingUtils.findView(id, rootView);
       if (lineOut2 == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.rvListTransit;
+      id = com.tornetia.android.R.id.rvListTransit;
       RecyclerView rvListTransit = (RecyclerView) ViewBindingUtils.findView(id, rootView);
       if (rvListTransit == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.rvMaskapai;
+      id = com.tornetia.android.R.id.rvMaskapai;
       RecyclerView rvMaskapai = (RecyclerView) ViewBindingUtils.findView(id, rootView);
       if (rvMaskapai == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.titleStasiun;
+      id = com.tornetia.android.R.id.titleStasiun;
       TextView titleStasiun = (TextView) ViewBindingUtils.findView(id, rootView);
       if (titleStasiun == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.titleTransit;
+      id = com.tornetia.android.R.id.titleTransit;
       TextView titleTransit = (TextView) ViewBindingUtils.findView(id, rootView);
       if (titleTransit == null) {
         break missingId;

@@ -90,108 +90,108 @@ public final class BottomSheetTravelKeretaPassengerBinding {
     // Any lookup that returns null breaks out of this block to the throw below, so the constructor
     // runs only when all seventeen views are present.
     missingId: {
-      id = R.ViewIds.adultImgMin;
-      ImageView adultImgMin = (ImageView) ErrorMessageUtils.findViewRecursive(R.ViewIds.adultImgMin, rootView);
+      id = R.id.adultImgMin;
+      ImageView adultImgMin = (ImageView) ErrorMessageUtils.findViewRecursive(R.id.adultImgMin, rootView);
       if (adultImgMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.adultImgPlus;
-      ImageView adultImgPlus = (ImageView) ErrorMessageUtils.findViewRecursive(R.ViewIds.adultImgPlus, rootView);
+      id = R.id.adultImgPlus;
+      ImageView adultImgPlus = (ImageView) ErrorMessageUtils.findViewRecursive(R.id.adultImgPlus, rootView);
       if (adultImgPlus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.adultMin;
-      LinearLayout adultMin = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.ViewIds.adultMin, rootView);
+      id = R.id.adultMin;
+      LinearLayout adultMin = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.id.adultMin, rootView);
       if (adultMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.adultPlus;
-      LinearLayout adultPlus = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.ViewIds.adultPlus, rootView);
+      id = R.id.adultPlus;
+      LinearLayout adultPlus = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.id.adultPlus, rootView);
       if (adultPlus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnAction;
-      AppCompatButton btnAction = (AppCompatButton) ErrorMessageUtils.findViewRecursive(R.ViewIds.btnAction, rootView);
+      id = R.id.btnAction;
+      AppCompatButton btnAction = (AppCompatButton) ErrorMessageUtils.findViewRecursive(R.id.btnAction, rootView);
       if (btnAction == null) {
         break missingId;
       }
 
       // This view is required but not kept: a layout without it fails inflation even though the
       // binding has no field for it.
-      id = R.ViewIds.container_layout;
-      ConstraintLayout containerLayout = (ConstraintLayout) ErrorMessageUtils.findViewRecursive(R.ViewIds.container_layout, rootView);
+      id = R.id.container_layout;
+      ConstraintLayout containerLayout = (ConstraintLayout) ErrorMessageUtils.findViewRecursive(R.id.container_layout, rootView);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.infantImgMin;
-      ImageView infantImgMin = (ImageView) ErrorMessageUtils.findViewRecursive(R.ViewIds.infantImgMin, rootView);
+      id = R.id.infantImgMin;
+      ImageView infantImgMin = (ImageView) ErrorMessageUtils.findViewRecursive(R.id.infantImgMin, rootView);
       if (infantImgMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.infantImgPlus;
-      ImageView infantImgPlus = (ImageView) ErrorMessageUtils.findViewRecursive(R.ViewIds.infantImgPlus, rootView);
+      id = R.id.infantImgPlus;
+      ImageView infantImgPlus = (ImageView) ErrorMessageUtils.findViewRecursive(R.id.infantImgPlus, rootView);
       if (infantImgPlus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.infantMin;
-      LinearLayout infantMin = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.ViewIds.infantMin, rootView);
+      id = R.id.infantMin;
+      LinearLayout infantMin = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.id.infantMin, rootView);
       if (infantMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.infantPlus;
-      LinearLayout infantPlus = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.ViewIds.infantPlus, rootView);
+      id = R.id.infantPlus;
+      LinearLayout infantPlus = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.id.infantPlus, rootView);
       if (infantPlus == null) {
         break missingId;
       }
 
       // inputCategory, pass1, pass2, titleForm and titleStartDate are likewise checked only for
       // presence.
-      id = R.ViewIds.inputCategory;
-      TextView inputCategory = (TextView) ErrorMessageUtils.findViewRecursive(R.ViewIds.inputCategory, rootView);
+      id = R.id.inputCategory;
+      TextView inputCategory = (TextView) ErrorMessageUtils.findViewRecursive(R.id.inputCategory, rootView);
       if (inputCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pass1;
-      LinearLayout pass1 = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.ViewIds.pass1, rootView);
+      id = R.id.pass1;
+      LinearLayout pass1 = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.id.pass1, rootView);
       if (pass1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pass2;
-      LinearLayout pass2 = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.ViewIds.pass2, rootView);
+      id = R.id.pass2;
+      LinearLayout pass2 = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.id.pass2, rootView);
       if (pass2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passAdult;
-      TextView passAdult = (TextView) ErrorMessageUtils.findViewRecursive(R.ViewIds.passAdult, rootView);
+      id = R.id.passAdult;
+      TextView passAdult = (TextView) ErrorMessageUtils.findViewRecursive(R.id.passAdult, rootView);
       if (passAdult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.passInfant;
-      TextView passInfant = (TextView) ErrorMessageUtils.findViewRecursive(R.ViewIds.passInfant, rootView);
+      id = R.id.passInfant;
+      TextView passInfant = (TextView) ErrorMessageUtils.findViewRecursive(R.id.passInfant, rootView);
       if (passInfant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleForm;
-      TextView titleForm = (TextView) ErrorMessageUtils.findViewRecursive(R.ViewIds.titleForm, rootView);
+      id = R.id.titleForm;
+      TextView titleForm = (TextView) ErrorMessageUtils.findViewRecursive(R.id.titleForm, rootView);
       if (titleForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleStartDate;
-      TextView titleStartDate = (TextView) ErrorMessageUtils.findViewRecursive(R.ViewIds.titleStartDate, rootView);
+      id = R.id.titleStartDate;
+      TextView titleStartDate = (TextView) ErrorMessageUtils.findViewRecursive(R.id.titleStartDate, rootView);
       if (titleStartDate == null) {
         break missingId;
       }

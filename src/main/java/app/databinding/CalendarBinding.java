@@ -20,16 +20,16 @@ public final class CalendarBinding extends TabPagerBinding3 {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.layoutHeader, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.screenBack, 3);
-        sViewsWithIds.put(R.ViewIds.linearLayout3, 4);
-        sViewsWithIds.put(R.ViewIds.curentMonth, 5);
-        sViewsWithIds.put(R.ViewIds.tvDateFilter, 6);
-        sViewsWithIds.put(R.ViewIds.btnPrev, 7);
-        sViewsWithIds.put(R.ViewIds.btnNext, 8);
-        sViewsWithIds.put(R.ViewIds.tabLayout, 9);
-        sViewsWithIds.put(R.ViewIds.tabViewPager2, 10);
+        sViewsWithIds.put(R.id.layoutHeader, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.screenBack, 3);
+        sViewsWithIds.put(R.id.linearLayout3, 4);
+        sViewsWithIds.put(R.id.curentMonth, 5);
+        sViewsWithIds.put(R.id.tvDateFilter, 6);
+        sViewsWithIds.put(R.id.btnPrev, 7);
+        sViewsWithIds.put(R.id.btnNext, 8);
+        sViewsWithIds.put(R.id.tabLayout, 9);
+        sViewsWithIds.put(R.id.tabViewPager2, 10);
     }
     /**
      * Runs after super() returns. The constructor body then replaces it with 1.
@@ -40,12 +40,12 @@ public final class CalendarBinding extends TabPagerBinding3 {
      * 11 covers the root in slot 0 plus slots 1 to 10. bindings[10] (tabViewPager2) is the highest
      * read.
      */
-    public CalendarBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public CalendarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // views of the layout, indexed as in sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.l(root, 11, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
     }
 
-    private CalendarBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CalendarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // btnNext (8) is passed before btnPrev (7) to follow TabPagerBinding3's parameters. Both
         // are ImageView, so swapping them would still compile and run but would reverse the
         // buttons.
@@ -53,20 +53,20 @@ public final class CalendarBinding extends TabPagerBinding3 {
             (CoordinatorLayout) bindings[0], (ImageView) bindings[3], (TabLayout) bindings[9],
             (ViewPager2) bindings[10], (TextView) bindings[6]);
         rootCoordinator.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

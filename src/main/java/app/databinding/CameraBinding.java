@@ -35,12 +35,12 @@ public final class CameraBinding extends CameraPreviewBinding4 {
       sViewsWithIds.put(R.id.captureImage, 6);
    }
 
-   public CameraBinding(androidx.databinding.b_2 bindingComponent, View view) {
+   public CameraBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
       // The count 7 covers slots 0 to 6. Adding an ID to the map requires raising it.
-      this(bindingComponent, view, ViewDataBinding.l(view, 7, sViewsWithIds));
+      this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 7, null, sViewsWithIds));
    }
 
-   private CameraBinding(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+   private CameraBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view
           , (ImageView) bindings[6]
           , (CoordinatorLayout) bindings[0]
@@ -59,18 +59,18 @@ public final class CameraBinding extends CameraPreviewBinding4 {
          // until h() clears it.
          mDirtyFlags = 1L;
       }
-      m();
+      requestRebind();
    }
 
    @Override
-   public final void h() {
+   public final void executeBindings() {
       synchronized (this) {
          mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (mDirtyFlags != 0L) {
             return true;

@@ -35,12 +35,12 @@ public final class CameraCaptureBinding extends CameraPreviewBinding3  {
      */
     public long dirtyFlags = -1;
 
-    public CameraCaptureBinding(androidx.databinding.b_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(root, 9, INDEX_MAP));
+    public CameraCaptureBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 9, null, INDEX_MAP));
     }
 
     // Menerima view yang sudah dipetakan sekali dari root
-    private CameraCaptureBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CameraCaptureBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is never put in INDEX_MAP and is cast to CoordinatorLayout. If the layout changes
         // a view's type, its cast throws ClassCastException.
         super(

@@ -21,30 +21,30 @@ public final class CaptureImageBinding extends CameraPreviewBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.layoutHeader, 1);
-        viewIds.put(R.ViewIds.toolbar, 2);
-        viewIds.put(R.ViewIds.screenBack, 3);
-        viewIds.put(R.ViewIds.textHeader, 4);
-        viewIds.put(R.ViewIds.viewFinder, 5);
-        viewIds.put(R.ViewIds.frame, 6);
-        viewIds.put(R.ViewIds.loading, 7);
-        viewIds.put(R.ViewIds.captureImage, 8);
+        viewIds.put(R.id.layoutHeader, 1);
+        viewIds.put(R.id.toolbar, 2);
+        viewIds.put(R.id.screenBack, 3);
+        viewIds.put(R.id.textHeader, 4);
+        viewIds.put(R.id.viewFinder, 5);
+        viewIds.put(R.id.frame, 6);
+        viewIds.put(R.id.loading, 7);
+        viewIds.put(R.id.captureImage, 8);
     }
 
     public CaptureImageBinding(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root
     ) {
         // The size 9 is the highest slot, 8, plus one.
-        this(bindingComponent, root, l(
+        this(bindingComponent, root, mapBindings(null,
                 root,
-                9,
+                9, null,
                 viewIds
         ));
     }
 
     private CaptureImageBinding(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             Object[] views
     ) {
@@ -65,18 +65,18 @@ public final class CaptureImageBinding extends CameraPreviewBinding {
         mainLayout.setTag(null);
         // This keyed tag is stored apart from the plain tag cleared above, so the binding can be
         // found from its root view.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Starting dirty makes i report pending work until h runs.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     // The layout has no binding expressions, so executing only clears the flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -86,7 +86,7 @@ public final class CaptureImageBinding extends CameraPreviewBinding {
      * True while any bit of dirtyFlags is set.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return !(dirtyFlags == 0L);
         }

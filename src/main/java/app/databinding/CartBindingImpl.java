@@ -66,7 +66,7 @@ public final class CartBindingImpl extends DashboardScreenBinding {
     public CartBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 23 is one more than the highest slot read below (22). A view added at a new slot needs
         // this count raised as well.
-        Object[] bindings = ViewDataBinding.l(root, 23, indexByViewId);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 23, null, indexByViewId);
         // Views without a field in the binding are still cast, which checks their types
         LinearLayout boxButton = (LinearLayout) bindings[20];
         LinearLayout boxChooseAll = (LinearLayout) bindings[7];

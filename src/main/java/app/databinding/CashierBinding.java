@@ -14,13 +14,13 @@ public final class CashierBinding extends HeaderListBinding {
     public static final SparseIntArray VIEW_ID_INDICES = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
-    public CashierBinding(androidx.databinding.b_2 _bindingComponent, View _root) {
+    public CashierBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
         // 11 covers indices 0 through 10, the largest being tvSubTitle. Raise it whenever an entry
         // with a higher index is added to VIEW_ID_INDICES.
-        this(_bindingComponent, _root, ViewDataBinding.l(_root, 11, VIEW_ID_INDICES));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(null, _root, 11, null, VIEW_ID_INDICES));
     }
 
-    private CashierBinding(androidx.databinding.b_2 _bindingComponent, View _root, Object[] bindings) {
+    private CashierBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, (LinearLayout) bindings[7], (LinearLayout) bindings[8], (CoordinatorLayout) bindings[0], (ImageView) bindings[3]);
         this.rootLayout.setTag((Object) null);
         _root.setTag(R.id.dataBinding, this);

@@ -44,7 +44,7 @@ public final class CashierConstants extends LiveDataObserverWrapper {
 
     public CashierConstants(DataBindingComponent bindingComponent, View root) {
         // 12 is one more than 11, the highest slot used in sViewIdMap.
-        this(bindingComponent, root, bindIncludes(ViewDataBinding.l(root, 12, sViewIdMap)));
+        this(bindingComponent, root, bindIncludes(ViewDataBinding.mapBindings(null, root, 12, null, sViewIdMap)));
     }
 
     private CashierConstants(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,7 +67,7 @@ public final class CashierConstants extends LiveDataObserverWrapper {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Binds the included layout; the other views without a field are only type-checked.
@@ -86,7 +86,7 @@ public final class CashierConstants extends LiveDataObserverWrapper {
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // Clears every flag under the lock.
         synchronized (this) {
             dirtyFlags = 0;
@@ -94,7 +94,7 @@ public final class CashierConstants extends LiveDataObserverWrapper {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         // Returns true while any bit is set; for example, the 0x1 written in the constructor reads
         // as true.
         synchronized (this) {

@@ -177,7 +177,7 @@ public final class CashierFragmentBinding {
     int viewId;
     // Any break leaves this block, skips the return, and reaches the throw below.
     findViews: {
-          viewId = R.ViewIds.btnCloseDownload;
+          viewId = R.id.btnCloseDownload;
           // Lookups run in this fixed order. If several views are missing, only the earliest one
           // is reported.
           LinearLayout btnCloseDownload = ErrorMessageUtils.findViewRecursive(viewId, root);
@@ -187,77 +187,77 @@ public final class CashierFragmentBinding {
           break findViews;
           }
 
-          viewId = R.ViewIds.btnDownloadData;
+          viewId = R.id.btnDownloadData;
           LinearLayout btnDownloadData = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(btnDownloadData == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.btnFabAdd;
+          viewId = R.id.btnFabAdd;
           FloatingActionButton btnFabAdd = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(btnFabAdd == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.btnFabAddListItems;
+          viewId = R.id.btnFabAddListItems;
           FloatingActionButton btnFabAddListItems = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(btnFabAddListItems == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.btnFabInputSelling;
+          viewId = R.id.btnFabInputSelling;
           FloatingActionButton btnFabInputSelling = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(btnFabInputSelling == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.btnFabInputSpend;
+          viewId = R.id.btnFabInputSpend;
           FloatingActionButton btnFabInputSpend = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(btnFabInputSpend == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.btnSeeAll;
+          viewId = R.id.btnSeeAll;
           AppCompatButton btnSeeAll = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(btnSeeAll == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.btnSetting;
+          viewId = R.id.btnSetting;
           LinearLayout btnSetting = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(btnSetting == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.btnTotalItems;
+          viewId = R.id.btnTotalItems;
           LinearLayout btnTotalItems = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(btnTotalItems == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.btnTotalLaba;
+          viewId = R.id.btnTotalLaba;
           LinearLayout btnTotalLaba = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(btnTotalLaba == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.btnTotalSelling;
+          viewId = R.id.btnTotalSelling;
           LinearLayout btnTotalSelling = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(btnTotalSelling == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.btnTotalSpend;
+          viewId = R.id.btnTotalSpend;
           LinearLayout btnTotalSpend = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(btnTotalSpend == null) {
@@ -267,63 +267,63 @@ public final class CashierFragmentBinding {
           // imgEmpty must exist but is not kept. The same applies to layoutHeader, layoutLabel,
           // linearLayout19, linearLayout20, nestedScroll, reloadScreen, tvDescEmpty and
           // tvTitleEmpty. Removing any of them from the layout still makes inflate throw.
-          viewId = R.ViewIds.imgEmpty;
+          viewId = R.id.imgEmpty;
           ImageView imgEmpty = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(imgEmpty == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.layoutDownload;
+          viewId = R.id.layoutDownload;
           LinearLayout layoutDownload = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(layoutDownload == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.layoutEmpty;
+          viewId = R.id.layoutEmpty;
           LinearLayout layoutEmpty = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(layoutEmpty == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.layoutHeader;
+          viewId = R.id.layoutHeader;
           LinearLayout layoutHeader = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(layoutHeader == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.layoutLabel;
+          viewId = R.id.layoutLabel;
           LinearLayout layoutLabel = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(layoutLabel == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.linearLayout19;
+          viewId = R.id.linearLayout19;
           LinearLayout linearLayout19 = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(linearLayout19 == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.linearLayout20;
+          viewId = R.id.linearLayout20;
           LinearLayout linearLayout20 = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(linearLayout20 == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.nestedScroll;
+          viewId = R.id.nestedScroll;
           NestedScrollView nestedScroll = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(nestedScroll == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.reloadScreen;
+          viewId = R.id.reloadScreen;
           SwipeRefreshLayout reloadScreen = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(reloadScreen == null) {
@@ -331,42 +331,42 @@ public final class CashierFragmentBinding {
           }
 
           // Required; the list views themselves are not looked up here.
-          viewId = R.ViewIds.rvList;
+          viewId = R.id.rvList;
           RecyclerView rvList = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(rvList == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.shimerTotalItems;
+          viewId = R.id.shimerTotalItems;
           ShimmerFrameLayout shimerTotalItems = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(shimerTotalItems == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.shimerTotalLaba;
+          viewId = R.id.shimerTotalLaba;
           ShimmerFrameLayout shimerTotalLaba = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(shimerTotalLaba == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.shimerTotalSell;
+          viewId = R.id.shimerTotalSell;
           ShimmerFrameLayout shimerTotalSell = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(shimerTotalSell == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.shimerTotalSpend;
+          viewId = R.id.shimerTotalSpend;
           ShimmerFrameLayout shimerTotalSpend = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(shimerTotalSpend == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.tvDescEmpty;
+          viewId = R.id.tvDescEmpty;
           TextView tvDescEmpty = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(tvDescEmpty == null) {
@@ -375,70 +375,70 @@ public final class CashierFragmentBinding {
 
           // The type comes from the layout, not the name. tvFabInputSelling, tvFabInputSpend and
           // tvFabListItems are CardViews.
-          viewId = R.ViewIds.tvFabInputSelling;
+          viewId = R.id.tvFabInputSelling;
           CardView tvFabInputSelling = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(tvFabInputSelling == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.tvFabInputSpend;
+          viewId = R.id.tvFabInputSpend;
           CardView tvFabInputSpend = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(tvFabInputSpend == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.tvFabListItems;
+          viewId = R.id.tvFabListItems;
           CardView tvFabListItems = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(tvFabListItems == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.tvLabelDateSell;
+          viewId = R.id.tvLabelDateSell;
           TextView tvLabelDateSell = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(tvLabelDateSell == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.tvLabelDateTrx;
+          viewId = R.id.tvLabelDateTrx;
           TextView tvLabelDateTrx = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(tvLabelDateTrx == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.tvTitleEmpty;
+          viewId = R.id.tvTitleEmpty;
           TextView tvTitleEmpty = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(tvTitleEmpty == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.tvTotalItems;
+          viewId = R.id.tvTotalItems;
           TextView tvTotalItems = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(tvTotalItems == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.tvTotalLaba;
+          viewId = R.id.tvTotalLaba;
           TextView tvTotalLaba = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(tvTotalLaba == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.tvTotalSell;
+          viewId = R.id.tvTotalSell;
           TextView tvTotalSell = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(tvTotalSell == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.tvTotalSpend;
+          viewId = R.id.tvTotalSpend;
           TextView tvTotalSpend = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(tvTotalSpend == null) {

@@ -37,13 +37,13 @@ public final class ChangePinBinding extends LoginFormBinding3 {
     sViewsWithIds.put(R.id.btnChange, 12);
   }
 
-  public ChangePinBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public ChangePinBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 13 covers slots 0 to 12. btnChange at 12 is the highest index read.
-    this(bindingComponent, root, ViewDataBinding.l(root, 13, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 13, null, sViewsWithIds));
   }
 
   // Views are mapped once and handed on to the super constructor.
-  private ChangePinBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private ChangePinBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The confirm pair (11, 10) is passed before the pin pair (8, 7). Their types are the same, so
     // swapping them would not throw and would send pin input to the confirm field.
     super(bindingComponent, root, (AppCompatButton) bindings[12], (TextInputEditText) bindings[11], (TextInputLayout) bindings[10], (TextInputEditText) bindings[8], (TextInputLayout) bindings[7], (CoordinatorLayout) bindings[0], (ProgressBar) bindings[4], (ImageView) bindings[3]);
@@ -53,12 +53,12 @@ public final class ChangePinBinding extends LoginFormBinding3 {
         // Pending bit set under the lock that h() clears and i() reads.
         mDirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   // Clears the dirty flags; there are no variables to bind.
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
@@ -66,7 +66,7 @@ public final class ChangePinBinding extends LoginFormBinding3 {
 
   // Whether bindings are still pending.
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;

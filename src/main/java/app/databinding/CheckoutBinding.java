@@ -67,7 +67,7 @@ public final class CheckoutBinding extends ListScreenBinding12 {
         viewIndexMap.put(R.id.address, 19);
         // This id comes from another package's R class rather than the app's, so the view at slot
         // 20 has to carry that id.
-        viewIndexMap.put(com.google.firebase.R.id.right, 20);
+        viewIndexMap.put(com.tornetia.android.R.id.right, 20);
         viewIndexMap.put(R.id.rvProduct, 21);
         viewIndexMap.put(R.id.btnShipping, 22);
         viewIndexMap.put(R.id.textBtnShipping, 23);
@@ -116,7 +116,7 @@ public final class CheckoutBinding extends ListScreenBinding12 {
     public CheckoutBinding(DataBindingComponent bindingComponent, View root) {
         // 64 is one more than the highest mapped slot (63). Adding a view at a higher slot
         // requires raising this count.
-        Object[] bindings = ViewDataBinding.l(root, 64, viewIndexMap);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 64, null, viewIndexMap);
         // These stay null when the matching included view is absent, and the superclass then
         // receives null for that nested binding.
         BalanceCardBinding balanceCardBinding = null;

@@ -59,7 +59,7 @@ public final class CheckoutFormBinding extends WebLayoutBinding  {
 
     public CheckoutFormBinding(DataBindingComponent bindingComponent, View root) {
         // The slot count 16 must stay one above the highest index in viewIdIndex (15).
-        this(bindingComponent, root, ViewDataBinding.l(root, 16, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 16, null, viewIdIndex));
     }
 
     private CheckoutFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -80,7 +80,7 @@ public final class CheckoutFormBinding extends WebLayoutBinding  {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Binds the included nominal form; every required child view must be present.

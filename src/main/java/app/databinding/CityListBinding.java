@@ -18,13 +18,13 @@ public final class CityListBinding extends AddNewSpendingViewModel  {
 
   public long pendingFlags = -1L;
 
-  public CityListBinding(@NonNull androidx.databinding.b_2 bindingComponent,
+  public CityListBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent,
                          @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.l(root, 12, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 12, null, viewIdMap));
   }
 
   // Lets the mapped views be computed once before the superclass constructor runs.
-  private CityListBinding(@NonNull androidx.databinding.b_2 bindingComponent,
+  private CityListBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent,
                          @NonNull View root, Object[] bindings) {
     // Slot 2 may be null; in that case no LoadingBinding is created and null is passed instead.
     super(bindingComponent, root, bindings[2] != null ? LoadingBinding.bind( (View) bindings[2]

@@ -18,17 +18,17 @@ public final class CitySearchBinding extends PhoneFormBaseBinding {
 
   static {
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(R.ViewIds.includes, 2);
-    VIEW_IDS.put(R.ViewIds.layoutHeader, 3);
-    VIEW_IDS.put(R.ViewIds.toolbar, 4);
-    VIEW_IDS.put(R.ViewIds.screenBack, 5);
-    VIEW_IDS.put(R.ViewIds.titleAppBar, 6);
-    VIEW_IDS.put(R.ViewIds.inputSrcLayout, 7);
-    VIEW_IDS.put(R.ViewIds.inputSrc, 8);
-    VIEW_IDS.put(R.ViewIds.rvCity, 9);
-    VIEW_IDS.put(R.ViewIds.layoutEmpty, 10);
-    VIEW_IDS.put(R.ViewIds.imgEmpty, 11);
-    VIEW_IDS.put(R.ViewIds.titlePin, 12);
+    VIEW_IDS.put(R.id.includes, 2);
+    VIEW_IDS.put(R.id.layoutHeader, 3);
+    VIEW_IDS.put(R.id.toolbar, 4);
+    VIEW_IDS.put(R.id.screenBack, 5);
+    VIEW_IDS.put(R.id.titleAppBar, 6);
+    VIEW_IDS.put(R.id.inputSrcLayout, 7);
+    VIEW_IDS.put(R.id.inputSrc, 8);
+    VIEW_IDS.put(R.id.rvCity, 9);
+    VIEW_IDS.put(R.id.layoutEmpty, 10);
+    VIEW_IDS.put(R.id.imgEmpty, 11);
+    VIEW_IDS.put(R.id.titlePin, 12);
   }
 
   /**
@@ -37,39 +37,39 @@ public final class CitySearchBinding extends PhoneFormBaseBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public CitySearchBinding(androidx.databinding.b_2 component, View root) {
+  public CitySearchBinding(androidx.databinding.DataBindingComponent component, View root) {
     // 13 is one more than the highest index put into VIEW_IDS (12).
-    this(component, root, ViewDataBinding.l(root, 13, VIEW_IDS));
+    this(component, root, ViewDataBinding.mapBindings(null, root, 13, null, VIEW_IDS));
   }
 
   // Looks up all views once and hands them to the base constructor.
-  private CitySearchBinding(androidx.databinding.b_2 component, View root, Object[] bindings) {
+  private CitySearchBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
     // The include at index 2 is optional and becomes null when absent. Every plain cast throws
     // ClassCastException if the view has another type.
     super(component, root, bindings[2] != null ? LoadingBinding.bind((View) bindings[2]) : null,  (TextInputEditText) bindings[8],  (CoordinatorLayout) bindings[0],   (RelativeLayout) bindings[10],  (RelativeLayout) bindings[1],   (RecyclerView) bindings[9],   (ImageView) bindings[5],   (TextView) bindings[6]);
     this.scrollDown.setTag(null);
     this.layoutScroll.setTag(null);
     // This keyed tag is a separate slot from the plain tags cleared just above.
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // The flag is set before m() runs, so i() reports true from here until h() clears it.
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   /**
    * Clears every flag bit under the same lock that i() reads with.
    */
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     // Any set bit counts, so both -1L and 0x1L report true.
     synchronized(this) {
         if (mDirtyFlags != 0) {

@@ -34,7 +34,7 @@ public final class CodeInputBinding extends FormInputBinding5 {
 
     public CodeInputBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the highest slot, 9 for btnAction, plus one.
-        this(bindingComponent, root, ViewDataBinding.l(root, 10, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     // bindings holds the views of the layout, indexed as in sViewsWithIds

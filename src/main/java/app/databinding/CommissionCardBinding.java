@@ -44,27 +44,27 @@ public final class CommissionCardBinding  {
     // leaves the five locals definitely assigned for the return. Any null falls out of the ifs
     // into the throw.
     missingId: {
-        id = R.ViewIds.boxBottom;
+        id = R.id.boxBottom;
         // boxBottom and boxTop are required but not kept.
-        LinearLayout boxBottom = (LinearLayout) BindingUtils.findViewRecursive(R.ViewIds.boxBottom, rootView);
+        LinearLayout boxBottom = (LinearLayout) BindingUtils.findViewRecursive(R.id.boxBottom, rootView);
         if (boxBottom != null) {
-            id = R.ViewIds.boxTop;
-            LinearLayout boxTop = (LinearLayout) BindingUtils.findViewRecursive(R.ViewIds.boxTop, rootView);
+            id = R.id.boxTop;
+            LinearLayout boxTop = (LinearLayout) BindingUtils.findViewRecursive(R.id.boxTop, rootView);
             if (boxTop != null) {
-                id = R.ViewIds.btnRight;
-                btnRight = (LinearLayout) BindingUtils.findViewRecursive(R.ViewIds.btnRight, rootView);
+                id = R.id.btnRight;
+                btnRight = (LinearLayout) BindingUtils.findViewRecursive(R.id.btnRight, rootView);
                 if (btnRight != null) {
-                    id = R.ViewIds.btnWithdrawCommission;
-                    btnWithdrawCommission = (LinearLayout) BindingUtils.findViewRecursive(R.ViewIds.btnWithdrawCommission, rootView);
+                    id = R.id.btnWithdrawCommission;
+                    btnWithdrawCommission = (LinearLayout) BindingUtils.findViewRecursive(R.id.btnWithdrawCommission, rootView);
                     if (btnWithdrawCommission != null) {
-                        id = R.ViewIds.iconCard;
-                        iconCard = (ImageView) BindingUtils.findViewRecursive(R.ViewIds.iconCard, rootView);
+                        id = R.id.iconCard;
+                        iconCard = (ImageView) BindingUtils.findViewRecursive(R.id.iconCard, rootView);
                         if (iconCard != null) {
-                            id = R.ViewIds.textTitle;
-                            textTitle = (TextView) BindingUtils.findViewRecursive(R.ViewIds.textTitle, rootView);
+                            id = R.id.textTitle;
+                            textTitle = (TextView) BindingUtils.findViewRecursive(R.id.textTitle, rootView);
                             if (textTitle != null) {
-                                id = R.ViewIds.textValue;
-                                textValue = (TextView) BindingUtils.findViewRecursive(R.ViewIds.textValue, rootView);
+                                id = R.id.textValue;
+                                textValue = (TextView) BindingUtils.findViewRecursive(R.id.textValue, rootView);
                                 if (textValue != null) {
                                     break missingId;
                                 }

@@ -26,14 +26,14 @@ public final class ConfirmBinding extends ButtonCoordinatorBinding  {
         idToIndex.put(R.id.container_layout, 4);
         // This key comes from com.google.firebase.R, so it must equal the id the layout gives its
         // title view, or that view does not map to slot 5.
-        idToIndex.put(com.google.firebase.R.id.title, 5);
+        idToIndex.put(com.tornetia.android.R.id.title, 5);
         idToIndex.put(R.id.des, 6);
         idToIndex.put(R.id.btnSubmit, 7);
     }
 
     public ConfirmBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 must stay one above the highest slot read below (7).
-        this(bindingComponent, root, ViewDataBinding.l(root, 8, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 8, null, idToIndex));
     }
     private ConfirmBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,

@@ -20,18 +20,18 @@ public final class ConfirmButtonsBindingImpl extends ConfirmButtonsBinding {
     sViewsWithIds.put(R.id.layoutScroll, 3);
     sViewsWithIds.put(R.id.container_layout, 4);
     sViewsWithIds.put(R.id.imageSuccess, 5);
-    sViewsWithIds.put(com.google.firebase.R.id.title, 6);
+    sViewsWithIds.put(com.tornetia.android.R.id.title, 6);
     sViewsWithIds.put(R.id.des, 7);
     sViewsWithIds.put(R.id.layoutButton, 8);
     sViewsWithIds.put(R.id.btnSubmitHistory, 9);
     sViewsWithIds.put(R.id.btnSubmit, 10);
   }
 
-  public ConfirmButtonsBindingImpl(androidx.databinding.b_2 bindingComponent, View root) {
+  public ConfirmButtonsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 11 slots in total: the root at 0 plus ids at 1 to 10.
-    this(bindingComponent, root, ViewDataBinding.l(root, 11, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
   }
-  private ConfirmButtonsBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private ConfirmButtonsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Only slots 0, 9 and 10 are kept. btnSubmit (slot 10) is passed before btnSubmitHistory (slot
     // 9), which matches the parent constructor's order.
     super(bindingComponent, root

@@ -44,7 +44,7 @@ public final class ConfirmDialogBinding extends ActionSheetBinding
 
     public ConfirmDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 13 covers slots 0 through 12.
-        this(bindingComponent, root, ViewDataBinding.l(root, 13, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 13, null, sViewsWithIds));
     }
 
     private ConfirmDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -62,12 +62,12 @@ public final class ConfirmDialogBinding extends ActionSheetBinding
         synchronized (this) {
             dirtyFlags = 0x1L; // Mark all flags as initially dirty for first bind
         }
-        m();
+        requestRebind();
     }
 
     // No expressions to evaluate; only clear the dirty flags
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
@@ -75,7 +75,7 @@ public final class ConfirmDialogBinding extends ActionSheetBinding
 
     // True while a rebind is pending
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Nonzero means a rebind is pending. The constructor sets 0x1 and h() resets it to 0.
             if (this.dirtyFlags != 0) {

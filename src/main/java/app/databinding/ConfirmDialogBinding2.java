@@ -30,7 +30,7 @@ public final class ConfirmDialogBinding2 extends BottomSheetInfoCounterBinding {
   public ConfirmDialogBinding2(final DataBindingComponent bindingComponent,
       final View root) {
     // Collects the root view at index 0 and the views listed in viewIds
-    this(bindingComponent, root, ViewDataBinding.l(root, 8, viewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 8, null, viewIds));
   }
 
   private ConfirmDialogBinding2(final DataBindingComponent bindingComponent,

@@ -22,13 +22,13 @@ public final class ContactFormBinding extends TextInputFormBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public long dirtyFlags = -1;
 
-    public ContactFormBinding(androidx.databinding.b_2 bindings, View root) {
+    public ContactFormBinding(androidx.databinding.DataBindingComponent bindings, View root) {
         // 27 is one more than the largest index, 26. Keep the two in step when adding ids.
-        this(bindings, root, ViewDataBinding.l(root, 27, viewIndexMap));
+        this(bindings, root, ViewDataBinding.mapBindings(null, root, 27, null, viewIndexMap));
     }
 
     // Receives the views mapped from the root, indexed as in viewIndexMap.
-    private ContactFormBinding(androidx.databinding.b_2 bindings, View root, Object[] views) {
+    private ContactFormBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] views) {
         // Argument order must match the superclass constructor exactly, and each cast throws
         // ClassCastException if the view type at that index changes. Indices 1–3, 5, 7, 8 and 25
         // are mapped but no field keeps them.

@@ -23,28 +23,28 @@ public final class ContactFormBinding2 extends FormInputBinding6 {
         // Slot 0 is the root CoordinatorLayout and is not listed. Slots 1, 2, 5, 6, 7, 9, 13 and
         // 14 are mapped but not passed on. That includes inputNameLayout and inputPhoneLayout,
         // while the email and address layouts are passed.
-        viewIndexMap.put(R.ViewIds.layoutHeader, 1);
-        viewIndexMap.put(R.ViewIds.toolbar, 2);
-        viewIndexMap.put(R.ViewIds.screenBack, 3);
-        viewIndexMap.put(R.ViewIds.loading, 4);
-        viewIndexMap.put(R.ViewIds.layoutScroll, 5);
-        viewIndexMap.put(R.ViewIds.boxContent, 6);
-        viewIndexMap.put(R.ViewIds.inputNameLayout, 7);
-        viewIndexMap.put(R.ViewIds.inputName, 8);
-        viewIndexMap.put(R.ViewIds.inputPhoneLayout, 9);
-        viewIndexMap.put(R.ViewIds.inputPhone, 10);
-        viewIndexMap.put(R.ViewIds.inputEmailLayout, 11);
-        viewIndexMap.put(R.ViewIds.inputEmail, 12);
-        viewIndexMap.put(R.ViewIds.boxTitleKtp, 13);
-        viewIndexMap.put(R.ViewIds.titleKtp, 14);
-        viewIndexMap.put(R.ViewIds.inputAddressLayout, 15);
-        viewIndexMap.put(R.ViewIds.inputAddress, 16);
-        viewIndexMap.put(R.ViewIds.btnSubmit, 17);
+        viewIndexMap.put(R.id.layoutHeader, 1);
+        viewIndexMap.put(R.id.toolbar, 2);
+        viewIndexMap.put(R.id.screenBack, 3);
+        viewIndexMap.put(R.id.loading, 4);
+        viewIndexMap.put(R.id.layoutScroll, 5);
+        viewIndexMap.put(R.id.boxContent, 6);
+        viewIndexMap.put(R.id.inputNameLayout, 7);
+        viewIndexMap.put(R.id.inputName, 8);
+        viewIndexMap.put(R.id.inputPhoneLayout, 9);
+        viewIndexMap.put(R.id.inputPhone, 10);
+        viewIndexMap.put(R.id.inputEmailLayout, 11);
+        viewIndexMap.put(R.id.inputEmail, 12);
+        viewIndexMap.put(R.id.boxTitleKtp, 13);
+        viewIndexMap.put(R.id.titleKtp, 14);
+        viewIndexMap.put(R.id.inputAddressLayout, 15);
+        viewIndexMap.put(R.id.inputAddress, 16);
+        viewIndexMap.put(R.id.btnSubmit, 17);
     }
 
     public ContactFormBinding2(DataBindingComponent bindingComponent, View root) {
         // 18 is one more than the largest slot, 17.
-        this(bindingComponent, root, ViewDataBinding.l(root, 18, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 18, null, viewIndexMap));
     }
 
     // The layout's views are mapped once and handed to the base binding.
@@ -66,13 +66,13 @@ public final class ContactFormBinding2 extends FormInputBinding6 {
                 ((ImageView) bindings[3]));
         pendingFlags = -1L;
         coordinator.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // This is set under the lock shared with executeBindings, so hasPendingBindings
             // reports true until that runs.
             pendingFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

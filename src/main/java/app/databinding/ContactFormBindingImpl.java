@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 /**
  * Binding with 25 mapped views plus the root in slot 0. It binds no variables.
@@ -29,37 +29,37 @@ public final class ContactFormBindingImpl extends FormInputBinding11  {
         // Slot numbers belong to this layout only. For example, container_layout is slot 7 here
         // but slot 6 in other bindings.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(ViewIds.constraintLayout4, 1);
-        viewIdMap.put(ViewIds.layoutHeader, 2);
-        viewIdMap.put(ViewIds.toolbar, 3);
-        viewIdMap.put(ViewIds.screenBack, 4);
-        viewIdMap.put(ViewIds.titleHeader, 5);
-        viewIdMap.put(ViewIds.layoutScroll, 6);
-        viewIdMap.put(ViewIds.container_layout, 7);
-        viewIdMap.put(ViewIds.boxNameInput, 8);
-        viewIdMap.put(ViewIds.boxTitleName, 9);
-        viewIdMap.put(ViewIds.titleName, 10);
-        viewIdMap.put(ViewIds.inputNameLayout, 11);
-        viewIdMap.put(ViewIds.inputName, 12);
-        viewIdMap.put(ViewIds.boxPhoneInput, 13);
-        viewIdMap.put(ViewIds.btnCountryNumber, 14);
-        viewIdMap.put(ViewIds.countryCode, 15);
-        viewIdMap.put(ViewIds.inputPhoneLayout, 16);
-        viewIdMap.put(ViewIds.inputPhone, 17);
-        viewIdMap.put(ViewIds.boxEmailInput, 18);
-        viewIdMap.put(ViewIds.inputEmailLayout, 19);
-        viewIdMap.put(ViewIds.inputEmail, 20);
-        viewIdMap.put(ViewIds.contentWarning, 21);
-        viewIdMap.put(ViewIds.titleNotes, 22);
-        viewIdMap.put(ViewIds.tvWarningMin, 23);
-        viewIdMap.put(ViewIds.linearLayout5, 24);
-        viewIdMap.put(ViewIds.btnSubmit, 25);
+        viewIdMap.put(R.id.constraintLayout4, 1);
+        viewIdMap.put(R.id.layoutHeader, 2);
+        viewIdMap.put(R.id.toolbar, 3);
+        viewIdMap.put(R.id.screenBack, 4);
+        viewIdMap.put(R.id.titleHeader, 5);
+        viewIdMap.put(R.id.layoutScroll, 6);
+        viewIdMap.put(R.id.container_layout, 7);
+        viewIdMap.put(R.id.boxNameInput, 8);
+        viewIdMap.put(R.id.boxTitleName, 9);
+        viewIdMap.put(R.id.titleName, 10);
+        viewIdMap.put(R.id.inputNameLayout, 11);
+        viewIdMap.put(R.id.inputName, 12);
+        viewIdMap.put(R.id.boxPhoneInput, 13);
+        viewIdMap.put(R.id.btnCountryNumber, 14);
+        viewIdMap.put(R.id.countryCode, 15);
+        viewIdMap.put(R.id.inputPhoneLayout, 16);
+        viewIdMap.put(R.id.inputPhone, 17);
+        viewIdMap.put(R.id.boxEmailInput, 18);
+        viewIdMap.put(R.id.inputEmailLayout, 19);
+        viewIdMap.put(R.id.inputEmail, 20);
+        viewIdMap.put(R.id.contentWarning, 21);
+        viewIdMap.put(R.id.titleNotes, 22);
+        viewIdMap.put(R.id.tvWarningMin, 23);
+        viewIdMap.put(R.id.linearLayout5, 24);
+        viewIdMap.put(R.id.btnSubmit, 25);
     }
     public long dirtyFlags = -1L;
 
     public ContactFormBindingImpl(DataBindingComponent _bindingComponent, View _root) {
         // 26 is the highest slot, 25 for btnSubmit, plus one.
-        this(_bindingComponent, _root, ViewDataBinding.l(_root, 26, viewIdMap));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(null, _root, 26, null, viewIdMap));
     }
     private ContactFormBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
         // The three input pairs are passed as edit text then layout, in email (20, 19), name (12,
@@ -96,9 +96,9 @@ public final class ContactFormBindingImpl extends FormInputBinding11  {
         TextView titleName = (TextView) _bindings[10];
         TextView titleNotes = (TextView) _bindings[22];
         Toolbar toolbar = (Toolbar) _bindings[3];
-        // Clearing the plain tag leaves the keyed tag under ViewIds.dataBinding intact.
+        // Clearing the plain tag leaves the keyed tag under R.id.dataBinding intact.
         this.rootLayout.setTag(null);
-        _root.setTag(ViewIds.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
 
         // Setting 1 replaces the -1 initializer and marks the first bind as pending before
         // requestRebind.

@@ -42,7 +42,7 @@ public final class CountryCodeListBinding extends FragmentFormBinding {
 
   public CountryCodeListBinding(DataBindingComponent bindingComponent, View view) {
     // 14 covers slots 0 to 13. An id added past 13 needs this raised too.
-    this(bindingComponent, view, ViewDataBinding.l(view, 14, viewIds));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 14, null, viewIds));
   }
 
   private CountryCodeListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

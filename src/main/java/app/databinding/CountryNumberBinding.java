@@ -44,7 +44,7 @@ public final class CountryNumberBinding extends TextInputListBinding {
   public CountryNumberBinding(DataBindingComponent _bindingComponent, View root) {
     // 13 is the array size: one more than the highest index in viewIdMap (12), with slot 0 holding
     // the root, which has no map entry.
-    this(_bindingComponent, root, ViewDataBinding.l(root, 13, viewIdMap));
+    this(_bindingComponent, root, ViewDataBinding.mapBindings(null, root, 13, null, viewIdMap));
   }
 
   private CountryNumberBinding(DataBindingComponent _bindingComponent, View root, Object[] bindings) {

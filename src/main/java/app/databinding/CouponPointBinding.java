@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 public final class CouponPointBinding extends ListContentBinding2 {
 
@@ -20,23 +20,23 @@ public final class CouponPointBinding extends ListContentBinding2 {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(ViewIds.container_layout, 1);
-        viewIds.put(ViewIds.relativeLayout, 2);
-        viewIds.put(ViewIds.layoutSubHeader, 3);
-        viewIds.put(ViewIds.screenBack, 4);
-        viewIds.put(ViewIds.titleHeader, 5);
-        viewIds.put(ViewIds.boxPoint, 6);
-        viewIds.put(ViewIds.textTotalCoupon, 7);
-        viewIds.put(ViewIds.notifPoint, 8);
-        viewIds.put(ViewIds.textAlert, 9);
-        viewIds.put(ViewIds.layoutEmpty, 10);
-        viewIds.put(ViewIds.imgEmpty, 11);
-        viewIds.put(ViewIds.titleEmpty, 12);
-        viewIds.put(ViewIds.desEmpty, 13);
-        viewIds.put(ViewIds.filterGroup, 14);
-        viewIds.put(ViewIds.rvListGroup, 15);
-        viewIds.put(ViewIds.loading, 16);
-        viewIds.put(ViewIds.rvList, 17);
+        viewIds.put(R.id.container_layout, 1);
+        viewIds.put(R.id.relativeLayout, 2);
+        viewIds.put(R.id.layoutSubHeader, 3);
+        viewIds.put(R.id.screenBack, 4);
+        viewIds.put(R.id.titleHeader, 5);
+        viewIds.put(R.id.boxPoint, 6);
+        viewIds.put(R.id.textTotalCoupon, 7);
+        viewIds.put(R.id.notifPoint, 8);
+        viewIds.put(R.id.textAlert, 9);
+        viewIds.put(R.id.layoutEmpty, 10);
+        viewIds.put(R.id.imgEmpty, 11);
+        viewIds.put(R.id.titleEmpty, 12);
+        viewIds.put(R.id.desEmpty, 13);
+        viewIds.put(R.id.filterGroup, 14);
+        viewIds.put(R.id.rvListGroup, 15);
+        viewIds.put(R.id.loading, 16);
+        viewIds.put(R.id.rvList, 17);
     }
 
 
@@ -50,7 +50,7 @@ public final class CouponPointBinding extends ListContentBinding2 {
     public CouponPointBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 18 is one past the highest slot in viewIds (17). Slot 0 is not in the map and is cast as
         // the root CoordinatorLayout.
-        this(bindingComponent, view, ViewDataBinding.l(view, 18, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 18, null, viewIds));
     }
 
     // Maps the layout's views once and hands them to the base binding.
@@ -69,8 +69,8 @@ public final class CouponPointBinding extends ListContentBinding2 {
                 (TextView) bindings[7]);
 
         coordinator.setTag(null);
-        // Keyed tag: getTag(ViewIds.dataBinding) on the root view returns this binding.
-        view.setTag(ViewIds.dataBinding, this);
+        // Keyed tag: getTag(R.id.dataBinding) on the root view returns this binding.
+        view.setTag(R.id.dataBinding, this);
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }

@@ -71,7 +71,7 @@ public final class DebitItemBinding {
       if (descriptionText == null) break missingView;
       // This id comes from the Firebase library's R class, so the icon view in the layout must
       // carry that same id or the lookup fails.
-      viewId = com.google.firebase.R.id.icon;
+      viewId = com.tornetia.android.R.id.icon;
       ImageView iconImage = (ImageView) ErrorMessageUtils.findViewRecursive(viewId, view);
       if (iconImage == null) break missingView;
       viewId = R.id.imgCopy;

@@ -26,13 +26,13 @@ public final class DeleteConfirmBinding extends ActionButtonBindingBase {
         sViewsWithIds.put(R.id.btnDelete, 6);
     }
 
-    public DeleteConfirmBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public DeleteConfirmBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 is one more than the highest mapped index, 6, which the constructor reads as
         // btnDelete.
-        this(bindingComponent, root, ViewDataBinding.l(root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
-    private DeleteConfirmBinding(androidx.databinding.b_2 bindingComponent, View root,
+    private DeleteConfirmBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // bindings[0] is the root and must be a CoordinatorLayout. bindings[3] (screenBack) must
         // be an ImageView and bindings[6] an AppCompatButton.
@@ -42,12 +42,12 @@ public final class DeleteConfirmBinding extends ActionButtonBindingBase {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
@@ -57,7 +57,7 @@ public final class DeleteConfirmBinding extends ActionButtonBindingBase {
      * True until h() resets the flags to 0.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0x0L) {
                 return true;

@@ -31,7 +31,7 @@ public final class DetailCardBinding extends ListBinding2 {
 
         // The title id is read from a dependency's R class, not the app's; it must match the id
         // used in the layout.
-        viewIdToIndex.put(com.google.firebase.R.id.title, 3);
+        viewIdToIndex.put(com.tornetia.android.R.id.title, 3);
 
         viewIdToIndex.put(R.id.imageView, 2);
 
@@ -53,13 +53,13 @@ public final class DetailCardBinding extends ListBinding2 {
 
     }
 
-    public DetailCardBinding(final androidx.databinding.b_2 component,
+    public DetailCardBinding(final androidx.databinding.DataBindingComponent component,
                              @NonNull final View root) {
         // 12 is one more than the highest index used, 11 for btnAction.
-        this(component, root, ViewDataBinding.l(root, 12, viewIdToIndex));
+        this(component, root, ViewDataBinding.mapBindings(null, root, 12, null, viewIdToIndex));
     }
 
-    private DetailCardBinding(androidx.databinding.b_2 component,
+    private DetailCardBinding(androidx.databinding.DataBindingComponent component,
                               View root, Object[] objects) {
         // The two AppCompatButtons (slots 11 then 10) and the three TextViews are same-typed, so a
         // swapped index compiles and binds the wrong view.
@@ -87,18 +87,18 @@ public final class DetailCardBinding extends ListBinding2 {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }

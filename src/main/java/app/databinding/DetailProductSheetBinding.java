@@ -40,43 +40,43 @@ public final class DetailProductSheetBinding {
     missingId: {
       // btnChoose, containerLayout and titleForm are required but not kept, so removing any of
       // them from the layout makes inflate throw.
-      id = R.ViewIds.btnChoose;
+      id = R.id.btnChoose;
       LinearLayout btnChoose = (LinearLayout) ViewFinder.findChildViewById(id, root);
       if (btnChoose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_layout;
+      id = R.id.container_layout;
       ConstraintLayout containerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, root);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleForm;
+      id = R.id.titleForm;
       TextView titleForm = (TextView) ViewFinder.findChildViewById(id, root);
       if (titleForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescription;
+      id = R.id.tvDescription;
       TextView description = (TextView) ViewFinder.findChildViewById(id, root);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView name = (TextView) ViewFinder.findChildViewById(id, root);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrice;
+      id = R.id.tvPrice;
       TextView price = (TextView) ViewFinder.findChildViewById(id, root);
       if (price == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPriceLabel;
+      id = R.id.tvPriceLabel;
       TextView priceLabel = (TextView) ViewFinder.findChildViewById(id, root);
       if (priceLabel == null) {
         break missingId;

@@ -16,7 +16,7 @@ public final class DialogImageBinding extends DialogButtonsBinding {
     sViewsWithIds.put(R.id.imageSmall, 2);
     sViewsWithIds.put(R.id.imageFull, 3);
     // The title key is read from com.google.firebase.R, not the app's R.
-    sViewsWithIds.put(com.google.firebase.R.id.title, 4);
+    sViewsWithIds.put(com.tornetia.android.R.id.title, 4);
     sViewsWithIds.put(R.id.description, 5);
     sViewsWithIds.put(R.id.layoutBtn, 6);
     sViewsWithIds.put(R.id.btnNo, 7);
@@ -25,13 +25,13 @@ public final class DialogImageBinding extends DialogButtonsBinding {
 
   public long mDirtyFlags = -1L;
 
-  public DialogImageBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public DialogImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 9 is the highest slot (8) plus slot 0, which here holds a ConstraintLayout root rather than
     // a CoordinatorLayout.
-    this(bindingComponent, root, ViewDataBinding.l(root, 9, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
   }
 
-  private DialogImageBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private DialogImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // btnNo (slot 7) precedes btnOk (slot 8), and the ImageViews come as imageFull (3) then
     // imageSmall (2). Each pair shares a type, so an order slip still compiles.
     super(bindingComponent, root
@@ -49,18 +49,18 @@ public final class DialogImageBinding extends DialogButtonsBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;

@@ -19,13 +19,13 @@ public final class DialogInfoBinding extends ThreeButtonBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public long dirtyFlags = -1;
 
-    public DialogInfoBinding(androidx.databinding.b_2 bindings, View root) {
+    public DialogInfoBinding(androidx.databinding.DataBindingComponent bindings, View root) {
         // 9 is one more than the largest mapped index, 8.
-        this(bindings, root, ViewDataBinding.l(root, 9, viewIndexMap));
+        this(bindings, root, ViewDataBinding.mapBindings(null, root, 9, null, viewIndexMap));
     }
 
     // Receives the views mapped from the root, indexed as in viewIndexMap.
-    private DialogInfoBinding(androidx.databinding.b_2 bindings, View root, Object[] views) {
+    private DialogInfoBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] views) {
         // Index 1 is mapped but not passed on, so no field holds it. Index 0 is the root
         // ConstraintLayout and has no map entry.
         super(bindings, root, (LinearLayout) views[6], (AppCompatButton) views[5], (AppCompatButton) views[7], (AppCompatButton) views[8], (ImageView) views[2], (TextView) views[4], (TextView) views[3]);

@@ -41,7 +41,7 @@ public final class DistrictListBinding extends FragmentListBinding3
 
     public DistrictListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 12 covers slots 0 through 11.
-        this(bindingComponent, root, ViewDataBinding.l(root, 12, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     private DistrictListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -60,12 +60,12 @@ public final class DistrictListBinding extends FragmentListBinding3
         synchronized (this) {
             dirtyFlags = 0x1L; // Mark all flags as initially dirty for first bind
         }
-        m();
+        requestRebind();
     }
 
     // No expressions to evaluate; only clear the dirty flags
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
@@ -73,7 +73,7 @@ public final class DistrictListBinding extends FragmentListBinding3
 
     // True while a rebind is pending
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Nonzero means a rebind is pending. The constructor sets 0x1 and h() resets it to 0.
             if (this.dirtyFlags != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 /**
  * Binds the downline screen. Some mapped slots, such as 1, 5 and 9, are looked up but not passed
@@ -24,28 +24,28 @@ public final class DownlineBinding extends ShimmerLoadingBinding {
     public long dirtyFlags = ((long)-1);
 
     static {
-        viewIds.put(ViewIds.layoutHeader, 1);
-        viewIds.put(ViewIds.screenBack, 2);
-        viewIds.put(ViewIds.tvNameUser, 3);
-        viewIds.put(ViewIds.shimerUserName, 4);
-        viewIds.put(ViewIds.loadingUserName, 5);
-        viewIds.put(ViewIds.btnCopas, 6);
-        viewIds.put(ViewIds.tvIdUser, 7);
-        viewIds.put(ViewIds.shimerIdUser, 8);
-        viewIds.put(ViewIds.loadingIdUser, 9);
-        viewIds.put(ViewIds.saldoDownline, 10);
-        viewIds.put(ViewIds.priceDownline, 11);
-        viewIds.put(ViewIds.loading, 12);
-        viewIds.put(ViewIds.linearLayout18, 13);
-        viewIds.put(ViewIds.priceMarkup, 14);
-        viewIds.put(ViewIds.layout_btn_update, 15);
-        viewIds.put(ViewIds.btnUpdateMarkup, 16);
-        viewIds.put(ViewIds.btnTransferSaldo, 17);
+        viewIds.put(R.id.layoutHeader, 1);
+        viewIds.put(R.id.screenBack, 2);
+        viewIds.put(R.id.tvNameUser, 3);
+        viewIds.put(R.id.shimerUserName, 4);
+        viewIds.put(R.id.loadingUserName, 5);
+        viewIds.put(R.id.btnCopas, 6);
+        viewIds.put(R.id.tvIdUser, 7);
+        viewIds.put(R.id.shimerIdUser, 8);
+        viewIds.put(R.id.loadingIdUser, 9);
+        viewIds.put(R.id.saldoDownline, 10);
+        viewIds.put(R.id.priceDownline, 11);
+        viewIds.put(R.id.loading, 12);
+        viewIds.put(R.id.linearLayout18, 13);
+        viewIds.put(R.id.priceMarkup, 14);
+        viewIds.put(R.id.layout_btn_update, 15);
+        viewIds.put(R.id.btnUpdateMarkup, 16);
+        viewIds.put(R.id.btnTransferSaldo, 17);
     }
 
     public DownlineBinding(DataBindingComponent bindingComponent, View root) {
         // Slots run from 0 to 17, so the count must stay at 18 or above.
-        this(bindingComponent, root, ViewDataBinding.l(root, 18, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 18, null, viewIds));
     }
 
     private DownlineBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,7 +54,7 @@ public final class DownlineBinding extends ShimmerLoadingBinding {
         // fails with a ClassCastException.
         super(bindingComponent, root, (LinearLayout) bindings[6], (AppCompatButton) bindings[17], (AppCompatButton) bindings[16], (CoordinatorLayout) bindings[0], (TextView) bindings[11], (TextView) bindings[14], (ImageView) bindings[2], (ShimmerFrameLayout) bindings[8], (ShimmerFrameLayout) bindings[4], (TextView) bindings[7], (TextView) bindings[3]);
         this.rootView.setTag((Object) null);
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // Starts with one pending pass, which executeBindings resets to zero under the same
             // lock.

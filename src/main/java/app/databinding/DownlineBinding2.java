@@ -21,33 +21,33 @@ public final class DownlineBinding2 extends FabBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.layoutHeader, 1);
-        viewIds.put(R.ViewIds.toolbar, 2);
-        viewIds.put(R.ViewIds.screenBack, 3);
-        viewIds.put(R.ViewIds.titleHeader, 4);
-        viewIds.put(R.ViewIds.boxTotal, 5);
-        viewIds.put(R.ViewIds.textTitle, 6);
-        viewIds.put(R.ViewIds.textTotal, 7);
-        viewIds.put(R.ViewIds.line, 8);
-        viewIds.put(R.ViewIds.tabLayout, 9);
-        viewIds.put(R.ViewIds.tabViewPager2, 10);
-        viewIds.put(R.ViewIds.btnAddDownline, 11);
+        viewIds.put(R.id.layoutHeader, 1);
+        viewIds.put(R.id.toolbar, 2);
+        viewIds.put(R.id.screenBack, 3);
+        viewIds.put(R.id.titleHeader, 4);
+        viewIds.put(R.id.boxTotal, 5);
+        viewIds.put(R.id.textTitle, 6);
+        viewIds.put(R.id.textTotal, 7);
+        viewIds.put(R.id.line, 8);
+        viewIds.put(R.id.tabLayout, 9);
+        viewIds.put(R.id.tabViewPager2, 10);
+        viewIds.put(R.id.btnAddDownline, 11);
     }
 
     public DownlineBinding2(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root
     ) {
         // The size 12 is the highest slot, 11, plus one.
-        this(bindingComponent, root, l(
+        this(bindingComponent, root, mapBindings(null,
                 root,
-                12,
+                12, null,
                 viewIds
         ));
     }
 
     private DownlineBinding2(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             Object[] views
     ) {
@@ -68,18 +68,18 @@ public final class DownlineBinding2 extends FabBinding {
         mainLayout.setTag(null);
         // This keyed tag is kept apart from the plain tag cleared above, so the binding stays
         // reachable from the root view.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Starting dirty makes i report pending work until h runs.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     // The layout has no binding expressions, so executing only clears the flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -89,7 +89,7 @@ public final class DownlineBinding2 extends FabBinding {
      * True while any bit of dirtyFlags is set.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return !(dirtyFlags == 0L);
         }

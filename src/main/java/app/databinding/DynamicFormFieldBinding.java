@@ -41,33 +41,33 @@ public final class DynamicFormFieldBinding {
     // Tracks the ID being looked up, so the throw names the first one missing.
     int id;
     missingId: {
-      id = com.tornetia.android.R.ViewIds.icDynamicForm;
+      id = com.tornetia.android.R.id.icDynamicForm;
       ImageView icDynamicForm = (ImageView) ViewBindingUtils.findView(id, rootView);
       if (icDynamicForm == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.inputDynamicForm;
+      id = com.tornetia.android.R.id.inputDynamicForm;
       TextInputEditText inputDynamicForm =
           (TextInputEditText) ViewBindingUtils.findView(id, rootView);
       if (inputDynamicForm == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.inputDynamicFormLayout;
+      id = com.tornetia.android.R.id.inputDynamicFormLayout;
       TextInputLayout inputDynamicFormLayout =
           (TextInputLayout) ViewBindingUtils.findView(id, rootView);
       if (inputDynamicFormLayout == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.tvRequiredDynamicForm;
+      id = com.tornetia.android.R.id.tvRequiredDynamicForm;
       TextView tvRequiredDynamicForm = (TextView) ViewBindingUtils.findView(id, rootView);
       if (tvRequiredDynamicForm == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.tvTitleDynamicForm;
+      id = com.tornetia.android.R.id.tvTitleDynamicForm;
       TextView tvTitleDynamicForm = (TextView) ViewBindingUtils.findView(id, rootView);
       if (tvTitleDynamicForm == null) {
         break missingId;

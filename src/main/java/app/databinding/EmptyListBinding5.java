@@ -36,7 +36,7 @@ public final class EmptyListBinding5 extends RecyclerBinding {
   public EmptyListBinding5(final DataBindingComponent bindingComponent,
       final View root) {
     // Collects the root view at index 0 and the views listed in viewIds
-    this(bindingComponent, root, ViewDataBinding.l(root, 9, viewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 9, null, viewIds));
   }
 
   private EmptyListBinding5(final DataBindingComponent bindingComponent,

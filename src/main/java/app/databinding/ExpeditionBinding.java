@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 /**
  * Binds the expedition list layout. Fifteen views go to ListFormBaseBinding as fields. The rest
@@ -31,13 +31,13 @@ public final class ExpeditionBinding extends ListFormBaseBinding  {
      */
     public long mDirtyFlags = -1;
 
-    public ExpeditionBinding(@NonNull androidx.databinding.b_2 bindingComponent, @NonNull View view) {
+    public ExpeditionBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // 26 slots means index 0 plus the ids 1 to 25 registered in viewIds. A new entry there
         // needs this count raised to match.
-        this(bindingComponent, view, ViewDataBinding.l(view, 26, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 26, null, viewIds));
     }
 
-    private ExpeditionBinding(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private ExpeditionBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each index comes from viewIds: for example 12 is btnChangeOrder, 22 btnServiceArea and
         // 25 btnSubmit. Index 0 has no id entry and is cast as the coordinator. A view of another
         // type throws ClassCastException here.
@@ -57,23 +57,23 @@ public final class ExpeditionBinding extends ListFormBaseBinding  {
         this.coordinator.setTag(null);
         // A keyed tag stores the binding on the view without touching its plain setTag(Object)
         // value.
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Writes and reads of the flags share this lock with h() and i().
         synchronized(this) {
             this.mDirtyFlags = 1;
         }
-        this.m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,31 +89,31 @@ public final class ExpeditionBinding extends ListFormBaseBinding  {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(ViewIds.constraintLayout4, 1);
-        viewIds.put(ViewIds.layoutHeader, 2);
-        viewIds.put(ViewIds.toolbar, 3);
-        viewIds.put(ViewIds.screenBack, 4);
-        viewIds.put(ViewIds.titleHeader, 5);
-        viewIds.put(ViewIds.loadingTop, 6);
-        viewIds.put(ViewIds.layoutScroll, 7);
-        viewIds.put(ViewIds.container_layout, 8);
-        viewIds.put(ViewIds.content, 9);
-        viewIds.put(ViewIds.textTitleCard, 10);
-        viewIds.put(ViewIds.textDescriptionCard, 11);
-        viewIds.put(ViewIds.btnChangeOrder, 12);
-        viewIds.put(ViewIds.loadingScreen, 13);
-        viewIds.put(ViewIds.titleExpedition, 14);
-        viewIds.put(ViewIds.rvListFilter, 15);
-        viewIds.put(ViewIds.titleServices, 16);
-        viewIds.put(ViewIds.line, 17);
-        viewIds.put(ViewIds.rvList, 18);
-        viewIds.put(ViewIds.layoutEmpty, 19);
-        viewIds.put(ViewIds.imgEmpty, 20);
-        viewIds.put(ViewIds.titleEmpty, 21);
-        viewIds.put(ViewIds.btnServiceArea, 22);
-        viewIds.put(ViewIds.boxFooter, 23);
-        viewIds.put(ViewIds.tvTotalBill, 24);
-        viewIds.put(ViewIds.btnSubmit, 25);
+        viewIds.put(R.id.constraintLayout4, 1);
+        viewIds.put(R.id.layoutHeader, 2);
+        viewIds.put(R.id.toolbar, 3);
+        viewIds.put(R.id.screenBack, 4);
+        viewIds.put(R.id.titleHeader, 5);
+        viewIds.put(R.id.loadingTop, 6);
+        viewIds.put(R.id.layoutScroll, 7);
+        viewIds.put(R.id.container_layout, 8);
+        viewIds.put(R.id.content, 9);
+        viewIds.put(R.id.textTitleCard, 10);
+        viewIds.put(R.id.textDescriptionCard, 11);
+        viewIds.put(R.id.btnChangeOrder, 12);
+        viewIds.put(R.id.loadingScreen, 13);
+        viewIds.put(R.id.titleExpedition, 14);
+        viewIds.put(R.id.rvListFilter, 15);
+        viewIds.put(R.id.titleServices, 16);
+        viewIds.put(R.id.line, 17);
+        viewIds.put(R.id.rvList, 18);
+        viewIds.put(R.id.layoutEmpty, 19);
+        viewIds.put(R.id.imgEmpty, 20);
+        viewIds.put(R.id.titleEmpty, 21);
+        viewIds.put(R.id.btnServiceArea, 22);
+        viewIds.put(R.id.boxFooter, 23);
+        viewIds.put(R.id.tvTotalBill, 24);
+        viewIds.put(R.id.btnSubmit, 25);
     }
 
 }

@@ -49,7 +49,7 @@ public final class FavoriteBindingImpl extends ProfileScreenBinding {
     public FavoriteBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 16 is one more than the highest slot read below (15). Slots 0 and 1 have no map entry
         // but are read as the root and main layout.
-        Object[] bindings = ViewDataBinding.l(root, 16, indexByViewId);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 16, null, indexByViewId);
         // Views without a field in the binding are still cast, which checks their types
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[3];
         TextView desEmpty = (TextView) bindings[15];

@@ -43,12 +43,12 @@ public final class FilterItemBinding {
                 break missingId;
             }
             // icon and title are resolved through the com.google.firebase R class.
-            viewId = com.google.firebase.R.id.icon;
+            viewId = com.tornetia.android.R.id.icon;
             android.widget.ImageView icon = (android.widget.ImageView) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (icon == null) {
                 break missingId;
             }
-            viewId = com.google.firebase.R.id.title;
+            viewId = com.tornetia.android.R.id.title;
             android.widget.TextView title = (android.widget.TextView) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (title == null) {
                 break missingId;

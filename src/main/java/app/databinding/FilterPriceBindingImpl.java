@@ -27,9 +27,9 @@ public final class FilterPriceBindingImpl extends SearchFormBinding4 {
 
     public long dirtyFlags;
 
-    public FilterPriceBindingImpl(final androidx.databinding.b_2 bindingComponent, final View root) {
+    public FilterPriceBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // 17 is one past the highest slot (16), so slots 0 through 16 all fit.
-        this(bindingComponent, root, ViewDataBinding.l(root, 17, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 17, null, sViewsWithIds));
     }
 
     static {
@@ -52,7 +52,7 @@ public final class FilterPriceBindingImpl extends SearchFormBinding4 {
         sViewsWithIds.put(R.id.desEmpty, 16);
     }
 
-    private FilterPriceBindingImpl(final androidx.databinding.b_2 bindingComponent, final View root, final Object[] bindings) {
+    private FilterPriceBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // A cast fails with ClassCastException if the layout's view at that slot has another type.
         super(bindingComponent, root, (TextInputEditText) bindings[10], (TextInputLayout) bindings[9], (CoordinatorLayout) bindings[0], (RelativeLayout) bindings[13], (ProgressBar) bindings[11], (RecyclerView) bindings[12], (RecyclerView) bindings[6], (ImageView) bindings[3], (TextView) bindings[4]
         );
@@ -66,11 +66,11 @@ public final class FilterPriceBindingImpl extends SearchFormBinding4 {
                 dirtyFlags = 0x1L;
         }
         // m() runs only after dirtyFlags already holds 0x1.
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // After this, i() returns false until a bit is set again.
         synchronized (this) {
                 dirtyFlags = 0x0L;
@@ -78,7 +78,7 @@ public final class FilterPriceBindingImpl extends SearchFormBinding4 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -108,7 +108,7 @@ public final class FinanceBinding {
     // Each lookup assigns id before its null check, so a break leaves id holding the first missing
     // view, and the code after the block reports that one.
     missingId: {
-      id = R.ViewIds.InputCodeLayout;
+      id = R.id.InputCodeLayout;
       TextInputLayout inputCodeLayout =
           (TextInputLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (inputCodeLayout == null) {
@@ -119,94 +119,94 @@ public final class FinanceBinding {
       // both rootLayout and contentLayout.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.btnAction;
+      id = R.id.btnAction;
       AppCompatButton btnAction = (AppCompatButton) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnForgotPin;
+      id = R.id.btnForgotPin;
       TextView btnForgotPin = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (btnForgotPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_layout;
+      id = R.id.container_layout;
       ConstraintLayout containerLayout =
           (ConstraintLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detailName;
+      id = R.id.detailName;
       LinearLayout detailName = (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (detailName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detailNominal;
+      id = R.id.detailNominal;
       LinearLayout detailNominal = (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (detailNominal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detailPhone;
+      id = R.id.detailPhone;
       LinearLayout detailPhone = (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (detailPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.forgotPinLayout;
+      id = R.id.forgotPinLayout;
       LinearLayout forgotPinLayout =
           (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (forgotPinLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputCode;
+      id = R.id.textInputCode;
       TextInputEditText textInputCode =
           (TextInputEditText) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (textInputCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textName;
+      id = R.id.textName;
       TextView textName = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textNominal;
+      id = R.id.textNominal;
       TextView textNominal = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (textNominal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textPhone;
+      id = R.id.textPhone;
       TextView textPhone = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (textPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textPinSalah;
+      id = R.id.textPinSalah;
       TextView textPinSalah = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (textPinSalah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleForm;
+      id = R.id.titleForm;
       TextView titleForm = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (titleForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleName;
+      id = R.id.titleName;
       TextView titleName = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (titleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlePhone;
+      id = R.id.titlePhone;
       TextView titlePhone = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (titlePhone == null) {
         break missingId;
@@ -236,31 +236,31 @@ public final class FinanceBinding {
     // Same pattern as inflate: id is set before each check, so a break leaves id naming the
     // missing view.
     missingId: {
-      id = R.ViewIds.arrowAllDate;
+      id = R.id.arrowAllDate;
       ImageView arrowAllDate = (ImageView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (arrowAllDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arrowAllProduct;
+      id = R.id.arrowAllProduct;
       ImageView arrowAllProduct = (ImageView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (arrowAllProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arrowFilterReset;
+      id = R.id.arrowFilterReset;
       ImageView arrowFilterReset = (ImageView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (arrowFilterReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg;
+      id = R.id.bg;
       View bg = ErrorMessageUtils.findViewRecursive(id, rootView);
       if (bg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_category;
+      id = R.id.bottom_sheet_category;
       View bottomSheetCategory = ErrorMessageUtils.findViewRecursive(id, rootView);
       if (bottomSheetCategory == null) {
         break missingId;
@@ -274,69 +274,69 @@ public final class FinanceBinding {
       // rootLayout.
       CoordinatorLayout rootCoordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.filterAllDate;
+      id = R.id.filterAllDate;
       LinearLayout filterAllDate = (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (filterAllDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterAllProduct;
+      id = R.id.filterAllProduct;
       LinearLayout filterAllProduct =
           (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (filterAllProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterCategory;
+      id = R.id.filterCategory;
       HorizontalScrollView filterCategory =
           (HorizontalScrollView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (filterCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterReset;
+      id = R.id.filterReset;
       LinearLayout filterReset = (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (filterReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutEmpty;
+      id = R.id.layoutEmpty;
       LinearLayout layoutEmpty = (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (layoutEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineListFilter;
+      id = R.id.lineListFilter;
       View lineListFilter = ErrorMessageUtils.findViewRecursive(id, rootView);
       if (lineListFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading;
+      id = R.id.loading;
       ProgressBar loading = (ProgressBar) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvHistory;
+      id = R.id.rvHistory;
       RecyclerView rvHistory = (RecyclerView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (rvHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFilterDate;
+      id = R.id.tvFilterDate;
       TextView tvFilterDate = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (tvFilterDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleFilterProduct;
+      id = R.id.tvTitleFilterProduct;
       TextView tvTitleFilterProduct = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (tvTitleFilterProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleFilterReset;
+      id = R.id.tvTitleFilterReset;
       TextView tvTitleFilterReset = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (tvTitleFilterReset == null) {
         break missingId;

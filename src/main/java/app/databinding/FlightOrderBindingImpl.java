@@ -48,7 +48,7 @@ public final class FlightOrderBindingImpl extends DetailScreenBinding5 {
         viewIdIndexes.put(com.tornetia.android.R.id.dateClassPulang,22);
         // This id comes from the Firebase R class rather than the app's own, but it still needs
         // its own distinct index.
-        viewIdIndexes.put(com.google.firebase.R.id.line1,23);
+        viewIdIndexes.put(com.tornetia.android.R.id.line1,23);
         viewIdIndexes.put(com.tornetia.android.R.id.titleDate,24);
         viewIdIndexes.put(com.tornetia.android.R.id.btnPemesan,25);
         viewIdIndexes.put(com.tornetia.android.R.id.orderName,26);
@@ -66,11 +66,11 @@ public final class FlightOrderBindingImpl extends DetailScreenBinding5 {
         viewIdIndexes.put(com.tornetia.android.R.id.btnSubmit,38);
     }
 
-    public FlightOrderBindingImpl(androidx.databinding.b_2 bindingComponent, View root) {
+    public FlightOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 39 is the highest index (38) plus one for the root slot.
-        this(bindingComponent, root, l(root, 39, viewIdIndexes));
+        this(bindingComponent, root, mapBindings(null, root, 39, null, viewIdIndexes));
     }
-    private FlightOrderBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private FlightOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Twenty-two views are passed in the superclass's parameter order. Many are TextViews or
         // LinearLayouts, so a misplaced index of the same type compiles and only shows up at
         // runtime as the wrong view. Indexes 1 to 3, 5 to 7, 10, 11, 14, 15, 23, 24, 29 and 32 to
@@ -84,18 +84,18 @@ public final class FlightOrderBindingImpl extends DetailScreenBinding5 {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // True while any bit remains set. Only h() zeroes it.
             return dirtyFlags!= 0 ;

@@ -36,53 +36,53 @@ public final class FlightSearchBinding extends ProfilePagerBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.includeSlider, 2);
-        viewIdMap.put(R.ViewIds.constraintLayout4, 3);
-        viewIdMap.put(R.ViewIds.layoutHeader, 4);
-        viewIdMap.put(R.ViewIds.toolbar, 5);
-        viewIdMap.put(R.ViewIds.screenBack, 6);
-        viewIdMap.put(R.ViewIds.titleHeader, 7);
-        viewIdMap.put(R.ViewIds.loadingTop, 8);
-        viewIdMap.put(R.ViewIds.layoutScroll, 9);
-        viewIdMap.put(R.ViewIds.container_layout, 10);
-        viewIdMap.put(R.ViewIds.banner, 11);
-        viewIdMap.put(R.ViewIds.content, 12);
-        viewIdMap.put(R.ViewIds.titleStasiun, 13);
-        viewIdMap.put(R.ViewIds.boxStasiun, 14);
-        viewIdMap.put(R.ViewIds.btnDeparture, 15);
-        viewIdMap.put(R.ViewIds.departureName, 16);
-        viewIdMap.put(R.ViewIds.line, 17);
-        viewIdMap.put(R.ViewIds.btnArrival, 18);
-        viewIdMap.put(R.ViewIds.arrivalName, 19);
-        viewIdMap.put(R.ViewIds.btnSwitch, 20);
-        viewIdMap.put(R.ViewIds.imgSwitch, 21);
-        viewIdMap.put(R.ViewIds.titleDate, 22);
-        viewIdMap.put(R.ViewIds.btnDate, 23);
-        viewIdMap.put(R.ViewIds.date, 24);
-        viewIdMap.put(R.ViewIds.btnReturnDate, 25);
-        viewIdMap.put(R.ViewIds.returnDate, 26);
-        viewIdMap.put(R.ViewIds.switch1, 27);
-        viewIdMap.put(R.ViewIds.layoutPulang, 28);
-        viewIdMap.put(R.ViewIds.titleDatePulang, 29);
-        viewIdMap.put(R.ViewIds.btnDatePulang, 30);
-        viewIdMap.put(R.ViewIds.datePulang, 31);
-        viewIdMap.put(R.ViewIds.titlePassenger, 32);
-        viewIdMap.put(R.ViewIds.btnPassenger, 33);
-        viewIdMap.put(R.ViewIds.passenger, 34);
-        viewIdMap.put(R.ViewIds.titleClassCabin, 35);
-        viewIdMap.put(R.ViewIds.btnClassCabin, 36);
-        viewIdMap.put(R.ViewIds.classCabin, 37);
-        viewIdMap.put(R.ViewIds.btnSubmit, 38);
-        viewIdMap.put(R.ViewIds.boxSlider, 39);
-        viewIdMap.put(R.ViewIds.lineOut, 40);
-        viewIdMap.put(R.ViewIds.titleSlider, 41);
-        viewIdMap.put(R.ViewIds.sliderViewPager, 42);
+        viewIdMap.put(R.id.includeSlider, 2);
+        viewIdMap.put(R.id.constraintLayout4, 3);
+        viewIdMap.put(R.id.layoutHeader, 4);
+        viewIdMap.put(R.id.toolbar, 5);
+        viewIdMap.put(R.id.screenBack, 6);
+        viewIdMap.put(R.id.titleHeader, 7);
+        viewIdMap.put(R.id.loadingTop, 8);
+        viewIdMap.put(R.id.layoutScroll, 9);
+        viewIdMap.put(R.id.container_layout, 10);
+        viewIdMap.put(R.id.banner, 11);
+        viewIdMap.put(R.id.content, 12);
+        viewIdMap.put(R.id.titleStasiun, 13);
+        viewIdMap.put(R.id.boxStasiun, 14);
+        viewIdMap.put(R.id.btnDeparture, 15);
+        viewIdMap.put(R.id.departureName, 16);
+        viewIdMap.put(R.id.line, 17);
+        viewIdMap.put(R.id.btnArrival, 18);
+        viewIdMap.put(R.id.arrivalName, 19);
+        viewIdMap.put(R.id.btnSwitch, 20);
+        viewIdMap.put(R.id.imgSwitch, 21);
+        viewIdMap.put(R.id.titleDate, 22);
+        viewIdMap.put(R.id.btnDate, 23);
+        viewIdMap.put(R.id.date, 24);
+        viewIdMap.put(R.id.btnReturnDate, 25);
+        viewIdMap.put(R.id.returnDate, 26);
+        viewIdMap.put(R.id.switch1, 27);
+        viewIdMap.put(R.id.layoutPulang, 28);
+        viewIdMap.put(R.id.titleDatePulang, 29);
+        viewIdMap.put(R.id.btnDatePulang, 30);
+        viewIdMap.put(R.id.datePulang, 31);
+        viewIdMap.put(R.id.titlePassenger, 32);
+        viewIdMap.put(R.id.btnPassenger, 33);
+        viewIdMap.put(R.id.passenger, 34);
+        viewIdMap.put(R.id.titleClassCabin, 35);
+        viewIdMap.put(R.id.btnClassCabin, 36);
+        viewIdMap.put(R.id.classCabin, 37);
+        viewIdMap.put(R.id.btnSubmit, 38);
+        viewIdMap.put(R.id.boxSlider, 39);
+        viewIdMap.put(R.id.lineOut, 40);
+        viewIdMap.put(R.id.titleSlider, 41);
+        viewIdMap.put(R.id.sliderViewPager, 42);
     }
 
     public FlightSearchBinding(DataBindingComponent bindingComponent, View root) {
         // 43 is one past the highest slot, 42, read from bindings, so it must grow with any new
         // entry in viewIdMap.
-        this(bindingComponent, root, ViewDataBinding.l(root, 43, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 43, null, viewIdMap));
     }
 
     /**
@@ -109,22 +109,22 @@ public final class FlightSearchBinding extends ProfilePagerBinding {
         this.coordinator.setTag(null);
         this.headerLayout.setTag(null);
         // Lets code holding only the root view reach this binding through the dataBinding tag key.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -14,20 +14,20 @@ public final class ForgotPinBinding extends RootCoordinatorBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.constraint, 1);
-        sViewsWithIds.put(R.ViewIds.layoutHeader, 2);
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.screenBack, 4);
-        sViewsWithIds.put(R.ViewIds.layoutScroll, 5);
-        sViewsWithIds.put(R.ViewIds.container_layout, 6);
-        sViewsWithIds.put(R.ViewIds.titleForm, 7);
-        sViewsWithIds.put(R.ViewIds.inputPinLayout, 8);
-        sViewsWithIds.put(R.ViewIds.inputPin, 9);
-        sViewsWithIds.put(R.ViewIds.textPinSalah, 10);
-        sViewsWithIds.put(R.ViewIds.forgotPinLayout, 11);
-        sViewsWithIds.put(R.ViewIds.btnForgotPin, 12);
-        sViewsWithIds.put(R.ViewIds.layoutButton, 13);
-        sViewsWithIds.put(R.ViewIds.btnSubmit, 14);
+        sViewsWithIds.put(R.id.constraint, 1);
+        sViewsWithIds.put(R.id.layoutHeader, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.screenBack, 4);
+        sViewsWithIds.put(R.id.layoutScroll, 5);
+        sViewsWithIds.put(R.id.container_layout, 6);
+        sViewsWithIds.put(R.id.titleForm, 7);
+        sViewsWithIds.put(R.id.inputPinLayout, 8);
+        sViewsWithIds.put(R.id.inputPin, 9);
+        sViewsWithIds.put(R.id.textPinSalah, 10);
+        sViewsWithIds.put(R.id.forgotPinLayout, 11);
+        sViewsWithIds.put(R.id.btnForgotPin, 12);
+        sViewsWithIds.put(R.id.layoutButton, 13);
+        sViewsWithIds.put(R.id.btnSubmit, 14);
     }
     
     public long dirtyFlags = -1L;
@@ -36,7 +36,7 @@ public final class ForgotPinBinding extends RootCoordinatorBinding {
                             final View view) {
         // 15 is the largest map value, 14, plus one, so a new entry needs a new value and a larger
         // count.
-        this(bindingComponent, view, ViewDataBinding.l(view, 15, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 15, null, sViewsWithIds));
     }
 
     private ForgotPinBinding(final DataBindingComponent bindingComponent,
@@ -47,18 +47,18 @@ public final class ForgotPinBinding extends RootCoordinatorBinding {
                 (CoordinatorLayout) bindings[0]
                 );
         this.coordinator.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // Taken under the same lock as h() and i(), so i() returns true until h() sets the
             // flags to 0.
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Clears the pending binding flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -66,7 +66,7 @@ public final class ForgotPinBinding extends RootCoordinatorBinding {
 
     // Reports whether bindings are still pending.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 /**
  * Binding for a layout that binds no variables. Rebinding only clears the dirty flag. Slot 0 holds
@@ -31,27 +31,27 @@ public final class ForgotPinBindingImpl extends SimpleFormBinding3  {
         // because the constructor reads it as the root CoordinatorLayout. Slot numbers must stay
         // unique.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(ViewIds.constraint, 1);
-        viewIdMap.put(ViewIds.layoutHeader, 2);
-        viewIdMap.put(ViewIds.toolbar, 3);
-        viewIdMap.put(ViewIds.screenBack, 4);
-        viewIdMap.put(ViewIds.layoutScroll, 5);
-        viewIdMap.put(ViewIds.container_layout, 6);
-        viewIdMap.put(ViewIds.titleForm, 7);
-        viewIdMap.put(ViewIds.inputPinLayout, 8);
-        viewIdMap.put(ViewIds.inputPin, 9);
-        viewIdMap.put(ViewIds.textPinSalah, 10);
-        viewIdMap.put(ViewIds.forgotPinLayout, 11);
-        viewIdMap.put(ViewIds.btnForgotPin, 12);
-        viewIdMap.put(ViewIds.layoutButton, 13);
-        viewIdMap.put(ViewIds.btnSubmit, 14);
+        viewIdMap.put(R.id.constraint, 1);
+        viewIdMap.put(R.id.layoutHeader, 2);
+        viewIdMap.put(R.id.toolbar, 3);
+        viewIdMap.put(R.id.screenBack, 4);
+        viewIdMap.put(R.id.layoutScroll, 5);
+        viewIdMap.put(R.id.container_layout, 6);
+        viewIdMap.put(R.id.titleForm, 7);
+        viewIdMap.put(R.id.inputPinLayout, 8);
+        viewIdMap.put(R.id.inputPin, 9);
+        viewIdMap.put(R.id.textPinSalah, 10);
+        viewIdMap.put(R.id.forgotPinLayout, 11);
+        viewIdMap.put(R.id.btnForgotPin, 12);
+        viewIdMap.put(R.id.layoutButton, 13);
+        viewIdMap.put(R.id.btnSubmit, 14);
     }
     public long dirtyFlags = -1L;
 
     public ForgotPinBindingImpl(DataBindingComponent _bindingComponent, View _root) {
         // 15 is one above the highest slot read, 14 for btnSubmit. A newly mapped view needs this
         // count raised to match.
-        this(_bindingComponent, _root, ViewDataBinding.l(_root, 15, viewIdMap));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(null, _root, 15, null, viewIdMap));
     }
     private ForgotPinBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
         // Arguments follow the superclass parameter order, not slot order. The two TextViews
@@ -76,9 +76,9 @@ public final class ForgotPinBindingImpl extends SimpleFormBinding3  {
         TextView titleForm = (TextView) _bindings[7];
         Toolbar toolbar = (Toolbar) _bindings[3];
         // The plain tag and the keyed tag are separate, so clearing the first keeps the binding
-        // stored under ViewIds.dataBinding.
+        // stored under R.id.dataBinding.
         this.rootLayout.setTag(null);
-        _root.setTag(ViewIds.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
 
         // The initial bind is marked pending before requestRebind, and executeBindings later
         // resets it to 0.

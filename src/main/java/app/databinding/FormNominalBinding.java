@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
@@ -26,7 +26,7 @@ import com.tornetia.android.R;
 public final class FormNominalBinding extends TransferFormBinding {
   public static final SparseIntArray viewIdMap;
 
-  private FormNominalBinding(b_2 component, View rootView, Object[] bindings) {
+  private FormNominalBinding(DataBindingComponent component, View rootView, Object[] bindings) {
     // bindings[0] is the root CoordinatorLayout. btnAction (10) is the first superclass argument,
     // followed by inputName (9) and inputNameLayout (8).
     super(component, rootView, (AppCompatButton) bindings[10], (TextInputEditText) bindings[9],
@@ -38,17 +38,17 @@ public final class FormNominalBinding extends TransferFormBinding {
     TextView titleNominal = (TextView) bindings[7];
     Toolbar toolbar = (Toolbar) bindings[2];
     main.setTag(null);
-    rootView.setTag(R.ViewIds.dataBinding, this);
+    rootView.setTag(R.id.dataBinding, this);
     // The -1L field initializer has already run once super() returned. Setting 1 marks bindings
     // pending, and i() reports true until h() sets the flags to 0.
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -58,7 +58,7 @@ public final class FormNominalBinding extends TransferFormBinding {
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
@@ -69,20 +69,20 @@ public final class FormNominalBinding extends TransferFormBinding {
 
   static {
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(R.ViewIds.layoutHeader, 1);
-    viewIdMap.put(R.ViewIds.toolbar, 2);
-    viewIdMap.put(R.ViewIds.screenBack, 3);
-    viewIdMap.put(R.ViewIds.loading, 4);
-    viewIdMap.put(R.ViewIds.layoutScroll, 5);
-    viewIdMap.put(R.ViewIds.textLayoutNominal, 6);
-    viewIdMap.put(R.ViewIds.titleNominal, 7);
-    viewIdMap.put(R.ViewIds.inputNameLayout, 8);
-    viewIdMap.put(R.ViewIds.inputName, 9);
-    viewIdMap.put(R.ViewIds.btnAction, 10);
+    viewIdMap.put(R.id.layoutHeader, 1);
+    viewIdMap.put(R.id.toolbar, 2);
+    viewIdMap.put(R.id.screenBack, 3);
+    viewIdMap.put(R.id.loading, 4);
+    viewIdMap.put(R.id.layoutScroll, 5);
+    viewIdMap.put(R.id.textLayoutNominal, 6);
+    viewIdMap.put(R.id.titleNominal, 7);
+    viewIdMap.put(R.id.inputNameLayout, 8);
+    viewIdMap.put(R.id.inputName, 9);
+    viewIdMap.put(R.id.btnAction, 10);
   }
 
-  public FormNominalBinding(b_2 component, View rootView) {
+  public FormNominalBinding(DataBindingComponent component, View rootView) {
     // 11 is the highest index (btnAction, 10) plus one, with slot 0 taken by the root.
-    this(component, rootView, ViewDataBinding.l(rootView, 11, viewIdMap));
+    this(component, rootView, ViewDataBinding.mapBindings(null, rootView, 11, null, viewIdMap));
   }
 }

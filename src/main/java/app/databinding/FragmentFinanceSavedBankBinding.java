@@ -89,54 +89,54 @@ public final class FragmentFinanceSavedBankBinding {
     // Each required view is looked up in turn; id holds the one that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.imgEmpty;
-      ImageView imgEmpty = (ImageView) ErrorMessageUtils.findViewRecursive(R.ViewIds.imgEmpty, rootView);
+      id = R.id.imgEmpty;
+      ImageView imgEmpty = (ImageView) ErrorMessageUtils.findViewRecursive(R.id.imgEmpty, rootView);
       if (imgEmpty == null) {
         break missingId;
       }
 
       // The included loading layout must exist and is bound here; the returned binding is
       // discarded and no field keeps it.
-      id = R.ViewIds.includeLoadingSavedBank;
-      View includeLoadingSavedBank = ErrorMessageUtils.findViewRecursive(R.ViewIds.includeLoadingSavedBank, rootView);
+      id = R.id.includeLoadingSavedBank;
+      View includeLoadingSavedBank = ErrorMessageUtils.findViewRecursive(R.id.includeLoadingSavedBank, rootView);
       if (includeLoadingSavedBank == null) {
         break missingId;
       }
       BaggageBinding.bind(includeLoadingSavedBank);
 
-      id = R.ViewIds.inputSearchBank;
-      TextInputEditText inputSearchBank = (TextInputEditText) ErrorMessageUtils.findViewRecursive(R.ViewIds.inputSearchBank, rootView);
+      id = R.id.inputSearchBank;
+      TextInputEditText inputSearchBank = (TextInputEditText) ErrorMessageUtils.findViewRecursive(R.id.inputSearchBank, rootView);
       if (inputSearchBank == null) {
         break missingId;
       }
 
       // Checked for presence only; the binding exposes the edit text, not its layout.
-      id = R.ViewIds.inputSearchBankLayout;
-      TextInputLayout inputSearchBankLayout = (TextInputLayout) ErrorMessageUtils.findViewRecursive(R.ViewIds.inputSearchBankLayout, rootView);
+      id = R.id.inputSearchBankLayout;
+      TextInputLayout inputSearchBankLayout = (TextInputLayout) ErrorMessageUtils.findViewRecursive(R.id.inputSearchBankLayout, rootView);
       if (inputSearchBankLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutEmpty;
-      RelativeLayout layoutEmpty = (RelativeLayout) ErrorMessageUtils.findViewRecursive(R.ViewIds.layoutEmpty, rootView);
+      id = R.id.layoutEmpty;
+      RelativeLayout layoutEmpty = (RelativeLayout) ErrorMessageUtils.findViewRecursive(R.id.layoutEmpty, rootView);
       if (layoutEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingListSavedBank;
-      LinearLayout loadingListSavedBank = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.ViewIds.loadingListSavedBank, rootView);
+      id = R.id.loadingListSavedBank;
+      LinearLayout loadingListSavedBank = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.id.loadingListSavedBank, rootView);
       if (loadingListSavedBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSavedBank;
-      RecyclerView rvSavedBank = (RecyclerView) ErrorMessageUtils.findViewRecursive(R.ViewIds.rvSavedBank, rootView);
+      id = R.id.rvSavedBank;
+      RecyclerView rvSavedBank = (RecyclerView) ErrorMessageUtils.findViewRecursive(R.id.rvSavedBank, rootView);
       if (rvSavedBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitleSavedBank;
-      TextView textTitleSavedBank = (TextView) ErrorMessageUtils.findViewRecursive(R.ViewIds.textTitleSavedBank, rootView);
+      id = R.id.textTitleSavedBank;
+      TextView textTitleSavedBank = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textTitleSavedBank, rootView);
       if (textTitleSavedBank == null) {
         break missingId;
       }

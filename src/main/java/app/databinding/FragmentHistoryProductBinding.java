@@ -122,46 +122,46 @@ public final class FragmentHistoryProductBinding {
     // Every lookup in this block is required. Removing any of these IDs from the layout, e.g. bg
     // or lineListFilter, makes inflate() throw.
     missingId: {
-      id = R.ViewIds.arrowAllDate;
+      id = R.id.arrowAllDate;
       // A view with this ID but a different class fails the cast with ClassCastException, not with
       // the missing-view exception.
-      ImageView arrowAllDate = (ImageView) ViewFinder.findViewRecursive(R.ViewIds.arrowAllDate, rootView);
+      ImageView arrowAllDate = (ImageView) ViewFinder.findViewRecursive(R.id.arrowAllDate, rootView);
       if (arrowAllDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arrowAllProduct;
-      ImageView arrowAllProduct = (ImageView) ViewFinder.findViewRecursive(R.ViewIds.arrowAllProduct, rootView);
+      id = R.id.arrowAllProduct;
+      ImageView arrowAllProduct = (ImageView) ViewFinder.findViewRecursive(R.id.arrowAllProduct, rootView);
       if (arrowAllProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arrowAllStatus;
-      ImageView arrowAllStatus = (ImageView) ViewFinder.findViewRecursive(R.ViewIds.arrowAllStatus, rootView);
+      id = R.id.arrowAllStatus;
+      ImageView arrowAllStatus = (ImageView) ViewFinder.findViewRecursive(R.id.arrowAllStatus, rootView);
       if (arrowAllStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arrowFilterReset;
-      ImageView arrowFilterReset = (ImageView) ViewFinder.findViewRecursive(R.ViewIds.arrowFilterReset, rootView);
+      id = R.id.arrowFilterReset;
+      ImageView arrowFilterReset = (ImageView) ViewFinder.findViewRecursive(R.id.arrowFilterReset, rootView);
       if (arrowFilterReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arrowForm;
-      ImageView arrowForm = (ImageView) ViewFinder.findViewRecursive(R.ViewIds.arrowForm, rootView);
+      id = R.id.arrowForm;
+      ImageView arrowForm = (ImageView) ViewFinder.findViewRecursive(R.id.arrowForm, rootView);
       if (arrowForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg;
-      View bg = ViewFinder.findViewRecursive(R.ViewIds.bg, rootView);
+      id = R.id.bg;
+      View bg = ViewFinder.findViewRecursive(R.id.bg, rootView);
       if (bg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_category;
-      View bottomSheetCategory = ViewFinder.findViewRecursive(R.ViewIds.bottom_sheet_category, rootView);
+      id = R.id.bottom_sheet_category;
+      View bottomSheetCategory = ViewFinder.findViewRecursive(R.id.bottom_sheet_category, rootView);
       if (bottomSheetCategory == null) {
         break missingId;
       }
@@ -172,92 +172,92 @@ public final class FragmentHistoryProductBinding {
       // first, and a root that is not a CoordinatorLayout then throws ClassCastException.
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.filterAllDate;
-      LinearLayout filterAllDate = (LinearLayout) ViewFinder.findViewRecursive(R.ViewIds.filterAllDate, rootView);
+      id = R.id.filterAllDate;
+      LinearLayout filterAllDate = (LinearLayout) ViewFinder.findViewRecursive(R.id.filterAllDate, rootView);
       if (filterAllDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterAllProduct;
-      LinearLayout filterAllProduct = (LinearLayout) ViewFinder.findViewRecursive(R.ViewIds.filterAllProduct, rootView);
+      id = R.id.filterAllProduct;
+      LinearLayout filterAllProduct = (LinearLayout) ViewFinder.findViewRecursive(R.id.filterAllProduct, rootView);
       if (filterAllProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterAllStatus;
-      LinearLayout filterAllStatus = (LinearLayout) ViewFinder.findViewRecursive(R.ViewIds.filterAllStatus, rootView);
+      id = R.id.filterAllStatus;
+      LinearLayout filterAllStatus = (LinearLayout) ViewFinder.findViewRecursive(R.id.filterAllStatus, rootView);
       if (filterAllStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterCategory;
-      HorizontalScrollView filterCategory = (HorizontalScrollView) ViewFinder.findViewRecursive(R.ViewIds.filterCategory, rootView);
+      id = R.id.filterCategory;
+      HorizontalScrollView filterCategory = (HorizontalScrollView) ViewFinder.findViewRecursive(R.id.filterCategory, rootView);
       if (filterCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterForm;
-      LinearLayout filterForm = (LinearLayout) ViewFinder.findViewRecursive(R.ViewIds.filterForm, rootView);
+      id = R.id.filterForm;
+      LinearLayout filterForm = (LinearLayout) ViewFinder.findViewRecursive(R.id.filterForm, rootView);
       if (filterForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterReset;
-      LinearLayout filterReset = (LinearLayout) ViewFinder.findViewRecursive(R.ViewIds.filterReset, rootView);
+      id = R.id.filterReset;
+      LinearLayout filterReset = (LinearLayout) ViewFinder.findViewRecursive(R.id.filterReset, rootView);
       if (filterReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutEmpty;
-      LinearLayout layoutEmpty = (LinearLayout) ViewFinder.findViewRecursive(R.ViewIds.layoutEmpty, rootView);
+      id = R.id.layoutEmpty;
+      LinearLayout layoutEmpty = (LinearLayout) ViewFinder.findViewRecursive(R.id.layoutEmpty, rootView);
       if (layoutEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineListFilter;
-      View lineListFilter = ViewFinder.findViewRecursive(R.ViewIds.lineListFilter, rootView);
+      id = R.id.lineListFilter;
+      View lineListFilter = ViewFinder.findViewRecursive(R.id.lineListFilter, rootView);
       if (lineListFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading;
-      ProgressBar loading = (ProgressBar) ViewFinder.findViewRecursive(R.ViewIds.loading, rootView);
+      id = R.id.loading;
+      ProgressBar loading = (ProgressBar) ViewFinder.findViewRecursive(R.id.loading, rootView);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvHistory;
-      RecyclerView rvHistory = (RecyclerView) ViewFinder.findViewRecursive(R.ViewIds.rvHistory, rootView);
+      id = R.id.rvHistory;
+      RecyclerView rvHistory = (RecyclerView) ViewFinder.findViewRecursive(R.id.rvHistory, rootView);
       if (rvHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFilterDate;
-      TextView tvFilterDate = (TextView) ViewFinder.findViewRecursive(R.ViewIds.tvFilterDate, rootView);
+      id = R.id.tvFilterDate;
+      TextView tvFilterDate = (TextView) ViewFinder.findViewRecursive(R.id.tvFilterDate, rootView);
       if (tvFilterDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFilterForm;
-      TextView tvFilterForm = (TextView) ViewFinder.findViewRecursive(R.ViewIds.tvFilterForm, rootView);
+      id = R.id.tvFilterForm;
+      TextView tvFilterForm = (TextView) ViewFinder.findViewRecursive(R.id.tvFilterForm, rootView);
       if (tvFilterForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFilterStatus;
-      TextView tvFilterStatus = (TextView) ViewFinder.findViewRecursive(R.ViewIds.tvFilterStatus, rootView);
+      id = R.id.tvFilterStatus;
+      TextView tvFilterStatus = (TextView) ViewFinder.findViewRecursive(R.id.tvFilterStatus, rootView);
       if (tvFilterStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleFilterProduct;
-      TextView tvTitleFilterProduct = (TextView) ViewFinder.findViewRecursive(R.ViewIds.tvTitleFilterProduct, rootView);
+      id = R.id.tvTitleFilterProduct;
+      TextView tvTitleFilterProduct = (TextView) ViewFinder.findViewRecursive(R.id.tvTitleFilterProduct, rootView);
       if (tvTitleFilterProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleFilterReset;
-      TextView tvTitleFilterReset = (TextView) ViewFinder.findViewRecursive(R.ViewIds.tvTitleFilterReset, rootView);
+      id = R.id.tvTitleFilterReset;
+      TextView tvTitleFilterReset = (TextView) ViewFinder.findViewRecursive(R.id.tvTitleFilterReset, rootView);
       if (tvTitleFilterReset == null) {
         break missingId;
       }

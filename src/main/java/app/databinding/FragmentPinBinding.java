@@ -12,34 +12,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 public final class FragmentPinBinding extends FormBindingBase2 {
   public static final SparseIntArray viewIdToIndex;
 
   static {
     viewIdToIndex = new SparseIntArray();
-    viewIdToIndex.put(ViewIds.constraint, 1);
-    viewIdToIndex.put(ViewIds.layoutHeader, 2);
-    viewIdToIndex.put(ViewIds.toolbar, 3);
-    viewIdToIndex.put(ViewIds.screenBack, 4);
-    viewIdToIndex.put(ViewIds.layoutScroll, 5);
-    viewIdToIndex.put(ViewIds.container_layout, 6);
-    viewIdToIndex.put(ViewIds.titleForm, 7);
-    viewIdToIndex.put(ViewIds.inputPinLayout, 8);
-    viewIdToIndex.put(ViewIds.inputPin, 9);
-    viewIdToIndex.put(ViewIds.textPinSalah, 10);
-    viewIdToIndex.put(ViewIds.forgotPinLayout, 11);
-    viewIdToIndex.put(ViewIds.btnForgotPin, 12);
-    viewIdToIndex.put(ViewIds.layoutButton, 13);
-    viewIdToIndex.put(ViewIds.btnSubmit, 14);
+    viewIdToIndex.put(R.id.constraint, 1);
+    viewIdToIndex.put(R.id.layoutHeader, 2);
+    viewIdToIndex.put(R.id.toolbar, 3);
+    viewIdToIndex.put(R.id.screenBack, 4);
+    viewIdToIndex.put(R.id.layoutScroll, 5);
+    viewIdToIndex.put(R.id.container_layout, 6);
+    viewIdToIndex.put(R.id.titleForm, 7);
+    viewIdToIndex.put(R.id.inputPinLayout, 8);
+    viewIdToIndex.put(R.id.inputPin, 9);
+    viewIdToIndex.put(R.id.textPinSalah, 10);
+    viewIdToIndex.put(R.id.forgotPinLayout, 11);
+    viewIdToIndex.put(R.id.btnForgotPin, 12);
+    viewIdToIndex.put(R.id.layoutButton, 13);
+    viewIdToIndex.put(R.id.btnSubmit, 14);
   }
 
   public long dirtyFlags = -1L;
 
   public FragmentPinBinding(DataBindingComponent bindingComponent, View root) {
     // The count 15 covers indices 0 to 14; 14 (btnSubmit) is the highest value in viewIdToIndex.
-    this(bindingComponent, root, ViewDataBinding.l(root, 15, viewIdToIndex));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 15, null, viewIdToIndex));
   }
 
   private FragmentPinBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,22 +52,22 @@ public final class FragmentPinBinding extends FormBindingBase2 {
     // The coordinator comes from slot 0 and must be present, or this line throws.
     this.coordinator.setTag(null);
 
-    root.setTag(ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;

@@ -384,8 +384,8 @@ public final class FragmentProfileBinding {
                                                                                     // come from com.google.firebase.R rather than the
                                                                                     // app's R. The included layout must give those views
                                                                                     // these ids, or the check fails.
-                                                                                    headerOneId = com.google.firebase.R.id.icon;
-                                                                                    if ((ImageView) ErrorMessageUtils.findViewRecursive(com.google.firebase.R.id.icon, includeHeaderOne) != null) {
+                                                                                    headerOneId = com.tornetia.android.R.id.icon;
+                                                                                    if ((ImageView) ErrorMessageUtils.findViewRecursive(com.tornetia.android.R.id.icon, includeHeaderOne) != null) {
                                                                                       headerOneId = R.id.loadingBalance;
                                                                                       if ((LinearLayout) ErrorMessageUtils.findViewRecursive(R.id.loadingBalance, includeHeaderOne) != null) {
                                                                                         headerOneId = R.id.rightGrey;
@@ -393,8 +393,8 @@ public final class FragmentProfileBinding {
                                                                                           headerOneId = R.id.textBalance;
                                                                                           TextView textBalance = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textBalance, includeHeaderOne);
                                                                                           if (textBalance != null) {
-                                                                                            headerOneId = com.google.firebase.R.id.title;
-                                                                                            if ((TextView) ErrorMessageUtils.findViewRecursive(com.google.firebase.R.id.title, includeHeaderOne) != null) {
+                                                                                            headerOneId = com.tornetia.android.R.id.title;
+                                                                                            if ((TextView) ErrorMessageUtils.findViewRecursive(com.tornetia.android.R.id.title, includeHeaderOne) != null) {
                                                                                               headerOneId = R.id.tvIdUser;
                                                                                               TextView tvIdUser3 = (TextView) ErrorMessageUtils.findViewRecursive(R.id.tvIdUser, includeHeaderOne);
                                                                                               if (tvIdUser3 != null) {

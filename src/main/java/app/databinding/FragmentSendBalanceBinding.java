@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 public final class FragmentSendBalanceBinding extends ResultsBindingBase {
   /**
@@ -25,72 +25,72 @@ public final class FragmentSendBalanceBinding extends ResultsBindingBase {
 
   static {
     viewIdToIndex = new SparseIntArray();
-    viewIdToIndex.put(ViewIds.includeBalanceTop, 4);
-    viewIdToIndex.put(ViewIds.includeBalanceFin, 5);
-    viewIdToIndex.put(ViewIds.includeLoadingCardBalance, 6);
-    viewIdToIndex.put(ViewIds.reloadScreen, 7);
-    viewIdToIndex.put(ViewIds.layoutHeader, 8);
-    viewIdToIndex.put(ViewIds.toolbar, 9);
-    viewIdToIndex.put(ViewIds.screenBack, 10);
-    viewIdToIndex.put(ViewIds.loading, 11);
-    viewIdToIndex.put(ViewIds.layoutScroll, 12);
-    viewIdToIndex.put(ViewIds.container_layout, 13);
-    viewIdToIndex.put(ViewIds.boxBalance, 14);
-    viewIdToIndex.put(ViewIds.boxProduct, 15);
-    viewIdToIndex.put(ViewIds.menuIcon, 16);
-    viewIdToIndex.put(ViewIds.menuName, 17);
-    viewIdToIndex.put(ViewIds.contentDetailTrx, 18);
-    viewIdToIndex.put(ViewIds.rvDetailTransaction, 19);
-    viewIdToIndex.put(ViewIds.boxSender, 20);
-    viewIdToIndex.put(ViewIds.placeholderSend, 21);
-    viewIdToIndex.put(ViewIds.sendName, 22);
-    viewIdToIndex.put(ViewIds.btnUpdateSender, 23);
-    viewIdToIndex.put(ViewIds.sendPhone, 24);
-    viewIdToIndex.put(ViewIds.sendAddress, 25);
-    viewIdToIndex.put(ViewIds.placeholderAccept, 26);
-    viewIdToIndex.put(ViewIds.acceptName, 27);
-    viewIdToIndex.put(ViewIds.btnUpdateRecipient, 28);
-    viewIdToIndex.put(ViewIds.acceptPhone, 29);
-    viewIdToIndex.put(ViewIds.acceptAddress, 30);
-    viewIdToIndex.put(ViewIds.boxInsurance, 31);
-    viewIdToIndex.put(ViewIds.btnInsurance, 32);
-    viewIdToIndex.put(ViewIds.imgCheckInsurance, 33);
-    viewIdToIndex.put(ViewIds.txtInsurance, 34);
-    viewIdToIndex.put(ViewIds.btnInfoInsurance, 35);
-    viewIdToIndex.put(ViewIds.boxPaymentMethod, 36);
-    viewIdToIndex.put(ViewIds.btnPaymentMethod, 37);
-    viewIdToIndex.put(ViewIds.iconPaymentMethod, 38);
-    viewIdToIndex.put(ViewIds.titlePaymentMethod, 39);
-    viewIdToIndex.put(ViewIds.balancePaymentMethod, 40);
-    viewIdToIndex.put(ViewIds.textRed, 41);
-    viewIdToIndex.put(ViewIds.linearLayout12, 42);
-    viewIdToIndex.put(ViewIds.methodTop, 43);
-    viewIdToIndex.put(ViewIds.textMethodTop, 44);
-    viewIdToIndex.put(ViewIds.methodFin, 45);
-    viewIdToIndex.put(ViewIds.btnMethodFin, 46);
-    viewIdToIndex.put(ViewIds.textMethodFin, 47);
-    viewIdToIndex.put(ViewIds.ongkirLayout, 48);
-    viewIdToIndex.put(ViewIds.tvOngkir, 49);
-    viewIdToIndex.put(ViewIds.feeLayout, 50);
-    viewIdToIndex.put(ViewIds.tvFee, 51);
-    viewIdToIndex.put(ViewIds.insuranceLayout, 52);
-    viewIdToIndex.put(ViewIds.tvInsurance, 53);
-    viewIdToIndex.put(ViewIds.totalPriceLayout, 54);
-    viewIdToIndex.put(ViewIds.tvTotalPrice, 55);
-    viewIdToIndex.put(ViewIds.serviceLayout, 56);
-    viewIdToIndex.put(ViewIds.tvService, 57);
-    viewIdToIndex.put(ViewIds.totalVoucherLayout, 58);
-    viewIdToIndex.put(ViewIds.tvTotalVoucher, 59);
-    viewIdToIndex.put(ViewIds.contentWarning, 60);
-    viewIdToIndex.put(ViewIds.titleNotes, 61);
-    viewIdToIndex.put(ViewIds.tvWarningMin, 62);
-    viewIdToIndex.put(ViewIds.linearLayout5, 63);
-    viewIdToIndex.put(ViewIds.voucherLayout, 64);
-    viewIdToIndex.put(ViewIds.voucherName, 65);
-    viewIdToIndex.put(ViewIds.voucherDes, 66);
-    viewIdToIndex.put(ViewIds.imgVoucherAction, 67);
-    viewIdToIndex.put(ViewIds.tvTotalBill, 68);
-    viewIdToIndex.put(ViewIds.btnSubmit, 69);
+    viewIdToIndex.put(R.id.includeBalanceTop, 4);
+    viewIdToIndex.put(R.id.includeBalanceFin, 5);
+    viewIdToIndex.put(R.id.includeLoadingCardBalance, 6);
+    viewIdToIndex.put(R.id.reloadScreen, 7);
+    viewIdToIndex.put(R.id.layoutHeader, 8);
+    viewIdToIndex.put(R.id.toolbar, 9);
+    viewIdToIndex.put(R.id.screenBack, 10);
+    viewIdToIndex.put(R.id.loading, 11);
+    viewIdToIndex.put(R.id.layoutScroll, 12);
+    viewIdToIndex.put(R.id.container_layout, 13);
+    viewIdToIndex.put(R.id.boxBalance, 14);
+    viewIdToIndex.put(R.id.boxProduct, 15);
+    viewIdToIndex.put(R.id.menuIcon, 16);
+    viewIdToIndex.put(R.id.menuName, 17);
+    viewIdToIndex.put(R.id.contentDetailTrx, 18);
+    viewIdToIndex.put(R.id.rvDetailTransaction, 19);
+    viewIdToIndex.put(R.id.boxSender, 20);
+    viewIdToIndex.put(R.id.placeholderSend, 21);
+    viewIdToIndex.put(R.id.sendName, 22);
+    viewIdToIndex.put(R.id.btnUpdateSender, 23);
+    viewIdToIndex.put(R.id.sendPhone, 24);
+    viewIdToIndex.put(R.id.sendAddress, 25);
+    viewIdToIndex.put(R.id.placeholderAccept, 26);
+    viewIdToIndex.put(R.id.acceptName, 27);
+    viewIdToIndex.put(R.id.btnUpdateRecipient, 28);
+    viewIdToIndex.put(R.id.acceptPhone, 29);
+    viewIdToIndex.put(R.id.acceptAddress, 30);
+    viewIdToIndex.put(R.id.boxInsurance, 31);
+    viewIdToIndex.put(R.id.btnInsurance, 32);
+    viewIdToIndex.put(R.id.imgCheckInsurance, 33);
+    viewIdToIndex.put(R.id.txtInsurance, 34);
+    viewIdToIndex.put(R.id.btnInfoInsurance, 35);
+    viewIdToIndex.put(R.id.boxPaymentMethod, 36);
+    viewIdToIndex.put(R.id.btnPaymentMethod, 37);
+    viewIdToIndex.put(R.id.iconPaymentMethod, 38);
+    viewIdToIndex.put(R.id.titlePaymentMethod, 39);
+    viewIdToIndex.put(R.id.balancePaymentMethod, 40);
+    viewIdToIndex.put(R.id.textRed, 41);
+    viewIdToIndex.put(R.id.linearLayout12, 42);
+    viewIdToIndex.put(R.id.methodTop, 43);
+    viewIdToIndex.put(R.id.textMethodTop, 44);
+    viewIdToIndex.put(R.id.methodFin, 45);
+    viewIdToIndex.put(R.id.btnMethodFin, 46);
+    viewIdToIndex.put(R.id.textMethodFin, 47);
+    viewIdToIndex.put(R.id.ongkirLayout, 48);
+    viewIdToIndex.put(R.id.tvOngkir, 49);
+    viewIdToIndex.put(R.id.feeLayout, 50);
+    viewIdToIndex.put(R.id.tvFee, 51);
+    viewIdToIndex.put(R.id.insuranceLayout, 52);
+    viewIdToIndex.put(R.id.tvInsurance, 53);
+    viewIdToIndex.put(R.id.totalPriceLayout, 54);
+    viewIdToIndex.put(R.id.tvTotalPrice, 55);
+    viewIdToIndex.put(R.id.serviceLayout, 56);
+    viewIdToIndex.put(R.id.tvService, 57);
+    viewIdToIndex.put(R.id.totalVoucherLayout, 58);
+    viewIdToIndex.put(R.id.tvTotalVoucher, 59);
+    viewIdToIndex.put(R.id.contentWarning, 60);
+    viewIdToIndex.put(R.id.titleNotes, 61);
+    viewIdToIndex.put(R.id.tvWarningMin, 62);
+    viewIdToIndex.put(R.id.linearLayout5, 63);
+    viewIdToIndex.put(R.id.voucherLayout, 64);
+    viewIdToIndex.put(R.id.voucherName, 65);
+    viewIdToIndex.put(R.id.voucherDes, 66);
+    viewIdToIndex.put(R.id.imgVoucherAction, 67);
+    viewIdToIndex.put(R.id.tvTotalBill, 68);
+    viewIdToIndex.put(R.id.btnSubmit, 69);
   }
 
   /**
@@ -103,7 +103,7 @@ public final class FragmentSendBalanceBinding extends ResultsBindingBase {
         // The count 70 covers bindings[0] to bindings[69]; 69 is the highest index both in
         // viewIdToIndex and read in the private constructor, so adding a view means raising this
         // count too.
-        this(bindingComponent, root, ViewDataBinding.l(root, 70, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 70, null, viewIdToIndex));
     }
 
     private FragmentSendBalanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -131,23 +131,23 @@ public final class FragmentSendBalanceBinding extends ResultsBindingBase {
 
         // Attaches this binding to the root only after every field is assigned, so any reader of
         // the tag sees a complete object.
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Narrows the initial -1 to 1 before m() runs, under the same lock that h() and i() use.
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -11,29 +11,29 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 public final class FragmentTopupBinding extends ListBindingBase {
   public static final SparseIntArray viewIdToIndex;
 
   static {
     viewIdToIndex = new SparseIntArray();
-    viewIdToIndex.put(ViewIds.layoutHeader, 1);
-    viewIdToIndex.put(ViewIds.toolbar, 2);
-    viewIdToIndex.put(ViewIds.screenBack, 3);
-    viewIdToIndex.put(ViewIds.titlePage, 4);
-    viewIdToIndex.put(ViewIds.loading, 5);
-    viewIdToIndex.put(ViewIds.rvListTopup, 6);
-    viewIdToIndex.put(ViewIds.layoutEmpty, 7);
-    viewIdToIndex.put(ViewIds.imgEmpty, 8);
-    viewIdToIndex.put(ViewIds.tvTitleEmpty, 9);
+    viewIdToIndex.put(R.id.layoutHeader, 1);
+    viewIdToIndex.put(R.id.toolbar, 2);
+    viewIdToIndex.put(R.id.screenBack, 3);
+    viewIdToIndex.put(R.id.titlePage, 4);
+    viewIdToIndex.put(R.id.loading, 5);
+    viewIdToIndex.put(R.id.rvListTopup, 6);
+    viewIdToIndex.put(R.id.layoutEmpty, 7);
+    viewIdToIndex.put(R.id.imgEmpty, 8);
+    viewIdToIndex.put(R.id.tvTitleEmpty, 9);
   }
 
   public long dirtyFlags = -1L;
 
   public FragmentTopupBinding(DataBindingComponent bindingComponent, View root) {
     // The count 10 covers indices 0 to 9; 9 is the highest value in viewIdToIndex.
-    this(bindingComponent, root, ViewDataBinding.l(root, 10, viewIdToIndex));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 10, null, viewIdToIndex));
   }
 
   private FragmentTopupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,23 +45,23 @@ public final class FragmentTopupBinding extends ListBindingBase {
     // Only the coordinator is read back here, so it must not be null.
     this.coordinator.setTag(null);
 
-    root.setTag(ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Starts dirty at 1 before m() runs, under the lock that h() and i() share.
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;

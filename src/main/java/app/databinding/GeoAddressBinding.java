@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 /**
  * Binds the address list layout. Six views go to ListScreenBaseBinding, and the other eight are
@@ -28,13 +28,13 @@ public final class GeoAddressBinding extends ListScreenBaseBinding  {
      */
     public long mDirtyFlags = -1;
 
-    public GeoAddressBinding(@NonNull androidx.databinding.b_2 bindingComponent, @NonNull View view) {
+    public GeoAddressBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // 14 slots covers index 0 plus ids 1 to 13 from viewIds. Adding an id means raising this
         // count.
-        this(bindingComponent, view, ViewDataBinding.l(view, 14, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 14, null, viewIds));
     }
 
-    private GeoAddressBinding(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private GeoAddressBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Index 9 is loading, 10 rvList and 11 layoutEmpty. Index 0 has no id entry. A mismatched
         // view type fails the cast at construction.
         super(bindingComponent, view, (RelativeLayout) bindings[0], (RelativeLayout) bindings[11], (ProgressBar) bindings[9], (RecyclerView) bindings[10], (ImageView) bindings[3], (TextView) bindings[4]);
@@ -49,22 +49,22 @@ public final class GeoAddressBinding extends ListScreenBaseBinding  {
         Toolbar toolbar = (Toolbar) bindings[2];
         // contentLayout is inherited from ListScreenBaseBinding.
         this.contentLayout.setTag(null);
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized(this) {
             this.mDirtyFlags = 1;
         }
-        this.m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,19 +76,19 @@ public final class GeoAddressBinding extends ListScreenBaseBinding  {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(ViewIds.layoutHeader, 1);
-        viewIds.put(ViewIds.toolbar, 2);
-        viewIds.put(ViewIds.screenBack, 3);
-        viewIds.put(ViewIds.titleHeader, 4);
-        viewIds.put(ViewIds.layoutScroll, 5);
-        viewIds.put(ViewIds.relativeLayout, 6);
-        viewIds.put(ViewIds.box_geo_address, 7);
-        viewIds.put(ViewIds.ketMaps, 8);
-        viewIds.put(ViewIds.loading, 9);
-        viewIds.put(ViewIds.rvList, 10);
-        viewIds.put(ViewIds.layoutEmpty, 11);
-        viewIds.put(ViewIds.imgEmpty, 12);
-        viewIds.put(ViewIds.titleEmpty, 13);
+        viewIds.put(R.id.layoutHeader, 1);
+        viewIds.put(R.id.toolbar, 2);
+        viewIds.put(R.id.screenBack, 3);
+        viewIds.put(R.id.titleHeader, 4);
+        viewIds.put(R.id.layoutScroll, 5);
+        viewIds.put(R.id.relativeLayout, 6);
+        viewIds.put(R.id.box_geo_address, 7);
+        viewIds.put(R.id.ketMaps, 8);
+        viewIds.put(R.id.loading, 9);
+        viewIds.put(R.id.rvList, 10);
+        viewIds.put(R.id.layoutEmpty, 11);
+        viewIds.put(R.id.imgEmpty, 12);
+        viewIds.put(R.id.titleEmpty, 13);
     }
 
 }

@@ -23,23 +23,23 @@ public final class HistoryFilterBinding extends FragmentListBinding {
         // Slot 0 is the root CoordinatorLayout and is not listed. Slots 1, 2, 4, 8 and 12 are
         // mapped but not passed on. textValueFilter at slot 12 is dropped, while textFilter at
         // slot 11 is passed.
-        viewIndexMap.put(R.ViewIds.layoutHeader, 1);
-        viewIndexMap.put(R.ViewIds.toolbar, 2);
-        viewIndexMap.put(R.ViewIds.screenBack, 3);
-        viewIndexMap.put(R.ViewIds.container_layout, 4);
-        viewIndexMap.put(R.ViewIds.loading, 5);
-        viewIndexMap.put(R.ViewIds.rvListHistory, 6);
-        viewIndexMap.put(R.ViewIds.layoutEmpty, 7);
-        viewIndexMap.put(R.ViewIds.linearLayout5, 8);
-        viewIndexMap.put(R.ViewIds.btnFilter, 9);
-        viewIndexMap.put(R.ViewIds.iconFilter, 10);
-        viewIndexMap.put(R.ViewIds.textFilter, 11);
-        viewIndexMap.put(R.ViewIds.textValueFilter, 12);
+        viewIndexMap.put(R.id.layoutHeader, 1);
+        viewIndexMap.put(R.id.toolbar, 2);
+        viewIndexMap.put(R.id.screenBack, 3);
+        viewIndexMap.put(R.id.container_layout, 4);
+        viewIndexMap.put(R.id.loading, 5);
+        viewIndexMap.put(R.id.rvListHistory, 6);
+        viewIndexMap.put(R.id.layoutEmpty, 7);
+        viewIndexMap.put(R.id.linearLayout5, 8);
+        viewIndexMap.put(R.id.btnFilter, 9);
+        viewIndexMap.put(R.id.iconFilter, 10);
+        viewIndexMap.put(R.id.textFilter, 11);
+        viewIndexMap.put(R.id.textValueFilter, 12);
     }
 
     public HistoryFilterBinding(DataBindingComponent bindingComponent, View root) {
         // 13 is one more than the largest slot, 12.
-        this(bindingComponent, root, ViewDataBinding.l(root, 13, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 13, null, viewIndexMap));
     }
 
     // The layout's views are mapped once and handed to the base binding.
@@ -59,13 +59,13 @@ public final class HistoryFilterBinding extends FragmentListBinding {
                 ((TextView) bindings[11]));
         pendingFlags = -1L;
         coordinator.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // This is set under the lock shared with executeBindings, so hasPendingBindings
             // reports true until that runs.
             pendingFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

@@ -102,9 +102,9 @@ public final class HistoryFragmentBinding {
 		// This id comes from com.google.firebase.R, not the app's R, and the error message reports
 		// that same id.
 		TextView title =
-				(TextView) BindingUtils.findChildViewById(com.google.firebase.R.id.title, rootView);
+				(TextView) BindingUtils.findChildViewById(com.tornetia.android.R.id.title, rootView);
 		if (title == null) {
-			id = com.google.firebase.R.id.title;
+			id = com.tornetia.android.R.id.title;
 			break E0;
 		}
 		LinearLayout rootLayout = (LinearLayout) rootView;

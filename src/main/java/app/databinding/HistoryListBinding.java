@@ -37,7 +37,7 @@ public final class HistoryListBinding extends FragmentRecyclerBinding {
   }
 
   public HistoryListBinding(DataBindingComponent bindingComponent, View view) {
-    this(bindingComponent, view, ViewDataBinding.l(view, 13, viewIds));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 13, null, viewIds));
   }
 
   private HistoryListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -26,7 +26,7 @@ public final class HomeBinding extends TabsScreenBinding {
                        final View root) {
         // 30 is one past the highest index read below, which is 29 for dotSlider. A view given a
         // higher index needs this raised.
-        this(bindingComponent, root, ViewDataBinding.l(root, 30, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 30, null, VIEW_IDS));
     }
 
     private HomeBinding(final DataBindingComponent bindingComponent,
@@ -86,7 +86,7 @@ public final class HomeBinding extends TabsScreenBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        this.m();
+        requestRebind();
     }
 
     /**
@@ -128,7 +128,7 @@ public final class HomeBinding extends TabsScreenBinding {
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -136,7 +136,7 @@ public final class HomeBinding extends TabsScreenBinding {
 
     // Whether dirty flags are still set
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;

@@ -41,7 +41,7 @@ public final class HomeBinding3 extends SwipeListPagerBinding {
     // 38 is one more than the highest slot read (37, rvProductBest). A smaller count makes
     // bindings[37] throw ArrayIndexOutOfBoundsException. checkBindings runs before the base
     // constructor, so a view of the wrong type fails before any field is set.
-    this(bindingComponent, view, checkBindings(ViewDataBinding.l(view, 38, VIEW_IDS)));
+    this(bindingComponent, view, checkBindings(ViewDataBinding.mapBindings(null, view, 38, null, VIEW_IDS)));
   }
 
   private HomeBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -208,8 +208,8 @@ public final class HomeBinding3 extends SwipeListPagerBinding {
           if ((RelativeLayout) ViewLookup.findById(R.id.layoutProduct, rootView) != null) {
             id = R.id.rvProductSolrilin;
             if ((RecyclerView) ViewLookup.findById(R.id.rvProductSolrilin, rootView) != null) {
-              id = com.google.firebase.R.id.title;
-              if ((TextView) ViewLookup.findById(com.google.firebase.R.id.title, rootView) != null) {
+              id = com.tornetia.android.R.id.title;
+              if ((TextView) ViewLookup.findById(com.tornetia.android.R.id.title, rootView) != null) {
                 // Even with every child present, this fails if the include root is not a
                 // LinearLayout.
                 LinearLayout root = (LinearLayout) rootView;

@@ -495,7 +495,7 @@ public final class HomeFragmentBinding {
           // ClassCastException. The same CardView is then passed as two constructor arguments.
           CardView guideRoot = (CardView) includeGuide;
 
-          guideId = com.google.firebase.R.id.title;
+          guideId = com.tornetia.android.R.id.title;
           TextView title = (TextView) ViewFinder.find(guideId, includeGuide);
           if (title == null) {
             break missingGuideId;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -58,13 +58,13 @@ public final class HomeFragmentBinding2 extends ProductListLayoutBinding {
       sViewIds.put(R.id.dotSlider, 26);
    }
 
-   public HomeFragmentBinding2(b_2 dataBindingComponent, View view) {
+   public HomeFragmentBinding2(DataBindingComponent dataBindingComponent, View view) {
       // 27 is one more than the highest slot read below, 26. A lower count would leave
       // bindings[26] out of range.
-      this(dataBindingComponent, view, ViewDataBinding.l(view, 27, sViewIds));
+      this(dataBindingComponent, view, ViewDataBinding.mapBindings(null, view, 27, null, sViewIds));
    }
 
-   private HomeFragmentBinding2(b_2 dataBindingComponent, View view, Object[] bindings) {
+   private HomeFragmentBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
       // Slots 5, 7 and 8 are includes. A null slot passes null to super instead of binding.
       super(dataBindingComponent, view, (ImageView) bindings[16], (LinearLayout) bindings[4], (LinearLayout) bindings[3], (LinearLayout) bindings[19], (LinearLayout) bindings[18], bindings[5] != null ? CardNoticeBinding.bind((View) bindings[5]) : null, (LinearLayout) bindings[26], bindings[7] != null ? GuideBinding.bind((View) bindings[7]) : null, bindings[8] != null ? SliderBinding.bind((View) bindings[8]) : null, (LinearLayout) bindings[1], (CoordinatorLayout) bindings[0], (View) bindings[22], (RelativeLayout) bindings[2], (RecyclerView) bindings[21], (ImageView) bindings[12], (ViewPager2) bindings[24], (TextView) bindings[13], (TextView) bindings[23]);
       // the loading menu include is bound but its binding is not kept
@@ -83,18 +83,18 @@ public final class HomeFragmentBinding2 extends ProductListLayoutBinding {
          this.dirtyFlags = 1L;
       }
       // request the initial rebind
-      m();
+      requestRebind();
    }
 
    @Override
-   public final void h() {
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;

@@ -40,20 +40,20 @@ public final class IconAddressBinding {
     int id;
     missingId: {
       // iconMarkerDest must be present but is not stored.
-      id = R.ViewIds.iconMarkerDest;
-      ImageView iconMarkerDest = (ImageView) ErrorMessageUtils.findViewRecursive(R.ViewIds.iconMarkerDest, rootView);
+      id = R.id.iconMarkerDest;
+      ImageView iconMarkerDest = (ImageView) ErrorMessageUtils.findViewRecursive(R.id.iconMarkerDest, rootView);
       if (iconMarkerDest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDescriptionAddress;
-      TextView textDescriptionAddress = (TextView) ErrorMessageUtils.findViewRecursive(R.ViewIds.textDescriptionAddress, rootView);
+      id = R.id.textDescriptionAddress;
+      TextView textDescriptionAddress = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textDescriptionAddress, rootView);
       if (textDescriptionAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitleAddress;
-      TextView textTitleAddress = (TextView) ErrorMessageUtils.findViewRecursive(R.ViewIds.textTitleAddress, rootView);
+      id = R.id.textTitleAddress;
+      TextView textTitleAddress = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textTitleAddress, rootView);
       if (textTitleAddress == null) {
         break missingId;
       }

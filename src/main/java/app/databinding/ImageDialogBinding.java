@@ -15,13 +15,13 @@ public final class ImageDialogBinding extends TwoButtonBinding {
     public static final SparseIntArray VIEW_ID_INDICES = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
-    public ImageDialogBinding(androidx.databinding.b_2 _bindingComponent, View _root) {
+    public ImageDialogBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
         // 9 is one past btnNo, the highest index (8). boxImage (1) and layoutBtn (6) have indices
         // but are not passed up.
-        this(_bindingComponent, _root, ViewDataBinding.l(_root, 9, VIEW_ID_INDICES));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(null, _root, 9, null, VIEW_ID_INDICES));
     }
 
-    private ImageDialogBinding(androidx.databinding.b_2 _bindingComponent, View _root, Object[] bindings) {
+    private ImageDialogBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // The buttons go up as btnNo (8), then btnOk (7). The root is a ConstraintLayout at index
         // 0 that is not passed to the parent, so its plain tag is cleared through the array rather
         // than a field.
@@ -47,7 +47,7 @@ public final class ImageDialogBinding extends TwoButtonBinding {
         VIEW_ID_INDICES.put(R.id.boxImage, 1);
         VIEW_ID_INDICES.put(R.id.imageSmall, 2);
         VIEW_ID_INDICES.put(R.id.imageFull, 3);
-        VIEW_ID_INDICES.put(com.google.firebase.R.id.title, 4);
+        VIEW_ID_INDICES.put(com.tornetia.android.R.id.title, 4);
         VIEW_ID_INDICES.put(R.id.description, 5);
         VIEW_ID_INDICES.put(R.id.layoutBtn, 6);
         VIEW_ID_INDICES.put(R.id.btnOk, 7);

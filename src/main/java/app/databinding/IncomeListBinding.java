@@ -25,15 +25,15 @@ public final class IncomeListBinding extends PanelScreenBinding {
         viewIdToIndex = new SparseIntArray();
         // Indices 0 and 1 are the root CoordinatorLayout and the bottom RelativeLayout, neither of
         // them in this map.
-        viewIdToIndex.put(R.ViewIds.includes, 2);
-        viewIdToIndex.put(R.ViewIds.layoutHeader, 3);
-        viewIdToIndex.put(R.ViewIds.toolbar, 4);
-        viewIdToIndex.put(R.ViewIds.screenBack, 5);
-        viewIdToIndex.put(R.ViewIds.layoutScroll, 6);
-        viewIdToIndex.put(R.ViewIds.layoutEmpty, 7);
-        viewIdToIndex.put(R.ViewIds.imgEmpty, 8);
-        viewIdToIndex.put(R.ViewIds.titlePin, 9);
-        viewIdToIndex.put(R.ViewIds.rvIncome, 10);
+        viewIdToIndex.put(R.id.includes, 2);
+        viewIdToIndex.put(R.id.layoutHeader, 3);
+        viewIdToIndex.put(R.id.toolbar, 4);
+        viewIdToIndex.put(R.id.screenBack, 5);
+        viewIdToIndex.put(R.id.layoutScroll, 6);
+        viewIdToIndex.put(R.id.layoutEmpty, 7);
+        viewIdToIndex.put(R.id.imgEmpty, 8);
+        viewIdToIndex.put(R.id.titlePin, 9);
+        viewIdToIndex.put(R.id.rvIncome, 10);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class IncomeListBinding extends PanelScreenBinding {
      */
     public IncomeListBinding(DataBindingComponent bindingComponent, View root) {
         // Map the view tree once and hand the views to the private constructor
-        this(bindingComponent, root, ViewDataBinding.l(root, 11, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 11, null, viewIdToIndex));
     }
 
     private IncomeListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +55,7 @@ public final class IncomeListBinding extends PanelScreenBinding {
         this.coordinator.setTag((Object) null);
         this.bottomLayout.setTag((Object) null);
         // Keyed tag, separate from the plain tags cleared above.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.pendingFlags = 1L;
         }

@@ -25,7 +25,7 @@ public final class InfoBottomSheetBinding extends ProfileCardBinding  {
             View rootView) {
         // 8 must stay one above the highest index in viewIdMap, because the constructor reads
         // bindings[7].
-        this(component, rootView, ViewDataBinding.l(rootView, 8, viewIdMap));
+        this(component, rootView, ViewDataBinding.mapBindings(null, rootView, 8, null, viewIdMap));
     }
 
     private InfoBottomSheetBinding(DataBindingComponent component, View rootView, Object[] bindings) {
@@ -45,7 +45,7 @@ public final class InfoBottomSheetBinding extends ProfileCardBinding  {
             // Marks bindings as pending; i() reports true until h() clears the flags.
             this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     /**
@@ -66,7 +66,7 @@ public final class InfoBottomSheetBinding extends ProfileCardBinding  {
 
     // Clears the pending dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
@@ -74,7 +74,7 @@ public final class InfoBottomSheetBinding extends ProfileCardBinding  {
 
     // Tells whether bindings are still pending.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;

@@ -36,7 +36,7 @@ public final class InfoDetailBinding extends ProfileHeaderBinding {
         
         // 9 covers slots 0 to 8, the highest value in sViewsWithIds.
         Object[] bindings =
-                ViewDataBinding.l(root, 9, sViewsWithIds);
+                ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds);
         
         // Positional order runs 8, 7, 0, 3, 4, 6, 5. Both icons come first, and the description
         // (6) comes before the title (5).
@@ -46,11 +46,11 @@ public final class InfoDetailBinding extends ProfileHeaderBinding {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
     
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // Clears the pending-bindings flag
         synchronized(this) {
             this.dirtyFlags = 0x0L;
@@ -58,7 +58,7 @@ public final class InfoDetailBinding extends ProfileHeaderBinding {
     }
     
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Returns true until h() zeroes the flag.
             if (dirtyFlags != 0) {

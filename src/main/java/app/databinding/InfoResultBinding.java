@@ -17,7 +17,7 @@ public final class InfoResultBinding extends ButtonsBinding {
   public static final SparseIntArray viewIndexById = new SparseIntArray();
   public long dirtyFlags=-1;
   public InfoResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-    Object[] bindings = ViewDataBinding.l(root,7,viewIndexById);
+    Object[] bindings = ViewDataBinding.mapBindings(null, root,7, null,viewIndexById);
     // Both buttons share a type, so swapping slot 5 (btnAction) and slot 6 (btnAction2) would fail
     // no cast but would exchange the two fields.
     AppCompatButton btnAction = (AppCompatButton) bindings[5];
@@ -33,7 +33,7 @@ public final class InfoResultBinding extends ButtonsBinding {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
   static {
     viewIndexById.put(com.tornetia.android.R.id.contentLayout,1);
@@ -48,7 +48,7 @@ public final class InfoResultBinding extends ButtonsBinding {
    * Clears every pending flag; hasPendingBindings then reports false until a flag is set again.
    */
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
 
       this.dirtyFlags = 0x0L;

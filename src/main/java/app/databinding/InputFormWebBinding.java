@@ -77,7 +77,7 @@ public final class InputFormWebBinding extends WebFormBinding {
 
     public InputFormWebBinding(DataBindingComponent bindingComponent, View root) {
         // 25 is one more than the highest mapped slot (24).
-        Object[] bindings = ViewDataBinding.l(root, 25, viewIndexMap);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 25, null, viewIndexMap);
         LinearLayout linearLayout = (LinearLayout) bindings[14];
         LinearLayout linearLayout2 = (LinearLayout) bindings[6];
         LinearLayout linearLayout3 = (LinearLayout) bindings[17];

@@ -45,7 +45,7 @@ public final class InputSourceListBinding extends ListWithHeaderBinding {
 
     public InputSourceListBinding(DataBindingComponent c, View root) {
         // 13 is one past the highest slot, 12 for R.id.rvList.
-        this(c, root, ViewDataBinding.l(root, 13, viewIndexes));
+        this(c, root, ViewDataBinding.mapBindings(null, root, 13, null, viewIndexes));
     }
 
     private InputSourceListBinding(DataBindingComponent c, View root, Object[] bindings) {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.AppBarLayout;
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 /**
  * Binding for the invoice screen, handed to ShimmerWebBinding3. Only slot 0, the root
@@ -34,67 +34,67 @@ public final class InvoiceBinding extends ShimmerWebBinding3  {
     static {
         viewIds = new SparseIntArray();
 
-        viewIds.put(ViewIds.constraintLayout2, 1);
+        viewIds.put(R.id.constraintLayout2, 1);
 
-        viewIds.put(ViewIds.layoutHeader, 2);
+        viewIds.put(R.id.layoutHeader, 2);
 
-        viewIds.put(ViewIds.toolbar, 3);
+        viewIds.put(R.id.toolbar, 3);
 
-        viewIds.put(ViewIds.screenBack, 4);
+        viewIds.put(R.id.screenBack, 4);
 
-        viewIds.put(ViewIds.titleHeader, 5);
+        viewIds.put(R.id.titleHeader, 5);
 
-        viewIds.put(ViewIds.contentTimer, 6);
+        viewIds.put(R.id.contentTimer, 6);
 
-        viewIds.put(ViewIds.tvTitleWarning, 7);
+        viewIds.put(R.id.tvTitleWarning, 7);
 
-        viewIds.put(ViewIds.tvDescWaring, 8);
+        viewIds.put(R.id.tvDescWaring, 8);
 
-        viewIds.put(ViewIds.tvCountDownWarning, 9);
+        viewIds.put(R.id.tvCountDownWarning, 9);
 
-        viewIds.put(ViewIds.cardInvoice, 10);
+        viewIds.put(R.id.cardInvoice, 10);
 
-        viewIds.put(ViewIds.card, 11);
+        viewIds.put(R.id.card, 11);
 
-        viewIds.put(ViewIds.tvMethod, 12);
+        viewIds.put(R.id.tvMethod, 12);
 
-        viewIds.put(ViewIds.line, 13);
+        viewIds.put(R.id.line, 13);
 
-        viewIds.put(ViewIds.tvTitleRef, 14);
+        viewIds.put(R.id.tvTitleRef, 14);
 
-        viewIds.put(ViewIds.layoutRef, 15);
+        viewIds.put(R.id.layoutRef, 15);
 
-        viewIds.put(ViewIds.noAccount, 16);
+        viewIds.put(R.id.noAccount, 16);
 
-        viewIds.put(ViewIds.shimerNoAccount, 17);
+        viewIds.put(R.id.shimerNoAccount, 17);
 
-        viewIds.put(ViewIds.loadingNoAccount, 18);
+        viewIds.put(R.id.loadingNoAccount, 18);
 
-        viewIds.put(ViewIds.copyNoRef, 19);
+        viewIds.put(R.id.copyNoRef, 19);
 
-        viewIds.put(ViewIds.contentMinPrice, 20);
+        viewIds.put(R.id.contentMinPrice, 20);
 
-        viewIds.put(ViewIds.tvMinTitle, 21);
+        viewIds.put(R.id.tvMinTitle, 21);
 
-        viewIds.put(ViewIds.tvMinPrice, 22);
+        viewIds.put(R.id.tvMinPrice, 22);
 
-        viewIds.put(ViewIds.contentMaxPrice, 23);
+        viewIds.put(R.id.contentMaxPrice, 23);
 
-        viewIds.put(ViewIds.tvMaxTitle, 24);
+        viewIds.put(R.id.tvMaxTitle, 24);
 
-        viewIds.put(ViewIds.tvMaxPrice, 25);
+        viewIds.put(R.id.tvMaxPrice, 25);
 
-        viewIds.put(ViewIds.layoutAdminFee, 26);
+        viewIds.put(R.id.layoutAdminFee, 26);
 
-        viewIds.put(ViewIds.tvTextAdminVa, 27);
+        viewIds.put(R.id.tvTextAdminVa, 27);
 
-        viewIds.put(ViewIds.tvAdminPrice, 28);
+        viewIds.put(R.id.tvAdminPrice, 28);
 
-        viewIds.put(ViewIds.rvList, 29);
+        viewIds.put(R.id.rvList, 29);
 
-        viewIds.put(ViewIds.instruction, 30);
+        viewIds.put(R.id.instruction, 30);
 
-        viewIds.put(ViewIds.tvDescIntruction, 31);
+        viewIds.put(R.id.tvDescIntruction, 31);
 
     }
 
@@ -102,7 +102,7 @@ public final class InvoiceBinding extends ShimmerWebBinding3  {
 
     public InvoiceBinding(@NonNull DataBindingComponent component, @NonNull View rootView) {
         // 32 covers slots 0–31. A new id needs both a viewIds entry and a higher count.
-        final Object[] views = ViewDataBinding.l(rootView, 32, viewIds);
+        final Object[] views = ViewDataBinding.mapBindings(null, rootView, 32, null, viewIds);
 
         final CardView           $card                 = (CardView) views[11];
         final LinearLayout       $cardInvoice          = (LinearLayout) views[10];
@@ -169,26 +169,26 @@ public final class InvoiceBinding extends ShimmerWebBinding3  {
         );
 
         // Clears the root's untagged slot. The binding is kept under the separate keyed tag
-        // ViewIds.dataBinding.
+        // R.id.dataBinding.
         this.coordinatorLayout.setTag(null);
-        rootView.setTag(ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         // Marks the binding dirty, under the lock shared with h() and i().
         synchronized(this) {
             this.dirtyFlags = 0x1L;
         }
         // Runs with dirtyFlags already at 1.
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;

@@ -114,7 +114,7 @@ public final class InvoiceDetailBinding
       View view) {
     // 75 is one more than the highest slot, 74 (iconContactSupport). A new view id needs the next
     // slot and this count raised with it.
-    this(bindingComponent, view, ViewDataBinding.l(view, 75,
+    this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 75, null,
         viewIdIndexes));
   }
 
@@ -164,11 +164,11 @@ public final class InvoiceDetailBinding
         // With a non-zero value here, i() reports true from construction until h() resets it.
         dirtyFlags = 1L;
     }
-    m();
+    requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // Writes under the same lock that i() reads with.
         synchronized(this) {
             dirtyFlags = 0L;
@@ -176,7 +176,7 @@ public final class InvoiceDetailBinding
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         // Returns true while any bit is set; 1L from the constructor counts, and so would -1L.
         synchronized(this) {
             if (dirtyFlags != 0L) {

@@ -56,25 +56,25 @@ public final class ItemBankWithdrawBinding {
     int id;
     // The first null lookup breaks out. The throw then names that ID.
     missingId: {
-      id = com.tornetia.android.R.ViewIds.iconBank;
+      id = com.tornetia.android.R.id.iconBank;
       ImageView iconBank = (ImageView) ViewBindingUtils.findView(id, root);
       if (iconBank == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.imgArrow;
+      id = com.tornetia.android.R.id.imgArrow;
       ImageView imgArrow = (ImageView) ViewBindingUtils.findView(id, root);
       if (imgArrow == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.tvRekBank;
+      id = com.tornetia.android.R.id.tvRekBank;
       TextView tvRekBank = (TextView) ViewBindingUtils.findView(id, root);
       if (tvRekBank == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.tvTitleBank;
+      id = com.tornetia.android.R.id.tvTitleBank;
       TextView tvTitleBank = (TextView) ViewBindingUtils.findView(id, root);
       if (tvTitleBank == null) {
         break missingId;

@@ -102,58 +102,58 @@ public final class ItemDetailBinding {
     int id;
     // Only a null lookup leaves this block by break; only the normal path reaches the return.
     missingId: {
-      id = R.ViewIds.btnChoose;
+      id = R.id.btnChoose;
       // A view with this id but of another type fails here with ClassCastException, not with the
       // missing-view error.
-      LinearLayout btnChoose = (LinearLayout) BindingUtils.findChildViewById(R.ViewIds.btnChoose, rootView);
+      LinearLayout btnChoose = (LinearLayout) BindingUtils.findChildViewById(R.id.btnChoose, rootView);
       if (btnChoose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDetail;
-      TextView btnDetail = (TextView) BindingUtils.findChildViewById(R.ViewIds.btnDetail, rootView);
+      id = R.id.btnDetail;
+      TextView btnDetail = (TextView) BindingUtils.findChildViewById(R.id.btnDetail, rootView);
       if (btnDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detailDescription;
-      LinearLayout detailDescription = (LinearLayout) BindingUtils.findChildViewById(R.ViewIds.detailDescription, rootView);
+      id = R.id.detailDescription;
+      LinearLayout detailDescription = (LinearLayout) BindingUtils.findChildViewById(R.id.detailDescription, rootView);
       if (detailDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labeled;
-      LinearLayout labeled = (LinearLayout) BindingUtils.findChildViewById(R.ViewIds.labeled, rootView);
+      id = R.id.labeled;
+      LinearLayout labeled = (LinearLayout) BindingUtils.findChildViewById(R.id.labeled, rootView);
       if (labeled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labeledText;
-      TextView labeledText = (TextView) BindingUtils.findChildViewById(R.ViewIds.labeledText, rootView);
+      id = R.id.labeledText;
+      TextView labeledText = (TextView) BindingUtils.findChildViewById(R.id.labeledText, rootView);
       if (labeledText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescription;
-      TextView tvDescription = (TextView) BindingUtils.findChildViewById(R.ViewIds.tvDescription, rootView);
+      id = R.id.tvDescription;
+      TextView tvDescription = (TextView) BindingUtils.findChildViewById(R.id.tvDescription, rootView);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
-      TextView tvName = (TextView) BindingUtils.findChildViewById(R.ViewIds.tvName, rootView);
+      id = R.id.tvName;
+      TextView tvName = (TextView) BindingUtils.findChildViewById(R.id.tvName, rootView);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPoint;
-      TextView tvPoint = (TextView) BindingUtils.findChildViewById(R.ViewIds.tvPoint, rootView);
+      id = R.id.tvPoint;
+      TextView tvPoint = (TextView) BindingUtils.findChildViewById(R.id.tvPoint, rootView);
       if (tvPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrice;
-      TextView tvPrice = (TextView) BindingUtils.findChildViewById(R.ViewIds.tvPrice, rootView);
+      id = R.id.tvPrice;
+      TextView tvPrice = (TextView) BindingUtils.findChildViewById(R.id.tvPrice, rootView);
       if (tvPrice == null) {
         break missingId;
       }

@@ -37,8 +37,8 @@ public final class ItemListElectricBinding {
     int id = R.id.contentListTopup;
     if ((LinearLayout) ViewFinder.findView(R.id.contentListTopup, root) != null) {
       // This id comes from com.google.firebase.R, not the app's R. The view is cast to ImageView.
-      id = com.google.firebase.R.id.icon;
-      ImageView icon = (ImageView) ViewFinder.findView(com.google.firebase.R.id.icon, root);
+      id = com.tornetia.android.R.id.icon;
+      ImageView icon = (ImageView) ViewFinder.findView(com.tornetia.android.R.id.icon, root);
       if (icon != null) {
         id = R.id.tvName;
         TextView tvName = (TextView) ViewFinder.findView(R.id.tvName, root);

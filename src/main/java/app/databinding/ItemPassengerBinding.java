@@ -63,9 +63,9 @@ public final class ItemPassengerBinding {
         id = R.id.idNumber;
         break missingId;
       }
-      TextView titleText = (TextView) ErrorMessageUtils.findViewRecursive(com.google.firebase.R.id.title, root);
+      TextView titleText = (TextView) ErrorMessageUtils.findViewRecursive(com.tornetia.android.R.id.title, root);
       if (titleText == null) {
-        id = com.google.firebase.R.id.title;
+        id = com.tornetia.android.R.id.title;
         break missingId;
       }
       // root is cast to LinearLayout, so the layout's top view must be one or this throws

@@ -46,26 +46,26 @@ public final class ItemsListHarborBinding {
     // All four IDs must exist, contentList included. The first one missing leaves the block with
     // id set to it and ends in the exception below.
     missingId: {
-      id = R.ViewIds.code;
-      TextView code = (TextView) ViewFinder.findViewRecursive(R.ViewIds.code, rootView);
+      id = R.id.code;
+      TextView code = (TextView) ViewFinder.findViewRecursive(R.id.code, rootView);
       if (code == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentList;
-      LinearLayout contentList = (LinearLayout) ViewFinder.findViewRecursive(R.ViewIds.contentList, rootView);
+      id = R.id.contentList;
+      LinearLayout contentList = (LinearLayout) ViewFinder.findViewRecursive(R.id.contentList, rootView);
       if (contentList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtitleLocation;
-      TextView subtitleLocation = (TextView) ViewFinder.findViewRecursive(R.ViewIds.subtitleLocation, rootView);
+      id = R.id.subtitleLocation;
+      TextView subtitleLocation = (TextView) ViewFinder.findViewRecursive(R.id.subtitleLocation, rootView);
       if (subtitleLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleLocation;
-      TextView titleLocation = (TextView) ViewFinder.findViewRecursive(R.ViewIds.titleLocation, rootView);
+      id = R.id.titleLocation;
+      TextView titleLocation = (TextView) ViewFinder.findViewRecursive(R.id.titleLocation, rootView);
       if (titleLocation == null) {
         break missingId;
       }

@@ -85,38 +85,38 @@ public final class ItemsMenuHeaderBinding {
     // A null lookup result leaves this block, and the throw below names the id set just before
     // that lookup.
     missingId: {
-      id = R.ViewIds.boxArrow;
-      LinearLayout boxArrow = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.ViewIds.boxArrow, rootView);
+      id = R.id.boxArrow;
+      LinearLayout boxArrow = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.id.boxArrow, rootView);
       if (boxArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerMenu;
-      LinearLayout headerMenu = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.ViewIds.headerMenu, rootView);
+      id = R.id.headerMenu;
+      LinearLayout headerMenu = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.id.headerMenu, rootView);
       if (headerMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgArrowMenu;
-      ImageView imgArrowMenu = (ImageView) ErrorMessageUtils.findViewRecursive(R.ViewIds.imgArrowMenu, rootView);
+      id = R.id.imgArrowMenu;
+      ImageView imgArrowMenu = (ImageView) ErrorMessageUtils.findViewRecursive(R.id.imgArrowMenu, rootView);
       if (imgArrowMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMenuProduct;
-      RecyclerView rvMenuProduct = (RecyclerView) ErrorMessageUtils.findViewRecursive(R.ViewIds.rvMenuProduct, rootView);
+      id = R.id.rvMenuProduct;
+      RecyclerView rvMenuProduct = (RecyclerView) ErrorMessageUtils.findViewRecursive(R.id.rvMenuProduct, rootView);
       if (rvMenuProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDescription;
-      TextView textDescription = (TextView) ErrorMessageUtils.findViewRecursive(R.ViewIds.textDescription, rootView);
+      id = R.id.textDescription;
+      TextView textDescription = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textDescription, rootView);
       if (textDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitle;
-      TextView textTitle = (TextView) ErrorMessageUtils.findViewRecursive(R.ViewIds.textTitle, rootView);
+      id = R.id.textTitle;
+      TextView textTitle = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textTitle, rootView);
       if (textTitle == null) {
         break missingId;
       }

@@ -92,74 +92,74 @@ public final class ItemsSolrilinProductBinding {
     // A null from any lookup skips the return and reaches the throw below.
     missingId: {
       // boxPrice is required for inflation to succeed but is not stored in the binding.
-      id = R.ViewIds.boxPrice;
-      LinearLayout boxPrice = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.ViewIds.boxPrice, rootView);
+      id = R.id.boxPrice;
+      LinearLayout boxPrice = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.id.boxPrice, rootView);
       if (boxPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageUrl;
-      ImageView imageUrl = (ImageView) ErrorMessageUtils.findViewRecursive(R.ViewIds.imageUrl, rootView);
+      id = R.id.imageUrl;
+      ImageView imageUrl = (ImageView) ErrorMessageUtils.findViewRecursive(R.id.imageUrl, rootView);
       if (imageUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutDiscount;
-      LinearLayout layoutDiscount = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.ViewIds.layoutDiscount, rootView);
+      id = R.id.layoutDiscount;
+      LinearLayout layoutDiscount = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.id.layoutDiscount, rootView);
       if (layoutDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutLabelDiscount;
-      LinearLayout layoutLabelDiscount = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.ViewIds.layoutLabelDiscount, rootView);
+      id = R.id.layoutLabelDiscount;
+      LinearLayout layoutLabelDiscount = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.id.layoutLabelDiscount, rootView);
       if (layoutLabelDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvLabels;
-      RecyclerView rvLabels = (RecyclerView) ErrorMessageUtils.findViewRecursive(R.ViewIds.rvLabels, rootView);
+      id = R.id.rvLabels;
+      RecyclerView rvLabels = (RecyclerView) ErrorMessageUtils.findViewRecursive(R.id.rvLabels, rootView);
       if (rvLabels == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDiscountPercent;
-      TextView textDiscountPercent = (TextView) ErrorMessageUtils.findViewRecursive(R.ViewIds.textDiscountPercent, rootView);
+      id = R.id.textDiscountPercent;
+      TextView textDiscountPercent = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textDiscountPercent, rootView);
       if (textDiscountPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textDiscountPrice;
-      TextView textDiscountPrice = (TextView) ErrorMessageUtils.findViewRecursive(R.ViewIds.textDiscountPrice, rootView);
+      id = R.id.textDiscountPrice;
+      TextView textDiscountPrice = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textDiscountPrice, rootView);
       if (textDiscountPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textPacket;
-      TextView textPacket = (TextView) ErrorMessageUtils.findViewRecursive(R.ViewIds.textPacket, rootView);
+      id = R.id.textPacket;
+      TextView textPacket = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textPacket, rootView);
       if (textPacket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textPrice;
-      TextView textPrice = (TextView) ErrorMessageUtils.findViewRecursive(R.ViewIds.textPrice, rootView);
+      id = R.id.textPrice;
+      TextView textPrice = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textPrice, rootView);
       if (textPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textPromo;
-      TextView textPromo = (TextView) ErrorMessageUtils.findViewRecursive(R.ViewIds.textPromo, rootView);
+      id = R.id.textPromo;
+      TextView textPromo = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textPromo, rootView);
       if (textPromo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textStock;
-      TextView textStock = (TextView) ErrorMessageUtils.findViewRecursive(R.ViewIds.textStock, rootView);
+      id = R.id.textStock;
+      TextView textStock = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textStock, rootView);
       if (textStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitle;
-      TextView textTitle = (TextView) ErrorMessageUtils.findViewRecursive(R.ViewIds.textTitle, rootView);
+      id = R.id.textTitle;
+      TextView textTitle = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textTitle, rootView);
       if (textTitle == null) {
         break missingId;
       }

@@ -31,9 +31,9 @@ public final class ItemsTextOnlyBinding {
     View rootView = inflater.inflate(R.layout.items_text_only, parent, false);
     // With a single required view there is no labelled block. The check and the exception are
     // inline, and the message names textName's resource ID.
-    TextView textName = (TextView) ViewFinder.findViewRecursive(R.ViewIds.textName, rootView);
+    TextView textName = (TextView) ViewFinder.findViewRecursive(R.id.textName, rootView);
     if (textName == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.textName);
+      String missingId = rootView.getResources().getResourceName(R.id.textName);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

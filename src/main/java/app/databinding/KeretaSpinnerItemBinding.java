@@ -34,7 +34,7 @@ public final class KeretaSpinnerItemBinding {
     View view = inflater.inflate(R.layout.items_list_spinner_kereta, parent, false);
     // The title id comes from the Firebase library's R class, so the layout's text view must use
     // that same id.
-    viewId = com.google.firebase.R.id.title;
+    viewId = com.tornetia.android.R.id.title;
     TextView titleText = (TextView) ErrorMessageUtils.findViewRecursive(viewId, view);
     // With only one required view, a plain null check does the job of the labelled block used by
     // the larger bindings.

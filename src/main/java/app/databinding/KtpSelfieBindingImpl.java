@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 /**
  * Binding with 29 mapped views plus the root in slot 0. Nothing is bound from variables.
@@ -28,41 +28,41 @@ public final class KtpSelfieBindingImpl extends MenuScreenBinding  {
         // Slots 1 to 29 are unique. The KTP and selfie views sit in parallel runs, 11 to 17 and 18
         // to 24.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(ViewIds.layoutHeader, 1);
-        viewIdMap.put(ViewIds.toolbar, 2);
-        viewIdMap.put(ViewIds.screenBack, 3);
-        viewIdMap.put(ViewIds.btnSkip, 4);
-        viewIdMap.put(ViewIds.progressBarTop, 5);
-        viewIdMap.put(ViewIds.layoutScroll, 6);
-        viewIdMap.put(ViewIds.breadcrumb, 7);
-        viewIdMap.put(ViewIds.step4Number, 8);
-        viewIdMap.put(ViewIds.titleReg, 9);
-        viewIdMap.put(ViewIds.desReg, 10);
-        viewIdMap.put(ViewIds.imgKtpPhoto, 11);
-        viewIdMap.put(ViewIds.imageKtp, 12);
-        viewIdMap.put(ViewIds.imageKtpSelect, 13);
-        viewIdMap.put(ViewIds.boxTextKtpSelect, 14);
-        viewIdMap.put(ViewIds.textKtpSelect, 15);
-        viewIdMap.put(ViewIds.textErrorKtp, 16);
-        viewIdMap.put(ViewIds.btnUlangKtp, 17);
-        viewIdMap.put(ViewIds.imgSelfiePhoto, 18);
-        viewIdMap.put(ViewIds.imageSelfie, 19);
-        viewIdMap.put(ViewIds.imageSelfieSelect, 20);
-        viewIdMap.put(ViewIds.boxTextSelfieSelect, 21);
-        viewIdMap.put(ViewIds.textSelfieSelect, 22);
-        viewIdMap.put(ViewIds.textErrorSelfie, 23);
-        viewIdMap.put(ViewIds.btnUlangSelfie, 24);
-        viewIdMap.put(ViewIds.btnTerm, 25);
-        viewIdMap.put(ViewIds.imgCheckTerm, 26);
-        viewIdMap.put(ViewIds.txtTerm, 27);
-        viewIdMap.put(ViewIds.layoutButton, 28);
-        viewIdMap.put(ViewIds.btnActionImage, 29);
+        viewIdMap.put(R.id.layoutHeader, 1);
+        viewIdMap.put(R.id.toolbar, 2);
+        viewIdMap.put(R.id.screenBack, 3);
+        viewIdMap.put(R.id.btnSkip, 4);
+        viewIdMap.put(R.id.progressBarTop, 5);
+        viewIdMap.put(R.id.layoutScroll, 6);
+        viewIdMap.put(R.id.breadcrumb, 7);
+        viewIdMap.put(R.id.step4Number, 8);
+        viewIdMap.put(R.id.titleReg, 9);
+        viewIdMap.put(R.id.desReg, 10);
+        viewIdMap.put(R.id.imgKtpPhoto, 11);
+        viewIdMap.put(R.id.imageKtp, 12);
+        viewIdMap.put(R.id.imageKtpSelect, 13);
+        viewIdMap.put(R.id.boxTextKtpSelect, 14);
+        viewIdMap.put(R.id.textKtpSelect, 15);
+        viewIdMap.put(R.id.textErrorKtp, 16);
+        viewIdMap.put(R.id.btnUlangKtp, 17);
+        viewIdMap.put(R.id.imgSelfiePhoto, 18);
+        viewIdMap.put(R.id.imageSelfie, 19);
+        viewIdMap.put(R.id.imageSelfieSelect, 20);
+        viewIdMap.put(R.id.boxTextSelfieSelect, 21);
+        viewIdMap.put(R.id.textSelfieSelect, 22);
+        viewIdMap.put(R.id.textErrorSelfie, 23);
+        viewIdMap.put(R.id.btnUlangSelfie, 24);
+        viewIdMap.put(R.id.btnTerm, 25);
+        viewIdMap.put(R.id.imgCheckTerm, 26);
+        viewIdMap.put(R.id.txtTerm, 27);
+        viewIdMap.put(R.id.layoutButton, 28);
+        viewIdMap.put(R.id.btnActionImage, 29);
     }
     public long dirtyFlags = -1L;
 
     public KtpSelfieBindingImpl(DataBindingComponent _bindingComponent, View _root) {
         // 30 is the highest slot, 29 for btnActionImage, plus one.
-        this(_bindingComponent, _root, ViewDataBinding.l(_root, 30, viewIdMap));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(null, _root, 30, null, viewIdMap));
     }
     private KtpSelfieBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
         // The arguments follow the superclass parameter order. Many share a type, such as the
@@ -104,7 +104,7 @@ public final class KtpSelfieBindingImpl extends MenuScreenBinding  {
         // Clearing the plain tag does not touch the keyed tag set next, so the binding stays
         // reachable from the root.
         this.rootLayout.setTag(null);
-        _root.setTag(ViewIds.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
 
         // Pending work starts at 1 so the first requestRebind runs executeBindings, which resets
         // it to 0.

@@ -56,7 +56,7 @@ public final class KycDocumentBinding extends IncompleteImageV2Binding  {
 
     public KycDocumentBinding(DataBindingComponent bindingComponent, View view) {
         // 29 is the highest slot (28) plus one. Raise it whenever a higher slot is added.
-        this(bindingComponent, view, ViewDataBinding.l(view, 29, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 29, null, viewIdMap));
     }
     private KycDocumentBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view

@@ -57,7 +57,7 @@ public final class KycStatusBinding extends ChoiceDialogBinding {
 		// Java allows no statement before this(), so the array is built inside the argument. 20 is
 		// the highest index used, 19, plus index 0, which the constructor reads as the root
 		// coordinator.
-		this(bindingComponent, root, ViewDataBinding.l(root, 20, ID_TO_INDEX));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 20, null, ID_TO_INDEX));
 	}
 
 	// Views are mapped once and then handed to the base binding
@@ -83,18 +83,18 @@ public final class KycStatusBinding extends ChoiceDialogBinding {
 		// The -1 from the field initializer is replaced here, so a new binding starts with only
 		// bit 0x1 pending until h() sets it to zero.
 		synchronized(this) { dirtyFlags = 0x1L; }
-		m();
+		requestRebind();
 	}
 
 	// There are no binding expressions, so executing the bindings only clears the dirty flags
 	@Override
-	public final void h(){synchronized(this) { dirtyFlags = 0x0L;}}
+	public final void executeBindings(){synchronized(this) { dirtyFlags = 0x0L;}}
 
 	/**
 	 * Reports pending work while any bit is set. It reads under the same lock that h() and the
 	 * constructor write under.
 	 */
 	@Override
-	public final boolean i(){synchronized(this) { return dirtyFlags != 0x0L;}}
+	public final boolean hasPendingBindings(){synchronized(this) { return dirtyFlags != 0x0L;}}
 
 }

@@ -51,7 +51,7 @@ public final class KycTermsBinding extends ButtonProgressBinding{
   public KycTermsBinding(DataBindingComponent bindingComponent,
       View root) {
     // 18 is one more than the highest index used, 17 (btnActionImage).
-    this(bindingComponent, root, ViewDataBinding.l(root, 18, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 18, null, viewIdMap));
   }
 
   private KycTermsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

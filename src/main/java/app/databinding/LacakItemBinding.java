@@ -33,7 +33,7 @@ public final class LacakItemBinding {
     View root = inflater.inflate(R.layout.items_list_lacak, parent, false);
     // This id comes from com.google.firebase.R, not the app's R class. The layout's icon view must
     // carry that id.
-    int id = com.google.firebase.R.id.icon;
+    int id = com.tornetia.android.R.id.icon;
     ImageView icon = (ImageView) ErrorMessageUtils.findViewRecursive(id, root);
     if (icon != null) {
       id = R.id.lineInt;

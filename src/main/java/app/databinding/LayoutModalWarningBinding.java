@@ -62,44 +62,44 @@ public final class LayoutModalWarningBinding {
     // Each lookup stores its id before the null check, so after a break, id names the first view
     // that was not found.
     missingId: {
-      id = R.ViewIds.boxBtnLeft;
+      id = R.id.boxBtnLeft;
       LinearLayout boxBtnLeft = (LinearLayout) ViewFinder.findView(id, rootView);
       if (boxBtnLeft == null) {
         break missingId;
       }
 
       // boxBtnRight is required but not kept in a field; a layout without it still fails here.
-      id = R.ViewIds.boxBtnRight;
+      id = R.id.boxBtnRight;
       LinearLayout boxBtnRight = (LinearLayout) ViewFinder.findView(id, rootView);
       if (boxBtnRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_alert;
+      id = R.id.btn_alert;
       AppCompatButton btnAlert = (AppCompatButton) ViewFinder.findView(id, rootView);
       if (btnAlert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_close_alert;
+      id = R.id.btn_close_alert;
       AppCompatButton btnCloseAlert = (AppCompatButton) ViewFinder.findView(id, rootView);
       if (btnCloseAlert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.decription_alert;
+      id = R.id.decription_alert;
       TextView descriptionAlert = (TextView) ViewFinder.findView(id, rootView);
       if (descriptionAlert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgWarning;
+      id = R.id.imgWarning;
       ImageView imgWarning = (ImageView) ViewFinder.findView(id, rootView);
       if (imgWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_alert;
+      id = R.id.title_alert;
       TextView titleAlert = (TextView) ViewFinder.findView(id, rootView);
       if (titleAlert == null) {
         break missingId;

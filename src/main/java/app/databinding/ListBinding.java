@@ -28,7 +28,7 @@ public final class ListBinding extends CardListBinding {
   public ListBinding(DataBindingComponent bindingComponent, View view) {
     // 14 is one more than the highest slot read (13, rvList). The type checks run before the base
     // constructor.
-    this(bindingComponent, view, checkViewTypes(ViewDataBinding.l(view, 14, VIEW_IDS)));
+    this(bindingComponent, view, checkViewTypes(ViewDataBinding.mapBindings(null, view, 14, null, VIEW_IDS)));
   }
 
   private ListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -60,7 +60,7 @@ public final class ListBinding extends CardListBinding {
     VIEW_IDS.put(R.id.titleEmpty, 10);
     // This ID comes from the firebase library's R class, and slot 11 is cast to TextView in
     // checkViewTypes.
-    VIEW_IDS.put(com.google.firebase.R.id.title, 11);
+    VIEW_IDS.put(com.tornetia.android.R.id.title, 11);
     VIEW_IDS.put(R.id.noResi, 12);
     VIEW_IDS.put(R.id.rvList, 13);
   }

@@ -28,7 +28,7 @@ public final class ListEmptyBinding extends ListScreenBinding7 {
 
     public ListEmptyBinding(DataBindingComponent bindingComponent, View root) {
         // 8 is one above the highest slot (7), so keep the two in step when adding views.
-        this(bindingComponent, root, ViewDataBinding.l(root, 8, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 8, null, VIEW_IDS));
     }
 
     private ListEmptyBinding(DataBindingComponent bindingComponent, View root, Object[] rootView) {
@@ -47,12 +47,12 @@ public final class ListEmptyBinding extends ListScreenBinding7 {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Clears the pending dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -60,7 +60,7 @@ public final class ListEmptyBinding extends ListScreenBinding7 {
 
     // Reports whether any binding is still dirty.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

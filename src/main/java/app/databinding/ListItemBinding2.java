@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.tornetia.android.R;
-import com.tornetia.android.R.ViewIds;
 
 import app.util.BindingUtils;
 
@@ -33,7 +32,7 @@ public final class ListItemBinding2 {
     LinearLayout baseRoot = (LinearLayout) root;
     int id;
     missingId: {
-      id = ViewIds.tvVa;
+      id = R.id.tvVa;
       TextView tvVa = (TextView) BindingUtils.findChildViewById(id, root);
       if (tvVa == null) {
         break missingId;
@@ -56,7 +55,7 @@ public final class ListItemBinding2 {
     LinearLayout baseRoot = (LinearLayout) root;
     int id;
     missingId: {
-      id = ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) BindingUtils.findChildViewById(id, root);
       if (tvTitle == null) {
         break missingId;

@@ -21,32 +21,32 @@ public final class ListPageBinding extends ProgressListBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.layoutHeader, 1);
-        viewIds.put(R.ViewIds.toolbar, 2);
-        viewIds.put(R.ViewIds.screenBack, 3);
-        viewIds.put(R.ViewIds.layoutScroll, 4);
-        viewIds.put(R.ViewIds.loading, 5);
-        viewIds.put(R.ViewIds.boxTitle, 6);
-        viewIds.put(R.ViewIds.textTitle, 7);
-        viewIds.put(R.ViewIds.textDescription, 8);
-        viewIds.put(R.ViewIds.rvList, 9);
-        viewIds.put(R.ViewIds.layoutEmpty, 10);
+        viewIds.put(R.id.layoutHeader, 1);
+        viewIds.put(R.id.toolbar, 2);
+        viewIds.put(R.id.screenBack, 3);
+        viewIds.put(R.id.layoutScroll, 4);
+        viewIds.put(R.id.loading, 5);
+        viewIds.put(R.id.boxTitle, 6);
+        viewIds.put(R.id.textTitle, 7);
+        viewIds.put(R.id.textDescription, 8);
+        viewIds.put(R.id.rvList, 9);
+        viewIds.put(R.id.layoutEmpty, 10);
     }
 
     public ListPageBinding(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root
     ) {
         // The size 11 is the highest slot, 10, plus one.
-        this(bindingComponent, root, l(
+        this(bindingComponent, root, mapBindings(null,
                 root,
-                11,
+                11, null,
                 viewIds
         ));
     }
 
     private ListPageBinding(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             Object[] views
     ) {
@@ -66,18 +66,18 @@ public final class ListPageBinding extends ProgressListBinding {
         mainLayout.setTag(null);
         // This keyed tag is separate from the plain tag cleared above and lets the binding be
         // retrieved from the root view.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Starting dirty makes i report pending work until h runs.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     // The layout has no binding expressions, so executing only clears the flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -87,7 +87,7 @@ public final class ListPageBinding extends ProgressListBinding {
      * True while any bit of dirtyFlags is set.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return !(dirtyFlags == 0L);
         }

@@ -28,27 +28,27 @@ public final class ListScreenBinding18 extends ListScreenBinding16 {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.layoutHeader, 1);
-    sViewsWithIds.put(R.ViewIds.screenBack, 3);
-    sViewsWithIds.put(R.ViewIds.toolbar, 2);
-    sViewsWithIds.put(R.ViewIds.layoutScroll, 5);
-    sViewsWithIds.put(R.ViewIds.titleHeader, 4);
-    sViewsWithIds.put(R.ViewIds.loading, 7);
-    sViewsWithIds.put(R.ViewIds.banner, 6);
-    sViewsWithIds.put(R.ViewIds.rvList, 8);
-    sViewsWithIds.put(R.ViewIds.layoutEmpty, 9);
-    sViewsWithIds.put(R.ViewIds.imgEmpty, 10);
-    sViewsWithIds.put(R.ViewIds.titleEmpty, 11);
-    sViewsWithIds.put(R.ViewIds.desEmpty, 12);
+    sViewsWithIds.put(R.id.layoutHeader, 1);
+    sViewsWithIds.put(R.id.screenBack, 3);
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.layoutScroll, 5);
+    sViewsWithIds.put(R.id.titleHeader, 4);
+    sViewsWithIds.put(R.id.loading, 7);
+    sViewsWithIds.put(R.id.banner, 6);
+    sViewsWithIds.put(R.id.rvList, 8);
+    sViewsWithIds.put(R.id.layoutEmpty, 9);
+    sViewsWithIds.put(R.id.imgEmpty, 10);
+    sViewsWithIds.put(R.id.titleEmpty, 11);
+    sViewsWithIds.put(R.id.desEmpty, 12);
   }
 
-  public ListScreenBinding18(@NonNull androidx.databinding.b_2 bindingComponent,
+  public ListScreenBinding18(@NonNull androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 13 slots cover indices 0 through 12.
-    this(bindingComponent, root, ViewDataBinding.l(root, 13, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 13, null, sViewsWithIds));
   }
 
-  private ListScreenBinding18(androidx.databinding.b_2 bindingComponent, View root,
+  private ListScreenBinding18(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Each cast must match the type of the view at that index; a mismatch throws
     // ClassCastException.
@@ -64,12 +64,12 @@ public final class ListScreenBinding18 extends ListScreenBinding16 {
     Toolbar toolbar = (Toolbar) bindings[2];
     this.coordinator.setTag(null);
     // Lets code that holds only the root view get back this binding.
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
         // Set to 1 so hasPendingBindings() reports true until executeBindings() runs.
         mDirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override

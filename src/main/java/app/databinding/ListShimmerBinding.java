@@ -25,13 +25,13 @@ public final class ListShimmerBinding extends ShimmerListBindingBase {
         sViewsWithIds.put(R.id.tvTitleEmpty, 9);
     }
 
-    public ListShimmerBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public ListShimmerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 10 covers indexes 0 to 9, even though the constructor reads no index above 7. Indexes 8
         // and 9 still need room in the array.
-        this(bindingComponent, root, ViewDataBinding.l(root, 10, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
-    private ListShimmerBinding(androidx.databinding.b_2 bindingComponent, View root,
+    private ListShimmerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // bindings[5] (shimerLoading) must be a ShimmerFrameLayout and bindings[7] (layoutEmpty) a
         // LinearLayout. A different view type at either index throws here.
@@ -42,19 +42,19 @@ public final class ListShimmerBinding extends ShimmerListBindingBase {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0x0L) {
                 return true;

@@ -43,7 +43,7 @@ public final class LocationListBinding extends ListFormBinding  {
     public LocationListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 17 must stay one above the highest slot read below (16); a new view id needs a higher
         // count.
-        this(bindingComponent, root, ViewDataBinding.l(root, 17, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 17, null, idToIndex));
     }
     private LocationListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast throws ClassCastException if the layout holds a different view type at that

@@ -36,7 +36,7 @@ public final class LocationSearchBinding extends SearchFormBinding2 {
 
     public LocationSearchBinding(DataBindingComponent bindingComponent, View root) {
         // 15 must stay one above the highest slot in VIEW_IDS (14).
-        this(bindingComponent, root, ViewDataBinding.l(root, 15, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 15, null, VIEW_IDS));
     }
 
     private LocationSearchBinding(DataBindingComponent bindingComponent, View root, Object[] rootView) {
@@ -60,12 +60,12 @@ public final class LocationSearchBinding extends SearchFormBinding2 {
             mDirtyFlags = 0x1L;
         }
         // This runs only after the binding is tagged on root and one dirty bit is set.
-        m();
+        requestRebind();
     }
 
     // Clears the pending dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -73,7 +73,7 @@ public final class LocationSearchBinding extends SearchFormBinding2 {
 
     // Reports whether any binding is still dirty.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

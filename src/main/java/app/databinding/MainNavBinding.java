@@ -32,10 +32,10 @@ public final class MainNavBinding extends BottomNavBinding {
 
   static {
     sMainNavViewIds = new SparseIntArray();
-    sMainNavViewIds.put(R.ViewIds.bgCashier, 1);
-    sMainNavViewIds.put(R.ViewIds.fragmenContainer, 2);
-    sMainNavViewIds.put(R.ViewIds.bottomNavigationView, 3);
-    sMainNavViewIds.put(R.ViewIds.bottomNavigationViewLite, 4);
+    sMainNavViewIds.put(R.id.bgCashier, 1);
+    sMainNavViewIds.put(R.id.fragmenContainer, 2);
+    sMainNavViewIds.put(R.id.bottomNavigationView, 3);
+    sMainNavViewIds.put(R.id.bottomNavigationViewLite, 4);
   }
 
   /**
@@ -43,7 +43,7 @@ public final class MainNavBinding extends BottomNavBinding {
    */
   public MainNavBinding(DataBindingComponent bindingComponent, View root) {
     // root is coordinatorRoot
-    this(bindingComponent, root, ViewDataBinding.l(root, 5, sMainNavViewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 5, null, sMainNavViewIds));
   }
 
   private MainNavBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,11 +58,11 @@ public final class MainNavBinding extends BottomNavBinding {
     // view without a field in the base binding, cast only to check its type
     FrameLayout fragmenContainer = (FrameLayout) bindings[2];
     coordinatorRoot.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
 
   // Binds the included cashier layout; fails on the first required child view that is missing
@@ -71,42 +71,42 @@ public final class MainNavBinding extends BottomNavBinding {
       View includedView = (View) included;
       // id is always set to the next view before it is looked up. If a lookup fails, id therefore
       // names the missing view when the chain is left.
-      int id = R.ViewIds.btnFabAdd;
+      int id = R.id.btnFabAdd;
       // The cast also throws ClassCastException when a view with this ID exists but has a
       // different class.
-      if ((FloatingActionButton) ViewFinder.findChildViewById(R.ViewIds.btnFabAdd, includedView) != null) {
-        id = R.ViewIds.btnSetting;
-        if ((LinearLayout) ViewFinder.findChildViewById(R.ViewIds.btnSetting, includedView) != null) {
-          id = R.ViewIds.btnTotalItems;
-          if ((LinearLayout) ViewFinder.findChildViewById(R.ViewIds.btnTotalItems, includedView) != null) {
-            id = R.ViewIds.btnTotalLaba;
-            if ((LinearLayout) ViewFinder.findChildViewById(R.ViewIds.btnTotalLaba, includedView) != null) {
-              id = R.ViewIds.btnTotalSelling;
-              if ((LinearLayout) ViewFinder.findChildViewById(R.ViewIds.btnTotalSelling, includedView) != null) {
-                id = R.ViewIds.btnTotalSpend;
-                if ((LinearLayout) ViewFinder.findChildViewById(R.ViewIds.btnTotalSpend, includedView) != null) {
-                  id = R.ViewIds.constraintLayout5;
-                  if ((ConstraintLayout) ViewFinder.findChildViewById(R.ViewIds.constraintLayout5, includedView)
+      if ((FloatingActionButton) ViewFinder.findChildViewById(R.id.btnFabAdd, includedView) != null) {
+        id = R.id.btnSetting;
+        if ((LinearLayout) ViewFinder.findChildViewById(R.id.btnSetting, includedView) != null) {
+          id = R.id.btnTotalItems;
+          if ((LinearLayout) ViewFinder.findChildViewById(R.id.btnTotalItems, includedView) != null) {
+            id = R.id.btnTotalLaba;
+            if ((LinearLayout) ViewFinder.findChildViewById(R.id.btnTotalLaba, includedView) != null) {
+              id = R.id.btnTotalSelling;
+              if ((LinearLayout) ViewFinder.findChildViewById(R.id.btnTotalSelling, includedView) != null) {
+                id = R.id.btnTotalSpend;
+                if ((LinearLayout) ViewFinder.findChildViewById(R.id.btnTotalSpend, includedView) != null) {
+                  id = R.id.constraintLayout5;
+                  if ((ConstraintLayout) ViewFinder.findChildViewById(R.id.constraintLayout5, includedView)
                       != null) {
-                    id = R.ViewIds.imgArr;
-                    if ((ImageView) ViewFinder.findChildViewById(R.ViewIds.imgArr, includedView) != null) {
-                      id = R.ViewIds.layoutHeader;
-                      if ((LinearLayout) ViewFinder.findChildViewById(R.ViewIds.layoutHeader, includedView)
+                    id = R.id.imgArr;
+                    if ((ImageView) ViewFinder.findChildViewById(R.id.imgArr, includedView) != null) {
+                      id = R.id.layoutHeader;
+                      if ((LinearLayout) ViewFinder.findChildViewById(R.id.layoutHeader, includedView)
                           != null) {
-                        id = R.ViewIds.linearLayout20;
-                        if ((LinearLayout) ViewFinder.findChildViewById(R.ViewIds.linearLayout20, includedView)
+                        id = R.id.linearLayout20;
+                        if ((LinearLayout) ViewFinder.findChildViewById(R.id.linearLayout20, includedView)
                             != null) {
-                          id = R.ViewIds.tvTotalItems;
-                          if ((TextView) ViewFinder.findChildViewById(R.ViewIds.tvTotalItems, includedView)
+                          id = R.id.tvTotalItems;
+                          if ((TextView) ViewFinder.findChildViewById(R.id.tvTotalItems, includedView)
                               != null) {
-                            id = R.ViewIds.tvTotalLaba;
-                            if ((TextView) ViewFinder.findChildViewById(R.ViewIds.tvTotalLaba, includedView)
+                            id = R.id.tvTotalLaba;
+                            if ((TextView) ViewFinder.findChildViewById(R.id.tvTotalLaba, includedView)
                                 != null) {
-                              id = R.ViewIds.tvTotalSell;
-                              if ((TextView) ViewFinder.findChildViewById(R.ViewIds.tvTotalSell, includedView)
+                              id = R.id.tvTotalSell;
+                              if ((TextView) ViewFinder.findChildViewById(R.id.tvTotalSell, includedView)
                                   != null) {
-                                id = R.ViewIds.tvTotalSpend;
-                                if ((TextView) ViewFinder.findChildViewById(R.ViewIds.tvTotalSpend, includedView)
+                                id = R.id.tvTotalSpend;
+                                if ((TextView) ViewFinder.findChildViewById(R.id.tvTotalSpend, includedView)
                                     != null) {
                                   // Reached only when all fourteen children are found. The
                                   // included root must itself be a CoordinatorLayout, or this cast
@@ -136,7 +136,7 @@ public final class MainNavBinding extends BottomNavBinding {
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     // Every read and write of mDirtyFlags in this class holds this object's lock. This one clears
     // every flag.
     synchronized (this) {
@@ -145,7 +145,7 @@ public final class MainNavBinding extends BottomNavBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     // Returns true while any bit is set, including the 1 set by the constructor.
     synchronized (this) {
       if (mDirtyFlags != 0) {

@@ -32,7 +32,7 @@ public final class MainTabsBinding extends TabsBinding6 {
 
     public MainTabsBinding(DataBindingComponent bindingComponent, View root) {
         // 8 is the highest slot (7, tabViewPager2) plus one.
-        this(bindingComponent, root, ViewDataBinding.l(root, 8, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
     private MainTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match the slots above. For example, tabLayout is 6 and tabViewPager2 is 7.
@@ -49,18 +49,18 @@ public final class MainTabsBinding extends TabsBinding6 {
                 // Overwrites the all-ones initializer, which has already run before this body.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         // The lock keeps this long read consistent with writers. Returns true while any flag is
         // set.
         synchronized(this) {

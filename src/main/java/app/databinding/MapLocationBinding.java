@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.tornetia.android.R;
@@ -25,28 +25,28 @@ public final class MapLocationBinding extends ButtonContentBinding {
   public long mDirtyFlags = -1L;
 
   static {
-    VIEW_IDS.put(R.ViewIds.layoutHeader, 1);
-    VIEW_IDS.put(R.ViewIds.toolbar, 2);
-    VIEW_IDS.put(R.ViewIds.screenBack, 3);
-    VIEW_IDS.put(R.ViewIds.ketMaps, 4);
-    VIEW_IDS.put(R.ViewIds.icon_marker, 5);
-    VIEW_IDS.put(R.ViewIds.relativeLayout, 6);
-    VIEW_IDS.put(R.ViewIds.box_geo_address, 7);
-    VIEW_IDS.put(R.ViewIds.currentLocation, 8);
-    VIEW_IDS.put(R.ViewIds.btnCurrentLocation, 9);
-    VIEW_IDS.put(R.ViewIds.btn_add_to_form, 10);
-    VIEW_IDS.put(R.ViewIds.iconMarkerDest, 11);
-    VIEW_IDS.put(R.ViewIds.titleLocation, 12);
-    VIEW_IDS.put(R.ViewIds.desLocation, 13);
-    VIEW_IDS.put(R.ViewIds.btnSubmit, 14);
+    VIEW_IDS.put(R.id.layoutHeader, 1);
+    VIEW_IDS.put(R.id.toolbar, 2);
+    VIEW_IDS.put(R.id.screenBack, 3);
+    VIEW_IDS.put(R.id.ketMaps, 4);
+    VIEW_IDS.put(R.id.icon_marker, 5);
+    VIEW_IDS.put(R.id.relativeLayout, 6);
+    VIEW_IDS.put(R.id.box_geo_address, 7);
+    VIEW_IDS.put(R.id.currentLocation, 8);
+    VIEW_IDS.put(R.id.btnCurrentLocation, 9);
+    VIEW_IDS.put(R.id.btn_add_to_form, 10);
+    VIEW_IDS.put(R.id.iconMarkerDest, 11);
+    VIEW_IDS.put(R.id.titleLocation, 12);
+    VIEW_IDS.put(R.id.desLocation, 13);
+    VIEW_IDS.put(R.id.btnSubmit, 14);
   }
 
-  public MapLocationBinding(b_2 bindingComponent, View root) {
+  public MapLocationBinding(DataBindingComponent bindingComponent, View root) {
     // 15 is the highest slot (14) plus one.
-    this(bindingComponent, root, ViewDataBinding.l(root, 15, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 15, null, VIEW_IDS));
   }
 
-  private MapLocationBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private MapLocationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments are taken from slots 9, 14, 13, 5, 0, 3 and 12, not in slot order. A change to a
     // VIEW_IDS entry must be matched here and in the casts below.
     super(bindingComponent, root
@@ -71,7 +71,7 @@ public final class MapLocationBinding extends ButtonContentBinding {
     Toolbar toolbar = (Toolbar) bindings[2];
     // Clears the view's plain tag. The binding is reached through the keyed tag set on root next.
     this.containerLayout.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
         // One dirty bit, then requestRebind, so executeBindings runs once and resets the flags.
         mDirtyFlags = 0x1L;

@@ -31,33 +31,33 @@ public final class MemberCriteriaBinding extends ScrollScreenBinding {
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
   static {
-    viewIdMap.put(R.ViewIds.constraintLayout4, 1);
-    viewIdMap.put(R.ViewIds.layoutHeader, 2);
-    viewIdMap.put(R.ViewIds.toolbar, 3);
-    viewIdMap.put(R.ViewIds.screenBack, 4);
-    viewIdMap.put(R.ViewIds.titleHeader, 5);
-    viewIdMap.put(R.ViewIds.layoutScroll, 6);
-    viewIdMap.put(R.ViewIds.container_layout, 7);
-    viewIdMap.put(R.ViewIds.boxContent, 8);
-    viewIdMap.put(R.ViewIds.banner, 9);
-    viewIdMap.put(R.ViewIds.textTitle, 10);
-    viewIdMap.put(R.ViewIds.textDes, 11);
-    viewIdMap.put(R.ViewIds.rvList, 12);
-    viewIdMap.put(R.ViewIds.boxContentCriteria, 13);
-    viewIdMap.put(R.ViewIds.textTitleCriteria, 14);
-    viewIdMap.put(R.ViewIds.rvCriteria, 15);
-    viewIdMap.put(R.ViewIds.layoutButton, 16);
-    viewIdMap.put(R.ViewIds.btnCriteria, 17);
-    viewIdMap.put(R.ViewIds.btnRegisterMember, 18);
-    viewIdMap.put(R.ViewIds.loading, 19);
-    viewIdMap.put(R.ViewIds.layoutEmpty, 20);
-    viewIdMap.put(R.ViewIds.imgEmpty, 21);
-    viewIdMap.put(R.ViewIds.titlePin, 22);
+    viewIdMap.put(R.id.constraintLayout4, 1);
+    viewIdMap.put(R.id.layoutHeader, 2);
+    viewIdMap.put(R.id.toolbar, 3);
+    viewIdMap.put(R.id.screenBack, 4);
+    viewIdMap.put(R.id.titleHeader, 5);
+    viewIdMap.put(R.id.layoutScroll, 6);
+    viewIdMap.put(R.id.container_layout, 7);
+    viewIdMap.put(R.id.boxContent, 8);
+    viewIdMap.put(R.id.banner, 9);
+    viewIdMap.put(R.id.textTitle, 10);
+    viewIdMap.put(R.id.textDes, 11);
+    viewIdMap.put(R.id.rvList, 12);
+    viewIdMap.put(R.id.boxContentCriteria, 13);
+    viewIdMap.put(R.id.textTitleCriteria, 14);
+    viewIdMap.put(R.id.rvCriteria, 15);
+    viewIdMap.put(R.id.layoutButton, 16);
+    viewIdMap.put(R.id.btnCriteria, 17);
+    viewIdMap.put(R.id.btnRegisterMember, 18);
+    viewIdMap.put(R.id.loading, 19);
+    viewIdMap.put(R.id.layoutEmpty, 20);
+    viewIdMap.put(R.id.imgEmpty, 21);
+    viewIdMap.put(R.id.titlePin, 22);
   }
 
   public MemberCriteriaBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 23 is one past the highest slot in viewIdMap (22); raise it when adding a slot.
-    this(bindingComponent, root, ViewDataBinding.l(root, 23, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 23, null, viewIdMap));
   }
 
   private MemberCriteriaBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,20 +73,20 @@ public final class MemberCriteriaBinding extends ScrollScreenBinding {
         (ImageView) bindings[4],
         (TextView) bindings[5]);
     layoutCoordinator.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Overwrites the all-ones initializer, which runs after super returns, leaving one pending
     // bit.
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
 
   /**
    * Clears every pending bit under the lock.
    */
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
@@ -96,7 +96,7 @@ public final class MemberCriteriaBinding extends ScrollScreenBinding {
    * True while any bit of mDirtyFlags is set.
    */
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;

@@ -99,7 +99,7 @@ public final class MenuItemBinding {
         // Any missing view breaks out of this block; only a complete set of views reaches the
         // return.
         missingId: {
-      id = com.tornetia.android.R.ViewIds.groceryAvailable;
+      id = com.tornetia.android.R.id.groceryAvailable;
       FrameLayout groceryAvailable = ErrorMessageUtils.findViewRecursive(id, view);
       if (groceryAvailable == null) {
         break missingId;
@@ -107,25 +107,25 @@ public final class MenuItemBinding {
 
       // Each lookup searches the whole inflated tree, so nested views are found as well as direct
       // children.
-      id = com.tornetia.android.R.ViewIds.imageIcon;
+      id = com.tornetia.android.R.id.imageIcon;
       ImageView imageIcon = ErrorMessageUtils.findViewRecursive(id, view);
       if (imageIcon == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.imageIconLite;
+      id = com.tornetia.android.R.id.imageIconLite;
       ImageView imageIconLite = ErrorMessageUtils.findViewRecursive(id, view);
       if (imageIconLite == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.imageIconSmall;
+      id = com.tornetia.android.R.id.imageIconSmall;
       ImageView imageIconSmall = ErrorMessageUtils.findViewRecursive(id, view);
       if (imageIconSmall == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.layoutIcon;
+      id = com.tornetia.android.R.id.layoutIcon;
       LinearLayout layoutIcon = ErrorMessageUtils.findViewRecursive(id, view);
       if (layoutIcon == null) {
         break missingId;
@@ -135,55 +135,55 @@ public final class MenuItemBinding {
       // CardView.
       CardView rootView = (CardView) view;
 
-      id = com.tornetia.android.R.ViewIds.lock;
+      id = com.tornetia.android.R.id.lock;
       FrameLayout lock = ErrorMessageUtils.findViewRecursive(id, view);
       if (lock == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.newMenu;
+      id = com.tornetia.android.R.id.newMenu;
       FrameLayout newMenu = ErrorMessageUtils.findViewRecursive(id, view);
       if (newMenu == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.promoMenu;
+      id = com.tornetia.android.R.id.promoMenu;
       FrameLayout promoMenu = ErrorMessageUtils.findViewRecursive(id, view);
       if (promoMenu == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.soon;
+      id = com.tornetia.android.R.id.soon;
       FrameLayout soon = ErrorMessageUtils.findViewRecursive(id, view);
       if (soon == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.textNew;
+      id = com.tornetia.android.R.id.textNew;
       TextView textNew = ErrorMessageUtils.findViewRecursive(id, view);
       if (textNew == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.textPromo;
+      id = com.tornetia.android.R.id.textPromo;
       TextView textPromo = ErrorMessageUtils.findViewRecursive(id, view);
       if (textPromo == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.textSoon;
+      id = com.tornetia.android.R.id.textSoon;
       TextView textSoon = ErrorMessageUtils.findViewRecursive(id, view);
       if (textSoon == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.textSoonGrocery;
+      id = com.tornetia.android.R.id.textSoonGrocery;
       TextView textSoonGrocery = ErrorMessageUtils.findViewRecursive(id, view);
       if (textSoonGrocery == null) {
         break missingId;
       }
 
-      id = com.tornetia.android.R.ViewIds.textTitle;
+      id = com.tornetia.android.R.id.textTitle;
       TextView textTitle = ErrorMessageUtils.findViewRecursive(id, view);
       if (textTitle == null) {
         break missingId;

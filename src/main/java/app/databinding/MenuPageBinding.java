@@ -44,7 +44,7 @@ public final class MenuPageBinding extends ScanBinding {
         sViewIds.put(R.id.rvMenuSet, 13);
         // This key comes from a library R class, not the app's own, so the slot matches only while
         // the layout's view carries that same id.
-        sViewIds.put(com.google.firebase.R.id.line1, 14);
+        sViewIds.put(com.tornetia.android.R.id.line1, 14);
         sViewIds.put(R.id.filterGroup, 15);
         sViewIds.put(R.id.rvFilterCategory, 16);
         sViewIds.put(R.id.layoutScroll, 17);
@@ -54,10 +54,10 @@ public final class MenuPageBinding extends ScanBinding {
         sViewIds.put(R.id.titlePin, 21);
     }
 
-    public MenuPageBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public MenuPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 22 is the highest mapped index, 21, plus one; adding a view needs a new index and a
         // larger count.
-        Object[] bindings = ViewDataBinding.l(root, 22, sViewIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 22, null, sViewIds);
         // Each cast throws ClassCastException if the layout changes that view's type.
         LinearLayout boundLayout2 = (LinearLayout) bindings[2];
         LinearLayout boundLayout1 = (LinearLayout) bindings[1];
@@ -104,11 +104,11 @@ public final class MenuPageBinding extends ScanBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // The only write that returns the flags to 0; after it i() returns false until a bit is
         // set again.
         synchronized (this) {
@@ -117,7 +117,7 @@ public final class MenuPageBinding extends ScanBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         // Reading under the lock sees the latest write made by another thread.
         synchronized (this) {
             if (mDirtyFlags != 0) {

@@ -24,39 +24,39 @@ public final class MenuSearchBinding extends SearchInputBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.includeMenuPage, 2);
-        viewIds.put(R.ViewIds.layoutHeader, 3);
-        viewIds.put(R.ViewIds.toolbar, 4);
-        viewIds.put(R.ViewIds.screenBack, 5);
-        viewIds.put(R.ViewIds.titleHeader, 6);
-        viewIds.put(R.ViewIds.inputPhoneLayout, 7);
-        viewIds.put(R.ViewIds.inputSearch, 8);
-        viewIds.put(R.ViewIds.filterGroup, 9);
-        viewIds.put(R.ViewIds.rvFilterCategory, 10);
-        viewIds.put(R.ViewIds.layoutScroll, 11);
-        viewIds.put(R.ViewIds.layoutEmpty, 12);
-        viewIds.put(R.ViewIds.imgEmpty, 13);
-        viewIds.put(R.ViewIds.titlePin, 14);
-        viewIds.put(R.ViewIds.rvMenuPage, 15);
-        viewIds.put(R.ViewIds.contentSearch, 16);
-        viewIds.put(R.ViewIds.textSearch, 17);
-        viewIds.put(R.ViewIds.rvMenuSearch, 18);
+        viewIds.put(R.id.includeMenuPage, 2);
+        viewIds.put(R.id.layoutHeader, 3);
+        viewIds.put(R.id.toolbar, 4);
+        viewIds.put(R.id.screenBack, 5);
+        viewIds.put(R.id.titleHeader, 6);
+        viewIds.put(R.id.inputPhoneLayout, 7);
+        viewIds.put(R.id.inputSearch, 8);
+        viewIds.put(R.id.filterGroup, 9);
+        viewIds.put(R.id.rvFilterCategory, 10);
+        viewIds.put(R.id.layoutScroll, 11);
+        viewIds.put(R.id.layoutEmpty, 12);
+        viewIds.put(R.id.imgEmpty, 13);
+        viewIds.put(R.id.titlePin, 14);
+        viewIds.put(R.id.rvMenuPage, 15);
+        viewIds.put(R.id.contentSearch, 16);
+        viewIds.put(R.id.textSearch, 17);
+        viewIds.put(R.id.rvMenuSearch, 18);
     }
 
     public MenuSearchBinding(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root
     ) {
         // The size 19 is the highest slot, 18, plus one.
-        this(bindingComponent, root, l(
+        this(bindingComponent, root, mapBindings(null,
                 root,
-                19,
+                19, null,
                 viewIds
         ));
     }
 
     private MenuSearchBinding(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             Object[] views
     ) {
@@ -84,18 +84,18 @@ public final class MenuSearchBinding extends SearchInputBinding {
         // stored separately and is not affected.
         topRow.setTag(null);
         mainLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Starting dirty makes i report pending work until h runs.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     // The layout has no binding expressions, so executing only clears the flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -105,7 +105,7 @@ public final class MenuSearchBinding extends SearchInputBinding {
      * True while any bit of dirtyFlags is set.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return !(dirtyFlags == 0L);
         }

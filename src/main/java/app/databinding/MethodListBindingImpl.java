@@ -56,7 +56,7 @@ public final class MethodListBindingImpl extends RecyclerScreenBinding {
             DataBindingComponent bindingComponent,
             View root) {
         // 17 is one more than the highest slot read below (16).
-        Object[] bindings = ViewDataBinding.l(root, 17, indexByViewId);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 17, null, indexByViewId);
         // Views without a field in the binding are still cast, which checks their types
         final LinearLayout bodyLayout = (LinearLayout) bindings[2];
         final LinearLayout boxTitleUseMethod = (LinearLayout) bindings[10];

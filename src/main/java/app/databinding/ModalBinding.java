@@ -31,13 +31,13 @@ public final class ModalBinding extends ButtonPanelBinding {
 
     public long dirtyFlags = -1L;
 
-    public ModalBinding(@Nullable androidx.databinding.b_2 bindingComponent, @NonNull View root) {
+    public ModalBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is one more than the highest slot in VIEW_IDS, which is 8 for btnAction.
-        this(bindingComponent, root, ViewDataBinding.l(root, 9, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 9, null, VIEW_IDS));
     }
 
     // bindings holds the mapped views, indexed as in VIEW_IDS (0 is the root)
-    private ModalBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private ModalBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (LinearLayout) bindings[0]
                 , (AppCompatButton) bindings[8]
@@ -49,18 +49,18 @@ public final class ModalBinding extends ButtonPanelBinding {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }

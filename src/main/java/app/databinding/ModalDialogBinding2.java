@@ -26,24 +26,24 @@ public final class ModalDialogBinding2 extends OptionsDialogBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.iconClose, 1);
-        sViewsWithIds.put(R.ViewIds.cons_hotline, 2);
-        sViewsWithIds.put(R.ViewIds.boxImage, 3);
-        sViewsWithIds.put(R.ViewIds.image, 4);
-        sViewsWithIds.put(R.ViewIds.imageFull, 5);
-        sViewsWithIds.put(R.ViewIds.titleModal, 6);
-        sViewsWithIds.put(R.ViewIds.desModal, 7);
-        sViewsWithIds.put(R.ViewIds.boxOneBtn, 8);
-        sViewsWithIds.put(R.ViewIds.btnAction, 9);
-        sViewsWithIds.put(R.ViewIds.boxTwoBtn, 10);
-        sViewsWithIds.put(R.ViewIds.btnNo, 11);
-        sViewsWithIds.put(R.ViewIds.btnYes, 12);
+        sViewsWithIds.put(R.id.iconClose, 1);
+        sViewsWithIds.put(R.id.cons_hotline, 2);
+        sViewsWithIds.put(R.id.boxImage, 3);
+        sViewsWithIds.put(R.id.image, 4);
+        sViewsWithIds.put(R.id.imageFull, 5);
+        sViewsWithIds.put(R.id.titleModal, 6);
+        sViewsWithIds.put(R.id.desModal, 7);
+        sViewsWithIds.put(R.id.boxOneBtn, 8);
+        sViewsWithIds.put(R.id.btnAction, 9);
+        sViewsWithIds.put(R.id.boxTwoBtn, 10);
+        sViewsWithIds.put(R.id.btnNo, 11);
+        sViewsWithIds.put(R.id.btnYes, 12);
     }
 
     public ModalDialogBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is one more than the highest slot, 12. The constructor reads bindings[0] through
         // bindings[12].
-        this(bindingComponent, root, ViewDataBinding.l(root, 13, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 13, null, sViewsWithIds));
     }
 
     private ModalDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,18 +56,18 @@ public final class ModalDialogBinding2 extends OptionsDialogBinding {
         this.layoutRoot.setTag(null);
 
         // This is a keyed tag, so it does not touch the plain tag that was just cleared.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Field initializers run after super(...) returns, so mDirtyFlags is all ones until this
         // line sets it to a single pending bit.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Clears the pending-binding flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -75,7 +75,7 @@ public final class ModalDialogBinding2 extends OptionsDialogBinding {
 
     // Whether any bindings are still pending.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending.
             if (mDirtyFlags != 0) {

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tornetia.android.R;
-import com.tornetia.android.R.ViewIds;
 
 import app.util.BindingUtils;
 
@@ -47,19 +46,19 @@ public final class ModalInfoDialogBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = ViewIds.btn_alert;
+      id = R.id.btn_alert;
       AppCompatButton btnAlert = (AppCompatButton) BindingUtils.findChildViewById(id, rootView);
       if (btnAlert == null) {
         break missingId;
       }
 
-      id = ViewIds.decription_alert;
+      id = R.id.decription_alert;
       TextView decriptionAlert = (TextView) BindingUtils.findChildViewById(id, rootView);
       if (decriptionAlert == null) {
         break missingId;
       }
 
-      id = ViewIds.title_alert;
+      id = R.id.title_alert;
       TextView titleAlert = (TextView) BindingUtils.findChildViewById(id, rootView);
       if (titleAlert == null) {
         break missingId;

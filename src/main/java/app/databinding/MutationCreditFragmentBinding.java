@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.R;
-import com.tornetia.android.R.ViewIds;
 
 import app.util.BindingUtils;
 
@@ -39,31 +38,31 @@ public final class MutationCreditFragmentBinding {
     int id;
     // A break skips the return. id then names the first view that was not found.
     missingId: {
-      id = ViewIds.imgEmpty;
+      id = R.id.imgEmpty;
       ImageView imgEmpty = (ImageView) BindingUtils.findChildViewById(id, rootView);
       if (imgEmpty == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutEmpty;
+      id = R.id.layoutEmpty;
       RelativeLayout layoutEmpty = (RelativeLayout) BindingUtils.findChildViewById(id, rootView);
       if (layoutEmpty == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) BindingUtils.findChildViewById(id, rootView);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.rvMutationCredit;
+      id = R.id.rvMutationCredit;
       RecyclerView rvMutationCredit = (RecyclerView) BindingUtils.findChildViewById(id, rootView);
       if (rvMutationCredit == null) {
         break missingId;
       }
 
-      id = ViewIds.textEmpty;
+      id = R.id.textEmpty;
       TextView textEmpty = (TextView) BindingUtils.findChildViewById(id, rootView);
       if (textEmpty == null) {
         break missingId;

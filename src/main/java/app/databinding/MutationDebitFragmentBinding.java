@@ -50,14 +50,14 @@ public final class MutationDebitFragmentBinding {
     View root = inflater.inflate(R.layout.fragment_mutation_debit, parent, false);
     int viewId;
     findViews: {
-          viewId = R.ViewIds.imgEmpty;
+          viewId = R.id.imgEmpty;
           ImageView imgEmpty = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(imgEmpty == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.layoutEmpty;
+          viewId = R.id.layoutEmpty;
           // Here layoutEmpty is a RelativeLayout. In CashierFragmentBinding the same id name is a
           // LinearLayout, so the type follows each layout file.
           RelativeLayout layoutEmpty = ErrorMessageUtils.findViewRecursive(viewId, root);
@@ -66,14 +66,14 @@ public final class MutationDebitFragmentBinding {
           break findViews;
           }
 
-          viewId = R.ViewIds.progressBar;
+          viewId = R.id.progressBar;
           ProgressBar progressBar = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(progressBar == null) {
           break findViews;
           }
 
-          viewId = R.ViewIds.rvMutationDebit;
+          viewId = R.id.rvMutationDebit;
           RecyclerView rvMutationDebit = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(rvMutationDebit == null) {
@@ -81,7 +81,7 @@ public final class MutationDebitFragmentBinding {
           }
 
           // Required even though it is not kept; a layout without it makes inflate throw.
-          viewId = R.ViewIds.textEmpty;
+          viewId = R.id.textEmpty;
           TextView textEmpty = ErrorMessageUtils.findViewRecursive(viewId, root);
 
           if(textEmpty == null) {

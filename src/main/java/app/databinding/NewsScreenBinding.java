@@ -51,7 +51,7 @@ public final class NewsScreenBinding extends ListScreenBinding {
 
     public NewsScreenBinding(DataBindingComponent c, View root) {
         // 9 is one past the highest slot, 8 for R.id.progressBar. Adding a view means raising it.
-        this(c, root, ViewDataBinding.l(root, 9, viewIndexes));
+        this(c, root, ViewDataBinding.mapBindings(null, root, 9, null, viewIndexes));
     }
 
     private NewsScreenBinding(DataBindingComponent c, View root, Object[] bindings) {

@@ -17,21 +17,21 @@ public final class NoteDownloadBinding extends WebListBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        viewIdIndexes.put(R.ViewIds.layoutHeader, 1);
-        viewIdIndexes.put(R.ViewIds.toolbar, 2);
-        viewIdIndexes.put(R.ViewIds.screenBack, 3);
-        viewIdIndexes.put(R.ViewIds.loading, 4);
-        viewIdIndexes.put(R.ViewIds.layoutLabel, 5);
-        viewIdIndexes.put(R.ViewIds.cardDownload, 6);
-        viewIdIndexes.put(R.ViewIds.tvTitleMonth0, 7);
-        viewIdIndexes.put(R.ViewIds.layoutNote, 8);
-        viewIdIndexes.put(R.ViewIds.titleNotes, 9);
-        viewIdIndexes.put(R.ViewIds.tvNoteWebView, 10);
+        viewIdIndexes.put(R.id.layoutHeader, 1);
+        viewIdIndexes.put(R.id.toolbar, 2);
+        viewIdIndexes.put(R.id.screenBack, 3);
+        viewIdIndexes.put(R.id.loading, 4);
+        viewIdIndexes.put(R.id.layoutLabel, 5);
+        viewIdIndexes.put(R.id.cardDownload, 6);
+        viewIdIndexes.put(R.id.tvTitleMonth0, 7);
+        viewIdIndexes.put(R.id.layoutNote, 8);
+        viewIdIndexes.put(R.id.titleNotes, 9);
+        viewIdIndexes.put(R.id.tvNoteWebView, 10);
     }
 
     public NoteDownloadBinding(DataBindingComponent bindingComponent, View root) {
         // The largest slot is 10, for tvNoteWebView, so the size is 10 + 1 = 11.
-        this(bindingComponent, root, ViewDataBinding.l(root, 11, viewIdIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 11, null, viewIdIndexes));
     }
 
     private NoteDownloadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,23 +45,23 @@ public final class NoteDownloadBinding extends WebListBinding {
                 (android.webkit.WebView) bindings[10]);
         // initialize components
         this.rootLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
                 // Bit 0 keeps i() true until h() clears it.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

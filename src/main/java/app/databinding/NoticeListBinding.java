@@ -26,16 +26,16 @@ public final class NoticeListBinding extends ProductListBinding13 {
         viewIdToIndex = new SparseIntArray();
         // Indices 0 to 2 are not in this map. They are the root CoordinatorLayout, the content
         // LinearLayout and the empty RelativeLayout passed to super.
-        viewIdToIndex.put(R.ViewIds.cardNotice, 3);
-        viewIdToIndex.put(R.ViewIds.includes, 4);
-        viewIdToIndex.put(R.ViewIds.layoutHeader, 5);
-        viewIdToIndex.put(R.ViewIds.toolbar, 6);
-        viewIdToIndex.put(R.ViewIds.screenBack, 7);
-        viewIdToIndex.put(R.ViewIds.layoutScroll, 8);
-        viewIdToIndex.put(R.ViewIds.rvList, 9);
-        viewIdToIndex.put(R.ViewIds.layoutEmpty, 10);
-        viewIdToIndex.put(R.ViewIds.imgEmpty, 11);
-        viewIdToIndex.put(R.ViewIds.titlePin, 12);
+        viewIdToIndex.put(R.id.cardNotice, 3);
+        viewIdToIndex.put(R.id.includes, 4);
+        viewIdToIndex.put(R.id.layoutHeader, 5);
+        viewIdToIndex.put(R.id.toolbar, 6);
+        viewIdToIndex.put(R.id.screenBack, 7);
+        viewIdToIndex.put(R.id.layoutScroll, 8);
+        viewIdToIndex.put(R.id.rvList, 9);
+        viewIdToIndex.put(R.id.layoutEmpty, 10);
+        viewIdToIndex.put(R.id.imgEmpty, 11);
+        viewIdToIndex.put(R.id.titlePin, 12);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class NoticeListBinding extends ProductListBinding13 {
      */
     public NoticeListBinding(DataBindingComponent bindingComponent, View root) {
         // Map the view tree once and hand the views to the private constructor
-        this(bindingComponent, root, ViewDataBinding.l(root, 13, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 13, null, viewIdToIndex));
     }
 
     private NoticeListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,7 +59,7 @@ public final class NoticeListBinding extends ProductListBinding13 {
         this.rootCoordinator.setTag((Object) null);
         this.contentLayout.setTag((Object) null);
         // Keyed tag, kept separate from the plain tags cleared above.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.pendingFlags = 1L;
         }

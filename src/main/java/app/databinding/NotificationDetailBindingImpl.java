@@ -42,12 +42,12 @@ public final class NotificationDetailBindingImpl extends WebViewShimmerBinding {
         viewIdIndexes.put(com.tornetia.android.R.id.btnAction,15);
     }
 
-    public NotificationDetailBindingImpl(androidx.databinding.b_2 bindingComponent, View root) {
+    public NotificationDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 16 is the highest index (15) plus one for the root slot. Adding a view id means raising
         // it.
-        this(bindingComponent, root, l(root, 16, viewIdIndexes));
+        this(bindingComponent, root, mapBindings(null, root, 16, null, viewIdIndexes));
     }
-    private NotificationDetailBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private NotificationDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view's layout type or construction throws ClassCastException.
         // Indexes 1, 2 and 5 to 8 are not passed on, and this class keeps no reference to them.
         super(bindingComponent, root, (RelativeLayout) bindings[10], (AppCompatButton) bindings[15], (ImageView) bindings[9], (LinearLayout) bindings[14], (CoordinatorLayout) bindings[0], (ShimmerFrameLayout) bindings[4], (ImageView) bindings[3], (TextView) bindings[11], (WebView) bindings[13], (TextView) bindings[12]);
@@ -61,18 +61,18 @@ public final class NotificationDetailBindingImpl extends WebViewShimmerBinding {
             // runs.
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags!= 0 ;
         }

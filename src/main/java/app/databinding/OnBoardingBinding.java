@@ -37,7 +37,7 @@ public final class OnBoardingBinding extends ViewPagerListBinding  {
 
     public OnBoardingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 14 must stay one above the highest slot read below (13).
-        this(bindingComponent, root, ViewDataBinding.l(root, 14, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 14, null, idToIndex));
     }
     private OnBoardingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are matched by position in the superclass constructor; the description (7) is

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -29,7 +29,7 @@ public final class OnboardingBinding extends HomeBinding2 {
    * AppCompatButton, so swapping their indices would still cast cleanly but hand the superclass
    * the wrong buttons.
    */
-  private OnboardingBinding(b_2 component, View rootView, Object[] bindings) {
+  private OnboardingBinding(DataBindingComponent component, View rootView, Object[] bindings) {
     super(component, rootView, (LinearLayout) bindings[9], (AppCompatButton) bindings[11],
         (AppCompatButton) bindings[10], (LinearLayout) bindings[8], (CoordinatorLayout) bindings[0],
         (NestedScrollView) bindings[6], (ProgressBar) bindings[5], (ViewPager2) bindings[7],
@@ -37,17 +37,17 @@ public final class OnboardingBinding extends HomeBinding2 {
     AppBarLayout layoutHeader = (AppBarLayout) bindings[1];
     Toolbar toolbar = (Toolbar) bindings[2];
     main.setTag(null);
-    rootView.setTag(R.ViewIds.dataBinding, this);
+    rootView.setTag(R.id.dataBinding, this);
     // The -1L field initializer has already run once super() returned. Setting 1 marks bindings
     // pending, and i() reports true until h() sets the flags to 0.
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -57,7 +57,7 @@ public final class OnboardingBinding extends HomeBinding2 {
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
@@ -68,22 +68,22 @@ public final class OnboardingBinding extends HomeBinding2 {
 
   static {
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(R.ViewIds.layoutHeader, 1);
-    viewIdMap.put(R.ViewIds.toolbar, 2);
-    viewIdMap.put(R.ViewIds.screenBack, 3);
-    viewIdMap.put(R.ViewIds.titleHeader, 4);
-    viewIdMap.put(R.ViewIds.loading, 5);
-    viewIdMap.put(R.ViewIds.layoutScroll, 6);
-    viewIdMap.put(R.ViewIds.onBoardingSlideViewPager2, 7);
-    viewIdMap.put(R.ViewIds.indicatorContainer2, 8);
-    viewIdMap.put(R.ViewIds.boxFooter, 9);
-    viewIdMap.put(R.ViewIds.btnSkip, 10);
-    viewIdMap.put(R.ViewIds.btnNext, 11);
+    viewIdMap.put(R.id.layoutHeader, 1);
+    viewIdMap.put(R.id.toolbar, 2);
+    viewIdMap.put(R.id.screenBack, 3);
+    viewIdMap.put(R.id.titleHeader, 4);
+    viewIdMap.put(R.id.loading, 5);
+    viewIdMap.put(R.id.layoutScroll, 6);
+    viewIdMap.put(R.id.onBoardingSlideViewPager2, 7);
+    viewIdMap.put(R.id.indicatorContainer2, 8);
+    viewIdMap.put(R.id.boxFooter, 9);
+    viewIdMap.put(R.id.btnSkip, 10);
+    viewIdMap.put(R.id.btnNext, 11);
   }
 
-  public OnboardingBinding(b_2 component, View rootView) {
+  public OnboardingBinding(DataBindingComponent component, View rootView) {
     // 12 is one more than the highest index in viewIdMap (btnNext, 11), with slot 0 taken by the
     // root.
-    this(component, rootView, ViewDataBinding.l(rootView, 12, viewIdMap));
+    this(component, rootView, ViewDataBinding.mapBindings(null, rootView, 12, null, viewIdMap));
   }
 }

@@ -35,26 +35,26 @@ public final class OnboardingBinding2 extends PagerFormBinding {
   public long dirtyFlags = -1L;
 
   static {
-    viewIndexes.put(com.tornetia.android.R.ViewIds.layoutHeader, 1);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.toolbar, 2);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.screenBack, 3);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.titleHeader, 4);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.loading, 5);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.layoutScroll, 6);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.onBoardingSlideViewPager2, 7);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.indicatorContainer2, 8);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.boxFooter, 9);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.btnSkip, 10);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.btnNext, 11);
+    viewIndexes.put(com.tornetia.android.R.id.layoutHeader, 1);
+    viewIndexes.put(com.tornetia.android.R.id.toolbar, 2);
+    viewIndexes.put(com.tornetia.android.R.id.screenBack, 3);
+    viewIndexes.put(com.tornetia.android.R.id.titleHeader, 4);
+    viewIndexes.put(com.tornetia.android.R.id.loading, 5);
+    viewIndexes.put(com.tornetia.android.R.id.layoutScroll, 6);
+    viewIndexes.put(com.tornetia.android.R.id.onBoardingSlideViewPager2, 7);
+    viewIndexes.put(com.tornetia.android.R.id.indicatorContainer2, 8);
+    viewIndexes.put(com.tornetia.android.R.id.boxFooter, 9);
+    viewIndexes.put(com.tornetia.android.R.id.btnSkip, 10);
+    viewIndexes.put(com.tornetia.android.R.id.btnNext, 11);
   }
 
-  public OnboardingBinding2(androidx.databinding.b_2 bindingComponent, @NonNull View root) {
+  public OnboardingBinding2(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 12 is the slot count: the root plus slots 1 to 11. It must grow with any new entry.
-    this(bindingComponent, root, ViewDataBinding.l(root, 12, viewIndexes));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 12, null, viewIndexes));
   }
 
   // The views are mapped first so they can be handed to the super constructor.
-  private OnboardingBinding2(androidx.databinding.b_2 bindingComponent, View root,
+  private OnboardingBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Casts must match the layout's view types. Slots 1 and 2 are not handed on and are only
     // checked by the casts below.
@@ -68,7 +68,7 @@ public final class OnboardingBinding2 extends PagerFormBinding {
     // coordinatorRoot is slot 0, the root itself.
     coordinatorRoot.setTag(null);
     // Stores this binding on the root under the dataBinding key, so it can be found from the view.
-    root.setTag(com.tornetia.android.R.ViewIds.dataBinding, this);
+    root.setTag(com.tornetia.android.R.id.dataBinding, this);
     synchronized (this) {
       // Marks the initial pass as due before scheduling it.
       dirtyFlags = 1L;

@@ -26,7 +26,7 @@ public final class OrderDetailBinding extends ProductDetailBinding {
   public long dirtyFlags=-1;
   public OrderDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Slots up to 34 are read below, so this count must stay above every index in viewIndexById.
-    Object[] bindings = ViewDataBinding.l(root,35,viewIndexById);
+    Object[] bindings = ViewDataBinding.mapBindings(null, root,35, null,viewIndexById);
     // type-checked although this binding keeps no reference to them
     ConstraintLayout constraint = (ConstraintLayout) bindings[1];
     LinearLayout layoutDetail = (LinearLayout) bindings[13];
@@ -51,7 +51,7 @@ public final class OrderDetailBinding extends ProductDetailBinding {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
   static {
     viewIndexById.put(com.tornetia.android.R.id.constraint,1);
@@ -96,7 +96,7 @@ public final class OrderDetailBinding extends ProductDetailBinding {
    * Clears every pending flag; hasPendingBindings then reports false until a flag is set again.
    */
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
 
       this.dirtyFlags = 0x0L;

@@ -27,56 +27,56 @@ public final class OrderDetailBinding2 extends ListScreenBinding2 {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.constraint, 1);
-        sViewsWithIds.put(R.ViewIds.layoutHeader, 2);
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.screenBack, 4);
-        sViewsWithIds.put(R.ViewIds.content, 5);
-        sViewsWithIds.put(R.ViewIds.linearLayout11, 6);
-        sViewsWithIds.put(R.ViewIds.iconProduct, 7);
-        sViewsWithIds.put(R.ViewIds.tvProductType, 8);
-        sViewsWithIds.put(R.ViewIds.tvDateProduct, 9);
-        sViewsWithIds.put(R.ViewIds.tvStatusProduct, 10);
-        sViewsWithIds.put(R.ViewIds.tvInvoice, 11);
-        sViewsWithIds.put(R.ViewIds.boxResi, 12);
-        sViewsWithIds.put(R.ViewIds.tvResi, 13);
-        sViewsWithIds.put(R.ViewIds.btnSalinResi, 14);
-        sViewsWithIds.put(R.ViewIds.linearLayout17, 15);
-        sViewsWithIds.put(R.ViewIds.rvProduct, 16);
-        sViewsWithIds.put(R.ViewIds.boxKirim, 17);
-        sViewsWithIds.put(R.ViewIds.boxKurir, 18);
-        sViewsWithIds.put(R.ViewIds.tvSendMethod, 19);
-        sViewsWithIds.put(R.ViewIds.tvSendName, 20);
-        sViewsWithIds.put(R.ViewIds.tvSendPhone, 21);
-        sViewsWithIds.put(R.ViewIds.tvTitleSendAddress, 22);
-        sViewsWithIds.put(R.ViewIds.tvSendAddress, 23);
-        sViewsWithIds.put(R.ViewIds.boxAmbilditempat, 24);
-        sViewsWithIds.put(R.ViewIds.tvAmbilMethod, 25);
-        sViewsWithIds.put(R.ViewIds.tvAmbilPhone, 26);
-        sViewsWithIds.put(R.ViewIds.tvAmbilAddress, 27);
-        sViewsWithIds.put(R.ViewIds.btnPeta, 28);
-        sViewsWithIds.put(R.ViewIds.setSeller, 29);
-        sViewsWithIds.put(R.ViewIds.textPaymentMethod, 30);
-        sViewsWithIds.put(R.ViewIds.textTotalBelanja, 31);
-        sViewsWithIds.put(R.ViewIds.boxOngkir, 32);
-        sViewsWithIds.put(R.ViewIds.textOngkir, 33);
-        sViewsWithIds.put(R.ViewIds.boxDiskon, 34);
-        sViewsWithIds.put(R.ViewIds.textDiscount, 35);
-        sViewsWithIds.put(R.ViewIds.boxCashback, 36);
-        sViewsWithIds.put(R.ViewIds.textCashback, 37);
-        sViewsWithIds.put(R.ViewIds.boxPengemasan, 38);
-        sViewsWithIds.put(R.ViewIds.textPengemasan, 39);
-        sViewsWithIds.put(R.ViewIds.tvTotalPembayaran, 40);
-        sViewsWithIds.put(R.ViewIds.boxDownload, 41);
-        sViewsWithIds.put(R.ViewIds.btnPdf, 42);
-        sViewsWithIds.put(R.ViewIds.btnPrint, 43);
-        sViewsWithIds.put(R.ViewIds.btnComplain, 44);
-        sViewsWithIds.put(R.ViewIds.textBtnComplain, 45);
-        sViewsWithIds.put(R.ViewIds.textUnreadComplain, 46);
-        sViewsWithIds.put(R.ViewIds.btnLacak, 47);
-        sViewsWithIds.put(R.ViewIds.btnOrderAccepted, 48);
-        sViewsWithIds.put(R.ViewIds.textOrderAccepted, 49);
-        sViewsWithIds.put(R.ViewIds.loading, 50);
+        sViewsWithIds.put(R.id.constraint, 1);
+        sViewsWithIds.put(R.id.layoutHeader, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.screenBack, 4);
+        sViewsWithIds.put(R.id.content, 5);
+        sViewsWithIds.put(R.id.linearLayout11, 6);
+        sViewsWithIds.put(R.id.iconProduct, 7);
+        sViewsWithIds.put(R.id.tvProductType, 8);
+        sViewsWithIds.put(R.id.tvDateProduct, 9);
+        sViewsWithIds.put(R.id.tvStatusProduct, 10);
+        sViewsWithIds.put(R.id.tvInvoice, 11);
+        sViewsWithIds.put(R.id.boxResi, 12);
+        sViewsWithIds.put(R.id.tvResi, 13);
+        sViewsWithIds.put(R.id.btnSalinResi, 14);
+        sViewsWithIds.put(R.id.linearLayout17, 15);
+        sViewsWithIds.put(R.id.rvProduct, 16);
+        sViewsWithIds.put(R.id.boxKirim, 17);
+        sViewsWithIds.put(R.id.boxKurir, 18);
+        sViewsWithIds.put(R.id.tvSendMethod, 19);
+        sViewsWithIds.put(R.id.tvSendName, 20);
+        sViewsWithIds.put(R.id.tvSendPhone, 21);
+        sViewsWithIds.put(R.id.tvTitleSendAddress, 22);
+        sViewsWithIds.put(R.id.tvSendAddress, 23);
+        sViewsWithIds.put(R.id.boxAmbilditempat, 24);
+        sViewsWithIds.put(R.id.tvAmbilMethod, 25);
+        sViewsWithIds.put(R.id.tvAmbilPhone, 26);
+        sViewsWithIds.put(R.id.tvAmbilAddress, 27);
+        sViewsWithIds.put(R.id.btnPeta, 28);
+        sViewsWithIds.put(R.id.setSeller, 29);
+        sViewsWithIds.put(R.id.textPaymentMethod, 30);
+        sViewsWithIds.put(R.id.textTotalBelanja, 31);
+        sViewsWithIds.put(R.id.boxOngkir, 32);
+        sViewsWithIds.put(R.id.textOngkir, 33);
+        sViewsWithIds.put(R.id.boxDiskon, 34);
+        sViewsWithIds.put(R.id.textDiscount, 35);
+        sViewsWithIds.put(R.id.boxCashback, 36);
+        sViewsWithIds.put(R.id.textCashback, 37);
+        sViewsWithIds.put(R.id.boxPengemasan, 38);
+        sViewsWithIds.put(R.id.textPengemasan, 39);
+        sViewsWithIds.put(R.id.tvTotalPembayaran, 40);
+        sViewsWithIds.put(R.id.boxDownload, 41);
+        sViewsWithIds.put(R.id.btnPdf, 42);
+        sViewsWithIds.put(R.id.btnPrint, 43);
+        sViewsWithIds.put(R.id.btnComplain, 44);
+        sViewsWithIds.put(R.id.textBtnComplain, 45);
+        sViewsWithIds.put(R.id.textUnreadComplain, 46);
+        sViewsWithIds.put(R.id.btnLacak, 47);
+        sViewsWithIds.put(R.id.btnOrderAccepted, 48);
+        sViewsWithIds.put(R.id.textOrderAccepted, 49);
+        sViewsWithIds.put(R.id.loading, 50);
     }
     /**
      * Java runs this initializer after super() returns, so the superclass constructor sees 0 here.
@@ -87,12 +87,12 @@ public final class OrderDetailBinding2 extends ListScreenBinding2 {
     /**
      * 51 covers slots 0 to 50, and bindings[50] (loading) is the highest index read.
      */
-    public OrderDetailBinding2(androidx.databinding.b_2 bindingComponent, View root) {
+    public OrderDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // views of the layout, indexed as in sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.l(root, 51, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 51, null, sViewsWithIds));
     }
 
-    private OrderDetailBinding2(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private OrderDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must point at a view of the cast type, in the position of the superclass
         // parameter list. A wrong index either throws ClassCastException here or wires the wrong
         // view; for example, bindings[16] must stay rvProduct, the only RecyclerView. Some mapped
@@ -113,18 +113,18 @@ public final class OrderDetailBinding2 extends ListScreenBinding2 {
         rootCoordinator.setTag(null);
         // Stores this binding on the root view under the dataBinding key, which is separate from
         // the plain tag cleared above. Code holding only the view can then reach the binding.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Uses the same lock as h() and i(), so those methods see the 1 written here.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
     /**
      * Clears every dirty bit under the lock that i() reads with.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -133,7 +133,7 @@ public final class OrderDetailBinding2 extends ListScreenBinding2 {
      * Returns true while any bit is set. After h() it returns false until a bit is set again.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

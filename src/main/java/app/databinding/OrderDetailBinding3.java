@@ -117,10 +117,10 @@ public final class OrderDetailBinding3 extends DetailScreenBinding {
         sViewIds.put(R.id.btnSubmit, 84);
     }
 
-    public OrderDetailBinding3(androidx.databinding.b_2 bindingComponent, View root) {
+    public OrderDetailBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 85 is the highest mapped index, 84, plus one; a new view needs index 85 and a count of
         // 86.
-        Object[] bindings = ViewDataBinding.l(root, 85, sViewIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 85, null, sViewIds);
         // Each cast throws ClassCastException if the layout changes that view's type; several
         // locals here are read but not passed on.
         LinearLayout ruteLayout = (LinearLayout) bindings[32];
@@ -240,11 +240,11 @@ public final class OrderDetailBinding3 extends DetailScreenBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // The only write here that returns the flags to 0.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -252,7 +252,7 @@ public final class OrderDetailBinding3 extends DetailScreenBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The read is under the lock so a write from another thread is seen.
             if (mDirtyFlags != 0) {

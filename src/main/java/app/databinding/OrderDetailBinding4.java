@@ -29,57 +29,57 @@ public final class OrderDetailBinding4 extends ProfileScreenBinding2 {
 
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(R.ViewIds.constraint, 1);
-        viewIdToIndex.put(R.ViewIds.layoutHeader, 2);
-        viewIdToIndex.put(R.ViewIds.toolbar, 3);
-        viewIdToIndex.put(R.ViewIds.screenBack, 4);
-        viewIdToIndex.put(R.ViewIds.loading, 5);
-        viewIdToIndex.put(R.ViewIds.content, 6);
-        viewIdToIndex.put(R.ViewIds.linearLayout11, 7);
-        viewIdToIndex.put(R.ViewIds.iconProduct, 8);
-        viewIdToIndex.put(R.ViewIds.tvProductName, 9);
-        viewIdToIndex.put(R.ViewIds.tvDateOrder, 10);
-        viewIdToIndex.put(R.ViewIds.tvStatusProduct, 11);
-        viewIdToIndex.put(R.ViewIds.linearLayout17, 12);
-        viewIdToIndex.put(R.ViewIds.iconKai, 13);
-        viewIdToIndex.put(R.ViewIds.tvTrainName, 14);
-        viewIdToIndex.put(R.ViewIds.tvClass, 15);
-        viewIdToIndex.put(R.ViewIds.btnDetail, 16);
-        viewIdToIndex.put(R.ViewIds.tvTrainNumber, 17);
-        viewIdToIndex.put(R.ViewIds.tvBookingCode, 18);
-        viewIdToIndex.put(R.ViewIds.tvDataDeparture, 19);
-        viewIdToIndex.put(R.ViewIds.tvRoute, 20);
-        viewIdToIndex.put(R.ViewIds.transitLayout, 21);
-        viewIdToIndex.put(R.ViewIds.rvFensabexTransit, 22);
-        viewIdToIndex.put(R.ViewIds.layoutDetail, 23);
-        viewIdToIndex.put(R.ViewIds.rvDetail, 24);
-        viewIdToIndex.put(R.ViewIds.detailPemesan, 25);
-        viewIdToIndex.put(R.ViewIds.tvNameOrder, 26);
-        viewIdToIndex.put(R.ViewIds.tvPhoneOrder, 27);
-        viewIdToIndex.put(R.ViewIds.tvEmailOrder, 28);
-        viewIdToIndex.put(R.ViewIds.detailPassenger, 29);
-        viewIdToIndex.put(R.ViewIds.rvListPassenger, 30);
-        viewIdToIndex.put(R.ViewIds.layoutFamily, 31);
-        viewIdToIndex.put(R.ViewIds.tvFamily, 32);
-        viewIdToIndex.put(R.ViewIds.detailPayment, 33);
-        viewIdToIndex.put(R.ViewIds.tvMethod, 34);
-        viewIdToIndex.put(R.ViewIds.tvPrice, 35);
-        viewIdToIndex.put(R.ViewIds.boxAdminFee, 36);
-        viewIdToIndex.put(R.ViewIds.tvAdminFee, 37);
-        viewIdToIndex.put(R.ViewIds.boxCashback, 38);
-        viewIdToIndex.put(R.ViewIds.tvCashback, 39);
-        viewIdToIndex.put(R.ViewIds.tvTotal, 40);
-        viewIdToIndex.put(R.ViewIds.layoutInfo, 41);
-        viewIdToIndex.put(R.ViewIds.btnInfo, 42);
-        viewIdToIndex.put(R.ViewIds.icArrowInfo, 43);
-        viewIdToIndex.put(R.ViewIds.infoContent, 44);
-        viewIdToIndex.put(R.ViewIds.rvTaxCompany, 45);
-        viewIdToIndex.put(R.ViewIds.contentWarning, 46);
-        viewIdToIndex.put(R.ViewIds.titleNotes, 47);
-        viewIdToIndex.put(R.ViewIds.tvWarningMin, 48);
-        viewIdToIndex.put(R.ViewIds.linearLayout5, 49);
-        viewIdToIndex.put(R.ViewIds.btnSavePdf, 50);
-        viewIdToIndex.put(R.ViewIds.btnSubmit, 51);
+        viewIdToIndex.put(R.id.constraint, 1);
+        viewIdToIndex.put(R.id.layoutHeader, 2);
+        viewIdToIndex.put(R.id.toolbar, 3);
+        viewIdToIndex.put(R.id.screenBack, 4);
+        viewIdToIndex.put(R.id.loading, 5);
+        viewIdToIndex.put(R.id.content, 6);
+        viewIdToIndex.put(R.id.linearLayout11, 7);
+        viewIdToIndex.put(R.id.iconProduct, 8);
+        viewIdToIndex.put(R.id.tvProductName, 9);
+        viewIdToIndex.put(R.id.tvDateOrder, 10);
+        viewIdToIndex.put(R.id.tvStatusProduct, 11);
+        viewIdToIndex.put(R.id.linearLayout17, 12);
+        viewIdToIndex.put(R.id.iconKai, 13);
+        viewIdToIndex.put(R.id.tvTrainName, 14);
+        viewIdToIndex.put(R.id.tvClass, 15);
+        viewIdToIndex.put(R.id.btnDetail, 16);
+        viewIdToIndex.put(R.id.tvTrainNumber, 17);
+        viewIdToIndex.put(R.id.tvBookingCode, 18);
+        viewIdToIndex.put(R.id.tvDataDeparture, 19);
+        viewIdToIndex.put(R.id.tvRoute, 20);
+        viewIdToIndex.put(R.id.transitLayout, 21);
+        viewIdToIndex.put(R.id.rvFensabexTransit, 22);
+        viewIdToIndex.put(R.id.layoutDetail, 23);
+        viewIdToIndex.put(R.id.rvDetail, 24);
+        viewIdToIndex.put(R.id.detailPemesan, 25);
+        viewIdToIndex.put(R.id.tvNameOrder, 26);
+        viewIdToIndex.put(R.id.tvPhoneOrder, 27);
+        viewIdToIndex.put(R.id.tvEmailOrder, 28);
+        viewIdToIndex.put(R.id.detailPassenger, 29);
+        viewIdToIndex.put(R.id.rvListPassenger, 30);
+        viewIdToIndex.put(R.id.layoutFamily, 31);
+        viewIdToIndex.put(R.id.tvFamily, 32);
+        viewIdToIndex.put(R.id.detailPayment, 33);
+        viewIdToIndex.put(R.id.tvMethod, 34);
+        viewIdToIndex.put(R.id.tvPrice, 35);
+        viewIdToIndex.put(R.id.boxAdminFee, 36);
+        viewIdToIndex.put(R.id.tvAdminFee, 37);
+        viewIdToIndex.put(R.id.boxCashback, 38);
+        viewIdToIndex.put(R.id.tvCashback, 39);
+        viewIdToIndex.put(R.id.tvTotal, 40);
+        viewIdToIndex.put(R.id.layoutInfo, 41);
+        viewIdToIndex.put(R.id.btnInfo, 42);
+        viewIdToIndex.put(R.id.icArrowInfo, 43);
+        viewIdToIndex.put(R.id.infoContent, 44);
+        viewIdToIndex.put(R.id.rvTaxCompany, 45);
+        viewIdToIndex.put(R.id.contentWarning, 46);
+        viewIdToIndex.put(R.id.titleNotes, 47);
+        viewIdToIndex.put(R.id.tvWarningMin, 48);
+        viewIdToIndex.put(R.id.linearLayout5, 49);
+        viewIdToIndex.put(R.id.btnSavePdf, 50);
+        viewIdToIndex.put(R.id.btnSubmit, 51);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class OrderDetailBinding4 extends ProfileScreenBinding2 {
      */
     public OrderDetailBinding4(DataBindingComponent bindingComponent, View root) {
         // Map the view tree once and hand the views to the private constructor
-        this(bindingComponent, root, ViewDataBinding.l(root, 52, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 52, null, viewIdToIndex));
     }
 
     private OrderDetailBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -115,7 +115,7 @@ public final class OrderDetailBinding4 extends ProfileScreenBinding2 {
         this.pendingFlags = -1L;
         this.rootCoordinator.setTag((Object) null);
         // Keyed tag, separate from the plain tag cleared above.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.pendingFlags = 1L;
         }

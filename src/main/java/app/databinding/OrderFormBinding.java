@@ -113,14 +113,14 @@ public final class OrderFormBinding extends OrderFormBaseBinding {
 
     }
 
-    public OrderFormBinding(final androidx.databinding.b_2 component,
+    public OrderFormBinding(final androidx.databinding.DataBindingComponent component,
                             @NonNull final View root) {
         // 39 is one more than the highest index used, 38 for btnSubmit. A new mapped view needs a
         // free index below it or a larger count.
-        this(component, root, ViewDataBinding.l(root, 39, viewIdToIndex));
+        this(component, root, ViewDataBinding.mapBindings(null, root, 39, null, viewIdToIndex));
     }
 
-    private OrderFormBinding(androidx.databinding.b_2 component,
+    private OrderFormBinding(androidx.databinding.DataBindingComponent component,
                              View root, Object[] objects) {
         // The include at slot 2 is bound only when present, so the superclass can receive null for
         // it. Many adjacent arguments are TextViews, so a wrong index compiles and binds the wrong
@@ -163,18 +163,18 @@ public final class OrderFormBinding extends OrderFormBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         // Any nonzero value counts as dirty, including the initial -1.
         synchronized (this) {
             return dirtyFlags != 0L;

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 /**
  * Binding for the order status screen, handed to ScreenBaseBinding. dirtyFlags is set to 1 by the
@@ -35,39 +35,39 @@ public final class OrderStatusBinding extends ScreenBaseBinding  {
     static {
         viewIds = new SparseIntArray();
 
-        viewIds.put(ViewIds.constraint, 1);
+        viewIds.put(R.id.constraint, 1);
 
-        viewIds.put(ViewIds.layoutHeader, 2);
+        viewIds.put(R.id.layoutHeader, 2);
 
-        viewIds.put(ViewIds.toolbar, 3);
+        viewIds.put(R.id.toolbar, 3);
 
-        viewIds.put(ViewIds.screenBack, 4);
+        viewIds.put(R.id.screenBack, 4);
 
-        viewIds.put(ViewIds.loading, 5);
+        viewIds.put(R.id.loading, 5);
 
-        viewIds.put(ViewIds.productImage, 6);
+        viewIds.put(R.id.productImage, 6);
 
-        viewIds.put(ViewIds.linearLayout17, 7);
+        viewIds.put(R.id.linearLayout17, 7);
 
-        viewIds.put(ViewIds.tvNoOrder, 8);
+        viewIds.put(R.id.tvNoOrder, 8);
 
-        viewIds.put(ViewIds.tvName, 9);
+        viewIds.put(R.id.tvName, 9);
 
-        viewIds.put(ViewIds.tvPoint, 10);
+        viewIds.put(R.id.tvPoint, 10);
 
-        viewIds.put(ViewIds.tvStatusProduct, 11);
+        viewIds.put(R.id.tvStatusProduct, 11);
 
-        viewIds.put(ViewIds.linearLayout12, 12);
+        viewIds.put(R.id.linearLayout12, 12);
 
-        viewIds.put(ViewIds.tvDes, 13);
+        viewIds.put(R.id.tvDes, 13);
 
-        viewIds.put(ViewIds.btnSyarat, 14);
+        viewIds.put(R.id.btnSyarat, 14);
 
-        viewIds.put(ViewIds.boxButton, 15);
+        viewIds.put(R.id.boxButton, 15);
 
-        viewIds.put(ViewIds.btnLacak, 16);
+        viewIds.put(R.id.btnLacak, 16);
 
-        viewIds.put(ViewIds.btnSubmit, 17);
+        viewIds.put(R.id.btnSubmit, 17);
 
     }
 
@@ -79,7 +79,7 @@ public final class OrderStatusBinding extends ScreenBaseBinding  {
     public OrderStatusBinding(@NonNull DataBindingComponent component, @NonNull View rootView) {
         // 18 is the slot count: the root at 0 plus slots 1–17 from viewIds. A new view id needs
         // both a viewIds entry and a larger count.
-        final Object[] views = ViewDataBinding.l(rootView, 18, viewIds);
+        final Object[] views = ViewDataBinding.mapBindings(null, rootView, 18, null, viewIds);
 
         // Each cast assumes the slot holds that widget type. A layout change to another type
         // throws ClassCastException here.
@@ -119,27 +119,27 @@ public final class OrderStatusBinding extends ScreenBaseBinding  {
             $tvStatusProduct
         );
 
-        // Only the root's untagged slot is cleared. The keyed tag under ViewIds.dataBinding is
+        // Only the root's untagged slot is cleared. The keyed tag under R.id.dataBinding is
         // separate storage, so the two do not overwrite each other.
         this.coordinatorLayout.setTag(null);
-        rootView.setTag(ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         // Marks the binding dirty so i() returns true, under the same lock h() and i() use.
         synchronized(this) {
             this.dirtyFlags = 0x1L;
         }
         // Runs after the flag is set, so it sees dirtyFlags at 1.
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;

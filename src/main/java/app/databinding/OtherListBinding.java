@@ -29,11 +29,11 @@ public final class OtherListBinding extends CoordinatorBinding2 {
     }
     public long mDirtyFlags = -1L;
 
-    public OtherListBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public OtherListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 12 is one more than the highest index in viewIds (11), so indices 0 through 11 all fit.
-        this(bindingComponent, root, ViewDataBinding.l(root, 12, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 12, null, viewIds));
     }
-    private OtherListBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private OtherListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[1]

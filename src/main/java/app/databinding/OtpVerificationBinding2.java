@@ -33,27 +33,27 @@ public final class OtpVerificationBinding2 extends PinVerifyBinding {
   public long dirtyFlags = -1L;
 
   static {
-    viewIndexes.put(com.tornetia.android.R.ViewIds.layoutHeader, 1);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.toolbar, 2);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.screenBack, 3);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.loading, 4);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.container_layout, 5);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.titleForm, 6);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.subTitleForm, 7);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.textInputCode, 8);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.textOtpSalah, 9);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.textVia, 10);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.textPhone, 11);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.textClock, 12);
+    viewIndexes.put(com.tornetia.android.R.id.layoutHeader, 1);
+    viewIndexes.put(com.tornetia.android.R.id.toolbar, 2);
+    viewIndexes.put(com.tornetia.android.R.id.screenBack, 3);
+    viewIndexes.put(com.tornetia.android.R.id.loading, 4);
+    viewIndexes.put(com.tornetia.android.R.id.container_layout, 5);
+    viewIndexes.put(com.tornetia.android.R.id.titleForm, 6);
+    viewIndexes.put(com.tornetia.android.R.id.subTitleForm, 7);
+    viewIndexes.put(com.tornetia.android.R.id.textInputCode, 8);
+    viewIndexes.put(com.tornetia.android.R.id.textOtpSalah, 9);
+    viewIndexes.put(com.tornetia.android.R.id.textVia, 10);
+    viewIndexes.put(com.tornetia.android.R.id.textPhone, 11);
+    viewIndexes.put(com.tornetia.android.R.id.textClock, 12);
   }
 
-  public OtpVerificationBinding2(androidx.databinding.b_2 bindingComponent, @NonNull View root) {
+  public OtpVerificationBinding2(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 13 is the slot count: the root plus slots 1 to 12. It must grow if an entry is added.
-    this(bindingComponent, root, ViewDataBinding.l(root, 13, viewIndexes));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 13, null, viewIndexes));
   }
 
   // The views are mapped first so they can be handed to the super constructor.
-  private OtpVerificationBinding2(androidx.databinding.b_2 bindingComponent, View root,
+  private OtpVerificationBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots 1, 2, 5, 6 and 7 are cast only to local variables. A type change in the layout still
     // throws ClassCastException here.
@@ -69,7 +69,7 @@ public final class OtpVerificationBinding2 extends PinVerifyBinding {
     coordinatorRoot.setTag(null);
     // Stores this binding on the root under the dataBinding key, so it can be looked up from the
     // view.
-    root.setTag(com.tornetia.android.R.ViewIds.dataBinding, this);
+    root.setTag(com.tornetia.android.R.id.dataBinding, this);
     synchronized (this) {
       // Marks the initial pass as due before scheduling it.
       dirtyFlags = 1L;

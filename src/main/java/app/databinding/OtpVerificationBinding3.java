@@ -45,7 +45,7 @@ public final class OtpVerificationBinding3 extends PinVerifyBinding2
 
     public OtpVerificationBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 13 covers slots 0 through 12, the highest index in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.l(root, 13, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 13, null, sViewsWithIds));
     }
 
     private OtpVerificationBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -61,12 +61,12 @@ public final class OtpVerificationBinding3 extends PinVerifyBinding2
         synchronized (this) {
             dirtyFlags = 0x1L; // Mark all flags as initially dirty for first bind
         }
-        m();
+        requestRebind();
     }
 
     // No expressions to evaluate; only clear the dirty flags
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
@@ -74,7 +74,7 @@ public final class OtpVerificationBinding3 extends PinVerifyBinding2
 
     // True while a rebind is pending
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value, including the 0x1 set in the constructor, reports a pending
             // rebind until h() clears it.

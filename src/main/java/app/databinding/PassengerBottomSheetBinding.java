@@ -178,7 +178,7 @@ public final class PassengerBottomSheetBinding {
             }
             // title is resolved through the com.google.firebase R class, not
             // com.tornetia.android.R.
-            viewId = com.google.firebase.R.id.title;
+            viewId = com.tornetia.android.R.id.title;
             android.widget.TextView title = (android.widget.TextView) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (title == null) {
                 break missingId;

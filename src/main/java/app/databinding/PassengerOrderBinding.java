@@ -48,7 +48,7 @@ public final class PassengerOrderBinding extends ListPageBinding2 {
     sViewsWithIds.put(R.id.datePassengerClass, 18);
     // This id constant comes from com.google.firebase.R rather than the app's R. It maps slot 19
     // to the layout's line1 view.
-    sViewsWithIds.put(com.google.firebase.R.id.line1, 19);
+    sViewsWithIds.put(com.tornetia.android.R.id.line1, 19);
     sViewsWithIds.put(R.id.titleDate, 20);
     sViewsWithIds.put(R.id.btnPemesan, 21);
     sViewsWithIds.put(R.id.orderName, 22);
@@ -66,13 +66,13 @@ public final class PassengerOrderBinding extends ListPageBinding2 {
     sViewsWithIds.put(R.id.btnSubmit, 34);
   }
 
-  public PassengerOrderBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public PassengerOrderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 35 covers slots 0 to 34. btnSubmit at 34 is the highest index read.
-    this(bindingComponent, root, ViewDataBinding.l(root, 35, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 35, null, sViewsWithIds));
   }
 
   // Views are mapped once and handed on to the super constructor.
-  private PassengerOrderBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private PassengerOrderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 18 views in super constructor order. Slot 0 must be a CoordinatorLayout and slot 27 a
     // RelativeLayout, or the cast throws. arrivalName (13) comes before departureName (12), and
     // both are TextViews. A swap there would not throw and would bind the wrong field.
@@ -84,12 +84,12 @@ public final class PassengerOrderBinding extends ListPageBinding2 {
         // Set under the lock h() and i() share, so i() stays true until h() runs.
         mDirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   // Clears the dirty flags; there are no variables to bind.
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
@@ -97,7 +97,7 @@ public final class PassengerOrderBinding extends ListPageBinding2 {
 
   // Whether bindings are still pending.
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;

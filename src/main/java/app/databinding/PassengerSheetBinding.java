@@ -130,7 +130,7 @@ public final class PassengerSheetBinding {
       viewId = R.id.passInfant;
       TextView passInfantText = (TextView) ErrorMessageUtils.findViewRecursive(viewId, view);
       if (passInfantText == null) break missingView;
-      if ((TextView) ErrorMessageUtils.findViewRecursive(viewId = com.google.firebase.R.id.title, view) == null) break missingView;
+      if ((TextView) ErrorMessageUtils.findViewRecursive(viewId = com.tornetia.android.R.id.title, view) == null) break missingView;
       if ((TextView) ErrorMessageUtils.findViewRecursive(viewId = R.id.titleForm, view) == null) break missingView;
       if ((TextView) ErrorMessageUtils.findViewRecursive(viewId = R.id.titleStartDate, view) == null) break missingView;
       // This cast assumes the layout's root element is a LinearLayout; any other root type throws

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 /**
  * Binding for the payment screen, handed to ListScreenBinding6. Three included layouts are turned
@@ -37,97 +37,97 @@ public final class PaymentBinding extends ListScreenBinding6  {
     static {
         viewIds = new SparseIntArray();
 
-        viewIds.put(ViewIds.includeBalanceTop, 4);
+        viewIds.put(R.id.includeBalanceTop, 4);
 
-        viewIds.put(ViewIds.includeBalanceFin, 5);
+        viewIds.put(R.id.includeBalanceFin, 5);
 
-        viewIds.put(ViewIds.includeLoadingCardBalance, 6);
+        viewIds.put(R.id.includeLoadingCardBalance, 6);
 
-        viewIds.put(ViewIds.reloadScreen, 7);
+        viewIds.put(R.id.reloadScreen, 7);
 
-        viewIds.put(ViewIds.layoutHeader, 8);
+        viewIds.put(R.id.layoutHeader, 8);
 
-        viewIds.put(ViewIds.toolbar, 9);
+        viewIds.put(R.id.toolbar, 9);
 
-        viewIds.put(ViewIds.screenBack, 10);
+        viewIds.put(R.id.screenBack, 10);
 
-        viewIds.put(ViewIds.loading, 11);
+        viewIds.put(R.id.loading, 11);
 
-        viewIds.put(ViewIds.layoutScroll, 12);
+        viewIds.put(R.id.layoutScroll, 12);
 
-        viewIds.put(ViewIds.container_layout, 13);
+        viewIds.put(R.id.container_layout, 13);
 
-        viewIds.put(ViewIds.boxBalance, 14);
+        viewIds.put(R.id.boxBalance, 14);
 
-        viewIds.put(ViewIds.boxProduct, 15);
+        viewIds.put(R.id.boxProduct, 15);
 
-        viewIds.put(ViewIds.menuIcon, 16);
+        viewIds.put(R.id.menuIcon, 16);
 
-        viewIds.put(ViewIds.menuName, 17);
+        viewIds.put(R.id.menuName, 17);
 
-        viewIds.put(ViewIds.contentDetailTrx, 18);
+        viewIds.put(R.id.contentDetailTrx, 18);
 
-        viewIds.put(ViewIds.rvDetailTransaction, 19);
+        viewIds.put(R.id.rvDetailTransaction, 19);
 
-        viewIds.put(ViewIds.boxPaymentMethod, 20);
+        viewIds.put(R.id.boxPaymentMethod, 20);
 
-        viewIds.put(ViewIds.btnPaymentMethod, 21);
+        viewIds.put(R.id.btnPaymentMethod, 21);
 
-        viewIds.put(ViewIds.iconPaymentMethod, 22);
+        viewIds.put(R.id.iconPaymentMethod, 22);
 
-        viewIds.put(ViewIds.titlePaymentMethod, 23);
+        viewIds.put(R.id.titlePaymentMethod, 23);
 
-        viewIds.put(ViewIds.balancePaymentMethod, 24);
+        viewIds.put(R.id.balancePaymentMethod, 24);
 
-        viewIds.put(ViewIds.textRed, 25);
+        viewIds.put(R.id.textRed, 25);
 
-        viewIds.put(ViewIds.linearLayout12, 26);
+        viewIds.put(R.id.linearLayout12, 26);
 
-        viewIds.put(ViewIds.methodTop, 27);
+        viewIds.put(R.id.methodTop, 27);
 
-        viewIds.put(ViewIds.textMethodTop, 28);
+        viewIds.put(R.id.textMethodTop, 28);
 
-        viewIds.put(ViewIds.methodFin, 29);
+        viewIds.put(R.id.methodFin, 29);
 
-        viewIds.put(ViewIds.btnMethodFin, 30);
+        viewIds.put(R.id.btnMethodFin, 30);
 
-        viewIds.put(ViewIds.textMethodFin, 31);
+        viewIds.put(R.id.textMethodFin, 31);
 
-        viewIds.put(ViewIds.priceLayout, 32);
+        viewIds.put(R.id.priceLayout, 32);
 
-        viewIds.put(ViewIds.tvPrice, 33);
+        viewIds.put(R.id.tvPrice, 33);
 
-        viewIds.put(ViewIds.adminLayout, 34);
+        viewIds.put(R.id.adminLayout, 34);
 
-        viewIds.put(ViewIds.tvAdmin, 35);
+        viewIds.put(R.id.tvAdmin, 35);
 
-        viewIds.put(ViewIds.layoutDiscount, 36);
+        viewIds.put(R.id.layoutDiscount, 36);
 
-        viewIds.put(ViewIds.tvDiscount, 37);
+        viewIds.put(R.id.tvDiscount, 37);
 
-        viewIds.put(ViewIds.totalPriceLayout, 38);
+        viewIds.put(R.id.totalPriceLayout, 38);
 
-        viewIds.put(ViewIds.tvTotalPrice, 39);
+        viewIds.put(R.id.tvTotalPrice, 39);
 
-        viewIds.put(ViewIds.serviceLayout, 40);
+        viewIds.put(R.id.serviceLayout, 40);
 
-        viewIds.put(ViewIds.tvService, 41);
+        viewIds.put(R.id.tvService, 41);
 
-        viewIds.put(ViewIds.totalVoucherLayout, 42);
+        viewIds.put(R.id.totalVoucherLayout, 42);
 
-        viewIds.put(ViewIds.tvTotalVoucher, 43);
+        viewIds.put(R.id.tvTotalVoucher, 43);
 
-        viewIds.put(ViewIds.contentWarning, 44);
+        viewIds.put(R.id.contentWarning, 44);
 
-        viewIds.put(ViewIds.titleNotes, 45);
+        viewIds.put(R.id.titleNotes, 45);
 
-        viewIds.put(ViewIds.tvWarningMin, 46);
+        viewIds.put(R.id.tvWarningMin, 46);
 
-        viewIds.put(ViewIds.linearLayout5, 47);
+        viewIds.put(R.id.linearLayout5, 47);
 
-        viewIds.put(ViewIds.tvTotalBill, 48);
+        viewIds.put(R.id.tvTotalBill, 48);
 
-        viewIds.put(ViewIds.btnSubmit, 49);
+        viewIds.put(R.id.btnSubmit, 49);
 
     }
 
@@ -136,7 +136,7 @@ public final class PaymentBinding extends ListScreenBinding6  {
     public PaymentBinding(@NonNull DataBindingComponent component, @NonNull View rootView) {
         // 50 covers slots 0–49. A new view id needs both a viewIds entry and a larger count, or
         // its slot falls outside the array.
-        final Object[] views = ViewDataBinding.l(rootView, 50, viewIds);
+        final Object[] views = ViewDataBinding.mapBindings(null, rootView, 50, null, viewIds);
 
         final LinearLayout        $adminLayout           = (LinearLayout) views[34];
         final TextView            $balancePaymentMethod  = (TextView) views[24];
@@ -244,29 +244,29 @@ public final class PaymentBinding extends ListScreenBinding6  {
         );
 
         // These four slots have no viewIds entry, and each has its untagged slot cleared. The
-        // binding itself is stored on the root under the keyed tag ViewIds.dataBinding.
+        // binding itself is stored on the root under the keyed tag R.id.dataBinding.
         this.boxButton.setTag(null);
         this.boxItemFilter.setTag(null);
         this.boxItemSort.setTag(null);
         this.coordinatorLayout.setTag(null);
-        rootView.setTag(ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         // Marks the binding dirty so i() returns true, under the lock shared with h() and i().
         synchronized(this) {
             this.dirtyFlags = 0x1L;
         }
         // Runs only after dirtyFlags is 1.
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;

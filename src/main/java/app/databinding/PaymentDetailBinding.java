@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 public final class PaymentDetailBinding extends BaseFilterScreenBinding {
     /**
@@ -38,76 +38,76 @@ public final class PaymentDetailBinding extends BaseFilterScreenBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers must stay below the 74 passed in the constructor; the highest used is 73.
-        sViewsWithIds.put(ViewIds.includeBalanceTop, 4);
-        sViewsWithIds.put(ViewIds.includeBalanceFin, 5);
-        sViewsWithIds.put(ViewIds.includeLoadingCardBalance, 6);
-        sViewsWithIds.put(ViewIds.reloadScreen, 7);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.layoutHeader, 8);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.toolbar, 9);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.screenBack, 10);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.loading, 11);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.layoutScroll, 12);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.container_layout, 13);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.boxBalance, 14);
-        sViewsWithIds.put(ViewIds.boxProduct, 15);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.menuIcon, 16);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.menuName, 17);
-        sViewsWithIds.put(ViewIds.typeBusinessLayout, 18);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.tvTypeBusiness, 19);
-        sViewsWithIds.put(ViewIds.phoneLayout, 20);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.tvPhoneTitle, 21);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.tvPhone, 22);
-        sViewsWithIds.put(ViewIds.descriptionLayout, 23);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.tvDescription, 24);
-        sViewsWithIds.put(ViewIds.productCodeLayout, 25);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.tvProductCode, 26);
-        sViewsWithIds.put(ViewIds.productNameLayout, 27);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.tvProductName, 28);
-        sViewsWithIds.put(ViewIds.contentDetailTrx, 29);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.rvDetailTransaction, 30);
-        sViewsWithIds.put(ViewIds.contentDetailAllMessage, 31);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.tvAllMessage, 32);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.boxPaymentMethod, 33);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.btnPaymentMethod, 34);
-        sViewsWithIds.put(ViewIds.iconPaymentMethod, 35);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.titlePaymentMethod, 36);
-        sViewsWithIds.put(ViewIds.balancePaymentMethod, 37);
-        sViewsWithIds.put(ViewIds.textRed, 38);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.linearLayout12, 39);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.methodTop, 40);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.textMethodTop, 41);
-        sViewsWithIds.put(ViewIds.methodFin, 42);
-        sViewsWithIds.put(ViewIds.btnMethodFin, 43);
-        sViewsWithIds.put(ViewIds.textMethodFin, 44);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.priceLayout, 45);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.tvPrice, 46);
-        sViewsWithIds.put(ViewIds.adminLayout, 47);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.tvAdmin, 48);
-        sViewsWithIds.put(ViewIds.totalPriceLayout, 49);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.tvTotalPrice, 50);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.serviceLayout, 51);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.tvService, 52);
-        sViewsWithIds.put(ViewIds.totalVoucherLayout, 53);
-        sViewsWithIds.put(ViewIds.tvTotalVoucher, 54);
-        sViewsWithIds.put(ViewIds.cashbackLayout, 55);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.icCashback, 56);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.cashbackTitle, 57);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.cashbackDes, 58);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.cashback, 59);
-        sViewsWithIds.put(ViewIds.btnInfoDetail, 60);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.icArrowInfo, 61);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.infoContent, 62);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.rvTaxCompany, 63);
-        sViewsWithIds.put(ViewIds.contentWarning, 64);
-        sViewsWithIds.put(ViewIds.titleNotes, 65);
-        sViewsWithIds.put(ViewIds.tvWarningMin, 66);
-        sViewsWithIds.put(ViewIds.linearLayout5, 67);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.voucherLayout, 68);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.voucherName, 69);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.voucherDes, 70);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.imgVoucherAction, 71);
-        sViewsWithIds.put(ViewIds.tvTotalBill, 72);
-        sViewsWithIds.put(ViewIds.btnSubmit, 73);
+        sViewsWithIds.put(R.id.includeBalanceTop, 4);
+        sViewsWithIds.put(R.id.includeBalanceFin, 5);
+        sViewsWithIds.put(R.id.includeLoadingCardBalance, 6);
+        sViewsWithIds.put(R.id.reloadScreen, 7);
+        sViewsWithIds.put(com.tornetia.android.R.id.layoutHeader, 8);
+        sViewsWithIds.put(com.tornetia.android.R.id.toolbar, 9);
+        sViewsWithIds.put(com.tornetia.android.R.id.screenBack, 10);
+        sViewsWithIds.put(com.tornetia.android.R.id.loading, 11);
+        sViewsWithIds.put(com.tornetia.android.R.id.layoutScroll, 12);
+        sViewsWithIds.put(com.tornetia.android.R.id.container_layout, 13);
+        sViewsWithIds.put(com.tornetia.android.R.id.boxBalance, 14);
+        sViewsWithIds.put(R.id.boxProduct, 15);
+        sViewsWithIds.put(com.tornetia.android.R.id.menuIcon, 16);
+        sViewsWithIds.put(com.tornetia.android.R.id.menuName, 17);
+        sViewsWithIds.put(R.id.typeBusinessLayout, 18);
+        sViewsWithIds.put(com.tornetia.android.R.id.tvTypeBusiness, 19);
+        sViewsWithIds.put(R.id.phoneLayout, 20);
+        sViewsWithIds.put(com.tornetia.android.R.id.tvPhoneTitle, 21);
+        sViewsWithIds.put(com.tornetia.android.R.id.tvPhone, 22);
+        sViewsWithIds.put(R.id.descriptionLayout, 23);
+        sViewsWithIds.put(com.tornetia.android.R.id.tvDescription, 24);
+        sViewsWithIds.put(R.id.productCodeLayout, 25);
+        sViewsWithIds.put(com.tornetia.android.R.id.tvProductCode, 26);
+        sViewsWithIds.put(R.id.productNameLayout, 27);
+        sViewsWithIds.put(com.tornetia.android.R.id.tvProductName, 28);
+        sViewsWithIds.put(R.id.contentDetailTrx, 29);
+        sViewsWithIds.put(com.tornetia.android.R.id.rvDetailTransaction, 30);
+        sViewsWithIds.put(R.id.contentDetailAllMessage, 31);
+        sViewsWithIds.put(com.tornetia.android.R.id.tvAllMessage, 32);
+        sViewsWithIds.put(com.tornetia.android.R.id.boxPaymentMethod, 33);
+        sViewsWithIds.put(com.tornetia.android.R.id.btnPaymentMethod, 34);
+        sViewsWithIds.put(R.id.iconPaymentMethod, 35);
+        sViewsWithIds.put(com.tornetia.android.R.id.titlePaymentMethod, 36);
+        sViewsWithIds.put(R.id.balancePaymentMethod, 37);
+        sViewsWithIds.put(R.id.textRed, 38);
+        sViewsWithIds.put(com.tornetia.android.R.id.linearLayout12, 39);
+        sViewsWithIds.put(com.tornetia.android.R.id.methodTop, 40);
+        sViewsWithIds.put(com.tornetia.android.R.id.textMethodTop, 41);
+        sViewsWithIds.put(R.id.methodFin, 42);
+        sViewsWithIds.put(R.id.btnMethodFin, 43);
+        sViewsWithIds.put(R.id.textMethodFin, 44);
+        sViewsWithIds.put(com.tornetia.android.R.id.priceLayout, 45);
+        sViewsWithIds.put(com.tornetia.android.R.id.tvPrice, 46);
+        sViewsWithIds.put(R.id.adminLayout, 47);
+        sViewsWithIds.put(com.tornetia.android.R.id.tvAdmin, 48);
+        sViewsWithIds.put(R.id.totalPriceLayout, 49);
+        sViewsWithIds.put(com.tornetia.android.R.id.tvTotalPrice, 50);
+        sViewsWithIds.put(com.tornetia.android.R.id.serviceLayout, 51);
+        sViewsWithIds.put(com.tornetia.android.R.id.tvService, 52);
+        sViewsWithIds.put(R.id.totalVoucherLayout, 53);
+        sViewsWithIds.put(R.id.tvTotalVoucher, 54);
+        sViewsWithIds.put(R.id.cashbackLayout, 55);
+        sViewsWithIds.put(com.tornetia.android.R.id.icCashback, 56);
+        sViewsWithIds.put(com.tornetia.android.R.id.cashbackTitle, 57);
+        sViewsWithIds.put(com.tornetia.android.R.id.cashbackDes, 58);
+        sViewsWithIds.put(com.tornetia.android.R.id.cashback, 59);
+        sViewsWithIds.put(R.id.btnInfoDetail, 60);
+        sViewsWithIds.put(com.tornetia.android.R.id.icArrowInfo, 61);
+        sViewsWithIds.put(com.tornetia.android.R.id.infoContent, 62);
+        sViewsWithIds.put(com.tornetia.android.R.id.rvTaxCompany, 63);
+        sViewsWithIds.put(R.id.contentWarning, 64);
+        sViewsWithIds.put(R.id.titleNotes, 65);
+        sViewsWithIds.put(R.id.tvWarningMin, 66);
+        sViewsWithIds.put(R.id.linearLayout5, 67);
+        sViewsWithIds.put(com.tornetia.android.R.id.voucherLayout, 68);
+        sViewsWithIds.put(com.tornetia.android.R.id.voucherName, 69);
+        sViewsWithIds.put(com.tornetia.android.R.id.voucherDes, 70);
+        sViewsWithIds.put(com.tornetia.android.R.id.imgVoucherAction, 71);
+        sViewsWithIds.put(R.id.tvTotalBill, 72);
+        sViewsWithIds.put(R.id.btnSubmit, 73);
     }
 
     public PaymentDetailBinding(@Nullable DataBindingComponent bindingComponent,
@@ -115,7 +115,7 @@ public final class PaymentDetailBinding extends BaseFilterScreenBinding {
         // 74 is one more than the highest slot, 73, so every slot in sViewsWithIds fits in the
         // array.
         this(bindingComponent, root,
-                ViewDataBinding.l(root, 74, sViewsWithIds));
+                ViewDataBinding.mapBindings(null, root, 74, null, sViewsWithIds));
     }
 
     private PaymentDetailBinding(DataBindingComponent bindingComponent, View root,
@@ -208,13 +208,13 @@ public final class PaymentDetailBinding extends BaseFilterScreenBinding {
         balanceTopContainer.setTag(null);
         loadingBalanceContainer.setTag(null);
         rootLayout.setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // dirtyFlags becomes 1 under the lock before m() runs, so from this point i() returns true
         // until h() clears it.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     /**
@@ -222,7 +222,7 @@ public final class PaymentDetailBinding extends BaseFilterScreenBinding {
      * again.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -232,7 +232,7 @@ public final class PaymentDetailBinding extends BaseFilterScreenBinding {
      * Returns true while any dirty bit is set. The answer can go stale once the lock is released.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;

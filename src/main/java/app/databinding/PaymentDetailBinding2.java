@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 /**
  * Binds the payment detail screen. Slots 1 to 3 have no id entry, yet they are read as the three
@@ -27,49 +27,49 @@ public final class PaymentDetailBinding2 extends HomeScreenBinding2 {
     static {
         // Slots 4 to 6 are included layouts. Each may be absent, and then it is skipped rather
         // than bound.
-        viewIds.put(ViewIds.includeBalanceTop, 4);
-        viewIds.put(ViewIds.includeBalanceFin, 5);
-        viewIds.put(ViewIds.includeLoadingCardBalance, 6);
-        viewIds.put(ViewIds.reloadScreen, 7);
-        viewIds.put(ViewIds.layoutHeader, 8);
-        viewIds.put(ViewIds.toolbar, 9);
-        viewIds.put(ViewIds.screenBack, 10);
-        viewIds.put(ViewIds.loading, 11);
-        viewIds.put(ViewIds.layoutScroll, 12);
-        viewIds.put(ViewIds.container_layout, 13);
-        viewIds.put(ViewIds.boxBalance, 14);
-        viewIds.put(ViewIds.boxProduct, 15);
-        viewIds.put(ViewIds.menuIcon, 16);
-        viewIds.put(ViewIds.menuName, 17);
-        viewIds.put(ViewIds.rvDetailTransaction, 18);
-        viewIds.put(ViewIds.boxPaymentMethod, 19);
-        viewIds.put(ViewIds.btnPaymentMethod, 20);
-        viewIds.put(ViewIds.iconPaymentMethod, 21);
-        viewIds.put(ViewIds.titlePaymentMethod, 22);
-        viewIds.put(ViewIds.balancePaymentMethod, 23);
-        viewIds.put(ViewIds.textRed, 24);
-        viewIds.put(ViewIds.boxDetailPayment, 25);
-        viewIds.put(ViewIds.methodTop, 26);
-        viewIds.put(ViewIds.textMethodTop, 27);
-        viewIds.put(ViewIds.methodFin, 28);
-        viewIds.put(ViewIds.btnMethodFin, 29);
-        viewIds.put(ViewIds.textMethodFin, 30);
-        viewIds.put(ViewIds.totalPriceLayout, 31);
-        viewIds.put(ViewIds.texttitleTotalPrice, 32);
-        viewIds.put(ViewIds.tvTotalPrice, 33);
-        viewIds.put(ViewIds.serviceLayout, 34);
-        viewIds.put(ViewIds.tvService, 35);
-        viewIds.put(ViewIds.contentWarning, 36);
-        viewIds.put(ViewIds.titleNotes, 37);
-        viewIds.put(ViewIds.tvWarningMin, 38);
-        viewIds.put(ViewIds.linearLayout5, 39);
-        viewIds.put(ViewIds.tvTotalBill, 40);
-        viewIds.put(ViewIds.btnSubmit, 41);
+        viewIds.put(R.id.includeBalanceTop, 4);
+        viewIds.put(R.id.includeBalanceFin, 5);
+        viewIds.put(R.id.includeLoadingCardBalance, 6);
+        viewIds.put(R.id.reloadScreen, 7);
+        viewIds.put(R.id.layoutHeader, 8);
+        viewIds.put(R.id.toolbar, 9);
+        viewIds.put(R.id.screenBack, 10);
+        viewIds.put(R.id.loading, 11);
+        viewIds.put(R.id.layoutScroll, 12);
+        viewIds.put(R.id.container_layout, 13);
+        viewIds.put(R.id.boxBalance, 14);
+        viewIds.put(R.id.boxProduct, 15);
+        viewIds.put(R.id.menuIcon, 16);
+        viewIds.put(R.id.menuName, 17);
+        viewIds.put(R.id.rvDetailTransaction, 18);
+        viewIds.put(R.id.boxPaymentMethod, 19);
+        viewIds.put(R.id.btnPaymentMethod, 20);
+        viewIds.put(R.id.iconPaymentMethod, 21);
+        viewIds.put(R.id.titlePaymentMethod, 22);
+        viewIds.put(R.id.balancePaymentMethod, 23);
+        viewIds.put(R.id.textRed, 24);
+        viewIds.put(R.id.boxDetailPayment, 25);
+        viewIds.put(R.id.methodTop, 26);
+        viewIds.put(R.id.textMethodTop, 27);
+        viewIds.put(R.id.methodFin, 28);
+        viewIds.put(R.id.btnMethodFin, 29);
+        viewIds.put(R.id.textMethodFin, 30);
+        viewIds.put(R.id.totalPriceLayout, 31);
+        viewIds.put(R.id.texttitleTotalPrice, 32);
+        viewIds.put(R.id.tvTotalPrice, 33);
+        viewIds.put(R.id.serviceLayout, 34);
+        viewIds.put(R.id.tvService, 35);
+        viewIds.put(R.id.contentWarning, 36);
+        viewIds.put(R.id.titleNotes, 37);
+        viewIds.put(R.id.tvWarningMin, 38);
+        viewIds.put(R.id.linearLayout5, 39);
+        viewIds.put(R.id.tvTotalBill, 40);
+        viewIds.put(R.id.btnSubmit, 41);
     }
 
     public PaymentDetailBinding2(DataBindingComponent bindingComponent, View root) {
         // The highest slot read is 41, so the count is 42.
-        this(bindingComponent, root, ViewDataBinding.l(root, 42, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 42, null, viewIds));
     }
 
     private PaymentDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -88,7 +88,7 @@ public final class PaymentDetailBinding2 extends HomeScreenBinding2 {
         this.layoutMenuTwo.setTag((Object) null);
         this.layoutMenuThree.setTag((Object) null);
         this.rootView.setTag((Object) null);
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // One pending pass is set until executeBindings clears it.
             this.dirtyFlags = (long)1;

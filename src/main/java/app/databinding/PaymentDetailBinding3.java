@@ -30,69 +30,69 @@ public final class PaymentDetailBinding3 extends ShimmerWebBinding2 {
      */
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.constraintLayout2, 1);
-        viewIds.put(R.ViewIds.layoutHeader, 2);
-        viewIds.put(R.ViewIds.toolbar, 3);
-        viewIds.put(R.ViewIds.screenBack, 4);
-        viewIds.put(R.ViewIds.titleHeader, 5);
-        viewIds.put(R.ViewIds.contentWarning, 6);
-        viewIds.put(R.ViewIds.tvTitleWarning, 7);
-        viewIds.put(R.ViewIds.tvDescWaring, 8);
-        viewIds.put(R.ViewIds.tvCountDownWarning, 9);
-        viewIds.put(R.ViewIds.linearLayout6, 10);
-        viewIds.put(R.ViewIds.contentNominal, 11);
-        viewIds.put(R.ViewIds.nominal, 12);
-        viewIds.put(R.ViewIds.shimerNominal, 13);
-        viewIds.put(R.ViewIds.loadingBalance, 14);
-        viewIds.put(R.ViewIds.contentAdmin, 15);
-        viewIds.put(R.ViewIds.tvAdmin, 16);
-        viewIds.put(R.ViewIds.shimerAdmin, 17);
-        viewIds.put(R.ViewIds.loadingAdmin, 18);
-        viewIds.put(R.ViewIds.contentTotalInBalance, 19);
-        viewIds.put(R.ViewIds.tvBalanceIn, 20);
-        viewIds.put(R.ViewIds.shimerBalanceIn, 21);
-        viewIds.put(R.ViewIds.loadingBalanceIn, 22);
-        viewIds.put(R.ViewIds.contentToBePaid, 23);
-        viewIds.put(R.ViewIds.tvToBePaid, 24);
-        viewIds.put(R.ViewIds.shimerToBePaid, 25);
-        viewIds.put(R.ViewIds.loadingToBePaid, 26);
-        viewIds.put(R.ViewIds.view6, 27);
-        viewIds.put(R.ViewIds.cardInvoice, 28);
-        viewIds.put(R.ViewIds.tvMethod, 29);
-        viewIds.put(R.ViewIds.line, 30);
-        viewIds.put(R.ViewIds.tvRef, 31);
-        viewIds.put(R.ViewIds.noRef, 32);
-        viewIds.put(R.ViewIds.noAccount, 33);
-        viewIds.put(R.ViewIds.shimerNoAccount, 34);
-        viewIds.put(R.ViewIds.loadingNoAccount, 35);
-        viewIds.put(R.ViewIds.copyNoRex, 36);
-        viewIds.put(R.ViewIds.titleTotal, 37);
-        viewIds.put(R.ViewIds.contentTotal, 38);
-        viewIds.put(R.ViewIds.tvTotal, 39);
-        viewIds.put(R.ViewIds.shimerTotal, 40);
-        viewIds.put(R.ViewIds.loadingTotal, 41);
-        viewIds.put(R.ViewIds.copyTotal, 42);
-        viewIds.put(R.ViewIds.instruction, 43);
-        viewIds.put(R.ViewIds.tvDescIntruction, 44);
-        viewIds.put(R.ViewIds.linearLayout5, 45);
-        viewIds.put(R.ViewIds.btnSubmit, 46);
+        viewIds.put(R.id.constraintLayout2, 1);
+        viewIds.put(R.id.layoutHeader, 2);
+        viewIds.put(R.id.toolbar, 3);
+        viewIds.put(R.id.screenBack, 4);
+        viewIds.put(R.id.titleHeader, 5);
+        viewIds.put(R.id.contentWarning, 6);
+        viewIds.put(R.id.tvTitleWarning, 7);
+        viewIds.put(R.id.tvDescWaring, 8);
+        viewIds.put(R.id.tvCountDownWarning, 9);
+        viewIds.put(R.id.linearLayout6, 10);
+        viewIds.put(R.id.contentNominal, 11);
+        viewIds.put(R.id.nominal, 12);
+        viewIds.put(R.id.shimerNominal, 13);
+        viewIds.put(R.id.loadingBalance, 14);
+        viewIds.put(R.id.contentAdmin, 15);
+        viewIds.put(R.id.tvAdmin, 16);
+        viewIds.put(R.id.shimerAdmin, 17);
+        viewIds.put(R.id.loadingAdmin, 18);
+        viewIds.put(R.id.contentTotalInBalance, 19);
+        viewIds.put(R.id.tvBalanceIn, 20);
+        viewIds.put(R.id.shimerBalanceIn, 21);
+        viewIds.put(R.id.loadingBalanceIn, 22);
+        viewIds.put(R.id.contentToBePaid, 23);
+        viewIds.put(R.id.tvToBePaid, 24);
+        viewIds.put(R.id.shimerToBePaid, 25);
+        viewIds.put(R.id.loadingToBePaid, 26);
+        viewIds.put(R.id.view6, 27);
+        viewIds.put(R.id.cardInvoice, 28);
+        viewIds.put(R.id.tvMethod, 29);
+        viewIds.put(R.id.line, 30);
+        viewIds.put(R.id.tvRef, 31);
+        viewIds.put(R.id.noRef, 32);
+        viewIds.put(R.id.noAccount, 33);
+        viewIds.put(R.id.shimerNoAccount, 34);
+        viewIds.put(R.id.loadingNoAccount, 35);
+        viewIds.put(R.id.copyNoRex, 36);
+        viewIds.put(R.id.titleTotal, 37);
+        viewIds.put(R.id.contentTotal, 38);
+        viewIds.put(R.id.tvTotal, 39);
+        viewIds.put(R.id.shimerTotal, 40);
+        viewIds.put(R.id.loadingTotal, 41);
+        viewIds.put(R.id.copyTotal, 42);
+        viewIds.put(R.id.instruction, 43);
+        viewIds.put(R.id.tvDescIntruction, 44);
+        viewIds.put(R.id.linearLayout5, 45);
+        viewIds.put(R.id.btnSubmit, 46);
     }
 
     public PaymentDetailBinding3(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root
     ) {
         // The size 47 is the highest slot, 46, plus one. A smaller size would put views[46] out of
         // range.
-        this(bindingComponent, root, l(
+        this(bindingComponent, root, mapBindings(null,
                 root,
-                47,
+                47, null,
                 viewIds
         ));
     }
 
     private PaymentDetailBinding3(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             Object[] views
     ) {
@@ -130,18 +130,18 @@ public final class PaymentDetailBinding3 extends ShimmerWebBinding2 {
         mainLayout.setTag(null);
         // This keyed tag is separate from the plain tag cleared above and lets the binding be
         // looked up from the root view.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Marks the binding dirty, so i reports pending work until h clears it.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     // The layout has no binding expressions, so executing only clears the flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -151,7 +151,7 @@ public final class PaymentDetailBinding3 extends ShimmerWebBinding2 {
      * True while any bit of dirtyFlags is set, including right after construction.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return !(dirtyFlags == 0L);
         }

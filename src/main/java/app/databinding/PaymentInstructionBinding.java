@@ -23,52 +23,52 @@ public final class PaymentInstructionBinding extends ShimmerWebBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.constraintLayout2, 1);
-        sViewsWithIds.put(R.ViewIds.layoutHeader, 2);
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.screenBack, 4);
-        sViewsWithIds.put(R.ViewIds.titleHeader, 5);
-        sViewsWithIds.put(R.ViewIds.contentWarning, 6);
-        sViewsWithIds.put(R.ViewIds.tvTitleWarning, 7);
-        sViewsWithIds.put(R.ViewIds.tvDescWaring, 8);
-        sViewsWithIds.put(R.ViewIds.tvCountDownWarning, 9);
-        sViewsWithIds.put(R.ViewIds.linearLayout6, 10);
-        sViewsWithIds.put(R.ViewIds.contentNominal, 11);
-        sViewsWithIds.put(R.ViewIds.nominal, 12);
-        sViewsWithIds.put(R.ViewIds.shimerNominal, 13);
-        sViewsWithIds.put(R.ViewIds.loadingBalance, 14);
-        sViewsWithIds.put(R.ViewIds.contentAdmin, 15);
-        sViewsWithIds.put(R.ViewIds.tvAdmin, 16);
-        sViewsWithIds.put(R.ViewIds.shimerAdmin, 17);
-        sViewsWithIds.put(R.ViewIds.loadingAdmin, 18);
-        sViewsWithIds.put(R.ViewIds.contentTotalInBalance, 19);
-        sViewsWithIds.put(R.ViewIds.tvBalanceIn, 20);
-        sViewsWithIds.put(R.ViewIds.shimerBalanceIn, 21);
-        sViewsWithIds.put(R.ViewIds.loadingBalanceIn, 22);
-        sViewsWithIds.put(R.ViewIds.contentToBePaid, 23);
-        sViewsWithIds.put(R.ViewIds.tvToBePaid, 24);
-        sViewsWithIds.put(R.ViewIds.shimerToBePaid, 25);
-        sViewsWithIds.put(R.ViewIds.loadingToBePaid, 26);
-        sViewsWithIds.put(R.ViewIds.view6, 27);
-        sViewsWithIds.put(R.ViewIds.cardInvoice, 28);
-        sViewsWithIds.put(R.ViewIds.tvMethod, 29);
-        sViewsWithIds.put(R.ViewIds.line, 30);
-        sViewsWithIds.put(R.ViewIds.tvRef, 31);
-        sViewsWithIds.put(R.ViewIds.noRef, 32);
-        sViewsWithIds.put(R.ViewIds.noAccount, 33);
-        sViewsWithIds.put(R.ViewIds.shimerNoAccount, 34);
-        sViewsWithIds.put(R.ViewIds.loadingNoAccount, 35);
-        sViewsWithIds.put(R.ViewIds.copyNoRex, 36);
-        sViewsWithIds.put(R.ViewIds.titleTotal, 37);
-        sViewsWithIds.put(R.ViewIds.contentTotal, 38);
-        sViewsWithIds.put(R.ViewIds.tvTotal, 39);
-        sViewsWithIds.put(R.ViewIds.shimerTotal, 40);
-        sViewsWithIds.put(R.ViewIds.loadingTotal, 41);
-        sViewsWithIds.put(R.ViewIds.copyTotal, 42);
-        sViewsWithIds.put(R.ViewIds.instruction, 43);
-        sViewsWithIds.put(R.ViewIds.tvDescIntruction, 44);
-        sViewsWithIds.put(R.ViewIds.linearLayout5, 45);
-        sViewsWithIds.put(R.ViewIds.btnSubmit, 46);
+        sViewsWithIds.put(R.id.constraintLayout2, 1);
+        sViewsWithIds.put(R.id.layoutHeader, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.screenBack, 4);
+        sViewsWithIds.put(R.id.titleHeader, 5);
+        sViewsWithIds.put(R.id.contentWarning, 6);
+        sViewsWithIds.put(R.id.tvTitleWarning, 7);
+        sViewsWithIds.put(R.id.tvDescWaring, 8);
+        sViewsWithIds.put(R.id.tvCountDownWarning, 9);
+        sViewsWithIds.put(R.id.linearLayout6, 10);
+        sViewsWithIds.put(R.id.contentNominal, 11);
+        sViewsWithIds.put(R.id.nominal, 12);
+        sViewsWithIds.put(R.id.shimerNominal, 13);
+        sViewsWithIds.put(R.id.loadingBalance, 14);
+        sViewsWithIds.put(R.id.contentAdmin, 15);
+        sViewsWithIds.put(R.id.tvAdmin, 16);
+        sViewsWithIds.put(R.id.shimerAdmin, 17);
+        sViewsWithIds.put(R.id.loadingAdmin, 18);
+        sViewsWithIds.put(R.id.contentTotalInBalance, 19);
+        sViewsWithIds.put(R.id.tvBalanceIn, 20);
+        sViewsWithIds.put(R.id.shimerBalanceIn, 21);
+        sViewsWithIds.put(R.id.loadingBalanceIn, 22);
+        sViewsWithIds.put(R.id.contentToBePaid, 23);
+        sViewsWithIds.put(R.id.tvToBePaid, 24);
+        sViewsWithIds.put(R.id.shimerToBePaid, 25);
+        sViewsWithIds.put(R.id.loadingToBePaid, 26);
+        sViewsWithIds.put(R.id.view6, 27);
+        sViewsWithIds.put(R.id.cardInvoice, 28);
+        sViewsWithIds.put(R.id.tvMethod, 29);
+        sViewsWithIds.put(R.id.line, 30);
+        sViewsWithIds.put(R.id.tvRef, 31);
+        sViewsWithIds.put(R.id.noRef, 32);
+        sViewsWithIds.put(R.id.noAccount, 33);
+        sViewsWithIds.put(R.id.shimerNoAccount, 34);
+        sViewsWithIds.put(R.id.loadingNoAccount, 35);
+        sViewsWithIds.put(R.id.copyNoRex, 36);
+        sViewsWithIds.put(R.id.titleTotal, 37);
+        sViewsWithIds.put(R.id.contentTotal, 38);
+        sViewsWithIds.put(R.id.tvTotal, 39);
+        sViewsWithIds.put(R.id.shimerTotal, 40);
+        sViewsWithIds.put(R.id.loadingTotal, 41);
+        sViewsWithIds.put(R.id.copyTotal, 42);
+        sViewsWithIds.put(R.id.instruction, 43);
+        sViewsWithIds.put(R.id.tvDescIntruction, 44);
+        sViewsWithIds.put(R.id.linearLayout5, 45);
+        sViewsWithIds.put(R.id.btnSubmit, 46);
     }
     /**
      * Runs after super() returns, so the superclass constructor sees 0. The body below sets it to
@@ -79,12 +79,12 @@ public final class PaymentInstructionBinding extends ShimmerWebBinding {
     /**
      * 47 is the 46 mapped slots plus the root.
      */
-    public PaymentInstructionBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public PaymentInstructionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // views of the layout, indexed as in sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.l(root, 47, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 47, null, sViewsWithIds));
     }
 
-    private PaymentInstructionBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private PaymentInstructionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The six shimmer frames share one type, as do the two copy icons. Swapping indexes among
         // them still casts cleanly but wires the wrong view; for example, bindings[13] must stay
         // shimerNominal and bindings[40] shimerTotal. bindings[44] is cast to WebView, so the
@@ -99,15 +99,15 @@ public final class PaymentInstructionBinding extends ShimmerWebBinding {
             (TextView) bindings[7], (TextView) bindings[24], (TextView) bindings[39]);
         rootCoordinator.setTag(null);
         // Lets code holding only the root view reach this binding through the dataBinding key.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Uses the same lock as h() and i().
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -116,7 +116,7 @@ public final class PaymentInstructionBinding extends ShimmerWebBinding {
      * True while any dirty bit is set; false after h() until a bit is set again.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

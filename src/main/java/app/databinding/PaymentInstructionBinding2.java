@@ -21,55 +21,55 @@ public final class PaymentInstructionBinding2 extends WebContentBinding2 {
     public long mDirtyFlags = -1L;
 
     static {
-        viewIdIndexes.put(R.ViewIds.constraintLayout2, 1);
-        viewIdIndexes.put(R.ViewIds.layoutHeader, 2);
-        viewIdIndexes.put(R.ViewIds.toolbar, 3);
-        viewIdIndexes.put(R.ViewIds.screenBack, 4);
-        viewIdIndexes.put(R.ViewIds.titleHeader, 5);
-        viewIdIndexes.put(R.ViewIds.contentWarning, 6);
-        viewIdIndexes.put(R.ViewIds.tvTitleWarning, 7);
-        viewIdIndexes.put(R.ViewIds.tvDescWaring, 8);
-        viewIdIndexes.put(R.ViewIds.tvCountDownWarning, 9);
-        viewIdIndexes.put(R.ViewIds.linearLayout6, 10);
-        viewIdIndexes.put(R.ViewIds.contentNominal, 11);
-        viewIdIndexes.put(R.ViewIds.nominal, 12);
-        viewIdIndexes.put(R.ViewIds.shimerNominal, 13);
-        viewIdIndexes.put(R.ViewIds.loadingBalance, 14);
-        viewIdIndexes.put(R.ViewIds.contentAdmin, 15);
-        viewIdIndexes.put(R.ViewIds.tvAdmin, 16);
-        viewIdIndexes.put(R.ViewIds.shimerAdmin, 17);
-        viewIdIndexes.put(R.ViewIds.loadingAdmin, 18);
-        viewIdIndexes.put(R.ViewIds.contentToBePaid, 19);
-        viewIdIndexes.put(R.ViewIds.tvToBePaid, 20);
-        viewIdIndexes.put(R.ViewIds.shimerToBePaid, 21);
-        viewIdIndexes.put(R.ViewIds.loadingToBePaid, 22);
-        viewIdIndexes.put(R.ViewIds.view6, 23);
-        viewIdIndexes.put(R.ViewIds.cardInvoice, 24);
-        viewIdIndexes.put(R.ViewIds.tvMethod, 25);
-        viewIdIndexes.put(R.ViewIds.line, 26);
-        viewIdIndexes.put(R.ViewIds.tvRef, 27);
-        viewIdIndexes.put(R.ViewIds.noRef, 28);
-        viewIdIndexes.put(R.ViewIds.noAccount, 29);
-        viewIdIndexes.put(R.ViewIds.shimerNoAccount, 30);
-        viewIdIndexes.put(R.ViewIds.loadingNoAccount, 31);
-        viewIdIndexes.put(R.ViewIds.copyNoRex, 32);
-        viewIdIndexes.put(R.ViewIds.titleTotal, 33);
-        viewIdIndexes.put(R.ViewIds.contentTotal, 34);
-        viewIdIndexes.put(R.ViewIds.tvTotal, 35);
-        viewIdIndexes.put(R.ViewIds.shimerTotal, 36);
-        viewIdIndexes.put(R.ViewIds.loadingTotal, 37);
-        viewIdIndexes.put(R.ViewIds.copyTotal, 38);
-        viewIdIndexes.put(R.ViewIds.instruction, 39);
-        viewIdIndexes.put(R.ViewIds.tvDescIntruction, 40);
-        viewIdIndexes.put(R.ViewIds.btnSubmitLayout, 41);
-        viewIdIndexes.put(R.ViewIds.btnOvo, 42);
-        viewIdIndexes.put(R.ViewIds.btnSubmit, 43);
+        viewIdIndexes.put(R.id.constraintLayout2, 1);
+        viewIdIndexes.put(R.id.layoutHeader, 2);
+        viewIdIndexes.put(R.id.toolbar, 3);
+        viewIdIndexes.put(R.id.screenBack, 4);
+        viewIdIndexes.put(R.id.titleHeader, 5);
+        viewIdIndexes.put(R.id.contentWarning, 6);
+        viewIdIndexes.put(R.id.tvTitleWarning, 7);
+        viewIdIndexes.put(R.id.tvDescWaring, 8);
+        viewIdIndexes.put(R.id.tvCountDownWarning, 9);
+        viewIdIndexes.put(R.id.linearLayout6, 10);
+        viewIdIndexes.put(R.id.contentNominal, 11);
+        viewIdIndexes.put(R.id.nominal, 12);
+        viewIdIndexes.put(R.id.shimerNominal, 13);
+        viewIdIndexes.put(R.id.loadingBalance, 14);
+        viewIdIndexes.put(R.id.contentAdmin, 15);
+        viewIdIndexes.put(R.id.tvAdmin, 16);
+        viewIdIndexes.put(R.id.shimerAdmin, 17);
+        viewIdIndexes.put(R.id.loadingAdmin, 18);
+        viewIdIndexes.put(R.id.contentToBePaid, 19);
+        viewIdIndexes.put(R.id.tvToBePaid, 20);
+        viewIdIndexes.put(R.id.shimerToBePaid, 21);
+        viewIdIndexes.put(R.id.loadingToBePaid, 22);
+        viewIdIndexes.put(R.id.view6, 23);
+        viewIdIndexes.put(R.id.cardInvoice, 24);
+        viewIdIndexes.put(R.id.tvMethod, 25);
+        viewIdIndexes.put(R.id.line, 26);
+        viewIdIndexes.put(R.id.tvRef, 27);
+        viewIdIndexes.put(R.id.noRef, 28);
+        viewIdIndexes.put(R.id.noAccount, 29);
+        viewIdIndexes.put(R.id.shimerNoAccount, 30);
+        viewIdIndexes.put(R.id.loadingNoAccount, 31);
+        viewIdIndexes.put(R.id.copyNoRex, 32);
+        viewIdIndexes.put(R.id.titleTotal, 33);
+        viewIdIndexes.put(R.id.contentTotal, 34);
+        viewIdIndexes.put(R.id.tvTotal, 35);
+        viewIdIndexes.put(R.id.shimerTotal, 36);
+        viewIdIndexes.put(R.id.loadingTotal, 37);
+        viewIdIndexes.put(R.id.copyTotal, 38);
+        viewIdIndexes.put(R.id.instruction, 39);
+        viewIdIndexes.put(R.id.tvDescIntruction, 40);
+        viewIdIndexes.put(R.id.btnSubmitLayout, 41);
+        viewIdIndexes.put(R.id.btnOvo, 42);
+        viewIdIndexes.put(R.id.btnSubmit, 43);
     }
 
     public PaymentInstructionBinding2(DataBindingComponent bindingComponent, View root) {
         // The largest slot is 43, for btnSubmit, so the size is 43 + 1 = 44. With a smaller size,
         // reading bindings[43] would throw.
-        this(bindingComponent, root, ViewDataBinding.l(root, 44, viewIdIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 44, null, viewIdIndexes));
     }
 
     private PaymentInstructionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -104,23 +104,23 @@ public final class PaymentInstructionBinding2 extends WebContentBinding2 {
         this.rootLayout.setTag(null);
         // Keeps this binding on the root under the dataBinding key, so it can be fetched from the
         // view alone.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
                 // Only bit 0 stays set, so i() returns true until h() clears it.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

@@ -34,12 +34,12 @@ public final class PaymentMethodBinding extends ToolbarRecyclerBinding  {
 
     public long dirtyFlags = -1;
 
-    public PaymentMethodBinding(androidx.databinding.b_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(root, 11, INDEX_MAP));
+    public PaymentMethodBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 11, null, INDEX_MAP));
     }
 
     // Menerima view yang sudah dipetakan sekali dari root
-    private PaymentMethodBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private PaymentMethodBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // If the includes view is absent, the superclass receives null in place of a nested
         // LoadingBinding.
         super(

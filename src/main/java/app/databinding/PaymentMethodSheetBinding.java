@@ -26,13 +26,13 @@ public final class PaymentMethodSheetBinding  {
   public static PaymentMethodSheetBinding inflate(LayoutInflater inflater) {
     View view = inflater.inflate(R.layout.bottom_sheet_new_paymen_method, null, false);
     // id always holds the id being looked up, so the exception names the first missing view.
-    int id = R.ViewIds.container_layout;
-    if ((ConstraintLayout) BindingUtils.findViewRecursive(R.ViewIds.container_layout, view) != null) {
-      id = R.ViewIds.rvList;
-      if ((RecyclerView) BindingUtils.findViewRecursive(R.ViewIds.rvList, view) != null) {
+    int id = R.id.container_layout;
+    if ((ConstraintLayout) BindingUtils.findViewRecursive(R.id.container_layout, view) != null) {
+      id = R.id.rvList;
+      if ((RecyclerView) BindingUtils.findViewRecursive(R.id.rvList, view) != null) {
         // This id comes from the firebase library's R class, not the app's.
-        id = com.google.firebase.R.id.title;
-        if ((TextView) BindingUtils.findViewRecursive(com.google.firebase.R.id.title, view) != null) {
+        id = com.tornetia.android.R.id.title;
+        if ((TextView) BindingUtils.findViewRecursive(com.tornetia.android.R.id.title, view) != null) {
           return new PaymentMethodSheetBinding((LinearLayout) view);
         }
       }

@@ -44,12 +44,12 @@ public final class PaymentNominalBinding extends BalanceFormBinding {
   // Non-zero while a rebind is pending.
   public long mDirtyFlags = -1L;
 
-  public PaymentNominalBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public PaymentNominalBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 19 slots: the root at 0 plus mapped indices up to 18.
-    this(bindingComponent, root, ViewDataBinding.l(root, 19, VIEW_ID_MAP));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 19, null, VIEW_ID_MAP));
   }
 
-  private PaymentNominalBinding(androidx.databinding.b_2 bindingComponent, View root,
+  private PaymentNominalBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // If the include at index 3 is absent, null is passed for the nested binding instead of
     // failing.
@@ -73,11 +73,11 @@ public final class PaymentNominalBinding extends BalanceFormBinding {
         // Replaces the initial -1 with 1 before m(). i() treats both as pending.
         mDirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
       // Cleared under the lock that i() also takes, so the long is never read half-written.
       mDirtyFlags = 0L;
@@ -85,7 +85,7 @@ public final class PaymentNominalBinding extends BalanceFormBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }

@@ -33,7 +33,7 @@ public final class PaymentSuccessBinding extends TwoButtonBinding2 {
 
   public PaymentSuccessBinding(DataBindingComponent _bindingComponent, View root) {
     // 7 is one more than the highest index in viewIdMap (6); slot 0 is the root CoordinatorLayout.
-    this(_bindingComponent, root, ViewDataBinding.l(root, 7, viewIdMap));
+    this(_bindingComponent, root, ViewDataBinding.mapBindings(null, root, 7, null, viewIdMap));
   }
 
   private PaymentSuccessBinding(DataBindingComponent _bindingComponent, View root, Object[] bindings) {

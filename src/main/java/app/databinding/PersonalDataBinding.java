@@ -74,7 +74,7 @@ public final class PersonalDataBinding extends FormFieldsBinding {
         // 43 is the highest slot (42) plus one. An entry above 42 has no place in the array unless
         // this count is raised.
         Object[] bindings =
-                ViewDataBinding.l(root, 43, sViewsWithIds);
+                ViewDataBinding.mapBindings(null, root, 43, null, sViewsWithIds);
         
         // Positional order differs from slot order. The title boxes and boxGender come first, then
         // email (32, 31), KTP (17, 16), mother name (28, 27), name (13, 12), NPWP (40, 39) and WA
@@ -88,11 +88,11 @@ public final class PersonalDataBinding extends FormFieldsBinding {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
     
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // Clears the pending-bindings flag
         synchronized(this) {
             this.dirtyFlags = 0x0L;
@@ -100,7 +100,7 @@ public final class PersonalDataBinding extends FormFieldsBinding {
     }
     
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Both -1 and 1 count as pending. Within this class only h() writes 0.
             if (dirtyFlags != 0) {

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 public final class PersonalDataBinding2 extends BaseFormBinding {
     /**
@@ -38,52 +38,52 @@ public final class PersonalDataBinding2 extends BaseFormBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers must stay below the 40 passed in the constructor; the highest used is 39.
-        sViewsWithIds.put(ViewIds.layoutHeader, 1);
-        sViewsWithIds.put(ViewIds.toolbar, 2);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.screenBack, 3);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.progressBarTop, 4);
-        sViewsWithIds.put(ViewIds.layoutScroll, 5);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.breadcrumb, 6);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.step4Line, 7);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.step4Number, 8);
-        sViewsWithIds.put(ViewIds.titleReg, 9);
-        sViewsWithIds.put(ViewIds.desReg, 10);
-        sViewsWithIds.put(ViewIds.boxTitleName, 11);
-        sViewsWithIds.put(ViewIds.titleName, 12);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.inputNameLayout, 13);
-        sViewsWithIds.put(ViewIds.inputName, 14);
-        sViewsWithIds.put(ViewIds.boxTitleKtp, 15);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.titleKtp, 16);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.inputKtpLayout, 17);
-        sViewsWithIds.put(ViewIds.inputKtp, 18);
-        sViewsWithIds.put(ViewIds.boxTitleGender, 19);
-        sViewsWithIds.put(ViewIds.titleGender, 20);
-        sViewsWithIds.put(ViewIds.boxGender, 21);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.btnMale, 22);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.imgMale, 23);
-        sViewsWithIds.put(ViewIds.btnFemale, 24);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.imgFemale, 25);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.boxTitleEmail, 26);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.titleEmail, 27);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.inputEmailLayout, 28);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.inputEmail, 29);
-        sViewsWithIds.put(ViewIds.boxTitleWa, 30);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.titleWa, 31);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.inputWaLayout, 32);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.inputWa, 33);
-        sViewsWithIds.put(ViewIds.boxTitleNpwp, 34);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.titleNpwp, 35);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.inputNpwpLayout, 36);
-        sViewsWithIds.put(ViewIds.inputNpwp, 37);
-        sViewsWithIds.put(com.tornetia.android.R.ViewIds.layoutButton, 38);
-        sViewsWithIds.put(ViewIds.btnActionPersonal, 39);
+        sViewsWithIds.put(R.id.layoutHeader, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(com.tornetia.android.R.id.screenBack, 3);
+        sViewsWithIds.put(com.tornetia.android.R.id.progressBarTop, 4);
+        sViewsWithIds.put(R.id.layoutScroll, 5);
+        sViewsWithIds.put(com.tornetia.android.R.id.breadcrumb, 6);
+        sViewsWithIds.put(com.tornetia.android.R.id.step4Line, 7);
+        sViewsWithIds.put(com.tornetia.android.R.id.step4Number, 8);
+        sViewsWithIds.put(R.id.titleReg, 9);
+        sViewsWithIds.put(R.id.desReg, 10);
+        sViewsWithIds.put(R.id.boxTitleName, 11);
+        sViewsWithIds.put(R.id.titleName, 12);
+        sViewsWithIds.put(com.tornetia.android.R.id.inputNameLayout, 13);
+        sViewsWithIds.put(R.id.inputName, 14);
+        sViewsWithIds.put(R.id.boxTitleKtp, 15);
+        sViewsWithIds.put(com.tornetia.android.R.id.titleKtp, 16);
+        sViewsWithIds.put(com.tornetia.android.R.id.inputKtpLayout, 17);
+        sViewsWithIds.put(R.id.inputKtp, 18);
+        sViewsWithIds.put(R.id.boxTitleGender, 19);
+        sViewsWithIds.put(R.id.titleGender, 20);
+        sViewsWithIds.put(R.id.boxGender, 21);
+        sViewsWithIds.put(com.tornetia.android.R.id.btnMale, 22);
+        sViewsWithIds.put(com.tornetia.android.R.id.imgMale, 23);
+        sViewsWithIds.put(R.id.btnFemale, 24);
+        sViewsWithIds.put(com.tornetia.android.R.id.imgFemale, 25);
+        sViewsWithIds.put(com.tornetia.android.R.id.boxTitleEmail, 26);
+        sViewsWithIds.put(com.tornetia.android.R.id.titleEmail, 27);
+        sViewsWithIds.put(com.tornetia.android.R.id.inputEmailLayout, 28);
+        sViewsWithIds.put(com.tornetia.android.R.id.inputEmail, 29);
+        sViewsWithIds.put(R.id.boxTitleWa, 30);
+        sViewsWithIds.put(com.tornetia.android.R.id.titleWa, 31);
+        sViewsWithIds.put(com.tornetia.android.R.id.inputWaLayout, 32);
+        sViewsWithIds.put(com.tornetia.android.R.id.inputWa, 33);
+        sViewsWithIds.put(R.id.boxTitleNpwp, 34);
+        sViewsWithIds.put(com.tornetia.android.R.id.titleNpwp, 35);
+        sViewsWithIds.put(com.tornetia.android.R.id.inputNpwpLayout, 36);
+        sViewsWithIds.put(R.id.inputNpwp, 37);
+        sViewsWithIds.put(com.tornetia.android.R.id.layoutButton, 38);
+        sViewsWithIds.put(R.id.btnActionPersonal, 39);
     }
 
     public PersonalDataBinding2(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 40 is one more than the highest slot, 39.
         this(bindingComponent, root,
-                ViewDataBinding.l(root, 40, sViewsWithIds));
+                ViewDataBinding.mapBindings(null, root, 40, null, sViewsWithIds));
     }
 
     private PersonalDataBinding2(DataBindingComponent bindingComponent, View root,
@@ -135,13 +135,13 @@ public final class PersonalDataBinding2 extends BaseFormBinding {
         Toolbar toolbar = (Toolbar) bindings[2];
         rootLayout.setTag(null);
         // root carries this instance under the dataBinding key.
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // dirtyFlags becomes 1 under the lock before m() runs, so i() returns true until h()
         // clears it.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     /**
@@ -149,7 +149,7 @@ public final class PersonalDataBinding2 extends BaseFormBinding {
      * again.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -159,7 +159,7 @@ public final class PersonalDataBinding2 extends BaseFormBinding {
      * Returns true while any dirty bit is set. The answer can go stale once the lock is released.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;

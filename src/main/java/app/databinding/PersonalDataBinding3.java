@@ -76,7 +76,7 @@ public final class PersonalDataBinding3 extends FormInputBinding3 {
   public PersonalDataBinding3(DataBindingComponent _bindingComponent, View root) {
     // 42 is one more than the highest index in viewIdMap (41); slot 0 is the root
     // CoordinatorLayout, which has no map entry.
-    this(_bindingComponent, root, ViewDataBinding.l(root, 42, viewIdMap));
+    this(_bindingComponent, root, ViewDataBinding.mapBindings(null, root, 42, null, viewIdMap));
   }
 
   private PersonalDataBinding3(DataBindingComponent _bindingComponent, View root, Object[] bindings) {

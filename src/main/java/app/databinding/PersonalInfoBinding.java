@@ -38,46 +38,46 @@ public final class PersonalInfoBinding extends FormInputBinding12 {
 
   static {
     sPersonalInfoViewIds = new SparseIntArray();
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.layoutHeader, 1);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.toolbar, 2);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.screenBack, 3);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.btnSkip, 4);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.progressBarTop, 5);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.layoutScroll, 6);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.breadcrumb, 7);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.step4Line, 8);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.step4Number, 9);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.titleReg, 10);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.desReg, 11);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.boxTitleName, 12);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.titleName, 13);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.inputNameLayout, 14);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.inputName, 15);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.boxTitleKtp, 16);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.titleKtp, 17);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.inputKtpLayout, 18);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.inputKtp, 19);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.boxTitleGender, 20);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.titleGender, 21);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.boxGender, 22);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.btnMale, 23);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.imgMale, 24);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.btnFemale, 25);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.imgFemale, 26);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.boxTitleEmail, 27);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.titleEmail, 28);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.inputEmailLayout, 29);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.inputEmail, 30);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.boxTitleWa, 31);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.titleWa, 32);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.inputWaLayout, 33);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.inputWa, 34);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.boxTitleNpwp, 35);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.titleNpwp, 36);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.inputNpwpLayout, 37);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.inputNpwp, 38);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.layoutButton, 39);
-    sPersonalInfoViewIds.put(com.tornetia.android.R.ViewIds.btnActionPersonal, 40);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.layoutHeader, 1);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.toolbar, 2);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.screenBack, 3);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.btnSkip, 4);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.progressBarTop, 5);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.layoutScroll, 6);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.breadcrumb, 7);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.step4Line, 8);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.step4Number, 9);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.titleReg, 10);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.desReg, 11);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.boxTitleName, 12);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.titleName, 13);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.inputNameLayout, 14);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.inputName, 15);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.boxTitleKtp, 16);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.titleKtp, 17);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.inputKtpLayout, 18);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.inputKtp, 19);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.boxTitleGender, 20);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.titleGender, 21);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.boxGender, 22);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.btnMale, 23);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.imgMale, 24);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.btnFemale, 25);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.imgFemale, 26);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.boxTitleEmail, 27);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.titleEmail, 28);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.inputEmailLayout, 29);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.inputEmail, 30);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.boxTitleWa, 31);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.titleWa, 32);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.inputWaLayout, 33);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.inputWa, 34);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.boxTitleNpwp, 35);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.titleNpwp, 36);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.inputNpwpLayout, 37);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.inputNpwp, 38);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.layoutButton, 39);
+    sPersonalInfoViewIds.put(com.tornetia.android.R.id.btnActionPersonal, 40);
   }
 
   /**
@@ -86,7 +86,7 @@ public final class PersonalInfoBinding extends FormInputBinding12 {
    */
   public PersonalInfoBinding(DataBindingComponent bindingComponent, View root) {
     // root is coordinatorRoot
-    this(bindingComponent, root, ViewDataBinding.l(root, 41, sPersonalInfoViewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 41, null, sPersonalInfoViewIds));
   }
 
   /**
@@ -143,16 +143,16 @@ public final class PersonalInfoBinding extends FormInputBinding12 {
     // Clears the plain tag on the root. The next line stores the binding on root under the
     // dataBinding key instead.
     coordinatorRoot.setTag(null);
-    root.setTag(com.tornetia.android.R.ViewIds.dataBinding, this);
+    root.setTag(com.tornetia.android.R.id.dataBinding, this);
     // Every read and write of mDirtyFlags in this class holds this object's lock.
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     // Clears every flag, so i() returns false until a bit is set again.
     synchronized (this) {
       mDirtyFlags = 0;
@@ -160,7 +160,7 @@ public final class PersonalInfoBinding extends FormInputBinding12 {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;

@@ -31,53 +31,53 @@ public final class PersonalInfoFormBinding extends FormInputBinding2 {
     public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
 
     static {
-        VIEW_INDEX_MAP.put(R.ViewIds.constraintLayout4, 1);
+        VIEW_INDEX_MAP.put(R.id.constraintLayout4, 1);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.layoutHeader, 2);
+        VIEW_INDEX_MAP.put(R.id.layoutHeader, 2);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.toolbar, 3);
+        VIEW_INDEX_MAP.put(R.id.toolbar, 3);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.screenBack, 4);
+        VIEW_INDEX_MAP.put(R.id.screenBack, 4);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.titleHeader, 5);
+        VIEW_INDEX_MAP.put(R.id.titleHeader, 5);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.layoutScroll, 6);
+        VIEW_INDEX_MAP.put(R.id.layoutScroll, 6);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.container_layout, 7);
+        VIEW_INDEX_MAP.put(R.id.container_layout, 7);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.boxFirstNameInput, 8);
+        VIEW_INDEX_MAP.put(R.id.boxFirstNameInput, 8);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.boxTitleFirstName, 9);
+        VIEW_INDEX_MAP.put(R.id.boxTitleFirstName, 9);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.titleFirstName, 10);
+        VIEW_INDEX_MAP.put(R.id.titleFirstName, 10);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.inputFirstNameLayout, 11);
+        VIEW_INDEX_MAP.put(R.id.inputFirstNameLayout, 11);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.inputFirstName, 12);
+        VIEW_INDEX_MAP.put(R.id.inputFirstName, 12);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.boxLastNameInput, 13);
+        VIEW_INDEX_MAP.put(R.id.boxLastNameInput, 13);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.boxTitleLastName, 14);
+        VIEW_INDEX_MAP.put(R.id.boxTitleLastName, 14);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.titleLastName, 15);
+        VIEW_INDEX_MAP.put(R.id.titleLastName, 15);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.inputLastNameLayout, 16);
+        VIEW_INDEX_MAP.put(R.id.inputLastNameLayout, 16);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.inputLastName, 17);
+        VIEW_INDEX_MAP.put(R.id.inputLastName, 17);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.boxPhoneInput, 18);
+        VIEW_INDEX_MAP.put(R.id.boxPhoneInput, 18);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.btnCountryNumber, 19);
+        VIEW_INDEX_MAP.put(R.id.btnCountryNumber, 19);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.countryCode, 20);
+        VIEW_INDEX_MAP.put(R.id.countryCode, 20);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.inputPhoneLayout, 21);
+        VIEW_INDEX_MAP.put(R.id.inputPhoneLayout, 21);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.inputPhone, 22);
+        VIEW_INDEX_MAP.put(R.id.inputPhone, 22);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.linearLayout5, 23);
+        VIEW_INDEX_MAP.put(R.id.linearLayout5, 23);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.btnSubmit, 24);
+        VIEW_INDEX_MAP.put(R.id.btnSubmit, 24);
 
     }
 
@@ -86,9 +86,9 @@ public final class PersonalInfoFormBinding extends FormInputBinding2 {
      * binding starts out pending.
      */
     public long dirtyFlags = -1;
-    public PersonalInfoFormBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
+    public PersonalInfoFormBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
         // views of the layout by their index in VIEW_INDEX_MAP; index 0 is the root
-        Object[] bindings = ViewDataBinding.l(root, 25, VIEW_INDEX_MAP);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 25, null, VIEW_INDEX_MAP);
 
         // Casts must match the types the layout declares. A mismatch throws ClassCastException
         // here, before super(...) is reached.
@@ -187,19 +187,19 @@ public final class PersonalInfoFormBinding extends FormInputBinding2 {
 
         // Stores this binding on the root under a fixed key, so it can be found from the view
         // alone.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // mark the binding dirty and request a rebind
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     /**
      * Resets all dirty bits while holding the monitor on this.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -210,7 +210,7 @@ public final class PersonalInfoFormBinding extends FormInputBinding2 {
      * it with.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -32,7 +32,7 @@ public final class PhoneDateFormBinding extends SearchBinding  {
         viewIndexes.put(R.id.inputAdmin, 14);
         // This id comes from the Firebase library's R class rather than the app's. Slot 15 is
         // passed on as a plain View.
-        viewIndexes.put(com.google.firebase.R.id.line1, 15);
+        viewIndexes.put(com.tornetia.android.R.id.line1, 15);
         viewIndexes.put(R.id.loading, 16);
         viewIndexes.put(R.id.rvList, 17);
         viewIndexes.put(R.id.layoutEmpty, 18);
@@ -44,7 +44,7 @@ public final class PhoneDateFormBinding extends SearchBinding  {
 
     public PhoneDateFormBinding(DataBindingComponent bindingComponent, View root) {
         // 23 slots cover indexes 0 to 22, the highest being btnSubmit.
-        this(bindingComponent, root, ViewDataBinding.l(root, 23, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 23, null, viewIndexes));
     }
     private PhoneDateFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional arguments. For example, bindings[10] (btnDate) must stay first, and

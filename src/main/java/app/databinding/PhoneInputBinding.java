@@ -48,7 +48,7 @@ public final class PhoneInputBinding extends SearchScreenBinding {
   public PhoneInputBinding(DataBindingComponent bindingComponent,
       View root) {
     // 28 is the highest slot, 27 for btnSubmit, plus one.
-    this(bindingComponent, root, ViewDataBinding.l(root, 28, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 28, null, sViewsWithIds));
   }
   private PhoneInputBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {

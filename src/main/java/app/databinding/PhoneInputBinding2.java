@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 /**
  * Binding for the phone input screen, handed to FormScreenBinding2. Only slot 0, the root
@@ -36,53 +36,53 @@ public final class PhoneInputBinding2 extends FormScreenBinding2  {
     static {
         viewIds = new SparseIntArray();
 
-        viewIds.put(ViewIds.constraintLayout4, 1);
+        viewIds.put(R.id.constraintLayout4, 1);
 
-        viewIds.put(ViewIds.layoutHeader, 2);
+        viewIds.put(R.id.layoutHeader, 2);
 
-        viewIds.put(ViewIds.toolbar, 3);
+        viewIds.put(R.id.toolbar, 3);
 
-        viewIds.put(ViewIds.screenBack, 4);
+        viewIds.put(R.id.screenBack, 4);
 
-        viewIds.put(ViewIds.operatorName, 5);
+        viewIds.put(R.id.operatorName, 5);
 
-        viewIds.put(ViewIds.layoutScroll, 6);
+        viewIds.put(R.id.layoutScroll, 6);
 
-        viewIds.put(ViewIds.container_layout, 7);
+        viewIds.put(R.id.container_layout, 7);
 
-        viewIds.put(ViewIds.relativeLayout, 8);
+        viewIds.put(R.id.relativeLayout, 8);
 
-        viewIds.put(ViewIds.banner, 9);
+        viewIds.put(R.id.banner, 9);
 
-        viewIds.put(ViewIds.content, 10);
+        viewIds.put(R.id.content, 10);
 
-        viewIds.put(ViewIds.titlePhone, 11);
+        viewIds.put(R.id.titlePhone, 11);
 
-        viewIds.put(ViewIds.boxPhoneInput, 12);
+        viewIds.put(R.id.boxPhoneInput, 12);
 
-        viewIds.put(ViewIds.inputPhoneLayout, 13);
+        viewIds.put(R.id.inputPhoneLayout, 13);
 
-        viewIds.put(ViewIds.inputPhone, 14);
+        viewIds.put(R.id.inputPhone, 14);
 
-        viewIds.put(ViewIds.imgOperator, 15);
+        viewIds.put(R.id.imgOperator, 15);
 
-        viewIds.put(ViewIds.loading, 16);
+        viewIds.put(R.id.loading, 16);
 
-        viewIds.put(ViewIds.titleProduct, 17);
+        viewIds.put(R.id.titleProduct, 17);
 
-        viewIds.put(ViewIds.inputSrcLayout, 18);
+        viewIds.put(R.id.inputSrcLayout, 18);
 
-        viewIds.put(ViewIds.inputSrc, 19);
+        viewIds.put(R.id.inputSrc, 19);
 
-        viewIds.put(ViewIds.rvListProduct, 20);
+        viewIds.put(R.id.rvListProduct, 20);
 
-        viewIds.put(ViewIds.layoutEmpty, 21);
+        viewIds.put(R.id.layoutEmpty, 21);
 
-        viewIds.put(ViewIds.imgEmpty, 22);
+        viewIds.put(R.id.imgEmpty, 22);
 
-        viewIds.put(ViewIds.titleEmpty, 23);
+        viewIds.put(R.id.titleEmpty, 23);
 
-        viewIds.put(ViewIds.desEmpty, 24);
+        viewIds.put(R.id.desEmpty, 24);
 
     }
 
@@ -90,7 +90,7 @@ public final class PhoneInputBinding2 extends FormScreenBinding2  {
 
     public PhoneInputBinding2(@NonNull DataBindingComponent component, @NonNull View rootView) {
         // 25 covers slots 0–24. A new id needs both a viewIds entry and a higher count.
-        final Object[] views = ViewDataBinding.l(rootView, 25, viewIds);
+        final Object[] views = ViewDataBinding.mapBindings(null, rootView, 25, null, viewIds);
 
         final ImageView          $banner             = (ImageView) views[9];
         final RelativeLayout     $boxPhoneInput      = (RelativeLayout) views[12];
@@ -144,24 +144,24 @@ public final class PhoneInputBinding2 extends FormScreenBinding2  {
         // rootLayout is a superclass field, separate from the local coordinatorLayout. Its
         // untagged slot is cleared, while the binding goes under the keyed tag on rootView.
         this.rootLayout.setTag(null);
-        rootView.setTag(ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         // Marks the binding dirty, under the lock h() and i() share.
         synchronized(this) {
             this.dirtyFlags = 0x1L;
         }
         // Runs after dirtyFlags is set to 1.
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;

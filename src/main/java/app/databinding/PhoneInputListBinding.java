@@ -55,14 +55,14 @@ public final class PhoneInputListBinding extends ListFormBinding3  {
      */
     public long dirtyFlags = -1L;
 
-    public PhoneInputListBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public PhoneInputListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 21 is one more than the highest slot in viewIdMap (20). A new entry with a higher slot
         // needs this count raised to match.
-        this(bindingComponent, root, ViewDataBinding.l(root, 21, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 21, null, viewIdMap));
     }
 
     // Views are looked up once and then handed to the base binding.
-    private PhoneInputListBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private PhoneInputListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot is cast to the type the base constructor expects. A view of another type at
         // that slot throws ClassCastException during construction.
         super(bindingComponent, root, (ImageView) bindings[7],
@@ -84,11 +84,11 @@ public final class PhoneInputListBinding extends ListFormBinding3  {
             // One pending bit, so i() keeps reporting work until h() clears it.
             dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -98,7 +98,7 @@ public final class PhoneInputListBinding extends ListFormBinding3  {
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

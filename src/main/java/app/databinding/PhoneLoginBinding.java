@@ -45,7 +45,7 @@ public final class PhoneLoginBinding extends SimpleFormBinding {
 
   public PhoneLoginBinding(DataBindingComponent bindingComponent, View view) {
     // 13 must stay greater than every slot in viewIds, since bindings[12] is the highest read.
-    this(bindingComponent, view, ViewDataBinding.l(view, 13, viewIds));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 13, null, viewIds));
   }
 
   private PhoneLoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

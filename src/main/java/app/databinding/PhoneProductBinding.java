@@ -53,7 +53,7 @@ public final class PhoneProductBinding extends ActivityCityListBinding {
 
     public PhoneProductBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 is the highest slot, 24 for desEmpty, plus one. Adding an id means raising it too.
-        this(bindingComponent, root, ViewDataBinding.l(root, 25, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 25, null, sViewsWithIds));
     }
 
     // bindings holds the views of the layout, indexed as in sViewsWithIds

@@ -50,12 +50,12 @@ public final class PhoneTopupBinding extends ListScreenBinding13 {
   // Non-zero while a rebind is pending.
   public long mDirtyFlags = -1L;
 
-  public PhoneTopupBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public PhoneTopupBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 25 slots: index 0 for the root plus mapped indices up to 24.
-    this(bindingComponent, root, ViewDataBinding.l(root, 25, VIEW_ID_MAP));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 25, null, VIEW_ID_MAP));
   }
 
-  private PhoneTopupBinding(androidx.databinding.b_2 bindingComponent, View root,
+  private PhoneTopupBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Only some mapped views reach the superclass. Indices 1, 2, 3, 6, 7, 8, 10, 12, 22, 23 and 24
     // are found but kept in no field here.
@@ -76,11 +76,11 @@ public final class PhoneTopupBinding extends ListScreenBinding13 {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
       // Same lock as i(), so the 64-bit write is seen whole.
       mDirtyFlags = 0L;
@@ -88,7 +88,7 @@ public final class PhoneTopupBinding extends ListScreenBinding13 {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }

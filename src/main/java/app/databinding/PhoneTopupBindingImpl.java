@@ -66,7 +66,7 @@ public final class PhoneTopupBindingImpl extends FormScreenBinding {
     public PhoneTopupBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 25 is one more than the highest slot read below (24). A view added at a new slot needs
         // this count raised too.
-        Object[] bindings = ViewDataBinding.l(root, 25, indexByViewId);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 25, null, indexByViewId);
         // Views without a field in the binding are still cast, which checks their types
         LinearLayout contentLayout = (LinearLayout) bindings[1];
         LinearLayout formLayout = (LinearLayout) bindings[2];

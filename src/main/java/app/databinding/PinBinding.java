@@ -42,7 +42,7 @@ public final class PinBinding extends SimpleFormBinding {
         
         // 15 slots cover indices 0 to 14, the highest value in sViewsWithIds.
         Object[] bindings =
-                ViewDataBinding.l(root, 15, sViewsWithIds);
+                ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds);
         
         // Positional order is 12, 14, 9, 8, 0, 4, 10. textPinSalah (10) goes last, although it
         // comes before btnForgotPin (12) in the map.
@@ -52,11 +52,11 @@ public final class PinBinding extends SimpleFormBinding {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
     
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // Clears the pending-bindings flag
         synchronized(this) {
             this.dirtyFlags = 0x0L;
@@ -64,7 +64,7 @@ public final class PinBinding extends SimpleFormBinding {
     }
     
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero value, -1 or 1, reports pending bindings.
             if (dirtyFlags != 0) {

@@ -24,22 +24,22 @@ public final class PinBinding2 extends TextInputPairBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.layoutHeader, 1);
-        viewIdMap.put(R.ViewIds.toolbar, 2);
-        viewIdMap.put(R.ViewIds.loading, 3);
-        viewIdMap.put(R.ViewIds.layoutScroll, 4);
-        viewIdMap.put(R.ViewIds.titlePin, 5);
-        viewIdMap.put(R.ViewIds.inputPinLayout, 6);
-        viewIdMap.put(R.ViewIds.inputPin, 7);
-        viewIdMap.put(R.ViewIds.titleConfirmPin, 8);
-        viewIdMap.put(R.ViewIds.inputConfirmPinLayout, 9);
-        viewIdMap.put(R.ViewIds.inputConfirmPin, 10);
-        viewIdMap.put(R.ViewIds.btnForgot, 11);
+        viewIdMap.put(R.id.layoutHeader, 1);
+        viewIdMap.put(R.id.toolbar, 2);
+        viewIdMap.put(R.id.loading, 3);
+        viewIdMap.put(R.id.layoutScroll, 4);
+        viewIdMap.put(R.id.titlePin, 5);
+        viewIdMap.put(R.id.inputPinLayout, 6);
+        viewIdMap.put(R.id.inputPin, 7);
+        viewIdMap.put(R.id.titleConfirmPin, 8);
+        viewIdMap.put(R.id.inputConfirmPinLayout, 9);
+        viewIdMap.put(R.id.inputConfirmPin, 10);
+        viewIdMap.put(R.id.btnForgot, 11);
     }
 
     public PinBinding2(DataBindingComponent bindingComponent, View root) {
         // 12 is one past the highest mapped slot, 11.
-        this(bindingComponent, root, ViewDataBinding.l(root, 12, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 12, null, viewIdMap));
     }
 
     private PinBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,22 +52,22 @@ public final class PinBinding2 extends TextInputPairBinding {
         this.dirtyFlags = -1L;
         this.coordinator.setTag(null);
         // Lets code holding only the root view reach this binding through the dataBinding tag key.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -38,11 +38,11 @@ public final class PinBindingImpl extends FormButtonBinding {
         viewIdIndexes.put(com.tornetia.android.R.id.btnAction,13);
     }
 
-    public PinBindingImpl(androidx.databinding.b_2 bindingComponent, View root) {
+    public PinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 14 is the highest index (13) plus one.
-        this(bindingComponent, root, l(root, 14, viewIdIndexes));
+        this(bindingComponent, root, mapBindings(null, root, 14, null, viewIdIndexes));
     }
-    private PinBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private PinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indexes 1, 2, 5, 6, 10 and 12 are not passed on. The TextViews at 11 and 9 share a type,
         // so swapping them would compile yet bind the wrong view.
         super(bindingComponent, root, (AppCompatButton) bindings[13], (TextView) bindings[11], (TextInputLayout) bindings[7], (CoordinatorLayout) bindings[0], (ProgressBar) bindings[4], (ImageView) bindings[3], (TextInputEditText) bindings[8], (TextView) bindings[9]);
@@ -52,11 +52,11 @@ public final class PinBindingImpl extends FormButtonBinding {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clears every pending bit at once, so i() returns false until a bit is set again.
             this.dirtyFlags = 0;
@@ -64,7 +64,7 @@ public final class PinBindingImpl extends FormButtonBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         // Reads under the same lock that the constructor and h() write under.
         synchronized(this) {
             return dirtyFlags!= 0 ;

@@ -40,12 +40,12 @@ public final class PinEntryBinding extends PinInputBinding2  {
 
     public long dirtyFlags = -1;
 
-    public PinEntryBinding(androidx.databinding.b_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(root, 16, INDEX_MAP));
+    public PinEntryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 16, null, INDEX_MAP));
     }
 
     // Menerima view yang sudah dipetakan sekali dari root
-    private PinEntryBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private PinEntryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // In this superclass call, root comes first and bindingComponent last. Slot 0 is unmapped
         // and cast to CoordinatorLayout. Loading at slot 5 is mapped but not passed on.
         super(

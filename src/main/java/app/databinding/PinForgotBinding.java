@@ -37,7 +37,7 @@ public final class PinForgotBinding extends FragmentCoordinatorBinding {
 
   public PinForgotBinding(DataBindingComponent bindingComponent, View view) {
     // 15 is one more than the highest slot, 14 for btnSubmit.
-    this(bindingComponent, view, ViewDataBinding.l(view, 15, viewIds));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 15, null, viewIds));
   }
 
   private PinForgotBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -22,36 +22,36 @@ public final class PinFormBinding extends LoginFormBinding {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.constraint, 1);
-        viewIds.put(R.ViewIds.layoutHeader, 2);
-        viewIds.put(R.ViewIds.toolbar, 3);
-        viewIds.put(R.ViewIds.screenBack, 4);
-        viewIds.put(R.ViewIds.layoutScroll, 5);
-        viewIds.put(R.ViewIds.container_layout, 6);
-        viewIds.put(R.ViewIds.titleForm, 7);
-        viewIds.put(R.ViewIds.inputPinLayout, 8);
-        viewIds.put(R.ViewIds.inputPin, 9);
-        viewIds.put(R.ViewIds.textPinSalah, 10);
-        viewIds.put(R.ViewIds.forgotPinLayout, 11);
-        viewIds.put(R.ViewIds.btnForgotPin, 12);
-        viewIds.put(R.ViewIds.layoutButton, 13);
-        viewIds.put(R.ViewIds.btnSubmit, 14);
+        viewIds.put(R.id.constraint, 1);
+        viewIds.put(R.id.layoutHeader, 2);
+        viewIds.put(R.id.toolbar, 3);
+        viewIds.put(R.id.screenBack, 4);
+        viewIds.put(R.id.layoutScroll, 5);
+        viewIds.put(R.id.container_layout, 6);
+        viewIds.put(R.id.titleForm, 7);
+        viewIds.put(R.id.inputPinLayout, 8);
+        viewIds.put(R.id.inputPin, 9);
+        viewIds.put(R.id.textPinSalah, 10);
+        viewIds.put(R.id.forgotPinLayout, 11);
+        viewIds.put(R.id.btnForgotPin, 12);
+        viewIds.put(R.id.layoutButton, 13);
+        viewIds.put(R.id.btnSubmit, 14);
     }
 
     public PinFormBinding(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root
     ) {
         // The size 15 is the highest slot, 14, plus one.
-        this(bindingComponent, root, l(
+        this(bindingComponent, root, mapBindings(null,
                 root,
-                15,
+                15, null,
                 viewIds
         ));
     }
 
     private PinFormBinding(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             Object[] views
     ) {
@@ -73,18 +73,18 @@ public final class PinFormBinding extends LoginFormBinding {
         mainLayout.setTag(null);
         // This keyed tag is stored separately from the plain tag cleared above, so the binding can
         // be found from the root view.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Starting dirty makes i report pending work until h clears it.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     // The layout has no binding expressions, so executing only clears the flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -94,7 +94,7 @@ public final class PinFormBinding extends LoginFormBinding {
      * True while any bit of dirtyFlags is set, including right after construction.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return !(dirtyFlags == 0L);
         }

@@ -46,9 +46,9 @@ public final class PinFormBinding2 extends SettingsFormBinding {
         sViewIds.put(R.id.btnAction, 12);
     }
 
-    public PinFormBinding2(androidx.databinding.b_2 bindingComponent, View root) {
+    public PinFormBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 13 is the highest mapped index, 12, plus one.
-        Object[] bindings = ViewDataBinding.l(root, 13, sViewIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 13, null, sViewIds);
         // Each cast throws ClassCastException if the layout changes that view's type.
         TextInputLayout inputCodeLayout = (TextInputLayout) bindings[7];
         AppCompatButton btnAction = (AppCompatButton) bindings[12];
@@ -73,11 +73,11 @@ public final class PinFormBinding2 extends SettingsFormBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // After this, i() returns false until a bit is set again.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -85,7 +85,7 @@ public final class PinFormBinding2 extends SettingsFormBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -40,12 +40,12 @@ public final class PinFormBinding3 extends PinTransactionBinding  {
 
     public long dirtyFlags = -1;
 
-    public PinFormBinding3(androidx.databinding.b_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(root, 15, INDEX_MAP));
+    public PinFormBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 15, null, INDEX_MAP));
     }
 
     // Menerima view yang sudah dipetakan sekali dari root
-    private PinFormBinding3(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private PinFormBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here bindingComponent comes first, unlike PinEntryBinding. Slot 0 is unmapped and cast
         // to CoordinatorLayout, and a changed view type throws ClassCastException.
         super(

@@ -44,17 +44,17 @@ public final class PinFormBinding4 extends InputFormScreenBinding {
     // runtime flags
     public long dirtyFlags = -1L;
 
-    public PinFormBinding4(androidx.databinding.b_2 bindingComponent, View root) {
+    public PinFormBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 14 is the highest slot in sparseIds (13) plus one, so every index the constructor reads
         // fits the array.
-        this(bindingComponent, root, ViewDataBinding.l(root, 14, sparseIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 14, null, sparseIds));
     }
 
     /**
      * Slot 0 has no entry in sparseIds and is read as the CoordinatorLayout. Slots 13, 11, 7, 0,
      * 4, 3, 8 and 9 go to the base constructor in that order.
      */
-    private PinFormBinding4(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private PinFormBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatButton) bindings[13], (TextView) bindings[11],
                 (TextInputLayout) bindings[7], (CoordinatorLayout) bindings[0], (ProgressBar) bindings[4],
                 (ImageView) bindings[3], (TextInputEditText) bindings[8], (TextView) bindings[9]);
@@ -71,14 +71,14 @@ public final class PinFormBinding4 extends InputFormScreenBinding {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     /**
      * Clears every dirty bit under the same lock that i reads with.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -89,7 +89,7 @@ public final class PinFormBinding4 extends InputFormScreenBinding {
      * made by h and the constructor.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -39,7 +39,7 @@ public final class PinFormBinding5 extends CoordinatorLayoutBinding {
   public PinFormBinding5(final DataBindingComponent bindingComponent,
       final View root) {
     // Collects the root view at index 0 and the views listed in viewIds
-    this(bindingComponent, root, ViewDataBinding.l(root, 15, viewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 15, null, viewIds));
   }
 
   private PinFormBinding5(final DataBindingComponent bindingComponent,

@@ -48,7 +48,7 @@ public final class PinFormBinding6 extends InputFormBinding4  {
 
     public PinFormBinding6(DataBindingComponent bindingComponent, View view) {
         // 14 is the highest slot (13) plus one.
-        this(bindingComponent, view, ViewDataBinding.l(view, 14, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 14, null, viewIdMap));
     }
     private PinFormBinding6(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view

@@ -30,27 +30,27 @@ public final class PinInputBinding extends InputProgressBinding {
     public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
 
     static {
-        VIEW_INDEX_MAP.put(R.ViewIds.layoutHeader, 1);
+        VIEW_INDEX_MAP.put(R.id.layoutHeader, 1);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.toolbar, 2);
+        VIEW_INDEX_MAP.put(R.id.toolbar, 2);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.screenBack, 3);
+        VIEW_INDEX_MAP.put(R.id.screenBack, 3);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.loading, 4);
+        VIEW_INDEX_MAP.put(R.id.loading, 4);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.layoutScroll, 5);
+        VIEW_INDEX_MAP.put(R.id.layoutScroll, 5);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.titleForm, 6);
+        VIEW_INDEX_MAP.put(R.id.titleForm, 6);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.InputCodeLayout, 7);
+        VIEW_INDEX_MAP.put(R.id.InputCodeLayout, 7);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.textInputCode, 8);
+        VIEW_INDEX_MAP.put(R.id.textInputCode, 8);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.textPinSalah, 9);
+        VIEW_INDEX_MAP.put(R.id.textPinSalah, 9);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.layoutButton, 10);
+        VIEW_INDEX_MAP.put(R.id.layoutButton, 10);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.btnAction, 11);
+        VIEW_INDEX_MAP.put(R.id.btnAction, 11);
 
     }
 
@@ -58,9 +58,9 @@ public final class PinInputBinding extends InputProgressBinding {
     /**
      * The count of 12 is the highest index, 11, plus one.
      */
-    public PinInputBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
+    public PinInputBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
         // views of the layout by their index in VIEW_INDEX_MAP; index 0 is the root
-        Object[] bindings = ViewDataBinding.l(root, 12, VIEW_INDEX_MAP);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 12, null, VIEW_INDEX_MAP);
 
         // The layout ID is InputCodeLayout with a capital I, and the local keeps that spelling.
         final TextInputLayout InputCodeLayout = (TextInputLayout) bindings[7];
@@ -110,19 +110,19 @@ public final class PinInputBinding extends InputProgressBinding {
         // Clears the plain tag. The binding is stored under the keyed tag next.
         rootLayout.setTag(null);
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // mark the binding dirty and request a rebind
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     /**
      * Clears all dirty bits under the lock on this.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -132,7 +132,7 @@ public final class PinInputBinding extends InputProgressBinding {
      * Returns true while dirtyFlags is nonzero. The read takes the same lock as the writes.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -42,13 +42,13 @@ public final class PinListBinding extends ListFormBinding4  {
 
     public long dirtyFlags = -1L;
 
-    public PinListBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public PinListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 14 is one more than the highest slot in viewIdMap (13).
-        this(bindingComponent, root, ViewDataBinding.l(root, 14, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 14, null, viewIdMap));
     }
 
     // Views are looked up once and then handed to the base binding.
-    private PinListBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private PinListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot's cast must match the view found there, or construction throws
         // ClassCastException.
         super(bindingComponent, root, (TextInputEditText) bindings[7],
@@ -76,11 +76,11 @@ public final class PinListBinding extends ListFormBinding4  {
             // One pending bit: i() reports true until h() sets the flags to 0.
             dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -90,7 +90,7 @@ public final class PinListBinding extends ListFormBinding4  {
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

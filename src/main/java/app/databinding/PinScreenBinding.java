@@ -49,7 +49,7 @@ public final class PinScreenBinding extends ButtonFormBinding {
     {
         // Length 15 is the highest slot (14) plus one for the root. Adding an id means raising
         // both.
-        this(bindingComponent, view, ViewDataBinding.l(view, 15, viewIndices));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 15, null, viewIndices));
     }
 
     private PinScreenBinding(DataBindingComponent bindingComponent, View view, Object[] bindings)

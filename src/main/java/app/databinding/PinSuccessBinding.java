@@ -26,7 +26,7 @@ public final class PinSuccessBinding extends ButtonCoordinatorBinding2 {
 
     public PinSuccessBinding(DataBindingComponent bindingComponent, View view) {
         // Five slots: the root at 0 plus the four ids above.
-        this(bindingComponent, view, ViewDataBinding.l(view, 5, viewIndices));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 5, null, viewIndices));
     }
 
     private PinSuccessBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {

@@ -26,7 +26,7 @@ public final class PinSuccessBinding2 extends ItemButtonBinding {
 
   public PinSuccessBinding2(DataBindingComponent bindingComponent, View view) {
     // 4 covers slots 0 to 3. A new id in viewIds needs this raised.
-    this(bindingComponent, view, ViewDataBinding.l(view, 4, viewIds));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 4, null, viewIds));
   }
 
   private PinSuccessBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -24,24 +24,24 @@ public final class PointDetailBinding extends WebViewButtonBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.constraint, 1);
-        viewIdMap.put(R.ViewIds.layoutHeader, 2);
-        viewIdMap.put(R.ViewIds.toolbar, 3);
-        viewIdMap.put(R.ViewIds.screenBack, 4);
-        viewIdMap.put(R.ViewIds.loading, 5);
-        viewIdMap.put(R.ViewIds.banner, 6);
-        viewIdMap.put(R.ViewIds.linearLayout17, 7);
-        viewIdMap.put(R.ViewIds.tvName, 8);
-        viewIdMap.put(R.ViewIds.tvPoint, 9);
-        viewIdMap.put(R.ViewIds.linearLayout12, 10);
-        viewIdMap.put(R.ViewIds.tvDes, 11);
-        viewIdMap.put(R.ViewIds.boxButtonDetail, 12);
-        viewIdMap.put(R.ViewIds.btnSubmit, 13);
+        viewIdMap.put(R.id.constraint, 1);
+        viewIdMap.put(R.id.layoutHeader, 2);
+        viewIdMap.put(R.id.toolbar, 3);
+        viewIdMap.put(R.id.screenBack, 4);
+        viewIdMap.put(R.id.loading, 5);
+        viewIdMap.put(R.id.banner, 6);
+        viewIdMap.put(R.id.linearLayout17, 7);
+        viewIdMap.put(R.id.tvName, 8);
+        viewIdMap.put(R.id.tvPoint, 9);
+        viewIdMap.put(R.id.linearLayout12, 10);
+        viewIdMap.put(R.id.tvDes, 11);
+        viewIdMap.put(R.id.boxButtonDetail, 12);
+        viewIdMap.put(R.id.btnSubmit, 13);
     }
 
     public PointDetailBinding(DataBindingComponent bindingComponent, View root) {
         // 14 is one past the highest slot, 13, read from bindings.
-        this(bindingComponent, root, ViewDataBinding.l(root, 14, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 14, null, viewIdMap));
     }
 
     private PointDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,22 +54,22 @@ public final class PointDetailBinding extends WebViewButtonBinding {
         this.dirtyFlags = -1L;
         this.coordinator.setTag(null);
         // Lets code holding only the root view reach this binding through the dataBinding tag key.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

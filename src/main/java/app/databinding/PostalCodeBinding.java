@@ -36,7 +36,7 @@ public final class PostalCodeBinding extends ToolbarFormBinding  {
 
     public PostalCodeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 13 must stay one above the highest slot read below (12).
-        this(bindingComponent, root, ViewDataBinding.l(root, 13, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 13, null, idToIndex));
     }
     private PostalCodeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,

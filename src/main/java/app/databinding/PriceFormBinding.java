@@ -47,11 +47,11 @@ public final class PriceFormBinding extends PersonalFormFieldsBinding {
      */
     public long dirtyFlags = -1;
 
-    public PriceFormBinding(final androidx.databinding.b_2 bindingComponent, final android.view.View root) {
+    public PriceFormBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root) {
         // 27 is one more than the highest slot, 26 (btnSubmit).
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.l(root, 27, VIEW_IDS));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 27, null, VIEW_IDS));
     }
-    private PriceFormBinding(androidx.databinding.b_2 bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+    private PriceFormBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         // Three input pairs go up as edit text then layout: items 11/10, inputPriceModal 20/19 and
         // inputPriceSell 23/22. Swapping the indices of a pair throws ClassCastException, since
         // the two types are unrelated.
@@ -94,12 +94,12 @@ public final class PriceFormBinding extends PersonalFormFieldsBinding {
             // flags.
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -107,7 +107,7 @@ public final class PriceFormBinding extends PersonalFormFieldsBinding {
 
     // Reports whether any flag is still dirty.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }

@@ -24,37 +24,37 @@ public final class PrintReceiptBinding extends ProgressPanelBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.layoutHeader, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.screenBack, 3);
-        sViewsWithIds.put(R.ViewIds.btnSetPrinter, 4);
-        sViewsWithIds.put(R.ViewIds.screenNotif2, 5);
-        sViewsWithIds.put(R.ViewIds.linearLayout15, 6);
-        sViewsWithIds.put(R.ViewIds.tvDeviceName, 7);
-        sViewsWithIds.put(R.ViewIds.layoutReceipt, 8);
-        sViewsWithIds.put(R.ViewIds.tvTitleReceipt, 9);
-        sViewsWithIds.put(R.ViewIds.tvAddressReceipt, 10);
-        sViewsWithIds.put(R.ViewIds.tvDate, 11);
-        sViewsWithIds.put(R.ViewIds.tvInvoice, 12);
-        sViewsWithIds.put(R.ViewIds.tvProductName, 13);
-        sViewsWithIds.put(R.ViewIds.tvBookingCode, 14);
-        sViewsWithIds.put(R.ViewIds.tvPesawatName, 15);
-        sViewsWithIds.put(R.ViewIds.tvRouteDep, 16);
-        sViewsWithIds.put(R.ViewIds.tvPenumpang, 17);
-        sViewsWithIds.put(R.ViewIds.tvEmail, 18);
-        sViewsWithIds.put(R.ViewIds.price, 19);
-        sViewsWithIds.put(R.ViewIds.btnSetPrice, 20);
-        sViewsWithIds.put(R.ViewIds.tvTotal, 21);
-        sViewsWithIds.put(R.ViewIds.layoutToken, 22);
-        sViewsWithIds.put(R.ViewIds.tvToken, 23);
-        sViewsWithIds.put(R.ViewIds.qrcode, 24);
-        sViewsWithIds.put(R.ViewIds.tvFooterReceipt, 25);
-        sViewsWithIds.put(R.ViewIds.btnEditStruk, 26);
-        sViewsWithIds.put(R.ViewIds.linearLayout5, 27);
-        sViewsWithIds.put(R.ViewIds.btnSubmit, 28);
-        sViewsWithIds.put(R.ViewIds.loadingPdf, 29);
-        sViewsWithIds.put(R.ViewIds.btnPrintPdf, 30);
-        sViewsWithIds.put(R.ViewIds.btnShare, 31);
+        sViewsWithIds.put(R.id.layoutHeader, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.screenBack, 3);
+        sViewsWithIds.put(R.id.btnSetPrinter, 4);
+        sViewsWithIds.put(R.id.screenNotif2, 5);
+        sViewsWithIds.put(R.id.linearLayout15, 6);
+        sViewsWithIds.put(R.id.tvDeviceName, 7);
+        sViewsWithIds.put(R.id.layoutReceipt, 8);
+        sViewsWithIds.put(R.id.tvTitleReceipt, 9);
+        sViewsWithIds.put(R.id.tvAddressReceipt, 10);
+        sViewsWithIds.put(R.id.tvDate, 11);
+        sViewsWithIds.put(R.id.tvInvoice, 12);
+        sViewsWithIds.put(R.id.tvProductName, 13);
+        sViewsWithIds.put(R.id.tvBookingCode, 14);
+        sViewsWithIds.put(R.id.tvPesawatName, 15);
+        sViewsWithIds.put(R.id.tvRouteDep, 16);
+        sViewsWithIds.put(R.id.tvPenumpang, 17);
+        sViewsWithIds.put(R.id.tvEmail, 18);
+        sViewsWithIds.put(R.id.price, 19);
+        sViewsWithIds.put(R.id.btnSetPrice, 20);
+        sViewsWithIds.put(R.id.tvTotal, 21);
+        sViewsWithIds.put(R.id.layoutToken, 22);
+        sViewsWithIds.put(R.id.tvToken, 23);
+        sViewsWithIds.put(R.id.qrcode, 24);
+        sViewsWithIds.put(R.id.tvFooterReceipt, 25);
+        sViewsWithIds.put(R.id.btnEditStruk, 26);
+        sViewsWithIds.put(R.id.linearLayout5, 27);
+        sViewsWithIds.put(R.id.btnSubmit, 28);
+        sViewsWithIds.put(R.id.loadingPdf, 29);
+        sViewsWithIds.put(R.id.btnPrintPdf, 30);
+        sViewsWithIds.put(R.id.btnShare, 31);
     }
     /**
      * Runs after super() returns, so the superclass constructor sees 0. The body below sets it to
@@ -65,12 +65,12 @@ public final class PrintReceiptBinding extends ProgressPanelBinding {
     /**
      * 32 covers slots 0 to 31, and bindings[31] (btnShare) is the highest index read.
      */
-    public PrintReceiptBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public PrintReceiptBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // views of the layout, indexed as in sViewsWithIds
-        this(bindingComponent, root, ViewDataBinding.l(root, 32, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 32, null, sViewsWithIds));
     }
 
-    private PrintReceiptBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private PrintReceiptBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indexes follow ProgressPanelBinding's parameter order, not slot order, so bindings[30]
         // (btnPrintPdf) comes first. A type mismatch throws ClassCastException here. toolbar (2)
         // and layoutToken (22) keep their slots but are not passed.
@@ -84,15 +84,15 @@ public final class PrintReceiptBinding extends ProgressPanelBinding {
             (CoordinatorLayout) bindings[0], bindingComponent);
         rootCoordinator.setTag(null);
         // Lets code holding only the root view find this binding through the dataBinding key.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Uses the same lock as h() and i().
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -101,7 +101,7 @@ public final class PrintReceiptBinding extends ProgressPanelBinding {
      * True while any dirty bit is set.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -41,11 +41,11 @@ public final class PrinterBindingImpl extends HistoryListBinding2 {
         viewIdIndexes.put(com.tornetia.android.R.id.btnScanning,19);
     }
 
-    public PrinterBindingImpl(androidx.databinding.b_2 bindingComponent, View root) {
+    public PrinterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 20 is the highest index (19) plus one.
-        this(bindingComponent, root, l(root, 20, viewIdIndexes));
+        this(bindingComponent, root, mapBindings(null, root, 20, null, viewIdIndexes));
     }
-    private PrinterBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private PrinterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Six arguments are LinearLayouts (indexes 18, 14, 7, 4, 19 and 10), so the compiler
         // cannot catch a mix-up among them. Indexes 1, 2, 5, 6, 11 to 13 and 15 to 17 are not
         // kept.
@@ -60,18 +60,18 @@ public final class PrinterBindingImpl extends HistoryListBinding2 {
             // clears it.
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags!= 0 ;
         }

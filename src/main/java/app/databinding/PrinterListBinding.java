@@ -32,79 +32,79 @@ public final class PrinterListBinding extends HomeGridBinding {
     public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
 
     static {
-        VIEW_INDEX_MAP.put(R.ViewIds.layoutHeader, 1);
+        VIEW_INDEX_MAP.put(R.id.layoutHeader, 1);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.toolbar, 2);
+        VIEW_INDEX_MAP.put(R.id.toolbar, 2);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.screenBack, 3);
+        VIEW_INDEX_MAP.put(R.id.screenBack, 3);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.imgScan, 4);
+        VIEW_INDEX_MAP.put(R.id.imgScan, 4);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.loadingFull, 5);
+        VIEW_INDEX_MAP.put(R.id.loadingFull, 5);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.layoutScroll, 6);
+        VIEW_INDEX_MAP.put(R.id.layoutScroll, 6);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.container_layout, 7);
+        VIEW_INDEX_MAP.put(R.id.container_layout, 7);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.boxPrinter, 8);
+        VIEW_INDEX_MAP.put(R.id.boxPrinter, 8);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.boxPrinterConnect, 9);
+        VIEW_INDEX_MAP.put(R.id.boxPrinterConnect, 9);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.textTemu, 10);
+        VIEW_INDEX_MAP.put(R.id.textTemu, 10);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.imageUrl, 11);
+        VIEW_INDEX_MAP.put(R.id.imageUrl, 11);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.textName, 12);
+        VIEW_INDEX_MAP.put(R.id.textName, 12);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.textAddress, 13);
+        VIEW_INDEX_MAP.put(R.id.textAddress, 13);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.iconCheck, 14);
+        VIEW_INDEX_MAP.put(R.id.iconCheck, 14);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.btnAtur, 15);
+        VIEW_INDEX_MAP.put(R.id.btnAtur, 15);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.btnTestPrint, 16);
+        VIEW_INDEX_MAP.put(R.id.btnTestPrint, 16);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.line5, 17);
+        VIEW_INDEX_MAP.put(R.id.line5, 17);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.boxPrinterAvailable, 18);
+        VIEW_INDEX_MAP.put(R.id.boxPrinterAvailable, 18);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.loading, 19);
+        VIEW_INDEX_MAP.put(R.id.loading, 19);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.rvPrinterAvailable, 20);
+        VIEW_INDEX_MAP.put(R.id.rvPrinterAvailable, 20);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.layoutEmptyAvailable, 21);
+        VIEW_INDEX_MAP.put(R.id.layoutEmptyAvailable, 21);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.imgEmpty, 22);
+        VIEW_INDEX_MAP.put(R.id.imgEmpty, 22);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.titleTop, 23);
+        VIEW_INDEX_MAP.put(R.id.titleTop, 23);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.titleBottom, 24);
+        VIEW_INDEX_MAP.put(R.id.titleBottom, 24);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.boxButton, 25);
+        VIEW_INDEX_MAP.put(R.id.boxButton, 25);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.btnAddPrinterBottom, 26);
+        VIEW_INDEX_MAP.put(R.id.btnAddPrinterBottom, 26);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.boxEmptyBluetooth, 27);
+        VIEW_INDEX_MAP.put(R.id.boxEmptyBluetooth, 27);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.imgEmptyBt, 28);
+        VIEW_INDEX_MAP.put(R.id.imgEmptyBt, 28);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.titleBtTop, 29);
+        VIEW_INDEX_MAP.put(R.id.titleBtTop, 29);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.desBt, 30);
+        VIEW_INDEX_MAP.put(R.id.desBt, 30);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.btnEnableBluetooth, 31);
+        VIEW_INDEX_MAP.put(R.id.btnEnableBluetooth, 31);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.boxEmptyPrinter, 32);
+        VIEW_INDEX_MAP.put(R.id.boxEmptyPrinter, 32);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.imgEmptyPrinter, 33);
+        VIEW_INDEX_MAP.put(R.id.imgEmptyPrinter, 33);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.titlePrinterTop, 34);
+        VIEW_INDEX_MAP.put(R.id.titlePrinterTop, 34);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.titlePrinter, 35);
+        VIEW_INDEX_MAP.put(R.id.titlePrinter, 35);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.btnAddPrinter, 36);
+        VIEW_INDEX_MAP.put(R.id.btnAddPrinter, 36);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.btnRecommendPrinter, 37);
+        VIEW_INDEX_MAP.put(R.id.btnRecommendPrinter, 37);
 
     }
 
@@ -112,9 +112,9 @@ public final class PrinterListBinding extends HomeGridBinding {
      * The constructor overwrites this initializer with 1L once super(...) has returned.
      */
     public long dirtyFlags = -1;
-    public PrinterListBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
+    public PrinterListBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
         // views of the layout by their index in VIEW_INDEX_MAP; index 0 is the root
-        Object[] bindings = ViewDataBinding.l(root, 38, VIEW_INDEX_MAP);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 38, null, VIEW_INDEX_MAP);
 
         final LinearLayout boxButton = (LinearLayout) bindings[25];
 
@@ -259,19 +259,19 @@ public final class PrinterListBinding extends HomeGridBinding {
 
         // Lets code that holds only the root view recover this binding through the dataBinding
         // key.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // mark the binding dirty and request a rebind
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     /**
      * Clears every dirty bit while holding the lock on this.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -281,7 +281,7 @@ public final class PrinterListBinding extends HomeGridBinding {
      * Returns true while any bit of dirtyFlags is set.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

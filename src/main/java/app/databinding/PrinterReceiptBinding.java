@@ -74,7 +74,7 @@ public final class PrinterReceiptBinding
   public PrinterReceiptBinding(DataBindingComponent bindingComponent,
       View view) {
     // 37 is the highest slot, 36 (btnShare), plus one for the root at slot 0.
-    this(bindingComponent, view, ViewDataBinding.l(view, 37,
+    this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 37, null,
         viewIdIndexes));
   }
 
@@ -106,18 +106,18 @@ public final class PrinterReceiptBinding
         // Non-zero from here on, so i() returns true until h() clears it.
         dirtyFlags = 1L;
     }
-    m();
+    requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -26,23 +26,23 @@ public final class ProductCategoryBinding extends ThreeListScreenBinding {
 
   static {
     // Slots 3 and 4 are included layouts; the constructor binds them rather than casting.
-    viewIdMap.put(R.ViewIds.layoutHeader, 3);
-    viewIdMap.put(R.ViewIds.cardNotice, 4);
-    viewIdMap.put(R.ViewIds.content, 5);
-    viewIdMap.put(R.ViewIds.rvCategory, 6);
-    viewIdMap.put(R.ViewIds.rvSubCategory, 7);
-    viewIdMap.put(R.ViewIds.loading, 8);
-    viewIdMap.put(R.ViewIds.rvProduct, 9);
-    viewIdMap.put(R.ViewIds.loadingMore, 10);
-    viewIdMap.put(R.ViewIds.layoutEmpty, 11);
-    viewIdMap.put(R.ViewIds.imgEmpty, 12);
-    viewIdMap.put(R.ViewIds.titleEmpty, 13);
+    viewIdMap.put(R.id.layoutHeader, 3);
+    viewIdMap.put(R.id.cardNotice, 4);
+    viewIdMap.put(R.id.content, 5);
+    viewIdMap.put(R.id.rvCategory, 6);
+    viewIdMap.put(R.id.rvSubCategory, 7);
+    viewIdMap.put(R.id.loading, 8);
+    viewIdMap.put(R.id.rvProduct, 9);
+    viewIdMap.put(R.id.loadingMore, 10);
+    viewIdMap.put(R.id.layoutEmpty, 11);
+    viewIdMap.put(R.id.imgEmpty, 12);
+    viewIdMap.put(R.id.titleEmpty, 13);
   }
 
   public ProductCategoryBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 14 is one past the highest slot in viewIdMap (13).
-    this(bindingComponent, root, ViewDataBinding.l(root, 14, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 14, null, viewIdMap));
   }
 
   private ProductCategoryBinding(DataBindingComponent bindingComponent, View root,
@@ -64,16 +64,16 @@ public final class ProductCategoryBinding extends ThreeListScreenBinding {
     layoutTop.setTag(null);
     layoutBottom.setTag(null);
     rootLayout.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
         // Overwrites the all-ones initializer, leaving one pending bit.
         mDirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
@@ -83,7 +83,7 @@ public final class ProductCategoryBinding extends ThreeListScreenBinding {
    * True while any bit of mDirtyFlags is set.
    */
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;

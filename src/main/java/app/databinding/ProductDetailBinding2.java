@@ -33,7 +33,7 @@ public final class ProductDetailBinding2 extends DetailLoadingBinding {
   public ProductDetailBinding2(DataBindingComponent bindingComponent, View view) {
     // 42 is one more than the highest slot read (41, btnAddToCart). checkViewTypes runs before the
     // base constructor, so a view of the wrong type fails before any field is set.
-    this(bindingComponent, view, checkViewTypes(ViewDataBinding.l(view, 42, VIEW_IDS)));
+    this(bindingComponent, view, checkViewTypes(ViewDataBinding.mapBindings(null, view, 42, null, VIEW_IDS)));
   }
 
   private ProductDetailBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {

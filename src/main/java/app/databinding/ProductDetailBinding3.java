@@ -19,30 +19,30 @@ public final class ProductDetailBinding3 extends HomeBaseBinding {
 
   static {
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(R.ViewIds.includeLoadingMenu, 3);
-    VIEW_IDS.put(R.ViewIds.includeSlider, 4);
-    VIEW_IDS.put(R.ViewIds.constraintLayout4, 5);
-    VIEW_IDS.put(R.ViewIds.layoutHeader, 6);
-    VIEW_IDS.put(R.ViewIds.toolbar, 7);
-    VIEW_IDS.put(R.ViewIds.screenBack, 8);
-    VIEW_IDS.put(R.ViewIds.titleHeader, 9);
-    VIEW_IDS.put(R.ViewIds.layoutScroll, 10);
-    VIEW_IDS.put(R.ViewIds.container_layout, 11);
-    VIEW_IDS.put(R.ViewIds.banner, 12);
-    VIEW_IDS.put(R.ViewIds.contentLayout, 13);
-    VIEW_IDS.put(R.ViewIds.titleProduct, 14);
-    VIEW_IDS.put(R.ViewIds.rvListMenu, 15);
-    VIEW_IDS.put(R.ViewIds.line2, 16);
-    VIEW_IDS.put(R.ViewIds.contentWarning, 17);
-    VIEW_IDS.put(R.ViewIds.titleNotes, 18);
-    VIEW_IDS.put(R.ViewIds.tvWarningMin, 19);
-    VIEW_IDS.put(R.ViewIds.btnMoreText, 20);
-    VIEW_IDS.put(R.ViewIds.textMoreText, 21);
-    VIEW_IDS.put(R.ViewIds.iconArrowDes, 22);
-    VIEW_IDS.put(R.ViewIds.titleSlider, 23);
-    VIEW_IDS.put(R.ViewIds.sliderViewPager, 24);
-    VIEW_IDS.put(R.ViewIds.relativeLayout2, 25);
-    VIEW_IDS.put(R.ViewIds.dotSlider, 26);
+    VIEW_IDS.put(R.id.includeLoadingMenu, 3);
+    VIEW_IDS.put(R.id.includeSlider, 4);
+    VIEW_IDS.put(R.id.constraintLayout4, 5);
+    VIEW_IDS.put(R.id.layoutHeader, 6);
+    VIEW_IDS.put(R.id.toolbar, 7);
+    VIEW_IDS.put(R.id.screenBack, 8);
+    VIEW_IDS.put(R.id.titleHeader, 9);
+    VIEW_IDS.put(R.id.layoutScroll, 10);
+    VIEW_IDS.put(R.id.container_layout, 11);
+    VIEW_IDS.put(R.id.banner, 12);
+    VIEW_IDS.put(R.id.contentLayout, 13);
+    VIEW_IDS.put(R.id.titleProduct, 14);
+    VIEW_IDS.put(R.id.rvListMenu, 15);
+    VIEW_IDS.put(R.id.line2, 16);
+    VIEW_IDS.put(R.id.contentWarning, 17);
+    VIEW_IDS.put(R.id.titleNotes, 18);
+    VIEW_IDS.put(R.id.tvWarningMin, 19);
+    VIEW_IDS.put(R.id.btnMoreText, 20);
+    VIEW_IDS.put(R.id.textMoreText, 21);
+    VIEW_IDS.put(R.id.iconArrowDes, 22);
+    VIEW_IDS.put(R.id.titleSlider, 23);
+    VIEW_IDS.put(R.id.sliderViewPager, 24);
+    VIEW_IDS.put(R.id.relativeLayout2, 25);
+    VIEW_IDS.put(R.id.dotSlider, 26);
   }
 
   /**
@@ -50,13 +50,13 @@ public final class ProductDetailBinding3 extends HomeBaseBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public ProductDetailBinding3(androidx.databinding.b_2 component, View root) {
+  public ProductDetailBinding3(androidx.databinding.DataBindingComponent component, View root) {
     // 27 is one more than the highest VIEW_IDS index (26).
-    this(component, root, ViewDataBinding.l(root, 27, VIEW_IDS));
+    this(component, root, ViewDataBinding.mapBindings(null, root, 27, null, VIEW_IDS));
   }
 
   // Looks up all views once and hands them to the base constructor.
-  private ProductDetailBinding3(androidx.databinding.b_2 component, View root, Object[] bindings) {
+  private ProductDetailBinding3(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
     // The includes at indices 3 and 4 are optional, and each becomes null when missing. Indices 0,
     // 1 and 2 have no entry in VIEW_IDS above. Seventeen positional arguments mean a misplaced
     // same-typed view compiles unnoticed.
@@ -65,16 +65,16 @@ public final class ProductDetailBinding3 extends HomeBaseBinding {
     this.container.setTag(null);
     this.layoutScroll.setTag(null);
     // This keyed tag is a separate slot from the three plain tags cleared above.
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Set before m() so i() reports true from here until h() clears it.
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     // Reset under the same lock that i() uses to read.
     synchronized(this) {
         mDirtyFlags = 0x0L;
@@ -82,7 +82,7 @@ public final class ProductDetailBinding3 extends HomeBaseBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     // Any nonzero value, including the initial -1L, counts as pending.
     synchronized(this) {
         if (mDirtyFlags != 0) {

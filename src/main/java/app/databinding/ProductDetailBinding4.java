@@ -34,7 +34,7 @@ public final class ProductDetailBinding4 extends BaseScreenBinding {
       sViewsWithIds.put(R.id.imageView, 4);
       // This ID is taken from the com.google.firebase R class, not the app's. It must match the ID
       // the layout uses, or slot 5 stays empty.
-      sViewsWithIds.put(com.google.firebase.R.id.title, 5);
+      sViewsWithIds.put(com.tornetia.android.R.id.title, 5);
       sViewsWithIds.put(R.id.boxCardOld, 6);
       sViewsWithIds.put(R.id.textPhone, 7);
       sViewsWithIds.put(R.id.textName, 8);
@@ -44,11 +44,11 @@ public final class ProductDetailBinding4 extends BaseScreenBinding {
       sViewsWithIds.put(R.id.btnAction, 12);
    }
 
-   public ProductDetailBinding4(androidx.databinding.b_2 bindingComponent, View view) {
-      this(bindingComponent, view, ViewDataBinding.l(view, 13, sViewsWithIds));
+   public ProductDetailBinding4(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+      this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 13, null, sViewsWithIds));
    }
 
-   private ProductDetailBinding4(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+   private ProductDetailBinding4(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
       // The arguments follow the superclass parameter order, not slot order. The four TextViews
       // share a type, so a wrong index still compiles.
       super(bindingComponent, view
@@ -75,18 +75,18 @@ public final class ProductDetailBinding4 extends BaseScreenBinding {
          // Marks the binding dirty until h() clears it.
          mDirtyFlags = 1L;
       }
-      m();
+      requestRebind();
    }
 
    @Override
-   public final void h() {
+   public final void executeBindings() {
       synchronized (this) {
          mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (mDirtyFlags != 0L) {
             return true;

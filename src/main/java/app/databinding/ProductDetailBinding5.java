@@ -59,7 +59,7 @@ public final class ProductDetailBinding5 extends SummaryBinding {
 
     public ProductDetailBinding5(DataBindingComponent c, View root) {
         // 28 is one past the highest slot, 27 for R.id.idNonFisik.
-        this(c, root, ViewDataBinding.l(root, 28, viewIndexes));
+        this(c, root, ViewDataBinding.mapBindings(null, root, 28, null, viewIndexes));
     }
 
     private ProductDetailBinding5(DataBindingComponent c, View root, Object[] bindings) {

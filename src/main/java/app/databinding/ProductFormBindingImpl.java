@@ -62,7 +62,7 @@ public final class ProductFormBindingImpl extends DetailFormBinding {
 
   public ProductFormBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 33 is one past the highest mapped slot (32), so every slot in VIEW_ID_MAP fits.
-    this(bindingComponent, root, l(root, 33, VIEW_ID_MAP));
+    this(bindingComponent, root, mapBindings(null, root, 33, null, VIEW_ID_MAP));
   }
 
   private ProductFormBindingImpl(DataBindingComponent bindingComponent, View root,

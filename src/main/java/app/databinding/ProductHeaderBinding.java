@@ -22,13 +22,13 @@ public final class ProductHeaderBinding extends RecyclerListBindingBase {
         sViewsWithIds.put(R.id.rvListProduct, 6);
     }
 
-    public ProductHeaderBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public ProductHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 covers indexes 0 to 6. rvListProduct, at 6, is the highest index the constructor
         // reads.
-        this(bindingComponent, root, ViewDataBinding.l(root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
-    private ProductHeaderBinding(androidx.databinding.b_2 bindingComponent,
+    private ProductHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         // bindings[4] (screenBack) must be an ImageView, bindings[5] (titleHeader) a TextView, and
         // bindings[6] a RecyclerView, or the cast throws.
@@ -39,19 +39,19 @@ public final class ProductHeaderBinding extends RecyclerListBindingBase {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0x0L) {
                 return true;

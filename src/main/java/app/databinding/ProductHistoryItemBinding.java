@@ -79,62 +79,62 @@ public final class ProductHistoryItemBinding  {
     // missing tvTitle gives "Missing required view with ID: <package>:id/tvTitle".
     int id;
     TextView bookingCode;
-    id = R.ViewIds.bookingCode;
-    bookingCode = (TextView) BindingUtils.findViewRecursive(R.ViewIds.bookingCode, rootView);
+    id = R.id.bookingCode;
+    bookingCode = (TextView) BindingUtils.findViewRecursive(R.id.bookingCode, rootView);
     if (bookingCode != null) {
       TextView classCabin;
-      id = R.ViewIds.classCabin;
-      classCabin = (TextView) BindingUtils.findViewRecursive(R.ViewIds.classCabin, rootView);
+      id = R.id.classCabin;
+      classCabin = (TextView) BindingUtils.findViewRecursive(R.id.classCabin, rootView);
       if (classCabin != null) {
         TextView descProduct;
-        id = R.ViewIds.descProduct;
-        descProduct = (TextView) BindingUtils.findViewRecursive(R.ViewIds.descProduct, rootView);
+        id = R.id.descProduct;
+        descProduct = (TextView) BindingUtils.findViewRecursive(R.id.descProduct, rootView);
         if (descProduct != null) {
           TextView solrilinInvoice;
-          id = R.ViewIds.solrilinInvoice;
-          solrilinInvoice = (TextView) BindingUtils.findViewRecursive(R.ViewIds.solrilinInvoice, rootView);
+          id = R.id.solrilinInvoice;
+          solrilinInvoice = (TextView) BindingUtils.findViewRecursive(R.id.solrilinInvoice, rootView);
           if (solrilinInvoice != null) {
             TextView solrilinProdukLainnya;
-            id = R.ViewIds.solrilinProdukLainnya;
-            solrilinProdukLainnya = (TextView) BindingUtils.findViewRecursive(R.ViewIds.solrilinProdukLainnya, rootView);
+            id = R.id.solrilinProdukLainnya;
+            solrilinProdukLainnya = (TextView) BindingUtils.findViewRecursive(R.id.solrilinProdukLainnya, rootView);
             if (solrilinProdukLainnya != null) {
               ImageView icon;
               // This id comes from the firebase library's R class, not the app's, so the view in
               // the layout must carry that exact id.
-              id = com.google.firebase.R.id.icon;
-              icon = (ImageView) BindingUtils.findViewRecursive(com.google.firebase.R.id.icon, rootView);
+              id = com.tornetia.android.R.id.icon;
+              icon = (ImageView) BindingUtils.findViewRecursive(com.tornetia.android.R.id.icon, rootView);
               if (icon != null) {
                 LinearLayout layoutSubTotal;
-                id = R.ViewIds.layoutSubTotal;
-                layoutSubTotal = (LinearLayout) BindingUtils.findViewRecursive(R.ViewIds.layoutSubTotal, rootView);
+                id = R.id.layoutSubTotal;
+                layoutSubTotal = (LinearLayout) BindingUtils.findViewRecursive(R.id.layoutSubTotal, rootView);
                 if (layoutSubTotal != null) {
                   // linearLayout13 must exist but is not kept in the binding.
-                  id = R.ViewIds.linearLayout13;
-                  LinearLayout linearLayout13 = (LinearLayout) BindingUtils.findViewRecursive(R.ViewIds.linearLayout13, rootView);
+                  id = R.id.linearLayout13;
+                  LinearLayout linearLayout13 = (LinearLayout) BindingUtils.findViewRecursive(R.id.linearLayout13, rootView);
                   if (linearLayout13 != null) {
                     TextView priceProduct;
-                    id = R.ViewIds.priceProduct;
-                    priceProduct = (TextView) BindingUtils.findViewRecursive(R.ViewIds.priceProduct, rootView);
+                    id = R.id.priceProduct;
+                    priceProduct = (TextView) BindingUtils.findViewRecursive(R.id.priceProduct, rootView);
                     if (priceProduct != null) {
                       TextView statusProduct;
-                      id = R.ViewIds.statusProduct;
-                      statusProduct = (TextView) BindingUtils.findViewRecursive(R.ViewIds.statusProduct, rootView);
+                      id = R.id.statusProduct;
+                      statusProduct = (TextView) BindingUtils.findViewRecursive(R.id.statusProduct, rootView);
                       if (statusProduct != null) {
                         TextView textTitleTotalPrice;
-                        id = R.ViewIds.textTitleTotalPrice;
-                        textTitleTotalPrice = (TextView) BindingUtils.findViewRecursive(R.ViewIds.textTitleTotalPrice, rootView);
+                        id = R.id.textTitleTotalPrice;
+                        textTitleTotalPrice = (TextView) BindingUtils.findViewRecursive(R.id.textTitleTotalPrice, rootView);
                         if (textTitleTotalPrice != null) {
                           TextView tvDateProduct;
-                          id = R.ViewIds.tvDateProduct;
-                          tvDateProduct = (TextView) BindingUtils.findViewRecursive(R.ViewIds.tvDateProduct, rootView);
+                          id = R.id.tvDateProduct;
+                          tvDateProduct = (TextView) BindingUtils.findViewRecursive(R.id.tvDateProduct, rootView);
                           if (tvDateProduct != null) {
                             TextView tvTitle;
-                            id = R.ViewIds.tvTitle;
-                            tvTitle = (TextView) BindingUtils.findViewRecursive(R.ViewIds.tvTitle, rootView);
+                            id = R.id.tvTitle;
+                            tvTitle = (TextView) BindingUtils.findViewRecursive(R.id.tvTitle, rootView);
                             if (tvTitle != null) {
                               TextView tvTitleProduct;
-                              id = R.ViewIds.tvTitleProduct;
-                              tvTitleProduct = (TextView) BindingUtils.findViewRecursive(R.ViewIds.tvTitleProduct, rootView);
+                              id = R.id.tvTitleProduct;
+                              tvTitleProduct = (TextView) BindingUtils.findViewRecursive(R.id.tvTitleProduct, rootView);
                               if (tvTitleProduct != null) {
                                 // The root cast throws ClassCastException if the layout's root is
                                 // not a ConstraintLayout.

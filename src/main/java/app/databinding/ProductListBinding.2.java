@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -28,26 +28,26 @@ public final class ProductListBinding extends RecyclerListBinding {
   public long mDirtyFlags = -1L;
 
   static {
-    VIEW_IDS.put(R.ViewIds.content, 1);
-    VIEW_IDS.put(R.ViewIds.layoutHeader, 2);
-    VIEW_IDS.put(R.ViewIds.toolbar, 3);
-    VIEW_IDS.put(R.ViewIds.screenBack, 4);
-    VIEW_IDS.put(R.ViewIds.titleHeader, 5);
-    VIEW_IDS.put(R.ViewIds.layoutScroll, 6);
-    VIEW_IDS.put(R.ViewIds.layoutContainer, 7);
-    VIEW_IDS.put(R.ViewIds.rvProduct, 8);
-    VIEW_IDS.put(R.ViewIds.layoutEmpty, 9);
-    VIEW_IDS.put(R.ViewIds.imgEmpty, 10);
-    VIEW_IDS.put(R.ViewIds.titleEmpty, 11);
-    VIEW_IDS.put(R.ViewIds.loading, 12);
+    VIEW_IDS.put(R.id.content, 1);
+    VIEW_IDS.put(R.id.layoutHeader, 2);
+    VIEW_IDS.put(R.id.toolbar, 3);
+    VIEW_IDS.put(R.id.screenBack, 4);
+    VIEW_IDS.put(R.id.titleHeader, 5);
+    VIEW_IDS.put(R.id.layoutScroll, 6);
+    VIEW_IDS.put(R.id.layoutContainer, 7);
+    VIEW_IDS.put(R.id.rvProduct, 8);
+    VIEW_IDS.put(R.id.layoutEmpty, 9);
+    VIEW_IDS.put(R.id.imgEmpty, 10);
+    VIEW_IDS.put(R.id.titleEmpty, 11);
+    VIEW_IDS.put(R.id.loading, 12);
   }
 
-  public ProductListBinding(b_2 bindingComponent, View root) {
+  public ProductListBinding(DataBindingComponent bindingComponent, View root) {
     // 13 is the highest slot (12) plus one.
-    this(bindingComponent, root, ViewDataBinding.l(root, 13, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 13, null, VIEW_IDS));
   }
 
-  private ProductListBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private ProductListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Superclass arguments come from slots 7, 0, 9, 2, 12, 8 and 4. Keep them in step with
     // VIEW_IDS.
     super(bindingComponent, root
@@ -68,7 +68,7 @@ public final class ProductListBinding extends RecyclerListBinding {
     Toolbar toolbar = (Toolbar) bindings[3];
     // Clears the root layout's plain tag before the keyed dataBinding tag is set on root.
     this.coordinatorLayout.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
         // Marks the binding dirty and requests a rebind; executeBindings then sets it back to 0.
         mDirtyFlags = 0x1L;

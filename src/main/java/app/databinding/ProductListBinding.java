@@ -58,7 +58,7 @@ public final class ProductListBinding
   public ProductListBinding(DataBindingComponent bindingComponent,
       View view) {
     // 20 is one more than the highest slot, 19 (textSort).
-    this(bindingComponent, view, ViewDataBinding.l(view, 20,
+    this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 20, null,
         viewIdIndexes));
   }
 

@@ -43,14 +43,14 @@ public final class ProductListBinding10 extends EmptyListBinding2 {
 
     public long dirtyFlags = -1L;
 
-    public ProductListBinding10(@Nullable androidx.databinding.b_2 bindingComponent, @NonNull View root) {
+    public ProductListBinding10(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is one more than the highest slot, 16 for rvListProduct. Adding an id above 16 means
         // raising this count.
-        this(bindingComponent, root, ViewDataBinding.l(root, 17, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 17, null, VIEW_IDS));
     }
 
     // bindings holds the mapped views, indexed as in VIEW_IDS (0 is the root)
-    private ProductListBinding10(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private ProductListBinding10(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only slots 0, 4, 5, 9, 10, 14 and 16 reach the base class. Slot 0 must be a
         // CoordinatorLayout, or the cast throws ClassCastException.
         super(bindingComponent, root
@@ -70,18 +70,18 @@ public final class ProductListBinding10 extends EmptyListBinding2 {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }

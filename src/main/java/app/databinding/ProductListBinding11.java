@@ -24,23 +24,23 @@ public final class ProductListBinding11 extends ListScreenBinding5 {
     static {
         // Slot 0 is the root CoordinatorLayout and slot 1 is a LinearLayout, and neither is
         // listed. Slots 3, 4, 7, 11 and 12 are mapped but not passed on.
-        viewIndexMap.put(R.ViewIds.layoutHeader, 2);
-        viewIndexMap.put(R.ViewIds.content, 3);
-        viewIndexMap.put(R.ViewIds.layoutScroll, 4);
-        viewIndexMap.put(R.ViewIds.layoutContainer, 5);
-        viewIndexMap.put(R.ViewIds.banner, 6);
-        viewIndexMap.put(R.ViewIds.boxCountDown, 7);
-        viewIndexMap.put(R.ViewIds.textCountDown, 8);
-        viewIndexMap.put(R.ViewIds.rvProduct, 9);
-        viewIndexMap.put(R.ViewIds.layoutEmpty, 10);
-        viewIndexMap.put(R.ViewIds.imgEmpty, 11);
-        viewIndexMap.put(R.ViewIds.titleEmpty, 12);
-        viewIndexMap.put(R.ViewIds.loading, 13);
+        viewIndexMap.put(R.id.layoutHeader, 2);
+        viewIndexMap.put(R.id.content, 3);
+        viewIndexMap.put(R.id.layoutScroll, 4);
+        viewIndexMap.put(R.id.layoutContainer, 5);
+        viewIndexMap.put(R.id.banner, 6);
+        viewIndexMap.put(R.id.boxCountDown, 7);
+        viewIndexMap.put(R.id.textCountDown, 8);
+        viewIndexMap.put(R.id.rvProduct, 9);
+        viewIndexMap.put(R.id.layoutEmpty, 10);
+        viewIndexMap.put(R.id.imgEmpty, 11);
+        viewIndexMap.put(R.id.titleEmpty, 12);
+        viewIndexMap.put(R.id.loading, 13);
     }
 
     public ProductListBinding11(DataBindingComponent bindingComponent, View root) {
         // 14 is one more than the largest slot, 13.
-        this(bindingComponent, root, ViewDataBinding.l(root, 14, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 14, null, viewIndexMap));
     }
 
     // The layout's views are mapped once and handed to the base binding.
@@ -61,15 +61,15 @@ public final class ProductListBinding11 extends ListScreenBinding5 {
                 ((RecyclerView) bindings[9]),
                 ((TextView) bindings[8]));
         pendingFlags = -1L;
-        // Both plain tags are cleared, and the binding goes under the keyed R.ViewIds.dataBinding
+        // Both plain tags are cleared, and the binding goes under the keyed R.id.dataBinding
         // tag.
         layoutContent.setTag(null);
         coordinator.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             pendingFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

@@ -50,12 +50,12 @@ public final class ProductListBinding12 extends FormInputBinding7  {
      */
     public long dirtyFlags = -1;
 
-    public ProductListBinding12(androidx.databinding.b_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(root, 21, INDEX_MAP));
+    public ProductListBinding12(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 21, null, INDEX_MAP));
     }
 
     // Menerima view yang sudah dipetakan sekali dari root
-    private ProductListBinding12(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private ProductListBinding12(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is never in INDEX_MAP and is cast to CoordinatorLayout. Thirteen mapped views go
         // to the superclass, while ids like toolbar, view8 and inputSearchlayout are mapped but
         // not passed on. Each cast fails with ClassCastException if the layout changes that view's

@@ -27,14 +27,14 @@ public final class ProductListBinding14 extends RecyclerScreenBinding2 {
         viewIdToIndex = new SparseIntArray();
         // Index 2 is an included toolbar, and indices 0 and 1 are the root and the LinearLayout,
         // outside this map.
-        viewIdToIndex.put(R.ViewIds.layoutHeader, 2);
-        viewIdToIndex.put(R.ViewIds.content, 3);
-        viewIdToIndex.put(R.ViewIds.loading, 4);
-        viewIdToIndex.put(R.ViewIds.tvTitle, 5);
-        viewIdToIndex.put(R.ViewIds.rvProduct, 6);
-        viewIdToIndex.put(R.ViewIds.layoutEmpty, 7);
-        viewIdToIndex.put(R.ViewIds.imgEmpty, 8);
-        viewIdToIndex.put(R.ViewIds.titleEmpty, 9);
+        viewIdToIndex.put(R.id.layoutHeader, 2);
+        viewIdToIndex.put(R.id.content, 3);
+        viewIdToIndex.put(R.id.loading, 4);
+        viewIdToIndex.put(R.id.tvTitle, 5);
+        viewIdToIndex.put(R.id.rvProduct, 6);
+        viewIdToIndex.put(R.id.layoutEmpty, 7);
+        viewIdToIndex.put(R.id.imgEmpty, 8);
+        viewIdToIndex.put(R.id.titleEmpty, 9);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class ProductListBinding14 extends RecyclerScreenBinding2 {
      */
     public ProductListBinding14(DataBindingComponent bindingComponent, View root) {
         // Map the view tree once and hand the views to the private constructor
-        this(bindingComponent, root, ViewDataBinding.l(root, 10, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 10, null, viewIdToIndex));
     }
 
     private ProductListBinding14(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,7 +56,7 @@ public final class ProductListBinding14 extends RecyclerScreenBinding2 {
         this.coordinator.setTag((Object) null);
         this.linearLayout.setTag((Object) null);
         // Keyed tag, separate from the plain tags cleared above.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.pendingFlags = 1L;
         }

@@ -46,7 +46,7 @@ public final class ProductListBinding15 extends ProfileEditBinding {
 
     public ProductListBinding15(DataBindingComponent bindingComponent, View root) {
         // 26 is the highest slot (25) plus one.
-        this(bindingComponent, root, ViewDataBinding.l(root, 26, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 26, null, VIEW_IDS));
     }
 
     private ProductListBinding15(DataBindingComponent bindingComponent, View root, Object[] rootView) {
@@ -76,12 +76,12 @@ public final class ProductListBinding15 extends ProfileEditBinding {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Clears the pending dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -89,7 +89,7 @@ public final class ProductListBinding15 extends ProfileEditBinding {
 
     // Reports whether any binding is still dirty.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

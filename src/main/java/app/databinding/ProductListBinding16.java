@@ -51,7 +51,7 @@ public final class ProductListBinding16 extends FormListScreenBinding {
     public ProductListBinding16(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 16 is the highest index in viewIds (15) plus one, because index 0 holds the root. Raise
         // it when adding an entry.
-        this(bindingComponent, root, ViewDataBinding.l(root, 16, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 16, null, viewIds));
     }
 
     // Index 0 is the root view, the others follow viewIds

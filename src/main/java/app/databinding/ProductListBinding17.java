@@ -32,33 +32,33 @@ public final class ProductListBinding17 extends TextInputFormBinding2 {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.constraintLayout4, 1);
-        viewIdMap.put(R.ViewIds.layoutHeader, 2);
-        viewIdMap.put(R.ViewIds.toolbar, 3);
-        viewIdMap.put(R.ViewIds.screenBack, 4);
-        viewIdMap.put(R.ViewIds.operatorName, 5);
-        viewIdMap.put(R.ViewIds.loadingTop, 6);
-        viewIdMap.put(R.ViewIds.layoutScroll, 7);
-        viewIdMap.put(R.ViewIds.container_layout, 8);
-        viewIdMap.put(R.ViewIds.relativeLayout, 9);
-        viewIdMap.put(R.ViewIds.banner, 10);
-        viewIdMap.put(R.ViewIds.content, 11);
-        viewIdMap.put(R.ViewIds.loading, 12);
-        viewIdMap.put(R.ViewIds.textLoading, 13);
-        viewIdMap.put(R.ViewIds.titleProduct, 14);
-        viewIdMap.put(R.ViewIds.inputSrcLayout, 15);
-        viewIdMap.put(R.ViewIds.inputSrc, 16);
-        viewIdMap.put(R.ViewIds.rvListProduct, 17);
-        viewIdMap.put(R.ViewIds.layoutEmpty, 18);
-        viewIdMap.put(R.ViewIds.imgEmpty, 19);
-        viewIdMap.put(R.ViewIds.titleEmpty, 20);
-        viewIdMap.put(R.ViewIds.desEmpty, 21);
+        viewIdMap.put(R.id.constraintLayout4, 1);
+        viewIdMap.put(R.id.layoutHeader, 2);
+        viewIdMap.put(R.id.toolbar, 3);
+        viewIdMap.put(R.id.screenBack, 4);
+        viewIdMap.put(R.id.operatorName, 5);
+        viewIdMap.put(R.id.loadingTop, 6);
+        viewIdMap.put(R.id.layoutScroll, 7);
+        viewIdMap.put(R.id.container_layout, 8);
+        viewIdMap.put(R.id.relativeLayout, 9);
+        viewIdMap.put(R.id.banner, 10);
+        viewIdMap.put(R.id.content, 11);
+        viewIdMap.put(R.id.loading, 12);
+        viewIdMap.put(R.id.textLoading, 13);
+        viewIdMap.put(R.id.titleProduct, 14);
+        viewIdMap.put(R.id.inputSrcLayout, 15);
+        viewIdMap.put(R.id.inputSrc, 16);
+        viewIdMap.put(R.id.rvListProduct, 17);
+        viewIdMap.put(R.id.layoutEmpty, 18);
+        viewIdMap.put(R.id.imgEmpty, 19);
+        viewIdMap.put(R.id.titleEmpty, 20);
+        viewIdMap.put(R.id.desEmpty, 21);
     }
 
     public ProductListBinding17(DataBindingComponent bindingComponent, View root) {
         // 22 is one past the highest mapped slot, 21. It must grow with any new entry in
         // viewIdMap.
-        this(bindingComponent, root, ViewDataBinding.l(root, 22, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 22, null, viewIdMap));
     }
 
     private ProductListBinding17(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,22 +74,22 @@ public final class ProductListBinding17 extends TextInputFormBinding2 {
         this.dirtyFlags = -1L;
         this.coordinator.setTag(null);
         // Lets code holding only the root view reach this binding through the dataBinding tag key.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

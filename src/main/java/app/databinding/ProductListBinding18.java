@@ -37,12 +37,12 @@ public final class ProductListBinding18 extends HomeBinding5  {
         viewIds.put(R.id.loading, 14);
     }
 
-    public ProductListBinding18(androidx.databinding.b_2 bindingComponent, View view) {
+    public ProductListBinding18(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Views are mapped first so they can be handed to the base binding.
-        this(bindingComponent, view, ViewDataBinding.l(view, 15, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 15, null, viewIds));
     }
 
-    private ProductListBinding18(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private ProductListBinding18(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 2 may be empty. The header binding is built only when it holds a view; otherwise
         // null goes to the base. Every other cast throws ClassCastException if the layout changes
         // that view's type.
@@ -60,11 +60,11 @@ public final class ProductListBinding18 extends HomeBinding5  {
         synchronized(this) {
             this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         // Uses the same lock as h() and the constructor, which are the places that write the
         // flags.
         synchronized(this) {
@@ -73,7 +73,7 @@ public final class ProductListBinding18 extends HomeBinding5  {
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -32,36 +32,36 @@ public final class ProductListBinding19 extends InputFormBinding5 {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.constraintLayout4, 1);
-    sViewsWithIds.put(R.ViewIds.layoutHeader, 2);
-    sViewsWithIds.put(R.ViewIds.screenBack, 4);
-    sViewsWithIds.put(R.ViewIds.toolbar, 3);
-    sViewsWithIds.put(R.ViewIds.operatorName, 5);
-    sViewsWithIds.put(R.ViewIds.loadingTop, 6);
-    sViewsWithIds.put(R.ViewIds.layoutScroll, 7);
-    sViewsWithIds.put(R.ViewIds.container_layout, 8);
-    sViewsWithIds.put(R.ViewIds.relativeLayout, 9);
-    sViewsWithIds.put(R.ViewIds.banner, 10);
-    sViewsWithIds.put(R.ViewIds.titleProduct, 14);
-    sViewsWithIds.put(R.ViewIds.inputSrcLayout, 15);
-    sViewsWithIds.put(R.ViewIds.inputSrc, 16);
-    sViewsWithIds.put(R.ViewIds.rvListProduct, 17);
-    sViewsWithIds.put(R.ViewIds.content, 11);
-    sViewsWithIds.put(R.ViewIds.loading, 12);
-    sViewsWithIds.put(R.ViewIds.textLoading, 13);
-    sViewsWithIds.put(R.ViewIds.layoutEmpty, 18);
-    sViewsWithIds.put(R.ViewIds.imgEmpty, 19);
-    sViewsWithIds.put(R.ViewIds.titleEmpty, 20);
-    sViewsWithIds.put(R.ViewIds.desEmpty, 21);
+    sViewsWithIds.put(R.id.constraintLayout4, 1);
+    sViewsWithIds.put(R.id.layoutHeader, 2);
+    sViewsWithIds.put(R.id.screenBack, 4);
+    sViewsWithIds.put(R.id.toolbar, 3);
+    sViewsWithIds.put(R.id.operatorName, 5);
+    sViewsWithIds.put(R.id.loadingTop, 6);
+    sViewsWithIds.put(R.id.layoutScroll, 7);
+    sViewsWithIds.put(R.id.container_layout, 8);
+    sViewsWithIds.put(R.id.relativeLayout, 9);
+    sViewsWithIds.put(R.id.banner, 10);
+    sViewsWithIds.put(R.id.titleProduct, 14);
+    sViewsWithIds.put(R.id.inputSrcLayout, 15);
+    sViewsWithIds.put(R.id.inputSrc, 16);
+    sViewsWithIds.put(R.id.rvListProduct, 17);
+    sViewsWithIds.put(R.id.content, 11);
+    sViewsWithIds.put(R.id.loading, 12);
+    sViewsWithIds.put(R.id.textLoading, 13);
+    sViewsWithIds.put(R.id.layoutEmpty, 18);
+    sViewsWithIds.put(R.id.imgEmpty, 19);
+    sViewsWithIds.put(R.id.titleEmpty, 20);
+    sViewsWithIds.put(R.id.desEmpty, 21);
   }
 
-  public ProductListBinding19(@NonNull androidx.databinding.b_2 bindingComponent,
+  public ProductListBinding19(@NonNull androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 22 slots cover indices 0 through 21. Raise this count with any new index.
-    this(bindingComponent, root, ViewDataBinding.l(root, 22, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 22, null, sViewsWithIds));
   }
 
-  private ProductListBinding19(androidx.databinding.b_2 bindingComponent, View root,
+  private ProductListBinding19(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Eleven views go to the superclass. The remaining eleven slots are only cast below.
     super(bindingComponent, root, (ImageView) bindings[10], (TextInputEditText) bindings[16],
@@ -84,12 +84,12 @@ public final class ProductListBinding19 extends InputFormBinding5 {
     Toolbar toolbar = (Toolbar) bindings[3];
     this.coordinator.setTag(null);
     // Lets the binding be read back from the root view.
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
         // Set to 1 so hasPendingBindings() reports true until executeBindings() runs.
         mDirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override

@@ -52,7 +52,7 @@ public final class ProductListBinding2 extends ListProgressBinding{
   public ProductListBinding2(DataBindingComponent bindingComponent,
       View root) {
     // 18 is one more than the highest index used, 17 (tvWarningMin).
-    this(bindingComponent, root, ViewDataBinding.l(root, 18, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 18, null, viewIdMap));
   }
 
   private ProductListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -22,7 +22,7 @@ public final class ProductListBinding4 extends HeaderContentBinding {
   public long dirtyFlags=-1;
   public ProductListBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Slots up to 14 are read below, so this count must stay above every index in viewIndexById.
-    Object[] bindings = ViewDataBinding.l(root,15,viewIndexById);
+    Object[] bindings = ViewDataBinding.mapBindings(null, root,15, null,viewIndexById);
     // included layouts are bound, their bindings are not kept
     Object cardNotice = bindings[4];
     // A missing included layout leaves its slot null, and this check skips binding it instead of
@@ -57,7 +57,7 @@ public final class ProductListBinding4 extends HeaderContentBinding {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
   static {
     // Numbering starts at 3; slots 0 to 2 are read in the constructor but carry no id here.
@@ -76,7 +76,7 @@ public final class ProductListBinding4 extends HeaderContentBinding {
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
 
       this.dirtyFlags = 0x0L;

@@ -57,7 +57,7 @@ public final class ProductListBinding5 extends ImageTextFormBinding {
   public ProductListBinding5(DataBindingComponent _bindingComponent, View root) {
     // 25 is one more than the highest index in viewIdMap (24); slot 0 is the root
     // CoordinatorLayout.
-    this(_bindingComponent, root, ViewDataBinding.l(root, 25, viewIdMap));
+    this(_bindingComponent, root, ViewDataBinding.mapBindings(null, root, 25, null, viewIdMap));
   }
 
   private ProductListBinding5(DataBindingComponent _bindingComponent, View root, Object[] bindings) {

@@ -46,13 +46,13 @@ public final class ProductListBinding6 extends CoordinatorBindingBase {
         sViewsWithIds.put(R.id.desEmpty, 24);
     }
 
-    public ProductListBinding6(androidx.databinding.b_2 bindingComponent, View root) {
+    public ProductListBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 25 is the highest index, 24, plus one. If an id is added to the map, this count must
         // grow with it.
-        this(bindingComponent, root, ViewDataBinding.l(root, 25, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 25, null, sViewsWithIds));
     }
 
-    private ProductListBinding6(androidx.databinding.b_2 bindingComponent, View root,
+    private ProductListBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // The layout root must be a CoordinatorLayout, or this cast throws.
         super(bindingComponent, root, (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]);
@@ -62,19 +62,19 @@ public final class ProductListBinding6 extends CoordinatorBindingBase {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0x0L) {
                 return true;

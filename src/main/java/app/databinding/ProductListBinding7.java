@@ -40,7 +40,7 @@ public final class ProductListBinding7 extends HomePagerBinding {
 
     public ProductListBinding7(DataBindingComponent bindingComponent, View root) {
         // The count 20 is the root slot plus 19 mapped ids. It must grow with the map.
-        this(bindingComponent, root, ViewDataBinding.l(root, 20, VIEW_INDEX_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 20, null, VIEW_INDEX_MAP));
     }
 
     private ProductListBinding7(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,12 +64,12 @@ public final class ProductListBinding7 extends HomePagerBinding {
             // Sets only bit 0, so the binding starts dirty until h() runs.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     // Reports whether any binding is still dirty.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }
@@ -77,7 +77,7 @@ public final class ProductListBinding7 extends HomePagerBinding {
 
     // Marks all bindings as executed.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

@@ -47,7 +47,7 @@ public final class ProductListBinding8 extends EditFormBinding2 {
     public ProductListBinding8(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the highest slot, 13 for rvListProduct, plus one. Adding an id means raising it
         // too.
-        this(bindingComponent, root, ViewDataBinding.l(root, 14, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 14, null, sViewsWithIds));
     }
 
     // bindings holds the views of the layout, indexed as in sViewsWithIds

@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 public final class ProductListBinding9 extends ListScreenBinding4 {
 
@@ -20,23 +20,23 @@ public final class ProductListBinding9 extends ListScreenBinding4 {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(ViewIds.layoutHeader, 1);
-        viewIds.put(ViewIds.toolbar, 2);
-        viewIds.put(ViewIds.screenBack, 3);
-        viewIds.put(ViewIds.titleHeader, 4);
-        viewIds.put(ViewIds.layoutScroll, 5);
-        viewIds.put(ViewIds.container_layout, 6);
-        viewIds.put(ViewIds.banner, 7);
-        viewIds.put(ViewIds.loading, 8);
-        viewIds.put(ViewIds.dataContent, 9);
-        viewIds.put(ViewIds.rvListProduct, 10);
-        viewIds.put(ViewIds.layoutEmpty, 11);
-        viewIds.put(ViewIds.imgEmpty, 12);
-        viewIds.put(ViewIds.titleEmpty, 13);
-        viewIds.put(ViewIds.desEmpty, 14);
-        viewIds.put(ViewIds.contentWarning, 15);
-        viewIds.put(ViewIds.titleNotes, 16);
-        viewIds.put(ViewIds.tvWarningMin, 17);
+        viewIds.put(R.id.layoutHeader, 1);
+        viewIds.put(R.id.toolbar, 2);
+        viewIds.put(R.id.screenBack, 3);
+        viewIds.put(R.id.titleHeader, 4);
+        viewIds.put(R.id.layoutScroll, 5);
+        viewIds.put(R.id.container_layout, 6);
+        viewIds.put(R.id.banner, 7);
+        viewIds.put(R.id.loading, 8);
+        viewIds.put(R.id.dataContent, 9);
+        viewIds.put(R.id.rvListProduct, 10);
+        viewIds.put(R.id.layoutEmpty, 11);
+        viewIds.put(R.id.imgEmpty, 12);
+        viewIds.put(R.id.titleEmpty, 13);
+        viewIds.put(R.id.desEmpty, 14);
+        viewIds.put(R.id.contentWarning, 15);
+        viewIds.put(R.id.titleNotes, 16);
+        viewIds.put(R.id.tvWarningMin, 17);
     }
 
 
@@ -50,7 +50,7 @@ public final class ProductListBinding9 extends ListScreenBinding4 {
     public ProductListBinding9(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 18 is one past the highest slot (17, tvWarningMin). Slot 0 is the root
         // CoordinatorLayout.
-        this(bindingComponent, view, ViewDataBinding.l(view, 18, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 18, null, viewIds));
     }
 
     // Maps the layout's views once and hands them to the base binding.
@@ -68,8 +68,8 @@ public final class ProductListBinding9 extends ListScreenBinding4 {
                 (TextView) bindings[17]);
 
         coordinator.setTag(null);
-        // Keyed tag: getTag(ViewIds.dataBinding) on the root view returns this binding.
-        view.setTag(ViewIds.dataBinding, this);
+        // Keyed tag: getTag(R.id.dataBinding) on the root view returns this binding.
+        view.setTag(R.id.dataBinding, this);
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }

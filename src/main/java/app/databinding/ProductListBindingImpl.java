@@ -54,7 +54,7 @@ public final class ProductListBindingImpl extends ListDetailBinding {
 
     public ProductListBindingImpl(DataBindingComponent component, @NonNull View view) {
         // 18 must stay greater than the largest slot in viewIndexes, which is 17.
-        this(component, view, ViewDataBinding.l(view, 18, viewIndexes));
+        this(component, view, ViewDataBinding.mapBindings(null, view, 18, null, viewIndexes));
     }
 
     private ProductListBindingImpl(DataBindingComponent component, View view, Object[] bindings) {

@@ -44,12 +44,12 @@ public final class ProductPhoneBinding extends app.databinding.BaseSearchBinding
      * during super(...). The constructor body then replaces -1 with 0x1.
      */
     public long dirtyFlags = -1;
-    public ProductPhoneBinding(final androidx.databinding.b_2 bindingComponent,
+    public ProductPhoneBinding(final androidx.databinding.DataBindingComponent bindingComponent,
             final android.view.View root) {
         // 26 is one more than the highest slot in VIEW_IDS, 25 (tvWarningMin).
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.l(root, 26, VIEW_IDS));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 26, null, VIEW_IDS));
     }
-    private ProductPhoneBinding(androidx.databinding.b_2 bindingComponent, android.view.View root,
+    private ProductPhoneBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root,
             java.lang.Object[] bindings) {
         // Each cast throws ClassCastException if the view at that slot has another type. The
         // argument order must follow the superclass constructor's parameters.
@@ -90,12 +90,12 @@ public final class ProductPhoneBinding extends app.databinding.BaseSearchBinding
             // flags.
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -103,7 +103,7 @@ public final class ProductPhoneBinding extends app.databinding.BaseSearchBinding
 
     // Reports whether any flag is still dirty.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero value counts as dirty, including the initial -1.
             return dirtyFlags != 0;

@@ -39,11 +39,11 @@ public final class ProductSearchBinding extends BaseListBinding {
      */
     public long dirtyFlags = -1;
 
-    public ProductSearchBinding(final androidx.databinding.b_2 bindingComponent, final android.view.View root) {
+    public ProductSearchBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root) {
         // 20 is one more than the highest slot, 19 (desEmpty).
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.l(root, 20, VIEW_IDS));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 20, null, VIEW_IDS));
     }
-    private ProductSearchBinding(androidx.databinding.b_2 bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+    private ProductSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         // layoutEmpty at slot 16 is passed up as a RelativeLayout. A different view type at that
         // slot makes the cast throw ClassCastException.
         super(bindingComponent, root
@@ -76,12 +76,12 @@ public final class ProductSearchBinding extends BaseListBinding {
             // Every read and write of the 64-bit flags in this class holds the instance lock.
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -89,7 +89,7 @@ public final class ProductSearchBinding extends BaseListBinding {
 
     // Reports whether any flag is still dirty.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }

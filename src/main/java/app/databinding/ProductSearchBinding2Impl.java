@@ -42,7 +42,7 @@ public final class ProductSearchBinding2Impl extends ProductSearchBinding2 {
     viewIdIndex.put(R.id.tvStatus, 28);
     viewIdIndex.put(R.id.tvStatusValue, 29);
     viewIdIndex.put(R.id.layoutDetailDelivery, 30);
-    viewIdIndex.put(com.google.firebase.R.id.title, 31);
+    viewIdIndex.put(com.tornetia.android.R.id.title, 31);
     viewIdIndex.put(R.id.boxList, 32);
     viewIdIndex.put(R.id.rvList, 33);
     viewIdIndex.put(R.id.loading, 34);
@@ -51,15 +51,15 @@ public final class ProductSearchBinding2Impl extends ProductSearchBinding2 {
     viewIdIndex.put(R.id.titlePin, 37);
   }
 
-  public ProductSearchBinding2Impl(androidx.databinding.b_2 bindingComponent, View root) {
+  public ProductSearchBinding2Impl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 38 is the array size, one more than the highest slot in the table (37). Adding an id with a
     // higher slot means raising this number.
-    this(bindingComponent, root, ViewDataBinding.l(root, 38, viewIdIndex));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 38, null, viewIdIndex));
   }
   /**
    * Every cast must match the view type at its slot, or construction throws ClassCastException.
    */
-  private ProductSearchBinding2Impl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private ProductSearchBinding2Impl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots 6 to 10 are passed through ProgressOverlay.bind only when they are non-null, so a
     // missing view gives a null field instead of a failure.
     super(bindingComponent, root

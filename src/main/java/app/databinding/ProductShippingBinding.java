@@ -24,14 +24,14 @@ public final class ProductShippingBinding extends AddressFormBindingBase {
      */
     public long dirtyFlags = -1;
 
-    public ProductShippingBinding(androidx.databinding.b_2 bindings, View root) {
+    public ProductShippingBinding(androidx.databinding.DataBindingComponent bindings, View root) {
         // 30 must stay above the largest index in viewIndexMap (29). Adding an id at index 30
         // means raising this to 31.
-        this(bindings, root, ViewDataBinding.l(root, 30, viewIndexMap));
+        this(bindings, root, ViewDataBinding.mapBindings(null, root, 30, null, viewIndexMap));
     }
 
     // Receives the views mapped from the root, indexed as in viewIndexMap.
-    private ProductShippingBinding(androidx.databinding.b_2 bindings, View root, Object[] views) {
+    private ProductShippingBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] views) {
         // Indices 5–8 are includes. A missing include gives a null InputUnitBinding instead of an
         // exception.
         super(bindings, root, (ImageView) views[17], (LinearLayout) views[1], (AppCompatButton) views[28], (AppCompatButton) views[27], (LinearLayout) views[19], (TextView) views[25], (TextView) views[22], (CoordinatorLayout) views[0], views[8] != null ? InputUnitBinding.bind((View) views[8]) : null, views[6] != null ? InputUnitBinding.bind((View) views[6]) : null, (NestedScrollView) views[14], views[5] != null ? InputUnitBinding.bind((View) views[5]) : null, views[7] != null ? InputUnitBinding.bind((View) views[7]) : null, (ImageView) views[12], (LinearLayout) views[24], (LinearLayout) views[21], (TextView) views[13]);

@@ -42,7 +42,7 @@ public final class ProfileBinding4 extends CardPairBinding {
 
     public ProfileBinding4(DataBindingComponent bindingComponent, View root) {
         // 11 is the slot count: the highest slot in sViewsWithIds is 10, plus slot 0.
-        this(bindingComponent, root, ViewDataBinding.l(root, 11, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
     }
 
     private ProfileBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -25,7 +25,7 @@ public final class ProfileEditBinding2 extends FragmentListBinding {
 
   public ProfileEditBinding2(DataBindingComponent bindingComponent, View view) {
     // bindAppBar runs inside the argument list because nothing may come before the super call.
-    this(bindingComponent, view, bindAppBar(ViewDataBinding.l(view, 6, viewIds)));
+    this(bindingComponent, view, bindAppBar(ViewDataBinding.mapBindings(null, view, 6, null, viewIds)));
   }
 
   private ProfileEditBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

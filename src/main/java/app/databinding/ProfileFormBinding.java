@@ -48,11 +48,11 @@ public final class ProfileFormBinding extends TextFormBinding {
        viewIdMap.put(R.id.btnSubmit, 25);
     }
 
-    public ProfileFormBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public ProfileFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 26 is the highest slot, btnSubmit at 25, plus one; adding a view means raising it.
-        this(bindingComponent, root, ViewDataBinding.l(root, 26, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 26, null, viewIdMap));
     }
-    private ProfileFormBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private ProfileFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, and each type must match the view at
         // that slot or the cast throws ClassCastException.
         super(bindingComponent, root
@@ -76,11 +76,11 @@ public final class ProfileFormBinding extends TextFormBinding {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // Clears every pending bit at once.
         synchronized(this) {
             dirtyFlags = 0;
@@ -88,7 +88,7 @@ public final class ProfileFormBinding extends TextFormBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;

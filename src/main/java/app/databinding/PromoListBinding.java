@@ -48,10 +48,10 @@ public final class PromoListBinding extends ListScreenBinding11 {
     }
     public long dirtyFlags = -1L;
 
-    public PromoListBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public PromoListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 19 is the highest slot in sViewsWithIds (18) plus one, so every index the constructor
         // reads fits the array.
-        this(bindingComponent, root, ViewDataBinding.l(root, 19, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 19, null, sViewsWithIds));
     }
 
     /**
@@ -59,7 +59,7 @@ public final class PromoListBinding extends ListScreenBinding11 {
      * 16, 15, 14, 4, 13 and 12 go to the base constructor in that order; the remaining slots are
      * only cast.
      */
-    private PromoListBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private PromoListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[9], (LinearLayout) bindings[8],
                 (LinearLayout) bindings[11], (LinearLayout) bindings[10], (CoordinatorLayout) bindings[0],
                 (RelativeLayout) bindings[16], (ProgressBar) bindings[15], (RecyclerView) bindings[14],
@@ -79,14 +79,14 @@ public final class PromoListBinding extends ListScreenBinding11 {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     /**
      * Clears every dirty bit under the same lock that i reads with.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -97,7 +97,7 @@ public final class PromoListBinding extends ListScreenBinding11 {
      * made by h and the constructor.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -52,7 +52,7 @@ public final class PurchaseBinding extends EditFormBinding {
     public PurchaseBinding(DataBindingComponent bindingComponent, View root) {
         // The count 27 is the root slot plus the 26 mapped ids. A new entry in the map needs this
         // count raised to match.
-        this(bindingComponent, root, ViewDataBinding.l(root, 27, VIEW_INDEX_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 27, null, VIEW_INDEX_MAP));
     }
 
     private PurchaseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -85,12 +85,12 @@ public final class PurchaseBinding extends EditFormBinding {
             // monitor that i() and h() use.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     // Reports whether any binding is still dirty.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts, so the initial -1 also reads as dirty.
             return mDirtyFlags != 0L;
@@ -99,7 +99,7 @@ public final class PurchaseBinding extends EditFormBinding {
 
     // Marks all bindings as executed.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

@@ -26,73 +26,73 @@ public final class PurchaseDetailBinding extends HomeScreenBinding3 {
     public long mDirtyFlags = -1L;
 
     static {
-        viewIdIndexes.put(R.ViewIds.constraint, 1);
-        viewIdIndexes.put(R.ViewIds.layoutHeader, 2);
-        viewIdIndexes.put(R.ViewIds.toolbar, 3);
-        viewIdIndexes.put(R.ViewIds.screenBack, 4);
-        viewIdIndexes.put(R.ViewIds.loading, 5);
-        viewIdIndexes.put(R.ViewIds.btnSalin, 6);
-        viewIdIndexes.put(R.ViewIds.copyNoRex, 7);
-        viewIdIndexes.put(R.ViewIds.noRex, 8);
-        viewIdIndexes.put(R.ViewIds.linearLayout11, 9);
-        viewIdIndexes.put(R.ViewIds.iconProduct, 10);
-        viewIdIndexes.put(R.ViewIds.tvProductType, 11);
-        viewIdIndexes.put(R.ViewIds.tvDateProduct, 12);
-        viewIdIndexes.put(R.ViewIds.tvStatusProduct, 13);
-        viewIdIndexes.put(R.ViewIds.linearLayout17, 14);
-        viewIdIndexes.put(R.ViewIds.tvServiceType, 15);
-        viewIdIndexes.put(R.ViewIds.shimerServiceType, 16);
-        viewIdIndexes.put(R.ViewIds.loadinServiceType, 17);
-        viewIdIndexes.put(R.ViewIds.layoutNumberVoucher, 18);
-        viewIdIndexes.put(R.ViewIds.tvNumberTarget, 19);
-        viewIdIndexes.put(R.ViewIds.layoutCodeProduct, 20);
-        viewIdIndexes.put(R.ViewIds.tvCodeProduct, 21);
-        viewIdIndexes.put(R.ViewIds.shimerDetailCodeProduct, 22);
-        viewIdIndexes.put(R.ViewIds.loadingDetailCodeProduct, 23);
-        viewIdIndexes.put(R.ViewIds.layoutProduct, 24);
-        viewIdIndexes.put(R.ViewIds.tvProduct, 25);
-        viewIdIndexes.put(R.ViewIds.tvDetailProduct, 26);
-        viewIdIndexes.put(R.ViewIds.shimerDetailProduct, 27);
-        viewIdIndexes.put(R.ViewIds.loadingDetailProduct, 28);
-        viewIdIndexes.put(R.ViewIds.totalVoucherLayout, 29);
-        viewIdIndexes.put(R.ViewIds.tvTotalVoucher, 30);
-        viewIdIndexes.put(R.ViewIds.scrollHorizontal, 31);
-        viewIdIndexes.put(R.ViewIds.cardVoucher, 32);
-        viewIdIndexes.put(R.ViewIds.btnOtherDetailVoucher, 33);
-        viewIdIndexes.put(R.ViewIds.layoutDetail, 34);
-        viewIdIndexes.put(R.ViewIds.rvDetail, 35);
-        viewIdIndexes.put(R.ViewIds.linearLayout12, 36);
-        viewIdIndexes.put(R.ViewIds.tvMethod, 37);
-        viewIdIndexes.put(R.ViewIds.shimerMethod, 38);
-        viewIdIndexes.put(R.ViewIds.loadingMethodWd, 39);
-        viewIdIndexes.put(R.ViewIds.tvPrice, 40);
-        viewIdIndexes.put(R.ViewIds.shimerPrice, 41);
-        viewIdIndexes.put(R.ViewIds.loadingNominalWd, 42);
-        viewIdIndexes.put(R.ViewIds.tvTotal, 43);
-        viewIdIndexes.put(R.ViewIds.shimerTotal, 44);
-        viewIdIndexes.put(R.ViewIds.loadingTotalWd, 45);
-        viewIdIndexes.put(R.ViewIds.layoutCashback, 46);
-        viewIdIndexes.put(R.ViewIds.tvCashback, 47);
-        viewIdIndexes.put(R.ViewIds.layoutInfo, 48);
-        viewIdIndexes.put(R.ViewIds.btnInfo, 49);
-        viewIdIndexes.put(R.ViewIds.icArrowInfo, 50);
-        viewIdIndexes.put(R.ViewIds.infoContent, 51);
-        viewIdIndexes.put(R.ViewIds.rvTaxCompany, 52);
-        viewIdIndexes.put(R.ViewIds.setSeller, 53);
-        viewIdIndexes.put(R.ViewIds.tvSellingPrice, 54);
-        viewIdIndexes.put(R.ViewIds.tvTotalPay, 55);
-        viewIdIndexes.put(R.ViewIds.contentWarning, 56);
-        viewIdIndexes.put(R.ViewIds.titleNotes, 57);
-        viewIdIndexes.put(R.ViewIds.tvWarningMin, 58);
-        viewIdIndexes.put(R.ViewIds.linearLayout5, 59);
-        viewIdIndexes.put(R.ViewIds.btnSavePdf, 60);
-        viewIdIndexes.put(R.ViewIds.btnSubmit, 61);
+        viewIdIndexes.put(R.id.constraint, 1);
+        viewIdIndexes.put(R.id.layoutHeader, 2);
+        viewIdIndexes.put(R.id.toolbar, 3);
+        viewIdIndexes.put(R.id.screenBack, 4);
+        viewIdIndexes.put(R.id.loading, 5);
+        viewIdIndexes.put(R.id.btnSalin, 6);
+        viewIdIndexes.put(R.id.copyNoRex, 7);
+        viewIdIndexes.put(R.id.noRex, 8);
+        viewIdIndexes.put(R.id.linearLayout11, 9);
+        viewIdIndexes.put(R.id.iconProduct, 10);
+        viewIdIndexes.put(R.id.tvProductType, 11);
+        viewIdIndexes.put(R.id.tvDateProduct, 12);
+        viewIdIndexes.put(R.id.tvStatusProduct, 13);
+        viewIdIndexes.put(R.id.linearLayout17, 14);
+        viewIdIndexes.put(R.id.tvServiceType, 15);
+        viewIdIndexes.put(R.id.shimerServiceType, 16);
+        viewIdIndexes.put(R.id.loadinServiceType, 17);
+        viewIdIndexes.put(R.id.layoutNumberVoucher, 18);
+        viewIdIndexes.put(R.id.tvNumberTarget, 19);
+        viewIdIndexes.put(R.id.layoutCodeProduct, 20);
+        viewIdIndexes.put(R.id.tvCodeProduct, 21);
+        viewIdIndexes.put(R.id.shimerDetailCodeProduct, 22);
+        viewIdIndexes.put(R.id.loadingDetailCodeProduct, 23);
+        viewIdIndexes.put(R.id.layoutProduct, 24);
+        viewIdIndexes.put(R.id.tvProduct, 25);
+        viewIdIndexes.put(R.id.tvDetailProduct, 26);
+        viewIdIndexes.put(R.id.shimerDetailProduct, 27);
+        viewIdIndexes.put(R.id.loadingDetailProduct, 28);
+        viewIdIndexes.put(R.id.totalVoucherLayout, 29);
+        viewIdIndexes.put(R.id.tvTotalVoucher, 30);
+        viewIdIndexes.put(R.id.scrollHorizontal, 31);
+        viewIdIndexes.put(R.id.cardVoucher, 32);
+        viewIdIndexes.put(R.id.btnOtherDetailVoucher, 33);
+        viewIdIndexes.put(R.id.layoutDetail, 34);
+        viewIdIndexes.put(R.id.rvDetail, 35);
+        viewIdIndexes.put(R.id.linearLayout12, 36);
+        viewIdIndexes.put(R.id.tvMethod, 37);
+        viewIdIndexes.put(R.id.shimerMethod, 38);
+        viewIdIndexes.put(R.id.loadingMethodWd, 39);
+        viewIdIndexes.put(R.id.tvPrice, 40);
+        viewIdIndexes.put(R.id.shimerPrice, 41);
+        viewIdIndexes.put(R.id.loadingNominalWd, 42);
+        viewIdIndexes.put(R.id.tvTotal, 43);
+        viewIdIndexes.put(R.id.shimerTotal, 44);
+        viewIdIndexes.put(R.id.loadingTotalWd, 45);
+        viewIdIndexes.put(R.id.layoutCashback, 46);
+        viewIdIndexes.put(R.id.tvCashback, 47);
+        viewIdIndexes.put(R.id.layoutInfo, 48);
+        viewIdIndexes.put(R.id.btnInfo, 49);
+        viewIdIndexes.put(R.id.icArrowInfo, 50);
+        viewIdIndexes.put(R.id.infoContent, 51);
+        viewIdIndexes.put(R.id.rvTaxCompany, 52);
+        viewIdIndexes.put(R.id.setSeller, 53);
+        viewIdIndexes.put(R.id.tvSellingPrice, 54);
+        viewIdIndexes.put(R.id.tvTotalPay, 55);
+        viewIdIndexes.put(R.id.contentWarning, 56);
+        viewIdIndexes.put(R.id.titleNotes, 57);
+        viewIdIndexes.put(R.id.tvWarningMin, 58);
+        viewIdIndexes.put(R.id.linearLayout5, 59);
+        viewIdIndexes.put(R.id.btnSavePdf, 60);
+        viewIdIndexes.put(R.id.btnSubmit, 61);
     }
 
     public PurchaseDetailBinding(DataBindingComponent bindingComponent, View root) {
         // The size must exceed the largest slot read, 61 for btnSubmit, so it is 61 + 1 = 62. With
         // a smaller size, reading bindings[61] would throw ArrayIndexOutOfBoundsException.
-        this(bindingComponent, root, ViewDataBinding.l(root, 62, viewIdIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 62, null, viewIdIndexes));
     }
 
     private PurchaseDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -148,26 +148,26 @@ public final class PurchaseDetailBinding extends HomeScreenBinding3 {
         // initialize components
         this.rootLayout.setTag(null);
         // Stores this binding on the root under the dataBinding key, so code holding only the view
-        // can get it back with getTag(R.ViewIds.dataBinding).
-        root.setTag(R.ViewIds.dataBinding, this);
+        // can get it back with getTag(R.id.dataBinding).
+        root.setTag(R.id.dataBinding, this);
         // Writes to the flags take the lock on this, the same lock h() and i() take, so a reader
         // on another thread sees the latest value.
         synchronized(this) {
                 // Only bit 0 stays set, so i() keeps returning true until h() clears it.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

@@ -35,7 +35,7 @@ public final class QrCodeBinding extends QrCodeLayoutBinding {
 
     public QrCodeBinding(DataBindingComponent bindingComponent, View root) {
         // 15 must stay one above the highest slot (14).
-        this(bindingComponent, root, ViewDataBinding.l(root, 15, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 15, null, VIEW_IDS));
     }
 
     private QrCodeBinding(DataBindingComponent bindingComponent, View root, Object[] rootView) {
@@ -55,12 +55,12 @@ public final class QrCodeBinding extends QrCodeLayoutBinding {
             mDirtyFlags = 0x1L;
         }
         // This runs after tagging and after exactly one dirty bit is set.
-        m();
+        requestRebind();
     }
 
     // Clears the pending dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -68,7 +68,7 @@ public final class QrCodeBinding extends QrCodeLayoutBinding {
 
     // Reports whether any binding is still dirty.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

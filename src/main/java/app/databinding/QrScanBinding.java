@@ -33,13 +33,13 @@ public final class QrScanBinding extends CameraScanBinding {
 
   public long mDirtyFlags = -1L;
 
-  public QrScanBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public QrScanBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 14 is the highest slot (13, btnFlash) plus one for slot 0. Adding a view means adding a slot
     // here and raising this count.
-    this(bindingComponent, root, ViewDataBinding.l(root, 14, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 14, null, sViewsWithIds));
   }
 
-  private QrScanBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private QrScanBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments are positional. bindings[13] is btnFlash and bindings[12] is btnUpload per
     // sViewsWithIds, so the order follows CameraScanBinding's parameters, not slot numbers.
     super(bindingComponent, root
@@ -66,18 +66,18 @@ public final class QrScanBinding extends CameraScanBinding {
         // Starts with one pending change, so i() reports true until h() clears it.
         mDirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;

@@ -24,13 +24,13 @@ public final class QrScanBinding2 extends CameraScanBinding2 {
     public static final SparseIntArray VIEW_ID_INDICES = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
-    public QrScanBinding2(androidx.databinding.b_2 _bindingComponent, View _root) {
+    public QrScanBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
         // 16 is one more than the highest index in VIEW_ID_INDICES, btnQrCode at 15. Index 0 is
         // the root coordinator layout, which has no entry in the map.
-        this(_bindingComponent, _root, ViewDataBinding.l(_root, 16, VIEW_ID_INDICES));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(null, _root, 16, null, VIEW_ID_INDICES));
     }
 
-    private QrScanBinding2(androidx.databinding.b_2 _bindingComponent, View _root, Object[] bindings) {
+    private QrScanBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Each cast must match the view behind that index. 15 is btnQrCode as AppCompatButton, and
         // 12 and 13 are btnUpload and btnFlash as ImageButton. layoutHeader (1) and toolbar (2)
         // have indices but are not passed up.

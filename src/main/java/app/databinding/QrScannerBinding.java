@@ -40,7 +40,7 @@ public final class QrScannerBinding extends CameraPreviewBinding5 {
   public QrScannerBinding(final DataBindingComponent bindingComponent,
       final View root) {
     // Collects the root view at index 0 and the views listed in viewIds
-    this(bindingComponent, root, ViewDataBinding.l(root, 14, viewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 14, null, viewIds));
   }
 
   private QrScannerBinding(final DataBindingComponent bindingComponent,

@@ -21,16 +21,16 @@ public final class QrisBinding extends ImageLinearBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.layoutImage, 1);
-        viewIdMap.put(R.ViewIds.imgQris, 2);
-        viewIdMap.put(R.ViewIds.boxFilter, 3);
-        viewIdMap.put(R.ViewIds.btnBack, 4);
-        viewIdMap.put(R.ViewIds.textButtonPerbesar, 5);
+        viewIdMap.put(R.id.layoutImage, 1);
+        viewIdMap.put(R.id.imgQris, 2);
+        viewIdMap.put(R.id.boxFilter, 3);
+        viewIdMap.put(R.id.btnBack, 4);
+        viewIdMap.put(R.id.textButtonPerbesar, 5);
     }
 
     public QrisBinding(DataBindingComponent bindingComponent, View root) {
         // 6 is one past the highest mapped slot, 5.
-        this(bindingComponent, root, ViewDataBinding.l(root, 6, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 6, null, viewIdMap));
     }
 
     private QrisBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,22 +41,22 @@ public final class QrisBinding extends ImageLinearBinding {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets code holding only the root view reach this binding through the dataBinding tag key.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

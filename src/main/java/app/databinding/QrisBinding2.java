@@ -28,28 +28,28 @@ public final class QrisBinding2 extends WebViewScreenBinding2 {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.layoutHeader, 1);
-    sViewsWithIds.put(R.ViewIds.screenBack, 3);
-    sViewsWithIds.put(R.ViewIds.toolbar, 2);
-    sViewsWithIds.put(R.ViewIds.layoutScroll, 5);
-    sViewsWithIds.put(R.ViewIds.layoutImage, 6);
-    sViewsWithIds.put(R.ViewIds.imgQris, 7);
-    sViewsWithIds.put(R.ViewIds.contentWarning, 8);
-    sViewsWithIds.put(R.ViewIds.titleNotes, 9);
-    sViewsWithIds.put(R.ViewIds.tvNoteWebView, 10);
-    sViewsWithIds.put(R.ViewIds.loading, 4);
-    sViewsWithIds.put(R.ViewIds.boxFilter, 11);
-    sViewsWithIds.put(R.ViewIds.btnPerbesar, 12);
-    sViewsWithIds.put(R.ViewIds.textButtonPerbesar, 13);
+    sViewsWithIds.put(R.id.layoutHeader, 1);
+    sViewsWithIds.put(R.id.screenBack, 3);
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.layoutScroll, 5);
+    sViewsWithIds.put(R.id.layoutImage, 6);
+    sViewsWithIds.put(R.id.imgQris, 7);
+    sViewsWithIds.put(R.id.contentWarning, 8);
+    sViewsWithIds.put(R.id.titleNotes, 9);
+    sViewsWithIds.put(R.id.tvNoteWebView, 10);
+    sViewsWithIds.put(R.id.loading, 4);
+    sViewsWithIds.put(R.id.boxFilter, 11);
+    sViewsWithIds.put(R.id.btnPerbesar, 12);
+    sViewsWithIds.put(R.id.textButtonPerbesar, 13);
   }
 
-  public QrisBinding2(@NonNull androidx.databinding.b_2 bindingComponent,
+  public QrisBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 14 slots cover indices 0 through 13.
-    this(bindingComponent, root, ViewDataBinding.l(root, 14, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 14, null, sViewsWithIds));
   }
 
-  private QrisBinding2(androidx.databinding.b_2 bindingComponent, View root,
+  private QrisBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Ten views go to the superclass, including the WebView at index 10. The other four slots are
     // only cast below, and each cast throws ClassCastException on a type mismatch.
@@ -64,12 +64,12 @@ public final class QrisBinding2 extends WebViewScreenBinding2 {
     Toolbar toolbar = (Toolbar) bindings[2];
     this.coordinator.setTag(null);
     // Lets the binding be read back from the root view.
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
         // Set to 1 so hasPendingBindings() reports true until executeBindings() runs.
         mDirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override

@@ -24,35 +24,35 @@ public final class QrisPaymentBinding extends SwipeWebBinding {
         // Slots start at 2. Slot 0 is cast to the root CoordinatorLayout and slot 1 to a
         // LinearLayout, and neither is listed. Slots 4, 5, 8, 9, 11, 12, 22 and 23 are mapped but
         // not passed on.
-        viewIndexMap.put(R.ViewIds.includeBalanceTop, 2);
-        viewIndexMap.put(R.ViewIds.reloadScreen, 3);
-        viewIndexMap.put(R.ViewIds.layoutHeader, 4);
-        viewIndexMap.put(R.ViewIds.toolbar, 5);
-        viewIndexMap.put(R.ViewIds.screenBack, 6);
-        viewIndexMap.put(R.ViewIds.titleHeader, 7);
-        viewIndexMap.put(R.ViewIds.loading, 8);
-        viewIndexMap.put(R.ViewIds.linearLayout4, 9);
-        viewIndexMap.put(R.ViewIds.tvWarningTop, 10);
-        viewIndexMap.put(R.ViewIds.cardReferral, 11);
-        viewIndexMap.put(R.ViewIds.boxReferral, 12);
-        viewIndexMap.put(R.ViewIds.btnCopyTotalQris, 13);
-        viewIndexMap.put(R.ViewIds.textTotal, 14);
-        viewIndexMap.put(R.ViewIds.imgQris, 15);
-        viewIndexMap.put(R.ViewIds.boxNotes, 16);
-        viewIndexMap.put(R.ViewIds.btnInstruction, 17);
-        viewIndexMap.put(R.ViewIds.textInstruction, 18);
-        viewIndexMap.put(R.ViewIds.imgArrowRight, 19);
-        viewIndexMap.put(R.ViewIds.textValueInstruction, 20);
-        viewIndexMap.put(R.ViewIds.layoutEmpty, 21);
-        viewIndexMap.put(R.ViewIds.imgEmpty, 22);
-        viewIndexMap.put(R.ViewIds.layoutButton, 23);
-        viewIndexMap.put(R.ViewIds.btnCancel, 24);
-        viewIndexMap.put(R.ViewIds.btnNext, 25);
+        viewIndexMap.put(R.id.includeBalanceTop, 2);
+        viewIndexMap.put(R.id.reloadScreen, 3);
+        viewIndexMap.put(R.id.layoutHeader, 4);
+        viewIndexMap.put(R.id.toolbar, 5);
+        viewIndexMap.put(R.id.screenBack, 6);
+        viewIndexMap.put(R.id.titleHeader, 7);
+        viewIndexMap.put(R.id.loading, 8);
+        viewIndexMap.put(R.id.linearLayout4, 9);
+        viewIndexMap.put(R.id.tvWarningTop, 10);
+        viewIndexMap.put(R.id.cardReferral, 11);
+        viewIndexMap.put(R.id.boxReferral, 12);
+        viewIndexMap.put(R.id.btnCopyTotalQris, 13);
+        viewIndexMap.put(R.id.textTotal, 14);
+        viewIndexMap.put(R.id.imgQris, 15);
+        viewIndexMap.put(R.id.boxNotes, 16);
+        viewIndexMap.put(R.id.btnInstruction, 17);
+        viewIndexMap.put(R.id.textInstruction, 18);
+        viewIndexMap.put(R.id.imgArrowRight, 19);
+        viewIndexMap.put(R.id.textValueInstruction, 20);
+        viewIndexMap.put(R.id.layoutEmpty, 21);
+        viewIndexMap.put(R.id.imgEmpty, 22);
+        viewIndexMap.put(R.id.layoutButton, 23);
+        viewIndexMap.put(R.id.btnCancel, 24);
+        viewIndexMap.put(R.id.btnNext, 25);
     }
 
     public QrisPaymentBinding(DataBindingComponent bindingComponent, View root) {
         // 26 is one more than the largest slot, 25.
-        this(bindingComponent, root, ViewDataBinding.l(root, 26, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 26, null, viewIndexMap));
     }
 
     // The layout's views are mapped once and handed to the base binding.
@@ -85,15 +85,15 @@ public final class QrisPaymentBinding extends SwipeWebBinding {
                 ((TextView) bindings[10]));
         pendingFlags = -1L;
         // Plain tags are cleared, while the binding itself is stored under the keyed tag
-        // R.ViewIds.dataBinding, which is a separate slot from the plain tag.
+        // R.id.dataBinding, which is a separate slot from the plain tag.
         layoutTop.setTag(null);
         coordinator.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // This is set under the lock shared with executeBindings and hasPendingBindings.
             pendingFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class QrisPdfBinding extends WebPageBinding {
 
   public QrisPdfBinding(DataBindingComponent bindingComponent, View root) {
     // 11 is one past the highest index in viewIdIndex (10).
-    this(bindingComponent, root, ViewDataBinding.l(root, 11, viewIdIndex));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 11, null, viewIdIndex));
   }
   private QrisPdfBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {

@@ -32,27 +32,27 @@ public final class RatingFormBinding extends ListFormBinding2 {
   public long dirtyFlags = -1L;
 
   static {
-    viewIndexes.put(com.tornetia.android.R.ViewIds.cons_hotline, 1);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.tvTitleRateNumber, 2);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.boxRate, 3);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.rvListRate, 4);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.boxTitleComment, 5);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.tvRattingPlayStore, 6);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.formRating, 7);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.inputFormRating, 8);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.boxButton, 9);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.btnBackToIcon, 10);
-    viewIndexes.put(com.tornetia.android.R.ViewIds.btnSendRate, 11);
+    viewIndexes.put(com.tornetia.android.R.id.cons_hotline, 1);
+    viewIndexes.put(com.tornetia.android.R.id.tvTitleRateNumber, 2);
+    viewIndexes.put(com.tornetia.android.R.id.boxRate, 3);
+    viewIndexes.put(com.tornetia.android.R.id.rvListRate, 4);
+    viewIndexes.put(com.tornetia.android.R.id.boxTitleComment, 5);
+    viewIndexes.put(com.tornetia.android.R.id.tvRattingPlayStore, 6);
+    viewIndexes.put(com.tornetia.android.R.id.formRating, 7);
+    viewIndexes.put(com.tornetia.android.R.id.inputFormRating, 8);
+    viewIndexes.put(com.tornetia.android.R.id.boxButton, 9);
+    viewIndexes.put(com.tornetia.android.R.id.btnBackToIcon, 10);
+    viewIndexes.put(com.tornetia.android.R.id.btnSendRate, 11);
   }
 
-  public RatingFormBinding(androidx.databinding.b_2 bindingComponent, @NonNull View root) {
+  public RatingFormBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 12 is the slot count: the root at 0 plus slots 1 to 11 from viewIndexes. It must grow with
     // any new entry.
-    this(bindingComponent, root, ViewDataBinding.l(root, 12, viewIndexes));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 12, null, viewIndexes));
   }
 
   // The views are mapped first so they can be handed to the super constructor.
-  private RatingFormBinding(androidx.databinding.b_2 bindingComponent, View root,
+  private RatingFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Each cast must match the view type in the layout, or construction throws ClassCastException.
     // Slot 1 is not handed on.
@@ -65,7 +65,7 @@ public final class RatingFormBinding extends ListFormBinding2 {
     rootLayout.setTag(null);
     // Stores this binding on the root view under the dataBinding key, so it can be found again
     // from the view.
-    root.setTag(com.tornetia.android.R.ViewIds.dataBinding, this);
+    root.setTag(com.tornetia.android.R.id.dataBinding, this);
     synchronized (this) {
       // One dirty bit is enough because the only pass to run is the initial one.
       dirtyFlags = 1L;

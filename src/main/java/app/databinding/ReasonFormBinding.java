@@ -53,9 +53,9 @@ public final class ReasonFormBinding extends SearchFormBinding {
         sViewIds.put(R.id.btnSubmit, 18);
     }
 
-    public ReasonFormBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public ReasonFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 19 is the highest mapped index, 18, plus one.
-        Object[] bindings = ViewDataBinding.l(root, 19, sViewIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 19, null, sViewIds);
         // A cast throws ClassCastException if the layout changes that view's type.
         ImageView banner = (ImageView) bindings[6];
         LinearLayout boxInputReason = (LinearLayout) bindings[13];
@@ -88,11 +88,11 @@ public final class ReasonFormBinding extends SearchFormBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             // After this, i() returns false until some bit is set again.
             mDirtyFlags = 0L;
@@ -100,7 +100,7 @@ public final class ReasonFormBinding extends SearchFormBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit, not just bit 1, counts as pending.
             if (mDirtyFlags != 0) {

@@ -65,7 +65,7 @@ public final class ReceiptBinding extends DetailInfoBinding {
         // 33 slots cover indices 0 to 32, one more than the highest value in sViewsWithIds. A new
         // entry above 32 needs this count raised too.
         Object[] bindings =
-                ViewDataBinding.l(root, 33, sViewsWithIds);
+                ViewDataBinding.mapBindings(null, root, 33, null, sViewsWithIds);
         
         // Arguments bind by position, not slot number: slot 25 comes first, then 26, then 31. The
         // order must follow DetailInfoBinding's parameters. An empty slot passes null through.
@@ -79,11 +79,11 @@ public final class ReceiptBinding extends DetailInfoBinding {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
     
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // Clears the pending-bindings flag
         synchronized(this) {
             this.dirtyFlags = 0x0L;
@@ -91,7 +91,7 @@ public final class ReceiptBinding extends DetailInfoBinding {
     }
     
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero value counts, including the initial -1. Only 0 reports nothing pending.
             if (dirtyFlags != 0) {

@@ -23,7 +23,7 @@ public final class ReceiptBinding2 extends ProfileBinding {
   public long dirtyFlags=-1;
   public ReceiptBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Slots up to 31 are read below, so this count must stay above every index in viewIndexById.
-    Object[] bindings = ViewDataBinding.l(root,32,viewIndexById);
+    Object[] bindings = ViewDataBinding.mapBindings(null, root,32, null,viewIndexById);
     // type-checked although this binding keeps no reference to them
     AppBarLayout layoutHeader = (AppBarLayout) bindings[1];
     LinearLayout layoutToken = (LinearLayout) bindings[22];
@@ -43,7 +43,7 @@ public final class ReceiptBinding2 extends ProfileBinding {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
   static {
     // Indices run from 1 to 31 with no gaps or repeats; slot 0 is the root and is never looked up
@@ -85,7 +85,7 @@ public final class ReceiptBinding2 extends ProfileBinding {
    * Clears every pending flag; hasPendingBindings then reports false until a flag is set again.
    */
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
 
       this.dirtyFlags = 0x0L;

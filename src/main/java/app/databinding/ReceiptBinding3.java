@@ -80,14 +80,14 @@ public final class ReceiptBinding3 extends DetailScreenBinding2 {
     sViewsWithIds.put(R.id.btnShare, 49);
   }
 
-  public ReceiptBinding3(androidx.databinding.b_2 bindingComponent, View root) {
+  public ReceiptBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 50 covers slots 0 to 49; bindings[49] is the highest index read below. Keep it at the
     // highest slot plus one.
-    this(bindingComponent, root, ViewDataBinding.l(root, 50, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 50, null, sViewsWithIds));
   }
 
   // Views are mapped once and handed on to the super constructor.
-  private ReceiptBinding3(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private ReceiptBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the super constructor's parameter order, not slot order. 44 views are
     // passed: slot 13 (lineClock) as a plain View and slot 0 as the CoordinatorLayout root. Slots
     // 1, 2, 5, 6, 11 and 45 are mapped but not passed. A type change in the layout shows up here
@@ -102,12 +102,12 @@ public final class ReceiptBinding3 extends DetailScreenBinding2 {
         // construction.
         mDirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   // Clears the dirty flags; there are no variables to bind.
   @Override
-  public final void h() {
+  public final void executeBindings() {
     // After this, i() returns false until a bit is set again.
     synchronized(this) {
         mDirtyFlags = 0L;
@@ -116,7 +116,7 @@ public final class ReceiptBinding3 extends DetailScreenBinding2 {
 
   // Whether bindings are still pending.
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     // Reads under the same lock as the writers, so a clear or set from another thread is seen.
     synchronized(this) {
         if (mDirtyFlags != 0) {

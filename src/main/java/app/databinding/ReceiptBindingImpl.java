@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 /**
  * Binding with 36 mapped views plus the root in slot 0. It binds no variables, so executeBindings
@@ -29,48 +29,48 @@ public final class ReceiptBindingImpl extends ReceiptBinding4  {
         // Slots run from 1 to 36 without gaps. Reusing a slot number would make two IDs share one
         // array entry.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(ViewIds.layoutHeader, 1);
-        viewIdMap.put(ViewIds.toolbar, 2);
-        viewIdMap.put(ViewIds.screenBack, 3);
-        viewIdMap.put(ViewIds.btnSetPrinter, 4);
-        viewIdMap.put(ViewIds.screenNotif2, 5);
-        viewIdMap.put(ViewIds.layoutScrollPreview, 6);
-        viewIdMap.put(ViewIds.linearLayout15, 7);
-        viewIdMap.put(ViewIds.tvDeviceName, 8);
-        viewIdMap.put(ViewIds.layoutReceipt, 9);
-        viewIdMap.put(ViewIds.tvTitleReceipt, 10);
-        viewIdMap.put(ViewIds.tvAddressReceipt, 11);
-        viewIdMap.put(ViewIds.layoutResi, 12);
-        viewIdMap.put(ViewIds.textResi, 13);
-        viewIdMap.put(ViewIds.textDate, 14);
-        viewIdMap.put(ViewIds.textInventoryName, 15);
-        viewIdMap.put(ViewIds.textInventoryWeight, 16);
-        viewIdMap.put(ViewIds.textInventoryQty, 17);
-        viewIdMap.put(ViewIds.textInventoryPrice, 18);
-        viewIdMap.put(ViewIds.textInventoryDimension, 19);
-        viewIdMap.put(ViewIds.textCourier, 20);
-        viewIdMap.put(ViewIds.textExpedition, 21);
-        viewIdMap.put(ViewIds.textSender, 22);
-        viewIdMap.put(ViewIds.textReceiver, 23);
-        viewIdMap.put(ViewIds.rvItemsOther, 24);
-        viewIdMap.put(ViewIds.textPriceDelivery, 25);
-        viewIdMap.put(ViewIds.textInsurance, 26);
-        viewIdMap.put(ViewIds.tvTotal, 27);
-        viewIdMap.put(ViewIds.layoutToken, 28);
-        viewIdMap.put(ViewIds.textResiBig, 29);
-        viewIdMap.put(ViewIds.tvFooterReceipt, 30);
-        viewIdMap.put(ViewIds.btnEditStruk, 31);
-        viewIdMap.put(ViewIds.linearLayout5, 32);
-        viewIdMap.put(ViewIds.btnSubmit, 33);
-        viewIdMap.put(ViewIds.loadingPdf, 34);
-        viewIdMap.put(ViewIds.btnPrintPdf, 35);
-        viewIdMap.put(ViewIds.btnShare, 36);
+        viewIdMap.put(R.id.layoutHeader, 1);
+        viewIdMap.put(R.id.toolbar, 2);
+        viewIdMap.put(R.id.screenBack, 3);
+        viewIdMap.put(R.id.btnSetPrinter, 4);
+        viewIdMap.put(R.id.screenNotif2, 5);
+        viewIdMap.put(R.id.layoutScrollPreview, 6);
+        viewIdMap.put(R.id.linearLayout15, 7);
+        viewIdMap.put(R.id.tvDeviceName, 8);
+        viewIdMap.put(R.id.layoutReceipt, 9);
+        viewIdMap.put(R.id.tvTitleReceipt, 10);
+        viewIdMap.put(R.id.tvAddressReceipt, 11);
+        viewIdMap.put(R.id.layoutResi, 12);
+        viewIdMap.put(R.id.textResi, 13);
+        viewIdMap.put(R.id.textDate, 14);
+        viewIdMap.put(R.id.textInventoryName, 15);
+        viewIdMap.put(R.id.textInventoryWeight, 16);
+        viewIdMap.put(R.id.textInventoryQty, 17);
+        viewIdMap.put(R.id.textInventoryPrice, 18);
+        viewIdMap.put(R.id.textInventoryDimension, 19);
+        viewIdMap.put(R.id.textCourier, 20);
+        viewIdMap.put(R.id.textExpedition, 21);
+        viewIdMap.put(R.id.textSender, 22);
+        viewIdMap.put(R.id.textReceiver, 23);
+        viewIdMap.put(R.id.rvItemsOther, 24);
+        viewIdMap.put(R.id.textPriceDelivery, 25);
+        viewIdMap.put(R.id.textInsurance, 26);
+        viewIdMap.put(R.id.tvTotal, 27);
+        viewIdMap.put(R.id.layoutToken, 28);
+        viewIdMap.put(R.id.textResiBig, 29);
+        viewIdMap.put(R.id.tvFooterReceipt, 30);
+        viewIdMap.put(R.id.btnEditStruk, 31);
+        viewIdMap.put(R.id.linearLayout5, 32);
+        viewIdMap.put(R.id.btnSubmit, 33);
+        viewIdMap.put(R.id.loadingPdf, 34);
+        viewIdMap.put(R.id.btnPrintPdf, 35);
+        viewIdMap.put(R.id.btnShare, 36);
     }
     public long dirtyFlags = -1L;
 
     public ReceiptBindingImpl(DataBindingComponent _bindingComponent, View _root) {
         // 37 is one above the highest slot read, 36 for btnShare.
-        this(_bindingComponent, _root, ViewDataBinding.l(_root, 37, viewIdMap));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(null, _root, 37, null, viewIdMap));
     }
     private ReceiptBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
         // These 29 views follow the superclass parameter order, not slot order. For example,
@@ -118,9 +118,9 @@ public final class ReceiptBindingImpl extends ReceiptBinding4  {
         ImageView screenNotif2 = (ImageView) _bindings[5];
         Toolbar toolbar = (Toolbar) _bindings[2];
         // The plain tag and the keyed tag are separate slots. Clearing the root's plain tag leaves
-        // this binding reachable through ViewIds.dataBinding.
+        // this binding reachable through R.id.dataBinding.
         this.rootLayout.setTag(null);
-        _root.setTag(ViewIds.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
 
         // 1 marks the first bind as pending, replacing the -1 field initializer. Flags are read
         // and written only under this lock.

@@ -51,12 +51,12 @@ public final class ReceiptPrintBinding extends DetailCardBinding2  {
         viewIds.put(R.id.btnShare, 27);
     }
 
-    public ReceiptPrintBinding(androidx.databinding.b_2 bindingComponent, View view) {
+    public ReceiptPrintBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Views are mapped first so they can be handed to the base binding.
-        this(bindingComponent, view, ViewDataBinding.l(view, 28, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 28, null, viewIds));
     }
 
-    private ReceiptPrintBinding(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private ReceiptPrintBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. A view type
         // change in the layout must be matched by the cast here, or this throws
         // ClassCastException.
@@ -77,18 +77,18 @@ public final class ReceiptPrintBinding extends DetailCardBinding2  {
             // Nonzero from here until h() runs, so i() returns true in the meantime.
             this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -33,7 +33,7 @@ public final class ReceiptPrinterBinding extends ProfileBinding2 {
   public ReceiptPrinterBinding(DataBindingComponent bindingComponent, View view) {
     // 25 is one more than the highest slot read (24, btnShare). The type checks run before the
     // base constructor.
-    this(bindingComponent, view, checkViewTypes(ViewDataBinding.l(view, 25, VIEW_IDS)));
+    this(bindingComponent, view, checkViewTypes(ViewDataBinding.mapBindings(null, view, 25, null, VIEW_IDS)));
   }
 
   private ReceiptPrinterBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {

@@ -25,9 +25,9 @@ public final class ReferralBindingImpl extends DetailScreenBinding4 {
 
     public long dirtyFlags;
 
-    public ReferralBindingImpl(final androidx.databinding.b_2 bindingComponent, final View root) {
+    public ReferralBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // 22 is one past the highest slot in sViewsWithIds (21), so slots 0 through 21 all fit.
-        this(bindingComponent, root, ViewDataBinding.l(root, 22, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 22, null, sViewsWithIds));
     }
 
     static {
@@ -54,7 +54,7 @@ public final class ReferralBindingImpl extends DetailScreenBinding4 {
         sViewsWithIds.put(R.id.rvQuestion, 21);
     }
 
-    private ReferralBindingImpl(final androidx.databinding.b_2 bindingComponent, final View root, final Object[] bindings) {
+    private ReferralBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, (LinearLayout) bindings[1], (LinearLayout) bindings[15], (LinearLayout) bindings[8], (LinearLayout) bindings[10], (ImageView) bindings[13], (LinearLayout) bindings[9], (LinearLayout) bindings[16], (ImageView) bindings[14], (ImageView) bindings[11], (ImageView) bindings[18], bindIncludeHeaderNew(bindings[2]), (CoordinatorLayout) bindings[0], (ProgressBar) bindings[7], (RecyclerView) bindings[21], (ImageView) bindings[5], (TextView) bindings[17], (TextView) bindings[12], (TextView) bindings[20], (TextView) bindings[19]);
         this.dirtyFlags = 0xffffffffffffffffL;
         // layoutContent and the root field both get a null plain tag; the binding itself is stored
@@ -67,7 +67,7 @@ public final class ReferralBindingImpl extends DetailScreenBinding4 {
         synchronized (this) {
                 dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Binds the included header layout; returns null when the include is absent.
@@ -105,14 +105,14 @@ public final class ReferralBindingImpl extends DetailScreenBinding4 {
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
                 dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

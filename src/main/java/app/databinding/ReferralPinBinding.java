@@ -52,7 +52,7 @@ public final class ReferralPinBinding extends FormInputBinding{
   public ReferralPinBinding(DataBindingComponent bindingComponent,
       View root) {
     // 19 is one more than the highest index used, 18 (btnAction).
-    this(bindingComponent, root, ViewDataBinding.l(root, 19, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 19, null, viewIdMap));
   }
 
   private ReferralPinBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -28,41 +28,41 @@ public final class RegisterAddressBinding extends InputFormBinding3 {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.layoutHeader, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.screenBack, 3);
-        sViewsWithIds.put(R.ViewIds.progressBarTop, 4);
-        sViewsWithIds.put(R.ViewIds.layoutScroll, 5);
-        sViewsWithIds.put(R.ViewIds.breadcrumb, 6);
-        sViewsWithIds.put(R.ViewIds.titleReg, 7);
-        sViewsWithIds.put(R.ViewIds.desReg, 8);
-        sViewsWithIds.put(R.ViewIds.boxTitleProvince, 9);
-        sViewsWithIds.put(R.ViewIds.inputProvince, 10);
-        sViewsWithIds.put(R.ViewIds.titleProvince, 11);
-        sViewsWithIds.put(R.ViewIds.boxTitleCity, 12);
-        sViewsWithIds.put(R.ViewIds.inputCity, 13);
-        sViewsWithIds.put(R.ViewIds.titleCity, 14);
-        sViewsWithIds.put(R.ViewIds.boxTitleDistrict, 15);
-        sViewsWithIds.put(R.ViewIds.inputDistrict, 16);
-        sViewsWithIds.put(R.ViewIds.titleDistrict, 17);
-        sViewsWithIds.put(R.ViewIds.boxTitleVillage, 18);
-        sViewsWithIds.put(R.ViewIds.inputVillage, 19);
-        sViewsWithIds.put(R.ViewIds.titleVillage, 20);
-        sViewsWithIds.put(R.ViewIds.boxTitleKtp, 21);
-        sViewsWithIds.put(R.ViewIds.titleKtp, 22);
-        sViewsWithIds.put(R.ViewIds.inputAddressLayout, 23);
-        sViewsWithIds.put(R.ViewIds.inputAddress, 24);
-        sViewsWithIds.put(R.ViewIds.boxTitlePostalCode, 25);
-        sViewsWithIds.put(R.ViewIds.titlePostalCode, 26);
-        sViewsWithIds.put(R.ViewIds.inputPostalCodeLayout, 27);
-        sViewsWithIds.put(R.ViewIds.inputPostalCode, 28);
-        sViewsWithIds.put(R.ViewIds.layoutButton, 29);
-        sViewsWithIds.put(R.ViewIds.btnActionAddress, 30);
+        sViewsWithIds.put(R.id.layoutHeader, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.screenBack, 3);
+        sViewsWithIds.put(R.id.progressBarTop, 4);
+        sViewsWithIds.put(R.id.layoutScroll, 5);
+        sViewsWithIds.put(R.id.breadcrumb, 6);
+        sViewsWithIds.put(R.id.titleReg, 7);
+        sViewsWithIds.put(R.id.desReg, 8);
+        sViewsWithIds.put(R.id.boxTitleProvince, 9);
+        sViewsWithIds.put(R.id.inputProvince, 10);
+        sViewsWithIds.put(R.id.titleProvince, 11);
+        sViewsWithIds.put(R.id.boxTitleCity, 12);
+        sViewsWithIds.put(R.id.inputCity, 13);
+        sViewsWithIds.put(R.id.titleCity, 14);
+        sViewsWithIds.put(R.id.boxTitleDistrict, 15);
+        sViewsWithIds.put(R.id.inputDistrict, 16);
+        sViewsWithIds.put(R.id.titleDistrict, 17);
+        sViewsWithIds.put(R.id.boxTitleVillage, 18);
+        sViewsWithIds.put(R.id.inputVillage, 19);
+        sViewsWithIds.put(R.id.titleVillage, 20);
+        sViewsWithIds.put(R.id.boxTitleKtp, 21);
+        sViewsWithIds.put(R.id.titleKtp, 22);
+        sViewsWithIds.put(R.id.inputAddressLayout, 23);
+        sViewsWithIds.put(R.id.inputAddress, 24);
+        sViewsWithIds.put(R.id.boxTitlePostalCode, 25);
+        sViewsWithIds.put(R.id.titlePostalCode, 26);
+        sViewsWithIds.put(R.id.inputPostalCodeLayout, 27);
+        sViewsWithIds.put(R.id.inputPostalCode, 28);
+        sViewsWithIds.put(R.id.layoutButton, 29);
+        sViewsWithIds.put(R.id.btnActionAddress, 30);
     }
 
     public RegisterAddressBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 31 is one more than the highest slot, 30.
-        this(bindingComponent, root, ViewDataBinding.l(root, 31, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 31, null, sViewsWithIds));
     }
 
     private RegisterAddressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,17 +78,17 @@ public final class RegisterAddressBinding extends InputFormBinding3 {
         this.layoutRoot.setTag(null);
 
         // A keyed tag, so it does not disturb the plain tag cleared above.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // mDirtyFlags is all ones from the field initializer until this line sets one pending bit.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Clears the pending-binding flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // Resets under the same lock that i() reads with.
         synchronized(this) {
             mDirtyFlags = 0L;
@@ -97,7 +97,7 @@ public final class RegisterAddressBinding extends InputFormBinding3 {
 
     // Whether any bindings are still pending.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending.
             if (mDirtyFlags != 0) {

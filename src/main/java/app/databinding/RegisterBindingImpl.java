@@ -47,11 +47,11 @@ public final class RegisterBindingImpl extends FormBinding4 {
         viewIdIndexes.put(com.tornetia.android.R.id.textPrivacy,22);
     }
 
-    public RegisterBindingImpl(androidx.databinding.b_2 bindingComponent, View root) {
+    public RegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 23 is the highest index (22) plus one.
-        this(bindingComponent, root, l(root, 23, viewIdIndexes));
+        this(bindingComponent, root, mapBindings(null, root, 23, null, viewIdIndexes));
     }
-    private RegisterBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private RegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The three input pairs (10/9, 14/13, 17/16) share types, so swapping a pair between
         // parameters compiles but binds the wrong input. The same risk applies to the TextViews at
         // 22 and 21. Indexes 1, 2, 4 to 8, 11, 12, 15, 19 and 20 are not kept.
@@ -63,11 +63,11 @@ public final class RegisterBindingImpl extends FormBinding4 {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             // Drops all pending bits, so i() returns false until something sets one again.
             this.dirtyFlags = 0;
@@ -75,7 +75,7 @@ public final class RegisterBindingImpl extends FormBinding4 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags!= 0 ;
         }

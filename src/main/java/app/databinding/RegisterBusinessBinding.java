@@ -59,13 +59,13 @@ public final class RegisterBusinessBinding extends EditFormBinding3 {
     sViewsWithIds.put(R.id.btnRegisterKyc, 29);
   }
 
-  public RegisterBusinessBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public RegisterBusinessBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 30 covers slots 0 to 29. bindings[29] (btnRegisterKyc) is the highest index read.
-    this(bindingComponent, root, ViewDataBinding.l(root, 30, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 30, null, sViewsWithIds));
   }
 
   // Views are mapped once and handed on to the super constructor.
-  private RegisterBusinessBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private RegisterBusinessBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order follows the super constructor's parameters: 17 views, with slot 29 first and the root
     // at slot 0 in the middle. inputName is a TextInputEditText at 19 and its TextInputLayout at
     // 18. Swapping two ImageView or TextView arguments would compile and run but bind the wrong
@@ -78,12 +78,12 @@ public final class RegisterBusinessBinding extends EditFormBinding3 {
         // Set under the lock shared with h() and i() before m() runs.
         mDirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   // Clears the dirty flags; there are no variables to bind.
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
@@ -91,7 +91,7 @@ public final class RegisterBusinessBinding extends EditFormBinding3 {
 
   // Whether bindings are still pending.
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;

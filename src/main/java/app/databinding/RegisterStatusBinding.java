@@ -44,13 +44,13 @@ public final class RegisterStatusBinding extends ButtonPanelBinding2 {
     sViewsWithIds.put(R.id.btnHelpStatus, 20);
   }
 
-  public RegisterStatusBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public RegisterStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 21 covers slots 0 to 20, the highest index read below. Raise it with any new entry.
-    this(bindingComponent, root, ViewDataBinding.l(root, 21, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 21, null, sViewsWithIds));
   }
 
   // Views are mapped once and handed on to the super constructor.
-  private RegisterStatusBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private RegisterStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts follow the super constructor's parameter order, not slot order. The layout's root must
     // be a CoordinatorLayout, or the cast of bindings[0] throws ClassCastException.
     super(bindingComponent, root, (LinearLayout) bindings[6], (LinearLayout) bindings[15], (LinearLayout) bindings[12], (LinearLayout) bindings[20], (AppCompatButton) bindings[11], (AppCompatButton) bindings[19], (CoordinatorLayout) bindings[0], (ImageView) bindings[3]);
@@ -62,12 +62,12 @@ public final class RegisterStatusBinding extends ButtonPanelBinding2 {
         // it.
         mDirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   // Clears the dirty flags; there are no variables to bind.
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
@@ -75,7 +75,7 @@ public final class RegisterStatusBinding extends ButtonPanelBinding2 {
 
   // Whether bindings are still pending.
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;

@@ -32,34 +32,34 @@ public final class RegistrationBinding extends RegistrationPhotoBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.layoutHeader, 1);
-    sViewsWithIds.put(R.ViewIds.toolbar, 2);
-    sViewsWithIds.put(R.ViewIds.screenBack, 3);
-    sViewsWithIds.put(R.ViewIds.progressBarTop, 4);
-    sViewsWithIds.put(R.ViewIds.layoutScroll, 5);
-    sViewsWithIds.put(R.ViewIds.breadcrumb, 6);
-    sViewsWithIds.put(R.ViewIds.step4Number, 7);
-    sViewsWithIds.put(R.ViewIds.titleReg, 8);
-    sViewsWithIds.put(R.ViewIds.desReg, 9);
-    sViewsWithIds.put(R.ViewIds.imgKtpPhoto, 10);
-    sViewsWithIds.put(R.ViewIds.imageKtp, 11);
-    sViewsWithIds.put(R.ViewIds.imgSelfiePhoto, 12);
-    sViewsWithIds.put(R.ViewIds.imageSelfie, 13);
-    sViewsWithIds.put(R.ViewIds.btnTerm, 14);
-    sViewsWithIds.put(R.ViewIds.imgCheckTerm, 15);
-    sViewsWithIds.put(R.ViewIds.txtTerm, 16);
-    sViewsWithIds.put(R.ViewIds.layoutButton, 17);
-    sViewsWithIds.put(R.ViewIds.btnActionImage, 18);
+    sViewsWithIds.put(R.id.layoutHeader, 1);
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.screenBack, 3);
+    sViewsWithIds.put(R.id.progressBarTop, 4);
+    sViewsWithIds.put(R.id.layoutScroll, 5);
+    sViewsWithIds.put(R.id.breadcrumb, 6);
+    sViewsWithIds.put(R.id.step4Number, 7);
+    sViewsWithIds.put(R.id.titleReg, 8);
+    sViewsWithIds.put(R.id.desReg, 9);
+    sViewsWithIds.put(R.id.imgKtpPhoto, 10);
+    sViewsWithIds.put(R.id.imageKtp, 11);
+    sViewsWithIds.put(R.id.imgSelfiePhoto, 12);
+    sViewsWithIds.put(R.id.imageSelfie, 13);
+    sViewsWithIds.put(R.id.btnTerm, 14);
+    sViewsWithIds.put(R.id.imgCheckTerm, 15);
+    sViewsWithIds.put(R.id.txtTerm, 16);
+    sViewsWithIds.put(R.id.layoutButton, 17);
+    sViewsWithIds.put(R.id.btnActionImage, 18);
   }
 
-  public RegistrationBinding(@NonNull androidx.databinding.b_2 bindingComponent,
+  public RegistrationBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 19 slots cover indices 0 through 18. A new view needs a new index both here and in
     // sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.l(root, 19, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 19, null, sViewsWithIds));
   }
 
-  private RegistrationBinding(androidx.databinding.b_2 bindingComponent, View root,
+  private RegistrationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Indices must match sViewsWithIds. A view of another type at an index throws
     // ClassCastException here.
@@ -81,12 +81,12 @@ public final class RegistrationBinding extends RegistrationPhotoBinding {
     this.coordinator.setTag(null);
     // Stores this binding on the root view under the dataBinding key, so it can be read back from
     // the view.
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
         // Set to 1 so hasPendingBindings() reports true until executeBindings() runs.
         mDirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override

@@ -64,7 +64,7 @@ public final class RegistrationFormBinding extends FormScreenBinding4
 
     public RegistrationFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 29 covers slots 0 through 28.
-        this(bindingComponent, root, ViewDataBinding.l(root, 29, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 29, null, sViewsWithIds));
     }
 
     private RegistrationFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -85,12 +85,12 @@ public final class RegistrationFormBinding extends FormScreenBinding4
         synchronized (this) {
             dirtyFlags = 0x1L; // Mark all flags as initially dirty for first bind
         }
-        m();
+        requestRebind();
     }
 
     // No expressions to evaluate; only clear the dirty flags
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
@@ -98,7 +98,7 @@ public final class RegistrationFormBinding extends FormScreenBinding4
 
     // True while a rebind is pending
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Nonzero means a rebind is pending. The constructor sets 0x1 and h() resets it to 0.
             if (this.dirtyFlags != 0) {

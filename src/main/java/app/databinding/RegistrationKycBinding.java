@@ -71,7 +71,7 @@ public final class RegistrationKycBinding extends app.databinding.ContentScreenB
 
     public RegistrationKycBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 37 is the highest index in viewIds (36) plus one for the root at index 0.
-        this(bindingComponent, root, ViewDataBinding.l(root, 37, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 37, null, viewIds));
     }
 
     // Index 0 is the root view, the others follow viewIds

@@ -68,13 +68,13 @@ public final class RegistrationPhotosBinding extends SectionsBinding {
         viewIndexMap.put(com.tornetia.android.R.id.btnActionImage, 35);
     }
 
-    public RegistrationPhotosBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public RegistrationPhotosBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 36 covers slots 0 through 35. Adding an entry above 35 to viewIndexMap means raising
         // this count.
-        this(bindingComponent, root, ViewDataBinding.l(root, 36, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 36, null, viewIndexMap));
     }
 
-    private RegistrationPhotosBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindingMap) {
+    private RegistrationPhotosBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindingMap) {
         // Argument order follows the SectionsBinding parameters, not slot order. Each cast throws
         // ClassCastException if the view at that slot changes type in the layout.
         super(bindingComponent, root,
@@ -113,18 +113,18 @@ public final class RegistrationPhotosBinding extends SectionsBinding {
             // the lowest bit is set.
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -20,22 +20,22 @@ public final class ResiListBinding extends ListScreenBinding8 {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.constraintLayout4, 1);
-        sViewsWithIds.put(R.ViewIds.layoutHeader, 2);
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.screenBack, 4);
-        sViewsWithIds.put(R.ViewIds.titleHeader, 5);
-        sViewsWithIds.put(R.ViewIds.layoutScroll, 6);
-        sViewsWithIds.put(R.ViewIds.layoutEmpty, 7);
-        sViewsWithIds.put(R.ViewIds.imgEmpty, 8);
-        sViewsWithIds.put(R.ViewIds.titleEmpty, 9);
-        sViewsWithIds.put(R.ViewIds.loading, 10);
+        sViewsWithIds.put(R.id.constraintLayout4, 1);
+        sViewsWithIds.put(R.id.layoutHeader, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.screenBack, 4);
+        sViewsWithIds.put(R.id.titleHeader, 5);
+        sViewsWithIds.put(R.id.layoutScroll, 6);
+        sViewsWithIds.put(R.id.layoutEmpty, 7);
+        sViewsWithIds.put(R.id.imgEmpty, 8);
+        sViewsWithIds.put(R.id.titleEmpty, 9);
+        sViewsWithIds.put(R.id.loading, 10);
         // Index 11 uses an id from Firebase's R class rather than R.ViewIds, and the constructor
         // casts that view to TextView.
-        sViewsWithIds.put(com.google.firebase.R.id.title, 11);
-        sViewsWithIds.put(R.ViewIds.noResi, 12);
-        sViewsWithIds.put(R.ViewIds.boxList, 13);
-        sViewsWithIds.put(R.ViewIds.rvList, 14);
+        sViewsWithIds.put(com.tornetia.android.R.id.title, 11);
+        sViewsWithIds.put(R.id.noResi, 12);
+        sViewsWithIds.put(R.id.boxList, 13);
+        sViewsWithIds.put(R.id.rvList, 14);
     }
     
     /**
@@ -48,7 +48,7 @@ public final class ResiListBinding extends ListScreenBinding8 {
                            final View view) {
         // 15 is the largest map value, 14, plus one. Index 0 has no entry and is cast to
         // CoordinatorLayout.
-        this(bindingComponent, view, ViewDataBinding.l(view, 15, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 15, null, sViewsWithIds));
     }
 
     private ResiListBinding(final DataBindingComponent bindingComponent,
@@ -66,16 +66,16 @@ public final class ResiListBinding extends ListScreenBinding8 {
                 (TextView) bindings[11]
                 );
         this.coordinator.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Clears the pending binding flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -83,7 +83,7 @@ public final class ResiListBinding extends ListScreenBinding8 {
 
     // Reports whether bindings are still pending.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -35,7 +35,7 @@ public final class ResiListBinding2 extends ListLoadingBinding2  {
         viewIdMap.put(R.id.loading, 10);
         // This id comes from the Firebase R class rather than the app's. Slot 11 is cast to
         // TextView, so the view carrying that id must be a TextView.
-        viewIdMap.put(com.google.firebase.R.id.title, 11);
+        viewIdMap.put(com.tornetia.android.R.id.title, 11);
         viewIdMap.put(R.id.noResi, 12);
         viewIdMap.put(R.id.boxList, 13);
         viewIdMap.put(R.id.rvList, 14);
@@ -46,7 +46,7 @@ public final class ResiListBinding2 extends ListLoadingBinding2  {
 
     public ResiListBinding2(DataBindingComponent bindingComponent, View view) {
         // 15 is the highest slot (14) plus one.
-        this(bindingComponent, view, ViewDataBinding.l(view, 15, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 15, null, viewIdMap));
     }
     private ResiListBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view

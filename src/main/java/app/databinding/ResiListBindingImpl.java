@@ -17,29 +17,29 @@ public final class ResiListBindingImpl extends RootCoordinatorBinding2  {
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.constraintLayout4, 1);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutHeader, 2);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.toolbar, 3);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.screenBack, 4);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.titleHeader, 5);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutScroll, 6);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutEmpty, 7);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.imgEmpty, 8);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.titleEmpty, 9);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.loading, 10);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.constraintLayout4, 1);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.layoutHeader, 2);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.toolbar, 3);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.screenBack, 4);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.titleHeader, 5);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.layoutScroll, 6);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.layoutEmpty, 7);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.imgEmpty, 8);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.titleEmpty, 9);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.loading, 10);
         // Unlike the other entries, this id comes from the firebase library's R class, not from
         // ViewIds.
-        VIEWS_WITH_IDS.put(com.google.firebase.R.id.title, 11);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.noResi, 12);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.boxList, 13);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.rvList, 14);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.title, 11);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.noResi, 12);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.boxList, 13);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.rvList, 14);
     }
 
     public long mDirtyFlags = -1L;
 
     public ResiListBindingImpl (DataBindingComponent bindingComponent, View root) {
         // 15 is the highest index, 14, plus one. Only bindings[0], the root, is read.
-        this(bindingComponent, root, ViewDataBinding.l(root, 15, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 15, null, VIEWS_WITH_IDS));
     }
 
     private ResiListBindingImpl (DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,7 +48,7 @@ public final class ResiListBindingImpl extends RootCoordinatorBinding2  {
         );
         this.rootView.setTag(null);
         // Stores this binding on the root under the dataBinding tag.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // One pending bit is set before requestRebind. h() clears it, after which i() returns
             // false.
@@ -59,7 +59,7 @@ public final class ResiListBindingImpl extends RootCoordinatorBinding2  {
 
     // Nothing is bound in this layout, so executing the bindings only clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -67,7 +67,7 @@ public final class ResiListBindingImpl extends RootCoordinatorBinding2  {
 
     // Reports whether a rebind is still pending.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }

@@ -67,7 +67,7 @@ public final class SalesFormBinding extends FormScreenBinding3 {
       View root) {
     // 29 is one more than the highest slot in sViewsWithIds (28). Slot 0 is not in the map; it is
     // read below as the coordinator layout.
-    this(bindingComponent, root, ViewDataBinding.l(root, 29, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 29, null, sViewsWithIds));
   }
   private SalesFormBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {

@@ -125,7 +125,7 @@ public final class SalesReportBinding {
     missingId: {
       // id is assigned before every lookup. If one assignment were dropped, a failure there would
       // report the previous view's name.
-      id = R.ViewIds.btnExport;
+      id = R.id.btnExport;
       // A view found under the id but of another type fails the cast with ClassCastException, not
       // with the missing-view message.
       ImageView btnExport = (ImageView) ErrorMessageUtils.findViewRecursive(id, rootView);
@@ -133,37 +133,37 @@ public final class SalesReportBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnFabAdd;
+      id = R.id.btnFabAdd;
       FloatingActionButton btnFabAdd = (FloatingActionButton) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (btnFabAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnFabAddListItems;
+      id = R.id.btnFabAddListItems;
       FloatingActionButton btnFabAddListItems = (FloatingActionButton) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (btnFabAddListItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnFabInputSelling;
+      id = R.id.btnFabInputSelling;
       FloatingActionButton btnFabInputSelling = (FloatingActionButton) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (btnFabInputSelling == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnFilter;
+      id = R.id.btnFilter;
       LinearLayout btnFilter = (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (btnFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardCredit;
+      id = R.id.cardCredit;
       CardView cardCredit = (CardView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (cardCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardDebit;
+      id = R.id.cardDebit;
       CardView cardDebit = (CardView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (cardDebit == null) {
         break missingId;
@@ -172,31 +172,31 @@ public final class SalesReportBinding {
       // This view is required even though no field keeps it, and inflate throws without it. The
       // same holds for imgCredit, imgDebit, layoutHeader, linearLayout22, linearLayout3,
       // loadingDebit, toolbar, totalSellLayout, tvDesc and tvTitle.
-      id = R.ViewIds.contentListTopup;
+      id = R.id.contentListTopup;
       LinearLayout contentListTopup = (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (contentListTopup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentTextCredit;
+      id = R.id.contentTextCredit;
       LinearLayout contentTextCredit = (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (contentTextCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentTextDebit;
+      id = R.id.contentTextDebit;
       LinearLayout contentTextDebit = (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (contentTextDebit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCredit;
+      id = R.id.imgCredit;
       ImageView imgCredit = (ImageView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (imgCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDebit;
+      id = R.id.imgDebit;
       ImageView imgDebit = (ImageView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (imgDebit == null) {
         break missingId;
@@ -206,140 +206,140 @@ public final class SalesReportBinding {
       // id, so it never reaches the missing-view path.
       CoordinatorLayout rootView1 = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.layoutHeader;
+      id = R.id.layoutHeader;
       AppBarLayout layoutHeader = (AppBarLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (layoutHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout22;
+      id = R.id.linearLayout22;
       LinearLayout linearLayout22 = (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (linearLayout22 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout3;
+      id = R.id.linearLayout3;
       LinearLayout linearLayout3 = (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (linearLayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingDebit;
+      id = R.id.loadingDebit;
       // Kept as a plain View, so a view of any type with this id passes.
       View loadingDebit = ErrorMessageUtils.findViewRecursive(id, rootView);
       if (loadingDebit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reloadScreen;
+      id = R.id.reloadScreen;
       SwipeRefreshLayout reloadScreen = (SwipeRefreshLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (reloadScreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.screenBack;
+      id = R.id.screenBack;
       ImageView screenBack = (ImageView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (screenBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimerCredit;
+      id = R.id.shimerCredit;
       ShimmerFrameLayout shimerCredit = (ShimmerFrameLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (shimerCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimerDebit;
+      id = R.id.shimerDebit;
       ShimmerFrameLayout shimerDebit = (ShimmerFrameLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (shimerDebit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleCredit;
+      id = R.id.titleCredit;
       TextView titleCredit = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (titleCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleDebit;
+      id = R.id.titleDebit;
       TextView titleDebit = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (titleDebit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalSellLayout;
+      id = R.id.totalSellLayout;
       LinearLayout totalSellLayout = (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (totalSellLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCredit;
+      id = R.id.tvCredit;
       TextView tvCredit = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (tvCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDateFilter;
+      id = R.id.tvDateFilter;
       TextView tvDateFilter = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (tvDateFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDebit;
+      id = R.id.tvDebit;
       TextView tvDebit = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (tvDebit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFabInputSelling;
+      id = R.id.tvFabInputSelling;
       CardView tvFabInputSelling = (CardView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (tvFabInputSelling == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFabListItems;
+      id = R.id.tvFabListItems;
       CardView tvFabListItems = (CardView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (tvFabListItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLeftCredit;
+      id = R.id.tvLeftCredit;
       TextView tvLeftCredit = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (tvLeftCredit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLeftDebit;
+      id = R.id.tvLeftDebit;
       TextView tvLeftDebit = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (tvLeftDebit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalSell;
+      id = R.id.tvTotalSell;
       TextView tvTotalSell = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (tvTotalSell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager2;
+      id = R.id.viewPager2;
       ViewPager2 viewPager2 = (ViewPager2) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (viewPager2 == null) {
         break missingId;

@@ -17,18 +17,18 @@ public final class ScanCameraBinding extends CameraPreviewBinding2 {
     public long mDirtyFlags = -1L;
 
     static {
-        viewIdIndexes.put(R.ViewIds.layoutHeader, 1);
-        viewIdIndexes.put(R.ViewIds.toolbar, 2);
-        viewIdIndexes.put(R.ViewIds.screenBack, 3);
-        viewIdIndexes.put(R.ViewIds.viewFinder, 4);
-        viewIdIndexes.put(R.ViewIds.frame, 5);
-        viewIdIndexes.put(R.ViewIds.loading, 6);
-        viewIdIndexes.put(R.ViewIds.captureImage, 7);
+        viewIdIndexes.put(R.id.layoutHeader, 1);
+        viewIdIndexes.put(R.id.toolbar, 2);
+        viewIdIndexes.put(R.id.screenBack, 3);
+        viewIdIndexes.put(R.id.viewFinder, 4);
+        viewIdIndexes.put(R.id.frame, 5);
+        viewIdIndexes.put(R.id.loading, 6);
+        viewIdIndexes.put(R.id.captureImage, 7);
     }
 
     public ScanCameraBinding(DataBindingComponent bindingComponent, View root) {
         // The largest slot is 7, for captureImage, so the size is 7 + 1 = 8.
-        this(bindingComponent, root, ViewDataBinding.l(root, 8, viewIdIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 8, null, viewIdIndexes));
     }
 
     private ScanCameraBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,23 +43,23 @@ public final class ScanCameraBinding extends CameraPreviewBinding2 {
         );
         // initialize components
         this.rootLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
                 // Bit 0 keeps i() true until h() clears it.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

@@ -39,7 +39,7 @@ public final class SearchLastProductBinding extends DualListBinding  {
 
     public SearchLastProductBinding(DataBindingComponent bindingComponent, View root) {
         // The count 18 covers slots 0 to 17, the highest value in viewIndexes.
-        this(bindingComponent, root, ViewDataBinding.l(root, 18, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 18, null, viewIndexes));
     }
     private SearchLastProductBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The included header at slot 2 may be absent. The superclass then gets null instead of a

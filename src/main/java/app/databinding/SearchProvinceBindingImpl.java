@@ -43,7 +43,7 @@ public final class SearchProvinceBindingImpl extends ReceiptFormBinding {
 
     public SearchProvinceBindingImpl(DataBindingComponent component, @NonNull View view) {
         // 12 covers slots 0 and 1 plus the ten listed ones.
-        this(component, view, ViewDataBinding.l(view, 12, viewIndexes));
+        this(component, view, ViewDataBinding.mapBindings(null, view, 12, null, viewIndexes));
     }
 
     private SearchProvinceBindingImpl(DataBindingComponent component, View view, Object[] bindings) {

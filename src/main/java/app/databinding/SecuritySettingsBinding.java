@@ -20,14 +20,14 @@ public final class SecuritySettingsBinding extends SwitchSettingsBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public long dirtyFlags = -1;
 
-    public SecuritySettingsBinding(androidx.databinding.b_2 bindings, View root) {
+    public SecuritySettingsBinding(androidx.databinding.DataBindingComponent bindings, View root) {
         // 16 is one more than the highest index in viewIndexMap (15). A new index needs this
         // raised to match.
-        this(bindings, root, ViewDataBinding.l(root, 16, viewIndexMap));
+        this(bindings, root, ViewDataBinding.mapBindings(null, root, 16, null, viewIndexMap));
     }
 
     // Receives the views mapped from the root, indexed as in viewIndexMap.
-    private SecuritySettingsBinding(androidx.databinding.b_2 bindings, View root, Object[] views) {
+    private SecuritySettingsBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] views) {
         // Only index 0, the root, has no map entry. Indices 1, 2, 5, 8, 10 and 12 are mapped but
         // not passed on, so no field keeps them.
         super(bindings, root, (LinearLayout) views[6], (LinearLayout) views[15], (LinearLayout) views[7], (CoordinatorLayout) views[0], (ProgressBar) views[4], (ImageView) views[3], (TextView) views[13], (SwitchMaterial) views[14], (SwitchMaterial) views[11], (SwitchMaterial) views[9]);

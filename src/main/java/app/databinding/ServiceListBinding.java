@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 import app.util.BindingUtils.ErrorMessageUtils;
 
 /**
@@ -31,32 +31,32 @@ public final class ServiceListBinding extends ListScreenBinding3 {
     public long dirtyFlags = ((long)-1);
 
     static {
-        viewIds.put(ViewIds.cardNotice, 2);
-        viewIds.put(ViewIds.constraintLayout4, 3);
-        viewIds.put(ViewIds.layoutHeader, 4);
-        viewIds.put(ViewIds.toolbar, 5);
-        viewIds.put(ViewIds.screenBack, 6);
-        viewIds.put(ViewIds.titleHeader, 7);
-        viewIds.put(ViewIds.layoutScroll, 8);
-        viewIds.put(ViewIds.container_layout, 9);
-        viewIds.put(ViewIds.loadingScreen, 10);
-        viewIds.put(ViewIds.content, 11);
-        viewIds.put(ViewIds.listExpeditionLayout, 12);
-        viewIds.put(ViewIds.rvListFilter, 13);
-        viewIds.put(ViewIds.titleServices, 14);
-        viewIds.put(ViewIds.line, 15);
-        viewIds.put(ViewIds.rvList, 16);
-        viewIds.put(ViewIds.btnSendPackage, 17);
-        viewIds.put(ViewIds.layoutEmpty, 18);
-        viewIds.put(ViewIds.imgEmpty, 19);
-        viewIds.put(ViewIds.titleEmpty, 20);
-        viewIds.put(ViewIds.btnServiceArea, 21);
+        viewIds.put(R.id.cardNotice, 2);
+        viewIds.put(R.id.constraintLayout4, 3);
+        viewIds.put(R.id.layoutHeader, 4);
+        viewIds.put(R.id.toolbar, 5);
+        viewIds.put(R.id.screenBack, 6);
+        viewIds.put(R.id.titleHeader, 7);
+        viewIds.put(R.id.layoutScroll, 8);
+        viewIds.put(R.id.container_layout, 9);
+        viewIds.put(R.id.loadingScreen, 10);
+        viewIds.put(R.id.content, 11);
+        viewIds.put(R.id.listExpeditionLayout, 12);
+        viewIds.put(R.id.rvListFilter, 13);
+        viewIds.put(R.id.titleServices, 14);
+        viewIds.put(R.id.line, 15);
+        viewIds.put(R.id.rvList, 16);
+        viewIds.put(R.id.btnSendPackage, 17);
+        viewIds.put(R.id.layoutEmpty, 18);
+        viewIds.put(R.id.imgEmpty, 19);
+        viewIds.put(R.id.titleEmpty, 20);
+        viewIds.put(R.id.btnServiceArea, 21);
     }
 
     public ServiceListBinding(DataBindingComponent bindingComponent, View root) {
         // The private constructor reads slots 0 through 21, so this count must stay above the
         // highest slot it uses.
-        this(bindingComponent, root, ViewDataBinding.l(root, 22, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 22, null, viewIds));
     }
 
     private ServiceListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,9 +65,9 @@ public final class ServiceListBinding extends ListScreenBinding3 {
         super(bindingComponent, root, (AppCompatButton) bindings[17], (AppCompatButton) bindings[21], bindAddressCard(bindings[2]), (LinearLayout) bindings[11], (LinearLayout) bindings[1], (CoordinatorLayout) bindings[0], (LinearLayout) bindings[18], (View) bindings[15], (ProgressBar) bindings[10], (RecyclerView) bindings[16], (RecyclerView) bindings[13], (ImageView) bindings[6], (LinearLayout) bindings[14]);
         this.layoutBody.setTag((Object) null);
         this.rootView.setTag((Object) null);
-        // Stores this binding on the root under ViewIds.dataBinding, so the binding can later be
+        // Stores this binding on the root under R.id.dataBinding, so the binding can later be
         // retrieved from the view.
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // Marks one pending binding pass before requestRebind. executeBindings clears the flag
             // and hasPendingBindings reads it, all under the same lock.
@@ -102,14 +102,14 @@ public final class ServiceListBinding extends ListScreenBinding3 {
         CardView card = (CardView) cardView;
         // Tracks the id being checked so the exception reports exactly the view that was not
         // found.
-        int localizedId = ViewIds.btnChange;
-        LinearLayout changeButton = (LinearLayout) ErrorMessageUtils.findViewRecursive(ViewIds.btnChange, cardView);
+        int localizedId = R.id.btnChange;
+        LinearLayout changeButton = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.id.btnChange, cardView);
         if (changeButton != null) {
-            localizedId = ViewIds.textDescriptionAddress;
-            TextView descriptionText = (TextView) ErrorMessageUtils.findViewRecursive(ViewIds.textDescriptionAddress, cardView);
+            localizedId = R.id.textDescriptionAddress;
+            TextView descriptionText = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textDescriptionAddress, cardView);
             if (descriptionText != null) {
-                localizedId = ViewIds.textTitleAddress;
-                TextView titleText = (TextView) ErrorMessageUtils.findViewRecursive(ViewIds.textTitleAddress, cardView);
+                localizedId = R.id.textTitleAddress;
+                TextView titleText = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textTitleAddress, cardView);
                 if (titleText != null) {
                     // The card is passed twice, as both the binding root and the card view.
                     return new AddressCardBinding(card, card, changeButton, descriptionText, titleText);

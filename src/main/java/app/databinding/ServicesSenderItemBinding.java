@@ -27,7 +27,7 @@ public final class ServicesSenderItemBinding {
     TextView description = (TextView) ErrorMessageUtils.findViewRecursive(id, root);
     if (description != null) {
       // The title id is taken from com.google.firebase.R, not the app's R class.
-      id = com.google.firebase.R.id.title;
+      id = com.tornetia.android.R.id.title;
       TextView title = (TextView) ErrorMessageUtils.findViewRecursive(id, root);
       if (title != null) {
         return new ServicesSenderItemBinding((LinearLayout) root, description, title);

@@ -21,21 +21,21 @@ public final class SetPinBinding extends ErrorDialogBinding {
         sViewsWithIds = new SparseIntArray();
         // Each value is the index read from bindings in the constructor; index 0 has no entry and
         // is cast to CoordinatorLayout.
-        sViewsWithIds.put(R.ViewIds.constraint, 1);
-        sViewsWithIds.put(R.ViewIds.layoutHeader, 2);
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.screenBack, 4);
-        sViewsWithIds.put(R.ViewIds.loading, 5);
-        sViewsWithIds.put(R.ViewIds.layoutScroll, 6);
-        sViewsWithIds.put(R.ViewIds.container_layout, 7);
-        sViewsWithIds.put(R.ViewIds.titleForm, 8);
-        sViewsWithIds.put(R.ViewIds.inputPinLayout, 9);
-        sViewsWithIds.put(R.ViewIds.inputPin, 10);
-        sViewsWithIds.put(R.ViewIds.textPinSalah, 11);
-        sViewsWithIds.put(R.ViewIds.setPinLayout, 12);
-        sViewsWithIds.put(R.ViewIds.textAturUlang, 13);
-        sViewsWithIds.put(R.ViewIds.layoutButton, 14);
-        sViewsWithIds.put(R.ViewIds.btnSubmit, 15);
+        sViewsWithIds.put(R.id.constraint, 1);
+        sViewsWithIds.put(R.id.layoutHeader, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.screenBack, 4);
+        sViewsWithIds.put(R.id.loading, 5);
+        sViewsWithIds.put(R.id.layoutScroll, 6);
+        sViewsWithIds.put(R.id.container_layout, 7);
+        sViewsWithIds.put(R.id.titleForm, 8);
+        sViewsWithIds.put(R.id.inputPinLayout, 9);
+        sViewsWithIds.put(R.id.inputPin, 10);
+        sViewsWithIds.put(R.id.textPinSalah, 11);
+        sViewsWithIds.put(R.id.setPinLayout, 12);
+        sViewsWithIds.put(R.id.textAturUlang, 13);
+        sViewsWithIds.put(R.id.layoutButton, 14);
+        sViewsWithIds.put(R.id.btnSubmit, 15);
     }
     
     /**
@@ -48,7 +48,7 @@ public final class SetPinBinding extends ErrorDialogBinding {
                          final View view) {
         // 16 is the largest map value, 15, plus one; a new view needs a new value and a larger
         // count.
-        this(bindingComponent, view, ViewDataBinding.l(view, 16, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 16, null, sViewsWithIds));
     }
 
     private SetPinBinding(final DataBindingComponent bindingComponent,
@@ -64,18 +64,18 @@ public final class SetPinBinding extends ErrorDialogBinding {
                 bindingComponent
                 );
         this.coordinator.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // Taken under the same lock as h() and i(), so i() returns true until h() sets the
             // flags to 0.
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Clears the pending binding flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -83,7 +83,7 @@ public final class SetPinBinding extends ErrorDialogBinding {
 
     // Reports whether bindings are still pending.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -35,8 +35,8 @@ public final class ShimmerCardBinding {
   public static ShimmerCardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.boxCard;
-      CardView boxCard = (CardView) ErrorMessageUtils.findViewRecursive(R.ViewIds.boxCard, rootView);
+      id = R.id.boxCard;
+      CardView boxCard = (CardView) ErrorMessageUtils.findViewRecursive(R.id.boxCard, rootView);
       if (boxCard == null) {
         break missingId;
       }

@@ -34,68 +34,68 @@ public final class ShimmerLoadingBinding2 {
     // All eleven IDs are required: imgLoading to imgLoading5, loadingSolrilinCategory, and view to
     // view5. The first one missing ends the block with id naming it.
     missingId: {
-      id = R.ViewIds.imgLoading;
-      View imgLoading = ViewFinder.findViewRecursive(R.ViewIds.imgLoading, rootView);
+      id = R.id.imgLoading;
+      View imgLoading = ViewFinder.findViewRecursive(R.id.imgLoading, rootView);
       if (imgLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLoading2;
-      View imgLoading2 = ViewFinder.findViewRecursive(R.ViewIds.imgLoading2, rootView);
+      id = R.id.imgLoading2;
+      View imgLoading2 = ViewFinder.findViewRecursive(R.id.imgLoading2, rootView);
       if (imgLoading2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLoading3;
-      View imgLoading3 = ViewFinder.findViewRecursive(R.ViewIds.imgLoading3, rootView);
+      id = R.id.imgLoading3;
+      View imgLoading3 = ViewFinder.findViewRecursive(R.id.imgLoading3, rootView);
       if (imgLoading3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLoading4;
-      View imgLoading4 = ViewFinder.findViewRecursive(R.ViewIds.imgLoading4, rootView);
+      id = R.id.imgLoading4;
+      View imgLoading4 = ViewFinder.findViewRecursive(R.id.imgLoading4, rootView);
       if (imgLoading4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLoading5;
-      View imgLoading5 = ViewFinder.findViewRecursive(R.ViewIds.imgLoading5, rootView);
+      id = R.id.imgLoading5;
+      View imgLoading5 = ViewFinder.findViewRecursive(R.id.imgLoading5, rootView);
       if (imgLoading5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingSolrilinCategory;
-      ShimmerFrameLayout loadingSolrilinCategory = (ShimmerFrameLayout) ViewFinder.findViewRecursive(R.ViewIds.loadingSolrilinCategory, rootView);
+      id = R.id.loadingSolrilinCategory;
+      ShimmerFrameLayout loadingSolrilinCategory = (ShimmerFrameLayout) ViewFinder.findViewRecursive(R.id.loadingSolrilinCategory, rootView);
       if (loadingSolrilinCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
-      View view = ViewFinder.findViewRecursive(R.ViewIds.view, rootView);
+      id = R.id.view;
+      View view = ViewFinder.findViewRecursive(R.id.view, rootView);
       if (view == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
-      View view2 = ViewFinder.findViewRecursive(R.ViewIds.view2, rootView);
+      id = R.id.view2;
+      View view2 = ViewFinder.findViewRecursive(R.id.view2, rootView);
       if (view2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view3;
-      View view3 = ViewFinder.findViewRecursive(R.ViewIds.view3, rootView);
+      id = R.id.view3;
+      View view3 = ViewFinder.findViewRecursive(R.id.view3, rootView);
       if (view3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view4;
-      View view4 = ViewFinder.findViewRecursive(R.ViewIds.view4, rootView);
+      id = R.id.view4;
+      View view4 = ViewFinder.findViewRecursive(R.id.view4, rootView);
       if (view4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view5;
-      View view5 = ViewFinder.findViewRecursive(R.ViewIds.view5, rootView);
+      id = R.id.view5;
+      View view5 = ViewFinder.findViewRecursive(R.id.view5, rootView);
       if (view5 == null) {
         break missingId;
       }

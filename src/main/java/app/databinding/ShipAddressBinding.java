@@ -44,7 +44,7 @@ public final class ShipAddressBinding extends SwitchFormBinding  {
 
     public ShipAddressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 20 must stay one above the highest slot read below (19).
-        this(bindingComponent, root, ViewDataBinding.l(root, 20, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 20, null, idToIndex));
     }
     private ShipAddressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are matched by position. The three input pairs go address (13, 12),

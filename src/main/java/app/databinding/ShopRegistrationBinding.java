@@ -72,12 +72,12 @@ public final class ShopRegistrationBinding extends FormInputBinding8 {
     }
     public long mDirtyFlags = -1L;
 
-    public ShopRegistrationBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public ShopRegistrationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 54 is one more than the highest index in viewIds (53). Adding a view needs a new index
         // there and a larger count here.
-        this(bindingComponent, root, ViewDataBinding.l(root, 54, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 54, null, viewIds));
     }
-    private ShopRegistrationBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private ShopRegistrationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's parameter order, not index order. Each index
         // must point at a view of the cast type, or construction fails with ClassCastException.
         // Indices 1, 2, 5, 13, 14, 17, 30, 31, 33, 34, 36, 37 and 52 are mapped but not passed on.

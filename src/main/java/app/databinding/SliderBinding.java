@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 import app.util.ErrorMessageUtils;
 
@@ -21,7 +21,7 @@ public final class SliderBinding  {
     }
 
     public static SliderBinding bind(View view) {
-        int i = ViewIds.loadingSlider;
+        int i = R.id.loadingSlider;
         ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ErrorMessageUtils.findViewRecursive(i, view);
         // A missing view throws here, naming the resource, rather than leaving a null field
         // behind.

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 /**
  * Binding with 10 mapped views plus the root in slot 0. It binds no variables.
@@ -23,22 +23,22 @@ public final class SmsWaBindingImpl extends CardProgressBinding  {
     public static final SparseIntArray viewIdMap;
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(ViewIds.layoutHeader, 1);
-        viewIdMap.put(ViewIds.toolbar, 2);
-        viewIdMap.put(ViewIds.screenBack, 3);
-        viewIdMap.put(ViewIds.layoutScroll, 4);
-        viewIdMap.put(ViewIds.btnSms, 5);
-        viewIdMap.put(ViewIds.imgRightSms, 6);
-        viewIdMap.put(ViewIds.loadingSms, 7);
-        viewIdMap.put(ViewIds.btnWa, 8);
-        viewIdMap.put(ViewIds.imgRightWa, 9);
-        viewIdMap.put(ViewIds.loadingWa, 10);
+        viewIdMap.put(R.id.layoutHeader, 1);
+        viewIdMap.put(R.id.toolbar, 2);
+        viewIdMap.put(R.id.screenBack, 3);
+        viewIdMap.put(R.id.layoutScroll, 4);
+        viewIdMap.put(R.id.btnSms, 5);
+        viewIdMap.put(R.id.imgRightSms, 6);
+        viewIdMap.put(R.id.loadingSms, 7);
+        viewIdMap.put(R.id.btnWa, 8);
+        viewIdMap.put(R.id.imgRightWa, 9);
+        viewIdMap.put(R.id.loadingWa, 10);
     }
     public long dirtyFlags = -1L;
 
     public SmsWaBindingImpl(DataBindingComponent _bindingComponent, View _root) {
         // 11 is the highest slot, 10 for loadingWa, plus one.
-        this(_bindingComponent, _root, ViewDataBinding.l(_root, 11, viewIdMap));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(null, _root, 11, null, viewIdMap));
     }
     private SmsWaBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
         // The views come in same-type pairs, SMS first: CardViews 5 and 8, ImageViews 6 and 9,
@@ -60,7 +60,7 @@ public final class SmsWaBindingImpl extends CardProgressBinding  {
         Toolbar toolbar = (Toolbar) _bindings[2];
         // Clearing the plain tag leaves the keyed binding tag in place.
         this.rootLayout.setTag(null);
-        _root.setTag(ViewIds.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
 
         // 1 marks the initial bind as pending, replacing the -1 initializer.
         synchronized(this) {

@@ -48,7 +48,7 @@ public final class SolrilinLabelBinding {
     missingId: {
       // icon and title are looked up by the IDs in com.google.firebase.R, so the layout's views
       // must carry those IDs.
-      id = com.google.firebase.R.id.icon;
+      id = com.tornetia.android.R.id.icon;
       ImageView iconView = (ImageView) ViewFinder.findViewRecursive(id, root);
       if (iconView == null) { break missingId; }
 
@@ -56,7 +56,7 @@ public final class SolrilinLabelBinding {
       // ClassCastException.
       LinearLayout layout = (LinearLayout) root;
 
-      id = com.google.firebase.R.id.title;
+      id = com.tornetia.android.R.id.title;
       TextView title = (TextView) ViewFinder.findViewRecursive(id, root);
       if (title == null) { break missingId; }
 

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 /**
  * Binds the splash screen. The only view looked up is the splash image in slot 1; slot 0 is the
@@ -19,18 +19,18 @@ public final class SplashScreenBinding extends EmptyBaseBinding {
     public long dirtyFlags = ((long)-1);
 
     static {
-        viewIds.put(ViewIds.ImageSplashScreen, 1);
+        viewIds.put(R.id.ImageSplashScreen, 1);
     }
 
     public SplashScreenBinding(DataBindingComponent bindingComponent, View root) {
         // Slots 0 and 1 are read, so the count is 2.
-        this(bindingComponent, root, ViewDataBinding.l(root, 2, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 2, null, viewIds));
     }
 
     private SplashScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // One pending pass is set until executeBindings clears it.
             this.dirtyFlags = (long)1;

@@ -55,7 +55,7 @@ public final class StationSearchBinding extends TabScreenBinding2  {
 
     public StationSearchBinding(DataBindingComponent bindingComponent, View view) {
         // 33 is the highest slot (32) plus one.
-        this(bindingComponent, view, ViewDataBinding.l(view, 33, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 33, null, viewIdMap));
     }
     private StationSearchBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The include is bound through SliderBinding only when its view was found. Otherwise the

@@ -41,11 +41,11 @@ public final class StationSearchBindingImpl extends InputListBinding {
         viewIdIndexes.put(com.tornetia.android.R.id.desEmpty,14);
     }
 
-    public StationSearchBindingImpl(androidx.databinding.b_2 bindingComponent, View root) {
+    public StationSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 15 slots: the highest index (14) plus one for the root.
-        this(bindingComponent, root, l(root, 15, viewIdIndexes));
+        this(bindingComponent, root, mapBindings(null, root, 15, null, viewIdIndexes));
     }
-    private StationSearchBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private StationSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indexes 1, 2, 3 and 12 to 14 are not handed to the superclass. The TextViews at 5 and 9
         // share a type, so swapping them compiles but binds the wrong view.
         super(bindingComponent, root, (TextInputEditText) bindings[7], (TextInputLayout) bindings[6], (CoordinatorLayout) bindings[0], (RelativeLayout) bindings[11], (ProgressBar) bindings[8], (RecyclerView) bindings[10], (ImageView) bindings[4], (TextView) bindings[5], (TextView) bindings[9]);
@@ -57,18 +57,18 @@ public final class StationSearchBindingImpl extends InputListBinding {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags!= 0 ;
         }

@@ -46,7 +46,7 @@ public final class StatusResultBindingImpl extends DeliveryServiceBinding {
 
     public StatusResultBindingImpl(DataBindingComponent component, @NonNull View view) {
         // 13 slots: the root at 0 plus the twelve listed ids.
-        this(component, view, ViewDataBinding.l(view, 13, viewIndexes));
+        this(component, view, ViewDataBinding.mapBindings(null, view, 13, null, viewIndexes));
     }
 
     private StatusResultBindingImpl(DataBindingComponent component, View view, Object[] bindings) {

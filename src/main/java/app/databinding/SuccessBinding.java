@@ -25,7 +25,7 @@ public final class SuccessBinding extends ButtonFooterBinding {
         sViewsWithIds.put(R.id.ilustrasiSuccess, 5);
         // Keyed by the title id from the Firebase R class, not the app's R, so the lookup uses
         // whatever value that constant holds.
-        sViewsWithIds.put(com.google.firebase.R.id.title, 6);
+        sViewsWithIds.put(com.tornetia.android.R.id.title, 6);
         sViewsWithIds.put(R.id.des, 7);
         sViewsWithIds.put(R.id.layoutButton, 8);
         sViewsWithIds.put(R.id.btnSubmit, 9);
@@ -37,7 +37,7 @@ public final class SuccessBinding extends ButtonFooterBinding {
         
         // 10 covers slots 0 to 9.
         Object[] bindings =
-                ViewDataBinding.l(root, 10, sViewsWithIds);
+                ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds);
         
         // This superclass takes root first and bindingComponent last, unlike the other bindings
         // here.
@@ -47,11 +47,11 @@ public final class SuccessBinding extends ButtonFooterBinding {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
     
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // Clears the pending-bindings flag
         synchronized(this) {
             this.dirtyFlags = 0x0L;
@@ -59,7 +59,7 @@ public final class SuccessBinding extends ButtonFooterBinding {
     }
     
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero value, including the initial -1, means bindings are pending.
             if (dirtyFlags != 0) {

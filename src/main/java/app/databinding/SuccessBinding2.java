@@ -27,30 +27,30 @@ public final class SuccessBinding2 extends FooterButtonBinding {
     public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
 
     static {
-        VIEW_INDEX_MAP.put(R.ViewIds.constraint, 1);
+        VIEW_INDEX_MAP.put(R.id.constraint, 1);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.layoutHeader, 2);
+        VIEW_INDEX_MAP.put(R.id.layoutHeader, 2);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.layoutScroll, 3);
+        VIEW_INDEX_MAP.put(R.id.layoutScroll, 3);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.container_layout, 4);
+        VIEW_INDEX_MAP.put(R.id.container_layout, 4);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.ilustrasiSuccess, 5);
+        VIEW_INDEX_MAP.put(R.id.ilustrasiSuccess, 5);
 
-        VIEW_INDEX_MAP.put(com.google.firebase.R.id.title, 6);
+        VIEW_INDEX_MAP.put(com.tornetia.android.R.id.title, 6);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.message, 7);
+        VIEW_INDEX_MAP.put(R.id.message, 7);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.layoutButton, 8);
+        VIEW_INDEX_MAP.put(R.id.layoutButton, 8);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.btnSubmit, 9);
+        VIEW_INDEX_MAP.put(R.id.btnSubmit, 9);
 
     }
 
     public long dirtyFlags = -1;
-    public SuccessBinding2(androidx.databinding.b_2 dataBindingComponent, View root) {
+    public SuccessBinding2(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
         // views of the layout by their index in VIEW_INDEX_MAP; index 0 is the root
-        Object[] bindings = ViewDataBinding.l(root, 10, VIEW_INDEX_MAP);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 10, null, VIEW_INDEX_MAP);
 
         final AppCompatButton btnSubmit = (AppCompatButton) bindings[9];
 
@@ -92,19 +92,19 @@ public final class SuccessBinding2 extends FooterButtonBinding {
         // Clears the plain tag. The keyed tag below holds the binding.
         rootLayout.setTag(null);
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // mark the binding dirty and request a rebind
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     /**
      * Clears all dirty bits under the lock on this.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -114,7 +114,7 @@ public final class SuccessBinding2 extends FooterButtonBinding {
      * Returns true while dirtyFlags is nonzero.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -17,11 +17,11 @@ public final class SuccessBinding3 extends BaseDialogBinding {
     }
     public long dirtyFlags = -1;
 
-    public SuccessBinding3(final androidx.databinding.b_2 bindingComponent, final android.view.View root) {
+    public SuccessBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root) {
         // 5 is one more than the highest slot, 4 (btnSuccess).
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.l(root, 5, VIEW_IDS));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, VIEW_IDS));
     }
-    private SuccessBinding3(androidx.databinding.b_2 bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+    private SuccessBinding3(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         // Unlike the other bindings here, the binding component goes last, following this
         // superclass's parameter order.
         super(root
@@ -38,12 +38,12 @@ public final class SuccessBinding3 extends BaseDialogBinding {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -51,7 +51,7 @@ public final class SuccessBinding3 extends BaseDialogBinding {
 
     // Reports whether any flag is still dirty.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }

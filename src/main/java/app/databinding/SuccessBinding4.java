@@ -23,17 +23,17 @@ public final class SuccessBinding4 extends DualButtonBinding {
        viewIdMap.put(R.id.container_layout, 4);
        viewIdMap.put(R.id.ilustrasiSuccess, 5);
        // This id comes from the firebase R class, not the app's.
-       viewIdMap.put(com.google.firebase.R.id.title, 6);
+       viewIdMap.put(com.tornetia.android.R.id.title, 6);
        viewIdMap.put(R.id.layoutButton, 7);
        viewIdMap.put(R.id.btnLengkap, 8);
        viewIdMap.put(R.id.btnKembali, 9);
     }
 
-    public SuccessBinding4(androidx.databinding.b_2 bindingComponent, View root) {
+    public SuccessBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Length 10 covers slots 0 through 9, the highest being btnKembali.
-        this(bindingComponent, root, ViewDataBinding.l(root, 10, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 10, null, viewIdMap));
     }
-    private SuccessBinding4(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private SuccessBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             ,(androidx.appcompat.widget.AppCompatButton) bindings[9]
             ,(androidx.appcompat.widget.AppCompatButton) bindings[8]
@@ -45,18 +45,18 @@ public final class SuccessBinding4 extends DualButtonBinding {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;

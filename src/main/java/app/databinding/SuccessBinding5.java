@@ -24,7 +24,7 @@ public final class SuccessBinding5 extends HeaderBinding {
 
     public SuccessBinding5(DataBindingComponent bindingComponent, View root) {
         // The count 5 must stay one above the highest index in the map.
-        this(bindingComponent, root, ViewDataBinding.l(root, 5, VIEW_INDEX_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 5, null, VIEW_INDEX_MAP));
     }
 
     private SuccessBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,12 +42,12 @@ public final class SuccessBinding5 extends HeaderBinding {
             // Starts dirty, since i() returns true until h() clears the flags.
             mDirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     // Reports whether any binding is still dirty.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }
@@ -55,7 +55,7 @@ public final class SuccessBinding5 extends HeaderBinding {
 
     // Marks all bindings as executed.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

@@ -16,12 +16,12 @@ public final class SuccessDialogBinding extends DialogBaseBinding {
 
   static {
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(R.ViewIds.contentLayout, 1);
-    VIEW_IDS.put(R.ViewIds.imgSuccess, 2);
-    VIEW_IDS.put(R.ViewIds.titleSuccess, 3);
-    VIEW_IDS.put(R.ViewIds.msgSuccess, 4);
-    VIEW_IDS.put(R.ViewIds.btnAction, 5);
-    VIEW_IDS.put(R.ViewIds.btnAction2, 6);
+    VIEW_IDS.put(R.id.contentLayout, 1);
+    VIEW_IDS.put(R.id.imgSuccess, 2);
+    VIEW_IDS.put(R.id.titleSuccess, 3);
+    VIEW_IDS.put(R.id.msgSuccess, 4);
+    VIEW_IDS.put(R.id.btnAction, 5);
+    VIEW_IDS.put(R.id.btnAction2, 6);
   }
 
   /**
@@ -29,34 +29,34 @@ public final class SuccessDialogBinding extends DialogBaseBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public SuccessDialogBinding(androidx.databinding.b_2 component, View root) {
+  public SuccessDialogBinding(androidx.databinding.DataBindingComponent component, View root) {
     // 7 is one more than the highest VIEW_IDS index (6).
-    this(component, root, ViewDataBinding.l(root, 7, VIEW_IDS));
+    this(component, root, ViewDataBinding.mapBindings(null, root, 7, null, VIEW_IDS));
   }
 
   // Looks up all views once and hands them to the base constructor.
-  private SuccessDialogBinding(androidx.databinding.b_2 component, View root, Object[] bindings) {
+  private SuccessDialogBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
     // Casts are positional. The two AppCompatButtons (5, 6) and two TextViews (4, 3) can be
     // swapped without any error.
     super(component, root,  (AppCompatButton) bindings[5],  (AppCompatButton) bindings[6],  (ImageView) bindings[2],  (CoordinatorLayout) bindings[0],  (TextView) bindings[4],  (TextView) bindings[3]);
     this.container.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // Set before m() so i() reports true until h() clears it.
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     // Any nonzero value counts as pending.
     synchronized(this) {
         if (mDirtyFlags != 0) {

@@ -22,7 +22,7 @@ public final class SuccessHistoryBindingImpl extends TwoButtonBinding3 {
     VIEW_ID_MAP.put(R.id.container_layout, 4);
     VIEW_ID_MAP.put(R.id.imageSuccess, 5);
     // Slot 6 is keyed by an id from the Firebase library's R class, not the app's own R.
-    VIEW_ID_MAP.put(com.google.firebase.R.id.title, 6);
+    VIEW_ID_MAP.put(com.tornetia.android.R.id.title, 6);
     VIEW_ID_MAP.put(R.id.des, 7);
     VIEW_ID_MAP.put(R.id.layoutButton, 8);
     VIEW_ID_MAP.put(R.id.btnSubmitHistory, 9);
@@ -33,7 +33,7 @@ public final class SuccessHistoryBindingImpl extends TwoButtonBinding3 {
 
   public SuccessHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 11 is one past the highest mapped slot (10).
-    this(bindingComponent, root, l(root, 11, VIEW_ID_MAP));
+    this(bindingComponent, root, mapBindings(null, root, 11, null, VIEW_ID_MAP));
   }
 
   private SuccessHistoryBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.tornetia.android.R;
 
@@ -34,12 +34,12 @@ public final class SuccessScreenBinding extends StatusLayoutBinding {
       viewIndexById.put(R.id.btnSuccess, 4);
    }
 
-   public SuccessScreenBinding(b_2 dataBindingComponent, View view) {
+   public SuccessScreenBinding(DataBindingComponent dataBindingComponent, View view) {
       // 5 is one more than the highest slot, 4.
-      this(dataBindingComponent, view, ViewDataBinding.l(view, 5, viewIndexById));
+      this(dataBindingComponent, view, ViewDataBinding.mapBindings(null, view, 5, null, viewIndexById));
    }
 
-   private SuccessScreenBinding(b_2 dataBindingComponent, View view, Object[] bindings) {
+   private SuccessScreenBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
       // Slot 3 is passed before slot 2 because arguments follow the superclass parameter order,
       // not slot order.
       super(view, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (AppCompatButton) bindings[4], (CoordinatorLayout) bindings[0], dataBindingComponent);
@@ -50,18 +50,18 @@ public final class SuccessScreenBinding extends StatusLayoutBinding {
          this.dirtyFlags = 1L;
       }
       // request the initial rebind
-      m();
+      requestRebind();
    }
 
    @Override
-   public final void h() {
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;

@@ -43,7 +43,7 @@ public final class SuccessStatusBinding extends ActionBinding{
   public SuccessStatusBinding(DataBindingComponent bindingComponent,
       View root) {
     // 13 is one more than the highest index used, 12 (textContactSupport).
-    this(bindingComponent, root, ViewDataBinding.l(root, 13, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 13, null, viewIdMap));
   }
 
   private SuccessStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

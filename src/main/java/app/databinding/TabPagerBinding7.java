@@ -33,7 +33,7 @@ public final class TabPagerBinding7 extends TabPagerBinding6  {
 
     public TabPagerBinding7(DataBindingComponent bindingComponent, View view) {
         // 6 is the highest slot (5) plus one.
-        this(bindingComponent, view, ViewDataBinding.l(view, 6, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 6, null, viewIdMap));
     }
     private TabPagerBinding7(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view

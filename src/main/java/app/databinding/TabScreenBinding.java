@@ -30,7 +30,7 @@ public final class TabScreenBinding extends TabPagerBinding{
 
   public TabScreenBinding(DataBindingComponent bindingComponent, View root) {
     // 5 is one more than the highest index used, 4 (tabViewPager2).
-    this(bindingComponent, root, ViewDataBinding.l(root, 5, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 5, null, viewIdMap));
   }
 
   private TabScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

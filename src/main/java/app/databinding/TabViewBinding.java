@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -26,18 +26,18 @@ public final class TabViewBinding extends TabPagerBinding {
   public long mDirtyFlags = -1L;
 
   static {
-    VIEW_IDS.put(R.ViewIds.layoutHeader, 1);
-    VIEW_IDS.put(R.ViewIds.screenBack, 2);
-    VIEW_IDS.put(R.ViewIds.tabLayout, 3);
-    VIEW_IDS.put(R.ViewIds.tabViewPager2, 4);
+    VIEW_IDS.put(R.id.layoutHeader, 1);
+    VIEW_IDS.put(R.id.screenBack, 2);
+    VIEW_IDS.put(R.id.tabLayout, 3);
+    VIEW_IDS.put(R.id.tabViewPager2, 4);
   }
 
-  public TabViewBinding(b_2 bindingComponent, View root) {
+  public TabViewBinding(DataBindingComponent bindingComponent, View root) {
     // 5 is one more than the highest slot in VIEW_IDS (4), so every slot fits.
-    this(bindingComponent, root, ViewDataBinding.l(root, 5, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 5, null, VIEW_IDS));
   }
 
-  private TabViewBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private TabViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (CoordinatorLayout) bindings[0]
         , (ImageView) bindings[2]
@@ -47,7 +47,7 @@ public final class TabViewBinding extends TabPagerBinding {
     // views without a field are only checked for their type
     LinearLayout layoutHeader = (LinearLayout) bindings[1];
     this.coordinatorLayout.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
         // One dirty bit plus requestRebind leads to a single executeBindings pass, which clears
         // the flags.

@@ -36,7 +36,7 @@ public final class TabbedContentBinding extends EmptyStateBinding {
 
     public TabbedContentBinding(DataBindingComponent c, View root) {
         // 7 is one past the highest slot, 6 for R.id.tabViewPager2.
-        this(c, root, ViewDataBinding.l(root, 7, viewIndexes));
+        this(c, root, ViewDataBinding.mapBindings(null, root, 7, null, viewIndexes));
     }
 
     private TabbedContentBinding(DataBindingComponent c, View root, Object[] bindings) {

@@ -25,7 +25,7 @@ public final class TabsBinding2 extends TabsBinding {
   public long dirtyFlags=-1;
   public TabsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Slots up to 5 are read below, so this count must stay above every index in viewIndexById.
-    Object[] bindings = ViewDataBinding.l(root,6,viewIndexById);
+    Object[] bindings = ViewDataBinding.mapBindings(null, root,6, null,viewIndexById);
     // type-checked although this binding keeps no reference to it
     LinearLayout layoutHeader = (LinearLayout) bindings[1];
     super(bindingComponent,root,(CoordinatorLayout) bindings[0],(ImageView) bindings[2],(TabLayout) bindings[4],(ViewPager2) bindings[5],(TextView) bindings[3]
@@ -37,7 +37,7 @@ public final class TabsBinding2 extends TabsBinding {
       // Marks the first binding as pending; h() resets the flags to zero.
       dirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
   static {
     viewIndexById.put(com.tornetia.android.R.id.layoutHeader,1);
@@ -48,7 +48,7 @@ public final class TabsBinding2 extends TabsBinding {
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
 
       this.dirtyFlags = 0x0L;

@@ -30,7 +30,7 @@ public final class TabsBinding3 extends CoordinatorOnlyBinding  {
 
     public TabsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 must stay one above the highest slot read below (5).
-        this(bindingComponent, root, ViewDataBinding.l(root, 6, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 6, null, idToIndex));
     }
     private TabsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,

@@ -21,27 +21,27 @@ public final class TabsBinding4 extends TabPagerBinding4 {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.layoutHeader, 1);
-        viewIds.put(R.ViewIds.screenBack, 2);
-        viewIds.put(R.ViewIds.tvTitleHeader, 3);
-        viewIds.put(R.ViewIds.tabLayout, 4);
-        viewIds.put(R.ViewIds.tabViewPager2, 5);
+        viewIds.put(R.id.layoutHeader, 1);
+        viewIds.put(R.id.screenBack, 2);
+        viewIds.put(R.id.tvTitleHeader, 3);
+        viewIds.put(R.id.tabLayout, 4);
+        viewIds.put(R.id.tabViewPager2, 5);
     }
 
     public TabsBinding4(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root
     ) {
         // The size 6 is the highest slot, 5, plus one.
-        this(bindingComponent, root, l(
+        this(bindingComponent, root, mapBindings(null,
                 root,
-                6,
+                6, null,
                 viewIds
         ));
     }
 
     private TabsBinding4(
-            androidx.databinding.b_2 bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             Object[] views
     ) {
@@ -60,25 +60,25 @@ public final class TabsBinding4 extends TabPagerBinding4 {
         mainLayout.setTag(null);
         // The keyed tag is kept apart from the plain tag cleared above, so the binding stays
         // reachable from root.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Starting dirty makes i report pending work until h runs.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     // The layout has no binding expressions, so executing only clears the flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return !(dirtyFlags == 0L);
         }

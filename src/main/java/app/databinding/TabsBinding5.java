@@ -36,7 +36,7 @@ public final class TabsBinding5 extends TabPagerBinding5 {
       View root) {
     // 8 is one more than the highest slot in sViewsWithIds (7). Slot 0 is read below as the
     // coordinator layout.
-    this(bindingComponent, root, ViewDataBinding.l(root, 8, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
   }
   private TabsBinding5(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {

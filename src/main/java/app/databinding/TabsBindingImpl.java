@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 /**
  * Only the root (slot 0) and screenBack (slot 2) are passed to the superclass. The other mapped
@@ -25,17 +25,17 @@ public final class TabsBindingImpl extends ScreenBackBinding  {
         viewIdMap = new SparseIntArray();
         // In this layout layoutHeader is a LinearLayout, while other layouts map the same ID to an
         // AppBarLayout. The cast follows the layout, not the ID.
-        viewIdMap.put(ViewIds.layoutHeader, 1);
-        viewIdMap.put(ViewIds.screenBack, 2);
-        viewIdMap.put(ViewIds.textSaldo, 3);
-        viewIdMap.put(ViewIds.tabLayout, 4);
-        viewIdMap.put(ViewIds.tabViewPager2, 5);
+        viewIdMap.put(R.id.layoutHeader, 1);
+        viewIdMap.put(R.id.screenBack, 2);
+        viewIdMap.put(R.id.textSaldo, 3);
+        viewIdMap.put(R.id.tabLayout, 4);
+        viewIdMap.put(R.id.tabViewPager2, 5);
     }
     public long dirtyFlags = -1L;
 
     public TabsBindingImpl(DataBindingComponent _bindingComponent, View _root) {
         // 6 is the highest slot, 5, plus one.
-        this(_bindingComponent, _root, ViewDataBinding.l(_root, 6, viewIdMap));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(null, _root, 6, null, viewIdMap));
     }
     private TabsBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
         super(_bindingComponent, _root
@@ -48,7 +48,7 @@ public final class TabsBindingImpl extends ScreenBackBinding  {
         ViewPager2 tabViewPager2 = (ViewPager2) _bindings[5];
         TextView textSaldo = (TextView) _bindings[3];
         this.rootLayout.setTag(null);
-        _root.setTag(ViewIds.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
 
         // Any nonzero value reports pending bindings. Setting 1 here replaces the -1 initializer
         // before the rebind request.

@@ -21,12 +21,12 @@ public final class TabsHeaderBinding extends HomeTabsBinding {
 
   public long mDirtyFlags = -1L;
 
-  public TabsHeaderBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public TabsHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 6 is the highest slot (5, tabViewPager2) plus one for the root at slot 0.
-    this(bindingComponent, root, ViewDataBinding.l(root, 6, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
   }
 
-  private TabsHeaderBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private TabsHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[0] must be the CoordinatorLayout root. Each cast throws ClassCastException if the
     // layout's view type changes.
     super(bindingComponent, root
@@ -43,11 +43,11 @@ public final class TabsHeaderBinding extends HomeTabsBinding {
         // One pending change, cleared only by h().
         mDirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -57,7 +57,7 @@ public final class TabsHeaderBinding extends HomeTabsBinding {
    * True while any bit of mDirtyFlags is set. It reads under the same lock that h() writes with.
    */
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;

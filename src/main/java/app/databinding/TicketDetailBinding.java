@@ -68,7 +68,7 @@ public final class TicketDetailBinding extends DetailBinding  {
 
     public TicketDetailBinding(DataBindingComponent bindingComponent, View root) {
         // 46 slots cover indexes 0 to 45, the largest being btnSubmit.
-        this(bindingComponent, root, ViewDataBinding.l(root, 46, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 46, null, viewIndexes));
     }
     private TicketDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and typed by cast. Swapping two slots, or a layout change that

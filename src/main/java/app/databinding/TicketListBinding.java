@@ -30,47 +30,47 @@ public final class TicketListBinding extends ListContentBinding {
     public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
 
     static {
-        VIEW_INDEX_MAP.put(R.ViewIds.constraintLayout4, 1);
+        VIEW_INDEX_MAP.put(R.id.constraintLayout4, 1);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.layoutHeader, 2);
+        VIEW_INDEX_MAP.put(R.id.layoutHeader, 2);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.toolbar, 3);
+        VIEW_INDEX_MAP.put(R.id.toolbar, 3);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.screenBack, 4);
+        VIEW_INDEX_MAP.put(R.id.screenBack, 4);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.tvTitle, 5);
+        VIEW_INDEX_MAP.put(R.id.tvTitle, 5);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.tvDesc, 6);
+        VIEW_INDEX_MAP.put(R.id.tvDesc, 6);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.btnUpdate, 7);
+        VIEW_INDEX_MAP.put(R.id.btnUpdate, 7);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.loading, 8);
+        VIEW_INDEX_MAP.put(R.id.loading, 8);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.rvListTicket, 9);
+        VIEW_INDEX_MAP.put(R.id.rvListTicket, 9);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.layoutEmpty, 10);
+        VIEW_INDEX_MAP.put(R.id.layoutEmpty, 10);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.imgEmpty, 11);
+        VIEW_INDEX_MAP.put(R.id.imgEmpty, 11);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.titleEmpty, 12);
+        VIEW_INDEX_MAP.put(R.id.titleEmpty, 12);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.desEmpty, 13);
+        VIEW_INDEX_MAP.put(R.id.desEmpty, 13);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.layoutFilter, 14);
+        VIEW_INDEX_MAP.put(R.id.layoutFilter, 14);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.btnFilter, 15);
+        VIEW_INDEX_MAP.put(R.id.btnFilter, 15);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.iconFilter, 16);
+        VIEW_INDEX_MAP.put(R.id.iconFilter, 16);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.textFilter, 17);
+        VIEW_INDEX_MAP.put(R.id.textFilter, 17);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.textValueFilter, 18);
+        VIEW_INDEX_MAP.put(R.id.textValueFilter, 18);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.btnSort, 19);
+        VIEW_INDEX_MAP.put(R.id.btnSort, 19);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.iconSort, 20);
+        VIEW_INDEX_MAP.put(R.id.iconSort, 20);
 
-        VIEW_INDEX_MAP.put(R.ViewIds.textSort, 21);
+        VIEW_INDEX_MAP.put(R.id.textSort, 21);
 
     }
 
@@ -79,9 +79,9 @@ public final class TicketListBinding extends ListContentBinding {
      * returns, and the constructor then overwrites it with 1L.
      */
     public long dirtyFlags = -1;
-    public TicketListBinding(androidx.databinding.b_2 dataBindingComponent, View root) {
+    public TicketListBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
         // views of the layout by their index in VIEW_INDEX_MAP; index 0 is the root
-        Object[] bindings = ViewDataBinding.l(root, 22, VIEW_INDEX_MAP);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 22, null, VIEW_INDEX_MAP);
 
         // Each cast must match the view type the layout declares for that ID, or construction
         // throws ClassCastException.
@@ -174,19 +174,19 @@ public final class TicketListBinding extends ListContentBinding {
         rootLayout.setTag(null);
 
         // Code that holds only the root view can get this binding back through this key.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // mark the binding dirty and request a rebind
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        m();
+        requestRebind();
     }
 
     /**
      * Clears every dirty bit under the same lock the constructor and i() use.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -197,7 +197,7 @@ public final class TicketListBinding extends ListContentBinding {
      * set.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -55,7 +55,7 @@ public final class TicketListBinding2 extends ListBinding3 {
     {
         // Length 23 covers slots 0 through 22. It must stay one above the largest index in
         // viewIndices.
-        this(bindingComponent, view, ViewDataBinding.l(view, 23, viewIndices));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 23, null, viewIndices));
     }
 
     private TicketListBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings)

@@ -60,7 +60,7 @@ public final class TicketListBinding3 extends DetailScreenBinding {
 
     public TicketListBinding3(DataBindingComponent c, View root) {
         // 24 is one past the highest slot, 23 for R.id.textSort.
-        this(c, root, ViewDataBinding.l(root, 24, viewIndexes));
+        this(c, root, ViewDataBinding.mapBindings(null, root, 24, null, viewIndexes));
     }
 
     private TicketListBinding3(DataBindingComponent c, View root, Object[] bindings) {

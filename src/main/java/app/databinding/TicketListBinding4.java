@@ -55,7 +55,7 @@ public final class TicketListBinding4 extends ListScreenBinding15  {
     public TicketListBinding4(DataBindingComponent bindingComponent, View view) {
         // 28 is the highest slot (27) plus one. A smaller value leaves no room for the upper
         // slots.
-        this(bindingComponent, view, ViewDataBinding.l(view, 28, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 28, null, viewIdMap));
     }
     private TicketListBinding4(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view

@@ -18,20 +18,20 @@ public final class TopupListBinding extends ShimmerListBinding2 {
     public long mDirtyFlags = -1L;
 
     static {
-        viewIdIndexes.put(R.ViewIds.layoutHeader, 1);
-        viewIdIndexes.put(R.ViewIds.toolbar, 2);
-        viewIdIndexes.put(R.ViewIds.screenBack, 3);
-        viewIdIndexes.put(R.ViewIds.loading, 4);
-        viewIdIndexes.put(R.ViewIds.layoutScroll, 5);
-        viewIdIndexes.put(R.ViewIds.container_layout, 6);
-        viewIdIndexes.put(R.ViewIds.shimerLoading, 7);
-        viewIdIndexes.put(R.ViewIds.rvListTopup, 8);
-        viewIdIndexes.put(R.ViewIds.layoutEmpty, 9);
+        viewIdIndexes.put(R.id.layoutHeader, 1);
+        viewIdIndexes.put(R.id.toolbar, 2);
+        viewIdIndexes.put(R.id.screenBack, 3);
+        viewIdIndexes.put(R.id.loading, 4);
+        viewIdIndexes.put(R.id.layoutScroll, 5);
+        viewIdIndexes.put(R.id.container_layout, 6);
+        viewIdIndexes.put(R.id.shimerLoading, 7);
+        viewIdIndexes.put(R.id.rvListTopup, 8);
+        viewIdIndexes.put(R.id.layoutEmpty, 9);
     }
 
     public TopupListBinding(DataBindingComponent bindingComponent, View root) {
         // The largest slot is 9, for layoutEmpty, so the size is 9 + 1 = 10.
-        this(bindingComponent, root, ViewDataBinding.l(root, 10, viewIdIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 10, null, viewIdIndexes));
     }
 
     private TopupListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,23 +46,23 @@ public final class TopupListBinding extends ShimmerListBinding2 {
         );
         // initialize components
         this.rootLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
                 // Only bit 0 stays set, so i() returns true until h() clears it.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

@@ -28,7 +28,7 @@ public final class TopupListBinding2 extends ListLoadingBinding {
 
     public TopupListBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the highest slot, 3 for layoutEmpty, plus one.
-        this(bindingComponent, root, ViewDataBinding.l(root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     // bindings holds the views of the layout, indexed as in sViewsWithIds

@@ -36,7 +36,7 @@ public final class TopupNominalBinding extends LoginFormBinding2 {
     public TopupNominalBinding(DataBindingComponent bindingComponent, View root) {
         // The 14 must stay one above the highest slot in VIEW_IDS (13), so adding a view means
         // raising both.
-        this(bindingComponent, root, ViewDataBinding.l(root, 14, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 14, null, VIEW_IDS));
     }
 
     private TopupNominalBinding(DataBindingComponent bindingComponent, View root, Object[] rootView) {
@@ -59,12 +59,12 @@ public final class TopupNominalBinding extends LoginFormBinding2 {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     // Clears the pending dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -72,7 +72,7 @@ public final class TopupNominalBinding extends LoginFormBinding2 {
 
     // Reports whether any binding is still dirty.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -28,28 +28,28 @@ public final class TrackListBinding extends EmptyListBinding {
   public long mDirtyFlags = -1L;
 
   static {
-    VIEW_IDS.put(R.ViewIds.constraintLayout4, 1);
-    VIEW_IDS.put(R.ViewIds.layoutHeader, 2);
-    VIEW_IDS.put(R.ViewIds.toolbar, 3);
-    VIEW_IDS.put(R.ViewIds.screenBack, 4);
-    VIEW_IDS.put(R.ViewIds.titleHeader, 5);
-    VIEW_IDS.put(R.ViewIds.container_layout, 6);
-    VIEW_IDS.put(R.ViewIds.loading, 7);
-    VIEW_IDS.put(R.ViewIds.layoutEmpty, 8);
-    VIEW_IDS.put(R.ViewIds.imgEmpty, 9);
-    VIEW_IDS.put(R.ViewIds.titleEmpty, 10);
-    VIEW_IDS.put(com.google.firebase.R.id.title, 11);
-    VIEW_IDS.put(R.ViewIds.noResi, 12);
-    VIEW_IDS.put(R.ViewIds.listTrack, 13);
-    VIEW_IDS.put(R.ViewIds.rvList, 14);
+    VIEW_IDS.put(R.id.constraintLayout4, 1);
+    VIEW_IDS.put(R.id.layoutHeader, 2);
+    VIEW_IDS.put(R.id.toolbar, 3);
+    VIEW_IDS.put(R.id.screenBack, 4);
+    VIEW_IDS.put(R.id.titleHeader, 5);
+    VIEW_IDS.put(R.id.container_layout, 6);
+    VIEW_IDS.put(R.id.loading, 7);
+    VIEW_IDS.put(R.id.layoutEmpty, 8);
+    VIEW_IDS.put(R.id.imgEmpty, 9);
+    VIEW_IDS.put(R.id.titleEmpty, 10);
+    VIEW_IDS.put(com.tornetia.android.R.id.title, 11);
+    VIEW_IDS.put(R.id.noResi, 12);
+    VIEW_IDS.put(R.id.listTrack, 13);
+    VIEW_IDS.put(R.id.rvList, 14);
   }
 
-  public TrackListBinding(b_2 bindingComponent, View root) {
+  public TrackListBinding(DataBindingComponent bindingComponent, View root) {
     // 15 is the highest slot (14) plus one.
-    this(bindingComponent, root, ViewDataBinding.l(root, 15, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 15, null, VIEW_IDS));
   }
 
-  private TrackListBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private TrackListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Superclass arguments come from slots 0, 13, 7, 12, 14, 4 and 11. A change in VIEW_IDS must
     // be matched here.
     super(bindingComponent, root
@@ -73,7 +73,7 @@ public final class TrackListBinding extends EmptyListBinding {
     // Clears the root layout's plain tag. The binding is found through the keyed tag set on root
     // below.
     this.coordinatorLayout.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
         // One dirty bit plus requestRebind schedules a single executeBindings, which clears it.
         mDirtyFlags = 0x1L;

@@ -22,58 +22,58 @@ public final class TrainOrderDetailBinding extends ActivityMainBinding {
         // R is fully qualified throughout this file. Slot 0 is the root CoordinatorLayout and is
         // not listed. Slots 1, 2, 3, 7, 12, 21, 23, 27, 29, 38, 43 and 45 are mapped but never
         // passed on.
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.constraint, 1);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.layoutHeader, 2);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.toolbar, 3);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.screenBack, 4);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.loading, 5);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.content, 6);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.linearLayout11, 7);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.menuIcon, 8);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.tvMenuName, 9);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.tvDateOrder, 10);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.tvStatusProduct, 11);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.linearLayout17, 12);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.iconKai, 13);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.tvTrainName, 14);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.tvClass, 15);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.btnDetail, 16);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.tvTrainNumber, 17);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.tvBookingCode, 18);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.tvDataDeparture, 19);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.tvRoute, 20);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.layoutDetail, 21);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.rvDetail, 22);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.detailPemesan, 23);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.tvNameOrder, 24);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.tvPhoneOrder, 25);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.tvEmailOrder, 26);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.detailPassenger, 27);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.rvListPassenger, 28);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.detailPayment, 29);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.tvMethod, 30);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.tvPrice, 31);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.boxAdminFee, 32);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.tvAdminFee, 33);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.boxCashback, 34);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.tvCashback, 35);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.tvTotal, 36);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.layoutInfo, 37);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.btnInfo, 38);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.icArrowInfo, 39);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.infoContent, 40);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.rvTaxCompany, 41);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.contentWarning, 42);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.titleNotes, 43);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.tvWarningMin, 44);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.linearLayout5, 45);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.btnSavePdf, 46);
-        viewIndexMap.put(com.tornetia.android.R.ViewIds.btnSubmit, 47);
+        viewIndexMap.put(com.tornetia.android.R.id.constraint, 1);
+        viewIndexMap.put(com.tornetia.android.R.id.layoutHeader, 2);
+        viewIndexMap.put(com.tornetia.android.R.id.toolbar, 3);
+        viewIndexMap.put(com.tornetia.android.R.id.screenBack, 4);
+        viewIndexMap.put(com.tornetia.android.R.id.loading, 5);
+        viewIndexMap.put(com.tornetia.android.R.id.content, 6);
+        viewIndexMap.put(com.tornetia.android.R.id.linearLayout11, 7);
+        viewIndexMap.put(com.tornetia.android.R.id.menuIcon, 8);
+        viewIndexMap.put(com.tornetia.android.R.id.tvMenuName, 9);
+        viewIndexMap.put(com.tornetia.android.R.id.tvDateOrder, 10);
+        viewIndexMap.put(com.tornetia.android.R.id.tvStatusProduct, 11);
+        viewIndexMap.put(com.tornetia.android.R.id.linearLayout17, 12);
+        viewIndexMap.put(com.tornetia.android.R.id.iconKai, 13);
+        viewIndexMap.put(com.tornetia.android.R.id.tvTrainName, 14);
+        viewIndexMap.put(com.tornetia.android.R.id.tvClass, 15);
+        viewIndexMap.put(com.tornetia.android.R.id.btnDetail, 16);
+        viewIndexMap.put(com.tornetia.android.R.id.tvTrainNumber, 17);
+        viewIndexMap.put(com.tornetia.android.R.id.tvBookingCode, 18);
+        viewIndexMap.put(com.tornetia.android.R.id.tvDataDeparture, 19);
+        viewIndexMap.put(com.tornetia.android.R.id.tvRoute, 20);
+        viewIndexMap.put(com.tornetia.android.R.id.layoutDetail, 21);
+        viewIndexMap.put(com.tornetia.android.R.id.rvDetail, 22);
+        viewIndexMap.put(com.tornetia.android.R.id.detailPemesan, 23);
+        viewIndexMap.put(com.tornetia.android.R.id.tvNameOrder, 24);
+        viewIndexMap.put(com.tornetia.android.R.id.tvPhoneOrder, 25);
+        viewIndexMap.put(com.tornetia.android.R.id.tvEmailOrder, 26);
+        viewIndexMap.put(com.tornetia.android.R.id.detailPassenger, 27);
+        viewIndexMap.put(com.tornetia.android.R.id.rvListPassenger, 28);
+        viewIndexMap.put(com.tornetia.android.R.id.detailPayment, 29);
+        viewIndexMap.put(com.tornetia.android.R.id.tvMethod, 30);
+        viewIndexMap.put(com.tornetia.android.R.id.tvPrice, 31);
+        viewIndexMap.put(com.tornetia.android.R.id.boxAdminFee, 32);
+        viewIndexMap.put(com.tornetia.android.R.id.tvAdminFee, 33);
+        viewIndexMap.put(com.tornetia.android.R.id.boxCashback, 34);
+        viewIndexMap.put(com.tornetia.android.R.id.tvCashback, 35);
+        viewIndexMap.put(com.tornetia.android.R.id.tvTotal, 36);
+        viewIndexMap.put(com.tornetia.android.R.id.layoutInfo, 37);
+        viewIndexMap.put(com.tornetia.android.R.id.btnInfo, 38);
+        viewIndexMap.put(com.tornetia.android.R.id.icArrowInfo, 39);
+        viewIndexMap.put(com.tornetia.android.R.id.infoContent, 40);
+        viewIndexMap.put(com.tornetia.android.R.id.rvTaxCompany, 41);
+        viewIndexMap.put(com.tornetia.android.R.id.contentWarning, 42);
+        viewIndexMap.put(com.tornetia.android.R.id.titleNotes, 43);
+        viewIndexMap.put(com.tornetia.android.R.id.tvWarningMin, 44);
+        viewIndexMap.put(com.tornetia.android.R.id.linearLayout5, 45);
+        viewIndexMap.put(com.tornetia.android.R.id.btnSavePdf, 46);
+        viewIndexMap.put(com.tornetia.android.R.id.btnSubmit, 47);
     }
 
     public TrainOrderDetailBinding(DataBindingComponent bindingComponent, View root) {
         // 48 is one more than the largest slot, 47.
-        this(bindingComponent, root, ViewDataBinding.l(root, 48, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 48, null, viewIndexMap));
     }
 
     // The layout's views are mapped once and handed to the base binding.
@@ -127,13 +127,13 @@ public final class TrainOrderDetailBinding extends ActivityMainBinding {
         coordinator.setTag(null);
         // The plain tag on coordinator is cleared, and the binding is kept under the separate
         // keyed tag.
-        root.setTag(com.tornetia.android.R.ViewIds.dataBinding, this);
+        root.setTag(com.tornetia.android.R.id.dataBinding, this);
         synchronized (this) {
             // This is set under the lock shared with executeBindings and hasPendingBindings, so
             // hasPendingBindings reports true until executeBindings clears it.
             pendingFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

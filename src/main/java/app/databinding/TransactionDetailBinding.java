@@ -37,86 +37,86 @@ public final class TransactionDetailBinding extends ListScreenBinding19 {
 
   static {
     sTransactionViewIds = new SparseIntArray();
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.includeBalanceTop, 4);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.includeBalanceFin, 5);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.includeLoadingCardBalance, 6);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.constraint, 7);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.layoutHeader, 8);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.toolbar, 9);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.screenBack, 10);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.loading, 11);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.reloadScreen, 12);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.boxBalance, 13);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.linearLayout11, 14);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.menuIcon, 15);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.menuName, 16);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.typeBusinessLayout, 17);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.tvTypeBusiness, 18);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.nameOrderLayout, 19);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.nameOrderTitle, 20);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.tvNameOrder, 21);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.phoneLayout, 22);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.tvPhone, 23);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.emailLayout, 24);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.tvEmail, 25);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.productNameLayout, 26);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.tvProductName, 27);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.travelNameLayout, 28);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.tvTravelName, 29);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.dateDepartureLayout, 30);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.tvDateDeparture, 31);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.RuteLayout, 32);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.tvRoute, 33);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.btnDetailPassenger, 34);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.tvPenumpangCount, 35);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.iconPass, 36);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.boxListPassenger, 37);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.rvListPassenger, 38);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.contentDetailTrx, 39);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.rvDetailTransaction, 40);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.contentDetailAllMessage, 41);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.tvAllMessage, 42);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.boxPaymentMethod, 43);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.btnPaymentMethod, 44);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.iconPaymentMethod, 45);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.titlePaymentMethod, 46);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.balancePaymentMethod, 47);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.textRed, 48);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.linearLayout12, 49);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.methodTop, 50);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.textMethodTop, 51);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.methodFin, 52);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.btnMethodFin, 53);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.textMethodFin, 54);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.priceLayout, 55);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.tvPrice, 56);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.adminLayout, 57);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.tvServiceCharge, 58);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.totalPriceLayout, 59);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.tvTotalPrice, 60);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.serviceLayout, 61);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.tvService, 62);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.totalVoucherLayout, 63);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.tvTotalVoucher, 64);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.cashbackLayout, 65);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.icCashback, 66);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.cashbackTitle, 67);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.cashbackDes, 68);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.cashback, 69);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.btnInfoDetail, 70);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.icArrowInfo, 71);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.infoContent, 72);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.rvTaxCompany, 73);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.contentWarning, 74);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.titleNotes, 75);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.tvWarningMin, 76);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.linearLayout5, 77);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.voucherLayout, 78);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.voucherName, 79);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.voucherDes, 80);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.imgVoucherAction, 81);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.tvTotalBill, 82);
-    sTransactionViewIds.put(com.tornetia.android.R.ViewIds.btnSubmit, 83);
+    sTransactionViewIds.put(com.tornetia.android.R.id.includeBalanceTop, 4);
+    sTransactionViewIds.put(com.tornetia.android.R.id.includeBalanceFin, 5);
+    sTransactionViewIds.put(com.tornetia.android.R.id.includeLoadingCardBalance, 6);
+    sTransactionViewIds.put(com.tornetia.android.R.id.constraint, 7);
+    sTransactionViewIds.put(com.tornetia.android.R.id.layoutHeader, 8);
+    sTransactionViewIds.put(com.tornetia.android.R.id.toolbar, 9);
+    sTransactionViewIds.put(com.tornetia.android.R.id.screenBack, 10);
+    sTransactionViewIds.put(com.tornetia.android.R.id.loading, 11);
+    sTransactionViewIds.put(com.tornetia.android.R.id.reloadScreen, 12);
+    sTransactionViewIds.put(com.tornetia.android.R.id.boxBalance, 13);
+    sTransactionViewIds.put(com.tornetia.android.R.id.linearLayout11, 14);
+    sTransactionViewIds.put(com.tornetia.android.R.id.menuIcon, 15);
+    sTransactionViewIds.put(com.tornetia.android.R.id.menuName, 16);
+    sTransactionViewIds.put(com.tornetia.android.R.id.typeBusinessLayout, 17);
+    sTransactionViewIds.put(com.tornetia.android.R.id.tvTypeBusiness, 18);
+    sTransactionViewIds.put(com.tornetia.android.R.id.nameOrderLayout, 19);
+    sTransactionViewIds.put(com.tornetia.android.R.id.nameOrderTitle, 20);
+    sTransactionViewIds.put(com.tornetia.android.R.id.tvNameOrder, 21);
+    sTransactionViewIds.put(com.tornetia.android.R.id.phoneLayout, 22);
+    sTransactionViewIds.put(com.tornetia.android.R.id.tvPhone, 23);
+    sTransactionViewIds.put(com.tornetia.android.R.id.emailLayout, 24);
+    sTransactionViewIds.put(com.tornetia.android.R.id.tvEmail, 25);
+    sTransactionViewIds.put(com.tornetia.android.R.id.productNameLayout, 26);
+    sTransactionViewIds.put(com.tornetia.android.R.id.tvProductName, 27);
+    sTransactionViewIds.put(com.tornetia.android.R.id.travelNameLayout, 28);
+    sTransactionViewIds.put(com.tornetia.android.R.id.tvTravelName, 29);
+    sTransactionViewIds.put(com.tornetia.android.R.id.dateDepartureLayout, 30);
+    sTransactionViewIds.put(com.tornetia.android.R.id.tvDateDeparture, 31);
+    sTransactionViewIds.put(com.tornetia.android.R.id.RuteLayout, 32);
+    sTransactionViewIds.put(com.tornetia.android.R.id.tvRoute, 33);
+    sTransactionViewIds.put(com.tornetia.android.R.id.btnDetailPassenger, 34);
+    sTransactionViewIds.put(com.tornetia.android.R.id.tvPenumpangCount, 35);
+    sTransactionViewIds.put(com.tornetia.android.R.id.iconPass, 36);
+    sTransactionViewIds.put(com.tornetia.android.R.id.boxListPassenger, 37);
+    sTransactionViewIds.put(com.tornetia.android.R.id.rvListPassenger, 38);
+    sTransactionViewIds.put(com.tornetia.android.R.id.contentDetailTrx, 39);
+    sTransactionViewIds.put(com.tornetia.android.R.id.rvDetailTransaction, 40);
+    sTransactionViewIds.put(com.tornetia.android.R.id.contentDetailAllMessage, 41);
+    sTransactionViewIds.put(com.tornetia.android.R.id.tvAllMessage, 42);
+    sTransactionViewIds.put(com.tornetia.android.R.id.boxPaymentMethod, 43);
+    sTransactionViewIds.put(com.tornetia.android.R.id.btnPaymentMethod, 44);
+    sTransactionViewIds.put(com.tornetia.android.R.id.iconPaymentMethod, 45);
+    sTransactionViewIds.put(com.tornetia.android.R.id.titlePaymentMethod, 46);
+    sTransactionViewIds.put(com.tornetia.android.R.id.balancePaymentMethod, 47);
+    sTransactionViewIds.put(com.tornetia.android.R.id.textRed, 48);
+    sTransactionViewIds.put(com.tornetia.android.R.id.linearLayout12, 49);
+    sTransactionViewIds.put(com.tornetia.android.R.id.methodTop, 50);
+    sTransactionViewIds.put(com.tornetia.android.R.id.textMethodTop, 51);
+    sTransactionViewIds.put(com.tornetia.android.R.id.methodFin, 52);
+    sTransactionViewIds.put(com.tornetia.android.R.id.btnMethodFin, 53);
+    sTransactionViewIds.put(com.tornetia.android.R.id.textMethodFin, 54);
+    sTransactionViewIds.put(com.tornetia.android.R.id.priceLayout, 55);
+    sTransactionViewIds.put(com.tornetia.android.R.id.tvPrice, 56);
+    sTransactionViewIds.put(com.tornetia.android.R.id.adminLayout, 57);
+    sTransactionViewIds.put(com.tornetia.android.R.id.tvServiceCharge, 58);
+    sTransactionViewIds.put(com.tornetia.android.R.id.totalPriceLayout, 59);
+    sTransactionViewIds.put(com.tornetia.android.R.id.tvTotalPrice, 60);
+    sTransactionViewIds.put(com.tornetia.android.R.id.serviceLayout, 61);
+    sTransactionViewIds.put(com.tornetia.android.R.id.tvService, 62);
+    sTransactionViewIds.put(com.tornetia.android.R.id.totalVoucherLayout, 63);
+    sTransactionViewIds.put(com.tornetia.android.R.id.tvTotalVoucher, 64);
+    sTransactionViewIds.put(com.tornetia.android.R.id.cashbackLayout, 65);
+    sTransactionViewIds.put(com.tornetia.android.R.id.icCashback, 66);
+    sTransactionViewIds.put(com.tornetia.android.R.id.cashbackTitle, 67);
+    sTransactionViewIds.put(com.tornetia.android.R.id.cashbackDes, 68);
+    sTransactionViewIds.put(com.tornetia.android.R.id.cashback, 69);
+    sTransactionViewIds.put(com.tornetia.android.R.id.btnInfoDetail, 70);
+    sTransactionViewIds.put(com.tornetia.android.R.id.icArrowInfo, 71);
+    sTransactionViewIds.put(com.tornetia.android.R.id.infoContent, 72);
+    sTransactionViewIds.put(com.tornetia.android.R.id.rvTaxCompany, 73);
+    sTransactionViewIds.put(com.tornetia.android.R.id.contentWarning, 74);
+    sTransactionViewIds.put(com.tornetia.android.R.id.titleNotes, 75);
+    sTransactionViewIds.put(com.tornetia.android.R.id.tvWarningMin, 76);
+    sTransactionViewIds.put(com.tornetia.android.R.id.linearLayout5, 77);
+    sTransactionViewIds.put(com.tornetia.android.R.id.voucherLayout, 78);
+    sTransactionViewIds.put(com.tornetia.android.R.id.voucherName, 79);
+    sTransactionViewIds.put(com.tornetia.android.R.id.voucherDes, 80);
+    sTransactionViewIds.put(com.tornetia.android.R.id.imgVoucherAction, 81);
+    sTransactionViewIds.put(com.tornetia.android.R.id.tvTotalBill, 82);
+    sTransactionViewIds.put(com.tornetia.android.R.id.btnSubmit, 83);
   }
 
   /**
@@ -125,7 +125,7 @@ public final class TransactionDetailBinding extends ListScreenBinding19 {
    */
   public TransactionDetailBinding(DataBindingComponent bindingComponent, View root) {
     // root is coordinatorRoot
-    this(bindingComponent, root, ViewDataBinding.l(root, 84, sTransactionViewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 84, null, sTransactionViewIds));
   }
 
   /**
@@ -235,16 +235,16 @@ public final class TransactionDetailBinding extends ListScreenBinding19 {
     containerTwo.setTag(null);
     containerFour.setTag(null);
     coordinatorRoot.setTag(null);
-    root.setTag(com.tornetia.android.R.ViewIds.dataBinding, this);
+    root.setTag(com.tornetia.android.R.id.dataBinding, this);
     // Every read and write of mDirtyFlags in this class holds this object's lock.
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     // Clears every flag, so i() returns false until a bit is set again.
     synchronized (this) {
       mDirtyFlags = 0;
@@ -252,7 +252,7 @@ public final class TransactionDetailBinding extends ListScreenBinding19 {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;

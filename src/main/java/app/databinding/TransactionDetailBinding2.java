@@ -120,7 +120,7 @@ public final class TransactionDetailBinding2 extends MainScreenBinding {
     // Maps the layout's views; the loading card include is bound but not kept.
     private static Object[] bindViews(View root) {
         // 77 is one more than the highest slot listed in viewIndexes, which is 76.
-        Object[] bindings = ViewDataBinding.l(root, 77, viewIndexes);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 77, null, viewIndexes);
         if (bindings[6] != null) {
             ShimmerCardBinding.bind((View) bindings[6]);
         }

@@ -54,11 +54,11 @@ public final class TransactionDetailBinding3 extends ShimmerListBinding4 {
     }
     public long mDirtyFlags = -1L;
 
-    public TransactionDetailBinding3(androidx.databinding.b_2 bindingComponent, View root) {
+    public TransactionDetailBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 36 is one more than the highest index in viewIds (35), so indices 0 through 35 all fit.
-        this(bindingComponent, root, ViewDataBinding.l(root, 36, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 36, null, viewIds));
     }
-    private TransactionDetailBinding3(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private TransactionDetailBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent constructor's parameters, not the indices. A cast that meets a
         // view of another type throws at construction. Index 1 (R.id.constraint) and fifteen other
         // mapped indices are not passed on. The three ShimmerFrameLayouts are indices 22, 17 and

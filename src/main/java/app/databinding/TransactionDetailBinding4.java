@@ -51,7 +51,7 @@ public final class TransactionDetailBinding4 extends AbstractTransactionDetailBi
 
     public TransactionDetailBinding4(DataBindingComponent bindingComponent, View root) {
         // 25 is the highest slot (24) plus one. Adding a slot means raising this count.
-        this(bindingComponent, root, ViewDataBinding.l(root, 25, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 25, null, sViewsWithIds));
     }
     private TransactionDetailBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match the slots above. For example, btnEdit is slot 24 and is passed first.
@@ -81,18 +81,18 @@ public final class TransactionDetailBinding4 extends AbstractTransactionDetailBi
                 // replaced by 0x1.
                 mDirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         // The lock keeps this long read consistent with writers. Returns true while any flag is
         // set.
         synchronized(this) {

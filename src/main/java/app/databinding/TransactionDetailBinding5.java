@@ -103,12 +103,12 @@ public final class TransactionDetailBinding5 extends ShimmerLoadingBinding3  {
         viewIds.put(R.id.btnSubmit, 73);
     }
 
-    public TransactionDetailBinding5(androidx.databinding.b_2 bindingComponent, View view) {
+    public TransactionDetailBinding5(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Views are mapped first so they can be handed to the base binding.
-        this(bindingComponent, view, ViewDataBinding.l(view, 74, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 74, null, viewIds));
     }
 
-    private TransactionDetailBinding5(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private TransactionDetailBinding5(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 1 to 3, and several others such as 7, 8 and 9, are mapped but never handed to the
         // base. Every cast throws ClassCastException if the layout's view at that slot has another
         // type. Changing a view type in the layout therefore needs the matching cast changed here.
@@ -142,11 +142,11 @@ public final class TransactionDetailBinding5 extends ShimmerLoadingBinding3  {
             // field.
             this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         // Reads under the same lock that h() and the constructor write under. A plain long write
         // is not atomic in Java, so a read without the lock could see half of an update.
         synchronized(this) {
@@ -155,7 +155,7 @@ public final class TransactionDetailBinding5 extends ShimmerLoadingBinding3  {
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // After this, i() returns false until something sets a flag again.
         synchronized(this) {
             this.dirtyFlags = 0;

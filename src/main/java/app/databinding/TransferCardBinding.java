@@ -14,11 +14,11 @@ public final class TransferCardBinding extends ActionTextBinding {
     public static final SparseIntArray VIEW_ID_INDICES = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
-    public TransferCardBinding(androidx.databinding.b_2 _bindingComponent, View _root) {
-        this(_bindingComponent, _root, ViewDataBinding.l(_root, 12, VIEW_ID_INDICES));
+    public TransferCardBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(null, _root, 12, null, VIEW_ID_INDICES));
     }
 
-    private TransferCardBinding(androidx.databinding.b_2 _bindingComponent, View _root, Object[] bindings) {
+    private TransferCardBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // The three TextView arguments are passed as textNominal (9), textProduct (8),
         // textUsername (7). They share a type, so a wrong order compiles and only shows up in the
         // displayed text.
@@ -48,7 +48,7 @@ public final class TransferCardBinding extends ActionTextBinding {
         VIEW_ID_INDICES.put(R.id.layoutScroll, 3);
         VIEW_ID_INDICES.put(R.id.imageView, 4);
         // This key comes from the Firebase R class, while the other entries use the app's R.
-        VIEW_ID_INDICES.put(com.google.firebase.R.id.title, 5);
+        VIEW_ID_INDICES.put(com.tornetia.android.R.id.title, 5);
         VIEW_ID_INDICES.put(R.id.boxCardOld, 6);
         VIEW_ID_INDICES.put(R.id.textUsername, 7);
         VIEW_ID_INDICES.put(R.id.textProduct, 8);

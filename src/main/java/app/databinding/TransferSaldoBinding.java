@@ -17,7 +17,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
-import com.tornetia.android.R.ViewIds;
 
 public final class TransferSaldoBinding extends ContactFormBinding3 {
   /**
@@ -33,35 +32,35 @@ public final class TransferSaldoBinding extends ContactFormBinding3 {
 
   static {
     viewIdIndexes = new SparseIntArray();
-    viewIdIndexes.put(ViewIds.layoutHeader, 1);
-    viewIdIndexes.put(ViewIds.toolbar, 2);
-    viewIdIndexes.put(ViewIds.screenBack, 3);
-    viewIdIndexes.put(ViewIds.titleHeader, 4);
-    viewIdIndexes.put(ViewIds.loading, 5);
-    viewIdIndexes.put(ViewIds.linearLayout9, 6);
-    viewIdIndexes.put(ViewIds.inputRekLayout, 7);
-    viewIdIndexes.put(ViewIds.inputRek, 8);
-    viewIdIndexes.put(ViewIds.contentInputNominal, 9);
-    viewIdIndexes.put(ViewIds.inputNominalLayout, 10);
-    viewIdIndexes.put(ViewIds.inputNominal, 11);
-    viewIdIndexes.put(ViewIds.linearLayout10, 12);
-    viewIdIndexes.put(ViewIds.inputNoteLayout, 13);
-    viewIdIndexes.put(ViewIds.inputNote, 14);
-    viewIdIndexes.put(ViewIds.formMethodTransfer, 15);
-    viewIdIndexes.put(ViewIds.inputMethodTransfer, 16);
-    viewIdIndexes.put(ViewIds.titleMethodTransfer, 17);
-    viewIdIndexes.put(ViewIds.contentWarning, 18);
-    viewIdIndexes.put(ViewIds.titleNotes, 19);
-    viewIdIndexes.put(ViewIds.tvNoteWebView, 20);
-    viewIdIndexes.put(ViewIds.linearLayout5, 21);
-    viewIdIndexes.put(ViewIds.btnTerms, 22);
-    viewIdIndexes.put(ViewIds.terms, 23);
-    viewIdIndexes.put(ViewIds.totalWithdraw, 24);
-    viewIdIndexes.put(ViewIds.btnSubmit, 25);
+    viewIdIndexes.put(R.id.layoutHeader, 1);
+    viewIdIndexes.put(R.id.toolbar, 2);
+    viewIdIndexes.put(R.id.screenBack, 3);
+    viewIdIndexes.put(R.id.titleHeader, 4);
+    viewIdIndexes.put(R.id.loading, 5);
+    viewIdIndexes.put(R.id.linearLayout9, 6);
+    viewIdIndexes.put(R.id.inputRekLayout, 7);
+    viewIdIndexes.put(R.id.inputRek, 8);
+    viewIdIndexes.put(R.id.contentInputNominal, 9);
+    viewIdIndexes.put(R.id.inputNominalLayout, 10);
+    viewIdIndexes.put(R.id.inputNominal, 11);
+    viewIdIndexes.put(R.id.linearLayout10, 12);
+    viewIdIndexes.put(R.id.inputNoteLayout, 13);
+    viewIdIndexes.put(R.id.inputNote, 14);
+    viewIdIndexes.put(R.id.formMethodTransfer, 15);
+    viewIdIndexes.put(R.id.inputMethodTransfer, 16);
+    viewIdIndexes.put(R.id.titleMethodTransfer, 17);
+    viewIdIndexes.put(R.id.contentWarning, 18);
+    viewIdIndexes.put(R.id.titleNotes, 19);
+    viewIdIndexes.put(R.id.tvNoteWebView, 20);
+    viewIdIndexes.put(R.id.linearLayout5, 21);
+    viewIdIndexes.put(R.id.btnTerms, 22);
+    viewIdIndexes.put(R.id.terms, 23);
+    viewIdIndexes.put(R.id.totalWithdraw, 24);
+    viewIdIndexes.put(R.id.btnSubmit, 25);
   }
 
   public TransferSaldoBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.l(root, 26, viewIdIndexes));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 26, null, viewIdIndexes));
   }
 
   private TransferSaldoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -89,7 +88,7 @@ public final class TransferSaldoBinding extends ContactFormBinding3 {
         );
     this.rootLayout.setTag(null);
     // Tags the root under the dataBinding id so this binding can later be found from the view.
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
       // Set under the lock so one pending binding is visible before requestRebind schedules
       // executeBindings.

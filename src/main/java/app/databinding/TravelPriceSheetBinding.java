@@ -79,19 +79,19 @@ public final class TravelPriceSheetBinding {
     missingId: {
       // Views are checked in this order. The first missing one breaks out with id naming it, so
       // later views are never looked up.
-      id = R.ViewIds.arrivalName;
+      id = R.id.arrivalName;
       TextView arrivalName = (TextView) ViewFinder.findChildViewById(id, root);
       if (arrivalName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arrivalNamePulang;
+      id = R.id.arrivalNamePulang;
       TextView arrivalNamePulang = (TextView) ViewFinder.findChildViewById(id, root);
       if (arrivalNamePulang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.boxBagasi;
+      id = R.id.boxBagasi;
       LinearLayout boxBagasi = (LinearLayout) ViewFinder.findChildViewById(id, root);
       if (boxBagasi == null) {
         break missingId;
@@ -99,61 +99,61 @@ public final class TravelPriceSheetBinding {
 
       // content, lineOut and rutePergi are required but not kept, so removing any of them from the
       // layout still makes inflate throw.
-      id = R.ViewIds.content;
+      id = R.id.content;
       LinearLayout content = (LinearLayout) ViewFinder.findChildViewById(id, root);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.departureName;
+      id = R.id.departureName;
       TextView departureName = (TextView) ViewFinder.findChildViewById(id, root);
       if (departureName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.departureNamePulang;
+      id = R.id.departureNamePulang;
       TextView departureNamePulang = (TextView) ViewFinder.findChildViewById(id, root);
       if (departureNamePulang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineOut;
+      id = R.id.lineOut;
       View lineOut = ViewFinder.findChildViewById(id, root);
       if (lineOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rutePergi;
+      id = R.id.rutePergi;
       LinearLayout rutePergi = (LinearLayout) ViewFinder.findChildViewById(id, root);
       if (rutePergi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rutePulang;
+      id = R.id.rutePulang;
       LinearLayout rutePulang = (LinearLayout) ViewFinder.findChildViewById(id, root);
       if (rutePulang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvList;
+      id = R.id.rvList;
       RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(id, root);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleStasiun;
+      id = R.id.titleStasiun;
       TextView titleStasiun = (TextView) ViewFinder.findChildViewById(id, root);
       if (titleStasiun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalBagasi;
+      id = R.id.totalBagasi;
       TextView totalBagasi = (TextView) ViewFinder.findChildViewById(id, root);
       if (totalBagasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalPrice;
+      id = R.id.totalPrice;
       TextView totalPrice = (TextView) ViewFinder.findChildViewById(id, root);
       if (totalPrice == null) {
         break missingId;

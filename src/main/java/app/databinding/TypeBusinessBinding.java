@@ -18,13 +18,13 @@ public final class TypeBusinessBinding extends RecyclerListBinding2 {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public long dirtyFlags = -1;
 
-    public TypeBusinessBinding(androidx.databinding.b_2 bindings, View root) {
+    public TypeBusinessBinding(androidx.databinding.DataBindingComponent bindings, View root) {
         // 11 must exceed the largest mapped index, 10.
-        this(bindings, root, ViewDataBinding.l(root, 11, viewIndexMap));
+        this(bindings, root, ViewDataBinding.mapBindings(null, root, 11, null, viewIndexMap));
     }
 
     // Receives the views mapped from the root, indexed as in viewIndexMap.
-    private TypeBusinessBinding(androidx.databinding.b_2 bindings, View root, Object[] views) {
+    private TypeBusinessBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] views) {
         // views[2] is an include, and a missing one yields a null LoadingBinding. Indices 0 and 1
         // are the only views without a map entry.
         super(bindings, root, views[2] != null ? LoadingBinding.bind((View) views[2]) : null, (CoordinatorLayout) views[0], (RelativeLayout) views[7], (RelativeLayout) views[1], (RecyclerView) views[10], (ImageView) views[5]);

@@ -67,7 +67,7 @@ public final class TypeItemBinding {
       viewId = R.id.contentList;
       LinearLayout contentList = (LinearLayout) ErrorMessageUtils.findViewRecursive(viewId, view);
       if (contentList == null) break missingView;
-      viewId = com.google.firebase.R.id.icon;
+      viewId = com.tornetia.android.R.id.icon;
       ImageView iconView = (ImageView) ErrorMessageUtils.findViewRecursive(viewId, view);
       if (iconView == null) break missingView;
       viewId = R.id.tvName;

@@ -30,13 +30,13 @@ public final class VaInstructionBinding extends WebViewSwipeBinding  {
    */
   public long dirtyFlags = -1L;
 
-  public VaInstructionBinding(androidx.databinding.b_2 bindingComponent, View root) {
+  public VaInstructionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The size 31 is the highest slot used below, 30, plus one. Adding a view with a higher slot
     // means raising this number.
-    this(bindingComponent, root, ViewDataBinding.l(root, 31, idMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 31, null, idMap));
   }
 
-  private VaInstructionBinding(androidx.databinding.b_2 bindingComponent, View root,
+  private VaInstructionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot 2 holds an included layout. When present, it is wrapped through
     // ModalDialogBinding.bind, and otherwise the superclass receives null for that argument.
@@ -81,11 +81,11 @@ public final class VaInstructionBinding extends WebViewSwipeBinding  {
     synchronized(this) {
         this.dirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
       synchronized(this) {
           if (dirtyFlags != 0) {
               return true;
@@ -95,7 +95,7 @@ public final class VaInstructionBinding extends WebViewSwipeBinding  {
     }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
       synchronized(this) {
           this.dirtyFlags = 0x0L;
       }

@@ -45,14 +45,14 @@ public final class VillageBinding extends ListSearchBinding {
      */
     public long dirtyFlags = -1L;
 
-    public VillageBinding(@Nullable androidx.databinding.b_2 bindingComponent, @NonNull View root) {
+    public VillageBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is one more than the highest slot in VIEW_IDS (11), so it must grow with any new
         // entry.
-        this(bindingComponent, root, ViewDataBinding.l(root, 12, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 12, null, VIEW_IDS));
     }
 
     // bindings holds the mapped views, indexed as in VIEW_IDS (0 is the root)
-    private VillageBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private VillageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The include in slot 2 may be absent, so null is passed instead of a LoadingBinding.
         super(bindingComponent, root,
                 bindings[2] != null ? LoadingBinding.bind((View) bindings[2]) : null,
@@ -68,11 +68,11 @@ public final class VillageBinding extends ListSearchBinding {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // dirtyFlags is read and written only under this lock. h() clears it, and i() reports true
         // while any bit is set.
         synchronized(this) {
@@ -81,7 +81,7 @@ public final class VillageBinding extends ListSearchBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }

@@ -28,38 +28,38 @@ public final class VirtualAccountBinding extends WebShimmerBinding {
 
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(R.ViewIds.constraintLayout2, 1);
-        viewIdToIndex.put(R.ViewIds.layoutHeader, 2);
-        viewIdToIndex.put(R.ViewIds.toolbar, 3);
-        viewIdToIndex.put(R.ViewIds.screenBack, 4);
-        viewIdToIndex.put(R.ViewIds.titleHeader, 5);
-        viewIdToIndex.put(R.ViewIds.cardInvoice, 6);
-        viewIdToIndex.put(R.ViewIds.tvMethod, 7);
-        viewIdToIndex.put(R.ViewIds.line, 8);
-        viewIdToIndex.put(R.ViewIds.tvRef, 9);
-        viewIdToIndex.put(R.ViewIds.noRef, 10);
-        viewIdToIndex.put(R.ViewIds.noAccount, 11);
-        viewIdToIndex.put(R.ViewIds.shimerNoAccount, 12);
-        viewIdToIndex.put(R.ViewIds.loadingNoAccount, 13);
-        viewIdToIndex.put(R.ViewIds.copyNoRex, 14);
-        viewIdToIndex.put(R.ViewIds.contentVaMinimal, 15);
-        viewIdToIndex.put(R.ViewIds.tvMinTitleVa, 16);
-        viewIdToIndex.put(R.ViewIds.tvMinVa, 17);
-        viewIdToIndex.put(R.ViewIds.shimerMinVA, 18);
-        viewIdToIndex.put(R.ViewIds.loadingMinVA, 19);
-        viewIdToIndex.put(R.ViewIds.contentVaAdmin, 20);
-        viewIdToIndex.put(R.ViewIds.tvTextAdminVa, 21);
-        viewIdToIndex.put(R.ViewIds.tvAdminNumberVa, 22);
-        viewIdToIndex.put(R.ViewIds.shimerAdminVA, 23);
-        viewIdToIndex.put(R.ViewIds.loadingAdminVA, 24);
-        viewIdToIndex.put(R.ViewIds.view7, 25);
-        viewIdToIndex.put(R.ViewIds.rvListVa, 26);
-        viewIdToIndex.put(R.ViewIds.instruction, 27);
-        viewIdToIndex.put(R.ViewIds.tvDescIntruction, 28);
-        viewIdToIndex.put(R.ViewIds.shimerLoading, 29);
-        viewIdToIndex.put(R.ViewIds.contentInstructionBank, 30);
-        viewIdToIndex.put(R.ViewIds.rvBank, 31);
-        viewIdToIndex.put(R.ViewIds.contentQris, 32);
+        viewIdToIndex.put(R.id.constraintLayout2, 1);
+        viewIdToIndex.put(R.id.layoutHeader, 2);
+        viewIdToIndex.put(R.id.toolbar, 3);
+        viewIdToIndex.put(R.id.screenBack, 4);
+        viewIdToIndex.put(R.id.titleHeader, 5);
+        viewIdToIndex.put(R.id.cardInvoice, 6);
+        viewIdToIndex.put(R.id.tvMethod, 7);
+        viewIdToIndex.put(R.id.line, 8);
+        viewIdToIndex.put(R.id.tvRef, 9);
+        viewIdToIndex.put(R.id.noRef, 10);
+        viewIdToIndex.put(R.id.noAccount, 11);
+        viewIdToIndex.put(R.id.shimerNoAccount, 12);
+        viewIdToIndex.put(R.id.loadingNoAccount, 13);
+        viewIdToIndex.put(R.id.copyNoRex, 14);
+        viewIdToIndex.put(R.id.contentVaMinimal, 15);
+        viewIdToIndex.put(R.id.tvMinTitleVa, 16);
+        viewIdToIndex.put(R.id.tvMinVa, 17);
+        viewIdToIndex.put(R.id.shimerMinVA, 18);
+        viewIdToIndex.put(R.id.loadingMinVA, 19);
+        viewIdToIndex.put(R.id.contentVaAdmin, 20);
+        viewIdToIndex.put(R.id.tvTextAdminVa, 21);
+        viewIdToIndex.put(R.id.tvAdminNumberVa, 22);
+        viewIdToIndex.put(R.id.shimerAdminVA, 23);
+        viewIdToIndex.put(R.id.loadingAdminVA, 24);
+        viewIdToIndex.put(R.id.view7, 25);
+        viewIdToIndex.put(R.id.rvListVa, 26);
+        viewIdToIndex.put(R.id.instruction, 27);
+        viewIdToIndex.put(R.id.tvDescIntruction, 28);
+        viewIdToIndex.put(R.id.shimerLoading, 29);
+        viewIdToIndex.put(R.id.contentInstructionBank, 30);
+        viewIdToIndex.put(R.id.rvBank, 31);
+        viewIdToIndex.put(R.id.contentQris, 32);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class VirtualAccountBinding extends WebShimmerBinding {
      */
     public VirtualAccountBinding(DataBindingComponent bindingComponent, View root) {
         // Map the view tree once and hand the views to the private constructor
-        this(bindingComponent, root, ViewDataBinding.l(root, 33, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 33, null, viewIdToIndex));
     }
 
     private VirtualAccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -85,7 +85,7 @@ public final class VirtualAccountBinding extends WebShimmerBinding {
         this.pendingFlags = -1L;
         this.coordinator.setTag((Object) null);
         // The keyed tag holds this binding apart from the plain tag cleared just above.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.pendingFlags = 1L;
         }

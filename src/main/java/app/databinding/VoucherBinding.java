@@ -47,7 +47,7 @@ public final class VoucherBinding extends FooterActionBinding {
   }
 
   public VoucherBinding(DataBindingComponent _bindingComponent, View root) {
-    this(_bindingComponent, root, ViewDataBinding.l(root, 19, viewIdMap));
+    this(_bindingComponent, root, ViewDataBinding.mapBindings(null, root, 19, null, viewIdMap));
   }
 
   private VoucherBinding(DataBindingComponent _bindingComponent, View root, Object[] bindings) {

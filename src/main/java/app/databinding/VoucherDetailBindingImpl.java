@@ -58,7 +58,7 @@ public final class VoucherDetailBindingImpl extends ListScreenBinding9 {
 
   public VoucherDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 31 is one past the highest mapped slot (30).
-    this(bindingComponent, root, l(root, 31, VIEW_ID_MAP));
+    this(bindingComponent, root, mapBindings(null, root, 31, null, VIEW_ID_MAP));
   }
 
   private VoucherDetailBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -41,9 +41,9 @@ public final class VoucherIconItemBinding {
     View root = inflater.inflate(R.layout.items_list_icon_voucher, parent, false);
     // The layout's top view must be a LinearLayout, or this cast throws ClassCastException.
     LinearLayout rootLayout = (LinearLayout) root;
-    ImageView image = (ImageView) BindingUtils.findChildViewById(R.ViewIds.image, root);
+    ImageView image = (ImageView) BindingUtils.findChildViewById(R.id.image, root);
     if (image == null) {
-      String missingId = root.getResources().getResourceName(R.ViewIds.image);
+      String missingId = root.getResources().getResourceName(R.id.image);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root is passed twice, so rootView and rootLayout always name the same object.

@@ -55,7 +55,7 @@ public final class VoucherListBinding extends SearchLayoutBinding  {
     public VoucherListBinding(DataBindingComponent bindingComponent, View root) {
         // The slot count 16 must stay one above the highest index in viewIdIndex (15), since the
         // constructor reads bindings[0] through bindings[15].
-        this(bindingComponent, root, ViewDataBinding.l(root, 16, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 16, null, viewIdIndex));
     }
 
     private VoucherListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -75,7 +75,7 @@ public final class VoucherListBinding extends SearchLayoutBinding  {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

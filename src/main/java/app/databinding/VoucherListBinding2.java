@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 /**
  * Binds the voucher list layout. The coordinator, the voucher list and the back image go to
@@ -29,12 +29,12 @@ public final class VoucherListBinding2 extends EmptyListBaseBinding  {
      */
     public long mDirtyFlags = -1;
 
-    public VoucherListBinding2(@NonNull androidx.databinding.b_2 bindingComponent, @NonNull View view) {
+    public VoucherListBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // 11 slots means index 0 plus ids 1 to 10. Any new viewIds entry needs this count raised.
-        this(bindingComponent, view, ViewDataBinding.l(view, 11, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 11, null, viewIds));
     }
 
-    private VoucherListBinding2(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private VoucherListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Index 7 is rvVouchers and 4 is screenBack, cast to ImageView. Index 0 has no id entry.
         // The loading bar at 6 is only type-checked, not kept.
         super(bindingComponent, view, (CoordinatorLayout) bindings[0], (RecyclerView) bindings[7], (ImageView) bindings[4]);
@@ -48,23 +48,23 @@ public final class VoucherListBinding2 extends EmptyListBaseBinding  {
         TextView titleHeader = (TextView) bindings[5];
         Toolbar toolbar = (Toolbar) bindings[3];
         this.coordinator.setTag(null);
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Shares the lock used by h() and i().
         synchronized(this) {
             this.mDirtyFlags = 1;
         }
-        this.m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,16 +76,16 @@ public final class VoucherListBinding2 extends EmptyListBaseBinding  {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(ViewIds.constraintLayout4, 1);
-        viewIds.put(ViewIds.layoutHeader, 2);
-        viewIds.put(ViewIds.toolbar, 3);
-        viewIds.put(ViewIds.screenBack, 4);
-        viewIds.put(ViewIds.titleHeader, 5);
-        viewIds.put(ViewIds.loading, 6);
-        viewIds.put(ViewIds.rvVouchers, 7);
-        viewIds.put(ViewIds.layoutEmpty, 8);
-        viewIds.put(ViewIds.imgEmpty, 9);
-        viewIds.put(ViewIds.titleEmpty, 10);
+        viewIds.put(R.id.constraintLayout4, 1);
+        viewIds.put(R.id.layoutHeader, 2);
+        viewIds.put(R.id.toolbar, 3);
+        viewIds.put(R.id.screenBack, 4);
+        viewIds.put(R.id.titleHeader, 5);
+        viewIds.put(R.id.loading, 6);
+        viewIds.put(R.id.rvVouchers, 7);
+        viewIds.put(R.id.layoutEmpty, 8);
+        viewIds.put(R.id.imgEmpty, 9);
+        viewIds.put(R.id.titleEmpty, 10);
     }
 
 }

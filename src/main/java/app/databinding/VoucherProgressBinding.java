@@ -33,14 +33,14 @@ public final class VoucherProgressBinding {
    */
   @NonNull
   public static VoucherProgressBinding bind(@NonNull View rootView) {
-      int id = com.tornetia.android.R.ViewIds.progressVoucher;
+      int id = com.tornetia.android.R.id.progressVoucher;
     ProgressBar progressBar = ErrorMessageUtils.findViewRecursive(id, rootView);
     if (progressBar == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    id = com.tornetia.android.R.ViewIds.textAlmost;
+    id = com.tornetia.android.R.id.textAlmost;
     TextView textAlmost = ErrorMessageUtils.findViewRecursive(id, rootView);
     if (textAlmost == null) {
       String missingId = rootView.getResources().getResourceName(id);
@@ -49,7 +49,7 @@ public final class VoucherProgressBinding {
 
     // The root cast comes after all lookups, so a missing view is reported before a wrong root
     // type.
-    id = com.tornetia.android.R.ViewIds.textTitleAlmost;
+    id = com.tornetia.android.R.id.textTitleAlmost;
     TextView textTitleAlmost = ErrorMessageUtils.findViewRecursive(id, rootView);
     if (textTitleAlmost == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -26,37 +26,37 @@ public final class VoucherUseBindingImpl extends ListScreenBinding17  {
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.constraintLayout4, 1);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutHeader, 2);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.toolbar, 3);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.screenBack, 4);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.titleHeader, 5);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.linearLayout23, 6);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputVoucherLayout, 7);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.inputVoucher, 8);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.btnUseForm, 9);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutScroll, 10);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.container_layout, 11);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.loading, 12);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutVoucherCanUse, 13);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.rvVoucherUse, 14);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutVoucherNotUse, 15);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.rvVoucherNotUse, 16);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.boxButton, 17);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.tvVoucherPrice, 18);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.btnUse, 19);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.textBtnUse, 20);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.layoutEmpty, 21);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.imgEmpty, 22);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.titleEmpty, 23);
-        VIEWS_WITH_IDS.put(com.tornetia.android.R.ViewIds.desEmpty, 24);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.constraintLayout4, 1);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.layoutHeader, 2);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.toolbar, 3);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.screenBack, 4);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.titleHeader, 5);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.linearLayout23, 6);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.inputVoucherLayout, 7);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.inputVoucher, 8);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.btnUseForm, 9);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.layoutScroll, 10);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.container_layout, 11);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.loading, 12);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.layoutVoucherCanUse, 13);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.rvVoucherUse, 14);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.layoutVoucherNotUse, 15);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.rvVoucherNotUse, 16);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.boxButton, 17);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.tvVoucherPrice, 18);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.btnUse, 19);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.textBtnUse, 20);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.layoutEmpty, 21);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.imgEmpty, 22);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.titleEmpty, 23);
+        VIEWS_WITH_IDS.put(com.tornetia.android.R.id.desEmpty, 24);
     }
 
     public long mDirtyFlags = -1L;
 
     public VoucherUseBindingImpl (DataBindingComponent bindingComponent, View root) {
         // 25 covers indices 0 to 24 of VIEWS_WITH_IDS, with bindings[0] being the root.
-        this(bindingComponent, root, ViewDataBinding.l(root, 25, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 25, null, VIEWS_WITH_IDS));
     }
 
     private VoucherUseBindingImpl (DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -82,7 +82,7 @@ public final class VoucherUseBindingImpl extends ListScreenBinding17  {
         this.rootView.setTag(null);
         // Stores this binding on the root under the dataBinding tag, so it can be found from the
         // view.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // Set before requestRebind, so one pass is pending. h() clears it, after which i()
             // returns false.
@@ -93,7 +93,7 @@ public final class VoucherUseBindingImpl extends ListScreenBinding17  {
 
     // Nothing is bound in this layout, so executing the bindings only clears the dirty flags.
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -101,7 +101,7 @@ public final class VoucherUseBindingImpl extends ListScreenBinding17  {
 
     // Reports whether a rebind is still pending.
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }

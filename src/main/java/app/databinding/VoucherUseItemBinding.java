@@ -86,25 +86,25 @@ public final class VoucherUseItemBinding {
     // Each lookup assigns id before its null check, so a break leaves id naming the first missing
     // view for the message after the block.
     missingId: {
-      id = R.ViewIds.bgHeader;
+      id = R.id.bgHeader;
       LinearLayout bgHeader = (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (bgHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.borderDash;
+      id = R.id.borderDash;
       View borderDash = ErrorMessageUtils.findViewRecursive(id, rootView);
       if (borderDash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.boxAlmost;
+      id = R.id.boxAlmost;
       LinearLayout boxAlmost = (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (boxAlmost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.boxIncludeAlmost;
+      id = R.id.boxIncludeAlmost;
       View boxIncludeAlmost = ErrorMessageUtils.findViewRecursive(id, rootView);
       if (boxIncludeAlmost == null) {
         break missingId;
@@ -113,7 +113,7 @@ public final class VoucherUseItemBinding {
       // binding rather than the raw view.
       VoucherProgressBinding boxIncludeAlmost_ = VoucherProgressBinding.bind(boxIncludeAlmost);
 
-      id = R.ViewIds.btnDetail;
+      id = R.id.btnDetail;
       TextView btnDetail = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (btnDetail == null) {
         break missingId;
@@ -123,38 +123,38 @@ public final class VoucherUseItemBinding {
       // both rootLayout and rootContainer.
       LinearLayout rootContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.layoutReason;
+      id = R.id.layoutReason;
       LinearLayout layoutReason = (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (layoutReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutRemaining;
+      id = R.id.layoutRemaining;
       LinearLayout layoutRemaining =
           (LinearLayout) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (layoutRemaining == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ErrorMessageUtils.findViewRecursive(id, rootView);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textReason;
+      id = R.id.textReason;
       TextView textReason = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (textReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textRemainingVoucher;
+      id = R.id.textRemainingVoucher;
       TextView textRemainingVoucher = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (textRemainingVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = (TextView) ErrorMessageUtils.findViewRecursive(id, rootView);
       if (tvName == null) {
         break missingId;

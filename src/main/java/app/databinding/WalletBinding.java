@@ -49,7 +49,7 @@ public final class WalletBinding extends TabbedDetailBinding {
 
     public WalletBinding(DataBindingComponent bindingComponent, View root) {
         // 16 is the slot count: the highest slot in sViewsWithIds is 15, plus slot 0.
-        this(bindingComponent, root, ViewDataBinding.l(root, 16, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 16, null, sViewsWithIds));
     }
 
     private WalletBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

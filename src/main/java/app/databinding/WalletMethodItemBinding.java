@@ -90,8 +90,8 @@ public final class WalletMethodItemBinding {
         ImageView icon;
         // icon and title use IDs from com.google.firebase.R, not the app's R. The layout must
         // carry those same IDs, or inflate throws.
-        icon = (ImageView) BindingUtils.findViewRecursive(com.google.firebase.R.id.icon, v); 
-        if (icon == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(com.google.firebase.R.id.icon));
+        icon = (ImageView) BindingUtils.findViewRecursive(com.tornetia.android.R.id.icon, v); 
+        if (icon == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(com.tornetia.android.R.id.icon));
         
 
         ImageView iconRight;
@@ -110,8 +110,8 @@ public final class WalletMethodItemBinding {
         
 
         TextView title;
-        title = (TextView) BindingUtils.findViewRecursive(com.google.firebase.R.id.title, v); 
-        if (title == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(com.google.firebase.R.id.title));
+        title = (TextView) BindingUtils.findViewRecursive(com.tornetia.android.R.id.title, v); 
+        if (title == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(com.tornetia.android.R.id.title));
         
 
 

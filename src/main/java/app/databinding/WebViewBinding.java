@@ -25,11 +25,11 @@ public final class WebViewBinding extends WebContentBinding {
 
   public long mDirtyFlags = -1L;
 
-  public WebViewBinding(androidx.databinding.b_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.l(root, 9, sViewsWithIds));
+  public WebViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
   }
 
-  private WebViewBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private WebViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[0] is the CoordinatorLayout root. Slot 5 (screenBack) and slot 4 (screenClose) are
     // both ImageViews, so swapping them compiles but wires the wrong button.
     super(bindingComponent, root
@@ -49,11 +49,11 @@ public final class WebViewBinding extends WebContentBinding {
         // One pending change until h() runs.
         mDirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -63,7 +63,7 @@ public final class WebViewBinding extends WebContentBinding {
    * Reports pending work while any flag bit is nonzero. The check is made under the object's lock.
    */
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;

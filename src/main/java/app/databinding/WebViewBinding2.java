@@ -27,11 +27,11 @@ public final class WebViewBinding2 extends WebPanelBinding {
        viewIdMap.put(R.id.btnAgent, 8);
     }
 
-    public WebViewBinding2(androidx.databinding.b_2 bindingComponent, View root) {
+    public WebViewBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 is btnAgent's slot, 8, plus one; slot 0 is the root view.
-        this(bindingComponent, root, ViewDataBinding.l(root, 9, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 9, null, viewIdMap));
     }
-    private WebViewBinding2(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private WebViewBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order, not slot order, must match the superclass constructor.
         super(bindingComponent, root
             ,(androidx.appcompat.widget.AppCompatButton) bindings[8]
@@ -48,18 +48,18 @@ public final class WebViewBinding2 extends WebPanelBinding {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 // True while any bit is set; only h() here clears them.
                 if (dirtyFlags != 0) {

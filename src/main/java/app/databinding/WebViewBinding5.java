@@ -32,7 +32,7 @@ public final class WebViewBinding5 extends WebViewBinding4 {
 
     public WebViewBinding5(DataBindingComponent bindingComponent, View view) {
         // Nine slots: the root at 0 plus the eight ids above, the highest being 8.
-        this(bindingComponent, view, ViewDataBinding.l(view, 9, viewIndices));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 9, null, viewIndices));
     }
 
     private WebViewBinding5(DataBindingComponent bindingComponent, View view, Object[] bindings) {

@@ -32,13 +32,13 @@ public final class WebViewBinding7 extends WebViewBinding6  {
 
     public long dirtyFlags = -1L;
 
-    public WebViewBinding7(androidx.databinding.b_2 bindingComponent, View root) {
+    public WebViewBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 is one more than the highest slot in viewIdMap (5).
-        this(bindingComponent, root, ViewDataBinding.l(root, 6, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 6, null, viewIdMap));
     }
 
     // Views are looked up once and then handed to the base binding.
-    private WebViewBinding7(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private WebViewBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view found at that slot, or construction throws
         // ClassCastException.
         super(bindingComponent,  root,  (CoordinatorLayout) bindings[0],  (ProgressBar) bindings[5],  (ImageView) bindings[3],  (WebView) bindings[4]        );
@@ -47,11 +47,11 @@ public final class WebViewBinding7 extends WebViewBinding6  {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,7 +61,7 @@ public final class WebViewBinding7 extends WebViewBinding6  {
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -20,16 +20,16 @@ public final class WebViewScreenBinding extends WebContentBinding3 {
     static {
         // Keys are view ids and values are slots in the bindings array. Slot 0 is not listed here
         // and is cast to the root CoordinatorLayout. Slots 1 and 2 are mapped but never passed on.
-        viewIndexMap.put(R.ViewIds.layoutHeader, 1);
-        viewIndexMap.put(R.ViewIds.toolbar, 2);
-        viewIndexMap.put(R.ViewIds.screenBack, 3);
-        viewIndexMap.put(R.ViewIds.loading, 4);
-        viewIndexMap.put(R.ViewIds.webView, 5);
+        viewIndexMap.put(R.id.layoutHeader, 1);
+        viewIndexMap.put(R.id.toolbar, 2);
+        viewIndexMap.put(R.id.screenBack, 3);
+        viewIndexMap.put(R.id.loading, 4);
+        viewIndexMap.put(R.id.webView, 5);
     }
 
     public WebViewScreenBinding(DataBindingComponent bindingComponent, View root) {
         // 6 is one more than the largest slot, 5.
-        this(bindingComponent, root, ViewDataBinding.l(root, 6, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 6, null, viewIndexMap));
     }
 
     // The layout's views are mapped once and handed to the base binding.
@@ -43,13 +43,13 @@ public final class WebViewScreenBinding extends WebContentBinding3 {
                 ((WebView) bindings[5]));
         pendingFlags = -1L;
         coordinator.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // This is set under the same lock that executeBindings and hasPendingBindings use, so
             // hasPendingBindings reports true until executeBindings clears it.
             pendingFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     @Override

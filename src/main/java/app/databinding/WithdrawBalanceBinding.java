@@ -85,7 +85,7 @@ public final class WithdrawBalanceBinding extends RecyclerScreenBinding4 {
   public WithdrawBalanceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root_) {
     // 48 is the number of slots: one past the highest index, 47, in sViewsWithIds. A newly mapped
     // view needs this raised.
-    this(bindingComponent, root_, ViewDataBinding.l(root_, 48, sViewsWithIds));
+    this(bindingComponent, root_, ViewDataBinding.mapBindings(null, root_, 48, null, sViewsWithIds));
   }
 
   // Takes the mapped views so they can be handed straight to the base constructor

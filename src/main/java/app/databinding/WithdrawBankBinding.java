@@ -82,7 +82,7 @@ public final class WithdrawBankBinding extends FormInputBinding9 {
     public WithdrawBankBinding(DataBindingComponent bindingComponent, View root) {
         // 31 is one more than the highest slot in viewIndexMap (30). An id mapped to a higher slot
         // needs this count raised, or its index falls outside the array.
-        Object[] bindings = ViewDataBinding.l(root, 31, viewIndexMap);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 31, null, viewIndexMap);
         LinearLayout linearLayout = (LinearLayout) bindings[1];
         LinearLayout linearLayout2 = (LinearLayout) bindings[2];
         LinearLayout linearLayout3 = (LinearLayout) bindings[10];

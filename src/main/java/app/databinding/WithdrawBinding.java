@@ -32,60 +32,60 @@ public final class WithdrawBinding extends ListScreenBinding {
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
   static {
-    viewIdMap.put(R.ViewIds.includeBalanceTop, 3);
-    viewIdMap.put(R.ViewIds.includeLoadingCardBalance, 4);
-    viewIdMap.put(R.ViewIds.reloadScreen, 5);
-    viewIdMap.put(R.ViewIds.layoutHeader, 6);
-    viewIdMap.put(R.ViewIds.toolbar, 7);
-    viewIdMap.put(R.ViewIds.screenBack, 8);
-    viewIdMap.put(R.ViewIds.loading, 9);
-    viewIdMap.put(R.ViewIds.boxBalance, 10);
-    viewIdMap.put(R.ViewIds.boxProductConfirm, 11);
-    viewIdMap.put(R.ViewIds.menuIcon, 12);
-    viewIdMap.put(R.ViewIds.menuName, 13);
-    viewIdMap.put(R.ViewIds.linearLayout11, 14);
-    viewIdMap.put(R.ViewIds.rvDetailWd, 15);
-    viewIdMap.put(R.ViewIds.boxPaymentMethod, 16);
-    viewIdMap.put(R.ViewIds.btnPaymentMethod, 17);
-    viewIdMap.put(R.ViewIds.iconPaymentMethod, 18);
-    viewIdMap.put(R.ViewIds.titlePaymentMethod, 19);
-    viewIdMap.put(R.ViewIds.balancePaymentMethod, 20);
-    viewIdMap.put(R.ViewIds.textRed, 21);
-    viewIdMap.put(R.ViewIds.linearLayout12, 22);
-    viewIdMap.put(R.ViewIds.methodTop, 23);
-    viewIdMap.put(R.ViewIds.textMethodTop, 24);
-    viewIdMap.put(R.ViewIds.methodFin, 25);
-    viewIdMap.put(R.ViewIds.btnMethodFin, 26);
-    viewIdMap.put(R.ViewIds.textMethodFin, 27);
-    viewIdMap.put(R.ViewIds.tvNominalWd, 28);
-    viewIdMap.put(R.ViewIds.tvAdminFeeWd, 29);
-    viewIdMap.put(R.ViewIds.layoutDiscount, 30);
-    viewIdMap.put(R.ViewIds.tvDiscount, 31);
-    viewIdMap.put(R.ViewIds.tvTotalWd, 32);
-    viewIdMap.put(R.ViewIds.serviceLayout, 33);
-    viewIdMap.put(R.ViewIds.tvService, 34);
-    viewIdMap.put(R.ViewIds.totalVoucherLayout, 35);
-    viewIdMap.put(R.ViewIds.tvTotalVoucher, 36);
-    viewIdMap.put(R.ViewIds.btnInfoDetail, 37);
-    viewIdMap.put(R.ViewIds.icArrowInfo, 38);
-    viewIdMap.put(R.ViewIds.infoContent, 39);
-    viewIdMap.put(R.ViewIds.rvTaxCompany, 40);
-    viewIdMap.put(R.ViewIds.contentWarning, 41);
-    viewIdMap.put(R.ViewIds.titleNotes, 42);
-    viewIdMap.put(R.ViewIds.tvWarningMin, 43);
-    viewIdMap.put(R.ViewIds.linearLayout5, 44);
-    viewIdMap.put(R.ViewIds.voucherLayout, 45);
-    viewIdMap.put(R.ViewIds.voucherName, 46);
-    viewIdMap.put(R.ViewIds.voucherDes, 47);
-    viewIdMap.put(R.ViewIds.imgVoucherAction, 48);
-    viewIdMap.put(R.ViewIds.totalWithdraw, 49);
-    viewIdMap.put(R.ViewIds.btnSubmit, 50);
+    viewIdMap.put(R.id.includeBalanceTop, 3);
+    viewIdMap.put(R.id.includeLoadingCardBalance, 4);
+    viewIdMap.put(R.id.reloadScreen, 5);
+    viewIdMap.put(R.id.layoutHeader, 6);
+    viewIdMap.put(R.id.toolbar, 7);
+    viewIdMap.put(R.id.screenBack, 8);
+    viewIdMap.put(R.id.loading, 9);
+    viewIdMap.put(R.id.boxBalance, 10);
+    viewIdMap.put(R.id.boxProductConfirm, 11);
+    viewIdMap.put(R.id.menuIcon, 12);
+    viewIdMap.put(R.id.menuName, 13);
+    viewIdMap.put(R.id.linearLayout11, 14);
+    viewIdMap.put(R.id.rvDetailWd, 15);
+    viewIdMap.put(R.id.boxPaymentMethod, 16);
+    viewIdMap.put(R.id.btnPaymentMethod, 17);
+    viewIdMap.put(R.id.iconPaymentMethod, 18);
+    viewIdMap.put(R.id.titlePaymentMethod, 19);
+    viewIdMap.put(R.id.balancePaymentMethod, 20);
+    viewIdMap.put(R.id.textRed, 21);
+    viewIdMap.put(R.id.linearLayout12, 22);
+    viewIdMap.put(R.id.methodTop, 23);
+    viewIdMap.put(R.id.textMethodTop, 24);
+    viewIdMap.put(R.id.methodFin, 25);
+    viewIdMap.put(R.id.btnMethodFin, 26);
+    viewIdMap.put(R.id.textMethodFin, 27);
+    viewIdMap.put(R.id.tvNominalWd, 28);
+    viewIdMap.put(R.id.tvAdminFeeWd, 29);
+    viewIdMap.put(R.id.layoutDiscount, 30);
+    viewIdMap.put(R.id.tvDiscount, 31);
+    viewIdMap.put(R.id.tvTotalWd, 32);
+    viewIdMap.put(R.id.serviceLayout, 33);
+    viewIdMap.put(R.id.tvService, 34);
+    viewIdMap.put(R.id.totalVoucherLayout, 35);
+    viewIdMap.put(R.id.tvTotalVoucher, 36);
+    viewIdMap.put(R.id.btnInfoDetail, 37);
+    viewIdMap.put(R.id.icArrowInfo, 38);
+    viewIdMap.put(R.id.infoContent, 39);
+    viewIdMap.put(R.id.rvTaxCompany, 40);
+    viewIdMap.put(R.id.contentWarning, 41);
+    viewIdMap.put(R.id.titleNotes, 42);
+    viewIdMap.put(R.id.tvWarningMin, 43);
+    viewIdMap.put(R.id.linearLayout5, 44);
+    viewIdMap.put(R.id.voucherLayout, 45);
+    viewIdMap.put(R.id.voucherName, 46);
+    viewIdMap.put(R.id.voucherDes, 47);
+    viewIdMap.put(R.id.imgVoucherAction, 48);
+    viewIdMap.put(R.id.totalWithdraw, 49);
+    viewIdMap.put(R.id.btnSubmit, 50);
   }
 
   public WithdrawBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 51 is one past the highest slot in viewIdMap (50). Adding a view means a new slot and a
     // larger count.
-    this(bindingComponent, root, ViewDataBinding.l(root, 51, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 51, null, viewIdMap));
   }
 
   private WithdrawBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -132,14 +132,14 @@ public final class WithdrawBinding extends ListScreenBinding {
     boxButtonAddress2.setTag(null);
     layoutCoordinator.setTag(null);
     // Lets code that holds only the root view get this binding back through that tag key.
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
         // Replaces the all-ones initializer, which has already run once super returned, leaving
         // one pending bit.
         mDirtyFlags = 1L;
     }
     // Called last, after every field, tag and flag above is set.
-    m();
+    requestRebind();
   }
 
   // Binds the included balance header; the loading card include is bound but not kept.
@@ -158,7 +158,7 @@ public final class WithdrawBinding extends ListScreenBinding {
    * Clears every pending bit, under the same lock that i reads with.
    */
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
@@ -168,7 +168,7 @@ public final class WithdrawBinding extends ListScreenBinding {
    * True while any bit of mDirtyFlags is set.
    */
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;

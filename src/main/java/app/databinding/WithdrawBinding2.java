@@ -57,13 +57,13 @@ public final class WithdrawBinding2 extends FormBindingBase {
     viewIndexMap.put(R.id.btnSubmit, 25);
   }
 
-  public WithdrawBinding2(@NonNull final androidx.databinding.b_2 bindingComponent,
+  public WithdrawBinding2(@NonNull final androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull final View root) {
     // 26 slots cover indices 0 to 25. This count must grow with any new entry in viewIndexMap.
-    this(bindingComponent, root, ViewDataBinding.l(root, 26, viewIndexMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 26, null, viewIndexMap));
   }
 
-  private WithdrawBinding2(final androidx.databinding.b_2 bindingComponent, final View root,
+  private WithdrawBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
       final Object[] bindings) {
     // The indices must match viewIndexMap, e.g. 25 is btnSubmit and 3 is screenBack. Slots 1, 2,
     // 6, 9, 12, 15, 19 and 21 are collected but not passed on.

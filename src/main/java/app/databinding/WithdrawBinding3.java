@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tornetia.android.R.ViewIds;
+import com.tornetia.android.R;
 
 public final class WithdrawBinding3 extends ButtonListBinding {
 
@@ -19,19 +19,19 @@ public final class WithdrawBinding3 extends ButtonListBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(ViewIds.layoutHeader, 1);
-        viewIds.put(ViewIds.toolbar, 2);
-        viewIds.put(ViewIds.screenBack, 3);
-        viewIds.put(ViewIds.loading, 4);
-        viewIds.put(ViewIds.linearLayout11, 5);
-        viewIds.put(ViewIds.rvDetailWd, 6);
-        viewIds.put(ViewIds.linearLayout12, 7);
-        viewIds.put(ViewIds.tvNominalWd, 8);
-        viewIds.put(ViewIds.tvAdminFeeWd, 9);
-        viewIds.put(ViewIds.tvTotalWd, 10);
-        viewIds.put(ViewIds.linearLayout5, 11);
-        viewIds.put(ViewIds.totalWithdraw, 12);
-        viewIds.put(ViewIds.btnSubmit, 13);
+        viewIds.put(R.id.layoutHeader, 1);
+        viewIds.put(R.id.toolbar, 2);
+        viewIds.put(R.id.screenBack, 3);
+        viewIds.put(R.id.loading, 4);
+        viewIds.put(R.id.linearLayout11, 5);
+        viewIds.put(R.id.rvDetailWd, 6);
+        viewIds.put(R.id.linearLayout12, 7);
+        viewIds.put(R.id.tvNominalWd, 8);
+        viewIds.put(R.id.tvAdminFeeWd, 9);
+        viewIds.put(R.id.tvTotalWd, 10);
+        viewIds.put(R.id.linearLayout5, 11);
+        viewIds.put(R.id.totalWithdraw, 12);
+        viewIds.put(R.id.btnSubmit, 13);
     }
 
 
@@ -40,7 +40,7 @@ public final class WithdrawBinding3 extends ButtonListBinding {
 
     public WithdrawBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 14 is one past the highest slot, btnSubmit at 13.
-        this(bindingComponent, view, ViewDataBinding.l(view, 14, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 14, null, viewIds));
     }
 
     // Maps the layout's views once and hands them to the base binding.
@@ -58,7 +58,7 @@ public final class WithdrawBinding3 extends ButtonListBinding {
                 (TextView) bindings[10]);
 
         coordinator.setTag(null);
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Every read and write of the flag takes this object's lock.
         synchronized(this) {
                 mDirtyFlags = 0x1L;

@@ -70,7 +70,7 @@ public final class WithdrawBinding4 extends OrderDetailBinding {
 
     public WithdrawBinding4(DataBindingComponent c, View root) {
         // 37 is one past the highest slot, 36 for R.id.btnSubmit.
-        this(c, root, ViewDataBinding.l(root, 37, viewIndexes));
+        this(c, root, ViewDataBinding.mapBindings(null, root, 37, null, viewIndexes));
     }
 
     private WithdrawBinding4(DataBindingComponent c, View root, Object[] bindings) {

@@ -21,7 +21,7 @@ public final class WithdrawDetailBinding extends DialogButtonBinding {
     viewIds.put(R.id.imageView, 2);
     // Slot 3 uses an id from the Firebase library's R class rather than the app's. bindings[3] is
     // passed as a TextView.
-    viewIds.put(com.google.firebase.R.id.title, 3);
+    viewIds.put(com.tornetia.android.R.id.title, 3);
     viewIds.put(R.id.detailWithdraw, 4);
     viewIds.put(R.id.tvTitle, 5);
     viewIds.put(R.id.tvPrice, 6);
@@ -32,7 +32,7 @@ public final class WithdrawDetailBinding extends DialogButtonBinding {
   }
 
   public WithdrawDetailBinding(DataBindingComponent bindingComponent, View view) {
-    this(bindingComponent, view, ViewDataBinding.l(view, 11, viewIds));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 11, null, viewIds));
   }
 
   private WithdrawDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

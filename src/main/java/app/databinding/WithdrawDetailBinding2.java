@@ -52,13 +52,13 @@ public final class WithdrawDetailBinding2 extends RecyclerScreenBinding3 {
   // Non-zero while a rebind is pending.
   public long mDirtyFlags = -1L;
 
-  public WithdrawDetailBinding2(androidx.databinding.b_2 bindingComponent, View root) {
+  public WithdrawDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 27 slots cover the root at index 0 plus the highest mapped index, 26. Adding a map entry
     // above 26 needs a larger count here.
-    this(bindingComponent, root, ViewDataBinding.l(root, 27, VIEW_ID_MAP));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 27, null, VIEW_ID_MAP));
   }
 
-  private WithdrawDetailBinding2(androidx.databinding.b_2 bindingComponent, View root,
+  private WithdrawDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Each cast must match the widget type at that index. If the layout changes a view's type,
     // this line throws ClassCastException.
@@ -85,11 +85,11 @@ public final class WithdrawDetailBinding2 extends RecyclerScreenBinding3 {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    m();
+    requestRebind();
   }
 
   @Override
-  public final void h() {
+  public final void executeBindings() {
     synchronized(this) {
       // Clears under the same lock that i() reads with, so a reader never sees half of a
       // non-atomic long write.
@@ -98,7 +98,7 @@ public final class WithdrawDetailBinding2 extends RecyclerScreenBinding3 {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }

@@ -20,12 +20,12 @@ public final class WithdrawFormBinding extends ShimmerFormBinding {
     public static final SparseIntArray VIEW_ID_INDICES = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
-    public WithdrawFormBinding(androidx.databinding.b_2 _bindingComponent, View _root) {
+    public WithdrawFormBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
         // 36 is one past the highest index, btnSubmit at 35.
-        this(_bindingComponent, _root, ViewDataBinding.l(_root, 36, VIEW_ID_INDICES));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(null, _root, 36, null, VIEW_ID_INDICES));
     }
 
-    private WithdrawFormBinding(androidx.databinding.b_2 _bindingComponent, View _root, Object[] bindings) {
+    private WithdrawFormBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Twenty-two views are passed by position. Entries such as linearLayout7 or titleNotes
         // have indices but are not passed up. Shared types make slips silent. The three
         // TextInputEditText arguments are inputNominal (21), inputNote (24), inputRek (18). Their
@@ -59,7 +59,7 @@ public final class WithdrawFormBinding extends ShimmerFormBinding {
         VIEW_ID_INDICES.put(R.id.linearLayout7, 6);
         VIEW_ID_INDICES.put(R.id.btnFin, 7);
         // This key comes from the Firebase R class, while the rest use the app's R.
-        VIEW_ID_INDICES.put(com.google.firebase.R.id.icon, 8);
+        VIEW_ID_INDICES.put(com.tornetia.android.R.id.icon, 8);
         VIEW_ID_INDICES.put(R.id.textBalanceRp, 9);
         VIEW_ID_INDICES.put(R.id.tvBalance, 10);
         VIEW_ID_INDICES.put(R.id.shimerBalance, 11);

@@ -59,7 +59,7 @@ public final class WithdrawFormBinding2 extends FragmentRegisterBinding {
 
   public WithdrawFormBinding2(DataBindingComponent bindingComponent, View view) {
     // 29 is the highest slot, 28 for btnSubmit, plus one.
-    this(bindingComponent, view, ViewDataBinding.l(view, 29, viewIds));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(null, view, 29, null, viewIds));
   }
 
   private WithdrawFormBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -17,6 +17,6 @@ public final class ServiceProvider implements Provider {
      */
     @Override // javax.inject.Provider
     public final Object get() {
-        return ApiClient.getService();
+        return ApiClient.getApiService();
     }
 }

@@ -10,23 +10,12 @@ import com.google.android.gms.internal.auth.b2_2;
 import com.google.android.gms.internal.auth.c2;
 import com.tornetia.android.BaseApplication;
 
-import coroutine.dispatch.EmptyState;
-import coroutine.dispatch.FailedState;
-import coroutine.dispatch.IncompleteState;
-import coroutine.dispatch.JobHandle;
-import coroutine.dispatch.LoopProvider;
-import coroutine.dispatch.StateBox;
-import coroutine.dispatch.TaskDispatcher;
-import coroutine.dispatch.TaskLoop;
-import coroutine.dispatch.UndispatchedHandle;
-import coroutine.dispatch.UndispatchedSupport;
-import coroutine.dispatch.ValueWithHandler;
+import kotlinx.coroutines.JobSupportKt;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.concurrent.CancellationException;
 
 import sdk.AppContext;
 import sdk.NetworkUtils;
@@ -35,20 +24,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.ResultValues;
-import base.UnitValue;
-import collections.TaskQueue;
-import context.ExecutionContext;
-import context.Resumable;
-import functions.CancelHandler;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Checks;
-import runtime.Results;
 
-import scheduling.DispatchedTask;
-import scheduling.ThreadContexts;
 
-import symbols.Marker;
+import kotlinx.coroutines.internal.Symbol;
 
 import features.FeatureRegistry;
 
@@ -56,15 +39,13 @@ public final class ApiErrorHelper {
    public static boolean enabled;
    public static final b2_2 AUTH_HOLDER = new b2_2();
    public static final c2 AUTH_CONFIG = new c2();
-   public static final Marker COMPLETING_ALREADY = new Marker("COMPLETING_ALREADY");
-   public static final Marker COMPLETING_WAITING_CHILDREN = new Marker("COMPLETING_WAITING_CHILDREN");
-   public static final Marker COMPLETING_RETRY = new Marker("COMPLETING_RETRY");
-   public static final Marker TOO_LATE_TO_CANCEL = new Marker("TOO_LATE_TO_CANCEL");
-   public static final Marker SEALED = new Marker("SEALED");
-   public static final EmptyState EMPTY_INACTIVE = new EmptyState(false);
-   public static final EmptyState EMPTY_ACTIVE = new EmptyState(true);
-   public static final Marker UNDEFINED = new Marker("UNDEFINED");
-   public static final Marker REUSABLE_CLAIMED = new Marker("REUSABLE_CLAIMED");
+   public static final Symbol COMPLETING_ALREADY = new Symbol("COMPLETING_ALREADY");
+   public static final Symbol COMPLETING_WAITING_CHILDREN = new Symbol("COMPLETING_WAITING_CHILDREN");
+   public static final Symbol COMPLETING_RETRY = new Symbol("COMPLETING_RETRY");
+   public static final Symbol TOO_LATE_TO_CANCEL = new Symbol("TOO_LATE_TO_CANCEL");
+   public static final Symbol SEALED = new Symbol("SEALED");
+   public static final Symbol UNDEFINED = new Symbol("UNDEFINED");
+   public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
 
    /**
     * Does nothing unless enabled is set and exception is non-null. Each stack frame is mapped to
@@ -424,104 +405,10 @@ public final class ApiErrorHelper {
     * queued on this thread's loop, or is resumed inline. Any other continuation is resumed
     * directly and onCancellation is not used.
     */
-   public static final void resumeCancellable(Resumable continuation, Object result, CancelHandler onCancellation) {
-      if (continuation instanceof DispatchedTask) {
-         DispatchedTask task = (DispatchedTask) continuation;
-         Throwable exception = ResultValues.exceptionOf(result);
-         int flag = 0;
-         Object state;
-         // On success with a handler, the value is wrapped in ValueWithHandler so the handler
-         // travels with it. A failed result is wrapped in FailedState.
-         if (exception == null) {
-            if (onCancellation != null) {
-               state = new ValueWithHandler(result, onCancellation);
-            } else {
-               state = result;
-            }
-         } else {
-            state = new FailedState(exception, false);
-         }
-
-         Resumable delegate = task.delegate;
-         task.getContext();
-         TaskDispatcher dispatcher = task.dispatcher;
-         if (dispatcher.needsDispatch()) {
-            task.pendingState = state;
-            task.mode = 1;
-            dispatcher.dispatch(task.getContext(), task);
-         } else {
-            TaskLoop loop = LoopProvider.current();
-            // a busy loop queues the task instead of running it nested
-            if ((loop.useCount >= 4294967296L ? 1 : 0) != 0) {
-               task.pendingState = state;
-               task.mode = 1;
-               TaskQueue queue = loop.queue;
-               if (queue == null) {
-                  queue = new TaskQueue<>();
-                  loop.queue = queue;
-               }
-
-               queue.addLast(task);
-            } else {
-               // Each increment must be paired with a decrement. The catch decrements before
-               // rethrowing a fatal error, and the line after the try covers every other path.
-               loop.increment(true);
-
-               try {
-                  JobHandle job = task.getContext().get(JobHandle.Key.INSTANCE);
-                  // A job that was cancelled before this resume gets its CancellationException
-                  // instead of the result. onCancelled receives the pending state, so an attached
-                  // handler still sees the value.
-                  if (job != null && !job.isActive()) {
-                     CancellationException cause = job.cancellationCause();
-                     task.onCancelled(state, cause);
-                     task.resumeWith(Results.createFailure(cause));
-                     flag = 1;
-                  }
-
-                  if (flag == 0) {
-                     Object token = task.contextToken;
-                     ExecutionContext executionContext = delegate.getContext();
-                     // Thread-context elements are installed only for the duration of
-                     // delegate.resumeWith. The finally block restores them even if it throws,
-                     // unless a handle exists whose clearContext returns false.
-                     Object oldValue = ThreadContexts.update(executionContext, token);
-                     UndispatchedHandle handle;
-                     if (oldValue != ThreadContexts.NO_CONTEXT) {
-                        handle = UndispatchedSupport.prepare(delegate, executionContext, oldValue);
-                     } else {
-                        handle = null;
-                     }
-
-                     try {
-                        delegate.resumeWith(result);
-                        UnitValue unit = UnitValue.INSTANCE;
-                     } finally {
-                        if (handle == null || handle.clearContext()) {
-                           ThreadContexts.restore(executionContext, oldValue);
-                        }
-                     }
-                  }
-
-                  // This drains tasks that nested resumes queued while this frame held the loop.
-                  // They run after this one rather than deeper in the stack.
-                  while (loop.processNext()) {
-                  }
-               } catch (Throwable failure) {
-                  try {
-                     task.handleFatalException(failure, null);
-                  } catch (Throwable fatal) {
-                     loop.decrement(true);
-                     throw fatal;
-                  }
-               }
-
-               loop.decrement(true);
-            }
-         }
-      } else {
-         continuation.resumeWith(result);
-      }
+   public static final void resumeCancellable(Continuation continuation, Object result, Function1 onCancellation) {
+      // kotlinx.coroutines 1.10 resumes without a cancellation handler; onCancellation has no
+      // counterpart there.
+      DispatchedContinuationKt.resumeCancellableWith(continuation, result);
    }
 
    /**
@@ -545,20 +432,6 @@ public final class ApiErrorHelper {
     * is returned unchanged.
     */
    public static final Object unboxState(Object state) {
-      StateBox box;
-      if (state instanceof StateBox) {
-         box = (StateBox) state;
-      } else {
-         box = null;
-      }
-
-      if (box != null) {
-         IncompleteState incomplete = box.state;
-         if (incomplete != null) {
-            state = incomplete;
-         }
-      }
-
-      return state;
+      return JobSupportKt.unboxState(state);
    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.activity.n_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Observer;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzfc;
@@ -27,8 +27,8 @@ import core.RequestBatch;
 
 import app.crash.CrashGuard;
 
-import j$.util.Spliterator;
-import j$.util.function.Function;
+import java.util.Spliterator;
+import java.util.function.Function;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import session.SessionManager;
 
 import shield.ShieldState;
 
-import support.Checks;
+import com.facebook.internal.Validate;
 import app.dispatch3.Listeners;
 import app.dispatch3.ParamUtils;
 
@@ -54,7 +54,7 @@ import vd.h_2;
  * crash-shield reports if that feature is on.
  */
 public final class CrashShieldHandler
-  implements Listeners.BooleanListener, SQLiteEventStore.Function, f3_2.a_2.a_3, LibraryVersionComponent.VersionExtractor, u_2
+  implements Listeners.BooleanListener, SQLiteEventStore.Function, f3_2.a_2.a_3, LibraryVersionComponent.VersionExtractor, Observer
 {
   public CrashShieldHandler() {}
   
@@ -159,7 +159,7 @@ public final class CrashShieldHandler
           {
             RequestBatch batch = new RequestBatch(requests);
             String tag = ApiRequest.TAG;
-            Checks.validate(batch);
+            Validate.notEmptyAndContainsNoNulls(batch, "requests");
             new CashierConstants(batch).executeOnExecutor(AppContext.getExecutor(), new Void[0]);
           }
         }
@@ -173,7 +173,7 @@ public final class CrashShieldHandler
   }
   
   @Override
-  public void d(Object value)
+  public void onChanged(Object value)
   {
     String[] table = StringTables.VALUES;
     if (value != null)

@@ -36,9 +36,9 @@ import app.listeners.OrderPinConfirmListener
 import app.listeners2.SetAnimationComposition
 import app.login.callbacks.LottieCompositionHandler
 import app.task.BackgroundTask
-import u2.f_2
-import u2.g_2
-import u2.t_2
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieTask
 
 /**
  * A simple, reusable Runnable that can execute one of several actions on a target.
@@ -313,9 +313,9 @@ class ActionDispatcher(
                                 // Loading failures are caught here, so the dialog is still created
                                 // and shown. The animation view is made visible below even if
                                 // loading failed.
-                                val composition: t_2<f_2> =
-                                    g_2.b(activity, "payment_proses.json")
-                                composition.b(ResultForwarder(LottieCompositionHandler(binding)))
+                                val composition: LottieTask<LottieComposition> =
+                                    LottieCompositionFactory.fromAsset(activity, "payment_proses.json")
+                                composition.addListener(ResultForwarder(LottieCompositionHandler(binding)))
                             } catch (e: OutOfMemoryError) {
                                 Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show()
                             } catch (e: Exception) {
@@ -374,9 +374,9 @@ class ActionDispatcher(
                       val currentapiVersion = Build.VERSION.SDK_INT
                       if (currentapiVersion > Build.VERSION_CODES.O) {
                           try {
-                              val composition: t_2<f_2> =
-                                  g_2.b(activity, "payment_proses.json")
-                              composition.b(ResultForwarder(CompositionCallback(binding)))
+                              val composition: LottieTask<LottieComposition> =
+                                  LottieCompositionFactory.fromAsset(activity, "payment_proses.json")
+                              composition.addListener(ResultForwarder(CompositionCallback(binding)))
                           } catch (e: OutOfMemoryError) {
                               Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show()
                           } catch (e: Exception) {
@@ -474,9 +474,9 @@ class ActionDispatcher(
                         val currentapiVersion = Build.VERSION.SDK_INT
                         if (currentapiVersion > Build.VERSION_CODES.O) {
                             try {
-                                val composition: t_2<f_2> =
-                                    g_2.b(activity, "payment_proses.json")
-                                composition.b(ResultForwarder(SetAnimationComposition(binding)))
+                                val composition: LottieTask<LottieComposition> =
+                                    LottieCompositionFactory.fromAsset(activity, "payment_proses.json")
+                                composition.addListener(ResultForwarder(SetAnimationComposition(binding)))
                             } catch (e: OutOfMemoryError) {
                                 Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show()
                             } catch (e: Exception) {

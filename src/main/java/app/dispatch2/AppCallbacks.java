@@ -14,7 +14,7 @@ import sensor.TracingFlags;
 public final class AppCallbacks
         implements
         Listeners.BooleanListener,
-        androidx.lifecycle.u_2,
+        androidx.lifecycle.Observer,
         CaptureUtils.CaptureCallbacks.CaptureFilter,
         SQLiteEventStore.a_2,
         TabLayoutMediator.TabConfigurationStrategy {
@@ -43,9 +43,9 @@ public final class AppCallbacks
         }
     }
 
-    // androidx.lifecycle.u_2
+    // androidx.lifecycle.Observer
     @Override
-    public void d(Object obj) {
+    public void onChanged(Object obj) {
         // Null values are ignored, so nothing is saved for them. Serialisation or save failures
         // are only printed and never reach the caller.
         if (obj == null) return;

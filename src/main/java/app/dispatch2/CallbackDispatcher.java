@@ -40,7 +40,7 @@ import app.databinding.SalesReportBinding;
  * wrong target fails with ClassCastException. b(), execute() and d(...) ignore kind and always
  * cast target the same way.
  */
-public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuard.CriticalSection, SQLiteEventStore.c_2, androidx.activity.result.b_2, SwipeRefreshLayout.f_2 {
+public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuard.CriticalSection, SQLiteEventStore.c_2, androidx.activity.result.ActivityResultCallback, SwipeRefreshLayout.OnRefreshListener {
     public final int kind;
     public final Object target;
 
@@ -71,19 +71,19 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
      * other kind lands in default and is treated as a PrinterNewActivity.
      */
     @Override
-    public final void a(Object output) {
+    public final void onActivityResult(Object output) {
         int callbackKind = this.kind;
         Object callbackTarget = this.target;
         switch (callbackKind) {
             case 3:
                 final ListDownlineActivity listDownlineActivity = (ListDownlineActivity) callbackTarget;
-                androidx.activity.result.a_2 downlineResult = (androidx.activity.result.a_2) output;
+                androidx.activity.result.ActivityResult downlineResult = (androidx.activity.result.ActivityResult) output;
                 final int downlineDefault = ListDownlineActivity.defaultValue;
                 vd.h_2.f(listDownlineActivity, "this$0");
                 vd.h_2.f(downlineResult, "result");
                 // Only result code 203 reacts; cancel or any other code leaves the tabs as they
                 // are. startTab is set before setupTabs() so the rebuilt tabs open on "new".
-                if (downlineResult.a == 203) {
+                if (downlineResult.getResultCode() == 203) {
                     listDownlineActivity.startTab = "new";
                     listDownlineActivity.showSuccessSnackbar("Tambah Mitra Berhasil");
                     listDownlineActivity.setupTabs();
@@ -92,7 +92,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                 return;
             case 4:
                 ScanQrActivity scanQrActivity = (ScanQrActivity) callbackTarget;
-                androidx.activity.result.a_2 scanResult = (androidx.activity.result.a_2) output;
+                androidx.activity.result.ActivityResult scanResult = (androidx.activity.result.ActivityResult) output;
                 final int scanDefault = ScanQrActivity.DEFAULT_RESULT_CODE;
                 vd.h_2.f(scanQrActivity, "this$0");
                 // The returned result is not read; only whether camera permission is now granted
@@ -104,12 +104,12 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                 return;
             case 6:
                 SolrilinAddressUpdateActivity solrilinAddressUpdateActivity = (SolrilinAddressUpdateActivity) callbackTarget;
-                androidx.activity.result.a_2 addressResult = (androidx.activity.result.a_2) output;
+                androidx.activity.result.ActivityResult addressResult = (androidx.activity.result.ActivityResult) output;
                 final int addressDefault = SolrilinAddressUpdateActivity.defaultValue;
                 vd.h_2.f(solrilinAddressUpdateActivity, "this$0");
                 vd.h_2.f(addressResult, "result");
-                Intent addressData = addressResult.d;
-                int addressCode = addressResult.a;
+                Intent addressData = addressResult.getData();
+                int addressCode = addressResult.getResultCode();
                 // Code 302 stores the picked coordinate and shows the address text. A missing
                 // "address" extra sets null, which a TextView shows as empty.
                 if (addressCode == 302) {
@@ -146,7 +146,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                         }
                         TextView districtText = districtBinding.subtitleText;
                         districtText.setText(regionName);
-                        districtText.setTextColor(z0.b_2.getColor(districtText.getContext(), R.color.neutral_600));
+                        districtText.setTextColor(androidx.core.content.ContextCompat.getColor(districtText.getContext(), R.color.neutral_600));
                     } else if (addressCode == 998) {
                         String cityIdExtra = addressData != null ? addressData.getStringExtra("city_id") : null;
                         if (addressData != null) {
@@ -174,7 +174,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                         String districtHint = solrilinAddressUpdateActivity.getString(R.string.pilih_kecamatan);
                         TextView cityDistrictText = cityDistrictBinding.subtitleText;
                         cityDistrictText.setText(districtHint);
-                        cityDistrictText.setTextColor(z0.b_2.getColor(cityDistrictText.getContext(), R.color.neutral_400));
+                        cityDistrictText.setTextColor(androidx.core.content.ContextCompat.getColor(cityDistrictText.getContext(), R.color.neutral_400));
                     } else if (addressCode == 999) {
                         String provinceIdExtra = addressData != null ? addressData.getStringExtra("province_id") : null;
                         if (addressData != null) {
@@ -211,7 +211,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                         String provinceDistrictHint = solrilinAddressUpdateActivity.getString(R.string.pilih_kecamatan);
                         TextView provinceDistrictText = provinceDistrictBinding.subtitleText;
                         provinceDistrictText.setText(provinceDistrictHint);
-                        provinceDistrictText.setTextColor(z0.b_2.getColor(provinceDistrictText.getContext(), R.color.neutral_400));
+                        provinceDistrictText.setTextColor(androidx.core.content.ContextCompat.getColor(provinceDistrictText.getContext(), R.color.neutral_400));
                     } else {
                         // Unknown codes return here and skip validateForm(), leaving the form
                         // exactly as it was.
@@ -223,21 +223,21 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                 return;
             case 7:
                 final SolrilinRegisterMemberActivity solrilinRegisterMemberActivity = (SolrilinRegisterMemberActivity) callbackTarget;
-                androidx.activity.result.a_2 contactResult = (androidx.activity.result.a_2) output;
+                androidx.activity.result.ActivityResult contactResult = (androidx.activity.result.ActivityResult) output;
                 final int registerDefault = SolrilinRegisterMemberActivity.defaultId;
                 vd.h_2.f(solrilinRegisterMemberActivity, "this$0");
                 vd.h_2.f(contactResult, "result");
                 // -1 is Activity.RESULT_OK; a cancelled contact pick does nothing.
-                if (contactResult.a == -1) {
+                if (contactResult.getResultCode() == -1) {
                     try {
-                        Intent contactData = contactResult.d;
+                        Intent contactData = contactResult.getData();
                         Uri contactUri = contactData != null ? contactData.getData() : null;
                         if (contactUri == null) {
                             return;
                         }
                         // loadInBackground() is called directly, so the query runs on the calling
                         // thread. Only the first row is read.
-                        Cursor contactCursor = new a2.b_2(solrilinRegisterMemberActivity, contactUri).loadInBackground();
+                        Cursor contactCursor = new androidx.loader.content.CursorLoader(solrilinRegisterMemberActivity, contactUri).loadInBackground();
                         vd.h_2.c(contactCursor);
                         if (contactCursor.moveToFirst()) {
                             // "data1" is the contacts column for the phone number. getColumnIndex
@@ -279,14 +279,14 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                 return;
             case 8:
                 IncompleteAddressActivity incompleteAddressActivity = (IncompleteAddressActivity) callbackTarget;
-                final androidx.activity.result.a_2 incompleteAddressResult = (androidx.activity.result.a_2) output;
+                final androidx.activity.result.ActivityResult incompleteAddressResult = (androidx.activity.result.ActivityResult) output;
                 int incompleteAddressDefault = IncompleteAddressActivity.DEFAULT_VALUE;
                 vd.h_2.f(incompleteAddressActivity, "this$0");
                 vd.h_2.f(incompleteAddressResult, "result");
                 // The three codes are tested with separate ifs, but one code value matches at most
                 // one of them.
-                final int regionCode = incompleteAddressResult.a;
-                Intent intent = incompleteAddressResult.d;
+                final int regionCode = incompleteAddressResult.getResultCode();
+                Intent intent = incompleteAddressResult.getData();
                 if (regionCode == 999) {
                     String provinceIdExtra = intent != null ? intent.getStringExtra("province_id") : null;
                     String provinceNameExtra = intent != null ? intent.getStringExtra("province_name") : null;
@@ -394,11 +394,11 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                 return;
             case 10:
                 PayWalletHomeActivity payWalletHomeActivity = (PayWalletHomeActivity) callbackTarget;
-                final androidx.activity.result.a_2 walletResult = (androidx.activity.result.a_2) output;
+                final androidx.activity.result.ActivityResult walletResult = (androidx.activity.result.ActivityResult) output;
                 final int walletDefault = PayWalletHomeActivity.defaultValue;
                 vd.h_2.f(payWalletHomeActivity, "this$0");
-                final int walletCode = walletResult.a;
-                Intent walletData = walletResult.d;
+                final int walletCode = walletResult.getResultCode();
+                Intent walletData = walletResult.getData();
                 // 1029 returns without finishing, so this screen stays open.
                 if (walletCode == 1029) {
                     return;
@@ -423,12 +423,12 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                 return;
             case 11:
                 final PesawatListActivity pesawatListActivity = (PesawatListActivity) callbackTarget;
-                final androidx.activity.result.a_2 flightResult = (androidx.activity.result.a_2) output;
+                final androidx.activity.result.ActivityResult flightResult = (androidx.activity.result.ActivityResult) output;
                 final int flightDefault = PesawatListActivity.defaultValue;
                 vd.h_2.f(pesawatListActivity, "this$0");
                 vd.h_2.f(flightResult, "result");
-                Intent flightData = flightResult.d;
-                int flightCode = flightResult.a;
+                Intent flightData = flightResult.getData();
+                int flightCode = flightResult.getResultCode();
                 TextView airportText;
                 String airportLabel;
                 // 1005 fills the departure fields and 1006 the arrival fields; any other code
@@ -479,7 +479,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                 return;
             default:
                 PrinterNewActivity printerNewActivity = (PrinterNewActivity) callbackTarget;
-                androidx.activity.result.a_2 printerResult = (androidx.activity.result.a_2) output;
+                androidx.activity.result.ActivityResult printerResult = (androidx.activity.result.ActivityResult) output;
                 final int printerDefault = PrinterNewActivity.REQUEST_NONE;
                 vd.h_2.f(printerNewActivity, "this$0");
                 // The result is ignored; Bluetooth permissions are requested again every time.
@@ -493,7 +493,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
      * HomeFragment2.
      */
     @Override
-    public final void c() {
+    public final void onRefresh() {
         int refreshKind = this.kind;
         Object refreshTarget = this.target;
         switch (refreshKind) {

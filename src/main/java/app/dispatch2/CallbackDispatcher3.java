@@ -63,8 +63,8 @@ public final class CallbackDispatcher3 implements o0.b_2.c_2, com.google.android
                 vd.h_2.f(result, "result");
                 // Only result code 209 with a data intent changes the form. Any other code, or a
                 // null intent, leaves the unit as it was.
-                if (result.a == 209) {
-                    Intent intent = result.d;
+                if (result.getResultCode() == 209) {
+                    Intent intent = result.getData();
                     if (intent != null) {
                         String stringExtra = intent.getStringExtra("unit");
                         String stringExtra2 = intent.getStringExtra("unitShort");
@@ -148,8 +148,8 @@ public final class CallbackDispatcher3 implements o0.b_2.c_2, com.google.android
                 int i = ProfileChangeActivity.INITIAL_VALUE;
                 vd.h_2.f(activity, "this$0");
                 vd.h_2.f(result, "result");
-                int i2 = result.a;
-                Intent intent = result.d;
+                int i2 = result.getResultCode();
+                Intent intent = result.getData();
                 // Each code is tested on its own, but i2 holds one value, so at most one block
                 // runs: 999 for province, 998 for city, 997 for district. Any other code changes
                 // nothing.
@@ -189,7 +189,7 @@ public final class CallbackDispatcher3 implements o0.b_2.c_2, com.google.android
                     String district = activity.getString(R.string.pilih_kecamatan);
                     TextView signupLabel = binding3.signupLabel;
                     signupLabel.setText(district);
-                    signupLabel.setTextColor(z0.b_2.getColor(signupLabel.getContext(), R.color.neutral_400));
+                    signupLabel.setTextColor(androidx.core.content.ContextCompat.getColor(signupLabel.getContext(), R.color.neutral_400));
                     activity.updateSaveButtonState(true);
                 }
                 if (i2 == 998) {
@@ -214,7 +214,7 @@ public final class CallbackDispatcher3 implements o0.b_2.c_2, com.google.android
                     String district = activity.getString(R.string.pilih_kecamatan);
                     TextView signupLabel = binding5.signupLabel;
                     signupLabel.setText(district);
-                    signupLabel.setTextColor(z0.b_2.getColor(signupLabel.getContext(), R.color.neutral_400));
+                    signupLabel.setTextColor(androidx.core.content.ContextCompat.getColor(signupLabel.getContext(), R.color.neutral_400));
                     activity.updateSaveButtonState(true);
                 }
                 if (i2 == 997) {
@@ -230,7 +230,7 @@ public final class CallbackDispatcher3 implements o0.b_2.c_2, com.google.android
                     }
                     TextView signupLabel = binding6.signupLabel;
                     signupLabel.setText(stringExtra6);
-                    signupLabel.setTextColor(z0.b_2.getColor(signupLabel.getContext(), R.color.neutral_500));
+                    signupLabel.setTextColor(androidx.core.content.ContextCompat.getColor(signupLabel.getContext(), R.color.neutral_500));
                     activity.updateSaveButtonState(true);
                 }
                 break;

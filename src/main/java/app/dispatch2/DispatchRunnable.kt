@@ -42,7 +42,7 @@ import app.fin.callbacks.LottieCompositionHandler
 import app.solrilin.callbacks.BottomSheetSlideDismissCallback
 import app.solrilin.callbacks.BottomSheetSlideDismissListener
 import app.ui.task.ActivityActionTask
-import z0.b_2
+import androidx.core.content.ContextCompat
 
 /**
  * Runs one of several fixed actions picked by code, with target cast to the type that code
@@ -92,7 +92,7 @@ class DispatchRunnable(@JvmField val code: Int, @JvmField val target: Any) : Run
                         // branch.
                         if (Build.VERSION.SDK_INT > 26) {
                             try {
-                                u2.g_2.b(activity, "payment_proses.json").b(LottieCompositionHandler(loadingBinding))
+                                com.airbnb.lottie.LottieCompositionFactory.fromAsset(activity, "payment_proses.json").addListener(LottieCompositionHandler(loadingBinding))
                             } catch (e: OutOfMemoryError) {
                                 Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show()
                             } catch (e: Exception) {
@@ -198,7 +198,7 @@ class DispatchRunnable(@JvmField val code: Int, @JvmField val target: Any) : Run
             9 -> {
                 val activity = target as HistoryPreviewReceiptDeliveryActivity
                 val binding = activity.binding
-                val color = b_2.getColor(activity, R.color.main_green)
+                val color = ContextCompat.getColor(activity, R.color.main_green)
                 binding.statusText.setTextColor(color)
             }
             10 -> {
@@ -262,14 +262,14 @@ class DispatchRunnable(@JvmField val code: Int, @JvmField val target: Any) : Run
                 // Each passenger's title plus name goes through the helper, and every returned
                 // entry is collected. With entries "MrA" and "MsB" the field becomes "MrA:MsB".
                 for (idx in requests.indices) {
-                    titleList.addAll(com.bumptech.glide.manager.g_2.h(requests[idx].titleValue + requests[idx].name) as Collection<String>)
+                    titleList.addAll(listOf(requests[idx].titleValue + requests[idx].name) as Collection<String>)
                 }
                 reservation.orderData.setPassengerName(titleList.joinToString(":"))
                 val idList = mutableListOf<String>()
                 // Walks the passengers in the same order as the name loop above, joined with the
                 // same ":" separator.
                 for (idx in requests.indices) {
-                    idList.addAll(com.bumptech.glide.manager.g_2.h(requests[idx].idNumber) as Collection<String>)
+                    idList.addAll(listOf(requests[idx].idNumber) as Collection<String>)
                 }
                 reservation.orderData.setIdNumber(idList.joinToString(":"))
                 val bookerInfo = reservation.bookerData

@@ -12,7 +12,7 @@ import app.dispatch2.g0_2;
 import app.tasks.CameraSessionHolder;
 import tasks.SwitchRunnable;
 import text.StringUtils2;
-import text.TextEncodings;
+import kotlin.text.Charsets;
 import ui.DelayedViewRunnable;
 import app.util2.AppUtilsKt;
 
@@ -110,7 +110,7 @@ public final class DispatchRunnable2 implements Runnable {
                Intrinsics.checkNotNull(stream);
                // Every piece of text goes through this one charset, so all lines share the same
                // encoding.
-               Charset charset = TextEncodings.charset;
+               Charset charset = Charsets.UTF_8;
                byte[] bytes = storeName.getBytes(charset);
                Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                stream.write(bytes);

@@ -52,7 +52,7 @@ import sdk.ApiRequest;
 import sensor.IndexingListener;
 import sensor.TracingFlags;
 
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 
 import java.io.BufferedReader;
 import java.util.Arrays;
@@ -214,8 +214,8 @@ public final class HistoryResultObserver implements Runnable {
                                 // If loading the animation runs out of memory, a toast is shown.
                                 // The animation view is still made visible and the success image
                                 // hidden.
-                                u2.g_2.b(finTransactionPinActivity, "payment_proses.json")
-                                        .b(new ResultListener(new LottieAnimationCallback(loadingBinding)));
+                                com.airbnb.lottie.LottieCompositionFactory.fromAsset(finTransactionPinActivity, "payment_proses.json")
+                                        .addListener(new ResultListener(new LottieAnimationCallback(loadingBinding)));
                             } catch (OutOfMemoryError e) {
                                 Toast.makeText(finTransactionPinActivity,
                                         "Terjadi kesalahan: memori tidak cukup",
@@ -231,8 +231,8 @@ public final class HistoryResultObserver implements Runnable {
                             // animation view is hidden.
                             LottieAnimationView animationView = (LottieAnimationView) imgAnimation;
                             animationView.setVisibility(View.GONE);
-                            animationView.f();
-                            animationView.c();
+                            animationView.pauseAnimation();
+                            animationView.cancelAnimation();
                         }
                     }
 
@@ -274,8 +274,8 @@ public final class HistoryResultObserver implements Runnable {
                         View imageSuccess = loadingBinding.imageSuccess;
                         if (sdkInt > 26) {
                             try {
-                                u2.g_2.b(sendActivity, "payment_proses.json")
-                                        .b(new ResultListener(new LottieCompositionSetterTwo(loadingBinding)));
+                                com.airbnb.lottie.LottieCompositionFactory.fromAsset(sendActivity, "payment_proses.json")
+                                        .addListener(new ResultListener(new LottieCompositionSetterTwo(loadingBinding)));
                             } catch (OutOfMemoryError e) {
                                 Toast.makeText(sendActivity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                             } catch (Exception e) { e.printStackTrace(); }
@@ -285,8 +285,8 @@ public final class HistoryResultObserver implements Runnable {
                             ((ImageView) imageSuccess).setVisibility(View.VISIBLE);
                             LottieAnimationView animationView = (LottieAnimationView) imageView;
                             animationView.setVisibility(View.GONE);
-                            animationView.f();
-                            animationView.c();
+                            animationView.pauseAnimation();
+                            animationView.cancelAnimation();
                         }
                     }
                     Dialog dialog2 = sendActivity.loadingDialog;
@@ -324,8 +324,8 @@ public final class HistoryResultObserver implements Runnable {
                         View imgSuccess = loadingBinding.imageSuccess;
                         if (sdkInt > 26) {
                             try {
-                                u2.g_2.b(withdrawActivity, "payment_proses.json")
-                                        .b(new ResultListener(new LottieCompositionSetterOne(loadingBinding)));
+                                com.airbnb.lottie.LottieCompositionFactory.fromAsset(withdrawActivity, "payment_proses.json")
+                                        .addListener(new ResultListener(new LottieCompositionSetterOne(loadingBinding)));
                             } catch (OutOfMemoryError e) {
                                 Toast.makeText(withdrawActivity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                             } catch (Exception e) { e.printStackTrace(); }
@@ -335,8 +335,8 @@ public final class HistoryResultObserver implements Runnable {
                             ((ImageView) imgSuccess).setVisibility(View.VISIBLE);
                             LottieAnimationView animationView = (LottieAnimationView) imgAnim;
                             animationView.setVisibility(View.GONE);
-                            animationView.f();
-                            animationView.c();
+                            animationView.pauseAnimation();
+                            animationView.cancelAnimation();
                         }
                     }
                     Dialog dialog5 = withdrawActivity.dialog;
@@ -420,7 +420,7 @@ public final class HistoryResultObserver implements Runnable {
                 ViewPager2 viewPager = homeFragment.sliderViewPager;
                 // Moves one page forward from the current item with a smooth scroll. Nothing here
                 // wraps back to the first page.
-                viewPager.c(viewPager.getCurrentItem() + 1, true);
+                viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                 return;
             }
 
@@ -453,7 +453,7 @@ public final class HistoryResultObserver implements Runnable {
                     // camera stays unbound, but loading is still cleared below.
                     // setCameraBound(true) comes before the bind, so it stays true if binding
                     // throws.
-                    if (scanActivity.getLifecycle().b().isAtLeast(androidx.lifecycle.i_2.c_2.CREATED)) {
+                    if (scanActivity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
                         scanActivity.setCameraBound(true);
                         cameraProvider.c();
                         ControlHandle cameraControl = cameraProvider.a(scanActivity, backCamera, preview, imageAnalysis).b();

@@ -51,7 +51,7 @@ import app.databinding.InputFormBindingBase;
 import app.databinding.ResultsBindingBase;
 import views.TextViewUtils;
 import app.tasks.CameraX;
-import z0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -73,7 +73,7 @@ public final class MultiCallback implements Mapper, androidx.camera.core.n_2.e_2
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onActivityResult(Object value) {
         // Dispatch on kind: 7 handles a camera permission result, 10, 11 and 12 handle activity
         // results for their activities, and any other kind is treated as a FensabexPaymentActivity
         // result.
@@ -88,8 +88,8 @@ public final class MultiCallback implements Mapper, androidx.camera.core.n_2.e_2
                         int defaultZero = FensabexPaymentActivity.DEFAULT_ZERO;
                         Intrinsics.f(activity, "this$0");
                         Intrinsics.f(result, "result");
-                        int resultCode = result.a;
-                        Intent data = result.d;
+                        int resultCode = result.getResultCode();
+                        Intent data = result.getData();
                         // Each result code is tested separately. 1004 only shows the message
                         // carried in "message_error".
                         if (resultCode == 1004) {
@@ -183,9 +183,9 @@ public final class MultiCallback implements Mapper, androidx.camera.core.n_2.e_2
                     Intrinsics.f(result, "result");
                     // Only -1, the platform's RESULT_OK, is acted on. A cancelled picker changes
                     // nothing.
-                    if (result.a == -1) {
+                    if (result.getResultCode() == -1) {
                         try {
-                            Intent data = result.d;
+                            Intent data = result.getData();
                             Uri contactUri = data != null ? data.getData() : null;
                             if (contactUri != null) {
                                 Cursor cursor = new ContactCursorLoader(activity, contactUri).loadInBackground();
@@ -239,8 +239,8 @@ public final class MultiCallback implements Mapper, androidx.camera.core.n_2.e_2
                 int initialStatus = ServicesOrderConfirmActivity.initialStatus;
                 Intrinsics.f(activity, "this$0");
                 Intrinsics.f(result, "result");
-                Intent data = result.d;
-                int resultCode = result.a;
+                Intent data = result.getData();
+                int resultCode = result.getResultCode();
                 // The 1004 check stands on its own. After showing the error, control reaches the
                 // checks below, which do not match 1004 and return.
                 if (resultCode == 1004) {
@@ -402,8 +402,8 @@ public final class MultiCallback implements Mapper, androidx.camera.core.n_2.e_2
             int defaultValue = CouponAddressActivity.DEFAULT_VALUE;
             Intrinsics.f(activity, "this$0");
             Intrinsics.f(result, "result");
-            int resultCode = result.a;
-            Intent data = result.d;
+            int resultCode = result.getResultCode();
+            Intent data = result.getData();
             if (resultCode == 999) {
                 String provinceId = data != null ? data.getStringExtra("province_id") : null;
                 String provinceName = data != null ? data.getStringExtra("province_name") : null;

@@ -42,7 +42,7 @@ import java.util.regex.Pattern;
  * runtime type must match the cast on the path that runs, or the callback throws
  * ClassCastException when it fires.
  */
-public final class MultiCallback2 implements CompleterFactory.CompleterAttacher, ResultCallback, ActivityResultCallback, NestedScrollView.c_2 {
+public final class MultiCallback2 implements CompleterFactory.CompleterAttacher, ResultCallback, ActivityResultCallback, NestedScrollView.OnScrollChangeListener {
     // Selects which callback body runs; target is the object the callback acts on.
     public final int classId;
     public final Object target;
@@ -125,7 +125,7 @@ public final class MultiCallback2 implements CompleterFactory.CompleterAttacher,
                         if (formInputBinding3 != null) {
                             TextView baseTextView = formInputBinding3.tvSubtitle;
                             baseTextView.setText(stringExtra);
-                            baseTextView.setTextColor(z0.b_2.getColor(baseTextView.getContext(), R.color.black));
+                            baseTextView.setTextColor(androidx.core.content.ContextCompat.getColor(baseTextView.getContext(), R.color.black));
                             solrilinAddressAddActivity.validateForm();
                             return;
                         }
@@ -155,7 +155,7 @@ public final class MultiCallback2 implements CompleterFactory.CompleterAttacher,
                                 String string = solrilinAddressAddActivity.getString(R.string.pilih_kecamatan);
                                 TextView baseTextView2 = formInputBinding5.tvSubtitle;
                                 baseTextView2.setText(string);
-                                baseTextView2.setTextColor(z0.b_2.getColor(baseTextView2.getContext(), R.color.neutral_400));
+                                baseTextView2.setTextColor(androidx.core.content.ContextCompat.getColor(baseTextView2.getContext(), R.color.neutral_400));
                                 solrilinAddressAddActivity.validateForm();
                                 return;
                             }
@@ -194,7 +194,7 @@ public final class MultiCallback2 implements CompleterFactory.CompleterAttacher,
                                     String string3 = solrilinAddressAddActivity.getString(R.string.pilih_kecamatan);
                                     TextView baseTextView3 = formInputBinding8.tvSubtitle;
                                     baseTextView3.setText(string3);
-                                    baseTextView3.setTextColor(z0.b_2.getColor(baseTextView3.getContext(), R.color.neutral_400));
+                                    baseTextView3.setTextColor(androidx.core.content.ContextCompat.getColor(baseTextView3.getContext(), R.color.neutral_400));
                                     // validateForm runs last in each branch, so it sees every
                                     // field already updated.
                                     solrilinAddressAddActivity.validateForm();
@@ -325,7 +325,7 @@ public final class MultiCallback2 implements CompleterFactory.CompleterAttacher,
     }
 
     @Override
-    public final void b(NestedScrollView nestedScrollView, int i) {
+    public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int i, int oldScrollX, int oldScrollY) {
         HomeFragment2 homeFragment2 = (HomeFragment2) this.target;
         String[] strArr = HomeFragment2.LOCATION_PERMISSIONS;
         vd.h_2.f(homeFragment2, "this$0");

@@ -70,8 +70,8 @@ public final class ResultDispatcher implements Observer, SynchronizationGuard.Cr
                 int defaultIndex = PassengerFormFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(passengerForm, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
-                int resultCode = result.a;
-                Intent intent = result.d;
+                int resultCode = result.getResultCode();
+                Intent intent = result.getData();
                 // The four result codes are tested one after another rather than as else-if, but a
                 // result carries a single code, so at most one block runs. Any other code,
                 // including a cancel, changes nothing.

@@ -9,7 +9,11 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import androidx.camera.core.impl.n0_2;
 
-import java.util.HashMap;
+import com.facebook.appevents.AppEvent;
+import com.facebook.appevents.aam.MetadataViewObserver;
+import com.facebook.appevents.ondeviceprocessing.OnDeviceProcessingManager;
+import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper;
+
 import java.util.List;
 
 /**
@@ -78,44 +82,44 @@ public final class TaskRunnable implements Runnable {
             }
             case 6: {
                 View view = (View) this.target;
-                m4.e_2 owner = (m4.e_2) this.payload;
-                HashMap map = m4.e_2.j;
+                MetadataViewObserver owner = (MetadataViewObserver) this.payload;
+                MetadataViewObserver.Companion companion = MetadataViewObserver.Companion;
                 // When e5.a_2.b reports true for the class, the work is skipped. Any Throwable is
                 // passed to e5.a_2.a instead of reaching the executor.
-                if (!e5.a_2.b(m4.e_2.class)) {
+                if (!e5.a_2.b(MetadataViewObserver.class)) {
                     try {
                         vd.h_2.f(view, "$view");
                         vd.h_2.f(owner, "this$0");
                         if (view instanceof EditText) {
-                            owner.b(view);
+                            owner.onGlobalFocusChanged(null, view);
                         }
                     } catch (Throwable th2) {
-                        e5.a_2.a(m4.e_2.class, th2);
+                        e5.a_2.a(MetadataViewObserver.class, th2);
                     }
                 }
                 break;
             }
             case 7: {
                 String applicationId = (String) this.target;
-                l4.d_2 analyticsEvent = (l4.d_2) this.payload;
-                v4.b_2 instance = v4.b_2.a;
+                AppEvent analyticsEvent = (AppEvent) this.payload;
+                OnDeviceProcessingManager instance = OnDeviceProcessingManager.INSTANCE;
 
-                Class<?> cls = v4.b_2.class;
+                Class<?> cls = OnDeviceProcessingManager.class;
 
                 if (!e5.a_2.b(cls)) {
                     try {
                         vd.h_2.f(applicationId, "$applicationId");
                         vd.h_2.f(analyticsEvent, "$event");
-                        v4.d_2 reporter = v4.d_2.a;
-                        List events = com.bumptech.glide.manager.g_2.h(analyticsEvent);
-                        Class<?> cls2 = v4.d_2.class;
-                        // v4.d_2 gets its own check and handler. Returning here ends run, the same
+                        RemoteServiceWrapper reporter = RemoteServiceWrapper.INSTANCE;
+                        List events = kotlin.collections.CollectionsKt.listOf(analyticsEvent);
+                        Class<?> cls2 = RemoteServiceWrapper.class;
+                        // RemoteServiceWrapper gets its own check and handler. Returning here ends run, the same
                         // as breaking.
                         if (e5.a_2.b(cls2)) {
                             return;
                         }
                         try {
-                            v4.d_2.a.b(v4.d_2.a_2.CUSTOM_APP_EVENTS, applicationId, events);
+                            RemoteServiceWrapper.sendCustomEvents(applicationId, events);
                         } catch (Throwable th3) {
                             e5.a_2.a(cls2, th3);
                         }

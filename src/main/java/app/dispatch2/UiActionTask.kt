@@ -59,9 +59,9 @@ class UiActionTask(private val type: Int, private val target: Any) : Runnable {
             // success image is shown and the animation is hidden and stopped.
             if (sdkInt > 26) {
               try {
-                val task = u2.g_2.b(activity, "payment_proses.json")
+                val task = com.airbnb.lottie.LottieCompositionFactory.fromAsset(activity, "payment_proses.json")
                 val setter = HomeLottieCompositionSetter(binding)
-                task.b(ResultForwarder(setter))
+                task.addListener(ResultForwarder(setter))
               } catch (ex: OutOfMemoryError) {
                 Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show()
               } catch (ex: Exception) {
@@ -73,8 +73,8 @@ class UiActionTask(private val type: Int, private val target: Any) : Runnable {
               imageSuccess.visibility = View.VISIBLE
               val lottieView = animation as LottieAnimationView
               lottieView.visibility = View.GONE
-              lottieView.f()
-              lottieView.c()
+              lottieView.pauseAnimation()
+              lottieView.cancelAnimation()
             }
           }
           val pd = activity.progressDialog

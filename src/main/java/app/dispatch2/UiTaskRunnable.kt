@@ -39,7 +39,7 @@ import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity
 import com.tornetia.android.ui.withdraw.view.WithdrawPinActivity
 import fensabex.callbacks.LottieCompositionCallback
 import adapters.TransactionMessageAdapter
-import u2.g_2
+import com.airbnb.lottie.LottieCompositionFactory
 
 /**
  * Runs one of several small UI tasks, selected by [taskId], against [target].
@@ -170,10 +170,10 @@ class UiTaskRunnable(
                         // and f() and c() are called on the animation view.
                         if (Build.VERSION.SDK_INT > 26) {
                             try {
-                                g_2.b(
+                                LottieCompositionFactory.fromAsset(
                                     activity,
                                     "payment_proses.json"
-                                ).b(
+                                ).addListener(
                                     ResultForwarder(
                                         TransferLottieCompositionSetter(binding)
                                     )
@@ -321,10 +321,10 @@ class UiTaskRunnable(
 
                         if (Build.VERSION.SDK_INT > 26) {
                             try {
-                                g_2.b(
+                                LottieCompositionFactory.fromAsset(
                                     activity,
                                     "payment_proses.json"
-                                ).b(
+                                ).addListener(
                                     ResultForwarder(
                                         LottieCompositionCallback(binding)
                                     )

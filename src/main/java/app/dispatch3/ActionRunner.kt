@@ -135,13 +135,13 @@ class ActionRunner(val kind: Int, val target: Any) : Runnable {
                 // of run() instead of being caught and printed.
                 val bindingRoot = local10.bindingHome!!
                 try {
-                    if (balloon.l) {
-                        balloon.f()
+                    if (balloon.isShowing) {
+                        balloon.dismiss()
                     } else {
-                        val btnOk: AppCompatButton = balloon.k().findViewById<AppCompatButton>(R.id.btnOkBalloon)
-                        val btnClose: ImageView = balloon.k().findViewById<ImageView>(R.id.btnCloseBalloon)
-                        val tvTitle: TextView = balloon.k().findViewById<TextView>(R.id.titleBalloon)
-                        val tvDescription: TextView = balloon.k().findViewById<TextView>(R.id.desBalloon)
+                        val btnOk: AppCompatButton = balloon.getContentView().findViewById<AppCompatButton>(R.id.btnOkBalloon)
+                        val btnClose: ImageView = balloon.getContentView().findViewById<ImageView>(R.id.btnCloseBalloon)
+                        val tvTitle: TextView = balloon.getContentView().findViewById<TextView>(R.id.titleBalloon)
+                        val tvDescription: TextView = balloon.getContentView().findViewById<TextView>(R.id.desBalloon)
                         tvTitle.setText(title)
                         tvDescription.setText(description)
                         btnClose.setVisibility(View.GONE)
@@ -154,7 +154,7 @@ class ActionRunner(val kind: Int, val target: Any) : Runnable {
                         btnOk.setVisibility(View.VISIBLE)
                         btnOk.setText(ctx10.getString(R.string.coba_sekarang))
                         val liteModeButton = bindingRoot.btnLiteMode
-                        Balloon.p(balloon, liteModeButton)
+                        Balloon.showAlignBottom(balloon, liteModeButton)
                     }
                 } catch (out: OutOfMemoryError) {
                     out.printStackTrace()
@@ -190,9 +190,9 @@ class ActionRunner(val kind: Int, val target: Any) : Runnable {
                         // Animated loader above API 26, static image otherwise
                         if (Build.VERSION.SDK_INT > 26) {
                             try {
-                                val composition = u2.g_2.b(local13, "payment_proses.json")
+                                val composition = com.airbnb.lottie.LottieCompositionFactory.fromAsset(local13, "payment_proses.json")
                                 val callback = LottieCompositionSetterAlt(dlgBinding)
-                                composition.b(ResultForwarder(callback))
+                                composition.addListener(ResultForwarder(callback))
                             } catch (out: OutOfMemoryError) {
                                 Toast.makeText(local13, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show()
                             } catch (ex: Exception) {
@@ -303,9 +303,9 @@ class ActionRunner(val kind: Int, val target: Any) : Runnable {
                         // Animated loader above API 26, static image otherwise
                         if (Build.VERSION.SDK_INT > 26) {
                             try {
-                                val composition = u2.g_2.b(local17, "payment_proses.json")
+                                val composition = com.airbnb.lottie.LottieCompositionFactory.fromAsset(local17, "payment_proses.json")
                                 val callback = LottieCompositionCallback2(dlgBinding)
-                                composition.b(ResultForwarder(callback))
+                                composition.addListener(ResultForwarder(callback))
                             } catch (out: OutOfMemoryError) {
                                 Toast.makeText(local17, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show()
                             } catch (ex: Exception) {

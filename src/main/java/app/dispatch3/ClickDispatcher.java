@@ -39,7 +39,7 @@ import app.util2.DialogHelper;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.view.ReferralActivity;
 import com.tornetia.android.ui.agent.view.TransferSaldoActivity;
@@ -75,8 +75,8 @@ import com.tornetia.android.ui.product.vouchers.view.VouchersCodeActivity;
 import com.tornetia.android.ui.profile.view.BalanceMutationActivity;
 import com.tornetia.android.ui.profile.view.PrinterNewActivity;
 
-import coreapp.ActivityCompat;
-import corecontent.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;

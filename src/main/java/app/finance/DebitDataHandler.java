@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Receives each debit history result and either appends it to the list or switches to the empty
  * state.
  */
-public final class DebitDataHandler extends Lambda implements Function1<MutationHistoryResponse.Data, Unit> {
+public final class DebitDataHandler extends Lambda<Unit> implements Function1<MutationHistoryResponse.Data, Unit> {
     public final MutationDebitFragment fragment;
     public DebitDataHandler(MutationDebitFragment fragment) {
         super(1);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DebitErrorHandler extends Lambda implements Function1<String, Unit> {
+public final class DebitErrorHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final MutationDebitFragment fragment;
     public DebitErrorHandler(MutationDebitFragment fragment) {
         super(1);

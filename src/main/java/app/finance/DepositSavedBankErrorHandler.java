@@ -1,6 +1,6 @@
 package app.finance;
 
-public final class DepositSavedBankErrorHandler extends vd.i_2 implements ud.l_2 {
+public final class DepositSavedBankErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DepositSavedBankFragment fragment;
 
     public DepositSavedBankErrorHandler(DepositSavedBankFragment depositSavedBankFragment) {
@@ -11,7 +11,7 @@ public final class DepositSavedBankErrorHandler extends vd.i_2 implements ud.l_2
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.ui.finance.view.FinanceDepositFormActivity;
 import com.tornetia.android.ui.withdraw.model.ListSavedBankResponse;
 
 import app.util2.AppUtilsKt;
 import vd.h_2;
 
-public final class DepositSavedBankItemClickHandler extends vd.i_2 implements ud.l_2 {
+public final class DepositSavedBankItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DepositSavedBankFragment fragment;
 
     public DepositSavedBankItemClickHandler(DepositSavedBankFragment depositSavedBankFragment) {
@@ -22,7 +22,7 @@ public final class DepositSavedBankItemClickHandler extends vd.i_2 implements ud
     @Override
     public Object invoke(Object obj) {
         invoke((ListSavedBankResponse.Data) obj);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.List;
 import app.ui.adapter2.SavedBankAdapter;
 import vd.h_2;
 
-public final class DepositSavedBankListHandler extends vd.i_2 implements ud.l_2 {
+public final class DepositSavedBankListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DepositSavedBankFragment fragment;
 
     public DepositSavedBankListHandler(DepositSavedBankFragment depositSavedBankFragment) {
@@ -18,7 +18,7 @@ public final class DepositSavedBankListHandler extends vd.i_2 implements ud.l_2 
     @Override
     public Object invoke(Object obj) {
         invoke((List) obj);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

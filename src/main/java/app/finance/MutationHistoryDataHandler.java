@@ -9,7 +9,7 @@ import java.util.Collection;
 import app.databinding.FragmentMutationCreditBinding;
 import vd.h_2;
 
-public final class MutationHistoryDataHandler extends vd.i_2 implements ud.l_2 {
+public final class MutationHistoryDataHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MutationCreditFragment fragment;
 
     public MutationHistoryDataHandler(MutationCreditFragment mutationCreditFragment) {
@@ -20,7 +20,7 @@ public final class MutationHistoryDataHandler extends vd.i_2 implements ud.l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((MutationHistoryResponse.Data) obj);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import vd.h_2;
 
-public final class MutationHistoryErrorHandler extends vd.i_2 implements ud.l_2 {
+public final class MutationHistoryErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MutationCreditFragment fragment;
 
     public MutationHistoryErrorHandler(MutationCreditFragment mutationCreditFragment) {
@@ -15,7 +15,7 @@ public final class MutationHistoryErrorHandler extends vd.i_2 implements ud.l_2 
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -264,7 +264,7 @@ public final class MutationTopFragment extends BaseFragment {
         // On each page change the selected card is highlighted and the other is greyed. Debit
         // turns green or credit red with white text, and the other card goes grey with neutral
         // text. Pages other than 0 and 1 are ignored.
-        viewPager2.a(new ViewPager2.OnPageChangeCallback() {
+        viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public final void onPageSelected(int i) {
                 if (i != 0) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.analytics.StringHelper;
 import app.util2.AppUtilsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.ui.finance.model.FinanceDataMenu;
 import com.tornetia.android.ui.finance.view.FinanceSendFormActivity;
 import com.tornetia.android.ui.withdraw.model.ListSavedBankResponse;

@@ -1,6 +1,6 @@
 package app.finance;
 
-public final class SendSavedBankErrorHandler extends vd.i_2 implements ud.l_2 {
+public final class SendSavedBankErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SendSavedBankFragment fragment;
 
     public SendSavedBankErrorHandler(SendSavedBankFragment sendSavedBankFragment) {
@@ -11,7 +11,7 @@ public final class SendSavedBankErrorHandler extends vd.i_2 implements ud.l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.List;
 import app.ui.adapter2.SavedBankAdapter;
 import vd.h_2;
 
-public final class SendSavedBankListHandler extends vd.i_2 implements ud.l_2 {
+public final class SendSavedBankListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SendSavedBankFragment fragment;
 
     public SendSavedBankListHandler(SendSavedBankFragment sendSavedBankFragment) {
@@ -18,7 +18,7 @@ public final class SendSavedBankListHandler extends vd.i_2 implements ud.l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((List) obj);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

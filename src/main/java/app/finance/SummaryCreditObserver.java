@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the credit card when a summary arrives. A null summary leaves the card as it was. 8 is
  * View.GONE and 0 is View.VISIBLE.
  */
-public final class SummaryCreditObserver extends Lambda implements Function1<MutationSummaryData, Unit> {
+public final class SummaryCreditObserver extends Lambda<Unit> implements Function1<MutationSummaryData, Unit> {
     public final CreditMutationBinding $bindingCredit;
 
     public SummaryCreditObserver(CreditMutationBinding creditMutationBinding) {
@@ -29,7 +29,7 @@ public final class SummaryCreditObserver extends Lambda implements Function1<Mut
         if (creditTab != null) {
             CreditMutationBinding creditMutationBinding = this.$bindingCredit;
             ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) creditMutationBinding.shimmerCredit;
-            shimmerFrameLayout.c();
+            shimmerFrameLayout.stopShimmer();
             shimmerFrameLayout.setVisibility(8);
             // For example, a formatted credit of "250.000" displays as "Rp250.000".
             String rp = "Rp" + creditTab.getCredit_formatted();

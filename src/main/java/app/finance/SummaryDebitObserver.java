@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the debit card when a summary arrives. A null summary is ignored, leaving the card
  * unchanged. 8 is View.GONE and 0 is View.VISIBLE.
  */
-public final class SummaryDebitObserver extends Lambda implements Function1<MutationSummaryData, Unit> {
+public final class SummaryDebitObserver extends Lambda<Unit> implements Function1<MutationSummaryData, Unit> {
     public final DebitTabBinding $bindingDebit;
 
     public SummaryDebitObserver(DebitTabBinding debitTabBinding) {
@@ -29,7 +29,7 @@ public final class SummaryDebitObserver extends Lambda implements Function1<Muta
         if (debitTab != null) {
             DebitTabBinding debitTabBinding = this.$bindingDebit;
             ShimmerFrameLayout shimmerFrameLayout = debitTabBinding.shimmerDebit;
-            shimmerFrameLayout.c();
+            shimmerFrameLayout.stopShimmer();
             shimmerFrameLayout.setVisibility(8);
             // For example, a formatted debit of "1.500.000" displays as "Rp1.500.000".
             String rp = "Rp" + debitTab.getDebit_formatted();

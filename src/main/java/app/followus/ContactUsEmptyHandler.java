@@ -33,7 +33,7 @@ public final class ContactUsEmptyHandler extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("shimmer");
             throw null;
         }
-        shimmer.c();
+        shimmer.stopShimmer();
         View v = fragment.shimmer;
         if (v == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shimmer");

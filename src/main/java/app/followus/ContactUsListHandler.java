@@ -52,7 +52,7 @@ public final class ContactUsListHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmer");
                 throw null;
             }
-            shimmer.c();
+            shimmer.stopShimmer();
             View v = fragment.shimmer;
             if (v == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmer");
@@ -71,7 +71,7 @@ public final class ContactUsListHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmer");
                 throw null;
             }
-            shimmer.c();
+            shimmer.stopShimmer();
             View v = fragment.shimmer;
             if (v == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmer");

@@ -50,7 +50,7 @@ public final class FollowUsListHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmer");
                 throw null;
             }
-            shimmer.c();
+            shimmer.stopShimmer();
             View v = fragment.shimmerLayout;
             if (v == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmer");
@@ -70,7 +70,7 @@ public final class FollowUsListHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmer");
                 throw null;
             }
-            shimmer.c();
+            shimmer.stopShimmer();
             View v = fragment.shimmerLayout;
             if (v == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmer");

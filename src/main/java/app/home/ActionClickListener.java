@@ -25,8 +25,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 h_2.f(fragment, "this$0");
 
-                if (fragment.getInfoBalloon().l) {
-                    fragment.getInfoBalloon().f();
+                if (fragment.getInfoBalloon().isShowing()) {
+                    fragment.getInfoBalloon().dismiss();
                 }
                 break;
             }

@@ -106,8 +106,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MenuSetActivity menuSetActivity = (MenuSetActivity) obj;
                 int i3 = MenuSetActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(menuSetActivity, "this$0");
-                if (menuSetActivity.getGuideBalloon().l) {
-                    menuSetActivity.getGuideBalloon().f();
+                if (menuSetActivity.getGuideBalloon().isShowing()) {
+                    menuSetActivity.getGuideBalloon().dismiss();
                 }
                 // Only guide step 3 advances. It resets the step to 0, changes the layout and
                 // shows the save-menu balloon. At any other step the click does nothing more.

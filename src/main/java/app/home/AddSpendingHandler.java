@@ -2,15 +2,15 @@ package app.home;
 
 import com.tornetia.android.ui.cashier.model.AddNewSpendingResponse;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kelas {@link AddSpendingHandler} menghandle
  * hasil response dari tambah pengeluaran baru.
  */
-public final class AddSpendingHandler extends i_2 implements l_2 {
+public final class AddSpendingHandler extends Lambda implements Function1 {
     public final SalesReportFragment fragment;
 
     public AddSpendingHandler(SalesReportFragment fragment) {
@@ -37,6 +37,6 @@ public final class AddSpendingHandler extends i_2 implements l_2 {
             fragment.closeFabMenu();
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

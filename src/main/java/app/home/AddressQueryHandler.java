@@ -3,9 +3,9 @@ package app.home;
 import android.content.Context;
 
 import vd.Intrinsics;
-import vd.Lambda;
-import ud.Function1;
-import jd.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AddressQueryHandler extends Lambda implements Function1 {
     public final AgencyFragment fragment;

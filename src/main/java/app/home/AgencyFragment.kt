@@ -114,7 +114,7 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
     override fun onPause() {
 
         super.onPause()
-        shimmerMenuHome.c()
+        shimmerMenuHome.stopShimmer()
 
 
     }

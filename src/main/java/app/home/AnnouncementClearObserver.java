@@ -9,7 +9,7 @@ import app.databinding.FragmentHomeLiteBinding;
  * indicator. If the adapter is unset, it throws NullPointerException after the list is already
  * cleared.
  */
-public final class AnnouncementClearObserver extends vd.i_2 implements ud.l_2 {
+public final class AnnouncementClearObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HomeFragment2 owner;
 
@@ -26,7 +26,7 @@ public final class AnnouncementClearObserver extends vd.i_2 implements ud.l_2 {
             vd.h_2.c(fragmentHomeLiteBinding);
             fragmentHomeLiteBinding.announcementIndicator.setVisibility(8);
             fragmentHomeLiteBinding.announcementPager.setVisibility(8);
-            return jd.o.a;
+            return kotlin.Unit.INSTANCE;
         }
         vd.h_2.l("adapterAnnouncement");
         throw null;

@@ -8,10 +8,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.List;
 
 import glide.module.ProtoUtils;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.databinding.HomeFragmentBinding;
 
 /**

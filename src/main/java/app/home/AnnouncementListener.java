@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Ignores its String argument and hides the announcement section. The adapter is notified after
  * clearing, so the list does not show stale items.
  */
-public final class AnnouncementListener extends Lambda implements Function1<String, Unit> {
+public final class AnnouncementListener extends Lambda<Unit> implements Function1<String, Unit> {
     public final HomeFragment fragment;
 
     public AnnouncementListener(HomeFragment fragment) {

@@ -8,7 +8,7 @@ import glide.module.ProtoUtils;
  * Passes non-null app info to HomeFragment.handleAppInfo. Null values are ignored, and errors are
  * logged or toasted rather than rethrown.
  */
-public final class AppInfoObserver extends vd.i_2 implements ud.l_2 {
+public final class AppInfoObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HomeFragment owner;
 
@@ -24,7 +24,7 @@ public final class AppInfoObserver extends vd.i_2 implements ud.l_2 {
                 e.printStackTrace();
             }
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AppInfoObserver(HomeFragment homeFragment) {

@@ -23,7 +23,7 @@ import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
 import com.tornetia.android.ui.transaction.view.PinTransactionActivity;
 import com.tornetia.android.ui.withdraw.view.WithdrawActivity;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
 
 /**
@@ -35,12 +35,12 @@ public final class CallbackObserver implements Observer {
      * Expected to be 0 to 20. Any other value, negative ones included, takes the default branch.
      */
     public final int kind;
-    public final l_2 callback;
+    public final Function1 callback;
 
     @Override
     public final void onChanged(Object value) {
         int kind = this.kind;
-        l_2 callback = this.callback;
+        Function1 callback = this.callback;
         // Each branch reads a static field of its owner class before forwarding the value to the callback.
         switch (kind) {
             // Reading a static field that is not a compile-time constant forces its class to be
@@ -76,7 +76,7 @@ public final class CallbackObserver implements Observer {
     /**
      * Arguments come callback first, then kind, the reverse of the field order.
      */
-    public CallbackObserver(final l_2 callback, final int kind) {
+    public CallbackObserver(final Function1 callback, final int kind) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -29,7 +29,8 @@ import app.util2.clearTextInput
 import app.util2.disableSelectionActionMode
 import app.util2.formatNow
 import app.util2.formatRupiahSplit
-import app.util2.hideShimmer
+import app.util2.hideShimmer as hideShimmerLayout
+import com.facebook.shimmer.ShimmerFrameLayout
 import app.util2.isSpacedText
 import app.util2.setInputError
 import app.util2.showShimmer
@@ -529,7 +530,7 @@ class CashierFragment : BaseFragment() {
                     // After a spend is saved, the main container comes back and today's summary
                     // and report are fetched again so the totals include it.
                     Status.SUCCESS -> {
-                        hideShimmer(binding!!.getRoot().findViewById(R.id.shimer_total_spend))
+                        binding!!.getRoot().findViewById<ShimmerFrameLayout>(R.id.shimer_total_spend).hideShimmerLayout()
                         binding!!.container.visibility = View.VISIBLE
                         binding!!.container2.visibility = View.GONE
                         binding!!.btnDownloadData.visibility = View.VISIBLE
@@ -559,14 +560,14 @@ class CashierFragment : BaseFragment() {
                     }
 
                     Status.ERROR -> {
-                        hideShimmer(binding!!.getRoot().findViewById(R.id.shimer_total_spend))
+                        binding!!.getRoot().findViewById<ShimmerFrameLayout>(R.id.shimer_total_spend).hideShimmerLayout()
                         binding!!.btnDownloadData.visibility = View.VISIBLE
 
                         failedNotif(requireView(), it.message!!)
                     }
 
                     Status.LOADING -> {
-                        showShimmer(binding!!.getRoot().findViewById(R.id.shimer_total_spend))
+                        binding!!.getRoot().findViewById<ShimmerFrameLayout>(R.id.shimer_total_spend).showShimmer()
                         showLoading()
                     }
 
@@ -741,15 +742,15 @@ class CashierFragment : BaseFragment() {
 
     private fun toggleShimmer(isloading: Boolean) {
         if (isloading) {
-            showShimmer(binding!!.shimerTotalLaba)
-            showShimmer(binding!!.shimerTotalSpend)
-            showShimmer(binding!!.shimerTotalSell)
-            showShimmer(binding!!.shimerTotalItems)
+            binding!!.shimerTotalLaba.showShimmer()
+            binding!!.shimerTotalSpend.showShimmer()
+            binding!!.shimerTotalSell.showShimmer()
+            binding!!.shimerTotalItems.showShimmer()
         } else {
-            hideShimmer(binding!!.shimerTotalLaba)
-            hideShimmer(binding!!.shimerTotalSpend)
-            hideShimmer(binding!!.shimerTotalSell)
-            hideShimmer(binding!!.shimerTotalItems)
+            binding!!.shimerTotalLaba.hideShimmerLayout()
+            binding!!.shimerTotalSpend.hideShimmerLayout()
+            binding!!.shimerTotalSell.hideShimmerLayout()
+            binding!!.shimerTotalItems.hideShimmerLayout()
         }
     }
 

@@ -2,9 +2,9 @@ package app.home;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class CouponResetCallback extends Lambda implements Function1 {
     public final HomeFragment fragment;

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.databinding.DialogSheetBinding;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-select handler for the delivery courier filter. It stores the chosen id and title, moves

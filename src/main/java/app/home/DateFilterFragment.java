@@ -120,21 +120,21 @@ public final class DateFilterFragment extends BaseFragment {
     public String savedStartDate = "";
     public String savedEndDate = "";
 
-    public final jd.l_2 filterBinding = jd.f_2.b(new FilterBindingInitializer());
+    public final kotlin.Lazy filterBinding = jd.f_2.b(new FilterBindingInitializer());
     /**
      * The dialog's content view is taken from getFilterBinding(), so reading the dialog also
      * inflates the filter layout.
      */
-    public final jd.l_2 filterDialog = jd.f_2.b(new FilterDialogInitializer());
+    public final kotlin.Lazy filterDialog = jd.f_2.b(new FilterDialogInitializer());
 
     /** Lazily inflates the filter bottom sheet layout. */
-    private final class FilterBindingInitializer extends vd.i_2 implements ud.a_2 {
+    private final class FilterBindingInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         FilterBindingInitializer() {
             super(0);
         }
 
         @Override
-        public final Object b() {
+        public final Object invoke() {
             // requireContext throws IllegalStateException when the fragment is not attached, so
             // this must first be read while it is attached.
             return FilterHistoryBottomSheetBinding.inflate(LayoutInflater.from(DateFilterFragment.this.requireContext()));
@@ -142,13 +142,13 @@ public final class DateFilterFragment extends BaseFragment {
     }
 
     /** Lazily builds the bottom sheet dialog holding the filter layout. */
-    private final class FilterDialogInitializer extends vd.i_2 implements ud.a_2 {
+    private final class FilterDialogInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         FilterDialogInitializer() {
             super(0);
         }
 
         @Override
-        public final Object b() {
+        public final Object invoke() {
             BottomSheetDialog dialog = new BottomSheetDialog(DateFilterFragment.this.requireContext(), R.style.BottomSheetDialogThemeShowAllForm);
             dialog.setCanceledOnTouchOutside(false);
             dialog.setContentView(DateFilterFragment.this.getFilterBinding().rootView);
@@ -481,7 +481,7 @@ public final class DateFilterFragment extends BaseFragment {
         DeliveryHistoryHandler deliveryHistoryHandler = new DeliveryHistoryHandler(this);
         liveData.observe(this, new ObserverDispatcher(deliveryHistoryHandler, 1));
 
-        LiveData data = (androidx.lifecycle.t_2) historyViewModel.getRepoHistory().historyDeliveryMessage.getValue();
+        LiveData data = (androidx.lifecycle.MutableLiveData) historyViewModel.getRepoHistory().historyDeliveryMessage.getValue();
         ShowMessageLambda showMessageLambda = new ShowMessageLambda(this);
         data.observe(this, new CallbackObserver(showMessageLambda, 0));
 
@@ -489,7 +489,7 @@ public final class DateFilterFragment extends BaseFragment {
         HistoryFilterCallback historyFilterCallback = new HistoryFilterCallback(this);
         liveData2.observe(this, new ActivityObserverAlt(historyFilterCallback, 26));
 
-        LiveData data2 = (androidx.lifecycle.t_2) historyViewModel.getRepoHistory().filterRefDeliveryMessage.getValue();
+        LiveData data2 = (androidx.lifecycle.MutableLiveData) historyViewModel.getRepoHistory().filterRefDeliveryMessage.getValue();
         ClearFiltersCallback clearFiltersCallback = new ClearFiltersCallback(this);
         data2.observe(this, new ActivityCallbackDispatcher(clearFiltersCallback, 27));
     }
@@ -625,9 +625,9 @@ public final class DateFilterFragment extends BaseFragment {
         
         // The inputs show savedStartDate and savedEndDate, not startDate and endDate.
         filterBinding.inputStartDate.setText(AppUtilsKt.convertDateFormat("yyyy-MM-dd", "dd MMMM yyyy", this.savedStartDate));
-        filterBinding.inputStartDate.setTextColor(z0.b_2.getColor(requireContext(), R.color.neutral_500));
+        filterBinding.inputStartDate.setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.neutral_500));
         filterBinding.inputEndDate.setText(AppUtilsKt.convertDateFormat("yyyy-MM-dd", "dd MMMM yyyy", this.savedEndDate));
-        filterBinding.inputEndDate.setTextColor(z0.b_2.getColor(requireContext(), R.color.neutral_500));
+        filterBinding.inputEndDate.setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.neutral_500));
     }
 
     @Override

@@ -38,11 +38,11 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
 
         TextView dateText = fragment.getDateSheetBinding().tvStartDate;
         dateText.setText(dataView.format(calendar.getTime()));
-        dateText.setTextColor(z0.b_2.getColor(fragment.requireContext(), R.color.neutral_500));
+        dateText.setTextColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.neutral_500));
         fragment.startDate = (String) dateF.format(calendar.getTime());
         dateText = fragment.getDateSheetBinding().tvEndDate;
         dateText.setText(dataView.format(calendar.getTime()));
-        dateText.setTextColor(z0.b_2.getColor(fragment.requireContext(), R.color.neutral_500));
+        dateText.setTextColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.neutral_500));
         fragment.endDate = (String) dateF.format(calendar.getTime());
         Calendar calendarTo = fragment.calendarTo;
         // Shifted from its own current value, not from the picked day, so each pick moves it a

@@ -12,7 +12,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import vd.Intrinsics;
-import z0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Writes the picked date into the fragment's shared calendar. The date is shown in one format and

@@ -26,9 +26,9 @@ import databinding.ConfirmationDialogBinding;
 import app.databinding.DialogSheetBinding;
 import app.databinding.HistoryDeliveryBinding;
 import app.util2.DialogHelper;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import quota.NoPinQuota;
 
 /**

@@ -6,20 +6,20 @@ import com.tornetia.android.ui.profile.model.LogoutRequest;
 import androidx.lifecycle.ViewModelKt;
 import app.profile.coroutines.LogoutTask;
 import app.profile.coroutines.ProfileViewModel;
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
-import ud.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for the profile logout. It never suspends, so invokeSuspend runs straight through
  * and returns Unit.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.main.fragment.ProfileFragment$doLogout$1", f = "ProfileFragment.kt", l = {}, m = "invokeSuspend")
-public final class DoLogoutContinuation extends SuspendLambda implements Function2 {
+public final class DoLogoutContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileFragment profileFragment;
 
     @Override
@@ -34,8 +34,8 @@ public final class DoLogoutContinuation extends SuspendLambda implements Functio
 
         // The request goes to LogoutTask inside a LiveData holder and starts in the profile view
         // model's scope, not this coroutine's.
-        androidx.lifecycle.t_2<LogoutRequest> requestLiveData = new androidx.lifecycle.t_2<>();
-        requestLiveData.j(logoutRequest);
+        androidx.lifecycle.MutableLiveData<LogoutRequest> requestLiveData = new androidx.lifecycle.MutableLiveData<>();
+        requestLiveData.setValue(logoutRequest);
         vd.v_2.v(ViewModelKt.getViewModelScope(summaryViewModel),
                 new LogoutTask(summaryViewModel, requestLiveData, null));
 
@@ -43,7 +43,7 @@ public final class DoLogoutContinuation extends SuspendLambda implements Functio
     }
 
     public DoLogoutContinuation(ProfileFragment profileFragment, Continuation<? super DoLogoutContinuation> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.profileFragment = profileFragment;
     }
 

@@ -4,10 +4,10 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.databinding.HomeFragmentBinding;
 import app.util2.AppUtilsKt;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a menu load error. It shows the message, stops the menu shimmer, and hides both the menu

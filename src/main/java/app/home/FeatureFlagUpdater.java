@@ -5,9 +5,9 @@ import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
 
 import java.util.Collection;
 
-import vd.Lambda;
-import ud.Function1;
-import jd.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stores the feature-show flag only when data is non-null and its menu list is non-empty.

@@ -2,10 +2,10 @@ package app.home;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets the menu filter: both lists are emptied and both adapters refreshed. The incoming string

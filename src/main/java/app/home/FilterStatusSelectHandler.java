@@ -8,10 +8,10 @@ import com.tornetia.android.ui.history.model.HistoryWelvafenFilterResponse;
 
 import java.util.Iterator;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.databinding.BottomSheetFilterStatusHistoryBinding;
 
 /**

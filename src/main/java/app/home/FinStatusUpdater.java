@@ -12,7 +12,7 @@ import glide.module.ProtoUtils;
  * Handles the financial status (FinStatus) result.
  * Stores whether the user is registered, in the fragment and in the shared preferences.
  */
-public final class FinStatusUpdater extends vd.i_2 implements ud.l_2 {
+public final class FinStatusUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HomeFragment owner;
 
     public FinStatusUpdater(HomeFragment owner) {
@@ -47,6 +47,6 @@ public final class FinStatusUpdater extends vd.i_2 implements ud.l_2 {
                 e2.printStackTrace();
             }
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import java.util.Collection;
 import java.util.Objects;
 
 import app.history.adapter.FinanceHistoryAdapter;
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class FinanceHistoryResponseCallback extends Lambda implements Function1 {
     public final FinanceHistoryFragment fragment;

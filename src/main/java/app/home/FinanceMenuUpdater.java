@@ -16,7 +16,7 @@ import java.util.Collection;
  * Applies the static finance data: updates the home finance menu list, the header layout,
  * and the guidelines and titles for bank transfer, cash deposit and cash withdrawal.
  */
-public final class FinanceMenuUpdater extends vd.i_2 implements ud.l_2 {
+public final class FinanceMenuUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HomeFragment owner;
 
     public FinanceMenuUpdater(HomeFragment owner) {
@@ -114,7 +114,7 @@ public final class FinanceMenuUpdater extends vd.i_2 implements ud.l_2 {
                 owner.descUseBankSend = data.getBank_transfer().getSub_title();
                 owner.titleUseBankDeposit = data.getCash_deposit().getTitle();
                 owner.descUseBankDeposit = data.getCash_deposit().getSub_title();
-                return jd.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             // No data or no menus: empty the list and hide the feature box
             owner.menuFinanceList.clear();
@@ -129,13 +129,13 @@ public final class FinanceMenuUpdater extends vd.i_2 implements ud.l_2 {
             HeaderHomeOldBinding headerHomeOldBinding3 = owner.bindingHeaderHomeOld;
             if (headerHomeOldBinding3 != null) {
                 headerHomeOldBinding3.featureBox.setVisibility(8);
-                return jd.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             vd.h_2.l("bindingHeaderHomeOld");
             throw null;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

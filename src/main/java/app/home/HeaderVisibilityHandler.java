@@ -3,10 +3,10 @@ package app.home;
 import app.databinding.HeaderHomeNewBinding;
 import app.databinding.HeaderHomeOldBinding;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hides the balance summary in both header layouts.

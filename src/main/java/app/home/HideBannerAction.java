@@ -4,16 +4,16 @@ import android.view.View;
 
 import app.databinding.FragmentProfileBinding;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hides the personal data button whenever a value arrives. The string itself is ignored, and
  * nothing here shows the button again.
  */
-public final class HideBannerAction extends i_2 implements l_2 {
+public final class HideBannerAction extends Lambda implements Function1 {
     public final ProfileFragment fragment;
 
     @Override
@@ -22,7 +22,7 @@ public final class HideBannerAction extends i_2 implements l_2 {
         FragmentProfileBinding binding = fragment.getBinding();
         h_2.c(binding);
         binding.btnPersonalData.setVisibility(View.GONE);
-        return o.a;
+        return Unit.INSTANCE;
     }
 
     public HideBannerAction(final ProfileFragment fragment) {

@@ -6,9 +6,9 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.databinding.HomeFragmentBinding;
 import app.util2.AppUtilsKt;
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class HideShimmerCallback extends Lambda implements Function1 {
     public final HomeFragment fragment;

@@ -10,10 +10,10 @@ import com.tornetia.android.ui.history.model.HistoryFilterRefDeliveryResponse;
 import java.util.Collection;
 import java.util.List;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Refills the status and courier filter lists from the filter reference response and redraws their

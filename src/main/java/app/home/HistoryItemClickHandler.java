@@ -13,10 +13,10 @@ import com.tornetia.android.ui.history.view.HistoryDetailKeretaActivity;
 import com.tornetia.android.ui.history.view.HistoryDetailFensabexActivity;
 import com.tornetia.android.ui.history.view.HistoryDetailPesawatActivity;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the detail screen for a history row. Solrilin, kereta, pesawat and fensabex rows open only for

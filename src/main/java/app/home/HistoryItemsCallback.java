@@ -5,10 +5,10 @@ import android.content.Context;
 import com.tornetia.android.ui.history.model.HistoryResponse;
 
 import app.util2.AppUtilsKt;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the detail screen for a tapped history item.

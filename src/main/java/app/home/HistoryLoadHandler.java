@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Applies one loaded page of history to the fragment's list.
  */
-public final class HistoryLoadHandler extends Lambda implements Function1<HistoryWelvafenResponse.Data, Unit> {
+public final class HistoryLoadHandler extends Lambda<Unit> implements Function1<HistoryWelvafenResponse.Data, Unit> {
     public final HistoryWelvafenFragment host;
 
     public Unit invoke(HistoryWelvafenResponse.Data data) {

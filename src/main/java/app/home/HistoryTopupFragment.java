@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import app.topup.adapter.HistoryTopupAdapter;
 import app.dispatch2.ResultDispatcher;
-import contract.StartActivityContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import coroutines.CoroutineLauncher;
 import databinding.FragmentHistoryTopupBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class HistoryTopupFragment extends BaseFragment {
         // The launcher is registered in the constructor because the Activity Result API requires
         // registration before the fragment reaches the CREATED state. Registering later throws
         // IllegalStateException.
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new StartActivityContract(), new ResultDispatcher(6, this));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new StartActivityForResult(), new ResultDispatcher(6, this));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026tDataHistoryTopup()\n    }");
         this.resultLauncher = registerForActivityResult;
     }

@@ -5,16 +5,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kelas {@link HistoryTopupHandler} menangani hasil response
  * untuk list riwayat topup.
  */
-public final class HistoryTopupHandler extends i_2 implements l_2 {
+public final class HistoryTopupHandler extends Lambda implements Function1 {
     public final GenericHistoryFragment fragment;
 
     public HistoryTopupHandler(GenericHistoryFragment fragment) {
@@ -61,6 +61,6 @@ public final class HistoryTopupHandler extends i_2 implements l_2 {
             }
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

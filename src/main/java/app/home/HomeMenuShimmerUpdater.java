@@ -5,7 +5,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import app.databinding.FragmentHomeLiteBinding;
 import app.util2.AppUtilsKt;
 
-public final class HomeMenuShimmerUpdater extends vd.i_2 implements ud.l_2 {
+public final class HomeMenuShimmerUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HomeFragment2 owner;
 
     public HomeMenuShimmerUpdater(HomeFragment2 owner) {
@@ -29,7 +29,7 @@ public final class HomeMenuShimmerUpdater extends vd.i_2 implements ud.l_2 {
             vd.h_2.c(fragmentHomeLiteBinding);
             fragmentHomeLiteBinding.menuList.setVisibility(8);
             fragmentHomeLiteBinding.setMenuLayout.setVisibility(8);
-            return jd.o.a;
+            return kotlin.Unit.INSTANCE;
         }
         vd.h_2.l("shimmerMenuHome");
         throw null;

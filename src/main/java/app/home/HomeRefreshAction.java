@@ -1,6 +1,6 @@
 package app.home;
 
-public final class HomeRefreshAction extends vd.i_2 implements ud.l_2 {
+public final class HomeRefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProfileFragment owner;
 
     public HomeRefreshAction(ProfileFragment owner) {
@@ -15,6 +15,6 @@ public final class HomeRefreshAction extends vd.i_2 implements ud.l_2 {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         this.owner.showToast(it);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

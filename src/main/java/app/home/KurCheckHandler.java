@@ -9,16 +9,16 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.tornetia.android.ui.main.model.CheckKurResponse;
 import com.tornetia.android.ui.product.other.view.OtherActivity;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stops the refresh indicator after the KUR check. When submission is allowed, it also opens
  * OtherActivity with the bottom sheet menu.
  */
-public final class KurCheckHandler extends i_2 implements l_2 {
+public final class KurCheckHandler extends Lambda implements Function1 {
     public final AgencyFragment fragment;
 
     @Override
@@ -64,7 +64,7 @@ public final class KurCheckHandler extends i_2 implements l_2 {
             e.printStackTrace();
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 
     public KurCheckHandler(final AgencyFragment fragment) {

@@ -3,10 +3,10 @@ package app.home;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.main.model.KycStatusData;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Records the KYC status from the response, then loads the home summary and, for one brand, the

@@ -1,20 +1,20 @@
 package app.home;
 
-import coroutine.dispatch.CoroutineScope;
-import nd.Continuation;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
-import ud.Function2;
-import od.CoroutineSingletons;
-import vd.ResultKt;
-import jd.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that only refreshes the profile summary. It has no suspension points, so it
  * always finishes in a single step.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.main.fragment.ProfileFragment$modelStatusKyc$1", f = "ProfileFragment.kt", l = {}, m = "invokeSuspend")
-public final class KycStatusCoroutine extends SuspendLambda implements Function2 {
+public final class KycStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileFragment profileFragment;
 
     @Override
@@ -27,7 +27,7 @@ public final class KycStatusCoroutine extends SuspendLambda implements Function2
     }
 
     public KycStatusCoroutine(ProfileFragment profileFragment, Continuation<? super KycStatusCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.profileFragment = profileFragment;
     }
 

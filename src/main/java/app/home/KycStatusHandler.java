@@ -9,15 +9,15 @@ import app.databinding.HomeFragmentBinding;
 import app.databinding.HeaderHomeOldBinding;
 import app.util2.AppUtilsKt;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a fresh KYC status to the home screen. A null value does nothing.
  */
-public final class KycStatusHandler extends i_2 implements l_2 {
+public final class KycStatusHandler extends Lambda implements Function1 {
     public final HomeFragment fragment;
 
     @Override
@@ -67,7 +67,7 @@ public final class KycStatusHandler extends i_2 implements l_2 {
             }
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 
     public KycStatusHandler(final HomeFragment fragment) {

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.Observer;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
 
 /**

@@ -3,12 +3,12 @@ package app.home;
 import java.util.List;
 
 import app.databinding.FragmentProfileBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ListVisibilityLambda extends Lambda implements Function1<List<?>, Unit> {
+public final class ListVisibilityLambda extends Lambda<Unit> implements Function1<List<?>, Unit> {
     public final ProfileFragment fragment;
 
     public ListVisibilityLambda(ProfileFragment fragment) {

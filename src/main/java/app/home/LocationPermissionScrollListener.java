@@ -24,7 +24,7 @@ import glide.module.ProtoUtils;
  * Serves both as the location permission result callback and as the home scroll listener for
  * owner.
  */
-public final class LocationPermissionScrollListener implements ActivityResultCallback, NestedScrollView.c_2 {
+public final class LocationPermissionScrollListener implements ActivityResultCallback, NestedScrollView.OnScrollChangeListener {
 
     public final HomeFragment owner;
 
@@ -95,7 +95,7 @@ public final class LocationPermissionScrollListener implements ActivityResultCal
     }
 
     @Override
-    public final void b(NestedScrollView v, int scrollY) {
+    public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         vd.h_2.f(v, "<anonymous parameter 0>");
         String[] strArr = HomeFragment.LOCATION_PERMISSIONS;
         vd.h_2.f(owner, "this$0");

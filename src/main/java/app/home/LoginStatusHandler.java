@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 import com.tornetia.android.ui.login.view.LoginBlockActivity;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to the withdraw status string. Only an exact, case-sensitive "BLOCKED" opens the block

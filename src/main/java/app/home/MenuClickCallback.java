@@ -5,10 +5,10 @@ import android.content.Context;
 import com.tornetia.android.ui.main.model.MenuResponse;
 
 import app.util2.DialogHelper;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles any menu tap. The tapped menu is ignored; only the downline status decides what is

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fills the agency menu list from a loaded response and ends the loading state.
  */
-public final class MenuDataHandler extends Lambda implements Function1<MenuResponse.Data, Unit> {
+public final class MenuDataHandler extends Lambda<Unit> implements Function1<MenuResponse.Data, Unit> {
     public final AgencyFragment fragment;
 
     public Unit invoke(MenuResponse.Data data) {
@@ -53,7 +53,7 @@ public final class MenuDataHandler extends Lambda implements Function1<MenuRespo
                     ShimmerFrameLayout shimmerFrameLayout = agencyFragment.shimmerMenuHome;
                     if (shimmerFrameLayout != null) {
                         shimmerFrameLayout.setVisibility(8);
-                        shimmerFrameLayout.c();
+                        shimmerFrameLayout.stopShimmer();
                         SwipeRefreshLayout swipeRefreshLayout = agencyFragment.swipeRefreshLayout;
                         if (swipeRefreshLayout != null) {
                             swipeRefreshLayout.setRefreshing(false);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.google.gson.Gson;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.main.model.MenuResponse;
@@ -21,10 +21,10 @@ import com.tornetia.android.ui.product.welvafen.view.WelvafenHomeActivity;
 import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
 import app.util2.LocationTracker;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for home menu items. It saves the chosen menu, logs an analytics event, then opens
@@ -147,7 +147,7 @@ public final /* synthetic */ class MenuItemClickHandler extends Lambda implement
                     try {
                         final Context requireContext2 = this.homeFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue((Object)requireContext2, "requireContext()");
-                        final n0.h_2 requestLocationStatus = new LocationTracker(requireContext2).requestLocationStatus();
+                        final androidx.collection.SimpleArrayMap requestLocationStatus = new LocationTracker(requireContext2).requestLocationStatus();
                         // Permission must be exactly true. A missing key counts as not granted and
                         // leads to the permission request.
                         if (Intrinsics.areEqual(requestLocationStatus.getOrDefault("permission", null), true)) {

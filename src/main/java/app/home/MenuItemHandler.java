@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
  * Routes a tapped agency menu item by its menuId. Known ids open fixed screens. Any id not matched
  * below falls through to the type and link handling at the end.
  */
-public final class MenuItemHandler extends Lambda implements Function1<MenuResponse.Menus, Unit> {
+public final class MenuItemHandler extends Lambda<Unit> implements Function1<MenuResponse.Menus, Unit> {
     public final AgencyFragment fragment;
 
     /**

@@ -131,7 +131,7 @@ public final class MenuLiteHandler extends Lambda implements Function1 {
                 ShimmerFrameLayout shimmer = homeFragment.menuShimmer;
                 if (shimmer != null) {
                     shimmer.setVisibility(View.GONE);
-                    shimmer.c();
+                    shimmer.stopShimmer();
                     // These loads run in this order only after the shimmer is hidden. A missing
                     // shimmer, or any earlier exception, skips all of them.
                     HomeFragment2.refreshLocationState(homeFragment);

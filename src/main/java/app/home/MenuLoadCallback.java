@@ -11,10 +11,10 @@ import com.tornetia.android.ui.main.model.MenuResponse;
 import java.util.ArrayList;
 
 import app.databinding.HomeFragmentBinding;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a menu response to the home fragment. It keeps only the menus marked to show, refreshes
@@ -84,7 +84,7 @@ public final class MenuLoadCallback extends Lambda implements Function1 {
                         throw null;
                     }
                     shimmerFrameLayout.setVisibility(8);
-                    shimmerFrameLayout.c();
+                    shimmerFrameLayout.stopShimmer();
                     HomeFragment.refreshLocationState(homeFragment);
                     // When menuTooltipReady is false, the other home sections are loaded. When it
                     // is true, only the tooltip is shown and none of these loads run from here.
@@ -116,7 +116,7 @@ public final class MenuLoadCallback extends Lambda implements Function1 {
                     throw null;
                 }
                 shimmerFrameLayout2.setVisibility(8);
-                shimmerFrameLayout2.c();
+                shimmerFrameLayout2.stopShimmer();
                 HomeFragment.refreshLocationState(homeFragment);
                 if (!homeFragment.menuTooltipReady) {
                     HomeFragment.loadHomeData(homeFragment);

@@ -1,8 +1,8 @@
 package app.home;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the received string as a toast on the second home fragment and does nothing else.

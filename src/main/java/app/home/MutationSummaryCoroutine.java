@@ -1,17 +1,17 @@
 package app.home;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
-import ud.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import vd.v_2;
 
 /* compiled from: ProfileFragment.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.main.fragment.ProfileFragment$modelMutationSummary$1", f = "ProfileFragment.kt", l = {}, m = "invokeSuspend")
-public final class MutationSummaryCoroutine extends SuspendLambda implements Function2 {
+public final class MutationSummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $endDate;
     public final String $startDate;
     public final ProfileFragment this$0;
@@ -24,7 +24,7 @@ public final class MutationSummaryCoroutine extends SuspendLambda implements Fun
     }
 
     public MutationSummaryCoroutine(ProfileFragment profileFragment, String $startDate, String $endDate, Continuation<? super MutationSummaryCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.this$0 = profileFragment;
         this.$startDate = $startDate;
         this.$endDate = $endDate;

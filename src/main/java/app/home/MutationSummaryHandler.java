@@ -9,16 +9,16 @@ import com.tornetia.android.ui.profile.model.MutationSummaryData;
 
 import app.databinding.FragmentProfileBinding;
 import app.util2.AppUtilsKt;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kelas <code>MutationSummaryHandler</code> menangani hasil response
  * untuk mutasi saldo pada profil.
  */
-public final class MutationSummaryHandler extends i_2 implements l_2 {
+public final class MutationSummaryHandler extends Lambda implements Function1 {
     public final ProfileFragment fragment;
 
     /**
@@ -80,6 +80,6 @@ public final class MutationSummaryHandler extends i_2 implements l_2 {
             e.printStackTrace();
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.home;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.solrilin.model.SolrilinNearbyOutletResponse;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the nearby-outlet result. If an outlet is available, solrilin content is loaded; otherwise

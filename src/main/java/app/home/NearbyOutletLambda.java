@@ -4,11 +4,11 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.solrilin.model.SolrilinNearbyOutletResponse;
 
 import androidx.appcompat.widget.z1_2;
-import functions.Function1;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class NearbyOutletLambda extends Lambda implements Function1<SolrilinNearbyOutletResponse.Data, Unit> {
+public final class NearbyOutletLambda extends Lambda<Unit> implements Function1<SolrilinNearbyOutletResponse.Data, Unit> {
     public final HomeFragment2 fragment;
 
     public NearbyOutletLambda(HomeFragment2 fragment) {

@@ -46,7 +46,7 @@ public final class NewsUpdateHandler extends Lambda implements Function1 {
                 }
                 // 8 is View.GONE.
                 shimmerFrameLayout2.setVisibility(8);
-                shimmerFrameLayout2.c();
+                shimmerFrameLayout2.stopShimmer();
             }
         } catch (OutOfMemoryError e) {
             ProtoUtils.showToast(homeFragment, "Terjadi kesalahan: memori tidak cukup", 1);

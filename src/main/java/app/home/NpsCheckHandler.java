@@ -5,15 +5,15 @@ import android.widget.Toast;
 import com.tornetia.android.ui.profile.model.NpsCheckResponse;
 
 import glide.module.ProtoUtils;
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kelas {@link NpsCheckHandler} menangani hasil response
  * cek NPS untuk menampilkan rating.
  */
-public final class NpsCheckHandler extends i_2 implements l_2 {
+public final class NpsCheckHandler extends Lambda implements Function1 {
     public final HomeFragment fragment;
 
     /**
@@ -48,6 +48,6 @@ public final class NpsCheckHandler extends i_2 implements l_2 {
             e.printStackTrace();
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

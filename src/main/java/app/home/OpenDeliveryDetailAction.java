@@ -6,9 +6,9 @@ import com.tornetia.android.ui.history.model.HistoryDeliveryResponse;
 import com.tornetia.android.ui.history.view.HistoryDetailDeliveryActivity;
 
 import vd.Intrinsics;
-import vd.Lambda;
-import ud.Function1;
-import jd.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OpenDeliveryDetailAction extends Lambda implements Function1 {
     public final DateFilterFragment fragment;

@@ -6,15 +6,15 @@ import android.os.Bundle;
 import com.tornetia.android.ui.history.model.HistoryWelvafenResponse;
 import com.tornetia.android.ui.history.view.HistoryDetailWelvafenActivity;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the welvafen history detail screen for a tapped item.
  */
-public final class OpenWelvafenDetailAction extends i_2 implements l_2 {
+public final class OpenWelvafenDetailAction extends Lambda implements Function1 {
     public final HistoryWelvafenFragment fragment;
 
     @Override
@@ -36,7 +36,7 @@ public final class OpenWelvafenDetailAction extends i_2 implements l_2 {
       // the fragment.
       fragment.launchForResult(fragment.getFilterLauncher(), intent);
 
-      return o.a;
+      return Unit.INSTANCE;
     }
 
     public OpenWelvafenDetailAction(final HistoryWelvafenFragment fragment) {

@@ -6,10 +6,10 @@ import android.widget.Toast;
 import com.tornetia.android.R;
 
 import app.util2.DialogHelper;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a PIN-attempt sheet based on the status string it receives.

@@ -5,16 +5,16 @@ import android.widget.Toast;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.profile.model.PinSettingData;
 
-import jd.o;
+import kotlin.Unit;
 import w.SessionManager;
-import ud.l_2;
-import vd.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kelas {@link PinSettingsHandler} menangani hasil response
  * untuk menyimpan setting pin.
  */
-public final class PinSettingsHandler extends i_2 implements l_2 {
+public final class PinSettingsHandler extends Lambda implements Function1 {
     public final HomeFragment2 fragment;
 
     /**
@@ -49,6 +49,6 @@ public final class PinSettingsHandler extends i_2 implements l_2 {
             e.printStackTrace();
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ import app.databinding.HomeFragmentBinding;
 import app.point.viewmodel.CouponHighlightFetcher;
 import app.point.viewmodel.PointViewModel;
 import app.util2.AppUtilsKt;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the point highlight section, starts the coupon fetch, then binds the highlight title,

@@ -3,9 +3,9 @@ package app.home;
 import java.util.Collection;
 import java.util.List;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replaces the solrilin category list contents with each non-null list it receives.

@@ -1,8 +1,8 @@
 package app.home;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProductFilterCallback extends Lambda implements Function1 {
     public final HistoryProductFragment fragment;

@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Handles a tap on a product in the filter sheet. It stores the product's value and label on the
  * parent, moves the tick to it and enables the apply button.
  */
-public final class ProductFilterClickHandler extends vd.i_2 implements ud.l_2 {
+public final class ProductFilterClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HistoryProductFragment parent;
     public final DialogSheetBinding binding;
@@ -74,7 +74,7 @@ public final class ProductFilterClickHandler extends vd.i_2 implements ud.l_2 {
             AppCompatButton appCompatButton = binding.button;
             appCompatButton.setBackgroundResource(R.drawable.btn_primary_round_small);
             appCompatButton.setEnabled(true);
-            return jd.o.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             vd.h_2.l("adapterFilterListProduct");
             throw null;

@@ -7,15 +7,15 @@ import com.tornetia.android.ui.solrilin.model.SolrilinProductSpecialResponse;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductPromoAllActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Routes a tapped special product either to the full promo list or to that product's detail page.
  */
-public final class ProductSelectLambda extends Lambda implements Function1<SolrilinProductSpecialResponse.Products, Unit> {
+public final class ProductSelectLambda extends Lambda<Unit> implements Function1<SolrilinProductSpecialResponse.Products, Unit> {
     public final HomeFragment fragment;
 
     public ProductSelectLambda(HomeFragment fragment) {

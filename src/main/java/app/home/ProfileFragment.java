@@ -127,13 +127,13 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
      * Built on the first getValue. The factory calls requireContext, so that first read must
      * happen while the fragment is attached.
      */
-    public final jd.l_2 balloon$delegate;
+    public final kotlin.Lazy balloon$delegate;
     public String brand;
     public String bankCode;
     /**
      * Reading this also forces the balloon to be built.
      */
-    public final jd.l_2 navigationView$delegate;
+    public final kotlin.Lazy navigationView$delegate;
 
     public ProfileFragment() {
         super();
@@ -151,13 +151,13 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
         this.bankCode = "NOBU";
 
         // Lazy tooltip builder
-        final class BalloonFactory extends vd.i_2 implements ud.a_2 {
+        final class BalloonFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             BalloonFactory() {
                 super(0);
             }
 
             @Override
-            public final Object b() {
+            public final Object invoke() {
                 ProfileFragment fragment = ProfileFragment.this;
                 Context ctx = fragment.requireContext();
                 vd.h_2.e(ctx, "requireContext()");
@@ -168,15 +168,15 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
         this.balloon$delegate = jd.f_2.b(new BalloonFactory());
 
         // Lazy root view of the tooltip
-        final class NavigationViewProvider extends vd.i_2 implements ud.a_2 {
+        final class NavigationViewProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             NavigationViewProvider() {
                 super(0);
             }
 
             @Override
-            public final Object b() {
+            public final Object invoke() {
                 Balloon balloonInstance = (Balloon) ProfileFragment.this.balloon$delegate.getValue();
-                return balloonInstance.k();
+                return balloonInstance.getContentView();
             }
         }
 
@@ -185,7 +185,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
         // Registered in the constructor because AndroidX requires result launchers to be
         // registered during fragment initialization, before the fragment is created.
         ActivityResultLauncher<Intent> register = this.registerForActivityResult(
-                new e.e_2(),
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 new com.google.android.datatransport.runtime.scheduling.jobscheduling.j_2(7, this)
         );
         this.profileResultLauncher = register;
@@ -229,7 +229,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
         LifecycleOwner owner = this.getViewLifecycleOwner();
         KycStatusHandler kycStatusHandler = new KycStatusHandler(this, pref);
         kycStatusData.observe(owner, new ObserverDispatcher(kycStatusHandler, 20));
-        LiveData kycRefreshData = (androidx.lifecycle.t_2) profileViewModel.getRepository().kycRefreshData.getValue();
+        LiveData kycRefreshData = (androidx.lifecycle.MutableLiveData) profileViewModel.getRepository().kycRefreshData.getValue();
         owner = this.getViewLifecycleOwner();
         KycRefreshHandler kycRefreshHandler = new KycRefreshHandler(this);
         kycRefreshData.observe(owner, new LiveDataObserver(kycRefreshHandler, 28));
@@ -237,7 +237,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
         owner = this.getViewLifecycleOwner();
         LogoutHandler logoutHandler = new LogoutHandler(this);
         logoutData.observe(owner, new ResultCallbackAdapter(logoutHandler, 25));
-        LiveData homeRefreshData = (androidx.lifecycle.t_2) profileViewModel.getRepository().homeRefreshData.getValue();
+        LiveData homeRefreshData = (androidx.lifecycle.MutableLiveData) profileViewModel.getRepository().homeRefreshData.getValue();
         owner = this.getViewLifecycleOwner();
         HomeRefreshAction homeRefreshAction = new HomeRefreshAction(this);
         homeRefreshData.observe(owner, new ResultForwarder(homeRefreshAction, 24));
@@ -329,7 +329,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
                                     LiveData listVisibilityData = walletViewModel.getRepository().listVisibilityData;
                                     ListVisibilityLambda listVisibilityLambda = new ListVisibilityLambda(this);
                                     listVisibilityData.observe(this, new LiveDataObserver(listVisibilityLambda, 27));
-                                    LiveData bannerData = (androidx.lifecycle.t_2) walletViewModel.getRepository().bannerData.getValue();
+                                    LiveData bannerData = (androidx.lifecycle.MutableLiveData) walletViewModel.getRepository().bannerData.getValue();
                                     HideBannerAction hideBannerAction = new HideBannerAction(this);
                                     bannerData.observe(this, new StateObserver(hideBannerAction, 1));
                                 }
@@ -364,9 +364,9 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
         this.swipeRefreshLayout = layout;
         // The refresh spinner cycles through green, yellow, green in this order.
         int[] colors = new int[]{
-                z0.b_2.getColor(this.requireContext(), R.color.main_green),
-                z0.b_2.getColor(this.requireContext(), R.color.yellow_400),
-                z0.b_2.getColor(this.requireContext(), R.color.main_green)
+                androidx.core.content.ContextCompat.getColor(this.requireContext(), R.color.main_green),
+                androidx.core.content.ContextCompat.getColor(this.requireContext(), R.color.yellow_400),
+                androidx.core.content.ContextCompat.getColor(this.requireContext(), R.color.main_green)
         };
         layout.setColorSchemeColors(colors);
         SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout;
@@ -768,38 +768,38 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
      * Coroutine body for reloadProfileSummary. It has no suspension points and finishes after one
      * loadProfileSummary call.
      */
-    @pd.e_2(
+    @kotlin.coroutines.jvm.internal.DebugMetadata(
             c = "com.tornetia.android.ui.main.fragment.ProfileFragment$modelProfileSummary$1",
             f = "ProfileFragment.kt",
             l = {},
             m = "invokeSuspend"
     )
-    static final class ModelProfileSummaryAction extends pd.h_2 implements ud.p_2 {
+    static final class ModelProfileSummaryAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final ProfileFragment fragment;
 
-        ModelProfileSummaryAction(ProfileFragment fragment, nd.d_2 continuation) {
-            super(continuation);
+        ModelProfileSummaryAction(ProfileFragment fragment, kotlin.coroutines.Continuation continuation) {
+            super(2, continuation);
             this.fragment = fragment;
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
-            od.a_2 suspended = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             vd.v_2.A(result);
             ProfileViewModel profileViewModel = this.fragment.summaryViewModel;
             profileViewModel.loadProfileSummary();
-            return jd.o.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Each launch gets a fresh instance bound to the same fragment.
         @Override
-        public final nd.d_2<jd.o> create(Object value, nd.d_2<?> completion) {
-            return (nd.d_2<jd.o>) (nd.d_2) new ModelProfileSummaryAction(this.fragment, (nd.d_2) completion);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ModelProfileSummaryAction(this.fragment, (kotlin.coroutines.Continuation) completion);
         }
 
         @Override
-        public final Object m(Object scope, Object completion) {
-            return ((ModelProfileSummaryAction) (Object) this.create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+        public final Object invoke(Object scope, Object completion) {
+            return ((ModelProfileSummaryAction) (Object) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 }

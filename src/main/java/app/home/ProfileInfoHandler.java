@@ -9,10 +9,10 @@ import com.tornetia.android.ui.profile.model.InformationData;
 import androidx.appcompat.widget.z1_2;
 
 import app.util2.AppUtilsKt;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies app information from the server: launcher theme, stored info and the analytics switch.

@@ -6,11 +6,11 @@ import android.widget.Toast;
  * Launches DoLogoutContinuation in the profile view model's scope. Launch failures are logged;
  * running out of memory shows a long toast.
  */
-public final class ProfileReloadAction extends vd.i_2 implements ud.a_2 {
+public final class ProfileReloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ProfileFragment fragment;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ProfileFragment owner = this.fragment;
 
         try {
@@ -22,7 +22,7 @@ public final class ProfileReloadAction extends vd.i_2 implements ud.a_2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProfileReloadAction(ProfileFragment fragment) {

@@ -11,10 +11,10 @@ import com.tornetia.android.ui.main.model.ProfileSummaryData;
 
 import app.databinding.ItemListElectricBinding;
 import app.util2.AppUtilsKt;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w.SessionManager;
 
 /**

@@ -13,15 +13,15 @@ import app.databinding.BalanceHeaderBinding;
 import app.databinding.PointBadgeBinding;
 import session.SessionManager;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a profile summary to the header views and the session. A null value does nothing.
  */
-public final class ProfileSummaryHandler extends i_2 implements l_2 {
+public final class ProfileSummaryHandler extends Lambda implements Function1 {
     public final HomeFragment2 fragment;
 
     @Override
@@ -138,7 +138,7 @@ public final class ProfileSummaryHandler extends i_2 implements l_2 {
             }
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 
     public ProfileSummaryHandler(final HomeFragment2 fragment) {

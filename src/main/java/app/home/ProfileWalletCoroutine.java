@@ -1,23 +1,23 @@
 package app.home;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
-import ud.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that triggers a wallet fetch on the profile fragment's view model. It never
  * suspends, so invokeSuspend completes in a single pass.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.main.fragment.ProfileFragment$modelWallet$1", f = "ProfileFragment.kt", l = {}, m = "invokeSuspend")
-public final class ProfileWalletCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileWalletCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileFragment profileFragment;
 
     public ProfileWalletCoroutine(ProfileFragment profileFragment, Continuation<? super ProfileWalletCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.profileFragment = profileFragment;
     }
 

@@ -1,14 +1,14 @@
 package app.home;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kelas {@link RefreshHandler} menghentikan loading
  * dan menampilkan tampilan kosong pada riwayat.
  */
-public final class RefreshHandler extends i_2 implements l_2 {
+public final class RefreshHandler extends Lambda implements Function1 {
     public final GenericHistoryFragment fragment;
 
     public RefreshHandler(GenericHistoryFragment fragment) {
@@ -24,6 +24,6 @@ public final class RefreshHandler extends i_2 implements l_2 {
         fragment.setLoading(false);
 
         GenericHistoryFragment.toggleContentVisibility(fragment, true);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

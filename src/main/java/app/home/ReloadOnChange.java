@@ -4,7 +4,7 @@ package app.home;
  * The emitted string is ignored. The date filter counts as active when filterType differs from
  * defaultFilterType, and only then is reset shown.
  */
-public final class ReloadOnChange extends vd.i_2 implements ud.l_2 {
+public final class ReloadOnChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FinanceHistoryFragment owner;
 
     @Override
@@ -21,7 +21,7 @@ public final class ReloadOnChange extends vd.i_2 implements ud.l_2 {
         }
 
         FinanceHistoryFragment.updateListVisibility(fragment);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ReloadOnChange(FinanceHistoryFragment owner) {

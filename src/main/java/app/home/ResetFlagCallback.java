@@ -2,9 +2,9 @@ package app.home;
 
 import com.tornetia.android.BaseApplication;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance. Whatever string arrives, it clears the reset flag in app preferences.

@@ -1,10 +1,10 @@
 package app.home;
 
-import functions.Function1;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ResetFlagLambda extends Lambda implements Function1<String, Unit> {
+public final class ResetFlagLambda extends Lambda<Unit> implements Function1<String, Unit> {
     public final HomeFragment fragment;
 
     public ResetFlagLambda(HomeFragment fragment) {

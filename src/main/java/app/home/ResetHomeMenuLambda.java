@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tornetia.android.BaseApplication;
 
 import databinding.HeaderHomeOldBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ResetHomeMenuLambda extends Lambda implements Function1<String, Unit> {
+public final class ResetHomeMenuLambda extends Lambda<Unit> implements Function1<String, Unit> {
     public final HomeFragment fragment;
 
     public ResetHomeMenuLambda(HomeFragment fragment) {

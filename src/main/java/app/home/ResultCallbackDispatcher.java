@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared observer and task success listener for several screens; every case

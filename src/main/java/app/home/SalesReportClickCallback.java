@@ -6,9 +6,9 @@ import android.os.Bundle;
 import com.tornetia.android.ui.cashier.model.GetSalesSummaryResponse;
 import com.tornetia.android.ui.cashier.view.SalesReportDetailActivity;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SalesReportClickCallback extends Lambda implements Function1 {
     public final CashierFragment fragment;

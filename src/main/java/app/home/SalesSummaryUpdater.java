@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.databinding.CashierFragmentBinding;
 
-public final class SalesSummaryUpdater extends vd.i_2 implements ud.l_2 {
+public final class SalesSummaryUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CashierFragment owner;
 
     public SalesSummaryUpdater(CashierFragment owner) {
@@ -43,6 +43,6 @@ public final class SalesSummaryUpdater extends vd.i_2 implements ud.l_2 {
             throw null;
         }
         swipeRefreshLayout.setRefreshing(false);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

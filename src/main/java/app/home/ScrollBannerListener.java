@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.HomeFragmentBinding;
 
 public final class ScrollBannerListener extends RecyclerView.OnScrollListener {
-    public final vd.r_2 scrollOffset;
+    public final kotlin.jvm.internal.Ref.IntRef scrollOffset;
     public final HomeFragment owner;
 
-    public ScrollBannerListener(vd.r_2 scrollOffset, HomeFragment owner) {
+    public ScrollBannerListener(kotlin.jvm.internal.Ref.IntRef scrollOffset, HomeFragment owner) {
         this.scrollOffset = scrollOffset;
         this.owner = owner;
     }
@@ -25,15 +25,15 @@ public final class ScrollBannerListener extends RecyclerView.OnScrollListener {
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         vd.h_2.f(recyclerView, "recyclerView");
         super.onScrolled(recyclerView, dx, dy);
-        vd.r_2 offset = this.scrollOffset;
-        offset.a += dx;
+        kotlin.jvm.internal.Ref.IntRef offset = this.scrollOffset;
+        offset.element += dx;
         HomeFragmentBinding homeFragmentBinding = this.owner.binding;
         vd.h_2.c(homeFragmentBinding);
         View view = homeFragmentBinding.includeProductSpecial.banner;
         vd.h_2.e(view, "binding!!.includeProductSpecial.banner");
         // Example: 300 px of total scroll is above 298, so the banner goes transparent. Scrolling
         // back 10 px gives 290, so it jumps to half alpha and fades to full after 200 ms.
-        if (offset.a > 298) {
+        if (offset.element > 298) {
             view.setAlpha(0.0f);
             ViewPropertyAnimator animate = view.animate();
             animate.setInterpolator(new LinearInterpolator());

@@ -1,13 +1,13 @@
 package app.home;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows each emitted string as a toast through the fragment.
  */
-public final class SearchQueryAction extends i_2 implements l_2 {
+public final class SearchQueryAction extends Lambda implements Function1 {
 
     public final HomeFragment fragment;
 
@@ -15,7 +15,7 @@ public final class SearchQueryAction extends i_2 implements l_2 {
     public final Object invoke(Object value) {
         String it = (String) value;
         this.fragment.showToast(it);
-        return o.a;
+        return Unit.INSTANCE;
     }
 
     public SearchQueryAction(final HomeFragment fragment) {

@@ -3,12 +3,12 @@ package app.home;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.util2.AppUtilsKt;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShimmerSliderHandler extends i_2 implements l_2 {
+public final class ShimmerSliderHandler extends Lambda implements Function1 {
     public final HomeFragment fragment;
 
     public ShimmerSliderHandler(HomeFragment fragment) {
@@ -30,6 +30,6 @@ public final class ShimmerSliderHandler extends i_2 implements l_2 {
         }
 
         AppUtilsKt.hideShimmer(shimmerSlider);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

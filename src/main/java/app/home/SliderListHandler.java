@@ -93,7 +93,7 @@ public final class SliderListHandler extends Lambda implements Function1 {
             }
             // 8 is View.GONE. This is reached only when no earlier step threw.
             shimmerView.setVisibility(8);
-            shimmerView.c();
+            shimmerView.stopShimmer();
         } catch (OutOfMemoryError unused) {
             ProtoUtils.showToast(homeFragment, "Terjadi kesalahan: memori tidak cukup", 1);
         } catch (Exception e) {

@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empties the wallet slider, hides its shimmer and switches the header layout. The incoming string
@@ -39,7 +39,7 @@ public final class SliderWalletCallback extends Lambda implements Function1 {
             throw null;
         }
         shimmerFrameLayout.setVisibility(8);
-        shimmerFrameLayout.c();
+        shimmerFrameLayout.stopShimmer();
         HomeFragment.switchHeaderLayout(homeFragment);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SolrilinAddressHandler extends Lambda implements Function1<List<SolrilinAddressAllResponse.Data>, Unit> {
+public final class SolrilinAddressHandler extends Lambda<Unit> implements Function1<List<SolrilinAddressAllResponse.Data>, Unit> {
     public final HomeFragment host;
 
     public Unit invoke(List<SolrilinAddressAllResponse.Data> data) {

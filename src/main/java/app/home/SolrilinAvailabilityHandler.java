@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.solrilin.model.SolrilinLocationCheckResponse;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w.SessionManager;
 
 /**

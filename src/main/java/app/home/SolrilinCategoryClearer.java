@@ -6,17 +6,17 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.databinding.HomeFragmentBinding;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 /**
  * Empties and hides the solrilin category section when a string arrives. The string itself is
  * ignored.
  */
-public final class SolrilinCategoryClearer extends i_2 implements l_2 {
+public final class SolrilinCategoryClearer extends Lambda implements Function1 {
     public final HomeFragment fragment;
 
     @Override
@@ -32,7 +32,7 @@ public final class SolrilinCategoryClearer extends i_2 implements l_2 {
         // The shimmer stops first, so the loading placeholder goes away even if a later step
         // fails.
         shimmerSolrilinCategory.setVisibility(View.GONE);
-       shimmerSolrilinCategory.c();
+       shimmerSolrilinCategory.stopShimmer();
         // There is no try block here, unlike the updater, so any exception reaches the caller.
         fragment.getSolrilinCategoryListData().clear();
         RecyclerView.Adapter adapterSolrilinCategory = fragment.getAdapterSolrilinCategory();
@@ -50,7 +50,7 @@ public final class SolrilinCategoryClearer extends i_2 implements l_2 {
         h_2.c(binding);
 
         binding.rvSolrilinCategory.setVisibility(View.GONE);
-        return o.a;
+        return Unit.INSTANCE;
     }
 
     public SolrilinCategoryClearer(final HomeFragment fragment) {

@@ -11,15 +11,15 @@ import java.util.List;
 
 import app.databinding.HomeFragmentBinding;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replaces the solrilin category list with an emitted list and shows or hides the section to match.
  */
-public final class SolrilinCategoryUpdater extends i_2 implements l_2 {
+public final class SolrilinCategoryUpdater extends Lambda implements Function1 {
     public final HomeFragment fragment;
 
     @Override
@@ -75,7 +75,7 @@ public final class SolrilinCategoryUpdater extends i_2 implements l_2 {
             }
 
             shimmerSolrilinCategory.setVisibility(View.GONE);
-           shimmerSolrilinCategory.c();
+           shimmerSolrilinCategory.stopShimmer();
         } catch (OutOfMemoryError e) {
            // Out of memory shows a long toast. Any other exception is only printed, and the method
            // still returns normally.
@@ -84,7 +84,7 @@ public final class SolrilinCategoryUpdater extends i_2 implements l_2 {
             e.printStackTrace();
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 
     public SolrilinCategoryUpdater(final HomeFragment fragment) {

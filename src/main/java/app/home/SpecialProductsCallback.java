@@ -44,7 +44,7 @@ public final class SpecialProductsCallback extends Lambda implements Function1 {
                 throw null;
             }
             shimmerFrameLayout.setVisibility(8);
-            shimmerFrameLayout.c();
+            shimmerFrameLayout.stopShimmer();
             FragmentHomeBinding fragmentHomeBinding = homeFragment.binding;
             Intrinsics.checkNotNull(fragmentHomeBinding);
             fragmentHomeBinding.loadingProductSpecial.setVisibility(8);

@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kelas {@link StaticFinanceHandler} untuk menampilkan filter
  * product pada riwayat finance.
  */
-public final class StaticFinanceHandler extends i_2 implements l_2 {
+public final class StaticFinanceHandler extends Lambda implements Function1 {
     public final FinanceHistoryFragment fragment;
 
     public StaticFinanceHandler(FinanceHistoryFragment fragment) {
@@ -77,6 +77,6 @@ public final class StaticFinanceHandler extends i_2 implements l_2 {
             e.printStackTrace();
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import com.tornetia.android.ui.profile.model.StatisticSummaryResponse;
 
 import app.databinding.AgencyFragmentBinding;
 import app.databinding.CommissionCardBinding;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the four agency statistic cards and stores the commission and downline totals on the

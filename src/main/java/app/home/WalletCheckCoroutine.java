@@ -1,12 +1,12 @@
 package app.home;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
-import ud.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import wallet.viewmodel.WalletCheckCall;
 import wallet.viewmodel.WalletViewModel;
 
@@ -15,11 +15,11 @@ import wallet.viewmodel.WalletViewModel;
  * never suspends itself.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.main.fragment.ProfileFragment$modelWalletCheck$1", f = "ProfileFragment.kt", l = {}, m = "invokeSuspend")
-public final class WalletCheckCoroutine extends SuspendLambda implements Function2 {
+public final class WalletCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileFragment profileFragment;
 
     public WalletCheckCoroutine(ProfileFragment profileFragment, Continuation<? super WalletCheckCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.profileFragment = profileFragment;
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.google.gson.Gson;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.view.QrisActivity;
@@ -22,10 +22,10 @@ import androidx.appcompat.widget.y1_2;
 import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
 import f4.TextViewUtils;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a tap on a wallet card. QRIS_NOBU, QRIS_FINPAY and FINPAY each have their own path and

@@ -19,9 +19,9 @@ import app.slider.SlideRunnable;
 import app.tasks.UiActionTask;
 import glide.module.ProtoUtils;
 import vd.Intrinsics;
-import vd.Lambda;
-import ud.Function1;
-import jd.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Receives the wallet list for the home slider, refreshes the shared slider adapter and sets up
@@ -140,7 +140,7 @@ public final class WalletSliderUpdater extends Lambda implements Function1 {
                 // list is empty or not.
                 if (shimmerFrameLayout != null) {
                     shimmerFrameLayout.setVisibility(8);
-                    shimmerFrameLayout.c();
+                    shimmerFrameLayout.stopShimmer();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("shimmerSliderWallet");
                     throw null;
@@ -151,7 +151,7 @@ public final class WalletSliderUpdater extends Lambda implements Function1 {
                 ShimmerFrameLayout shimmerFrameLayout2 = homeFragment.shimmerSliderWallet;
                 if (shimmerFrameLayout2 != null) {
                     shimmerFrameLayout2.setVisibility(8);
-                    shimmerFrameLayout2.c();
+                    shimmerFrameLayout2.stopShimmer();
                     homeFragment.sliderWalletList.clear();
                     RecyclerView.Adapter adapter4 = homeFragment.adapterSliderWallet;
                     if (adapter4 != null) {

@@ -12,21 +12,21 @@ public final class CallbackObserver
 
     // Identifies the screen that registered this observer; every screen forwards the value the same way.
     public final int variant;
-    public final ud.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     @Override
     public void onChanged(Object t) {
         this.callback.invoke(t);
     }
 
-    public CallbackObserver(ud.l_2 callback, int variant) {
+    public CallbackObserver(kotlin.jvm.functions.Function1 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
 
     @Override
     public void onSuccess(Object obj) {
-        ud.l_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         callback.invoke(obj);
     }
 }

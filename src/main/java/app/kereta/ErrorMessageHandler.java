@@ -5,7 +5,7 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaActivity;
 /**
  * Forwards an error string to the train screen unchanged, with no state reset.
  */
-public final class ErrorMessageHandler extends vd.i_2 implements ud.l_2 {
+public final class ErrorMessageHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final KeretaActivity activity;
 
     public ErrorMessageHandler(KeretaActivity activity) {
@@ -16,6 +16,6 @@ public final class ErrorMessageHandler extends vd.i_2 implements ud.l_2 {
     public final Object invoke(Object value) {
         String it = (String)value;
         this.activity.showError(it);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Applies the e-wallet admin fee to the payment screen when the fee request returns.
  */
-public final class KeretaAdminFeeCallback extends Lambda implements Function1<EwalletAdminResponse.Data, Unit> {
+public final class KeretaAdminFeeCallback extends Lambda<Unit> implements Function1<EwalletAdminResponse.Data, Unit> {
     public final KeretaPaymentActivity activity;
 
     public KeretaAdminFeeCallback(KeretaPaymentActivity activity) {

@@ -4,14 +4,14 @@ import com.tornetia.android.ui.product.travel.kereta.model.KeretaBookingResponse
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
 import com.tornetia.android.ui.transaction.model.TransactionCheckRequest;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeretaBookingCallback extends i_2 implements l_2 {
+public final class KeretaBookingCallback extends Lambda implements Function1 {
    public final KeretaPaymentActivity activity;
 
    public KeretaBookingCallback(KeretaPaymentActivity activity) {
@@ -52,6 +52,6 @@ public final class KeretaBookingCallback extends i_2 implements l_2 {
          paymentActivity.requestCode = state;
       }
 
-      return o.a;
+      return Unit.INSTANCE;
    }
 }

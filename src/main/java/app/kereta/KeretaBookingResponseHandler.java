@@ -14,7 +14,7 @@ import app.databinding.SimpleFormBinding;
  * Handles the booking reply; a null reply does nothing, and any result other than "ok" counts as a
  * failed booking.
  */
-public final class KeretaBookingResponseHandler extends vd.i_2 implements ud.l_2 {
+public final class KeretaBookingResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final KeretaPaymentPinActivity activity;
 
@@ -68,6 +68,6 @@ public final class KeretaBookingResponseHandler extends vd.i_2 implements ud.l_2
             }
 
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaListActivity;
  * Handles a failed train search: the error text is not used, and the screen switches to no-data
  * with both lists emptied.
  */
-public final class KeretaListErrorHandler extends vd.i_2 implements ud.l_2 {
+public final class KeretaListErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final KeretaListActivity activity;
 
@@ -38,6 +38,6 @@ public final class KeretaListErrorHandler extends vd.i_2 implements ud.l_2 {
         } else {
             vd.h_2.l("adapterList");
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Applies a train search result to KeretaListActivity; a null result leaves the lists and loading
  * state untouched.
  */
-public final class KeretaListResponseHandler extends vd.i_2 implements ud.l_2 {
+public final class KeretaListResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final KeretaListActivity activity;
 
@@ -105,6 +105,6 @@ public final class KeretaListResponseHandler extends vd.i_2 implements ud.l_2 {
                 }
             }
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.kereta;
 
 import app.databinding.ListPageBinding2;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaOrderActivity;
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the error text, then puts the order screen into the same no-data state as a null price
  * result: continuing disabled and the header unclickable.
  */
-public final class KeretaOrderErrorHandler extends i_2 implements l_2 {
+public final class KeretaOrderErrorHandler extends Lambda implements Function1 {
     public final KeretaOrderActivity activity;
 
     public KeretaOrderErrorHandler(KeretaOrderActivity keretaOrderActivity) {
@@ -28,7 +28,7 @@ public final class KeretaOrderErrorHandler extends i_2 implements l_2 {
         ListPageBinding2 listPageBinding = keretaOrderActivity.binding;
         if (listPageBinding != null) {
             listPageBinding.headerLayout.setClickable(false);
-            return jd.o.a;
+            return kotlin.Unit.INSTANCE;
         }
         h_2.l("binding");
         throw null;

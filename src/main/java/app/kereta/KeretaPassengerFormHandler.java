@@ -6,14 +6,14 @@ import com.tornetia.android.ui.product.travel.kereta.model.KeretaDataFormPasseng
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaPassengerRequest;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaOrderActivity;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPassengerActivity;
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the passenger form for the tapped passenger, prefilled from the request.
  */
-public final class KeretaPassengerFormHandler extends i_2 implements l_2 {
+public final class KeretaPassengerFormHandler extends Lambda implements Function1 {
     public final KeretaOrderActivity activity;
 
     public KeretaPassengerFormHandler(KeretaOrderActivity keretaOrderActivity) {
@@ -48,6 +48,6 @@ public final class KeretaPassengerFormHandler extends i_2 implements l_2 {
         // Launched through resultLauncher, so the edited passenger comes back in that launcher's
         // callback, not here.
         keretaOrderActivity.launchForResult(keretaOrderActivity.resultLauncher, intent);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

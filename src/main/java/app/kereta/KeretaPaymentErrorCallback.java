@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a failed payment request by stopping the loading state and then showing the message in a
  * snackbar.
  */
-public final class KeretaPaymentErrorCallback extends Lambda implements Function1<String, Unit> {
+public final class KeretaPaymentErrorCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public final KeretaPaymentActivity activity;
 
     public KeretaPaymentErrorCallback(KeretaPaymentActivity activity) {

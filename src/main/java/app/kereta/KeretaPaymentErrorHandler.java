@@ -2,7 +2,7 @@ package app.kereta;
 
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivity;
 
-public final class KeretaPaymentErrorHandler extends vd.i_2 implements ud.l_2 {
+public final class KeretaPaymentErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final KeretaPaymentPinActivity activity;
 
@@ -22,6 +22,6 @@ public final class KeretaPaymentErrorHandler extends vd.i_2 implements ud.l_2 {
         activity.dismissPinDialog();
         activity.showErrorSnackbar(str);
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

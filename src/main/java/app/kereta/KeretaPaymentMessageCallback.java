@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards a message to the payment screen's error snackbar. Unlike the error callback, it does
  * not change the loading state.
  */
-public final class KeretaPaymentMessageCallback extends Lambda implements Function1<String, Unit> {
+public final class KeretaPaymentMessageCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public final KeretaPaymentActivity activity;
 
     public KeretaPaymentMessageCallback(KeretaPaymentActivity activity) {

@@ -5,7 +5,7 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivi
 
 import app.util2.DialogHelper;
 
-public final class KeretaPinAttemptsHandler extends vd.i_2 implements ud.l_2 {
+public final class KeretaPinAttemptsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final KeretaPaymentPinActivity activity;
 
@@ -57,6 +57,6 @@ public final class KeretaPinAttemptsHandler extends vd.i_2 implements ud.l_2 {
             }
             dialogHelper.showInfoSheetWithCancel(activity, title, message, icon, btn1, btn2, true, false);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

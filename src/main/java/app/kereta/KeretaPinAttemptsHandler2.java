@@ -3,14 +3,14 @@ package app.kereta;
 import app.util2.DialogHelper;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivity;
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to a PIN attempt count sent as text.
  */
-public final class KeretaPinAttemptsHandler2 extends i_2 implements l_2 {
+public final class KeretaPinAttemptsHandler2 extends Lambda implements Function1 {
     public final KeretaPaymentPinActivity activity;
 
     public KeretaPinAttemptsHandler2(KeretaPaymentPinActivity keretaPaymentPinActivity) {
@@ -23,7 +23,7 @@ public final class KeretaPinAttemptsHandler2 extends i_2 implements l_2 {
         h_2.e(it, "it");
         // Empty text and "1" return at once, and failureCount keeps its old value.
         if (it.length() <= 0 || h_2.a(it, "1")) {
-            return jd.o.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A null parse result stores 0 here, before the branches below decide the final count.
         Integer parseIntOrNull = ce.h_2.N(it);
@@ -50,6 +50,6 @@ public final class KeretaPinAttemptsHandler2 extends i_2 implements l_2 {
             h_2.e(string4, "getString(R.string.kembali)");
             dialogHelper2.showInfoSheetWithCancel(keretaPaymentPinActivity, "Akun Sementara dinonaktifkan", it, R.drawable.img_asset_reset_kesempatan_off, string3, string4, true, false);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

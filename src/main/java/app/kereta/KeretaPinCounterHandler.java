@@ -11,15 +11,15 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivity;
 import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to the transaction counter in a payment response, stored in sourceId. A null response
  * changes nothing.
  */
-public final class KeretaPinCounterHandler extends i_2 implements l_2 {
+public final class KeretaPinCounterHandler extends Lambda implements Function1 {
     public final KeretaPaymentPinActivity activity;
 
     public KeretaPinCounterHandler(KeretaPaymentPinActivity keretaPaymentPinActivity) {
@@ -97,6 +97,6 @@ public final class KeretaPinCounterHandler extends i_2 implements l_2 {
                 }
             }
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

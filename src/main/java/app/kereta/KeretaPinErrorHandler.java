@@ -15,7 +15,7 @@ import app.databinding.SimpleFormBinding;
  * Handles a failed payment step; the submit button and PIN dialog are always restored first,
  * whatever the error.
  */
-public final class KeretaPinErrorHandler extends vd.i_2 implements ud.l_2 {
+public final class KeretaPinErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final KeretaPaymentPinActivity activity;
 
     public KeretaPinErrorHandler(KeretaPaymentPinActivity keretaPaymentPinActivity) {
@@ -44,7 +44,7 @@ public final class KeretaPinErrorHandler extends vd.i_2 implements ud.l_2 {
                 SimpleFormBinding simpleFormBinding = activity.binding;
                 if (simpleFormBinding != null) {
                     TextInputLayout textInputLayout = simpleFormBinding.inputLayout;
-                    textInputLayout.setBoxStrokeColor(z0.b_2.getColor(activity.getApplicationContext(), R.color.red_light_400));
+                    textInputLayout.setBoxStrokeColor(androidx.core.content.ContextCompat.getColor(activity.getApplicationContext(), R.color.red_light_400));
                     textInputLayout.requestFocus();
                     SimpleFormBinding formBinding = activity.binding;
                     if (formBinding != null) {
@@ -69,6 +69,6 @@ public final class KeretaPinErrorHandler extends vd.i_2 implements ud.l_2 {
         }
         // Reset in every branch so the next successful booking sends a transaction check again.
         activity.attemptCount = 0;
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.kereta;
 
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivity;
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeretaPinInputHandler extends i_2 implements l_2 {
+public final class KeretaPinInputHandler extends Lambda implements Function1 {
     public final KeretaPaymentPinActivity activity;
 
     public KeretaPinInputHandler(KeretaPaymentPinActivity keretaPaymentPinActivity) {
@@ -22,6 +22,6 @@ public final class KeretaPinInputHandler extends i_2 implements l_2 {
             keretaPaymentPinActivity.enableSubmitButton();
             keretaPaymentPinActivity.dismissPinDialog();
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.login.view.LoginBlockActivity;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivity;
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles an error string from PIN submission. Submit is always re-enabled and the PIN dialog
  * dismissed before the message is examined.
  */
-public final class KeretaPinResultHandler extends i_2 implements l_2 {
+public final class KeretaPinResultHandler extends Lambda implements Function1 {
     public final KeretaPaymentPinActivity activity;
 
     public KeretaPinResultHandler(KeretaPaymentPinActivity keretaPaymentPinActivity) {
@@ -44,7 +44,7 @@ public final class KeretaPinResultHandler extends i_2 implements l_2 {
             if (ce.m_2.W(it, "PIN", true)) {
                 SimpleFormBinding simpleFormBinding = keretaPaymentPinActivity.binding;
                 if (simpleFormBinding != null) {
-                    int color = z0.b_2.getColor(keretaPaymentPinActivity.getApplicationContext(), R.color.red_light_400);
+                    int color = androidx.core.content.ContextCompat.getColor(keretaPaymentPinActivity.getApplicationContext(), R.color.red_light_400);
                     TextInputLayout textInputLayout = simpleFormBinding.inputLayout;
                     textInputLayout.setBoxStrokeColor(color);
                     textInputLayout.requestFocus();
@@ -70,6 +70,6 @@ public final class KeretaPinResultHandler extends i_2 implements l_2 {
                 keretaPaymentPinActivity.finish();
             }
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

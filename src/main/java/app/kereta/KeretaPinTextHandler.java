@@ -2,7 +2,7 @@ package app.kereta;
 
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivity;
 
-public final class KeretaPinTextHandler extends vd.i_2 implements ud.l_2 {
+public final class KeretaPinTextHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final KeretaPaymentPinActivity activity;
 
@@ -21,6 +21,6 @@ public final class KeretaPinTextHandler extends vd.i_2 implements ud.l_2 {
             activity.enableSubmitButton();
             activity.dismissPinDialog();
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaDataPrice;
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaPriceResponse;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaOrderActivity;
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the order screen from a price lookup result. A null result puts the screen into its
  * no-data state instead.
  */
-public final class KeretaPriceResultHandler extends i_2 implements l_2 {
+public final class KeretaPriceResultHandler extends Lambda implements Function1 {
     public final KeretaOrderActivity activity;
 
     public KeretaPriceResultHandler(KeretaOrderActivity keretaOrderActivity) {
@@ -116,6 +116,6 @@ public final class KeretaPriceResultHandler extends i_2 implements l_2 {
                 throw null;
             }
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

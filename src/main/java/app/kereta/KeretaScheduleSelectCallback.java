@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Copies the tapped schedule into the list screen's listData and opens the order screen with the
  * form, the schedule and the static content.
  */
-public final class KeretaScheduleSelectCallback extends Lambda implements Function1<KeretaListResponse.Schedule, Unit> {
+public final class KeretaScheduleSelectCallback extends Lambda<Unit> implements Function1<KeretaListResponse.Schedule, Unit> {
     public final KeretaListActivity activity;
 
     public KeretaScheduleSelectCallback(KeretaListActivity activity) {

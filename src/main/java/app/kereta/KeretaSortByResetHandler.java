@@ -8,7 +8,7 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaListActivity;
  * Clears the sort options and hides the skeleton; the received text is not used, so every call
  * empties the sort list the same way.
  */
-public final class KeretaSortByResetHandler extends vd.i_2 implements ud.l_2 {
+public final class KeretaSortByResetHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final KeretaListActivity activity;
 
@@ -29,6 +29,6 @@ public final class KeretaSortByResetHandler extends vd.i_2 implements ud.l_2 {
         } else {
             vd.h_2.l("adapterFilterSortby");
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

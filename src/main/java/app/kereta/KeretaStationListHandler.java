@@ -3,11 +3,11 @@ package app.kereta;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaStationActivity;
 import java.util.List;
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeretaStationListHandler extends i_2 implements l_2 {
+public final class KeretaStationListHandler extends Lambda implements Function1 {
     public final KeretaStationActivity activity;
 
     public KeretaStationListHandler(KeretaStationActivity keretaStationActivity) {
@@ -53,6 +53,6 @@ public final class KeretaStationListHandler extends i_2 implements l_2 {
                 }
             }
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

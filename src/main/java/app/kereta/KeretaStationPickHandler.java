@@ -3,11 +3,11 @@ package app.kereta;
 import android.content.Intent;
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaStationResponse;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaStationActivity;
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeretaStationPickHandler extends i_2 implements l_2 {
+public final class KeretaStationPickHandler extends Lambda implements Function1 {
     public final KeretaStationActivity activity;
 
     public KeretaStationPickHandler(KeretaStationActivity keretaStationActivity) {
@@ -30,6 +30,6 @@ public final class KeretaStationPickHandler extends i_2 implements l_2 {
         KeretaStationActivity keretaStationActivity = this.activity;
         keretaStationActivity.setResult(keretaStationActivity.resultCode, intent);
         keretaStationActivity.finish();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.kereta;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivity;
 import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
 
-public final class KeretaTransactionCheckHandler extends vd.i_2 implements ud.l_2 {
+public final class KeretaTransactionCheckHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final KeretaPaymentPinActivity activity;
 
@@ -25,6 +25,6 @@ public final class KeretaTransactionCheckHandler extends vd.i_2 implements ud.l_
             activity.dismissPinDialog();
             activity.showErrorSnackbar("Booking Gagal");
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

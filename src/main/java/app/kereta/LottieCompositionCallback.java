@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Puts a loaded Lottie composition into the loading sheet's animation view.
  */
-public final class LottieCompositionCallback extends Lambda implements Function1<LottieComposition, Unit> {
+public final class LottieCompositionCallback extends Lambda<Unit> implements Function1<LottieComposition, Unit> {
     public final BottomSheetLoadingBinding binding;
 
     @Override

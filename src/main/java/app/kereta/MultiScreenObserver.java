@@ -11,9 +11,9 @@ implements Observer {
 
     // Identifies the screen that registered this observer; every screen forwards the value the same way.
     public final int variant;
-    public final ud.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public MultiScreenObserver(ud.l_2 callback, int variant) {
+    public MultiScreenObserver(kotlin.jvm.functions.Function1 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }

@@ -10,7 +10,7 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
  * Handles a payment error string. It re-enables paying and closes the dialog, then either routes a
  * blocked account to the block screen or shows the message.
  */
-public final class PaymentBlockedHandler extends vd.i_2 implements ud.l_2 {
+public final class PaymentBlockedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final KeretaPaymentActivity activity;
 
     public PaymentBlockedHandler(KeretaPaymentActivity activity) {
@@ -40,6 +40,6 @@ public final class PaymentBlockedHandler extends vd.i_2 implements ud.l_2 {
         // Reset on both branches, after the screen switch or the error message.
         activity.requestCode = 0;
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
 /**
  * Proceeds to payment only when the transaction check returns data.
  */
-public final class PaymentCheckHandler extends vd.i_2 implements ud.l_2 {
+public final class PaymentCheckHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final KeretaPaymentActivity activity;
 
     public PaymentCheckHandler(KeretaPaymentActivity activity) {
@@ -31,6 +31,6 @@ public final class PaymentCheckHandler extends vd.i_2 implements ud.l_2 {
             activity.requestCode = 0;
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

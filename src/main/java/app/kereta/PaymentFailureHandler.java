@@ -6,7 +6,7 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
  * Shows a payment error message unchanged and returns the screen to a state where paying can be
  * retried. Unlike the status handlers, it does no BLOCKED check.
  */
-public final class PaymentFailureHandler extends vd.i_2 implements ud.l_2 {
+public final class PaymentFailureHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final KeretaPaymentActivity activity;
 
     public PaymentFailureHandler(KeretaPaymentActivity activity) {
@@ -23,6 +23,6 @@ public final class PaymentFailureHandler extends vd.i_2 implements ud.l_2 {
         activity.dismissDialog();
         activity.showError(s);
         activity.requestCode = 0;
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.task.DispatchRunnable;
  * Handles the pay response. A null result is ignored, leaving the button, dialog and requestCode
  * as they were.
  */
-public final class PaymentPayResponseHandler extends vd.i_2 implements ud.l_2 {
+public final class PaymentPayResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final KeretaPaymentActivity activity;
 
     public PaymentPayResponseHandler(KeretaPaymentActivity activity) {
@@ -48,6 +48,6 @@ public final class PaymentPayResponseHandler extends vd.i_2 implements ud.l_2 {
             }
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

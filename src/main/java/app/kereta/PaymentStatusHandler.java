@@ -10,7 +10,7 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
  * Same outcome as PaymentBlockedHandler, but requestCode is reset before branching, so it is
  * cleared even if startActivity throws.
  */
-public final class PaymentStatusHandler extends vd.i_2 implements ud.l_2 {
+public final class PaymentStatusHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final KeretaPaymentActivity activity;
 
     public PaymentStatusHandler(KeretaPaymentActivity activity) {
@@ -38,6 +38,6 @@ public final class PaymentStatusHandler extends vd.i_2 implements ud.l_2 {
             activity.showError(statusCode);
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.databinding.HomeBinding4;
  * Handles the slider's failure signal, and the message is ignored. The end state matches
  * SliderListHandler with an empty list: placeholder hidden, row hidden, items cleared.
  */
-public final class SliderEmptyHandler extends vd.i_2 implements ud.l_2 {
+public final class SliderEmptyHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final KeretaActivity activity;
 
     public SliderEmptyHandler(KeretaActivity activity) {
@@ -29,7 +29,7 @@ public final class SliderEmptyHandler extends vd.i_2 implements ud.l_2 {
             vd.h_2.l("shimmerSlider");
         }
 
-        shimmer.c();
+        shimmer.stopShimmer();
         shimmer = activity.shimmerSlider;
         if (shimmer == null) {
             vd.h_2.l("shimmerSlider");
@@ -50,6 +50,6 @@ public final class SliderEmptyHandler extends vd.i_2 implements ud.l_2 {
         }
 
         adapter.notifyDataSetChanged();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

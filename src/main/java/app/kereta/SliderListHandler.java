@@ -16,7 +16,7 @@ import app.databinding.HomeBinding4;
  * Applies the slider banner list. A non-empty list replaces the items and shows the row. Null or
  * empty hides the row and empties the items. Every branch hides the shimmer placeholder.
  */
-public final class SliderListHandler extends vd.i_2 implements ud.l_2 {
+public final class SliderListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final KeretaActivity activity;
 
     public SliderListHandler(KeretaActivity activity) {
@@ -47,7 +47,7 @@ public final class SliderListHandler extends vd.i_2 implements ud.l_2 {
                     vd.h_2.l("shimmerSlider");
                 }
 
-                shimmer.c();
+                shimmer.stopShimmer();
                 View shimmerView = activity.shimmerSlider;
                 if (shimmerView == null) {
                     vd.h_2.l("shimmerSlider");
@@ -70,7 +70,7 @@ public final class SliderListHandler extends vd.i_2 implements ud.l_2 {
                     vd.h_2.l("shimmerSlider");
                 }
 
-                shimmer.c();
+                shimmer.stopShimmer();
                 View shimmerView = activity.shimmerSlider;
                 if (shimmerView == null) {
                     vd.h_2.l("shimmerSlider");
@@ -98,7 +98,7 @@ public final class SliderListHandler extends vd.i_2 implements ud.l_2 {
                 vd.h_2.l("shimmerSlider");
             }
 
-            shimmer.c();
+            shimmer.stopShimmer();
             View shimmerView = activity.shimmerSlider;
             if (shimmerView == null) {
                 vd.h_2.l("shimmerSlider");
@@ -121,6 +121,6 @@ public final class SliderListHandler extends vd.i_2 implements ud.l_2 {
             adapter.notifyDataSetChanged();
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

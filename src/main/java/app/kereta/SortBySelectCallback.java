@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Single-choice update for sort options. The tapped option becomes the only checked entry in
  * sortItems.
  */
-public final class SortBySelectCallback extends Lambda implements Function1<KeretaFilterResponse.SortBy, Unit> {
+public final class SortBySelectCallback extends Lambda<Unit> implements Function1<KeretaFilterResponse.SortBy, Unit> {
     public final KeretaListActivity activity;
 
     public SortBySelectCallback(KeretaListActivity activity) {

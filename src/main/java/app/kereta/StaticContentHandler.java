@@ -7,7 +7,7 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaActivity;
  * Copies static content into activity.staticContent. A null response leaves earlier values in
  * place.
  */
-public final class StaticContentHandler extends vd.i_2 implements ud.l_2 {
+public final class StaticContentHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final KeretaActivity activity;
 
     public StaticContentHandler(KeretaActivity activity) {
@@ -29,6 +29,6 @@ public final class StaticContentHandler extends vd.i_2 implements ud.l_2 {
             activity.staticContent.setCashbackFormatted(it.getCashbackFormatted());
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaStationActivity;
  * Resets station results. It hides progress and the list, shows loading, and empties the list. The
  * string argument is not used.
  */
-public final class StationSearchResetHandler extends vd.i_2 implements ud.l_2 {
+public final class StationSearchResetHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final KeretaStationActivity activity;
 
     public StationSearchResetHandler(KeretaStationActivity activity) {
@@ -35,6 +35,6 @@ public final class StationSearchResetHandler extends vd.i_2 implements ud.l_2 {
         }
         adapterList.notifyDataSetChanged();
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

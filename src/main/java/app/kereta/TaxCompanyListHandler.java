@@ -11,7 +11,7 @@ import java.util.List;
  * Replaces passengerList with the received list. A null value leaves the list and the adapter
  * untouched.
  */
-public final class TaxCompanyListHandler extends vd.i_2 implements ud.l_2 {
+public final class TaxCompanyListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final KeretaPaymentActivity activity;
 
     public TaxCompanyListHandler(KeretaPaymentActivity activity) {
@@ -38,6 +38,6 @@ public final class TaxCompanyListHandler extends vd.i_2 implements ud.l_2 {
             adapter.notifyDataSetChanged();
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

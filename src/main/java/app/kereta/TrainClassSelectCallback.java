@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Makes the tapped train class the only checked entry in classItems and stores its label and value
  * as the active filter.
  */
-public final class TrainClassSelectCallback extends Lambda implements Function1<KeretaListResponse.TrainClass, Unit> {
+public final class TrainClassSelectCallback extends Lambda<Unit> implements Function1<KeretaListResponse.TrainClass, Unit> {
     public final KeretaListActivity activity;
 
     public TrainClassSelectCallback(KeretaListActivity activity) {

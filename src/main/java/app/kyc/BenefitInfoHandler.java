@@ -107,7 +107,7 @@ public final class BenefitInfoHandler extends Lambda implements Function1 {
                         requestBuilder = Glide.with(binding.iconImage).asBitmap()
                                 .load(kycBenefits.getBanner_url())
                                 .apply(AppUtilsKt.getDefaultProductOptions())
-                                .diskCacheStrategy(DiskCacheStrategy.d);
+                                .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                     } else {
                         binding = actObj.binding;
                         if (binding == null) {
@@ -117,7 +117,7 @@ public final class BenefitInfoHandler extends Lambda implements Function1 {
                         requestBuilder = Glide.with(binding.iconImage).asBitmap()
                                 .load(kycBenefits.getBanner_url())
                                 .apply(AppUtilsKt.getDefaultProductOptions().format(DecodeFormat.PREFER_RGB_565))
-                                .diskCacheStrategy(DiskCacheStrategy.d);
+                                .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                     }
                     binding = actObj.binding;
                     if (binding == null) {

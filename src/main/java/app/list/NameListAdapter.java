@@ -19,9 +19,9 @@ import app.util.BindingUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
 

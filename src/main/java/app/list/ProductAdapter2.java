@@ -18,9 +18,9 @@ import app.util2.AppUtilsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.other.view.CityActivity;
@@ -625,7 +625,7 @@ public final class ClickHandler implements View.OnClickListener {
                         for (Object item : collectiveVouchers) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                com.bumptech.glide.manager.g_2.l();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             targets.add(String.valueOf(collectiveVouchers.get(index).getVoucher()));

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.other.view.CityActivity;
@@ -574,8 +574,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 viewModel.getClass();
                 // The request is placed in a new holder before being passed to the coroutine along
                 // with the view model.
-                androidx.lifecycle.t_2<ChangePinRequest> holder = new androidx.lifecycle.t_2<>();
-                holder.j(request);
+                androidx.lifecycle.MutableLiveData<ChangePinRequest> holder = new androidx.lifecycle.MutableLiveData<>();
+                holder.setValue(request);
                 vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new DoChangePinCoroutine(viewModel, holder, null));
                 return;
             }

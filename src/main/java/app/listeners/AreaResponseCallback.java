@@ -12,16 +12,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.databinding.PhoneFormBaseBinding;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles an area lookup result for the city screen by filling the activity's lists and swapping
  * the loading view for the results.
  */
-public final class AreaResponseCallback extends i_2 implements l_2 {
+public final class AreaResponseCallback extends Lambda implements Function1 {
     public final ServicesCityActivity activity;
 
     @Override
@@ -56,7 +56,7 @@ public final class AreaResponseCallback extends i_2 implements l_2 {
                 h_2.l("shimmer");
                 throw null;
             }
-            ((ShimmerFrameLayout) view).c();
+            ((ShimmerFrameLayout) view).stopShimmer();
             View view2 = activity.shimmerLayout;
             if (view2 == null) {
                 h_2.l("shimmer");
@@ -84,7 +84,7 @@ public final class AreaResponseCallback extends i_2 implements l_2 {
             }
             phoneFormBaseBinding3.boxPhone.setVisibility(8);
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 
     public AreaResponseCallback(ServicesCityActivity activity) {

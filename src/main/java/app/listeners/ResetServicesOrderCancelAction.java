@@ -2,7 +2,7 @@ package app.listeners;
 
 import app.analytics.StringHelper;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.ui.product.delivery.services.view.ServicesOrderActivity;
 
 import kotlin.Unit;

@@ -35,7 +35,7 @@ import app.voucher.VoucherInjectFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.google.gson.Gson;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
@@ -130,7 +130,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 try {
                     // Any result other than 0 (PackageManager.PERMISSION_GRANTED) shows the
                     // explanation dialog instead of the picker.
-                    if (z0.b_2.checkSelfPermission(activity, "android.permission.READ_CONTACTS") != 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.READ_CONTACTS") != 0) {
                         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
                         alertDialogBuilder.setTitle(R.string.izin_contact);
                         // Back and outside taps do not close this dialog, so the user has to
@@ -276,7 +276,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             }
             case 8 -> {
                 FensabexListActivity activity = (FensabexListActivity) target;
-                jd.l_2 dialogBindingLazy = activity.bindingLazy;
+                kotlin.Lazy dialogBindingLazy = activity.bindingLazy;
                 try {
                     // The item list is emptied before the dialog shows, so the dialog starts with
                     // no items from an earlier opening.

@@ -20,7 +20,7 @@ public final class ShimmerStopCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        this.activity.shimmerSlider.c();
+        this.activity.shimmerSlider.stopShimmer();
         this.activity.shimmerSlider.setVisibility(8);
         this.activity.binding.textDesc.setVisibility(8);
         this.activity.binding.divider.setVisibility(8);

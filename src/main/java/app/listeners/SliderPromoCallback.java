@@ -60,11 +60,11 @@ public final class SliderPromoCallback extends Lambda
                     this.activity.updateSliderDots(0);
                 }
             }
-            this.activity.shimmerSlider.c();
+            this.activity.shimmerSlider.stopShimmer();
             view = this.activity.shimmerSlider;
         } else {
             // A null response hides the shimmer, the description and the divider.
-            this.activity.shimmerSlider.c();
+            this.activity.shimmerSlider.stopShimmer();
             this.activity.shimmerSlider.setVisibility(8);
             this.activity.binding.textDesc.setVisibility(8);
             view = this.activity.binding.divider;

@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.ui.product.delivery.services.view.ServicesCheckShippingCostActivity;
 
 import app.analytics.StringHelper;

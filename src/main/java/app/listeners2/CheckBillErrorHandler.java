@@ -7,7 +7,7 @@ import com.tornetia.android.ui.product.ppob.view.PpobType2Activity;
 
 import app.util2.AppUtilsKt;
 
-public final class CheckBillErrorHandler extends vd.i_2 implements ud.l_2 {
+public final class CheckBillErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PpobType2Activity activity;
 
    public CheckBillErrorHandler(PpobType2Activity activity) {
@@ -17,7 +17,7 @@ public final class CheckBillErrorHandler extends vd.i_2 implements ud.l_2 {
 
    public Object invoke(Object value) {
       this.invoke((String)value);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public void invoke(String message) {

@@ -16,7 +16,7 @@ import java.util.Collection;
 /*
  * Fills the order with the bill check result and opens the payment confirmation.
  */
-public final class CheckBillSuccessHandler extends vd.i_2 implements ud.l_2 {
+public final class CheckBillSuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PpobType2Activity activity;
 
    public CheckBillSuccessHandler(PpobType2Activity activity) {
@@ -26,7 +26,7 @@ public final class CheckBillSuccessHandler extends vd.i_2 implements ud.l_2 {
 
    public Object invoke(Object value) {
       this.invoke((TransactionCheckResponse.Data)value);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

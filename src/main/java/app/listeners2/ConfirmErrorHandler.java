@@ -5,7 +5,7 @@ import com.tornetia.android.ui.product.ppob.view.PpobType5ConfirmActivity;
 /*
  * Shows the error message
  */
-public final class ConfirmErrorHandler extends vd.i_2 implements ud.l_2 {
+public final class ConfirmErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PpobType5ConfirmActivity activity;
 
    public ConfirmErrorHandler(PpobType5ConfirmActivity activity) {
@@ -15,7 +15,7 @@ public final class ConfirmErrorHandler extends vd.i_2 implements ud.l_2 {
 
    public Object invoke(Object value) {
       this.invoke((String)value);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

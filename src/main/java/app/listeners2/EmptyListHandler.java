@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.ui.product.ppob.view.PpobType2ProductActivity;
 
-public final class EmptyListHandler extends vd.i_2 implements ud.l_2 {
+public final class EmptyListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PpobType2ProductActivity activity;
 
    public EmptyListHandler(PpobType2ProductActivity activity) {
@@ -14,7 +14,7 @@ public final class EmptyListHandler extends vd.i_2 implements ud.l_2 {
 
    public Object invoke(Object value) {
       this.invoke((String)value);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

@@ -2,7 +2,7 @@ package app.listeners2;
 
 import com.tornetia.android.ui.product.ppob.view.PpobType5Activity;
 
-public final class ErrorMessageHandler extends vd.i_2 implements ud.l_2 {
+public final class ErrorMessageHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PpobType5Activity activity;
 
    public ErrorMessageHandler(PpobType5Activity activity) {
@@ -12,7 +12,7 @@ public final class ErrorMessageHandler extends vd.i_2 implements ud.l_2 {
 
    public Object invoke(Object value) {
       this.invoke((String)value);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

@@ -7,7 +7,7 @@ import com.tornetia.android.ui.product.ppob.view.PpobType3Activity;
 /*
  * Clears the operator list and shows the loading state
  */
-public final class ListResetHandler extends vd.i_2 implements ud.l_2 {
+public final class ListResetHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
    public final PpobType3Activity activity;
 
@@ -18,7 +18,7 @@ public final class ListResetHandler extends vd.i_2 implements ud.l_2 {
 
    public Object invoke(Object value) {
       this.invoke((String)value);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

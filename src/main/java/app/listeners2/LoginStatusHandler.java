@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.tornetia.android.ui.login.view.LoginBlockActivity;
 import com.tornetia.android.ui.product.ppob.view.PpobType5Activity;
 
-public final class LoginStatusHandler extends vd.i_2 implements ud.l_2 {
+public final class LoginStatusHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PpobType5Activity activity;
 
    public LoginStatusHandler(PpobType5Activity activity) {
@@ -16,7 +16,7 @@ public final class LoginStatusHandler extends vd.i_2 implements ud.l_2 {
 
    public Object invoke(Object value) {
       this.invoke((String)value);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public void invoke(String status) {

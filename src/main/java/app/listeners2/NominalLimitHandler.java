@@ -6,7 +6,7 @@ import com.tornetia.android.ui.topup.model.ValidateNominalTopupData;
 /*
  * Stores the min/max nominal limits on the activity
  */
-public final class NominalLimitHandler extends vd.i_2 implements ud.l_2 {
+public final class NominalLimitHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
    public final PpobType5Activity activity;
 
@@ -17,7 +17,7 @@ public final class NominalLimitHandler extends vd.i_2 implements ud.l_2 {
 
    public Object invoke(Object value) {
       this.invoke((ValidateNominalTopupData)value);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

@@ -7,7 +7,7 @@ import com.tornetia.android.ui.product.electric.model.OperatorByIdResponse;
 import com.tornetia.android.ui.product.ppob.view.PpobType3Activity;
 import com.tornetia.android.ui.product.ppob.view.PpobType3DetailActivity;
 
-public final class OperatorDetailLauncher extends vd.i_2 implements ud.l_2 {
+public final class OperatorDetailLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PpobType3Activity activity;
 
    public OperatorDetailLauncher(PpobType3Activity activity) {
@@ -17,7 +17,7 @@ public final class OperatorDetailLauncher extends vd.i_2 implements ud.l_2 {
 
    public Object invoke(Object value) {
       this.invoke((OperatorByIdResponse.Data)value);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

@@ -7,7 +7,7 @@ import com.tornetia.android.ui.product.ppob.view.PpobType3Activity;
 import java.util.Collection;
 import java.util.List;
 
-public final class OperatorListHandler extends vd.i_2 implements ud.l_2 {
+public final class OperatorListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PpobType3Activity activity;
 
    public OperatorListHandler(PpobType3Activity activity) {
@@ -17,7 +17,7 @@ public final class OperatorListHandler extends vd.i_2 implements ud.l_2 {
 
    public Object invoke(Object value) {
       this.invoke((List)value);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

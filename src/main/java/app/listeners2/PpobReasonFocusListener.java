@@ -3,7 +3,7 @@ package app.listeners2;
 import android.view.View;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.ui.product.ppob.view.PpobType5Activity;
 
 public final class PpobReasonFocusListener implements View.OnFocusChangeListener {

@@ -10,7 +10,7 @@ import java.util.List;
 /*
  * Fills the product lists and toggles the list or empty view
  */
-public final class ProductDetailListHandler extends vd.i_2 implements ud.l_2 {
+public final class ProductDetailListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PpobType3DetailActivity activity;
 
    public ProductDetailListHandler(PpobType3DetailActivity activity) {
@@ -20,7 +20,7 @@ public final class ProductDetailListHandler extends vd.i_2 implements ud.l_2 {
 
    public Object invoke(Object value) {
       this.invoke((List)value);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

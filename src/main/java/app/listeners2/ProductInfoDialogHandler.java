@@ -10,7 +10,7 @@ import app.util2.AppUtilsKt;
 /*
  * Shows the product info in a bottom sheet unless a check is running
  */
-public final class ProductInfoDialogHandler extends vd.i_2 implements ud.l_2 {
+public final class ProductInfoDialogHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PpobType3DetailActivity activity;
 
    public ProductInfoDialogHandler(PpobType3DetailActivity activity) {
@@ -20,7 +20,7 @@ public final class ProductInfoDialogHandler extends vd.i_2 implements ud.l_2 {
 
    public Object invoke(Object value) {
       this.invoke((ProductResponse.Data)value);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public void invoke(ProductResponse.Data product) {

@@ -10,7 +10,7 @@ import java.util.List;
 /*
  * Fills the product lists and toggles the list or empty view
  */
-public final class ProductListHandler2 extends vd.i_2 implements ud.l_2 {
+public final class ProductListHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
    public final PpobType2ProductActivity activity;
 
@@ -21,7 +21,7 @@ public final class ProductListHandler2 extends vd.i_2 implements ud.l_2 {
 
    public Object invoke(Object value) {
       this.invoke((List)value);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

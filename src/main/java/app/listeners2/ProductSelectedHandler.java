@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.tornetia.android.ui.product.model.ProductCodeResponse;
 import com.tornetia.android.ui.product.ppob.view.PpobType2ProductActivity;
 
-public final class ProductSelectedHandler extends vd.i_2 implements ud.l_2 {
+public final class ProductSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PpobType2ProductActivity activity;
 
    public ProductSelectedHandler(PpobType2ProductActivity activity) {
@@ -15,7 +15,7 @@ public final class ProductSelectedHandler extends vd.i_2 implements ud.l_2 {
 
    public Object invoke(Object value) {
       this.invoke((ProductCodeResponse.Data)value);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public void invoke(ProductCodeResponse.Data product) {

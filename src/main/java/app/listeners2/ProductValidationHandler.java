@@ -10,7 +10,7 @@ import app.databinding.ProfileEditBinding;
 /*
  * Validates the customer number before checking the selected product
  */
-public final class ProductValidationHandler extends vd.i_2 implements ud.l_2 {
+public final class ProductValidationHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PpobType3DetailActivity activity;
 
    public ProductValidationHandler(PpobType3DetailActivity activity) {
@@ -20,7 +20,7 @@ public final class ProductValidationHandler extends vd.i_2 implements ud.l_2 {
 
    public Object invoke(Object value) {
       this.invoke((ProductResponse.Data)value);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public void invoke(ProductResponse.Data product) {

@@ -15,7 +15,7 @@ import app.util2.AppUtilsKt;
 /*
  * Shows the profile balance and refreshes the selected payment method
  */
-public final class ProfileBalanceHandler extends vd.i_2 implements ud.l_2 {
+public final class ProfileBalanceHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final PpobType5ConfirmActivity activity;
 
@@ -73,7 +73,7 @@ public final class ProfileBalanceHandler extends vd.i_2 implements ud.l_2 {
             Runnable task = new e2_2(13, activity);
             handler.postDelayed(task, 1500L);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

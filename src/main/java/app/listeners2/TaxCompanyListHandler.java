@@ -10,7 +10,7 @@ import java.util.List;
 /*
  * Fills the tax company info list
  */
-public final class TaxCompanyListHandler extends vd.i_2 implements ud.l_2 {
+public final class TaxCompanyListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PpobType5ConfirmActivity activity;
 
    public TaxCompanyListHandler(PpobType5ConfirmActivity activity) {
@@ -20,7 +20,7 @@ public final class TaxCompanyListHandler extends vd.i_2 implements ud.l_2 {
 
    public Object invoke(Object value) {
       this.invoke((List)value);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes a tile tap to AgentGroupAdapter.onMenuClick. Unlike MenuGroupClickHandler, no position is
  * passed.
  */
-public final class AgentMenuClickHandler extends Lambda implements Function1<Menus, Unit> {
+public final class AgentMenuClickHandler extends Lambda<Unit> implements Function1<Menus, Unit> {
     public final AgentGroupAdapter adapter;
 
     public AgentMenuClickHandler(AgentGroupAdapter agentGroupAdapter) {

@@ -30,10 +30,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import u2.LottieComposition;
-import u2.LottieCompositionCache;
-import u2.LottieTask;
-import u2.UrlFetchCallable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 import vd.Intrinsics;
 
 /**
@@ -98,11 +97,10 @@ public final class AnnouncementAdapter extends ListAdapter {
             if (Intrinsics.areEqual(substring, ".json")) {
                 try {
                     String icon_url2 = item.getIcon_url();
-                    HashMap hashMap = LottieCompositionCache.cache;
                     // The key is built from the URL, so every row with the same URL asks for the
                     // same key.
                     String cacheKey = "url_" + icon_url2;
-                    LottieTask<LottieComposition> compositionTask = LottieCompositionCache.fetch(cacheKey, new UrlFetchCallable(context, icon_url2, cacheKey));
+                    LottieTask<LottieComposition> compositionTask = LottieCompositionFactory.fromUrl(context, icon_url2, cacheKey);
                     CompositionCallback action = new CompositionCallback(holder);
                     // The composition arrives later through this listener. The switch of visible
                     // views just below happens at once, whether or not the fetch could be set up.

@@ -2,17 +2,17 @@ package app.menu;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import jd.Unit;
-import u2.LottieComposition;
-import ud.Function1;
+import kotlin.Unit;
+import com.airbnb.lottie.LottieComposition;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Puts a loaded Lottie composition into the holder's animation view. A null result fails the
  * non-null check before the view changes.
  */
-public final class CompositionCallback extends LambdaBase implements Function1 {
+public final class CompositionCallback extends Lambda implements Function1 {
     public final AnnouncementViewHolder holder;
     public CompositionCallback(AnnouncementViewHolder holder) {
         super(1);

@@ -34,9 +34,9 @@ public final class MenuAdapter2 extends ListAdapter {
     public final List<MenuResponse.Menus> items;
     public final LayoutInflater inflater;
 
-    public ud.l_2<? super MenuResponse.Menus, jd.o> onMenuClick;
+    public kotlin.jvm.functions.Function1<? super MenuResponse.Menus, kotlin.Unit> onMenuClick;
 
-    public ud.l_2<? super MenuResponse.Menus, jd.o> onKycClick;
+    public kotlin.jvm.functions.Function1<? super MenuResponse.Menus, kotlin.Unit> onKycClick;
 
     /**
      * The list is kept as given. Row count and binding read it directly.

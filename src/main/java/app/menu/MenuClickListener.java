@@ -45,7 +45,7 @@ public final class MenuClickListener implements View.OnClickListener {
         MenuResponse.Menus menu = items.get(this.position);
         String kycStatus = this.kycStatus;
         Context context = adapter.context;
-        ud.l_2 callback;
+        kotlin.jvm.functions.Function1 callback;
 
         // "tornetia-solrilin" takes its own path. A soon flag opens MaintenanceActivity instead of
         // the info dialog, and widget links go to onMenuClick instead of OtherActivity.

@@ -5,7 +5,7 @@ import com.tornetia.android.ui.main.model.MenuResponse;
 /**
  * Passes a tapped menu on to the adapter's onAgentMenuClick.
  */
-public final class MenuEventForwarder extends vd.i_2 implements ud.l_2 {
+public final class MenuEventForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AgentGroupAdapter adapter;
 
     public MenuEventForwarder(AgentGroupAdapter adapter) {
@@ -18,10 +18,10 @@ public final class MenuEventForwarder extends vd.i_2 implements ud.l_2 {
         MenuResponse.Menus menus = (MenuResponse.Menus) value;
         vd.h_2.f(menus, "i");
         // The handler is read at call time. A null handler makes the tap a no-op.
-        ud.l_2 onAgentMenuClick = this.adapter.onAgentMenuClick;
+        kotlin.jvm.functions.Function1 onAgentMenuClick = this.adapter.onAgentMenuClick;
         if (onAgentMenuClick != null) {
             onAgentMenuClick.invoke(menus);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ import com.tornetia.android.ui.main.model.MenuResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.Unit;
-import ud.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import vd.Intrinsics;
-import z0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Grid of menu slots. Each bind picks one of four looks: empty placeholder, locked item, movable

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes a tile tap in a group's grid to the group adapter's onMenuClick, together with the group
  * position captured at bind time.
  */
-public final class MenuGroupClickHandler extends Lambda implements Function1<Menus, Unit> {
+public final class MenuGroupClickHandler extends Lambda<Unit> implements Function1<Menus, Unit> {
     public final MenuGroupAdapter adapter;
     public final int position;
 

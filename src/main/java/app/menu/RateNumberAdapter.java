@@ -31,7 +31,7 @@ public final class RateNumberAdapter extends ListAdapter {
 
     public final LayoutInflater inflater;
     public final List<RateNumberResponse.Data> items;
-    public ud.l_2<? super RateNumberResponse.Data, jd.o> onItemClick;
+    public kotlin.jvm.functions.Function1<? super RateNumberResponse.Data, kotlin.Unit> onItemClick;
 
     /**
      * The list reference is kept as given, so later changes to it appear on the next bind.
@@ -53,8 +53,8 @@ public final class RateNumberAdapter extends ListAdapter {
         View view = this.inflater.inflate(R.layout.items_rate_number, parent, false);
         // id always holds the view tried last, so the exception names the first one missing. icon
         // is checked before textNumber.
-        int id = com.google.firebase.R.id.icon;
-        ImageView icon = (ImageView) c8.a_2.c(com.google.firebase.R.id.icon, view);
+        int id = com.tornetia.android.R.id.icon;
+        ImageView icon = (ImageView) c8.a_2.c(com.tornetia.android.R.id.icon, view);
         if (icon != null) {
             // The cast assumes items_rate_number has a LinearLayout root.
             LinearLayout root = (LinearLayout) view;

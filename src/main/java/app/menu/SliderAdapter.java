@@ -31,7 +31,7 @@ public final class SliderAdapter extends ListAdapter {
     public final Context context;
     public final LayoutInflater inflater;
     public final List<SliderResponse.Data> items;
-    public ud.l_2<? super SliderResponse.Data, jd.o> onItemClick;
+    public kotlin.jvm.functions.Function1<? super SliderResponse.Data, kotlin.Unit> onItemClick;
 
     public SliderAdapter(@NonNull ArrayList data, @NonNull Context context) {
         super(DIFF_CALLBACK);

@@ -9,18 +9,18 @@ import app.databinding.ShimmerRecyclerBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tornetia.android.ui.notif.model.NotifInboxResponse;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives each inbox page, appends it to the fragment's list and swaps the loading placeholders
  * for the list.
  */
-public final class InboxDataHandler extends i_2 implements l_2 {
+public final class InboxDataHandler extends Lambda implements Function1 {
     public final NotifInboxFragment fragment;
 
     public InboxDataHandler(NotifInboxFragment fragment) {
@@ -62,7 +62,7 @@ public final class InboxDataHandler extends i_2 implements l_2 {
             h_2.l("shimmerInbox");
             throw null;
         }
-        shimmerFrameLayout.c();
+        shimmerFrameLayout.stopShimmer();
         View view = fragment.shimmerLayout;
         if (view == null) {
             h_2.l("shimmerInbox");
@@ -72,6 +72,6 @@ public final class InboxDataHandler extends i_2 implements l_2 {
         ShimmerRecyclerBinding binding = fragment.binding;
         h_2.c(binding);
         binding.progressBar.setVisibility(8);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,18 +16,18 @@ import com.tornetia.android.ui.notif.model.NotifPromoResponse;
 import com.tornetia.android.ui.notif.view.NotifDetailActivity;
 import com.tornetia.android.ui.other.view.RegisterQrisRejectedActivity;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the screen named by a tapped promo's target_screen. It uses the account values captured
  * when this handler was built.
  */
-public final class PromoClickHandler extends i_2 implements l_2 {
+public final class PromoClickHandler extends Lambda implements Function1 {
     public final String qrisStatus;
     public final NotifPromoFragment fragment;
     public final String accountType;
@@ -104,6 +104,6 @@ public final class PromoClickHandler extends i_2 implements l_2 {
                     .putExtra("id", items.getId());
             this.fragment.startActivity(intent);
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,18 @@ import app.databinding.ShimmerListBinding5;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On a fetch error, drops every loaded item and shows containerLayout in place of the loading
  * placeholders, as for an empty result.
  */
-public final class PromoErrorHandler extends i_2 implements l_2 {
+public final class PromoErrorHandler extends Lambda implements Function1 {
     public final NotifPromoFragment fragment;
 
     public PromoErrorHandler(NotifPromoFragment fragment) {
@@ -36,7 +36,7 @@ public final class PromoErrorHandler extends i_2 implements l_2 {
             h_2.l("shimmerInbox");
             throw null;
         }
-        shimmerFrameLayout.c();
+        shimmerFrameLayout.stopShimmer();
         View view = fragment.shimmerLayout;
         if (view == null) {
             h_2.l("shimmerInbox");
@@ -49,6 +49,6 @@ public final class PromoErrorHandler extends i_2 implements l_2 {
         binding = fragment.binding;
         h_2.c(binding);
         binding.loading.setVisibility(8);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

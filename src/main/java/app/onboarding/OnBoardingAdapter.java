@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.main.model.OnBoardingContentResponse;
 
@@ -20,9 +20,9 @@ import app.util2.AppUtilsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import l3.b_2;
+import com.bumptech.glide.load.DecodeFormat;
 
-import n3.l_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vd.Intrinsics;
 
@@ -92,24 +92,24 @@ public final class OnBoardingAdapter extends RecyclerView.Adapter<OnBoardingAdap
                 // API 26 is Android 8.0. Only the older branch asks for RGB_565 decoding and the
                 // extra step shown below.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    ((p_2) ((p_2) com.bumptech.glide.c_2.c(activity).f(activity)
-                            .j()
-                            .S(onboarding.getImage_url())
-                            .K_2(AppUtilsKt.imageRequestOptions())
-                            .l())
-                            .f(l_2.d))
-                            .N(iconView);
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(activity)
+                            .asBitmap()
+                            .load(onboarding.getImage_url())
+                            .apply(AppUtilsKt.imageRequestOptions())
+                            .fitCenter())
+                            .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+                            .into(iconView);
                 } else {
                     // Older devices decode in RGB_565 to save memory
-                    ((p_2) ((p_2) ((p_2) com.bumptech.glide.c_2.c(activity).f(activity)
-                            .j()
-                            .S(onboarding.getImage_url())
-                            .K_2(AppUtilsKt.imageRequestOptions()
-                                    .m(b_2.PREFER_RGB_565))
-                            .l())
-                            .C())
-                            .f(l_2.b))
-                            .N(iconView);
+                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity)
+                            .asBitmap()
+                            .load(onboarding.getImage_url())
+                            .apply(AppUtilsKt.imageRequestOptions()
+                                    .format(b_2.PREFER_RGB_565))
+                            .fitCenter())
+                            .skipMemoryCache(true))
+                            .diskCacheStrategy(DiskCacheStrategy.NONE))
+                            .into(iconView);
                 }
             } catch (OutOfMemoryError | Exception e) {
                 // Image failures, including running out of memory on large bitmaps, are logged and

@@ -9,10 +9,10 @@ import com.tornetia.android.ui.product.travel.pesawat.view.PesawatBaggageActivit
 
 import java.util.Collection;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the baggage screen when the route has baggage options; otherwise shows a toast.

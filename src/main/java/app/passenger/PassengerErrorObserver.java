@@ -2,10 +2,10 @@ package app.passenger;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a failed title load. The message is ignored; options are cleared, submit is disabled and

@@ -222,7 +222,7 @@ class PassengerFormFragment : BaseFragment() {
             val rvListBaggage = ViewFinder.findChild(missingId, rootView) as RecyclerView? ?: break
             missingId = R.id.textMandatoryEmail
             val textMandatoryEmail = ViewFinder.findChild(missingId, rootView) as TextView? ?: break
-            missingId = com.google.firebase.R.id.title
+            missingId = com.tornetia.android.R.id.title
             val title = ViewFinder.findChild(missingId, rootView) as TextView? ?: break
             missingId = R.id.titleFirstName
             val titleFirstName = ViewFinder.findChild(missingId, rootView) as TextView? ?: break

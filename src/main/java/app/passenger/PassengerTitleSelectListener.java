@@ -5,10 +5,10 @@ import android.widget.TextView;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatPassengerTitleResponse;
 
 import app.databinding.PassengerFormBinding;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the title picked in the title dialog to the form.

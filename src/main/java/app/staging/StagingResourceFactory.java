@@ -15,7 +15,7 @@ import java.io.FileNotFoundException;
 import support.GraphUtility;
 import support.RequestCallback;
 
-import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a POST to me/staging_resources that carries the image under the "file" key. Only file and
@@ -25,7 +25,7 @@ public final class StagingResourceFactory {
     public static final ApiRequest createStagingRequest(AccessToken inst, Uri imageUri, RequestCallback callback) throws FileNotFoundException {
         String filePath = imageUri.getPath();
         GraphUtility utility = GraphUtility.INSTANCE;
-        if (Strings.isEqual("file", imageUri.getScheme()) && filePath != null) {
+        if (Intrinsics.areEqual("file", imageUri.getScheme()) && filePath != null) {
             // Opening here makes a missing file fail with FileNotFoundException before any request
             // exists. This method does not close the descriptor; it travels with the request.
             ParcelFileDescriptor parcelFileDescriptor = ParcelFileDescriptor.open(new File(filePath), ParcelFileDescriptor.MODE_READ_ONLY);
@@ -36,7 +36,7 @@ public final class StagingResourceFactory {
 
             return new ApiRequest(inst, "me/staging_resources", parameters, HttpMethod.POST, callback, 32);
 
-        } else if (Strings.isEqual("content", imageUri.getScheme())) {
+        } else if (Intrinsics.areEqual("content", imageUri.getScheme())) {
             // Content Uris are passed through unopened.
             ApiRequest.ParcelableFile<Uri> parcelableFile = new ApiRequest.ParcelableFile<>(imageUri);
 

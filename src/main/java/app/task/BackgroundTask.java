@@ -100,7 +100,7 @@ public final class BackgroundTask implements Runnable {
                     Intrinsics.checkNotNull(outputStream3);
                     // All text is encoded with this one charset, including the fixed labels and
                     // newlines, so the bytes sent depend on it.
-                    Charset charset = ce.a_2.b;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     byte[] bytes = businessName.getBytes(charset);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     outputStream3.write(bytes);

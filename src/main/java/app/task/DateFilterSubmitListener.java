@@ -164,7 +164,7 @@ public final class DateFilterSubmitListener implements Runnable {
                     // All text is encoded with this one charset. String.getBytes replaces
                     // characters the charset cannot map, so those never reach the printer as
                     // typed.
-                    Charset charset = ce.a_2.b;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     byte[] bytes = string2.getBytes(charset);
                     Intrinsics.e(bytes, "this as java.lang.String).getBytes(charset)");
                     outputStream3.write(bytes);

@@ -31,7 +31,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import app.callbacks.CallbackRunnable;
 import app.dispatch3.ActionRunnable;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.AppLog;
 import app.tasks.UiActionTask;
 import app.text.StringUtils2;

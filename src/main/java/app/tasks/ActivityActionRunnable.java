@@ -39,13 +39,13 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivi
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentActivity;
 import com.tornetia.android.ui.profile.view.PrinterNewActivity;
 
-import j$.util.stream.DoubleStream;
+import java.util.stream.DoubleStream;
 
 import java.io.OutputStream;
 
-import u2.f_2;
-import u2.g_2;
-import u2.t_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 
 import vd.h_2;
 
@@ -206,16 +206,16 @@ public final class ActivityActionRunnable implements Runnable {
                                 ((ImageView) loadingBinding.loadingImage).setVisibility(0);
                                 LottieAnimationView animationView = (LottieAnimationView) loadingBinding.animation;
                                 animationView.setVisibility(8);
-                                animationView.f();
-                                animationView.c();
+                                animationView.pauseAnimation();
+                                animationView.cancelAnimation();
                             } else {
                                 try {
                                     // The animation is loaded from the asset file, and the setter
                                     // receives the result through the forwarder.
-                                    t_2<f_2> asset = g_2.b(activity, "payment_proses.json");
+                                    LottieTask<LottieComposition> asset = LottieCompositionFactory.fromAsset(activity, "payment_proses.json");
                                     LottieCompositionSetter setter = new LottieCompositionSetter(loadingBinding);
                                     ResultForwarder forwarder = new ResultForwarder(setter);
-                                    asset.b(forwarder);
+                                    asset.addListener(forwarder);
                                 } catch (OutOfMemoryError e) {
                                     // 1 is Toast.LENGTH_LONG. After either caught error, the
                                     // animation view is still made visible.

@@ -136,9 +136,9 @@ public final class CallbackDispatcher2 implements Mapper, CompleterFactory.Compl
                     Intrinsics.checkNotNullParameter(solrilinAddressFrontActivity, "this$0");
                     Intrinsics.checkNotNullParameter(activityResult8, "result");
                     // -1 is Activity.RESULT_OK; a cancelled pick leaves the form unchanged.
-                    if (activityResult8.a == -1) {
+                    if (activityResult8.getResultCode() == -1) {
                         try {
-                            Intent intent = activityResult8.d;
+                            Intent intent = activityResult8.getData();
                             Uri data = intent != null ? intent.getData() : null;
                             if (data != null) {
                                 // Any exception from the query or parsing below is caught and
@@ -194,8 +194,8 @@ public final class CallbackDispatcher2 implements Mapper, CompleterFactory.Compl
                     int historyCode = HistoryPreviewReceiptTravelActivity.DEFAULT_CODE;
                     Intrinsics.checkNotNullParameter(historyPreviewReceiptTravelActivity, "this$0");
                     Intrinsics.checkNotNullParameter(activityResult9, "result");
-                    int historyResultCode = activityResult9.a;
-                    Intent intent2 = activityResult9.d;
+                    int historyResultCode = activityResult9.getResultCode();
+                    Intent intent2 = activityResult9.getData();
                     // Code 12345 selects the printer branch below; any other code may carry
                     // receipt text.
                     if (historyResultCode != 12345) {
@@ -295,8 +295,8 @@ public final class CallbackDispatcher2 implements Mapper, CompleterFactory.Compl
                     int kycCode = DataKycBusinessActivity.REQUEST_CODE_NONE;
                     Intrinsics.checkNotNullParameter(dataKycBusinessActivity, "this$0");
                     Intrinsics.checkNotNullParameter(activityResult10, "result");
-                    int kycResultCode = activityResult10.a;
-                    Intent intent3 = activityResult10.d;
+                    int kycResultCode = activityResult10.getResultCode();
+                    Intent intent3 = activityResult10.getData();
                     // The two codes exclude each other. The 996 branch has no return, but the 995
                     // check that follows then does nothing.
                     if (kycResultCode == 996) {
@@ -365,7 +365,7 @@ public final class CallbackDispatcher2 implements Mapper, CompleterFactory.Compl
                         try {
                             Intent intent5 = new Intent("android.intent.action.PICK");
                             intent5.setType("vnd.android.cursor.dir/phone_v2");
-                            electricType3DetailActivity.activityLauncher.a(intent5);
+                            electricType3DetailActivity.activityLauncher.launch(intent5);
                             return;
                         } catch (Exception e6) {
                             e6.printStackTrace();
@@ -379,9 +379,9 @@ public final class CallbackDispatcher2 implements Mapper, CompleterFactory.Compl
                     int ppobCode = PpobType2Activity.NO_CODE;
                     Intrinsics.checkNotNullParameter(ppobType2Activity, "this$0");
                     Intrinsics.checkNotNullParameter(activityResult14, "result");
-                    if (activityResult14.a == -1) {
+                    if (activityResult14.getResultCode() == -1) {
                         try {
-                            Intent intent7 = activityResult14.d;
+                            Intent intent7 = activityResult14.getData();
                             Uri data3 = intent7 != null ? intent7.getData() : null;
                             if (data3 != null) {
                                 Cursor cursor3 = new ContactCursorLoader(ppobType2Activity, data3).loadInBackground();
@@ -431,8 +431,8 @@ public final class CallbackDispatcher2 implements Mapper, CompleterFactory.Compl
                     int keretaIndex = KeretaPaymentActivity.DEFAULT_INDEX;
                     Intrinsics.checkNotNullParameter(keretaPaymentActivity, "this$0");
                     Intrinsics.checkNotNullParameter(keretaResult, "result");
-                    int keretaResultCode = keretaResult.a;
-                    Intent intent9 = keretaResult.d;
+                    int keretaResultCode = keretaResult.getResultCode();
+                    Intent intent9 = keretaResult.getData();
                     // Codes 1004, 1020 and 1030 are checked one after another. Only one can match,
                     // and any other code changes nothing.
                     if (keretaResultCode == 1004) {

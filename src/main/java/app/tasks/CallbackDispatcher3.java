@@ -185,7 +185,7 @@ public final class CallbackDispatcher3 implements o0.b_2.c_2, GoogleMap.OnMarker
                 Intrinsics.checkNotNullParameter(it2, "result");
                 // Only result code 1021 reloads the voucher. Any other code leaves the screen
                 // unchanged.
-                if (it2.a == 1021) {
+                if (it2.getResultCode() == 1021) {
                     this$0.loadVoucherDetail();
                 }
             }
@@ -195,8 +195,8 @@ public final class CallbackDispatcher3 implements o0.b_2.c_2, GoogleMap.OnMarker
                 int i2 = IncompleteImageActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intrinsics.checkNotNullParameter(it3, "result");
-                int resultCode = it3.a;
-                Intent data = it3.d;
+                int resultCode = it3.getResultCode();
+                Intent data = it3.getData();
                 // Codes 123 and 124 are checked separately, and any other code is ignored. A
                 // missing extra shows a toast and keeps the earlier temp path and imageType.
                 if (resultCode == 123) {
@@ -227,11 +227,11 @@ public final class CallbackDispatcher3 implements o0.b_2.c_2, GoogleMap.OnMarker
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 Intrinsics.checkNotNullParameter(it4, "result");
                 // Any other result code, such as a cancel, leaves the form unchanged.
-                if (it4.a == -1) {
+                if (it4.getResultCode() == -1) {
                     // Any exception during the lookup is printed, and the field keeps its old
                     // text. This covers a null cursor failing checkNotNull and a missing column.
                     try {
-                        Intent intent = it4.d;
+                        Intent intent = it4.getData();
                         final Uri uri = intent != null ? intent.getData() : null;
                         if (uri != null) {
                             final ContactCursorLoader cursorLoader = new ContactCursorLoader(this$03, uri);
@@ -303,8 +303,8 @@ public final class CallbackDispatcher3 implements o0.b_2.c_2, GoogleMap.OnMarker
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 Intrinsics.checkNotNullParameter(it6, "result");
                 FormDataFensabex.Data formFensabex = this$05.formData;
-                int result = it6.a;
-                Intent data2 = it6.d;
+                int result = it6.getResultCode();
+                Intent data2 = it6.getData();
                 // 1005 fills the departure harbour and 1006 the arrival harbour. Any other code
                 // returns before validateForm.
                 if (result == 1005) {

@@ -59,7 +59,7 @@ import app.databinding.BottomSheetLoadingBinding
 import app.databinding.BottomSheetInfoCounterBinding
 import app.fin.qris.FinQrisScanFragment
 import ui2.DispatchRunnable
-import u2.g_2
+import com.airbnb.lottie.LottieCompositionFactory
 
 /**
  * Runs one of several small UI actions, selected by [kind], against [target].
@@ -134,8 +134,8 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
                 // image instead.
                 if (Build.VERSION.SDK_INT > 26) {
                     try {
-                        val compositionTask = g_2.b(activity, "payment_proses.json")
-                        compositionTask.b(LottieCompositionCallback2(binding))
+                        val compositionTask = LottieCompositionFactory.fromAsset(activity, "payment_proses.json")
+                        compositionTask.addListener(LottieCompositionCallback2(binding))
                     } catch (e: OutOfMemoryError) {
                         Toast.makeText(
                             activity,
@@ -384,8 +384,8 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
 
                 if (Build.VERSION.SDK_INT > 26) {
                     try {
-                        val compositionTask = g_2.b(activity, "payment_proses.json")
-                        compositionTask.b(
+                        val compositionTask = LottieCompositionFactory.fromAsset(activity, "payment_proses.json")
+                        compositionTask.addListener(
                             LottieCompositionHandler(
                                 binding
                             )
@@ -471,8 +471,8 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
 
                 if (Build.VERSION.SDK_INT > 26) {
                     try {
-                        val compositionTask = g_2.b(activity, "payment_proses.json")
-                        compositionTask.b(
+                        val compositionTask = LottieCompositionFactory.fromAsset(activity, "payment_proses.json")
+                        compositionTask.addListener(
                             LottieCompositionCallback(
                                 binding
                             )
@@ -555,8 +555,8 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
 
                 if (Build.VERSION.SDK_INT > 26) {
                     try {
-                        val compositionTask = g_2.b(activity, "payment_proses.json")
-                        compositionTask.b(
+                        val compositionTask = LottieCompositionFactory.fromAsset(activity, "payment_proses.json")
+                        compositionTask.addListener(
                             LottieCompositionHandlerDup(
                                 binding
                             )

@@ -29,12 +29,12 @@ import com.tornetia.android.ui.product.vouchers.view.VoucherConfirmPayActivity;
 import com.tornetia.android.ui.product.vouchers.view.VoucherInjectInputPinActivity;
 import com.tornetia.android.ui.withdraw.view.WithdrawPinActivity;
 
-import j$.util.stream.LongStream;
-import j$.util.stream.Stream;
+import java.util.stream.LongStream;
+import java.util.stream.Stream;
 
-import u2.LottieComposition;
-import u2.LottieCompositionFactory;
-import u2.LottieTask;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 
 import app.util2.AppUtilsKt;
 import app.util2.ResultForwarder;
@@ -117,8 +117,8 @@ public final class FinanceHistoryFragment implements Runnable {
                                 // A failed load does not stop the dialog. OutOfMemoryError shows a
                                 // long toast, other exceptions are only logged, and the animation
                                 // view is still made visible below.
-                                LottieTask<LottieComposition> compositionTask = LottieCompositionFactory.b(finQrisPayPinActivity, "payment_proses.json");
-                                compositionTask.b(new ResultForwarder(new LottieCompositionCallback(inflate)));
+                                LottieTask<LottieComposition> compositionTask = LottieCompositionFactory.fromAsset(finQrisPayPinActivity, "payment_proses.json");
+                                compositionTask.addListener(new ResultForwarder(new LottieCompositionCallback(inflate)));
                             } catch (OutOfMemoryError unused) {
                                 Toast.makeText(finQrisPayPinActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
                             } catch (Exception e) {
@@ -327,8 +327,8 @@ public final class FinanceHistoryFragment implements Runnable {
                         withdrawPinActivity.loadingDialog = create2;
                         if (Build.VERSION.SDK_INT > 26) {
                             try {
-                                LottieTask<LottieComposition> withdrawCompositionTask = LottieCompositionFactory.b(withdrawPinActivity, "payment_proses.json");
-                                withdrawCompositionTask.b(new ResultForwarder(new AnimationHandler(inflate2)));
+                                LottieTask<LottieComposition> withdrawCompositionTask = LottieCompositionFactory.fromAsset(withdrawPinActivity, "payment_proses.json");
+                                withdrawCompositionTask.addListener(new ResultForwarder(new AnimationHandler(inflate2)));
                             } catch (OutOfMemoryError unused2) {
                                 Toast.makeText(withdrawPinActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
                             } catch (Exception e3) {

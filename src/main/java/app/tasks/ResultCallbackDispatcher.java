@@ -51,7 +51,7 @@ import java.io.InputStream;
 import java.util.regex.Pattern;
 
 // Activity-result, permission, capture-request and image-proxy callbacks, selected by kind.
-public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.j_2.c_2, androidx.activity.result.b_2, OnCompleteListener {
+public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.j_2.c_2, androidx.activity.result.ActivityResultCallback, OnCompleteListener {
 
  /**
   * Selects which branch of a(Object) runs; kinds 5 and any value not listed fall through to the
@@ -85,18 +85,18 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
  }
 
  @Override
- public final void a(Object obj) {
+ public final void onActivityResult(Object obj) {
   switch (kind) {
    case 1:
     CetakStrukActivity cetakStrukActivity = (CetakStrukActivity) target;
-    androidx.activity.result.a_2 activityResult1 = (androidx.activity.result.a_2) obj;
+    androidx.activity.result.ActivityResult activityResult1 = (androidx.activity.result.ActivityResult) obj;
     int cetakInit = CetakStrukActivity.$r8$clinit;
     vd.h_2.f(cetakStrukActivity, "this$0");
     vd.h_2.f(activityResult1, "result");
     // -1 is Activity.RESULT_OK; a cancelled contact pick leaves the field untouched.
-    if (activityResult1.a == -1) {
+    if (activityResult1.getResultCode() == -1) {
      try {
-      Intent intent = activityResult1.d;
+      Intent intent = activityResult1.getData();
       Uri data = intent != null ? intent.getData() : null;
       if (data != null) {
        Cursor c = new ContactCursorLoader(cetakStrukActivity, data).loadInBackground();
@@ -148,7 +148,7 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
      try {
       Intent intent2 = new Intent("android.intent.action.PICK");
       intent2.setType("vnd.android.cursor.dir/phone_v2");
-      transferSaldoActivity.contactLauncher.a(intent2);
+      transferSaldoActivity.contactLauncher.launch(intent2);
      } catch (Exception e2) {
       e2.printStackTrace();
      }
@@ -156,12 +156,12 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
     return;
    case 3:
     ChooseItemActivity chooseItemActivity = (ChooseItemActivity) target;
-    androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) obj;
+    androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
     int chooseInit = ChooseItemActivity.$r8$clinit;
     vd.h_2.f(chooseItemActivity, "this$0");
     vd.h_2.f(activityResult, "result");
     // Only result code 214 reloads; the list restarts at page 1 with an empty query.
-    if (activityResult.a == 214) {
+    if (activityResult.getResultCode() == 214) {
      chooseItemActivity.showSuccessSnackbar("Data Barang Berhasil Ditambah");
      chooseItemActivity.setLoadingVisible(true);
      chooseItemActivity.viewModel.loadItems(1, "");
@@ -169,17 +169,17 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
     return;
    case 4:
     SalesInputActivity salesInputActivity = (SalesInputActivity) target;
-    androidx.activity.result.a_2 activityResult2 = (androidx.activity.result.a_2) obj;
+    androidx.activity.result.ActivityResult activityResult2 = (androidx.activity.result.ActivityResult) obj;
     int salesInit = SalesInputActivity.$r8$clinit;
     vd.h_2.f(salesInputActivity, "this$0");
     vd.h_2.f(activityResult2, "result");
     // Only result code 207 reloads, and then products are cleared and the adapter told before page
     // is reset and loading restarts.
-    if (activityResult2.a == 207) {
+    if (activityResult2.getResultCode() == 207) {
      salesInputActivity.showSuccessSnackbar("Data barang berhasil ditambah");
      salesInputActivity.products.clear();
      // A null adapter here is treated as a programming error and throws.
-     RecyclerView.g_2 adapter = salesInputActivity.productAdapter;
+     RecyclerView.Adapter adapter = salesInputActivity.productAdapter;
      if (adapter != null) {
       adapter.notifyDataSetChanged();
       salesInputActivity.page = 1;
@@ -192,23 +192,23 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
     return;
    case 6:
     HistoryDetailFinanceActivity historyDetailFinanceActivity = (HistoryDetailFinanceActivity) target;
-    androidx.activity.result.a_2 activityResult3 = (androidx.activity.result.a_2) obj;
+    androidx.activity.result.ActivityResult activityResult3 = (androidx.activity.result.ActivityResult) obj;
     int financeInit = HistoryDetailFinanceActivity.$r8$clinit;
     vd.h_2.f(historyDetailFinanceActivity, "this$0");
     vd.h_2.f(activityResult3, "result");
     // Admin fee is requested again on 1021 for every product type except CASH_WITHDRAW.
-    if (activityResult3.a == 1021 && !vd.h_2.a(historyDetailFinanceActivity.detailData.getProductType(), "CASH_WITHDRAW")) {
+    if (activityResult3.getResultCode() == 1021 && !vd.h_2.a(historyDetailFinanceActivity.detailData.getProductType(), "CASH_WITHDRAW")) {
      historyDetailFinanceActivity.requestAdminFee();
     }
     return;
    case 7:
     HistoryPreviewReceiptInjectVoucherActivity historyPreviewReceiptInjectVoucherActivity = (HistoryPreviewReceiptInjectVoucherActivity) target;
-    androidx.activity.result.a_2 activityResult4 = (androidx.activity.result.a_2) obj;
+    androidx.activity.result.ActivityResult activityResult4 = (androidx.activity.result.ActivityResult) obj;
     int receiptInit = HistoryPreviewReceiptInjectVoucherActivity.$r8$clinit;
     vd.h_2.f(historyPreviewReceiptInjectVoucherActivity, "this$0");
     vd.h_2.f(activityResult4, "result");
-    int receiptResultCode = activityResult4.a;
-    Intent intent3 = activityResult4.d;
+    int receiptResultCode = activityResult4.getResultCode();
+    Intent intent3 = activityResult4.getData();
     // 12345 carries the selected printer back.
     if (receiptResultCode == 12345) {
      // getIntExtra defaults to 0, so with any returned intent printerId is overwritten, with 0
@@ -299,7 +299,7 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
     return;
    case 8:
     IncompleteImageV2Activity incompleteImageV2Activity = (IncompleteImageV2Activity) target;
-    androidx.activity.result.a_2 activityResult5 = (androidx.activity.result.a_2) obj;
+    androidx.activity.result.ActivityResult activityResult5 = (androidx.activity.result.ActivityResult) obj;
     int kycInit = IncompleteImageV2Activity.$r8$clinit;
     vd.h_2.f(incompleteImageV2Activity, "this$0");
     // The result itself is ignored; the camera is relaunched only if the permission is now held.
@@ -309,7 +309,7 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
     return;
    case 9:
     HistoryWelvafenFragment historyWelvafenFragment = (HistoryWelvafenFragment) target;
-    androidx.activity.result.a_2 activityResult6 = (androidx.activity.result.a_2) obj;
+    androidx.activity.result.ActivityResult activityResult6 = (androidx.activity.result.ActivityResult) obj;
     int historyInit = HistoryWelvafenFragment.$r8$clinit;
     vd.h_2.f(historyWelvafenFragment, "this$0");
     // Any result, including cancel, reloads the history from page 1.
@@ -319,14 +319,14 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
     return;
    case 10:
     PointAddressActivity pointAddressActivity = (PointAddressActivity) target;
-    androidx.activity.result.a_2 activityResult7 = (androidx.activity.result.a_2) obj;
+    androidx.activity.result.ActivityResult activityResult7 = (androidx.activity.result.ActivityResult) obj;
     int pointInit = PointAddressActivity.$r8$clinit;
     vd.h_2.f(pointAddressActivity, "this$0");
     vd.h_2.f(activityResult7, "result");
     // Same contact-pick handling as kind 1, but the number goes into zipInput.
-    if (activityResult7.a == -1) {
+    if (activityResult7.getResultCode() == -1) {
      try {
-      Intent intent4 = activityResult7.d;
+      Intent intent4 = activityResult7.getData();
       Uri data2 = intent4 != null ? intent4.getData() : null;
       if (data2 != null) {
        Cursor c2 = new ContactCursorLoader(pointAddressActivity, data2).loadInBackground();
@@ -363,12 +363,12 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
     return;
    case 11:
     DeliveryRegisterConfirmActivity deliveryRegisterConfirmActivity = (DeliveryRegisterConfirmActivity) target;
-    androidx.activity.result.a_2 activityResult8 = (androidx.activity.result.a_2) obj;
+    androidx.activity.result.ActivityResult activityResult8 = (androidx.activity.result.ActivityResult) obj;
     int deliveryInit = DeliveryRegisterConfirmActivity.$r8$clinit;
     vd.h_2.f(deliveryRegisterConfirmActivity, "this$0");
     vd.h_2.f(activityResult8, "result");
-    int deliveryResultCode = activityResult8.a;
-    Intent intent5 = activityResult8.d;
+    int deliveryResultCode = activityResult8.getResultCode();
+    Intent intent5 = activityResult8.getData();
     // 1004 and 1030 are checked separately; any other code is ignored.
     if (deliveryResultCode == 1004) {
      deliveryRegisterConfirmActivity.showErrorMessage(intent5 != null ? intent5.getStringExtra("message_error") : null);
@@ -425,12 +425,12 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
     return;
    default:
     WelvafenProductDetailActivity welvafenProductDetailActivity = (WelvafenProductDetailActivity) target;
-    androidx.activity.result.a_2 activityResult9 = (androidx.activity.result.a_2) obj;
+    androidx.activity.result.ActivityResult activityResult9 = (androidx.activity.result.ActivityResult) obj;
     int welvafenInit = WelvafenProductDetailActivity.$r8$clinit;
     vd.h_2.f(welvafenProductDetailActivity, "this$0");
     vd.h_2.f(activityResult9, "result");
-    int welvafenResultCode = activityResult9.a;
-    Intent intent6 = activityResult9.d;
+    int welvafenResultCode = activityResult9.getResultCode();
+    Intent intent6 = activityResult9.getData();
     // Region picks cascade: 999 province, 998 city, 997 district, 9971 village. Each clears the
     // levels below it and enables only the next field.
     if (welvafenResultCode == 999) {
@@ -454,11 +454,11 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
      addressFieldsBinding.provinceText.setText(stringExtra13);
      // The chosen level is shown in black; cleared levels go back to their prompt text in
      // neutral_400.
-     addressFieldsBinding.provinceText.setTextColor(z0.b_2.getColor(addressFieldsBinding.provinceText.getContext(), R.color.black));
+     addressFieldsBinding.provinceText.setTextColor(androidx.core.content.ContextCompat.getColor(addressFieldsBinding.provinceText.getContext(), R.color.black));
      addressFieldsBinding.cityText.setText(welvafenProductDetailActivity.getString(R.string.pilih_kota));
-     addressFieldsBinding.cityText.setTextColor(z0.b_2.getColor(addressFieldsBinding.cityText.getContext(), R.color.neutral_400));
+     addressFieldsBinding.cityText.setTextColor(androidx.core.content.ContextCompat.getColor(addressFieldsBinding.cityText.getContext(), R.color.neutral_400));
      addressFieldsBinding.districtText.setText(welvafenProductDetailActivity.getString(R.string.pilih_kecamatan));
-     addressFieldsBinding.districtText.setTextColor(z0.b_2.getColor(addressFieldsBinding.districtText.getContext(), R.color.neutral_400));
+     addressFieldsBinding.districtText.setTextColor(androidx.core.content.ContextCompat.getColor(addressFieldsBinding.districtText.getContext(), R.color.neutral_400));
      TextViewUtils.setTextAndColor(addressFieldsBinding.villageText, welvafenProductDetailActivity.getString(R.string.pilih_kelurahan), R.color.neutral_400);
      addressFieldsBinding.cityField.setBackgroundResource(R.drawable.input_border_round_small);
      addressFieldsBinding.cityField.setAlpha(1.0f);
@@ -481,9 +481,9 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
      }
      AddressFieldsBinding addressFieldsBinding2 = webLayoutBinding2.includedHeader;
      addressFieldsBinding2.cityText.setText(stringExtra15);
-     addressFieldsBinding2.cityText.setTextColor(z0.b_2.getColor(addressFieldsBinding2.cityText.getContext(), R.color.black));
+     addressFieldsBinding2.cityText.setTextColor(androidx.core.content.ContextCompat.getColor(addressFieldsBinding2.cityText.getContext(), R.color.black));
      addressFieldsBinding2.districtText.setText(welvafenProductDetailActivity.getString(R.string.pilih_kecamatan));
-     addressFieldsBinding2.districtText.setTextColor(z0.b_2.getColor(addressFieldsBinding2.districtText.getContext(), R.color.neutral_400));
+     addressFieldsBinding2.districtText.setTextColor(androidx.core.content.ContextCompat.getColor(addressFieldsBinding2.districtText.getContext(), R.color.neutral_400));
      TextViewUtils.setTextAndColor(addressFieldsBinding2.villageText, welvafenProductDetailActivity.getString(R.string.pilih_kelurahan), R.color.neutral_400);
      addressFieldsBinding2.districtField.setBackgroundResource(R.drawable.input_border_round_small);
      addressFieldsBinding2.districtField.setAlpha(1.0f);
@@ -504,7 +504,7 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
      }
      AddressFieldsBinding addressFieldsBinding3 = webLayoutBinding3.includedHeader;
      addressFieldsBinding3.districtText.setText(stringExtra17);
-     addressFieldsBinding3.districtText.setTextColor(z0.b_2.getColor(addressFieldsBinding3.districtText.getContext(), R.color.black));
+     addressFieldsBinding3.districtText.setTextColor(androidx.core.content.ContextCompat.getColor(addressFieldsBinding3.districtText.getContext(), R.color.black));
      TextViewUtils.setTextAndColor(addressFieldsBinding3.villageText, welvafenProductDetailActivity.getString(R.string.pilih_kelurahan), R.color.neutral_400);
      addressFieldsBinding3.villageField.setBackgroundResource(R.drawable.input_border_round_small);
      addressFieldsBinding3.villageField.setAlpha(1.0f);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ce.NameUtils;
-import ce.NumberParser;
+import kotlin.text.StringsKt;
 import ce.StringUtils;
 import ce.StringUtils2;
 
@@ -15,21 +15,21 @@ import com.tornetia.android.BaseApplication;
 
 import java.util.List;
 
-import lc.ConfirmDialogBuilder;
+import io.reactivex.Observer;
 
-import mc.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rc.Queue;
-import rc.SimpleQueue;
+import io.reactivex.internal.fuseable.SimplePlainQueue;
+import io.reactivex.internal.fuseable.SimpleQueue;
 
-import sc.DrainState;
+import io.reactivex.internal.util.ObservableQueueDrain;
 
 import vd.Intrinsics;
 
-import w.Sentinel;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Shared static helpers: a queue drain loop, conversion of server error objects into user-facing
@@ -44,15 +44,15 @@ public class ErrorMessageUtils {
      * queued, and those items are dropped; completion is signalled only once done and the queue is
      * empty.
      */
-    public static boolean checkTerminated(boolean done, boolean empty, ConfirmDialogBuilder confirmDialogBuilder, SimpleQueue queue, Disposable disposable, DrainState state) {
-        if (state.cancelled) {
+    public static boolean checkTerminated(boolean done, boolean empty, Observer confirmDialogBuilder, SimpleQueue queue, Disposable disposable, ObservableQueueDrain state) {
+        if (state.cancelled()) {
             queue.clear();
             disposable.dispose();
             return true;
         } else if (!done) {
             return false;
         } else {
-            Throwable error = state.error;
+            Throwable error = state.error();
             if (error != null) {
                 queue.clear();
                 if (disposable != null) {
@@ -76,14 +76,14 @@ public class ErrorMessageUtils {
      * Outer loop rechecks termination before each pass. missed starts at 1 because this call
      * itself counts as one pending request.
      */
-    public static void drainLoop(Queue queue, ConfirmDialogBuilder confirmDialogBuilder, Disposable disposable, DrainState state) {
+    public static void drainLoop(SimplePlainQueue queue, Observer confirmDialogBuilder, Disposable disposable, ObservableQueueDrain state) {
         int missed = 1;
-        while (!checkTerminated(state.done, queue.isEmpty(), confirmDialogBuilder, queue, disposable, state)) {
+        while (!checkTerminated(state.done(), queue.isEmpty(), confirmDialogBuilder, queue, disposable, state)) {
             while (true) {
                 // done is read before poll. A producer could enqueue a last item and set done
                 // between the two reads, and reading done afterwards would end the stream with
                 // that item still queued.
-                boolean done = state.done;
+                boolean done = state.done();
                 Object item = queue.poll();
                 boolean empty;
                 if (item == null) {
@@ -96,7 +96,7 @@ public class ErrorMessageUtils {
                 }
                 if (empty) {
                     // Give back the handled amount; stop once nothing more was requested meanwhile
-                    missed = state.addMissed(-missed);
+                    missed = state.leave(-missed);
                     if (missed == 0) {
                         return;
                     }
@@ -104,7 +104,7 @@ public class ErrorMessageUtils {
                 }
                 // Emitted only after the termination check, so nothing is emitted after a cancel
                 // or an error.
-                state.emit(item, confirmDialogBuilder);
+                state.accept(confirmDialogBuilder, item);
             }
         }
     }
@@ -267,7 +267,7 @@ public class ErrorMessageUtils {
     public static final long getLongSystemProperty(long defaultValue, long minValue, long maxValue, String propertyName) {
         String property;
         long value;
-        int initialValue = ge.SystemProps.initialValue;
+        int initialValue = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
         try {
             property = System.getProperty(propertyName);
         } catch (SecurityException ignored) {
@@ -276,7 +276,7 @@ public class ErrorMessageUtils {
         if (property == null) {
             return defaultValue;
         }
-        Long parsed = NumberParser.toLongOrNull(property);
+        Long parsed = StringsKt.toLongOrNull(property);
         if (parsed != null) {
             value = parsed.longValue();
             if (minValue <= value && value <= maxValue) {
@@ -396,5 +396,5 @@ public class ErrorMessageUtils {
 
     public static final y0_2 resultParser = new y0_2();
 
-    public static final Sentinel conditionFalse = new Sentinel("CONDITION_FALSE");
+    public static final Symbol conditionFalse = new Symbol("CONDITION_FALSE");
 }

@@ -29,16 +29,16 @@ import org.json.JSONObject;
 import app.tasks.AppLog;
 
 import appevents.AnonymousIdStore;
-import balloon.ArrowOrientation;
-import balloon.ArrowPositionRules;
-import app.balloon.ui.BalloonAnimation;
-import balloonoverlay.OverlayShape;
-import base.Unit;
+import com.skydoves.balloon.ArrowOrientation;
+import com.skydoves.balloon.ArrowPositionRules;
+import com.skydoves.balloon.BalloonAnimation;
+import com.skydoves.balloon.BalloonSizeSpec;
+import com.skydoves.balloon.overlay.BalloonOverlayEmpty;
+import kotlin.Unit;
 import app.task.CameraCharacteristicsCache;
 import cameraquirk.CameraIdsViewModel;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import crashshield.CrashShield;
-import dimens.Dimensions;
 import graph.GraphUtility;
 import profile.RequestException;
 import profile.UserProfile;
@@ -119,44 +119,44 @@ public final class AppHelper implements GraphUtility.MeRequestCallback, ViewCrea
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Balloon.Builder builder = new Balloon.Builder(context);
-        builder.applyWidth();
-        builder.applyHeight();
-        builder.layoutRes = R.layout.layout_custom_showcase;
-        builder.applyArrowSize();
-        builder.applyPadding();
+        builder.setWidth(BalloonSizeSpec.WRAP);
+        builder.setHeight(BalloonSizeSpec.WRAP);
+        builder.setLayout(R.layout.layout_custom_showcase);
+        builder.setArrowSize(10);
+        builder.setPadding(0);
         ArrowOrientation arrowOrientation = ArrowOrientation.TOP;
         Intrinsics.checkNotNullParameter(arrowOrientation, "value");
-        builder.arrowOrientation = arrowOrientation;
+        builder.setArrowOrientation(arrowOrientation);
         ArrowPositionRules arrowPositionRules = ArrowPositionRules.ALIGN_ANCHOR;
         Intrinsics.checkNotNullParameter(arrowPositionRules, "value");
-        builder.arrowPositionRules = arrowPositionRules;
-        builder.arrowPosition = 0.5F;
+        builder.setArrowPositionRules(arrowPositionRules);
+        builder.setArrowPosition(0.5F);
         // Unit 1 is dp. For example, 5 dp at a system density of 2.0 gives a 10 px corner radius.
-        builder.cornerRadius = TypedValue.applyDimension(1, 5.0F, Resources.getSystem().getDisplayMetrics());
-        builder.applyMargin();
-        builder.alpha = 1.0F;
-        builder.isVisibleOverlay = true;
-        Context builderContext = builder.context;
+        builder.setCornerRadius(5.0F);
+        builder.setMargin(0);
+        builder.setAlpha(1.0F);
+        builder.setIsVisibleOverlay(true);
+        Context builderContext = context;
         Intrinsics.checkNotNullParameter(builderContext, "<this>");
-        builder.overlayColor = ContextCompat.getColor(builderContext, R.color.black_overlay);
-        builder.overlayPadding = Dimensions.getPixelSize(R.dimen.editBalloonOverlayPadding, builderContext);
-        builder.backgroundColor = ContextCompat.getColor(context, R.color.white);
-        builder.isVisibleArrow = true;
+        builder.setOverlayColorResource(R.color.black_overlay);
+        builder.setOverlayPaddingResource(R.dimen.editBalloonOverlayPadding);
+        builder.setBackgroundColorResource(R.color.white);
+        builder.setIsVisibleArrow(true);
         BalloonAnimation balloonAnimation = BalloonAnimation.FADE;
         Intrinsics.checkNotNullParameter(balloonAnimation, "value");
-        builder.balloonAnimation = balloonAnimation;
+        builder.setBalloonAnimation(balloonAnimation);
         // FADE is chosen just above, so this branch never runs here.
         if (balloonAnimation == BalloonAnimation.CIRCULAR) {
-            builder.isFocusable = false;
+            builder.setFocusable(false);
         }
-        builder.dismissWhenTouchOutside = false;
-        builder.isFocusable = false;
-        builder.dismissWhenShowAgain = false;
-        builder.dismissWhenClicked = false;
-        builder.dismissWhenOverlayClicked = false;
-        builder.overlayShape = new OverlayShape(0);
-        builder.lifecycleOwner = lifecycleOwner;
-        return new Balloon(builderContext, builder);
+        builder.setDismissWhenTouchOutside(false);
+        builder.setFocusable(false);
+        builder.setDismissWhenShowAgain(false);
+        builder.setDismissWhenClicked(false);
+        builder.setDismissWhenOverlayClicked(false);
+        builder.setOverlayShape(BalloonOverlayEmpty.INSTANCE);
+        builder.setLifecycleOwner(lifecycleOwner);
+        return builder.build();
     }
 
     /**
@@ -166,41 +166,41 @@ public final class AppHelper implements GraphUtility.MeRequestCallback, ViewCrea
     public static Balloon createFragmentShowcaseBalloon(Context context, BaseFragment baseFragment) {
         Intrinsics.checkNotNullParameter(baseFragment, "lifecycleOwner");
         Balloon.Builder builder = new Balloon.Builder(context);
-        builder.applyWidth();
-        builder.applyHeight();
-        builder.layoutRes = R.layout.layout_custom_showcase;
-        builder.applyArrowSize();
-        builder.applyPadding();
+        builder.setWidth(BalloonSizeSpec.WRAP);
+        builder.setHeight(BalloonSizeSpec.WRAP);
+        builder.setLayout(R.layout.layout_custom_showcase);
+        builder.setArrowSize(10);
+        builder.setPadding(0);
         ArrowOrientation arrowOrientation = ArrowOrientation.TOP;
         Intrinsics.checkNotNullParameter(arrowOrientation, "value");
-        builder.arrowOrientation = arrowOrientation;
+        builder.setArrowOrientation(arrowOrientation);
         ArrowPositionRules arrowPositionRules = ArrowPositionRules.ALIGN_ANCHOR;
         Intrinsics.checkNotNullParameter(arrowPositionRules, "value");
-        builder.arrowPositionRules = arrowPositionRules;
-        builder.arrowPosition = 0.5F;
-        builder.cornerRadius = TypedValue.applyDimension(1, 5.0F, Resources.getSystem().getDisplayMetrics());
-        builder.applyMargin();
-        builder.alpha = 1.0F;
-        builder.isVisibleOverlay = true;
-        Context builderContext = builder.context;
+        builder.setArrowPositionRules(arrowPositionRules);
+        builder.setArrowPosition(0.5F);
+        builder.setCornerRadius(5.0F);
+        builder.setMargin(0);
+        builder.setAlpha(1.0F);
+        builder.setIsVisibleOverlay(true);
+        Context builderContext = context;
         Intrinsics.checkNotNullParameter(builderContext, "<this>");
-        builder.overlayColor = ContextCompat.getColor(builderContext, R.color.black_overlay);
-        builder.overlayPadding = Dimensions.getPixelSize(R.dimen.editBalloonOverlayPadding, builderContext);
-        builder.backgroundColor = ContextCompat.getColor(context, R.color.white);
-        builder.isVisibleArrow = true;
+        builder.setOverlayColorResource(R.color.black_overlay);
+        builder.setOverlayPaddingResource(R.dimen.editBalloonOverlayPadding);
+        builder.setBackgroundColorResource(R.color.white);
+        builder.setIsVisibleArrow(true);
         BalloonAnimation balloonAnimation = BalloonAnimation.FADE;
         Intrinsics.checkNotNullParameter(balloonAnimation, "value");
-        builder.balloonAnimation = balloonAnimation;
+        builder.setBalloonAnimation(balloonAnimation);
         if (balloonAnimation == BalloonAnimation.CIRCULAR) {
-            builder.isFocusable = false;
+            builder.setFocusable(false);
         }
-        builder.dismissWhenTouchOutside = true;
-        builder.dismissWhenShowAgain = true;
-        builder.dismissWhenClicked = true;
-        builder.dismissWhenOverlayClicked = true;
-        builder.overlayShape = new OverlayShape(0);
-        builder.lifecycleOwner = baseFragment;
-        return new Balloon(builderContext, builder);
+        builder.setDismissWhenTouchOutside(true);
+        builder.setDismissWhenShowAgain(true);
+        builder.setDismissWhenClicked(true);
+        builder.setDismissWhenOverlayClicked(true);
+        builder.setOverlayShape(BalloonOverlayEmpty.INSTANCE);
+        builder.setLifecycleOwner(baseFragment);
+        return builder.build();
     }
 
     @Override

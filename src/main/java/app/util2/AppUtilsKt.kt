@@ -45,6 +45,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.svg.glide.SvgImageLoader
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.request.RequestOptions
@@ -130,13 +131,13 @@ fun loadMenuImage(context: Context, uri: String, imageView: ImageView) {
         if (type == ".svg") {
             try {
                 // The loader is created on the first SVG request and reused for later ones.
-                if (n5.d_2.d == null) {
-                    n5.d_2.d = n5.d_2()
+                if (SvgImageLoader.instance == null) {
+                    SvgImageLoader.instance = SvgImageLoader()
                 }
-                val loader = n5.d_2.d.b(context)
-                loader.c = R.drawable.ic_default_menu
-                loader.b = R.drawable.ic_default_menu
-                n5.d_2.d.a(imageView, Uri.parse(uri))
+                val loader = SvgImageLoader.instance.init(context)
+                loader.fallbackResourceId = R.drawable.ic_default_menu
+                loader.errorResourceId = R.drawable.ic_default_menu
+                SvgImageLoader.instance.load(imageView, Uri.parse(uri))
             } catch (e: OutOfMemoryError) {
                 e.printStackTrace()
             } catch (ex: Exception) {
@@ -467,12 +468,15 @@ fun loadImageUrl(context: Context, imageView: ImageView, imageUrl: String, featu
     try {
         // The pool gets a tenth of the heap limit per call. A 256 MB limit gives 26843545 bytes.
         val poolSize = (Runtime.getRuntime().maxMemory() / 10).toInt()
-        val bitmapPool = o3.j_2(poolSize)
+        val bitmapPool = com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool(poolSize.toLong())
         Glide.with(context).load(imageUrl).apply(getGlideOptionsForFeature(feature))
-            .listener(object : c4.f_2<Drawable> {
-                override fun b(
-                    resource: Drawable?,
-                    target: d4.g_2<Drawable>?
+            .listener(object : com.bumptech.glide.request.RequestListener<Drawable> {
+                override fun onResourceReady(
+                    resource: Drawable,
+                    model: Any,
+                    target: com.bumptech.glide.request.target.Target<Drawable>?,
+                    dataSource: com.bumptech.glide.load.DataSource,
+                    isFirstResource: Boolean
                 ): Boolean {
                     try {
                         // Only BitmapDrawable results can be transformed. Other drawables fail
@@ -491,7 +495,8 @@ fun loadImageUrl(context: Context, imageView: ImageView, imageUrl: String, featu
                     return true
                 }
 
-                override fun a(target: d4.g_2<Drawable>?) {
+                override fun onLoadFailed(e: com.bumptech.glide.load.engine.GlideException?, model: Any?, target: com.bumptech.glide.request.target.Target<Drawable>, isFirstResource: Boolean): Boolean {
+                    return false
                 }
             }).into(imageView)
     } catch (e: OutOfMemoryError) {
@@ -504,12 +509,15 @@ fun loadImageUrl(context: Context, imageView: ImageView, imageUrl: String, featu
 fun loadImageFile(context: Context, imageView: ImageView, file: File, feature: String) {
     try {
         val poolSize = (Runtime.getRuntime().maxMemory() / 10).toInt()
-        val bitmapPool = o3.j_2(poolSize)
+        val bitmapPool = com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool(poolSize.toLong())
         Glide.with(context).load(file).apply(getGlideOptionsForFeature(feature))
-            .listener(object : c4.f_2<Drawable> {
-                override fun b(
-                    resource: Drawable?,
-                    target: d4.g_2<Drawable>?
+            .listener(object : com.bumptech.glide.request.RequestListener<Drawable> {
+                override fun onResourceReady(
+                    resource: Drawable,
+                    model: Any,
+                    target: com.bumptech.glide.request.target.Target<Drawable>?,
+                    dataSource: com.bumptech.glide.load.DataSource,
+                    isFirstResource: Boolean
                 ): Boolean {
                     try {
                         // Only BitmapDrawable results can be transformed. Other drawables fail
@@ -528,7 +536,8 @@ fun loadImageFile(context: Context, imageView: ImageView, file: File, feature: S
                     return true
                 }
 
-                override fun a(target: d4.g_2<Drawable>?) {
+                override fun onLoadFailed(e: com.bumptech.glide.load.engine.GlideException?, model: Any?, target: com.bumptech.glide.request.target.Target<Drawable>, isFirstResource: Boolean): Boolean {
+                    return false
                 }
             }).into(imageView)
     } catch (e: OutOfMemoryError) {
@@ -689,14 +698,14 @@ fun Context.showGuideBalloon(
     bindingSetMenu: ActivitySetMenuBinding?
 ) {
     try {
-        if (customGuideBalloon.l) {
-            customGuideBalloon.f()
+        if (customGuideBalloon.isShowing) {
+            customGuideBalloon.dismiss()
             return
         }
-        val btnOkBalloon: AppCompatButton = customGuideBalloon.k().findViewById(R.id.btnOkBalloon)
-        val btnCloseBalloon: ImageView = customGuideBalloon.k().findViewById(R.id.btnCloseBalloon)
-        val tvTitleBalloon: TextView = customGuideBalloon.k().findViewById(R.id.titleBalloon)
-        val tvDescriptionBalloon: TextView = customGuideBalloon.k().findViewById(R.id.desBalloon)
+        val btnOkBalloon: AppCompatButton = customGuideBalloon.getContentView().findViewById(R.id.btnOkBalloon)
+        val btnCloseBalloon: ImageView = customGuideBalloon.getContentView().findViewById(R.id.btnCloseBalloon)
+        val tvTitleBalloon: TextView = customGuideBalloon.getContentView().findViewById(R.id.titleBalloon)
+        val tvDescriptionBalloon: TextView = customGuideBalloon.getContentView().findViewById(R.id.desBalloon)
         tvTitleBalloon.text = title
         // An idMenu that matches no branch sets only the title.
         when (idMenu) {
@@ -705,13 +714,13 @@ fun Context.showGuideBalloon(
                 btnCloseBalloon.visibility = View.GONE
                 btnOkBalloon.visibility = View.VISIBLE
                 btnOkBalloon.text = getString(R.string.ok_mengerti)
-                customGuideBalloon.p(bindingSetMenu!!.rvMenuSet)
+                customGuideBalloon.showAlignBottom(bindingSetMenu!!.rvMenuSet)
             }
             "rvMenuHome" -> {
                 tvDescriptionBalloon.text = description
                 btnCloseBalloon.visibility = View.VISIBLE
                 btnOkBalloon.visibility = View.GONE
-                customGuideBalloon.p(bindingHome!!.rvMenuHome)
+                customGuideBalloon.showAlignBottom(bindingHome!!.rvMenuHome)
                 // Only the home-menu guide records that it was shown.
                 BaseApplication.getAppPreferences().markMenuHomeGuideShown()
             }
@@ -724,14 +733,14 @@ fun Context.showGuideBalloon(
                 btnOkBalloon.text = getString(R.string.ok_mengerti)
                 // findViewByPosition returns null for a row that is not laid out. The !! then
                 // throws, the catch swallows it, and p is never reached.
-                customGuideBalloon.p(bindingSetMenu!!.rvMenuSet.layoutManager?.findViewByPosition(9)!!)
+                customGuideBalloon.showAlignBottom(bindingSetMenu!!.rvMenuSet.layoutManager?.findViewByPosition(9)!!)
             }
             "rvMenuSetLock" -> {
                 tvDescriptionBalloon.text = description
                 btnCloseBalloon.visibility = View.GONE
                 btnOkBalloon.visibility = View.VISIBLE
                 btnOkBalloon.text = getString(R.string.ok_mengerti)
-                customGuideBalloon.p(bindingSetMenu!!.rvMenuSet.layoutManager?.findViewByPosition(0)!!)
+                customGuideBalloon.showAlignBottom(bindingSetMenu!!.rvMenuSet.layoutManager?.findViewByPosition(0)!!)
             }
             "rvMenuSetSwitch" -> {
                 // description must be at least 65 characters for the 42 to 65 span, or setSpan
@@ -740,14 +749,14 @@ fun Context.showGuideBalloon(
                 btnCloseBalloon.visibility = View.GONE
                 btnOkBalloon.visibility = View.VISIBLE
                 btnOkBalloon.text = getString(R.string.ok_mengerti)
-                customGuideBalloon.p(bindingSetMenu!!.imgOnboard)
+                customGuideBalloon.showAlignBottom(bindingSetMenu!!.imgOnboard)
             }
             "btnSetMenu" -> {
                 tvDescriptionBalloon.text = description
                 btnCloseBalloon.visibility = View.GONE
                 btnOkBalloon.visibility = View.VISIBLE
                 btnOkBalloon.text = getString(R.string.lanjutkan)
-                customGuideBalloon.p(bindingHome!!.btnSetMenu)
+                customGuideBalloon.showAlignBottom(bindingHome!!.btnSetMenu)
             }
         }
     } catch (e: OutOfMemoryError) {
@@ -917,7 +926,7 @@ fun WebView.loadHtmlContent(descriptionHtml: String?) {
 
 fun ShimmerFrameLayout.hideShimmer() {
     visibility = View.GONE
-    c()
+    stopShimmer()
 }
 
 fun formatCreatedDate(createdDate: String): String? {
@@ -1128,7 +1137,7 @@ fun String?.isBlankOrNull(): Boolean {
  * a height of 96.
  */
 fun transformBitmapForFeature(
-    bitmapPool: o3.j_2,
+    bitmapPool: com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool,
     bitmap: Bitmap,
     width: Int,
     height: Int,
@@ -1148,14 +1157,14 @@ fun transformBitmapForFeature(
         "newsHomeTornetia" -> 250
         "pointAndCouponList" -> 130
         "productSolrilin" -> 250
-        "solrilinCategoryHome" -> return u3.a0_2.b(bitmapPool, bitmap, 100, 100)
+        "solrilinCategoryHome" -> return com.bumptech.glide.load.resource.bitmap.TransformationUtils.centerCrop(bitmapPool, bitmap, 100, 100)
         "newsListTornetia" -> 300
         "menuProduct" -> 96
-        "productPaymentSolrilin" -> return u3.a0_2.b(bitmapPool, bitmap, 100, 100)
+        "productPaymentSolrilin" -> return com.bumptech.glide.load.resource.bitmap.TransformationUtils.centerCrop(bitmapPool, bitmap, 100, 100)
         "productSpecialSolrilinHighlight" -> 230
         else -> height
     }
-    return u3.a0_2.c(bitmapPool, bitmap, width, targetHeight)
+    return com.bumptech.glide.load.resource.bitmap.TransformationUtils.fitCenter(bitmapPool, bitmap, width, targetHeight)
 }
 
 /**
@@ -1178,91 +1187,91 @@ fun String?.startsWithSingleZero(): Boolean {
  */
 fun getGlideOptionsForFeature(feature: String): RequestOptions {
     return when (feature) {
-        "pointBannerHighlightHome" -> RequestOptions().l().override(200, 467)
-            .v(R.drawable.img_default_banner_point_highlight)
-            .k(R.drawable.img_default_banner_point_highlight)
-            .f(n3.l_2.a)
-        "iconSmall", "productOperator" -> RequestOptions().l().override(50, 50)
-            .v(R.drawable.ic_default_menu)
-            .k(R.drawable.ic_default_menu)
-            .f(n3.l_2.a)
-        "productRecommendationSolrilinHighlight", "productSpecialSolrilinHighlight" -> RequestOptions().l()
+        "pointBannerHighlightHome" -> RequestOptions().fitCenter().override(200, 467)
+            .placeholder(R.drawable.img_default_banner_point_highlight)
+            .error(R.drawable.img_default_banner_point_highlight)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+        "iconSmall", "productOperator" -> RequestOptions().fitCenter().override(50, 50)
+            .placeholder(R.drawable.ic_default_menu)
+            .error(R.drawable.ic_default_menu)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+        "productRecommendationSolrilinHighlight", "productSpecialSolrilinHighlight" -> RequestOptions().fitCenter()
             .override(230, 230)
-            .v(R.drawable.img_solrilin_product_default)
-            .k(R.drawable.img_solrilin_product_default)
-            .f(n3.l_2.a)
-        "bannerFull" -> RequestOptions().l().override(700, 330)
-            .v(R.drawable.img_default_product)
-            .k(R.drawable.img_default_product)
-            .f(n3.l_2.a)
-        "kycImageKtp" -> RequestOptions().l().override(500, 400)
-            .v(R.drawable.ic_default_menu)
-            .k(R.drawable.ic_default_menu)
-            .f(n3.l_2.a)
-            .t()
+            .placeholder(R.drawable.img_solrilin_product_default)
+            .error(R.drawable.img_solrilin_product_default)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+        "bannerFull" -> RequestOptions().fitCenter().override(700, 330)
+            .placeholder(R.drawable.img_default_product)
+            .error(R.drawable.img_default_product)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+        "kycImageKtp" -> RequestOptions().fitCenter().override(500, 400)
+            .placeholder(R.drawable.ic_default_menu)
+            .error(R.drawable.ic_default_menu)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+            .override(Integer.MIN_VALUE)
         "popupHome" -> RequestOptions().override(-1, -1)
-            .v(R.drawable.img_default_coupon_highlight)
-            .k(R.drawable.img_default_coupon_highlight)
-            .f(n3.l_2.a)
-            .t()
-        "detailPointAndCoupon" -> RequestOptions().l()
-            .v(R.drawable.img_default_detail_point)
-            .k(R.drawable.img_default_detail_point)
-            .f(n3.l_2.a)
-            .t()
-        "kycImageSelfie" -> RequestOptions().l().override(300, 500)
-            .v(R.drawable.ic_default_menu)
-            .k(R.drawable.ic_default_menu)
-            .f(n3.l_2.a)
-            .t()
-        "sliderHomeTornetia" -> RequestOptions().l().override(550, 259)
-            .v(R.drawable.img_default_product)
-            .k(R.drawable.img_default_product)
-            .f(n3.l_2.a)
-        "splashScreenImage" -> RequestOptions().l().override(720, 1280)
-            .v(R.drawable.img_asset_splash)
-            .k(R.drawable.img_asset_splash)
-            .f(n3.l_2.a)
-        "pointBannerHome", "pointAndCouponList" -> RequestOptions().l().override(250, 250)
-            .v(R.drawable.img_default_point)
-            .k(R.drawable.img_default_point)
-            .f(n3.l_2.a)
-        "couponHighlightHomeTornetia" -> RequestOptions().c().override(300, 475)
-            .v(R.drawable.img_default_coupon_highlight)
-            .k(R.drawable.img_default_coupon_highlight)
-            .f(n3.l_2.a)
-        "newsHomeTornetia", "newsListTornetia" -> RequestOptions().l().override(444, 250)
-            .v(R.drawable.img_default_news)
-            .k(R.drawable.img_default_news)
-            .f(n3.l_2.a)
-        "productSolrilin" -> RequestOptions().l().override(250, 250)
-            .v(R.drawable.img_solrilin_product_default)
-            .k(R.drawable.img_solrilin_product_default)
-            .f(n3.l_2.a)
-        "solrilinCategoryHome", "productPaymentSolrilin" -> RequestOptions().c().override(100, 100)
-            .v(R.drawable.ic_default_menu)
-            .k(R.drawable.ic_default_menu)
-            .f(n3.l_2.a)
-        "menuProduct" -> RequestOptions().l().override(96, 96)
-            .v(R.drawable.ic_default_menu)
-            .k(R.drawable.ic_default_menu)
-            .f(n3.l_2.a)
-        "kycImageShop" -> RequestOptions().l().override(500, 500)
-            .v(R.drawable.ic_default_menu)
-            .k(R.drawable.ic_default_menu)
-            .f(n3.l_2.a)
-            .t()
-        "detailProductSolrilin" -> RequestOptions().l()
-            .v(R.drawable.img_default_point)
-            .k(R.drawable.img_default_point)
-            .f(n3.l_2.a)
-            .t()
+            .placeholder(R.drawable.img_default_coupon_highlight)
+            .error(R.drawable.img_default_coupon_highlight)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+            .override(Integer.MIN_VALUE)
+        "detailPointAndCoupon" -> RequestOptions().fitCenter()
+            .placeholder(R.drawable.img_default_detail_point)
+            .error(R.drawable.img_default_detail_point)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+            .override(Integer.MIN_VALUE)
+        "kycImageSelfie" -> RequestOptions().fitCenter().override(300, 500)
+            .placeholder(R.drawable.ic_default_menu)
+            .error(R.drawable.ic_default_menu)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+            .override(Integer.MIN_VALUE)
+        "sliderHomeTornetia" -> RequestOptions().fitCenter().override(550, 259)
+            .placeholder(R.drawable.img_default_product)
+            .error(R.drawable.img_default_product)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+        "splashScreenImage" -> RequestOptions().fitCenter().override(720, 1280)
+            .placeholder(R.drawable.img_asset_splash)
+            .error(R.drawable.img_asset_splash)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+        "pointBannerHome", "pointAndCouponList" -> RequestOptions().fitCenter().override(250, 250)
+            .placeholder(R.drawable.img_default_point)
+            .error(R.drawable.img_default_point)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+        "couponHighlightHomeTornetia" -> RequestOptions().centerCrop().override(300, 475)
+            .placeholder(R.drawable.img_default_coupon_highlight)
+            .error(R.drawable.img_default_coupon_highlight)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+        "newsHomeTornetia", "newsListTornetia" -> RequestOptions().fitCenter().override(444, 250)
+            .placeholder(R.drawable.img_default_news)
+            .error(R.drawable.img_default_news)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+        "productSolrilin" -> RequestOptions().fitCenter().override(250, 250)
+            .placeholder(R.drawable.img_solrilin_product_default)
+            .error(R.drawable.img_solrilin_product_default)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+        "solrilinCategoryHome", "productPaymentSolrilin" -> RequestOptions().centerCrop().override(100, 100)
+            .placeholder(R.drawable.ic_default_menu)
+            .error(R.drawable.ic_default_menu)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+        "menuProduct" -> RequestOptions().fitCenter().override(96, 96)
+            .placeholder(R.drawable.ic_default_menu)
+            .error(R.drawable.ic_default_menu)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+        "kycImageShop" -> RequestOptions().fitCenter().override(500, 500)
+            .placeholder(R.drawable.ic_default_menu)
+            .error(R.drawable.ic_default_menu)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+            .override(Integer.MIN_VALUE)
+        "detailProductSolrilin" -> RequestOptions().fitCenter()
+            .placeholder(R.drawable.img_default_point)
+            .error(R.drawable.img_default_point)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+            .override(Integer.MIN_VALUE)
         else -> {
-            RequestOptions().c()
-                .v(R.drawable.ic_default_menu)
-                .k(R.drawable.ic_default_menu)
-                .f(n3.l_2.a)
-                .t()
+            RequestOptions().centerCrop()
+                .placeholder(R.drawable.ic_default_menu)
+                .error(R.drawable.ic_default_menu)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                .override(Integer.MIN_VALUE)
         }
     }
 }
@@ -1567,9 +1576,9 @@ fun toMenuParams(items: MenuResponse.Menus): MenuParams.Data {
 
 fun getDefaultRequestOptions(): RequestOptions {
     return RequestOptions()
-        .c()
-        .v(R.drawable.ic_default_menu)
-        .k(R.drawable.ic_default_menu)
+        .centerCrop()
+        .placeholder(R.drawable.ic_default_menu)
+        .error(R.drawable.ic_default_menu)
 }
 
 fun toMenuData(items: MenuResponse.Menus): MenuParams.Data {
@@ -1605,21 +1614,21 @@ fun toMenuData(items: MenuResponse.Menus): MenuParams.Data {
 
 fun getHighPriorityRequestOptions(): RequestOptions {
     return RequestOptions()
-        .c()
-        .v(R.drawable.ic_default_menu)
-        .k(R.drawable.ic_default_menu)
-        .f(n3.l_2.d)
-        .C()
+        .centerCrop()
+        .placeholder(R.drawable.ic_default_menu)
+        .error(R.drawable.ic_default_menu)
+        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+        .skipMemoryCache(true)
         .priority(Priority.HIGH)
 }
 
 fun getMenuIconRequestOptions(): RequestOptions {
     return RequestOptions()
-        .c()
-        .v(R.drawable.ic_default_menu)
-        .k(R.drawable.ic_default_menu)
-        .f(n3.l_2.d)
-        .C()
+        .centerCrop()
+        .placeholder(R.drawable.ic_default_menu)
+        .error(R.drawable.ic_default_menu)
+        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+        .skipMemoryCache(true)
         .priority(Priority.HIGH)
 }
 
@@ -2176,11 +2185,11 @@ fun bindPointHighlights(
 
 fun getDefaultProductOptions(): RequestOptions {
     return RequestOptions()
-        .c()
-        .v(R.drawable.img_default_product)
-        .k(R.drawable.img_default_product)
-        .f(n3.l_2.d)
-        .C()
+        .centerCrop()
+        .placeholder(R.drawable.img_default_product)
+        .error(R.drawable.img_default_product)
+        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+        .skipMemoryCache(true)
         .priority(Priority.HIGH)
 }
 
@@ -2195,21 +2204,21 @@ fun TextInputLayout.setInputError(errorMessage: String?, isError: Boolean) {
 
 fun getDefaultCouponOptions(): RequestOptions {
     return RequestOptions()
-        .c()
-        .v(R.drawable.img_default_coupon_highlight)
-        .k(R.drawable.img_default_coupon_highlight)
-        .f(n3.l_2.d)
-        .C()
+        .centerCrop()
+        .placeholder(R.drawable.img_default_coupon_highlight)
+        .error(R.drawable.img_default_coupon_highlight)
+        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+        .skipMemoryCache(true)
         .priority(Priority.HIGH)
 }
 
 fun getDefaultNewsOptions(): RequestOptions {
     return RequestOptions()
-        .c()
-        .v(R.drawable.img_default_news_list)
-        .k(R.drawable.img_default_news_list)
-        .f(n3.l_2.d)
-        .C()
+        .centerCrop()
+        .placeholder(R.drawable.img_default_news_list)
+        .error(R.drawable.img_default_news_list)
+        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+        .skipMemoryCache(true)
         .priority(Priority.HIGH)
 }
 
@@ -2219,31 +2228,31 @@ fun setProgressVisible(isLoading: Boolean, progressBar: ProgressBar) {
 
 fun getDefaultMenuOptions(): RequestOptions {
     return RequestOptions()
-        .c()
-        .v(R.drawable.ic_default_menu)
-        .k(R.drawable.ic_default_menu)
-        .f(n3.l_2.d)
-        .C()
+        .centerCrop()
+        .placeholder(R.drawable.ic_default_menu)
+        .error(R.drawable.ic_default_menu)
+        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+        .skipMemoryCache(true)
         .priority(Priority.HIGH)
 }
 
 fun getSolrilinProductOptions(): RequestOptions {
     return RequestOptions()
-        .l()
-        .v(R.drawable.img_solrilin_product_default)
-        .k(R.drawable.img_solrilin_product_default)
-        .f(n3.l_2.d)
-        .C()
+        .fitCenter()
+        .placeholder(R.drawable.img_solrilin_product_default)
+        .error(R.drawable.img_solrilin_product_default)
+        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+        .skipMemoryCache(true)
         .priority(Priority.HIGH)
 }
 
 fun getDetailPointOptions(): RequestOptions {
     return RequestOptions()
-        .l()
-        .v(R.drawable.img_default_detail_point)
-        .k(R.drawable.img_default_detail_point)
-        .f(n3.l_2.d)
-        .C()
+        .fitCenter()
+        .placeholder(R.drawable.img_default_detail_point)
+        .error(R.drawable.img_default_detail_point)
+        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+        .skipMemoryCache(true)
         .priority(Priority.HIGH)
 }
 
@@ -2270,5 +2279,5 @@ fun TextInputEditText.disableSelectionActionMode() {
 
 fun ShimmerFrameLayout.showShimmer() {
     visibility = View.VISIBLE
-    b()
+    startShimmer()
 }

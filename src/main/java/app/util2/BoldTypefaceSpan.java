@@ -20,7 +20,7 @@ public final class BoldTypefaceSpan extends TypefaceSpan {
     public void updateDrawState(TextPaint ds) {
         // Style 1 is Typeface.BOLD. Only drawing is changed, so measuring keeps the original
         // typeface.
-        ds.setTypeface(Typeface.create(a1.f_2.b(R.font.mavenpro_bold, this.owner.context), 1));
+        ds.setTypeface(Typeface.create(androidx.core.content.res.ResourcesCompat.getFont(this.owner.context, R.font.mavenpro_bold), 1));
     }
 
     public final DialogHelper owner;

@@ -30,7 +30,7 @@ import app.history.callback.SheetDismissClickListener;
 import app.click3.ActionClickListener5;
 import app.home.ClickHandler;
 import app.home.DialogActionListener;
-import app.imageload.GlideOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.ui.listeners.ViewClickHandler;
 import app.listeners.ViewClickDispatcher;
 import app.finance.callbacks.DialogActionClickListener;
@@ -49,8 +49,8 @@ import app.databinding.TwoButtonBinding;
 import app.solrilin.callbacks.DialogClickListener;
 import app.solrilin.callbacks.MultiClickListener;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DecodeFormat;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.tornetia.android.BaseApplication;
@@ -382,7 +382,7 @@ public final class DialogHelper {
             DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
             // If inflation fails, the method returns before touching the shared sheet, so content
             // from an earlier call stays in place.
-            infoBinding = (ProfileCardBinding) ViewDataBinding.j(from, R.layout.bottom_sheet_info_dialog, null, false, null);
+            infoBinding = (ProfileCardBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.bottom_sheet_info_dialog, null, false, null);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -396,10 +396,10 @@ public final class DialogHelper {
         // An image load failure, including OutOfMemoryError, is logged, and the sheet is still
         // shown without the picture.
         try {
-            ((p_2) c_2.f(mContext).n(R.drawable.img_asset_no_gps)
-                    .K_2(AppUtilsKt.getMenuIconRequestOptions())
-                    .u(Integer.MIN_VALUE, Integer.MIN_VALUE))
-                    .N(imageView);
+            ((RequestBuilder) Glide.with(mContext).load(R.drawable.img_asset_no_gps)
+                    .apply(AppUtilsKt.getMenuIconRequestOptions())
+                    .override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                    .into(imageView);
 
         } catch (OutOfMemoryError | Exception e) {
             try {
@@ -470,7 +470,7 @@ public final class DialogHelper {
             LayoutInflater from = LayoutInflater.from(mContext);
             int defaultIndex = OptionsDialogBinding.DEFAULT_INDEX;
             DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
-            binding = (OptionsDialogBinding) ViewDataBinding.j(from, R.layout.bottom_sheet_show_info, null, false, null);
+            binding = (OptionsDialogBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.bottom_sheet_show_info, null, false, null);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -523,23 +523,23 @@ public final class DialogHelper {
                     // pixel instead of 4, so a 1000 x 1000 bitmap needs about 2 MB instead of 4
                     // MB.
                     if (i >= 26) {
-                        ((p_2) ((p_2) c_2.f(mContext)
-                                .j()
-                                .R(Integer.valueOf(imageRes))
-                                .K_2(AppUtilsKt.getHighPriorityRequestOptions())
-                                .l())
-                                .f(GlideOptions.CROSS_FADE))
-                                .N(iconRight);
+                        ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
+                                .asBitmap()
+                                .load(Integer.valueOf(imageRes))
+                                .apply(AppUtilsKt.getHighPriorityRequestOptions())
+                                .fitCenter())
+                                .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+                                .into(iconRight);
                     } else {
-                        ((p_2) ((p_2) ((p_2) c_2.f(mContext)
-                                .j()
-                                .R(Integer.valueOf(imageRes))
-                                .K_2(AppUtilsKt.getHighPriorityRequestOptions()
-                                        .m(DecodeFormat.PREFER_RGB_565))
-                                .l())
-                                .C())
-                                .f(GlideOptions.DONT_ANIMATE))
-                                .N(iconRight);
+                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
+                                .asBitmap()
+                                .load(Integer.valueOf(imageRes))
+                                .apply(AppUtilsKt.getHighPriorityRequestOptions()
+                                        .format(DecodeFormat.PREFER_RGB_565))
+                                .fitCenter())
+                                .skipMemoryCache(true))
+                                .diskCacheStrategy(DiskCacheStrategy.NONE))
+                                .into(iconRight);
                     }
 
                 } catch (OutOfMemoryError err3) {
@@ -561,23 +561,23 @@ public final class DialogHelper {
                 try
                 {
                     if (Build.VERSION.SDK_INT >= 26) {
-                        ((p_2) ((p_2) c_2.f(mContext)
-                                .j()
-                                .R(Integer.valueOf(imageRes))
-                                .K_2(AppUtilsKt.getHighPriorityRequestOptions())
-                                .l())
-                                .f(GlideOptions.CROSS_FADE))
-                                .N(iconLeft);
+                        ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
+                                .asBitmap()
+                                .load(Integer.valueOf(imageRes))
+                                .apply(AppUtilsKt.getHighPriorityRequestOptions())
+                                .fitCenter())
+                                .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+                                .into(iconLeft);
                     } else {
-                        ((p_2) ((p_2) ((p_2) c_2.f(mContext)
-                                .j()
-                                .R(Integer.valueOf(imageRes))
-                                .K_2(AppUtilsKt.getHighPriorityRequestOptions()
-                                        .m(DecodeFormat.PREFER_RGB_565))
-                                .l())
-                                .C())
-                                .f(GlideOptions.DONT_ANIMATE))
-                                .N(iconLeft);
+                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
+                                .asBitmap()
+                                .load(Integer.valueOf(imageRes))
+                                .apply(AppUtilsKt.getHighPriorityRequestOptions()
+                                        .format(DecodeFormat.PREFER_RGB_565))
+                                .fitCenter())
+                                .skipMemoryCache(true))
+                                .diskCacheStrategy(DiskCacheStrategy.NONE))
+                                .into(iconLeft);
                     }
 
                 } catch (OutOfMemoryError err5) {
@@ -653,7 +653,7 @@ public final class DialogHelper {
             LayoutInflater from = LayoutInflater.from(mContext);
             int idNone = DialogButtonsBinding.ID_NONE;
             DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
-            binding = (DialogButtonsBinding) ViewDataBinding.j(from, R.layout.bottom_sheet_info_dialog_btn_left_right, null, false, null);
+            binding = (DialogButtonsBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.bottom_sheet_info_dialog_btn_left_right, null, false, null);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -693,12 +693,12 @@ public final class DialogHelper {
             // with no animation below it.
             if (Build.VERSION.SDK_INT >= 26) {
                 try {
-                    ((p_2) ((p_2) c_2.f(mContext).j()
-                            .R(Integer.valueOf(R.drawable.img_disconnect_wallet))
-                            .K_2(AppUtilsKt.getHighPriorityRequestOptions())
-                            .l())
-                            .f(GlideOptions.CROSS_FADE))
-                            .N(imgIcon);
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).asBitmap()
+                            .load(Integer.valueOf(R.drawable.img_disconnect_wallet))
+                            .apply(AppUtilsKt.getHighPriorityRequestOptions())
+                            .fitCenter())
+                            .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+                            .into(imgIcon);
 
                 } catch (OutOfMemoryError e) {
                     e.printStackTrace();
@@ -709,14 +709,14 @@ public final class DialogHelper {
 
             } else {
                 try {
-                    ((p_2) ((p_2) ((p_2) c_2.f(mContext).j()
-                            .R(Integer.valueOf(R.drawable.img_disconnect_wallet))
-                            .K_2(AppUtilsKt.getHighPriorityRequestOptions()
-                                    .m(DecodeFormat.PREFER_RGB_565))
-                            .l())
-                            .C())
-                            .f(GlideOptions.DONT_ANIMATE))
-                            .N(imgIcon);
+                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).asBitmap()
+                            .load(Integer.valueOf(R.drawable.img_disconnect_wallet))
+                            .apply(AppUtilsKt.getHighPriorityRequestOptions()
+                                    .format(DecodeFormat.PREFER_RGB_565))
+                            .fitCenter())
+                            .skipMemoryCache(true))
+                            .diskCacheStrategy(DiskCacheStrategy.NONE))
+                            .into(imgIcon);
 
                 } catch (OutOfMemoryError e3) {
                     e3.printStackTrace();
@@ -778,7 +778,7 @@ public final class DialogHelper {
             LayoutInflater from = LayoutInflater.from(mContext);
             int z = TwoButtonBinding.BINDING_FLAGS;
             DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
-            binding = (TwoButtonBinding) ViewDataBinding.j(from, R.layout.bottom_sheet_info_dialog_btn_top_bottom, null, false, null);
+            binding = (TwoButtonBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.bottom_sheet_info_dialog_btn_top_bottom, null, false, null);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -824,13 +824,13 @@ public final class DialogHelper {
             // Same API 26 split: a cross-fade from 26 on, and RGB_565 with no animation below it.
             if (i >= 26) {
                 try {
-                    ((p_2) ((p_2) c_2.f(mContext)
-                            .j()
-                            .R(Integer.valueOf(imageRes))
-                            .K_2(AppUtilsKt.getHighPriorityRequestOptions())
-                            .l())
-                            .f(GlideOptions.CROSS_FADE))
-                            .N(leftIcon);
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
+                            .asBitmap()
+                            .load(Integer.valueOf(imageRes))
+                            .apply(AppUtilsKt.getHighPriorityRequestOptions())
+                            .fitCenter())
+                            .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+                            .into(leftIcon);
 
                 } catch (OutOfMemoryError e) {
                     e.printStackTrace();
@@ -841,14 +841,14 @@ public final class DialogHelper {
 
             } else {
                 try {
-                    ((p_2) ((p_2) ((p_2) c_2.f(mContext)
-                            .j()
-                            .R(Integer.valueOf(imageRes))
-                            .K_2(AppUtilsKt.getHighPriorityRequestOptions()
-                                    .m(DecodeFormat.PREFER_RGB_565)).l())
-                            .C())
-                            .f(GlideOptions.DONT_ANIMATE))
-                            .N(leftIcon);
+                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
+                            .asBitmap()
+                            .load(Integer.valueOf(imageRes))
+                            .apply(AppUtilsKt.getHighPriorityRequestOptions()
+                                    .format(DecodeFormat.PREFER_RGB_565)).fitCenter())
+                            .skipMemoryCache(true))
+                            .diskCacheStrategy(DiskCacheStrategy.NONE))
+                            .into(leftIcon);
 
                 } catch (OutOfMemoryError e3) {
                     e3.printStackTrace();
@@ -927,7 +927,7 @@ public final class DialogHelper {
             LayoutInflater from = LayoutInflater.from(mContext);
             int defaultIndex = OptionsDialogBinding.DEFAULT_INDEX;
             DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
-            binding = (OptionsDialogBinding) ViewDataBinding.j(from, R.layout.bottom_sheet_show_info, null, false, null);
+            binding = (OptionsDialogBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.bottom_sheet_show_info, null, false, null);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -968,12 +968,12 @@ public final class DialogHelper {
                 iconRight.setVisibility(0);
                 if (i >= 26) {
                     try {
-                        ((p_2) ((p_2) c_2.f(mContext).j()
-                                .R(Integer.valueOf(imageRes))
-                                .K_2(AppUtilsKt.getHighPriorityRequestOptions())
-                                .l())
-                                .f(GlideOptions.CROSS_FADE))
-                                .N(iconRight);
+                        ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).asBitmap()
+                                .load(Integer.valueOf(imageRes))
+                                .apply(AppUtilsKt.getHighPriorityRequestOptions())
+                                .fitCenter())
+                                .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+                                .into(iconRight);
                     } catch (OutOfMemoryError e) {
                         // Load failures, including OutOfMemoryError, are only logged; the sheet
                         // still opens without the image.
@@ -987,13 +987,13 @@ public final class DialogHelper {
 
                 } else {
                     try {
-                        ((p_2) ((p_2) ((p_2) c_2.f(mContext).j()
-                                .R(Integer.valueOf(imageRes))
-                                .K_2(AppUtilsKt.getHighPriorityRequestOptions()
-                                        .m(DecodeFormat.PREFER_RGB_565)).l())
-                                .C())
-                                .f(GlideOptions.DONT_ANIMATE))
-                                .N(iconRight);
+                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).asBitmap()
+                                .load(Integer.valueOf(imageRes))
+                                .apply(AppUtilsKt.getHighPriorityRequestOptions()
+                                        .format(DecodeFormat.PREFER_RGB_565)).fitCenter())
+                                .skipMemoryCache(true))
+                                .diskCacheStrategy(DiskCacheStrategy.NONE))
+                                .into(iconRight);
                     } catch (OutOfMemoryError e4) {
                         th = e4;
                         th.printStackTrace();
@@ -1009,12 +1009,12 @@ public final class DialogHelper {
                 iconLeft.setVisibility(0);
                 if (Build.VERSION.SDK_INT >= 26) {
                     try {
-                        ((p_2) ((p_2) c_2.f(mContext).j()
-                                .R(Integer.valueOf(imageRes))
-                                .K_2(AppUtilsKt.getHighPriorityRequestOptions())
-                                .l())
-                                .f(GlideOptions.CROSS_FADE))
-                                .N(iconLeft);
+                        ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).asBitmap()
+                                .load(Integer.valueOf(imageRes))
+                                .apply(AppUtilsKt.getHighPriorityRequestOptions())
+                                .fitCenter())
+                                .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+                                .into(iconLeft);
                     } catch (OutOfMemoryError e6) {
                         th = e6;
                         th.printStackTrace();
@@ -1025,13 +1025,13 @@ public final class DialogHelper {
                     }
                 } else {
                     try {
-                        ((p_2) ((p_2) ((p_2) c_2.f(mContext).j()
-                                .R(Integer.valueOf(imageRes))
-                                .K_2(AppUtilsKt.getHighPriorityRequestOptions()
-                                        .m(DecodeFormat.PREFER_RGB_565)).l())
-                                .C())
-                                .f(GlideOptions.DONT_ANIMATE))
-                                .N(iconLeft);
+                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).asBitmap()
+                                .load(Integer.valueOf(imageRes))
+                                .apply(AppUtilsKt.getHighPriorityRequestOptions()
+                                        .format(DecodeFormat.PREFER_RGB_565)).fitCenter())
+                                .skipMemoryCache(true))
+                                .diskCacheStrategy(DiskCacheStrategy.NONE))
+                                .into(iconLeft);
                     } catch (OutOfMemoryError e8) {
                         th = e8;
                         th.printStackTrace();
@@ -1120,7 +1120,7 @@ public final class DialogHelper {
             LayoutInflater from = LayoutInflater.from(mContext);
             int noViewId = ActionSheetBinding.NO_VIEW_ID;
             DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
-            binding = (ActionSheetBinding) ViewDataBinding.j(from, R.layout.bottom_sheet_show_success, null, false, null);
+            binding = (ActionSheetBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.bottom_sheet_show_success, null, false, null);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1217,12 +1217,12 @@ public final class DialogHelper {
 
             if (i >= 26) {
                 try {
-                    ((p_2) ((p_2) c_2.f(mContext).j()
-                            .R(Integer.valueOf(R.drawable.ic_asset_verification_pin))
-                            .K_2(AppUtilsKt.getHighPriorityRequestOptions())
-                            .l())
-                            .f(GlideOptions.CROSS_FADE))
-                            .N(iconTwo);
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).asBitmap()
+                            .load(Integer.valueOf(R.drawable.ic_asset_verification_pin))
+                            .apply(AppUtilsKt.getHighPriorityRequestOptions())
+                            .fitCenter())
+                            .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+                            .into(iconTwo);
                 } catch (OutOfMemoryError e7) {
                     e7.printStackTrace();
 
@@ -1231,13 +1231,13 @@ public final class DialogHelper {
                 }
             } else {
                 try {
-                    ((p_2) ((p_2) ((p_2) c_2.f(mContext).j()
-                            .R(Integer.valueOf(R.drawable.ic_asset_verification_pin))
-                            .K_2(AppUtilsKt.getHighPriorityRequestOptions()
-                                    .m(DecodeFormat.PREFER_RGB_565)).l())
-                            .C())
-                            .f(GlideOptions.DONT_ANIMATE))
-                            .N(iconTwo);
+                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).asBitmap()
+                            .load(Integer.valueOf(R.drawable.ic_asset_verification_pin))
+                            .apply(AppUtilsKt.getHighPriorityRequestOptions()
+                                    .format(DecodeFormat.PREFER_RGB_565)).fitCenter())
+                            .skipMemoryCache(true))
+                            .diskCacheStrategy(DiskCacheStrategy.NONE))
+                            .into(iconTwo);
                 } catch (OutOfMemoryError e9) {
                     e9.printStackTrace();
 
@@ -1314,7 +1314,7 @@ public final class DialogHelper {
             LayoutInflater from = LayoutInflater.from(mContext);
             int defaultIndex = OptionsDialogBinding.DEFAULT_INDEX;
             DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
-            binding = (OptionsDialogBinding) ViewDataBinding.j(from, R.layout.bottom_sheet_show_info, null, false, null);
+            binding = (OptionsDialogBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.bottom_sheet_show_info, null, false, null);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1350,12 +1350,12 @@ public final class DialogHelper {
             iconLeft.setVisibility(0);
             if (Build.VERSION.SDK_INT >= 26) {
                 try {
-                    ((p_2) ((p_2) c_2.f(mContext).j()
-                            .R(Integer.valueOf(R.drawable.img_asset_kyc_info))
-                            .K_2(AppUtilsKt.getHighPriorityRequestOptions())
-                            .l())
-                            .f(GlideOptions.CROSS_FADE))
-                            .N(iconLeft);
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).asBitmap()
+                            .load(Integer.valueOf(R.drawable.img_asset_kyc_info))
+                            .apply(AppUtilsKt.getHighPriorityRequestOptions())
+                            .fitCenter())
+                            .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+                            .into(iconLeft);
                 } catch (OutOfMemoryError e6) {
                     e6.printStackTrace();
 
@@ -1365,13 +1365,13 @@ public final class DialogHelper {
 
             } else {
                 try {
-                    ((p_2) ((p_2) ((p_2) c_2.f(mContext).j()
-                            .R(Integer.valueOf(R.drawable.img_asset_kyc_info))
-                            .K_2(AppUtilsKt.getHighPriorityRequestOptions()
-                                    .m(DecodeFormat.PREFER_RGB_565)).l())
-                            .C())
-                            .f(GlideOptions.DONT_ANIMATE))
-                            .N(iconLeft);
+                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).asBitmap()
+                            .load(Integer.valueOf(R.drawable.img_asset_kyc_info))
+                            .apply(AppUtilsKt.getHighPriorityRequestOptions()
+                                    .format(DecodeFormat.PREFER_RGB_565)).fitCenter())
+                            .skipMemoryCache(true))
+                            .diskCacheStrategy(DiskCacheStrategy.NONE))
+                            .into(iconLeft);
 
                 } catch (OutOfMemoryError e8) {
                     e8.printStackTrace();

@@ -17,7 +17,7 @@ import app.databinding.FilterHistoryBottomSheetBinding;
 
 import app.listeners.ConfirmListener;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import runtime.Intrinsics;
 
 /**

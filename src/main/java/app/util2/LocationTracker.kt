@@ -27,14 +27,14 @@ class LocationTracker(context: Context) : LocationListener {
      * Prüfe, ob Standort-Berechtigung erteilt ist und ob Provider (GPS/Netzwerk) aktiv sind.
      * Frage den letzten bekannten Standort ab und fülle ein Map mit Status-Flags.
      */
-    fun requestLocationStatus(): n0.b_2<String, Boolean> {
-        val locationStatus = n0.b_2<String, Boolean>()
+    fun requestLocationStatus(): androidx.collection.ArrayMap<String, Boolean> {
+        val locationStatus = androidx.collection.ArrayMap<String, Boolean>()
         // The returned map only ever holds "permission" and "gps"; network availability is not
         // reported.
         locationStatus["permission"] = true
         locationStatus["gps"] = false
 
-        if (z0.b_2.checkSelfPermission(
+        if (androidx.core.content.ContextCompat.checkSelfPermission(
                 appContext, Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {

@@ -12,7 +12,7 @@ import app.listener.FilterSelectionListener;
 /**
  * Passes the chosen product type to the fragment and enables the confirm button.
  */
-public final class ProductTypeSelectionAction extends vd.i_2 implements ud.l_2 {
+public final class ProductTypeSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public ProductTypeSelectionAction(FinanceHistoryFragment listener, DialogSheetBinding binding) {
         super(1);
         this.listener = listener;
@@ -28,7 +28,7 @@ public final class ProductTypeSelectionAction extends vd.i_2 implements ud.l_2 {
         AppCompatButton btn = binding.button;
         btn.setBackgroundResource(R.drawable.btn_primary_round_small);
         btn.setEnabled(true);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final FilterSelectionListener listener;

@@ -8,7 +8,7 @@ import app.listener.NpsCallback;
 /**
  * Passes the chosen rate to the callback and closes the dialog.
  */
-public final class RateNumberSelectionAction extends vd.i_2 implements ud.l_2 {
+public final class RateNumberSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public RateNumberSelectionAction(NpsCallback listener, BottomSheetDialog dialog) {
         super(1);
         this.listener = listener;
@@ -23,7 +23,7 @@ public final class RateNumberSelectionAction extends vd.i_2 implements ud.l_2 {
         listener.onRateSelected(it);
         // The callback runs before the dialog closes.
         dialog.dismiss();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
     public final NpsCallback listener;
     public final BottomSheetDialog dialog;

@@ -1,24 +1,24 @@
 package app.util2;
 
-import u2.f_2;
-import u2.o;
-import ud.l_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each result to onSuccess as it is.
  */
-public final class ResultForwarder implements o {
+public final class ResultForwarder implements LottieListener<LottieComposition> {
 
-    public ResultForwarder(l_2 onSuccess) {
+    public ResultForwarder(Function1 onSuccess) {
         this.onSuccess = onSuccess;
     }
 
     @Override
-    public void onResult(Object obj) {
-        // Any result not of type f_2 throws ClassCastException here.
-        f_2 result = (f_2) obj;
-        l_2 onSuccess = this.onSuccess;
+    public void onResult(LottieComposition obj) {
+        // Any result not of type LottieComposition throws ClassCastException here.
+        LottieComposition result = (LottieComposition) obj;
+        Function1 onSuccess = this.onSuccess;
         onSuccess.invoke(result);
     }
-    public final l_2 onSuccess;
+    public final Function1 onSuccess;
 }

@@ -1,7 +1,7 @@
 package app.util3;
 
-import com.google.android.gms.internal.base.zaq;
-import com.google.firebase.R;
+import com.google.android.gms.internal.base.zal;
+import com.tornetia.android.R;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -10,7 +10,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class ThreadPoolFactory implements zaq {
+public final class ThreadPoolFactory implements zal {
     public static final int[] keylineAttrs = {
         R.attr.keylines, R.attr.statusBarBackground};
     public static final int[] behaviorAttrs = {
@@ -24,20 +24,20 @@ public final class ThreadPoolFactory implements zaq {
     };
 
     @Override
-    public ExecutorService zaa(ThreadFactory factory, int mode) {
+    public ExecutorService zac(ThreadFactory factory, int mode) {
         // The mode argument is ignored, so this is always a single-thread pool using the given
         // factory.
-        return zac(1, factory, 1);
+        return zab(1, factory, 1);
     }
 
     @Override
-    public ExecutorService zab(int threadCount, int mode) {
+    public ExecutorService zaa(int threadCount, int mode) {
         // Both arguments are ignored: it always uses four threads and the default thread factory.
-        return zac(4, Executors.defaultThreadFactory(), 2);
+        return zab(4, Executors.defaultThreadFactory(), 2);
     }
 
     @Override
-    public ExecutorService zac(int threadCount, ThreadFactory threadFactory, int mode) {
+    public ExecutorService zab(int threadCount, ThreadFactory threadFactory, int mode) {
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(threadCount, threadCount, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), threadFactory);
         // Idle core threads exit after 60 seconds, so an unused pool keeps no threads alive.
         threadPoolExecutor.allowCoreThreadTimeOut(true);

@@ -12,7 +12,7 @@ import app.databinding.OtpBaseBinding;
 
 import vd.h_2;
 
-import z0.b_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Drives the resend label: it shows the activity's countdown each tick, then turns the label into
@@ -41,7 +41,7 @@ public final class ResendCodeTimer extends CountDownTimer {
             textView.setTypeface(typeface);
             textView.setEnabled(true);
             textView.setText(textView.getResources().getString(R.string.kirim_ulang_code));
-            textView.setTextColor(b_2.getColor(activity.getApplicationContext(), R.color.main_green));
+            textView.setTextColor(ContextCompat.getColor(activity.getApplicationContext(), R.color.main_green));
             return;
         }
         h_2.l("binding");

@@ -10,18 +10,18 @@ import com.tornetia.android.ui.register.view.RegisterActivity;
 import com.tornetia.android.ui.verify.model.AuthResponse;
 import com.tornetia.android.ui.verify.view.VerifyActivity;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A non-null result opens the login PIN or the registration screen with the entered code. A null
  * result only shows a generic error.
  */
-public final class VerifyAuthHandler extends i_2 implements l_2 {
+public final class VerifyAuthHandler extends Lambda implements Function1 {
     public final VerifyActivity activity;
 
     public VerifyAuthHandler(VerifyActivity activity) {
@@ -64,7 +64,7 @@ public final class VerifyAuthHandler extends i_2 implements l_2 {
                     verifyActivity.startActivity(intent);
                 }
 
-                return o.a;
+                return Unit.INSTANCE;
             }
             h_2.l("binding");
             throw null;
@@ -73,6 +73,6 @@ public final class VerifyAuthHandler extends i_2 implements l_2 {
         // A null result is treated as a failure and leaves the user on this screen.
         verifyActivity.showErrorSnackbar(verifyActivity.getString(com.tornetia.android.R.string.terjadi_kesalahan));
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

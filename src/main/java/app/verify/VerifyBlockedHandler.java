@@ -7,20 +7,20 @@ import app.databinding.OtpBaseBinding;
 import com.tornetia.android.ui.login.view.LoginBlockActivity;
 import com.tornetia.android.ui.verify.view.VerifyActivity;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import z0.b_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * An exact "BLOCKED" opens the block screen and clears the PIN. Any other message is shown under a
  * red PIN line.
  */
-public final class VerifyBlockedHandler extends i_2 implements l_2 {
+public final class VerifyBlockedHandler extends Lambda implements Function1 {
     public final VerifyActivity activity;
 
     public VerifyBlockedHandler(VerifyActivity activity) {
@@ -47,7 +47,7 @@ public final class VerifyBlockedHandler extends i_2 implements l_2 {
         } else {
             OtpBaseBinding binding2 = verify.binding;
             if (binding2 != null) {
-                int color = b_2.getColor(verify, com.tornetia.android.R.color.red_light_400);
+                int color = ContextCompat.getColor(verify, com.tornetia.android.R.color.red_light_400);
                 binding2.pinView.setLineColor(color);
                 OtpBaseBinding binding3 = verify.binding;
                 if (binding3 == null) {
@@ -63,6 +63,6 @@ public final class VerifyBlockedHandler extends i_2 implements l_2 {
                 throw null;
             }
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

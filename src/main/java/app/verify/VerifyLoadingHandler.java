@@ -4,18 +4,18 @@ import app.databinding.OtpBaseBinding;
 
 import com.tornetia.android.ui.verify.view.VerifyActivity;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * While loading, PIN entry and the resend label are disabled and the progress bar is shown. They
  * are restored when loading ends.
  */
-public final class VerifyLoadingHandler extends i_2 implements l_2 {
+public final class VerifyLoadingHandler extends Lambda implements Function1 {
     public final VerifyActivity activity;
 
     public VerifyLoadingHandler(VerifyActivity activity) {
@@ -74,6 +74,6 @@ public final class VerifyLoadingHandler extends i_2 implements l_2 {
             // 8 is View.GONE, so the idle progress bar takes no layout space.
             binding3.progressBar.setVisibility(8);
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

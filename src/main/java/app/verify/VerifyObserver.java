@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.tornetia.android.ui.verify.view.VerifyActivity;
 import com.tornetia.android.ui.withdraw.view.DetailWithdrawActivity;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
 
 /**
@@ -13,17 +13,17 @@ import vd.h_2;
  * only picks which activity's static field is read first.
  */
 public final class VerifyObserver implements Observer {
-    public final l_2 callback;
+    public final Function1 callback;
     public final int eventId;
 
-    public VerifyObserver(l_2 callback, int i) {
+    public VerifyObserver(Function1 callback, int i) {
         this.eventId = i;
         this.callback = callback;
     }
 
     @Override
     public final void onChanged(Object t) {
-        l_2 tmp0 = this.callback;
+        Function1 tmp0 = this.callback;
 
         switch (this.eventId) {
             case 0:

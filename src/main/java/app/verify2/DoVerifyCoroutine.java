@@ -1,7 +1,7 @@
 package app.verify2;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.verify.model.AuthRequest;
@@ -9,7 +9,7 @@ import com.tornetia.android.ui.verify.model.AuthRequest;
 import app.viewmodel.AuthObserver;
 import app.viewmodel.LoginViewModel;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,23 +18,23 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Intrinsics;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import pd.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts OTP verification from the current AuthRequest held in liveData.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.verify.viewmodel.VerifyViewModel$doVerify$1", f = "VerifyViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DoVerifyCoroutine extends h_2 implements p_2 {
+public final class DoVerifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VerifyViewModel viewModel;
-    public final t_2<AuthRequest> liveData;
+    public final MutableLiveData<AuthRequest> liveData;
 
-    public DoVerifyCoroutine(VerifyViewModel verifyViewModel, t_2<AuthRequest> authRequestData,
+    public DoVerifyCoroutine(VerifyViewModel verifyViewModel, MutableLiveData<AuthRequest> authRequestData,
         Continuation<? super DoVerifyCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = verifyViewModel;
         this.liveData = authRequestData;
     }
@@ -46,32 +46,32 @@ public final class DoVerifyCoroutine extends h_2 implements p_2 {
         return (Continuation<Unit>) (Continuation) new DoVerifyCoroutine(verifyViewModel, this.liveData, (Continuation) continuation);
     }
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((DoVerifyCoroutine) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DoVerifyCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if this step was resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        mc.a_2 compositeDisposable = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
         LoginViewModel repository = viewModel.getRepository();
         LiveData data = liveData;
         Intrinsics.checkNotNullParameter(data, "data");
         // The loading flag is raised before the request is built. A null value or a missing
         // apiService below then throws with the flag still set.
-        repository.getLoadingData().k(Boolean.TRUE);
+        repository.getLoadingData().postValue(Boolean.TRUE);
         // The liveData value must be non-null on every read, or checkNotNull throws.
-        AuthRequest phoneSource = (AuthRequest) data.d();
+        AuthRequest phoneSource = (AuthRequest) data.getValue();
         Intrinsics.checkNotNull(phoneSource);
         String phone = phoneSource.getPhone();
-        AuthRequest viaSource = (AuthRequest) data.d();
+        AuthRequest viaSource = (AuthRequest) data.getValue();
         Intrinsics.checkNotNull(viaSource);
         String via = viaSource.getVia();
-        AuthRequest typeSource = (AuthRequest) data.d();
+        AuthRequest typeSource = (AuthRequest) data.getValue();
         Intrinsics.checkNotNull(typeSource);
         String type = typeSource.getType();
-        AuthRequest otpSource = (AuthRequest) data.d();
+        AuthRequest otpSource = (AuthRequest) data.getValue();
         Intrinsics.checkNotNull(otpSource);
         String otp = otpSource.getOtp();
         // A new request is built from the four fields rather than sending the held object itself.
@@ -82,11 +82,11 @@ public final class DoVerifyCoroutine extends h_2 implements p_2 {
             Intrinsics.throwUninitializedPropertyAccessException("apiService");
             throw null;
         }
-        f_2 verifyCall = apiService.verifyOtp(request).d(gd.a_2.b);
+        Observable verifyCall = apiService.verifyOtp(request).subscribeOn(gd.a_2.b);
         AuthObserver authObserver = new AuthObserver(repository);
-        verifyCall.b(authObserver);
+        verifyCall.subscribe(authObserver);
         // The observer goes to the same disposables object that VerifyViewModel.b() disposes.
-        compositeDisposable.b(authObserver);
+        compositeDisposable.add(authObserver);
         return Unit.INSTANCE;
     }
 }

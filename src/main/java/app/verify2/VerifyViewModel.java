@@ -1,6 +1,6 @@
 package app.verify2;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.viewmodel.LoginViewModel;
 
@@ -10,13 +10,13 @@ import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mc.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the repository and one disposables object shared by both OTP coroutines.
  */
-public final class VerifyViewModel extends h0_2 {
-    public final a_2 disposables = new a_2();
+public final class VerifyViewModel extends ViewModel {
+    public final CompositeDisposable disposables = new CompositeDisposable();
     @Inject
     public LoginViewModel repository;
 

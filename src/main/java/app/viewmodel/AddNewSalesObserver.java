@@ -3,11 +3,11 @@ package app.viewmodel;
 import com.tornetia.android.ui.cashier.model.AddNewSalesResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
-import androidx.lifecycle.t_2;
+import io.reactivex.observers.DisposableObserver;
+import androidx.lifecycle.MutableLiveData;
 import vd.h_2;
 
-public final class AddNewSalesObserver extends BaseObserver {
+public final class AddNewSalesObserver extends DisposableObserver {
     public final CashierViewModel viewModel;
 
     public AddNewSalesObserver(CashierViewModel cashierViewModel) {
@@ -21,7 +21,7 @@ public final class AddNewSalesObserver extends BaseObserver {
         // Posts the whole response rather than its data. A null response is skipped, so the
         // previous result stays.
         if (addNewSalesResponse != null) {
-            cashierViewModel.addSalesResult.k(addNewSalesResponse);
+            cashierViewModel.addSalesResult.postValue(addNewSalesResponse);
         }
     }
 
@@ -31,7 +31,7 @@ public final class AddNewSalesObserver extends BaseObserver {
     @Override
     public final void onError(Throwable th) {
         h_2.c(th);
-        AppUtilsKt.postErrorMessage(th, (t_2) this.viewModel.addSalesLoading.getValue());
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) this.viewModel.addSalesLoading.getValue());
     }
 
     @Override

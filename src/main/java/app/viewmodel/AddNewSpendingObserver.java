@@ -1,14 +1,14 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.cashier.model.AddNewSpendingResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Observer for adding a spending entry on CashierViewModel. Its onComplete does nothing.
  */
-public final class AddNewSpendingObserver extends a_2 {
+public final class AddNewSpendingObserver extends DisposableObserver {
     public final CashierViewModel viewModel;
 
     public AddNewSpendingObserver(CashierViewModel viewModel) {
@@ -21,7 +21,7 @@ public final class AddNewSpendingObserver extends a_2 {
 
     @Override
     public void onError(Throwable t) {
-        AppUtilsKt.postErrorMessage(t, (t_2) this.viewModel.spendingLoading.getValue());
+        AppUtilsKt.postErrorMessage(t, (MutableLiveData) this.viewModel.spendingLoading.getValue());
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AddNewSpendingObserver extends a_2 {
         AddNewSpendingResponse result = (AddNewSpendingResponse) response;
         // The whole response, not its data, goes to addSpendingResult. A null one is dropped.
         if (result != null) {
-            this.viewModel.addSpendingResult.k(result);
+            this.viewModel.addSpendingResult.postValue(result);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.solrilin.model.SolrilinAddressDeleteResponse;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a SolrilinViewModel address delete. getEnabledFlag().k(false) runs on every path: error,
  * completion and each item.
  */
-public final class AddressDeleteObserver extends BaseObserver {
+public final class AddressDeleteObserver extends DisposableObserver {
     public final SolrilinViewModel viewModel;
 
     public AddressDeleteObserver(SolrilinViewModel solrilinViewModel) {
@@ -20,7 +20,7 @@ public final class AddressDeleteObserver extends BaseObserver {
 
     @Override
     public final void onError(Throwable e) {
-        this.viewModel.getEnabledFlag().k(false);
+        this.viewModel.getEnabledFlag().postValue(false);
         Intrinsics.checkNotNull(e);
         // Failures go through the errors helper into the addressDeleteErrorLazy holder, kept apart
         // from addressDeleteData.
@@ -29,16 +29,16 @@ public final class AddressDeleteObserver extends BaseObserver {
 
     @Override
     public final void onComplete() {
-        this.viewModel.getEnabledFlag().k(false);
+        this.viewModel.getEnabledFlag().postValue(false);
     }
 
     @Override
     public final void onNext(Object data) {
         SolrilinAddressDeleteResponse customerResponse = (SolrilinAddressDeleteResponse) data;
-        this.viewModel.getEnabledFlag().k(false);
+        this.viewModel.getEnabledFlag().postValue(false);
         // A null response makes no call on addressDeleteData.
         if (customerResponse != null) {
-            this.viewModel.addressDeleteData.k(customerResponse.getData());
+            this.viewModel.addressDeleteData.postValue(customerResponse.getData());
         }
     }
 }

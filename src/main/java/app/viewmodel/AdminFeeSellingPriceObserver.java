@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.cashier.model.AdminFeeSellingPriceResponse;
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import internal.Intrinsics;
 
 /**
  * Routes admin fee selling prices into CashierViewModel. It never touches a loading flag, and
  * errors go to getMessageData().
  */
-public final class AdminFeeSellingPriceObserver extends BaseObserver {
+public final class AdminFeeSellingPriceObserver extends DisposableObserver {
     public final CashierViewModel viewModel;
 
     public AdminFeeSellingPriceObserver(CashierViewModel cashierViewModel) {
@@ -32,7 +32,7 @@ public final class AdminFeeSellingPriceObserver extends BaseObserver {
         AdminFeeSellingPriceResponse adminFeeSellingPriceResponse = (AdminFeeSellingPriceResponse) o;
         // A null response is ignored and adminFeeSellingPrices stays unchanged.
         if (adminFeeSellingPriceResponse != null) {
-            this.viewModel.adminFeeSellingPrices.k(adminFeeSellingPriceResponse.getData());
+            this.viewModel.adminFeeSellingPrices.postValue(adminFeeSellingPriceResponse.getData());
         }
     }
 }

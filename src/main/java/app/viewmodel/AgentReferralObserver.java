@@ -1,17 +1,17 @@
 package app.viewmodel;
 
-import com.tornetia.android.app.network.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.agent.model.EditReferralResponse;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import vd.h_2;
 
 /**
  * Handles the edit-referral response for AgentViewModel. Errors go to the checkReceipt holders,
  * and a non-null result posts TRUE to qrisStatusLoading.
  */
-public final class AgentReferralObserver extends BaseObserver {
+public final class AgentReferralObserver extends DisposableObserver {
     public final AgentViewModel viewModel;
 
     public AgentReferralObserver(final AgentViewModel viewModel) {
@@ -31,9 +31,9 @@ public final class AgentReferralObserver extends BaseObserver {
         h_2.c(e);
         AppUtilsKt.postPinErrorMessages(
                 e,
-                (t_2) viewModel.checkReceiptError.getValue(),
-                (t_2) viewModel.checkReceiptLoading.getValue(),
-                (t_2) viewModel.checkReceiptHandler.getValue()
+                (MutableLiveData) viewModel.checkReceiptError.getValue(),
+                (MutableLiveData) viewModel.checkReceiptLoading.getValue(),
+                (MutableLiveData) viewModel.checkReceiptHandler.getValue()
         );
     }
 
@@ -42,7 +42,7 @@ public final class AgentReferralObserver extends BaseObserver {
         final EditReferralResponse referralResponse = (EditReferralResponse) response;
         // A null response posts nothing at all.
         if (referralResponse != null) {
-            viewModel.qrisStatusLoading.k(Boolean.TRUE);
+            viewModel.qrisStatusLoading.postValue(Boolean.TRUE);
         }
     }
 }

@@ -23,10 +23,10 @@ import com.tornetia.android.ui.agent.model.TransferSaldoInqData;
 import com.tornetia.android.ui.agent.model.TransferSaldoPayData;
 import com.tornetia.android.ui.other.model.PaymentTransferSaldoResponse;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import di.network.ApiProviderFactory;
 import jd.f_2;
-import jd.l_2;
+import kotlin.Lazy;
 import vd.h_2;
 
 import java.util.List;
@@ -34,72 +34,72 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Holds one observable slot per agent request. Fields typed t_2 are created directly. Fields typed
- * l_2 come from f_2.b with a supplier that builds a new t_2, so callers reach that holder only
+ * Holds one observable slot per agent request. Fields typed MutableLiveData are created directly. Fields typed
+ * l_2 come from f_2.b with a supplier that builds a new MutableLiveData, so callers reach that holder only
  * through the l_2. The observers in this package do the same with getValue() and a cast.
  */
 public final class AgentViewModel {
-    public final t_2<ReferralStaticResponse.Data> referralStaticData = new t_2<>();
-    public final l_2 referralStaticError = f_2.b(() -> new t_2());
-    public final t_2<Boolean> referralStaticLoading = new t_2<>();
-    public final l_2 qrisBalancesError = f_2.b(() -> new t_2());
-    public final l_2 qrisBalancesHandler = f_2.b(() -> new t_2());
-    public final l_2 qrisBalancesLoading = f_2.b(() -> new t_2());
-    public final t_2<QrisBalancesResponse.Data> qrisBalancesData = new t_2<>();
-    public final l_2 qrisImageError = f_2.b(() -> new t_2());
-    public final t_2<QrisImageResponse.Data> qrisImageData = new t_2<>();
-    public final l_2 qrisImageLoading = f_2.b(() -> new t_2());
-    public final t_2<QrisPdfResponse.Data> qrisPdfData = new t_2<>();
-    public final l_2 qrisPdfError = f_2.b(() -> new t_2());
-    public final t_2<QrisCsvResponse.Data> qrisCsvData = new t_2<>();
-    public final l_2 qrisCsvError = f_2.b(() -> new t_2());
-    public final t_2<QrisStatusResponse.Data> qrisStatusData = new t_2<>();
-    public final l_2 qrisStatusError = f_2.b(() -> new t_2());
-    public final t_2<Boolean> qrisStatusLoading = new t_2<>();
-    public final l_2 checkReceiptError = f_2.b(() -> new t_2());
-    public final l_2 checkReceiptLoading = f_2.b(() -> new t_2());
-    public final l_2 checkReceiptHandler = f_2.b(() -> new t_2());
-    public final t_2<List<CheckReceiptResponse.Data>> checkReceiptData = new t_2<>();
-    public final l_2 printReceiptError = f_2.b(() -> new t_2());
-    public final t_2<PrintReceiptResponse.Data> printReceiptData = new t_2<>();
-    public final l_2 printReceiptLoading = f_2.b(() -> new t_2());
-    public final t_2<QrisHistoryResponse.Data> qrisHistoryData = new t_2<>();
-    public final l_2 priceListTabError = f_2.b(() -> new t_2());
-    public final t_2<List<PriceListTabRefResponse.Data>> priceListTabData = new t_2<>();
-    public final l_2 priceListError = f_2.b(() -> new t_2());
-    public final t_2<List<PriceListResponse.Data>> priceListData = new t_2<>();
-    public final l_2 downloadBannerError = f_2.b(() -> new t_2());
-    public final t_2<List<DownloadBannerResponse.Data>> downloadBannerData = new t_2<>();
-    public final l_2 downloadBannerLoading = f_2.b(() -> new t_2());
-    public final t_2<List<TopupPointResponse.Data>> topupPointData = new t_2<>();
-    public final l_2 topupPointError = f_2.b(() -> new t_2());
-    public final t_2<TransferSaldoInqData> transferSaldoInqData = new t_2<>();
-    public final l_2 transferSaldoInqError = f_2.b(() -> new t_2());
-    public final t_2<TransferSaldoPayData> transferSaldoPayData = new t_2<>();
-    public final l_2 transferSaldoPayError = f_2.b(() -> new t_2());
-    public final t_2<Boolean> transferSaldoLoading = new t_2<>();
-    public final l_2 listDownlineError = f_2.b(() -> new t_2());
-    public final t_2<ListDownlineResponse.Data> listDownlineData = new t_2<>();
-    public final l_2 listDownlineLoading = f_2.b(() -> new t_2());
+    public final MutableLiveData<ReferralStaticResponse.Data> referralStaticData = new MutableLiveData<>();
+    public final Lazy referralStaticError = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<Boolean> referralStaticLoading = new MutableLiveData<>();
+    public final Lazy qrisBalancesError = f_2.b(() -> new MutableLiveData());
+    public final Lazy qrisBalancesHandler = f_2.b(() -> new MutableLiveData());
+    public final Lazy qrisBalancesLoading = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<QrisBalancesResponse.Data> qrisBalancesData = new MutableLiveData<>();
+    public final Lazy qrisImageError = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<QrisImageResponse.Data> qrisImageData = new MutableLiveData<>();
+    public final Lazy qrisImageLoading = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<QrisPdfResponse.Data> qrisPdfData = new MutableLiveData<>();
+    public final Lazy qrisPdfError = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<QrisCsvResponse.Data> qrisCsvData = new MutableLiveData<>();
+    public final Lazy qrisCsvError = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<QrisStatusResponse.Data> qrisStatusData = new MutableLiveData<>();
+    public final Lazy qrisStatusError = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<Boolean> qrisStatusLoading = new MutableLiveData<>();
+    public final Lazy checkReceiptError = f_2.b(() -> new MutableLiveData());
+    public final Lazy checkReceiptLoading = f_2.b(() -> new MutableLiveData());
+    public final Lazy checkReceiptHandler = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<List<CheckReceiptResponse.Data>> checkReceiptData = new MutableLiveData<>();
+    public final Lazy printReceiptError = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<PrintReceiptResponse.Data> printReceiptData = new MutableLiveData<>();
+    public final Lazy printReceiptLoading = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<QrisHistoryResponse.Data> qrisHistoryData = new MutableLiveData<>();
+    public final Lazy priceListTabError = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<List<PriceListTabRefResponse.Data>> priceListTabData = new MutableLiveData<>();
+    public final Lazy priceListError = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<List<PriceListResponse.Data>> priceListData = new MutableLiveData<>();
+    public final Lazy downloadBannerError = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<List<DownloadBannerResponse.Data>> downloadBannerData = new MutableLiveData<>();
+    public final Lazy downloadBannerLoading = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<List<TopupPointResponse.Data>> topupPointData = new MutableLiveData<>();
+    public final Lazy topupPointError = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<TransferSaldoInqData> transferSaldoInqData = new MutableLiveData<>();
+    public final Lazy transferSaldoInqError = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<TransferSaldoPayData> transferSaldoPayData = new MutableLiveData<>();
+    public final Lazy transferSaldoPayError = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<Boolean> transferSaldoLoading = new MutableLiveData<>();
+    public final Lazy listDownlineError = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<ListDownlineResponse.Data> listDownlineData = new MutableLiveData<>();
+    public final Lazy listDownlineLoading = f_2.b(() -> new MutableLiveData());
     /**
      * listDownlineLoading and listDownlineLoadingFlag are separate objects, so updating one never
      * changes the other.
      */
-    public final t_2<Boolean> listDownlineLoadingFlag = new t_2<>();
-    public final l_2 transactionRecapLoading = f_2.b(() -> new t_2());
-    public final t_2<TransactionRecapResponse.Data> transactionRecapData = new t_2<>();
-    public final l_2 balanceRecapError = f_2.b(() -> new t_2());
-    public final t_2<BalanceRecapResponse.Data> balanceRecapData = new t_2<>();
-    public final l_2 balanceRecapHandler = f_2.b(() -> new t_2());
-    public final t_2<ComisionRecapResponse.Data> comisionRecapData = new t_2<>();
-    public final l_2 comisionRecapError = f_2.b(() -> new t_2());
-    public final t_2<HistoryTransferBalanceResponse.Data> historyTransferBalanceData = new t_2<>();
-    public final l_2 historyTransferBalanceError = f_2.b(() -> new t_2());
-    public final t_2<List<PaymentTransferSaldoResponse.Data>> paymentTransferSaldoData = new t_2<>();
-    public final l_2 paymentTransferSaldoError = f_2.b(() -> new t_2());
-    public final l_2 paymentTransferSaldoLoading = f_2.b(() -> new t_2());
-    public final l_2 qrisSaldoError = f_2.b(() -> new t_2());
-    public final l_2 qrisSaldoLoading = f_2.b(() -> new t_2());
+    public final MutableLiveData<Boolean> listDownlineLoadingFlag = new MutableLiveData<>();
+    public final Lazy transactionRecapLoading = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<TransactionRecapResponse.Data> transactionRecapData = new MutableLiveData<>();
+    public final Lazy balanceRecapError = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<BalanceRecapResponse.Data> balanceRecapData = new MutableLiveData<>();
+    public final Lazy balanceRecapHandler = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<ComisionRecapResponse.Data> comisionRecapData = new MutableLiveData<>();
+    public final Lazy comisionRecapError = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<HistoryTransferBalanceResponse.Data> historyTransferBalanceData = new MutableLiveData<>();
+    public final Lazy historyTransferBalanceError = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<List<PaymentTransferSaldoResponse.Data>> paymentTransferSaldoData = new MutableLiveData<>();
+    public final Lazy paymentTransferSaldoError = f_2.b(() -> new MutableLiveData());
+    public final Lazy paymentTransferSaldoLoading = f_2.b(() -> new MutableLiveData());
+    public final Lazy qrisSaldoError = f_2.b(() -> new MutableLiveData());
+    public final Lazy qrisSaldoLoading = f_2.b(() -> new MutableLiveData());
 
     @Inject
     public Api apiService = ApiProviderFactory.create().apiProvider.get();

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.main.model.AnnouncementResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import vd.h_2;
 
@@ -10,7 +10,7 @@ import vd.h_2;
  * Feeds announcement data into MainViewModel. False goes to the loading holder on every item, on
  * error and on completion.
  */
-public final class AnnouncementSubscriber extends a_2 {
+public final class AnnouncementSubscriber extends DisposableObserver {
     public final MainViewModel viewModel;
 
     public AnnouncementSubscriber(MainViewModel viewModel) {
@@ -23,7 +23,7 @@ public final class AnnouncementSubscriber extends a_2 {
         viewModel.getLoadingLiveData().k(false);
         // A null response leaves announcementLiveData unchanged.
         if (t != null) {
-            viewModel.announcementLiveData.k(t.getData());
+            viewModel.announcementLiveData.postValue(t.getData());
         }
     }
 
@@ -31,7 +31,7 @@ public final class AnnouncementSubscriber extends a_2 {
     public void onError(Throwable e) {
         viewModel.getLoadingLiveData().k(false);
         h_2.c(e);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.announcementLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.announcementLazy.getValue());
     }
 
     @Override

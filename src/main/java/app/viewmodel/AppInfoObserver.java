@@ -1,15 +1,15 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.main.model.AppInfoResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Loading gets false in all three callbacks, so a successful emission ends loading before
  * completion arrives.
  */
-public final class AppInfoObserver extends a_2 {
+public final class AppInfoObserver extends DisposableObserver {
    public final MainViewModel viewModel;
 
    public AppInfoObserver(MainViewModel viewModel) {
@@ -25,7 +25,7 @@ public final class AppInfoObserver extends a_2 {
    public void onError(Throwable e) {
       MainViewModel viewModel = this.viewModel;
       viewModel.getLoadingLiveData().k(false);
-      AppUtilsKt.postErrorMessage(e, (t_2)viewModel.appInfoLazy.getValue());
+      AppUtilsKt.postErrorMessage(e, (MutableLiveData)viewModel.appInfoLazy.getValue());
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class AppInfoObserver extends a_2 {
       // then stays unchanged.
       viewModel.getLoadingLiveData().k(false);
       if (response != null) {
-         viewModel.appInfoLiveData.k(response.getData());
+         viewModel.appInfoLiveData.postValue(response.getData());
       }
 
    }

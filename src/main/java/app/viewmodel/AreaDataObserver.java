@@ -3,12 +3,12 @@ package app.viewmodel;
 import com.tornetia.android.ui.other.model.AreaResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Supplies area lists to OtherInfoViewModel and clears loading on every callback.
  */
-public final class AreaDataObserver extends BaseObserver<AreaResponse> {
+public final class AreaDataObserver extends DisposableObserver<AreaResponse> {
     public final OtherInfoViewModel viewModel;
 
     public AreaDataObserver(OtherInfoViewModel otherInfoViewModel) {
@@ -18,7 +18,7 @@ public final class AreaDataObserver extends BaseObserver<AreaResponse> {
     @Override
     public void onNext(AreaResponse areaResponse) {
         // Cleared first, so it is reset even for a null response or if getData() throws.
-        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         if (areaResponse != null) {
             this.viewModel.areaListLiveData.k(areaResponse.getData());
         }
@@ -26,12 +26,12 @@ public final class AreaDataObserver extends BaseObserver<AreaResponse> {
 
     @Override
     public void onError(Throwable e) {
-        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(e, this.viewModel.getMessageLiveData());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
     }
 }

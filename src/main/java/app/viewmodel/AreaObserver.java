@@ -3,12 +3,12 @@ package app.viewmodel;
 import com.tornetia.android.ui.other.model.AreaResponse;
 
 import app.util2.AppUtilsKt;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Feeds area results into OtherInfoViewModel and clears its loading flag on every callback.
  */
-public final class AreaObserver extends a_2 {
+public final class AreaObserver extends DisposableObserver {
     public final OtherInfoViewModel viewModel;
 
     public AreaObserver(OtherInfoViewModel viewModel) {
@@ -19,7 +19,7 @@ public final class AreaObserver extends a_2 {
     public void onNext(Object o) {
         AreaResponse t = (AreaResponse) o;
         // Loading is cleared before the null check, so a null reply still ends it.
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
 
         if (t != null) {
             viewModel.areaListLiveDataB.k(t.getData());
@@ -28,12 +28,12 @@ public final class AreaObserver extends a_2 {
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
         AppUtilsKt.postErrorMessage(e, viewModel.getMessageLiveData());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
     }
 }

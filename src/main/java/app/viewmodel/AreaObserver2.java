@@ -3,13 +3,13 @@ package app.viewmodel;
 import com.tornetia.android.ui.other.model.AreaResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Feeds area results into FinViewModel.areaList. A null response is ignored and no loading flag is
  * touched.
  */
-public final class AreaObserver2 extends BaseObserver<AreaResponse> {
+public final class AreaObserver2 extends DisposableObserver<AreaResponse> {
     public final FinViewModel viewModel;
 
     public AreaObserver2(FinViewModel finViewModel) {
@@ -19,7 +19,7 @@ public final class AreaObserver2 extends BaseObserver<AreaResponse> {
     @Override
     public void onNext(AreaResponse areaResponse) {
         if (areaResponse != null) {
-            this.viewModel.areaList.k(areaResponse.getData());
+            this.viewModel.areaList.postValue(areaResponse.getData());
         }
     }
 

@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.other.model.AreaResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Follows the same pattern as AppInfoObserver, but errors go straight to getMessageLiveData() with
  * no cast.
  */
-public final class AreaObserver3 extends a_2 {
+public final class AreaObserver3 extends DisposableObserver {
    public final OtherInfoViewModel viewModel;
 
    public AreaObserver3(OtherInfoViewModel viewModel) {
@@ -17,13 +17,13 @@ public final class AreaObserver3 extends a_2 {
 
    @Override
    public void onComplete() {
-      this.viewModel.getLoadingLiveData().k(false);
+      this.viewModel.getLoadingLiveData().postValue(false);
    }
 
    @Override
    public void onError(Throwable e) {
       OtherInfoViewModel viewModel = this.viewModel;
-      viewModel.getLoadingLiveData().k(false);
+      viewModel.getLoadingLiveData().postValue(false);
       AppUtilsKt.postErrorMessage(e, viewModel.getMessageLiveData());
    }
 
@@ -33,7 +33,7 @@ public final class AreaObserver3 extends a_2 {
       OtherInfoViewModel viewModel = this.viewModel;
       // This runs before the null check, so a null response still ends loading. areaListLiveDataD
       // then keeps its last value.
-      viewModel.getLoadingLiveData().k(false);
+      viewModel.getLoadingLiveData().postValue(false);
       if (response != null) {
          viewModel.areaListLiveDataD.k(response.getData());
       }

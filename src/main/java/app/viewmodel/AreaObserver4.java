@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.other.model.AreaResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Feeds area lookups into the product view model's areaData. It never touches a loading flag, and
  * completion does nothing.
  */
-public final class AreaObserver4 extends BaseObserver {
+public final class AreaObserver4 extends DisposableObserver {
     public final ProductViewModel viewModel;
     
     public AreaObserver4(ProductViewModel viewModel) {
@@ -22,7 +22,7 @@ public final class AreaObserver4 extends BaseObserver {
     @Override
     public final void onError(@NotNull
     Throwable e) {
-        AppUtilsKt.handleError(e, (t_2) viewModel.areaError.getValue());
+        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.areaError.getValue());
     }
     
     @Override
@@ -31,10 +31,10 @@ public final class AreaObserver4 extends BaseObserver {
         // The cast fails for anything other than an AreaResponse or null.
         AreaResponse areaResponse = (AreaResponse) response;
         if (areaResponse != null) {
-            viewModel.areaData.k(areaResponse);
+            viewModel.areaData.postValue(areaResponse);
         } else {
             // A null response is still forwarded, as null, rather than dropped.
-            viewModel.areaData.k(null);
+            viewModel.areaData.postValue(null);
         }
     }
     

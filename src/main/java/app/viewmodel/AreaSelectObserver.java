@@ -3,13 +3,13 @@ package app.viewmodel;
 import com.tornetia.android.ui.other.model.AreaResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Feeds area results into selectedAreaList, separate from areaList. A null response is ignored,
  * and errors use selectedAreaListLazy.
  */
-public final class AreaSelectObserver extends BaseObserver<AreaResponse> {
+public final class AreaSelectObserver extends DisposableObserver<AreaResponse> {
     public final FinViewModel viewModel;
 
     public AreaSelectObserver(FinViewModel finViewModel) {
@@ -19,7 +19,7 @@ public final class AreaSelectObserver extends BaseObserver<AreaResponse> {
     @Override
     public void onNext(AreaResponse areaResponse) {
         if (areaResponse != null) {
-            this.viewModel.selectedAreaList.k(areaResponse.getData());
+            this.viewModel.selectedAreaList.postValue(areaResponse.getData());
         }
     }
 

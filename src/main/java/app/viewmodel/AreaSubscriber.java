@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import com.tornetia.android.ui.other.model.AreaResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import vd.h_2;
 
@@ -9,7 +9,7 @@ import vd.h_2;
  * Feeds area lists into OtpViewModel. Errors go to the shared message holder rather than to a
  * dedicated one.
  */
-public final class AreaSubscriber extends a_2 {
+public final class AreaSubscriber extends DisposableObserver {
     public final OtpViewModel viewModel;
 
     public AreaSubscriber(OtpViewModel viewModel) {

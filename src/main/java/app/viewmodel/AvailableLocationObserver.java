@@ -4,7 +4,7 @@ import com.tornetia.android.ui.solrilin.model.SolrilinAvailableLocationResponse;
 
 import app.util2.AppUtilsKt;
 
-public final class AvailableLocationObserver extends id.a_2<SolrilinAvailableLocationResponse> {
+public final class AvailableLocationObserver extends io.reactivex.observers.DisposableObserver<SolrilinAvailableLocationResponse> {
 
     public final SolrilinViewModel viewModel;
 
@@ -16,20 +16,20 @@ public final class AvailableLocationObserver extends id.a_2<SolrilinAvailableLoc
     public void onNext(SolrilinAvailableLocationResponse t) {
         // A null response passes null to availableLocationData instead of skipping the write.
         if( t != null)
-            viewModel.availableLocationData.k(t);
+            viewModel.availableLocationData.postValue(t);
         else
-            viewModel.availableLocationData.k(null);
+            viewModel.availableLocationData.postValue(null);
     }
 
     @Override
     public void onError(Throwable e) {
         // This uses postErrorMessageFromErrors, not postErrorMessage.
-        AppUtilsKt.postErrorMessageFromErrors(e, (androidx.lifecycle.t_2) viewModel.availableLocationLazy.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(e, (androidx.lifecycle.MutableLiveData) viewModel.availableLocationLazy.getValue());
     }
 
     @Override
     public void onComplete() {
         // Only onComplete sets the enabled flag to false. An error leaves it unchanged.
-        viewModel.getEnabledFlag().k(false);
+        viewModel.getEnabledFlag().postValue(false);
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.agent.model.BalanceRecapResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Feeds balance recap responses into AgentViewModel. A null response is dropped, and onComplete
  * does nothing.
  */
-public final class BalanceRecapObserver extends id.a_2 {
+public final class BalanceRecapObserver extends io.reactivex.observers.DisposableObserver {
     public final AgentViewModel viewModel;
 
     public BalanceRecapObserver(AgentViewModel viewModel) {
@@ -24,14 +24,14 @@ public final class BalanceRecapObserver extends id.a_2 {
     @Override
     public void onError(Throwable e) {
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.balanceRecapHandler.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.balanceRecapHandler.getValue());
     }
 
     @Override
     public void onNext(Object t) {
         BalanceRecapResponse response = (BalanceRecapResponse) t;
         if (response != null){
-            viewModel.balanceRecapData.k(response.getData());
+            viewModel.balanceRecapData.postValue(response.getData());
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.withdraw.model.GetBankCodeResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
-public final class BankCodeObserver extends BaseObserver<GetBankCodeResponse> {
+public final class BankCodeObserver extends DisposableObserver<GetBankCodeResponse> {
     public final WithdrawViewModel viewModel;
 
     public BankCodeObserver(WithdrawViewModel withdrawViewModel) {
@@ -16,22 +16,22 @@ public final class BankCodeObserver extends BaseObserver<GetBankCodeResponse> {
     public void onNext(GetBankCodeResponse getBankCodeResponse) {
         WithdrawViewModel withdrawViewModel = this.viewModel;
         if (getBankCodeResponse != null) {
-            withdrawViewModel.bankCodeLiveData.k(getBankCodeResponse);
+            withdrawViewModel.bankCodeLiveData.postValue(getBankCodeResponse);
         } else {
-            withdrawViewModel.getBooleanLiveData().k(Boolean.valueOf(false));
+            withdrawViewModel.getBooleanLiveData().postValue(Boolean.valueOf(false));
         }
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getBooleanLiveData().k(Boolean.valueOf(false));
+        this.viewModel.getBooleanLiveData().postValue(Boolean.valueOf(false));
     }
 
     @Override
     public void onError(Throwable th) {
         WithdrawViewModel withdrawViewModel = this.viewModel;
         // The flag is cleared before the error is posted to bankCodeError.
-        withdrawViewModel.getBooleanLiveData().k(Boolean.valueOf(false));
-        AppUtilsKt.postErrorMessage(th, (t_2) withdrawViewModel.bankCodeError.getValue());
+        withdrawViewModel.getBooleanLiveData().postValue(Boolean.valueOf(false));
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) withdrawViewModel.bankCodeError.getValue());
     }
 }

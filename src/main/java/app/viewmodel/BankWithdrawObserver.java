@@ -2,9 +2,9 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.withdraw.model.ListBankWithdrawResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
-public final class BankWithdrawObserver extends BaseObserver<ListBankWithdrawResponse> {
+public final class BankWithdrawObserver extends DisposableObserver<ListBankWithdrawResponse> {
     public final WithdrawViewModel viewModel;
 
     public BankWithdrawObserver(WithdrawViewModel withdrawViewModel) {
@@ -19,9 +19,9 @@ public final class BankWithdrawObserver extends BaseObserver<ListBankWithdrawRes
     public void onNext(ListBankWithdrawResponse listBankWithdrawResponse) {
         WithdrawViewModel withdrawViewModel = this.viewModel;
         if (listBankWithdrawResponse != null) {
-            withdrawViewModel.bankListLiveData.k(listBankWithdrawResponse.getData());
+            withdrawViewModel.bankListLiveData.postValue(listBankWithdrawResponse.getData());
         } else {
-            withdrawViewModel.getBooleanLiveData().k(Boolean.valueOf(false));
+            withdrawViewModel.getBooleanLiveData().postValue(Boolean.valueOf(false));
         }
     }
 
@@ -30,14 +30,14 @@ public final class BankWithdrawObserver extends BaseObserver<ListBankWithdrawRes
      */
     @Override
     public void onComplete() {
-        this.viewModel.getBooleanLiveData().k(Boolean.valueOf(false));
+        this.viewModel.getBooleanLiveData().postValue(Boolean.valueOf(false));
     }
 
     @Override
     public void onError(Throwable th) {
         WithdrawViewModel withdrawViewModel = this.viewModel;
         // The flag is cleared before the error is posted, so it resets even if posting throws.
-        withdrawViewModel.getBooleanLiveData().k(Boolean.valueOf(false));
+        withdrawViewModel.getBooleanLiveData().postValue(Boolean.valueOf(false));
         AppUtilsKt.postErrorMessage(th, withdrawViewModel.getStringLiveData());
     }
 }

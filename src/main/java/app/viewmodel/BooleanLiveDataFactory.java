@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,6 +16,6 @@ public final class BooleanLiveDataFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new t_2<>();
+        return new MutableLiveData<>();
     }
 }

@@ -1,16 +1,16 @@
 package app.viewmodel;
 
-import com.tornetia.android.app.network.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.cashier.model.AddProductResponse;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import vd.h_2;
 
 /**
  * Handles the add-product response for CashierViewModel. Neither path clears a loading flag.
  */
-public final class CashierAddProductObserver extends BaseObserver {
+public final class CashierAddProductObserver extends DisposableObserver {
     public final CashierViewModel viewModel;
 
     public CashierAddProductObserver(final CashierViewModel viewModel) {
@@ -26,14 +26,14 @@ public final class CashierAddProductObserver extends BaseObserver {
     public final void onError(final Throwable e) {
         h_2.c(e);
         // The error text is posted into the holder read through addProductLoading.
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.addProductLoading.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.addProductLoading.getValue());
     }
 
     @Override
     public final void onNext(final Object response) {
         final AddProductResponse addProductResponse = (AddProductResponse) response;
         if (addProductResponse != null) {
-            viewModel.addProductResult.k(addProductResponse);
+            viewModel.addProductResult.postValue(addProductResponse);
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.profile.model.ChangePinAppResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Loading gets false on completion, on error and on a null response. A non-null response only
  * publishes data and leaves loading for onComplete.
  */
-public final class ChangePinAppObserver extends a_2 {
+public final class ChangePinAppObserver extends DisposableObserver {
    public final ProfileViewModel viewModel;
 
    public ChangePinAppObserver(ProfileViewModel viewModel) {
@@ -18,15 +18,15 @@ public final class ChangePinAppObserver extends a_2 {
 
    @Override
    public void onComplete() {
-      this.viewModel.getLoadingLiveData().k(false);
+      this.viewModel.getLoadingLiveData().postValue(false);
    }
 
    @Override
    public void onError(Throwable e) {
       ProfileViewModel viewModel = this.viewModel;
-      viewModel.getLoadingLiveData().k(false);
+      viewModel.getLoadingLiveData().postValue(false);
       // postPinErrorMessages takes three targets, passed in this order.
-      AppUtilsKt.postPinErrorMessages(e, (t_2)viewModel.mutationSummaryError.getValue(), (t_2)viewModel.walletError.getValue(), (t_2)viewModel.topUpError.getValue());
+      AppUtilsKt.postPinErrorMessages(e, (MutableLiveData)viewModel.mutationSummaryError.getValue(), (MutableLiveData)viewModel.walletError.getValue(), (MutableLiveData)viewModel.topUpError.getValue());
    }
 
    @Override
@@ -34,9 +34,9 @@ public final class ChangePinAppObserver extends a_2 {
       ChangePinAppResponse response = (ChangePinAppResponse) result;
       ProfileViewModel viewModel = this.viewModel;
       if (response != null) {
-         viewModel.mutationLoading.k(response.getData());
+         viewModel.mutationLoading.postValue(response.getData());
       } else {
-         viewModel.getLoadingLiveData().k(false);
+         viewModel.getLoadingLiveData().postValue(false);
       }
 
    }

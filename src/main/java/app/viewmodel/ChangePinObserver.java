@@ -7,18 +7,18 @@ import app.util2.AppUtilsKt;
  * Handles change-PIN results. Errors reach getMessageLiveData() through postErrorMessage after
  * loading is reset.
  */
-public final class ChangePinObserver extends id.a_2 {
+public final class ChangePinObserver extends io.reactivex.observers.DisposableObserver {
     public final ProfileViewModel viewModel;
 
     @Override
     public final void onComplete() {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
     }
 
     @Override
     public final void onError(Throwable e) {
         ProfileViewModel viewModel2 = this.viewModel;
-        viewModel2.getLoadingLiveData().k(false);
+        viewModel2.getLoadingLiveData().postValue(false);
         AppUtilsKt.postErrorMessage(e, viewModel2.getMessageLiveData());
     }
 
@@ -27,9 +27,9 @@ public final class ChangePinObserver extends id.a_2 {
         ProfileViewModel profileViewModel = this.viewModel;
         ChangePinResponse changePinResponse = (ChangePinResponse) obj;
         if (changePinResponse != null) {
-            profileViewModel.profileLoading.k(Boolean.TRUE);
+            profileViewModel.profileLoading.postValue(Boolean.TRUE);
         } else {
-            profileViewModel.getLoadingLiveData().k(false);
+            profileViewModel.getLoadingLiveData().postValue(false);
         }
     }
 

@@ -1,15 +1,15 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.profile.model.ChangePinTransactionResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Mirrors ChangePinAppObserver for the transaction PIN. Loading gets false on completion, on error
  * and on a null response, while data goes to profileChangeLoading.
  */
-public final class ChangePinTransactionObserver extends a_2 {
+public final class ChangePinTransactionObserver extends DisposableObserver {
    public final ProfileViewModel viewModel;
 
    public ChangePinTransactionObserver(ProfileViewModel viewModel) {
@@ -18,15 +18,15 @@ public final class ChangePinTransactionObserver extends a_2 {
 
    @Override
    public void onComplete() {
-      this.viewModel.getLoadingLiveData().k(false);
+      this.viewModel.getLoadingLiveData().postValue(false);
    }
 
    @Override
    public void onError(Throwable e) {
       ProfileViewModel viewModel = this.viewModel;
-      viewModel.getLoadingLiveData().k(false);
+      viewModel.getLoadingLiveData().postValue(false);
       // The three error targets are passed in this order.
-      AppUtilsKt.postPinErrorMessages(e, (t_2)viewModel.pinSettingError.getValue(), (t_2)viewModel.profileSummaryError.getValue(), (t_2)viewModel.mutationError.getValue());
+      AppUtilsKt.postPinErrorMessages(e, (MutableLiveData)viewModel.pinSettingError.getValue(), (MutableLiveData)viewModel.profileSummaryError.getValue(), (MutableLiveData)viewModel.mutationError.getValue());
    }
 
    @Override
@@ -35,9 +35,9 @@ public final class ChangePinTransactionObserver extends a_2 {
       ProfileViewModel viewModel = this.viewModel;
       if (response != null) {
          // A non-null response leaves loading for onComplete to reset.
-         viewModel.profileChangeLoading.k(response.getData());
+         viewModel.profileChangeLoading.postValue(response.getData());
       } else {
-         viewModel.getLoadingLiveData().k(false);
+         viewModel.getLoadingLiveData().postValue(false);
       }
 
    }

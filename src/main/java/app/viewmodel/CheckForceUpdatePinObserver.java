@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.profile.model.CheckForceUpdatePinResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Forwards the forced PIN update check to ProfileViewModel.forceUpdatePinData and clears loading
  * on every ending.
  */
-public final class CheckForceUpdatePinObserver extends BaseObserver {
+public final class CheckForceUpdatePinObserver extends DisposableObserver {
     public final ProfileViewModel viewModel;
     
     public CheckForceUpdatePinObserver(ProfileViewModel viewModel) {
@@ -24,7 +24,7 @@ public final class CheckForceUpdatePinObserver extends BaseObserver {
     Throwable e) {
         // Loading is cleared first, then the error goes to the forceUpdatePinError target.
         viewModel.getLoading().k(Boolean.FALSE);
-        AppUtilsKt.handleError(e, (t_2) viewModel.forceUpdatePinError.getValue());
+        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.forceUpdatePinError.getValue());
     }
     
     @Override

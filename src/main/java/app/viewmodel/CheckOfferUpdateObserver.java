@@ -1,14 +1,14 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.profile.model.CheckOfferUpdateProfileResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Observer for the offer update profile check on ProfileViewModel.
  */
-public final class CheckOfferUpdateObserver extends a_2 {
+public final class CheckOfferUpdateObserver extends DisposableObserver {
     public final ProfileViewModel viewModel;
 
     public CheckOfferUpdateObserver(ProfileViewModel viewModel) {
@@ -17,14 +17,14 @@ public final class CheckOfferUpdateObserver extends a_2 {
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingLiveData().k(false);
+        this.viewModel.getLoadingLiveData().postValue(false);
     }
 
     @Override
     public void onError(Throwable t) {
-        this.viewModel.getLoadingLiveData().k(false);
+        this.viewModel.getLoadingLiveData().postValue(false);
         // Error text goes to the value of offerUpdateProfileError, after loading is cleared.
-        AppUtilsKt.postErrorMessage(t, (t_2) this.viewModel.offerUpdateProfileError.getValue());
+        AppUtilsKt.postErrorMessage(t, (MutableLiveData) this.viewModel.offerUpdateProfileError.getValue());
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class CheckOfferUpdateObserver extends a_2 {
         // A null response still calls k, with null, instead of leaving offerUpdateProfile
         // untouched.
         if (result != null) {
-            this.viewModel.offerUpdateProfile.k(result.getData());
+            this.viewModel.offerUpdateProfile.postValue(result.getData());
         } else {
-            this.viewModel.offerUpdateProfile.k(null);
+            this.viewModel.offerUpdateProfile.postValue(null);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.profile.model.CheckPinResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Publishes the PIN validity flag and, on failure, the error message plus the PIN-specific error
  * targets.
  */
-public final class CheckPinObserver extends BaseObserver {
+public final class CheckPinObserver extends DisposableObserver {
     public final ProfileViewModel viewModel;
     
     public CheckPinObserver(ProfileViewModel viewModel) {
@@ -25,10 +25,10 @@ public final class CheckPinObserver extends BaseObserver {
         viewModel.getLoading().k(Boolean.FALSE);
         // The message is set before handlePinError runs. A null exception message becomes the
         // four-character text "null" through String.valueOf.
-        t_2 message = (t_2) viewModel.checkPinMessage.getValue();
-        message.k(String.valueOf(e.getMessage()));
-        AppUtilsKt.handlePinError(e, viewModel.getError(), (t_2) viewModel.checkPinError.getValue(),
-                (t_2) viewModel.checkPinBlocked.getValue());
+        MutableLiveData message = (MutableLiveData) viewModel.checkPinMessage.getValue();
+        message.postValue(String.valueOf(e.getMessage()));
+        AppUtilsKt.handlePinError(e, viewModel.getError(), (MutableLiveData) viewModel.checkPinError.getValue(),
+                (MutableLiveData) viewModel.checkPinBlocked.getValue());
     }
     
     @Override

@@ -3,14 +3,14 @@ package app.viewmodel;
 import com.tornetia.android.ui.product.model.CheckPrefixResponse;
 import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import internal.Intrinsics;
 
 /**
  * Routes a prefix-check stream into ProductViewModel. Loading is passed false on completion, on
  * error and on a null response. A non-null response leaves loading to onComplete.
  */
-public final class CheckPrefixObserver extends BaseObserver {
+public final class CheckPrefixObserver extends DisposableObserver {
     public final ProductViewModel viewModel;
 
     public CheckPrefixObserver(ProductViewModel productViewModel) {

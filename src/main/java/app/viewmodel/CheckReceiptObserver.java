@@ -1,14 +1,14 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.agent.model.CheckReceiptResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Observer for the receipt check on AgentViewModel. It has no loading state to clear.
  */
-public final class CheckReceiptObserver extends a_2 {
+public final class CheckReceiptObserver extends DisposableObserver {
     public final AgentViewModel viewModel;
 
     public CheckReceiptObserver(AgentViewModel viewModel) {
@@ -21,7 +21,7 @@ public final class CheckReceiptObserver extends a_2 {
 
     @Override
     public void onError(Throwable t) {
-        AppUtilsKt.postErrorMessage(t, (t_2) this.viewModel.printReceiptError.getValue());
+        AppUtilsKt.postErrorMessage(t, (MutableLiveData) this.viewModel.printReceiptError.getValue());
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class CheckReceiptObserver extends a_2 {
         // A null response is dropped, so checkReceiptData is not called and keeps its earlier
         // content.
         if (result != null) {
-            this.viewModel.checkReceiptData.k(result.getData());
+            this.viewModel.checkReceiptData.postValue(result.getData());
         }
     }
 }

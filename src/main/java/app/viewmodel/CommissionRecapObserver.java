@@ -1,15 +1,15 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.agent.model.ComisionRecapResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Routes commission recap results into AgentViewModel. onComplete does nothing, so no loading flag
  * is cleared by this observer.
  */
-public final class CommissionRecapObserver extends BaseObserver<ComisionRecapResponse> {
+public final class CommissionRecapObserver extends DisposableObserver<ComisionRecapResponse> {
     public final AgentViewModel viewModel;
 
     @Override
@@ -24,12 +24,12 @@ public final class CommissionRecapObserver extends BaseObserver<ComisionRecapRes
     public void onNext(ComisionRecapResponse comisionRecapResponse) {
         // A null response is dropped, leaving comisionRecapData untouched.
         if (comisionRecapResponse != null) {
-            this.viewModel.comisionRecapData.k(comisionRecapResponse.getData());
+            this.viewModel.comisionRecapData.postValue(comisionRecapResponse.getData());
         }
     }
 
     @Override
     public void onError(Throwable th) {
-        AppUtilsKt.postErrorMessage(th, (t_2) this.viewModel.comisionRecapError.getValue());
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) this.viewModel.comisionRecapError.getValue());
     }
 }

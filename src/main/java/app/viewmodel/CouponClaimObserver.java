@@ -1,16 +1,16 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.point.model.CouponClaimResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Reports only whether a coupon claim returned a response. The response content is never read.
  */
-public final class CouponClaimObserver extends BaseObserver {
+public final class CouponClaimObserver extends DisposableObserver {
     public final PointViewModel viewModel;
     
     public CouponClaimObserver(PointViewModel viewModel) {
@@ -24,7 +24,7 @@ public final class CouponClaimObserver extends BaseObserver {
         // Loading is cleared before handling, since onComplete is the only other place that clears
         // it.
         viewModel.getLoading().k(Boolean.FALSE);
-        AppUtilsKt.handleError(e, (t_2) viewModel.couponClaimError.getValue());
+        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.couponClaimError.getValue());
     }
     
     @Override

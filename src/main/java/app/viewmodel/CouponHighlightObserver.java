@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.point.model.CouponHighlightResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CouponHighlightObserver extends id.a_2 {
+public final class CouponHighlightObserver extends io.reactivex.observers.DisposableObserver {
     public final PointCouponViewModel viewModel;
 
     public CouponHighlightObserver(PointCouponViewModel viewModel) {
@@ -22,7 +22,7 @@ public final class CouponHighlightObserver extends id.a_2 {
         // Cleared before checkNotNull, so a null error still ends loading before the throw.
         viewModel.getLoadingState().k(false);
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.loadingSupplier.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.loadingSupplier.getValue());
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.point.model.CouponHistoryResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
-public final class CouponHistoryObserver extends BaseObserver<CouponHistoryResponse> {
+public final class CouponHistoryObserver extends DisposableObserver<CouponHistoryResponse> {
     public final PointViewModel viewModel;
 
     public CouponHistoryObserver(PointViewModel pointViewModel) {
@@ -16,22 +16,22 @@ public final class CouponHistoryObserver extends BaseObserver<CouponHistoryRespo
     public void onNext(CouponHistoryResponse couponHistoryResponse) {
         PointViewModel pointViewModel = this.viewModel;
         if (couponHistoryResponse != null) {
-            pointViewModel.couponHistoryData.k(couponHistoryResponse.getData());
+            pointViewModel.couponHistoryData.postValue(couponHistoryResponse.getData());
         } else {
-            pointViewModel.getLoadingState().k(Boolean.valueOf(false));
+            pointViewModel.getLoadingState().postValue(Boolean.valueOf(false));
         }
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingState().k(Boolean.valueOf(false));
+        this.viewModel.getLoadingState().postValue(Boolean.valueOf(false));
     }
 
     @Override
     public void onError(Throwable th) {
         PointViewModel pointViewModel = this.viewModel;
-        // Loading is cleared first, then the error goes to couponHistorySupplier, cast to t_2.
-        pointViewModel.getLoadingState().k(Boolean.valueOf(false));
-        AppUtilsKt.postErrorMessage(th, (t_2) pointViewModel.couponHistorySupplier.getValue());
+        // Loading is cleared first, then the error goes to couponHistorySupplier, cast to MutableLiveData.
+        pointViewModel.getLoadingState().postValue(Boolean.valueOf(false));
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) pointViewModel.couponHistorySupplier.getValue());
     }
 }

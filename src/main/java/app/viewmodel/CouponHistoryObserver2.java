@@ -4,7 +4,7 @@ import com.tornetia.android.ui.point.model.CouponHistoryFilterResponse;
 
 import app.util2.AppUtilsKt;
 
-public final class CouponHistoryObserver2 extends id.a_2 {
+public final class CouponHistoryObserver2 extends io.reactivex.observers.DisposableObserver {
     public final PointViewModel viewModel;
 
     public CouponHistoryObserver2(PointViewModel pointViewModel) {
@@ -13,14 +13,14 @@ public final class CouponHistoryObserver2 extends id.a_2 {
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingState().k(Boolean.FALSE);
+        this.viewModel.getLoadingState().postValue(Boolean.FALSE);
     }
 
     @Override
     public void onError(Throwable th) {
-        this.viewModel.getLoadingState().k(Boolean.FALSE);
+        this.viewModel.getLoadingState().postValue(Boolean.FALSE);
         // Errors go to the coupon history message holder, which is created on first use.
-        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.t_2) this.viewModel.couponHistoryMessageLazy.getValue());
+        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.couponHistoryMessageLazy.getValue());
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class CouponHistoryObserver2 extends id.a_2 {
         // Non-null data leaves loading on until onComplete or onError. A null result clears it
         // right away.
         if (result!=null){
-            this.viewModel.couponHistoryFilterData.k(result.getData());
+            this.viewModel.couponHistoryFilterData.postValue(result.getData());
         }else{
-            this.viewModel.getLoadingState().k(Boolean.FALSE);
+            this.viewModel.getLoadingState().postValue(Boolean.FALSE);
         }
     }
 }

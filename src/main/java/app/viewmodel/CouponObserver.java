@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.point.model.CouponResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CouponObserver extends id.a_2 {
+public final class CouponObserver extends io.reactivex.observers.DisposableObserver {
 
     public final PointCouponViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class CouponObserver extends id.a_2 {
         // Cleared before checkNotNull, so a null error still ends loading.
         viewModel.getLoadingState().k(false);
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.couponSupplier.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.couponSupplier.getValue());
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.util2.AppUtilsKt;
 /**
  * Routes the coupon tracking stream into PointViewModel and clears loading on completion or error.
  */
-public final class CouponTrackObserver extends id.a_2 {
+public final class CouponTrackObserver extends io.reactivex.observers.DisposableObserver {
     public final PointViewModel viewModel;
 
     public CouponTrackObserver(PointViewModel pointViewModel) {
@@ -16,13 +16,13 @@ public final class CouponTrackObserver extends id.a_2 {
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingState().k(Boolean.FALSE);
+        this.viewModel.getLoadingState().postValue(Boolean.FALSE);
     }
 
     @Override
     public void onError(Throwable th) {
-        this.viewModel.getLoadingState().k(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.t_2) this.viewModel.couponTrackMessageLazy.getValue());
+        this.viewModel.getLoadingState().postValue(Boolean.FALSE);
+        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.couponTrackMessageLazy.getValue());
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class CouponTrackObserver extends id.a_2 {
         // A null result clears loading at once. With data, loading stays on until onComplete or
         // onError.
         if (result!=null){
-            this.viewModel.couponTrackData.k(result.getData());
+            this.viewModel.couponTrackData.postValue(result.getData());
         }else{
-            this.viewModel.getLoadingState().k(Boolean.FALSE);
+            this.viewModel.getLoadingState().postValue(Boolean.FALSE);
         }
     }
 }

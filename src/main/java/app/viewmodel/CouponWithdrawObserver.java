@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.point.model.CouponWithdrawResponse;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a coupon withdrawal for PointCouponViewModel. getLoadingState().k(false) runs only in
  * onError and onComplete.
  */
-public final class CouponWithdrawObserver extends BaseObserver {
+public final class CouponWithdrawObserver extends DisposableObserver {
     public final PointCouponViewModel viewModel;
 
     public CouponWithdrawObserver(PointCouponViewModel pointCouponViewModel) {
@@ -46,6 +46,6 @@ public final class CouponWithdrawObserver extends BaseObserver {
             loadingState = this.viewModel.couponLoading;
             bool = false;
         }
-        loadingState.k(bool);
+        loadingState.postValue(bool);
     }
 }

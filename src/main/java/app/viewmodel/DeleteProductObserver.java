@@ -3,13 +3,13 @@ package app.viewmodel;
 import com.tornetia.android.ui.cashier.model.DeleteProductResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Hands delete-product results to the cashier view model. It passes the whole response, not its
  * data, and ignores a null response.
  */
-public final class DeleteProductObserver extends BaseObserver<DeleteProductResponse> {
+public final class DeleteProductObserver extends DisposableObserver<DeleteProductResponse> {
     public final CashierViewModel viewModel;
 
     public DeleteProductObserver(CashierViewModel cashierViewModel) {
@@ -19,7 +19,7 @@ public final class DeleteProductObserver extends BaseObserver<DeleteProductRespo
     @Override
     public void onNext(DeleteProductResponse deleteProductResponse) {
         if (deleteProductResponse != null) {
-            this.viewModel.deleteProductResult.k(deleteProductResponse);
+            this.viewModel.deleteProductResult.postValue(deleteProductResponse);
         }
     }
 

@@ -1,25 +1,25 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.history.model.HistoryDeliveryDetailResponse;
 import app.util2.AppUtilsKt;
 
 /**
  * Posts delivery detail responses. Loading is reset on completion and error but not per item.
  */
-public final class DeliveryDetailObserver extends id.a_2 {
+public final class DeliveryDetailObserver extends io.reactivex.observers.DisposableObserver {
     public final HistoryViewModel viewModel;
 
     @Override
     public final void onComplete() {
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
     }
 
     @Override
     public final void onError(Throwable e) {
         HistoryViewModel viewModel = this.viewModel;
-        viewModel.getLoadingState().k(false);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.deliveryDetailError.getValue());
+        viewModel.getLoadingState().postValue(false);
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.deliveryDetailError.getValue());
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class DeliveryDetailObserver extends id.a_2 {
         // A null response is forwarded as null rather than skipped, so deliveryDetailData readers
         // must accept null.
         if (historyDeliveryDetailResponse != null) {
-            viewModel.deliveryDetailData.k(historyDeliveryDetailResponse);
+            viewModel.deliveryDetailData.postValue(historyDeliveryDetailResponse);
         } else {
-            viewModel.deliveryDetailData.k(null);
+            viewModel.deliveryDetailData.postValue(null);
         }
     }
 

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Shared INSTANCE; each b() call returns a new t_2.
+ * Shared INSTANCE; each b() call returns a new MutableLiveData.
  */
-public final class DeliveryLiveDataInitA extends vd.i_2 implements ud.a_2 {
+public final class DeliveryLiveDataInitA extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DeliveryLiveDataInitA INSTANCE = new DeliveryLiveDataInitA();
 
     public DeliveryLiveDataInitA() {
@@ -13,7 +13,7 @@ public final class DeliveryLiveDataInitA extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

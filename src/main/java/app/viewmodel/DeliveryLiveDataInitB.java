@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Stateless singleton; b() builds a separate t_2 per call.
+ * Stateless singleton; b() builds a separate MutableLiveData per call.
  */
-public final class DeliveryLiveDataInitB extends vd.i_2 implements ud.a_2 {
+public final class DeliveryLiveDataInitB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DeliveryLiveDataInitB INSTANCE = new DeliveryLiveDataInitB();
 
     public DeliveryLiveDataInitB() {
@@ -13,7 +13,7 @@ public final class DeliveryLiveDataInitB extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

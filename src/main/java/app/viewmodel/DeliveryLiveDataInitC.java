@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * One shared INSTANCE, and b() returns a new t_2 every time.
+ * One shared INSTANCE, and b() returns a new MutableLiveData every time.
  */
-public final class DeliveryLiveDataInitC extends vd.i_2 implements ud.a_2 {
+public final class DeliveryLiveDataInitC extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DeliveryLiveDataInitC INSTANCE = new DeliveryLiveDataInitC();
 
     public DeliveryLiveDataInitC() {
@@ -13,7 +13,7 @@ public final class DeliveryLiveDataInitC extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

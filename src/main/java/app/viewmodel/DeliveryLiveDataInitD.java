@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Shared initializer; every b() call creates a new t_2.
+ * Shared initializer; every b() call creates a new MutableLiveData.
  */
-public final class DeliveryLiveDataInitD extends vd.i_2 implements ud.a_2 {
+public final class DeliveryLiveDataInitD extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DeliveryLiveDataInitD INSTANCE = new DeliveryLiveDataInitD();
 
     public DeliveryLiveDataInitD() {
@@ -13,7 +13,7 @@ public final class DeliveryLiveDataInitD extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

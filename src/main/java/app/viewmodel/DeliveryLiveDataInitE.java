@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Singleton initializer whose b() returns a new t_2 each call.
+ * Singleton initializer whose b() returns a new MutableLiveData each call.
  */
-public final class DeliveryLiveDataInitE extends vd.i_2 implements ud.a_2 {
+public final class DeliveryLiveDataInitE extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DeliveryLiveDataInitE INSTANCE = new DeliveryLiveDataInitE();
 
     public DeliveryLiveDataInitE() {
@@ -13,7 +13,7 @@ public final class DeliveryLiveDataInitE extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * INSTANCE is shared; b() gives a new t_2 per call.
+ * INSTANCE is shared; b() gives a new MutableLiveData per call.
  */
-public final class DeliveryLiveDataInitF extends vd.i_2 implements ud.a_2 {
+public final class DeliveryLiveDataInitF extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DeliveryLiveDataInitF INSTANCE = new DeliveryLiveDataInitF();
 
     public DeliveryLiveDataInitF() {
@@ -13,7 +13,7 @@ public final class DeliveryLiveDataInitF extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

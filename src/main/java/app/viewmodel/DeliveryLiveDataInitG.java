@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Stateless shared INSTANCE; b() produces a new t_2 every call.
+ * Stateless shared INSTANCE; b() produces a new MutableLiveData every call.
  */
-public final class DeliveryLiveDataInitG extends vd.i_2 implements ud.a_2 {
+public final class DeliveryLiveDataInitG extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DeliveryLiveDataInitG INSTANCE = new DeliveryLiveDataInitG();
 
     public DeliveryLiveDataInitG() {
@@ -13,7 +13,7 @@ public final class DeliveryLiveDataInitG extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Shared initializer; b() returns a separate new t_2 each time.
+ * Shared initializer; b() returns a separate new MutableLiveData each time.
  */
-public final class DeliveryLiveDataInitH extends vd.i_2 implements ud.a_2 {
+public final class DeliveryLiveDataInitH extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DeliveryLiveDataInitH INSTANCE = new DeliveryLiveDataInitH();
 
     public DeliveryLiveDataInitH() {
@@ -13,7 +13,7 @@ public final class DeliveryLiveDataInitH extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

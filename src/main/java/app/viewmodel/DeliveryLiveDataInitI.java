@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Single shared INSTANCE; each b() call constructs a new t_2.
+ * Single shared INSTANCE; each b() call constructs a new MutableLiveData.
  */
-public final class DeliveryLiveDataInitI extends vd.i_2 implements ud.a_2 {
+public final class DeliveryLiveDataInitI extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DeliveryLiveDataInitI INSTANCE = new DeliveryLiveDataInitI();
 
     public DeliveryLiveDataInitI() {
@@ -13,7 +13,7 @@ public final class DeliveryLiveDataInitI extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Stateless singleton; b() returns a new t_2 on every call.
+ * Stateless singleton; b() returns a new MutableLiveData on every call.
  */
-public final class DeliveryLiveDataInitJ extends vd.i_2 implements ud.a_2 {
+public final class DeliveryLiveDataInitJ extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DeliveryLiveDataInitJ INSTANCE = new DeliveryLiveDataInitJ();
 
     public DeliveryLiveDataInitJ() {
@@ -13,7 +13,7 @@ public final class DeliveryLiveDataInitJ extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

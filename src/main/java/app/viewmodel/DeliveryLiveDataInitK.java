@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Shared INSTANCE whose b() creates a new t_2 each call.
+ * Shared INSTANCE whose b() creates a new MutableLiveData each call.
  */
-public final class DeliveryLiveDataInitK extends vd.i_2 implements ud.a_2 {
+public final class DeliveryLiveDataInitK extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DeliveryLiveDataInitK INSTANCE = new DeliveryLiveDataInitK();
 
     public DeliveryLiveDataInitK() {
@@ -13,7 +13,7 @@ public final class DeliveryLiveDataInitK extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * One INSTANCE for all uses; b() yields a new t_2.
+ * One INSTANCE for all uses; b() yields a new MutableLiveData.
  */
-public final class DeliveryLiveDataInitL extends vd.i_2 implements ud.a_2 {
+public final class DeliveryLiveDataInitL extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DeliveryLiveDataInitL INSTANCE = new DeliveryLiveDataInitL();
 
     public DeliveryLiveDataInitL() {
@@ -13,7 +13,7 @@ public final class DeliveryLiveDataInitL extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * INSTANCE is reused; every b() call returns a new t_2.
+ * INSTANCE is reused; every b() call returns a new MutableLiveData.
  */
-public final class DeliveryLiveDataInitN extends vd.i_2 implements ud.a_2 {
+public final class DeliveryLiveDataInitN extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DeliveryLiveDataInitN INSTANCE = new DeliveryLiveDataInitN();
 
     public DeliveryLiveDataInitN() {
@@ -13,7 +13,7 @@ public final class DeliveryLiveDataInitN extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

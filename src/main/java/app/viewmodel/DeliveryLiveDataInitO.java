@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Stateless shared INSTANCE; b() constructs a new t_2 per call.
+ * Stateless shared INSTANCE; b() constructs a new MutableLiveData per call.
  */
-public final class DeliveryLiveDataInitO extends vd.i_2 implements ud.a_2 {
+public final class DeliveryLiveDataInitO extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DeliveryLiveDataInitO INSTANCE = new DeliveryLiveDataInitO();
 
     public DeliveryLiveDataInitO() {
@@ -13,7 +13,7 @@ public final class DeliveryLiveDataInitO extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

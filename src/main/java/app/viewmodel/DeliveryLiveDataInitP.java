@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Singleton initializer; b() returns a fresh t_2 each time.
+ * Singleton initializer; b() returns a fresh MutableLiveData each time.
  */
-public final class DeliveryLiveDataInitP extends vd.i_2 implements ud.a_2 {
+public final class DeliveryLiveDataInitP extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DeliveryLiveDataInitP INSTANCE = new DeliveryLiveDataInitP();
 
     public DeliveryLiveDataInitP() {
@@ -13,7 +13,7 @@ public final class DeliveryLiveDataInitP extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -7,7 +7,7 @@ import app.util2.AppUtilsKt;
 /**
  * Routes the promo stream into DeliveryViewModel. No loading state is touched.
  */
-public final class DeliveryPromoObserver extends id.a_2 {
+public final class DeliveryPromoObserver extends io.reactivex.observers.DisposableObserver {
     public final DeliveryViewModel viewModel;
 
     public DeliveryPromoObserver(DeliveryViewModel deliveryViewModel) {
@@ -20,7 +20,7 @@ public final class DeliveryPromoObserver extends id.a_2 {
 
     @Override
     public void onError(Throwable th) {
-        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.t_2) this.viewModel.promoErrorLazy.getValue());
+        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.promoErrorLazy.getValue());
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.viewmodel;
 import com.tornetia.android.ui.product.electric.model.ProductDigiposOperatorResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Loads digipos operators into ProductViewModel.
  */
-public final class DigiposOperatorObserver extends BaseObserver<ProductDigiposOperatorResponse> {
+public final class DigiposOperatorObserver extends DisposableObserver<ProductDigiposOperatorResponse> {
     public final ProductViewModel viewModel;
 
     public DigiposOperatorObserver(ProductViewModel productViewModel) {

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.agent.model.DownloadBannerResponse;
 import app.util2.AppUtilsKt;
 
@@ -8,7 +8,7 @@ import app.util2.AppUtilsKt;
  * Sends banner download data to downloadBannerData. None of the callbacks here resets a loading
  * holder.
  */
-public final class DownloadBannerObserver extends id.a_2 {
+public final class DownloadBannerObserver extends io.reactivex.observers.DisposableObserver {
     public final AgentViewModel viewModel;
 
     @Override
@@ -17,7 +17,7 @@ public final class DownloadBannerObserver extends id.a_2 {
 
     @Override
     public final void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, (t_2) this.viewModel.downloadBannerLoading.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) this.viewModel.downloadBannerLoading.getValue());
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class DownloadBannerObserver extends id.a_2 {
         DownloadBannerResponse downloadBannerResponse = (DownloadBannerResponse) obj;
         // A null response is skipped, keeping the earlier downloadBannerData value.
         if (downloadBannerResponse != null) {
-            this.viewModel.downloadBannerData.k(downloadBannerResponse.getData());
+            this.viewModel.downloadBannerData.postValue(downloadBannerResponse.getData());
         }
     }
 

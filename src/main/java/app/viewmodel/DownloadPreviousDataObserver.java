@@ -3,13 +3,13 @@ package app.viewmodel;
 import com.tornetia.android.ui.cashier.model.DownloadPreviousDataResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Passes the whole previous-data response, not its data, to the cashier view model. A null
  * response is dropped.
  */
-public final class DownloadPreviousDataObserver extends BaseObserver<DownloadPreviousDataResponse> {
+public final class DownloadPreviousDataObserver extends DisposableObserver<DownloadPreviousDataResponse> {
     public final CashierViewModel viewModel;
 
     public DownloadPreviousDataObserver(CashierViewModel cashierViewModel) {
@@ -19,7 +19,7 @@ public final class DownloadPreviousDataObserver extends BaseObserver<DownloadPre
     @Override
     public void onNext(DownloadPreviousDataResponse downloadPreviousDataResponse) {
         if (downloadPreviousDataResponse != null) {
-            this.viewModel.downloadPreviousDataResult.k(downloadPreviousDataResponse);
+            this.viewModel.downloadPreviousDataResult.postValue(downloadPreviousDataResponse);
         }
     }
 

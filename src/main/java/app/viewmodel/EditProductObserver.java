@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.cashier.model.EditProductResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Feeds edit-product responses into CashierViewModel. Null responses are dropped, and onComplete
  * does nothing.
  */
-public final class EditProductObserver extends id.a_2 {
+public final class EditProductObserver extends io.reactivex.observers.DisposableObserver {
     public final CashierViewModel viewModel;
 
     public EditProductObserver(CashierViewModel viewModel) {
@@ -25,13 +25,13 @@ public final class EditProductObserver extends id.a_2 {
     public void onError(Throwable e) {
         // A null error throws NullPointerException here, before any message is posted.
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.editProductLoading.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.editProductLoading.getValue());
     }
 
     @Override
     public void onNext(Object t) {
         EditProductResponse response = (EditProductResponse) t;
         if (response != null)
-            viewModel.editProductResult.k(response);
+            viewModel.editProductResult.postValue(response);
     }
 }

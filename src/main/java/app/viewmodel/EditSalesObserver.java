@@ -3,13 +3,13 @@ package app.viewmodel;
 import com.tornetia.android.ui.cashier.model.EditSalesResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Passes the whole edit-sales response to the cashier view model. A null response is dropped, and
  * errors go through editSalesLoading's current value.
  */
-public final class EditSalesObserver extends BaseObserver<EditSalesResponse> {
+public final class EditSalesObserver extends DisposableObserver<EditSalesResponse> {
     public final CashierViewModel viewModel;
 
     public EditSalesObserver(CashierViewModel cashierViewModel) {
@@ -19,7 +19,7 @@ public final class EditSalesObserver extends BaseObserver<EditSalesResponse> {
     @Override
     public void onNext(EditSalesResponse editSalesResponse) {
         if (editSalesResponse != null) {
-            this.viewModel.editSalesResult.k(editSalesResponse);
+            this.viewModel.editSalesResult.postValue(editSalesResponse);
         }
     }
 

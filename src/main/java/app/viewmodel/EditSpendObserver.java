@@ -4,7 +4,7 @@ import com.tornetia.android.ui.cashier.model.EditSpendResponse;
 
 import app.util2.AppUtilsKt;
 
-public final class EditSpendObserver extends id.a_2<EditSpendResponse> {
+public final class EditSpendObserver extends io.reactivex.observers.DisposableObserver<EditSpendResponse> {
     public final CashierViewModel viewModel;
 
     public EditSpendObserver(CashierViewModel viewModel) {
@@ -15,14 +15,14 @@ public final class EditSpendObserver extends id.a_2<EditSpendResponse> {
     public void onNext(EditSpendResponse t) {
         if (t != null) {
             // The whole response is passed on, not just getData(). Null responses are dropped.
-            viewModel.editSpendResult.k(t);
+            viewModel.editSpendResult.postValue(t);
         }
     }
 
     @Override
     public void onError(Throwable e) {
         // Errors go to the holder read from editSpendLoading.
-        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.t_2) viewModel.editSpendLoading.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.editSpendLoading.getValue());
     }
 
     @Override

@@ -4,15 +4,15 @@ import com.tornetia.android.ui.login.model.ErrorCodeResponse;
 
 import java.util.Objects;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Handles the error-code request for login. The loading flag is cleared on item, error and
  * completion.
  */
-public final class ErrorCodeObserver extends BaseObserver<ErrorCodeResponse> {
+public final class ErrorCodeObserver extends DisposableObserver<ErrorCodeResponse> {
     public final LoginViewModel viewModel;
 
     public ErrorCodeObserver(LoginViewModel loginViewModel) {
@@ -21,25 +21,25 @@ public final class ErrorCodeObserver extends BaseObserver<ErrorCodeResponse> {
 
     @Override
     public void onNext(ErrorCodeResponse errorCodeResponse) {
-        this.viewModel.getLoadingData().k(Boolean.FALSE);
+        this.viewModel.getLoadingData().postValue(Boolean.FALSE);
         if (errorCodeResponse != null) {
-            t_2<Object> genericData = this.viewModel.genericData;
+            MutableLiveData<Object> genericData = this.viewModel.genericData;
             Object data = errorCodeResponse.getData();
             // Throws NullPointerException when the response carries no data, so this path never
             // hands null to genericData.
             Objects.requireNonNull(data);
-            genericData.k(data);
+            genericData.postValue(data);
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        this.viewModel.getLoadingData().k(Boolean.FALSE);
+        this.viewModel.getLoadingData().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(e, this.viewModel.getTokenData());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingData().k(Boolean.FALSE);
+        this.viewModel.getLoadingData().postValue(Boolean.FALSE);
     }
 }

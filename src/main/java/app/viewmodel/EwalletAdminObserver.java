@@ -7,7 +7,7 @@ import app.util2.AppUtilsKt;
 /**
  * Routes the e-wallet admin stream into TransactionViewModel. Completion does nothing.
  */
-public final class EwalletAdminObserver extends id.a_2 {
+public final class EwalletAdminObserver extends io.reactivex.observers.DisposableObserver {
     public final TransactionViewModel viewModel;
 
     public EwalletAdminObserver(TransactionViewModel transactionViewModel) {
@@ -28,9 +28,9 @@ public final class EwalletAdminObserver extends id.a_2 {
         EwalletAdminResponse result=(EwalletAdminResponse)t;
         // A null result is forwarded as null, so ewalletAdminResult is updated on every response.
         if (result!=null){
-            this.viewModel.ewalletAdminResult.k(result.getData());
+            this.viewModel.ewalletAdminResult.postValue(result.getData());
         }else{
-            this.viewModel.ewalletAdminResult.k(null);
+            this.viewModel.ewalletAdminResult.postValue(null);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
-import ud.Function0;
-import vd.Lambda;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared instance. Each invoke returns a new empty holder, never a shared one.
@@ -16,6 +16,6 @@ public final class ExtraStateLiveDataFactory extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        return new t_2<>();
+        return new MutableLiveData<>();
     }
 }

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.main.model.FCMResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
-public final class FcmObserver extends BaseObserver<FCMResponse> {
+public final class FcmObserver extends DisposableObserver<FCMResponse> {
     public final FcmViewModel viewModel;
 
     public FcmObserver(FcmViewModel fcmViewModel) {
@@ -15,23 +15,23 @@ public final class FcmObserver extends BaseObserver<FCMResponse> {
     @Override
     public void onNext(FCMResponse fCMResponse) {
         FcmViewModel fcmViewModel = this.viewModel;
-        fcmViewModel.getLoadingLiveData().k(Boolean.valueOf(false));
+        fcmViewModel.getLoadingLiveData().postValue(Boolean.valueOf(false));
         if (fCMResponse != null) {
             // fcmLiveData only ever receives true. Nothing from the response body is stored.
-            fcmViewModel.fcmLiveData.k(true);
+            fcmViewModel.fcmLiveData.postValue(true);
         }
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingLiveData().k(Boolean.valueOf(false));
+        this.viewModel.getLoadingLiveData().postValue(Boolean.valueOf(false));
     }
 
     @Override
     public void onError(Throwable th) {
         FcmViewModel fcmViewModel = this.viewModel;
-        // Loading is cleared first, then the error goes to errorLiveData, cast to t_2.
-        fcmViewModel.getLoadingLiveData().k(Boolean.valueOf(false));
-        AppUtilsKt.postErrorMessage(th, (t_2) fcmViewModel.errorLiveData.getValue());
+        // Loading is cleared first, then the error goes to errorLiveData, cast to MutableLiveData.
+        fcmViewModel.getLoadingLiveData().postValue(Boolean.valueOf(false));
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) fcmViewModel.errorLiveData.getValue());
     }
 }

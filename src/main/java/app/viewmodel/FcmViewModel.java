@@ -1,26 +1,26 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.data.network.Api;
 
 import javax.inject.Inject;
 
 import di.network.ApiProviderFactory;
 import jd.f_2;
-import jd.l_2;
+import kotlin.Lazy;
 
 public final class FcmViewModel {
-    public final t_2<Boolean> fcmLiveData = new t_2<>();
+    public final MutableLiveData<Boolean> fcmLiveData = new MutableLiveData<>();
     /**
      * Both are built through f_2.b from init singletons. getLoadingLiveData casts the result of
-     * getValue() to t_2.
+     * getValue() to MutableLiveData.
      */
-    public final l_2 loadingLiveData$delegate = f_2.b(LoadingLiveDataInit.INSTANCE);
-    public final l_2 errorLiveData = f_2.b(LiveDataInit.INSTANCE);
+    public final Lazy loadingLiveData$delegate = f_2.b(LoadingLiveDataInit.INSTANCE);
+    public final Lazy errorLiveData = f_2.b(LiveDataInit.INSTANCE);
     @Inject
     public Api apiService = ApiProviderFactory.getInstance().apiProvider.get();
 
-    public final t_2<Boolean> getLoadingLiveData() {
-        return (t_2) this.loadingLiveData$delegate.getValue();
+    public final MutableLiveData<Boolean> getLoadingLiveData() {
+        return (MutableLiveData) this.loadingLiveData$delegate.getValue();
     }
 }

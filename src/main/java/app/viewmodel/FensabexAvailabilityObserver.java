@@ -7,18 +7,18 @@ import app.util2.AppUtilsKt;
  * Publishes only the availability value from a Fensabex check response to fensabexAvailable, not the
  * whole data object.
  */
-public final class FensabexAvailabilityObserver extends id.a_2 {
+public final class FensabexAvailabilityObserver extends io.reactivex.observers.DisposableObserver {
     public final TravelViewModel viewModel;
 
     @Override
     public final void onComplete() {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
     }
 
     @Override
     public final void onError(Throwable e) {
         TravelViewModel viewModel2 = this.viewModel;
-        viewModel2.getLoading().k(false);
+        viewModel2.getLoading().postValue(false);
         AppUtilsKt.postErrorMessage(e, viewModel2.getErrorMessage());
     }
 
@@ -29,9 +29,9 @@ public final class FensabexAvailabilityObserver extends id.a_2 {
         // A null response resets loading right away. Otherwise loading stays set until onComplete
         // or onError.
         if (fensabexCheckAvailableResponse == null) {
-            viewModel2.getLoading().k(false);
+            viewModel2.getLoading().postValue(false);
         } else {
-            viewModel2.fensabexAvailable.k(fensabexCheckAvailableResponse.getData().getAvailability());
+            viewModel2.fensabexAvailable.postValue(fensabexCheckAvailableResponse.getData().getAvailability());
         }
     }
 

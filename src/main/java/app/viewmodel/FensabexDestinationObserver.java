@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexDestinationResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Publishes only the getDes() list from the response data. Errors go to getErrorMessage() with no
  * cast.
  */
-public final class FensabexDestinationObserver extends a_2 {
+public final class FensabexDestinationObserver extends DisposableObserver {
    public final TravelViewModel viewModel;
 
    public FensabexDestinationObserver(TravelViewModel viewModel) {
@@ -17,13 +17,13 @@ public final class FensabexDestinationObserver extends a_2 {
 
    @Override
    public void onComplete() {
-      this.viewModel.getLoading().k(false);
+      this.viewModel.getLoading().postValue(false);
    }
 
    @Override
    public void onError(Throwable e) {
       TravelViewModel viewModel = this.viewModel;
-      viewModel.getLoading().k(false);
+      viewModel.getLoading().postValue(false);
       AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
    }
 
@@ -33,9 +33,9 @@ public final class FensabexDestinationObserver extends a_2 {
       TravelViewModel viewModel = this.viewModel;
       if (response != null) {
          // Requires getData() to be non-null for any non-null response.
-         viewModel.fensabexDestinations.k(response.getData().getDes());
+         viewModel.fensabexDestinations.postValue(response.getData().getDes());
       } else {
-         viewModel.getLoading().k(false);
+         viewModel.getLoading().postValue(false);
       }
 
    }

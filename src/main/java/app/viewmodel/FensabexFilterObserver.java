@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexFilterResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * Forwards Fensabex filter data to TravelViewModel and clears the travel loading flag on every
  * ending.
  */
-public final class FensabexFilterObserver extends BaseObserver {
+public final class FensabexFilterObserver extends DisposableObserver {
     public final TravelViewModel viewModel;
     
     public FensabexFilterObserver(TravelViewModel viewModel) {
@@ -23,7 +23,7 @@ public final class FensabexFilterObserver extends BaseObserver {
     Throwable e) {
         // Cleared before the error is handled, so the flag is already false when the error target
         // is written.
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoading().postValue(Boolean.FALSE);
         AppUtilsKt.handleError(e, viewModel.getError());
     }
     
@@ -36,12 +36,12 @@ public final class FensabexFilterObserver extends BaseObserver {
         } else {
             // A null response forwards nothing and ends loading early. Otherwise onComplete clears
             // it.
-            viewModel.getLoading().k(Boolean.FALSE);
+            viewModel.getLoading().postValue(Boolean.FALSE);
         }
     }
     
     @Override
     public final void onComplete() {
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoading().postValue(Boolean.FALSE);
     }
 }

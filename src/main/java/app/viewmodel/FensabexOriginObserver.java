@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexOriginResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Forwards only the origin part of Fensabex data to TravelViewModel.fensabexOriginData.
  */
-public final class FensabexOriginObserver extends BaseObserver {
+public final class FensabexOriginObserver extends DisposableObserver {
     public final TravelViewModel viewModel;
     
     public FensabexOriginObserver(TravelViewModel viewModel) {
@@ -21,7 +21,7 @@ public final class FensabexOriginObserver extends BaseObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Loading is cleared before the general error target is handed to handleError.
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoading().postValue(Boolean.FALSE);
         AppUtilsKt.handleError(e, viewModel.getError());
     }
     
@@ -34,12 +34,12 @@ public final class FensabexOriginObserver extends BaseObserver {
             viewModel.fensabexOriginData.k(originResponse.getData().getOrg());
         } else {
             // A null response ends loading early. Otherwise onComplete clears it.
-            viewModel.getLoading().k(Boolean.FALSE);
+            viewModel.getLoading().postValue(Boolean.FALSE);
         }
     }
     
     @Override
     public final void onComplete() {
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoading().postValue(Boolean.FALSE);
     }
 }

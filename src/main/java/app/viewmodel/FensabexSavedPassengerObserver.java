@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexSavedPassengerResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * Forwards saved Fensabex passengers to TravelViewModel.fensabexSavedPassengerData and ends loading on
  * error, null response or completion.
  */
-public final class FensabexSavedPassengerObserver extends BaseObserver {
+public final class FensabexSavedPassengerObserver extends DisposableObserver {
     public final TravelViewModel viewModel;
     
     public FensabexSavedPassengerObserver(TravelViewModel viewModel) {
@@ -23,7 +23,7 @@ public final class FensabexSavedPassengerObserver extends BaseObserver {
     Throwable e) {
         // Loading is cleared before handleError so the flag is already off when the general error
         // is written.
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoading().postValue(Boolean.FALSE);
         AppUtilsKt.handleError(e, viewModel.getError());
     }
     
@@ -35,12 +35,12 @@ public final class FensabexSavedPassengerObserver extends BaseObserver {
             viewModel.fensabexSavedPassengerData.k(passengerResponse.getData());
         } else {
             // With a null response, loading drops at once and saved passengers stay unchanged.
-            viewModel.getLoading().k(Boolean.FALSE);
+            viewModel.getLoading().postValue(Boolean.FALSE);
         }
     }
     
     @Override
     public final void onComplete() {
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoading().postValue(Boolean.FALSE);
     }
 }

@@ -4,7 +4,7 @@ import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexScheduleResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FensabexScheduleObserver extends id.a_2 {
+public final class FensabexScheduleObserver extends io.reactivex.observers.DisposableObserver {
     public final TravelViewModel viewModel;
 
     public FensabexScheduleObserver(TravelViewModel viewModel) {
@@ -13,13 +13,13 @@ public final class FensabexScheduleObserver extends id.a_2 {
 
     @Override
     public void onComplete() {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
     }
 
     @Override
     public void onError(Throwable e) {
         // Cleared before checkNotNull, so a null error still ends loading.
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
         Intrinsics.checkNotNull(e);
         AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }
@@ -30,8 +30,8 @@ public final class FensabexScheduleObserver extends id.a_2 {
         // A non-null response leaves loading on until onComplete. A null one clears it at once and
         // leaves fensabexSchedule untouched.
         if (response != null)
-            viewModel.fensabexSchedule.k(response.getData());
+            viewModel.fensabexSchedule.postValue(response.getData());
         else
-            viewModel.getLoading().k(false);
+            viewModel.getLoading().postValue(false);
     }
 }

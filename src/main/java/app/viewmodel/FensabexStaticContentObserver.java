@@ -4,7 +4,7 @@ import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexStaticContentResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FensabexStaticContentObserver extends id.a_2 {
+public final class FensabexStaticContentObserver extends io.reactivex.observers.DisposableObserver {
     public final TravelViewModel viewModel;
 
     public FensabexStaticContentObserver(TravelViewModel viewModel) {
@@ -13,13 +13,13 @@ public final class FensabexStaticContentObserver extends id.a_2 {
 
     @Override
     public void onComplete() {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
     }
 
     @Override
     public void onError(Throwable e) {
         // Cleared before checkNotNull, so a null error still ends loading.
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
         Intrinsics.checkNotNull(e);
         AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }
@@ -30,8 +30,8 @@ public final class FensabexStaticContentObserver extends id.a_2 {
         // A non-null response leaves loading on until onComplete. A null one clears it at once and
         // leaves fensabexStaticContent untouched.
         if (response != null)
-            viewModel.fensabexStaticContent.k(response.getData());
+            viewModel.fensabexStaticContent.postValue(response.getData());
         else
-            viewModel.getLoading().k(false);
+            viewModel.getLoading().postValue(false);
     }
 }

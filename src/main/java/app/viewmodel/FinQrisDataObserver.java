@@ -2,12 +2,12 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.fin.model.FinQrisDataResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Passes QRIS data to FinViewModel. Loading is cleared on every callback, including each item.
  */
-public final class FinQrisDataObserver extends a_2<FinQrisDataResponse> {
+public final class FinQrisDataObserver extends DisposableObserver<FinQrisDataResponse> {
     public final FinViewModel viewModel;
 
     @Override
@@ -15,9 +15,9 @@ public final class FinQrisDataObserver extends a_2<FinQrisDataResponse> {
         FinViewModel finViewModel = this.viewModel;
         // Cleared before the null check, so a null item also ends loading. onComplete clears it
         // again.
-        finViewModel.getLoading().k(false);
+        finViewModel.getLoading().postValue(false);
         if (response != null) {
-            finViewModel.qrisData.k(response.getData());
+            finViewModel.qrisData.postValue(response.getData());
         }
     }
 
@@ -29,13 +29,13 @@ public final class FinQrisDataObserver extends a_2<FinQrisDataResponse> {
     @Override
     public void onError(Throwable error) {
         FinViewModel finViewModel = this.viewModel;
-        finViewModel.getLoading().k(false);
+        finViewModel.getLoading().postValue(false);
         // Errors go to getTitle().
         AppUtilsKt.postErrorMessage(error, finViewModel.getTitle());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoading().k(false);
+        this.viewModel.getLoading().postValue(false);
     }
 }

@@ -3,12 +3,12 @@ package app.viewmodel;
 import com.tornetia.android.ui.fin.model.FinQrisRegisterResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Publishes QRIS registration data to FinViewModel and clears loading on every callback.
  */
-public final class FinQrisRegisterObserver extends BaseObserver<FinQrisRegisterResponse> {
+public final class FinQrisRegisterObserver extends DisposableObserver<FinQrisRegisterResponse> {
     public final FinViewModel viewModel;
 
     public FinQrisRegisterObserver(FinViewModel finViewModel) {
@@ -18,20 +18,20 @@ public final class FinQrisRegisterObserver extends BaseObserver<FinQrisRegisterR
     @Override
     public void onNext(FinQrisRegisterResponse finQrisRegisterResponse) {
         // Cleared before getData() is read, so loading is off even if that call throws.
-        this.viewModel.getLoading().k(Boolean.FALSE);
+        this.viewModel.getLoading().postValue(Boolean.FALSE);
         if (finQrisRegisterResponse != null) {
-            this.viewModel.qrisRegister.k(finQrisRegisterResponse.getData());
+            this.viewModel.qrisRegister.postValue(finQrisRegisterResponse.getData());
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        this.viewModel.getLoading().k(Boolean.FALSE);
+        this.viewModel.getLoading().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(e, this.viewModel.qrisRegisterLazy.getValue());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoading().k(Boolean.FALSE);
+        this.viewModel.getLoading().postValue(Boolean.FALSE);
     }
 }

@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.fin.model.FinQrisRejectionDetailResponse;
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import internal.Intrinsics;
 
 /**
  * Routes QRIS rejection detail into FinViewModel. Errors are sent to getErrorMessage().
  */
-public final class FinQrisRejectionDetailObserver extends BaseObserver {
+public final class FinQrisRejectionDetailObserver extends DisposableObserver {
     public final FinViewModel viewModel;
 
     public FinQrisRejectionDetailObserver(FinViewModel finViewModel) {
@@ -18,7 +18,7 @@ public final class FinQrisRejectionDetailObserver extends BaseObserver {
 
     @Override
     public final void onComplete() {
-        this.viewModel.getLoading().k(Boolean.FALSE);
+        this.viewModel.getLoading().postValue(Boolean.FALSE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class FinQrisRejectionDetailObserver extends BaseObserver {
         FinQrisRejectionDetailResponse finQrisRejectionDetailResponse = (FinQrisRejectionDetailResponse) o;
         // A null response is ignored and the previous qrisRejectionDetail value stays.
         if (finQrisRejectionDetailResponse != null) {
-            this.viewModel.qrisRejectionDetail.k(finQrisRejectionDetailResponse.getData());
+            this.viewModel.qrisRejectionDetail.postValue(finQrisRejectionDetailResponse.getData());
         }
     }
 }

@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.fin.model.FinReqOtpRegisterResponse;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Delivers Fin OTP registration data to FinViewModel and clears loading on every callback.
  */
-public final class FinReqOtpObserver extends a_2 {
+public final class FinReqOtpObserver extends DisposableObserver {
     public final FinViewModel viewModel;
 
     public FinReqOtpObserver(FinViewModel viewModel) {
@@ -19,21 +19,21 @@ public final class FinReqOtpObserver extends a_2 {
     @Override
     public void onNext(Object o) {
         FinReqOtpRegisterResponse t = (FinReqOtpRegisterResponse) o;
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
         if (t != null) {
-            viewModel.otpRegister.k(t.getData());
+            viewModel.otpRegister.postValue(t.getData());
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
         // Errors go to a separate holder created on first access, not to otpRegister itself.
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.otpRegisterLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.otpRegisterLazy.getValue());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
     }
 }

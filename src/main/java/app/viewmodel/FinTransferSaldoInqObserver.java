@@ -1,14 +1,14 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.fin.model.FinTransferSaldoInqResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Observer for the transfer saldo inquiry on FinViewModel.
  */
-public final class FinTransferSaldoInqObserver extends a_2 {
+public final class FinTransferSaldoInqObserver extends DisposableObserver {
     public final FinViewModel viewModel;
 
     public FinTransferSaldoInqObserver(FinViewModel viewModel) {
@@ -17,13 +17,13 @@ public final class FinTransferSaldoInqObserver extends a_2 {
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoading().k(false);
+        this.viewModel.getLoading().postValue(false);
     }
 
     @Override
     public void onError(Throwable t) {
-        this.viewModel.getLoading().k(false);
-        AppUtilsKt.postErrorMessage(t, (t_2) this.viewModel.saldoInquiryLazy.getValue());
+        this.viewModel.getLoading().postValue(false);
+        AppUtilsKt.postErrorMessage(t, (MutableLiveData) this.viewModel.saldoInquiryLazy.getValue());
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class FinTransferSaldoInqObserver extends a_2 {
         FinTransferSaldoInqResponse result = (FinTransferSaldoInqResponse) response;
         // Loading is cleared on every onNext, before the null check, so it also ends for a null
         // response.
-        this.viewModel.getLoading().k(false);
+        this.viewModel.getLoading().postValue(false);
         if (result != null) {
             // The whole response is stored here, not just its data.
-            this.viewModel.saldoInquiry.k(result);
+            this.viewModel.saldoInquiry.postValue(result);
         }
     }
 }

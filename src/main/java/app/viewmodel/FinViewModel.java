@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.webkit.MimeTypeMap;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.fin.model.FinCheckStatusResponse;
@@ -45,62 +45,62 @@ public final class FinViewModel {
      * Each eager holder and the holder from the Lazy beside it are separate objects. A value set
      * on one is not seen through the other.
      */
-    public final t_2<List<AreaResponse.Data>> areaList = new t_2<>();
+    public final MutableLiveData<List<AreaResponse.Data>> areaList = new MutableLiveData<>();
     public final Lazy areaListLazy = LazyKt.lazy(AreaListLazyFactory.INSTANCE) ;
 
-    public final t_2<List<AreaResponse.Data>> selectedAreaList = new t_2<>() ;
+    public final MutableLiveData<List<AreaResponse.Data>> selectedAreaList = new MutableLiveData<>() ;
     public final Lazy selectedAreaListLazy = LazyKt.lazy(SelectedAreaListLazyFactory.INSTANCE) ;
 
-    public final t_2<FinQrisRejectionDetailResponse.Data> qrisRejectionDetail = new t_2<>() ;
+    public final MutableLiveData<FinQrisRejectionDetailResponse.Data> qrisRejectionDetail = new MutableLiveData<>() ;
     /**
      * errorMessageLazy backs getErrorMessage and is independent of qrisRejectionDetail above it.
      */
     public final Lazy errorMessageLazy = LazyKt.lazy(ErrorMessageLazyFactory.INSTANCE) ;
 
-    public final t_2<FinTransferSaldoInqResponse> saldoInquiry = new t_2<>() ;
+    public final MutableLiveData<FinTransferSaldoInqResponse> saldoInquiry = new MutableLiveData<>() ;
     public final Lazy saldoInquiryLazy = LazyKt.lazy(SaldoInquiryLazyFactory.INSTANCE) ;
 
-    public final t_2<FinTransferSaldoPayResponse> saldoPayment = new t_2<>() ;
+    public final MutableLiveData<FinTransferSaldoPayResponse> saldoPayment = new MutableLiveData<>() ;
     public final Lazy saldoPaymentLazy = LazyKt.lazy(SaldoPaymentLazyFactory.INSTANCE) ;
 
-    public final t_2<FinQrisInqResponse.Data> qrisInquiry = new t_2<>() ;
+    public final MutableLiveData<FinQrisInqResponse.Data> qrisInquiry = new MutableLiveData<>() ;
     public final Lazy qrisInquiryLazy = LazyKt.lazy(QrisInquiryLazyFactory.INSTANCE) ;
 
-    public final t_2<FinQrisPayResponse.Data> qrisPayment = new t_2<>() ;
+    public final MutableLiveData<FinQrisPayResponse.Data> qrisPayment = new MutableLiveData<>() ;
     public final Lazy qrisPayLazy = LazyKt.lazy(QrisPayLazyFactory.INSTANCE) ;
 
-    public final t_2<FinQrisRegisterData> qrisRegister = new t_2<>() ;
+    public final MutableLiveData<FinQrisRegisterData> qrisRegister = new MutableLiveData<>() ;
     public final Lazy qrisRegisterLazy = LazyKt.lazy(QrisRegisterLazyFactory.INSTANCE) ;
 
-    public final t_2<FinQrisStatusResponse.Data> qrisStatus = new t_2<>() ;
+    public final MutableLiveData<FinQrisStatusResponse.Data> qrisStatus = new MutableLiveData<>() ;
     /**
      * messageLazy backs getMessage and is independent of qrisStatus above it.
      */
     public final Lazy messageLazy = LazyKt.lazy(MessageLazyFactory.INSTANCE) ;
 
-    public final t_2<FinQrisDataResponse.Data> qrisData = new t_2<>() ;
+    public final MutableLiveData<FinQrisDataResponse.Data> qrisData = new MutableLiveData<>() ;
     /**
      * titleLazy backs getTitle and is independent of qrisData above it.
      */
     public final Lazy titleLazy = LazyKt.lazy(TitleLazyFactory.INSTANCE) ;
 
-    public final t_2<FinCheckStatusResponse.Data> checkStatus = new t_2<>() ;
+    public final MutableLiveData<FinCheckStatusResponse.Data> checkStatus = new MutableLiveData<>() ;
     public final Lazy checkStatusLazy = LazyKt.lazy(CheckStatusLazyFactory.INSTANCE) ;
 
-    public final t_2<FinUserBalanceResponse.Data> userBalance = new t_2<>() ;
+    public final MutableLiveData<FinUserBalanceResponse.Data> userBalance = new MutableLiveData<>() ;
     /**
      * subtitleLazy backs getSubtitle and is independent of userBalance above it.
      */
     public final Lazy subtitleLazy = LazyKt.lazy(SubtitleLazyFactory.INSTANCE) ;
 
-    public final t_2<FinReqOtpRegisterResponse.Data> otpRegister = new t_2<>() ;
+    public final MutableLiveData<FinReqOtpRegisterResponse.Data> otpRegister = new MutableLiveData<>() ;
     public final Lazy otpRegisterLazy = LazyKt.lazy(OtpRegisterLazyFactory.INSTANCE) ;
 
     /**
      * loading, loadingLazy and loadingLive are three separate holders. getLoading returns only the
      * one from loadingLive.
      */
-    public final t_2<Boolean> loading = new t_2<>() ;
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>() ;
     public final Lazy loadingLazy = LazyKt.lazy(LoadingLazyFactory.INSTANCE) ;
     public final Lazy loadingLive = LazyKt.lazy(LoadingLiveFactory.INSTANCE) ;
 
@@ -111,32 +111,32 @@ public final class FinViewModel {
 
     /**
      * These getters cast the Lazy value. The cast holds because every factory here returns a new
-     * t_2, and each Lazy creates its value once and then reuses it.
+     * MutableLiveData, and each Lazy creates its value once and then reuses it.
      */
-    public final t_2<String> getTitle() {
-        return (t_2)titleLazy.getValue();
+    public final MutableLiveData<String> getTitle() {
+        return (MutableLiveData)titleLazy.getValue();
     }
 
-    public final t_2<String> getMessage() {
-        return (t_2)messageLazy.getValue();
+    public final MutableLiveData<String> getMessage() {
+        return (MutableLiveData)messageLazy.getValue();
     }
 
-    public final t_2<String> getErrorMessage()
+    public final MutableLiveData<String> getErrorMessage()
     {
-        return (t_2)errorMessageLazy.getValue();
+        return (MutableLiveData)errorMessageLazy.getValue();
     }
 
-    public final t_2<String> getSubtitle()
+    public final MutableLiveData<String> getSubtitle()
     {
-        return (t_2)subtitleLazy.getValue();
+        return (MutableLiveData)subtitleLazy.getValue();
     }
 
     /**
      * Returns the holder from loadingLive, not the loading field and not the one from loadingLazy.
      */
-    public final t_2<Boolean> getLoading()
+    public final MutableLiveData<Boolean> getLoading()
     {
-        return (t_2)loadingLive.getValue();
+        return (MutableLiveData)loadingLive.getValue();
     }
 
    /**
@@ -192,7 +192,7 @@ public final class FinViewModel {
         @Override
         public final Object invoke()
         {
-            return new t_2<>();
+            return new MutableLiveData<>();
         }
     }
 
@@ -207,7 +207,7 @@ public final class FinViewModel {
         @Override
         public final Object invoke()
         {
-            return new t_2<>();
+            return new MutableLiveData<>();
         }
     }
 
@@ -222,7 +222,7 @@ public final class FinViewModel {
         @Override
         public final Object invoke()
         {
-            return new t_2<>();
+            return new MutableLiveData<>();
         }
     }
 
@@ -237,7 +237,7 @@ public final class FinViewModel {
         @Override
         public final Object invoke()
         {
-            return new t_2<>();
+            return new MutableLiveData<>();
         }
     }
 
@@ -252,7 +252,7 @@ public final class FinViewModel {
         @Override
         public final Object invoke()
         {
-            return new t_2<>();
+            return new MutableLiveData<>();
         }
     }
 
@@ -267,7 +267,7 @@ public final class FinViewModel {
         @Override
         public final Object invoke()
         {
-            return new t_2<>();
+            return new MutableLiveData<>();
         }
     }
 
@@ -282,7 +282,7 @@ public final class FinViewModel {
         @Override
         public final Object invoke()
         {
-            return new t_2<>();
+            return new MutableLiveData<>();
         }
     }
 
@@ -297,7 +297,7 @@ public final class FinViewModel {
         @Override
         public final Object invoke()
         {
-            return new t_2<>();
+            return new MutableLiveData<>();
         }
     }
 
@@ -312,7 +312,7 @@ public final class FinViewModel {
         @Override
         public final Object invoke()
         {
-            return new t_2<>();
+            return new MutableLiveData<>();
         }
     }
 
@@ -327,7 +327,7 @@ public final class FinViewModel {
         @Override
         public final Object invoke()
         {
-            return new t_2<>();
+            return new MutableLiveData<>();
         }
     }
 
@@ -342,7 +342,7 @@ public final class FinViewModel {
         @Override
         public final Object invoke()
         {
-            return new t_2<>();
+            return new MutableLiveData<>();
         }
     }
 
@@ -357,7 +357,7 @@ public final class FinViewModel {
         @Override
         public final Object invoke()
         {
-            return new t_2<>();
+            return new MutableLiveData<>();
         }
     }
 
@@ -372,7 +372,7 @@ public final class FinViewModel {
         @Override
         public final Object invoke()
         {
-            return new t_2<>();
+            return new MutableLiveData<>();
         }
     }
 
@@ -387,7 +387,7 @@ public final class FinViewModel {
         @Override
         public final Object invoke()
         {
-            return new t_2<>();
+            return new MutableLiveData<>();
         }
     }
 
@@ -406,7 +406,7 @@ public final class FinViewModel {
         @Override
         public final Object invoke()
         {
-            return new t_2<>();
+            return new MutableLiveData<>();
         }
     }
 }

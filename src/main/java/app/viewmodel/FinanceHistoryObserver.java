@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.finance.model.HistoryFinanceResponse;
 import app.util2.AppUtilsKt;
 
 /**
  * Stores the full history response, not just its data, in historyResult. Completion does no work.
  */
-public final class FinanceHistoryObserver extends id.a_2 {
+public final class FinanceHistoryObserver extends io.reactivex.observers.DisposableObserver {
     public final FinanceViewModel viewModel;
 
     @Override
@@ -16,7 +16,7 @@ public final class FinanceHistoryObserver extends id.a_2 {
 
     @Override
     public final void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, (t_2) this.viewModel.pdfError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) this.viewModel.pdfError.getValue());
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class FinanceHistoryObserver extends id.a_2 {
         HistoryFinanceResponse historyFinanceResponse = (HistoryFinanceResponse) obj;
         // A null response leaves historyResult unchanged.
         if (historyFinanceResponse != null) {
-            this.viewModel.historyResult.k(historyFinanceResponse);
+            this.viewModel.historyResult.postValue(historyFinanceResponse);
         }
     }
 

@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
-import ud.a_2;
-import vd.i_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared singleton behind staticCacheLazy; each b() call returns a new t_2.
+ * Shared singleton behind staticCacheLazy; each b() call returns a new MutableLiveData.
  */
-public final class FinanceStaticDataCache extends i_2 implements a_2 {
+public final class FinanceStaticDataCache extends Lambda implements Function0 {
     public static final FinanceStaticDataCache INSTANCE = new FinanceStaticDataCache();
 
     public FinanceStaticDataCache() {
@@ -15,7 +15,7 @@ public final class FinanceStaticDataCache extends i_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -3,12 +3,12 @@ package app.viewmodel;
 import com.tornetia.android.ui.topup.model.GenerateVaNumberResponse;
 
 import app.util2.AppUtilsKt;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Handles a VA number generation reply for TopupViewModel.
  */
-public final class GenerateVaNumberObserver extends a_2 {
+public final class GenerateVaNumberObserver extends DisposableObserver {
     public final TopupViewModel viewModel;
 
     public GenerateVaNumberObserver(TopupViewModel viewModel) {
@@ -23,22 +23,22 @@ public final class GenerateVaNumberObserver extends a_2 {
 
             // A non-null reply only sets topupSuccess. Its data is not read, and clearing loading
             // is left to onError or onComplete.
-            viewModel.topupSuccess.k(true);
+            viewModel.topupSuccess.postValue(true);
 
 
         }else {
-            viewModel.getLoading().k(false);
+            viewModel.getLoading().postValue(false);
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
         AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
     }
 }

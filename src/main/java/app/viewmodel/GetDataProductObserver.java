@@ -3,12 +3,12 @@ package app.viewmodel;
 import com.tornetia.android.ui.cashier.model.GetDataProductResponse;
 
 import app.util2.AppUtilsKt;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Delivers product data to CashierViewModel. Loading state is untouched on every path.
  */
-public final class GetDataProductObserver extends a_2 {
+public final class GetDataProductObserver extends DisposableObserver {
     public final CashierViewModel viewModel;
 
     public GetDataProductObserver(CashierViewModel viewModel) {

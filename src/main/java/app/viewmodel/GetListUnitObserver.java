@@ -4,7 +4,7 @@ import com.tornetia.android.ui.cashier.model.GetListUnitResponse;
 
 import app.util2.AppUtilsKt;
 
-public final class GetListUnitObserver extends id.a_2<GetListUnitResponse> {
+public final class GetListUnitObserver extends io.reactivex.observers.DisposableObserver<GetListUnitResponse> {
     public final CashierViewModel viewModel;
 
     public GetListUnitObserver(CashierViewModel viewModel) {
@@ -22,7 +22,7 @@ public final class GetListUnitObserver extends id.a_2<GetListUnitResponse> {
     @Override
     public void onError(Throwable e) {
         // Errors go to the holder read from unitListLoading. No other state changes on failure.
-        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.t_2) viewModel.unitListLoading.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.unitListLoading.getValue());
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.cashier.model.GetSummaryResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Forwards the cashier summary data to CashierViewModel.summaryData. It never changes a loading
  * flag.
  */
-public final class GetSummaryObserver extends BaseObserver {
+public final class GetSummaryObserver extends DisposableObserver {
     public final CashierViewModel viewModel;
     
     public GetSummaryObserver(CashierViewModel viewModel) {
@@ -23,7 +23,7 @@ public final class GetSummaryObserver extends BaseObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Errors use the summary-specific target rather than the general error.
-        AppUtilsKt.handleError(e, (t_2) viewModel.summaryError.getValue());
+        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.summaryError.getValue());
     }
     
     @Override
@@ -32,7 +32,7 @@ public final class GetSummaryObserver extends BaseObserver {
         GetSummaryResponse summaryResponse = (GetSummaryResponse) response;
         // Null responses are ignored, leaving summaryData as it was.
         if (summaryResponse != null) {
-            viewModel.summaryData.k(summaryResponse.getData());
+            viewModel.summaryData.postValue(summaryResponse.getData());
         }
     }
     

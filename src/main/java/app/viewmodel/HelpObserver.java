@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import com.tornetia.android.app.network.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.other.model.HelpResponse;
 
@@ -9,7 +9,7 @@ import vd.h_2;
 /**
  * Handles the help content response for OtherInfoViewModel. Loading is cleared on every path.
  */
-public final class HelpObserver extends BaseObserver {
+public final class HelpObserver extends DisposableObserver {
     public final OtherInfoViewModel viewModel;
 
     public HelpObserver(final OtherInfoViewModel viewModel) {
@@ -19,12 +19,12 @@ public final class HelpObserver extends BaseObserver {
 
     @Override
     public final void onComplete() {
-        viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
     }
 
     @Override
     public final void onError(final Throwable e) {
-        viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         h_2.c(e);
         AppUtilsKt.postErrorMessage(e, viewModel.getMessageLiveData());
     }
@@ -33,9 +33,9 @@ public final class HelpObserver extends BaseObserver {
     public final void onNext(final Object response) {
         final HelpResponse helpResponse = (HelpResponse) response;
         // The flag is cleared before the null check, so a null response still stops loading.
-        viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         if (helpResponse != null) {
-            viewModel.helpLiveData.k(helpResponse.getData());
+            viewModel.helpLiveData.postValue(helpResponse.getData());
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.history.model.HistoryDeliveryResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Stores the whole response in deliveryData. The loading state gets false on completion and on
  * error, not on emission.
  */
-public final class HistoryDeliveryObserver extends a_2 {
+public final class HistoryDeliveryObserver extends DisposableObserver {
    public final HistoryViewModel viewModel;
 
    public HistoryDeliveryObserver(HistoryViewModel viewModel) {
@@ -18,14 +18,14 @@ public final class HistoryDeliveryObserver extends a_2 {
 
    @Override
    public void onComplete() {
-      this.viewModel.getLoadingState().k(false);
+      this.viewModel.getLoadingState().postValue(false);
    }
 
    @Override
    public void onError(Throwable e) {
       HistoryViewModel viewModel = this.viewModel;
-      viewModel.getLoadingState().k(false);
-      AppUtilsKt.postErrorMessage(e, (t_2)viewModel.deliveryLazy.getValue());
+      viewModel.getLoadingState().postValue(false);
+      AppUtilsKt.postErrorMessage(e, (MutableLiveData)viewModel.deliveryLazy.getValue());
    }
 
    @Override
@@ -34,9 +34,9 @@ public final class HistoryDeliveryObserver extends a_2 {
       HistoryViewModel viewModel = this.viewModel;
       // A null response overwrites deliveryData with null rather than keeping the old result.
       if (response != null) {
-         viewModel.deliveryData.k(response);
+         viewModel.deliveryData.postValue(response);
       } else {
-         viewModel.deliveryData.k(null);
+         viewModel.deliveryData.postValue(null);
       }
 
    }

@@ -3,13 +3,13 @@ package app.viewmodel;
 import com.tornetia.android.ui.history.model.HistoryDetailFensabexResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Delivers fensabexDetailData and shares the loading state with the other HistoryViewModel detail
  * observers.
  */
-public final class HistoryDetailFensabexObserver extends BaseObserver<HistoryDetailFensabexResponse> {
+public final class HistoryDetailFensabexObserver extends DisposableObserver<HistoryDetailFensabexResponse> {
     public final HistoryViewModel viewModel;
 
     public HistoryDetailFensabexObserver(HistoryViewModel historyViewModel) {
@@ -21,18 +21,18 @@ public final class HistoryDetailFensabexObserver extends BaseObserver<HistoryDet
         // A null response leaves fensabexDetailData untouched. Loading is cleared only in onError and
         // onComplete.
         if (historyDetailFensabexResponse != null) {
-            this.viewModel.fensabexDetailData.k(historyDetailFensabexResponse.getData());
+            this.viewModel.fensabexDetailData.postValue(historyDetailFensabexResponse.getData());
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        this.viewModel.getLoadingState().k(Boolean.FALSE);
+        this.viewModel.getLoadingState().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(e, this.viewModel.fensabexDetailLazy.getValue());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingState().k(Boolean.FALSE);
+        this.viewModel.getLoadingState().postValue(Boolean.FALSE);
     }
 }

@@ -3,13 +3,13 @@ package app.viewmodel;
 import com.tornetia.android.ui.history.model.HistoryDetailKeretaResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Delivers train history detail to HistoryViewModel. It shares the loading state with the other
  * history detail observers.
  */
-public final class HistoryDetailKeretaObserver extends BaseObserver<HistoryDetailKeretaResponse> {
+public final class HistoryDetailKeretaObserver extends DisposableObserver<HistoryDetailKeretaResponse> {
     public final HistoryViewModel viewModel;
 
     public HistoryDetailKeretaObserver(HistoryViewModel historyViewModel) {
@@ -21,18 +21,18 @@ public final class HistoryDetailKeretaObserver extends BaseObserver<HistoryDetai
         // A null response leaves trainDetailData untouched. Loading is cleared only in onError and
         // onComplete.
         if (historyDetailKeretaResponse != null) {
-            this.viewModel.trainDetailData.k(historyDetailKeretaResponse.getData());
+            this.viewModel.trainDetailData.postValue(historyDetailKeretaResponse.getData());
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        this.viewModel.getLoadingState().k(Boolean.FALSE);
+        this.viewModel.getLoadingState().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(e, this.viewModel.trainDetailLazy.getValue());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingState().k(Boolean.FALSE);
+        this.viewModel.getLoadingState().postValue(Boolean.FALSE);
     }
 }

@@ -1,13 +1,13 @@
 package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the untyped holder that getDetailMessage() treats as carrying String values.
  */
-public final class HistoryDetailMessageSupplier extends LambdaBase implements Function0 {
+public final class HistoryDetailMessageSupplier extends Lambda implements Function0 {
     public static final HistoryDetailMessageSupplier INSTANCE = new HistoryDetailMessageSupplier();
 
     public HistoryDetailMessageSupplier() {

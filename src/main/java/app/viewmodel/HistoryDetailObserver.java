@@ -3,13 +3,13 @@ package app.viewmodel;
 import com.tornetia.android.ui.history.model.HistoryDetailResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Delivers history detail data. The loading state is cleared only in onError and onComplete, never
  * per item.
  */
-public final class HistoryDetailObserver extends BaseObserver<HistoryDetailResponse> {
+public final class HistoryDetailObserver extends DisposableObserver<HistoryDetailResponse> {
     public final HistoryViewModel viewModel;
 
     public HistoryDetailObserver(HistoryViewModel historyViewModel) {
@@ -26,12 +26,12 @@ public final class HistoryDetailObserver extends BaseObserver<HistoryDetailRespo
 
     @Override
     public void onError(Throwable e) {
-        this.viewModel.getLoadingState().k(Boolean.FALSE);
+        this.viewModel.getLoadingState().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(e, this.viewModel.historyDetailLazy.getValue());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingState().k(Boolean.FALSE);
+        this.viewModel.getLoadingState().postValue(Boolean.FALSE);
     }
 }

@@ -4,7 +4,7 @@ import com.tornetia.android.ui.history.model.HistoryDetailPesawatResponse;
 
 import app.util2.AppUtilsKt;
 
-public final class HistoryDetailPesawatObserver extends id.a_2<HistoryDetailPesawatResponse> {
+public final class HistoryDetailPesawatObserver extends io.reactivex.observers.DisposableObserver<HistoryDetailPesawatResponse> {
     public final HistoryViewModel viewModel;
     public HistoryDetailPesawatObserver(HistoryViewModel viewModel) {
         this.viewModel = viewModel;
@@ -14,21 +14,21 @@ public final class HistoryDetailPesawatObserver extends id.a_2<HistoryDetailPesa
     public void onNext(HistoryDetailPesawatResponse t) {
         // A null response writes nothing and leaves loading state to onComplete or onError.
         if (t != null) {
-            viewModel.flightDetailData.k(t.getData());
+            viewModel.flightDetailData.postValue(t.getData());
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
         // Loading state is set to false first, then the error goes to the holder from
         // flightDetailLazy.
-        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.t_2) viewModel.flightDetailLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.flightDetailLazy.getValue());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
     }
 
 }

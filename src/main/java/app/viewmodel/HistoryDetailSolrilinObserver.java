@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.history.model.HistoryDetailSolrilinResponse;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Delivers Solrilin history detail to HistoryViewModel.solrilinDetailData.
  */
-public final class HistoryDetailSolrilinObserver extends a_2 {
+public final class HistoryDetailSolrilinObserver extends DisposableObserver {
     public final HistoryViewModel viewModel;
 
     public HistoryDetailSolrilinObserver(HistoryViewModel viewModel) {
@@ -22,18 +22,18 @@ public final class HistoryDetailSolrilinObserver extends a_2 {
         // onNext never touches loading, even for a null reply. Only onError and onComplete clear
         // it.
         if (t != null) {
-            viewModel.solrilinDetailData.k(t.getData());
+            viewModel.solrilinDetailData.postValue(t.getData());
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoadingState().k(false);
-        AppUtilsKt.postErrorMessageFromErrors(e, (t_2) viewModel.solrilinDetailLazy.getValue());
+        viewModel.getLoadingState().postValue(false);
+        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.solrilinDetailLazy.getValue());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.history.model.HistoryDownloadPdfResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * Uses the same response type as HistoryPdfStatusObserver, but writes to downloadData and the
  * general error target.
  */
-public final class HistoryDownloadObserver extends BaseObserver {
+public final class HistoryDownloadObserver extends DisposableObserver {
     public final HistoryViewModel viewModel;
     
     public HistoryDownloadObserver(HistoryViewModel viewModel) {

@@ -1,22 +1,22 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.history.model.HistoryDownloadPdfResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Passes PDF download data to HistoryViewModel. No callback touches a loading flag, and onComplete
  * does nothing.
  */
-public final class HistoryDownloadPdfObserver extends a_2<HistoryDownloadPdfResponse> {
+public final class HistoryDownloadPdfObserver extends DisposableObserver<HistoryDownloadPdfResponse> {
     public final HistoryViewModel viewModel;
 
     @Override
     public void onNext(HistoryDownloadPdfResponse response) {
         // A null item is dropped.
         if (response != null) {
-            this.viewModel.downloadPdfData.k(response.getData());
+            this.viewModel.downloadPdfData.postValue(response.getData());
         }
     }
 
@@ -28,7 +28,7 @@ public final class HistoryDownloadPdfObserver extends a_2<HistoryDownloadPdfResp
     @Override
     public void onError(Throwable error) {
         // Errors go to the holder from downloadPdfLazy.
-        AppUtilsKt.postErrorMessage(error, (t_2) this.viewModel.downloadPdfLazy.getValue());
+        AppUtilsKt.postErrorMessage(error, (MutableLiveData) this.viewModel.downloadPdfLazy.getValue());
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the holder behind HistoryViewModel.downloadPdfResponseLazy. It holds no state, so the one
  * INSTANCE serves every caller.
  */
-public final class HistoryDownloadPdfResponseSupplier extends LambdaBase implements Function0 {
+public final class HistoryDownloadPdfResponseSupplier extends Lambda implements Function0 {
     public static final HistoryDownloadPdfResponseSupplier INSTANCE = new HistoryDownloadPdfResponseSupplier();
 
     public HistoryDownloadPdfResponseSupplier() {

@@ -1,13 +1,13 @@
 package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the untyped holder that getFilterMessage() treats as carrying String values.
  */
-public final class HistoryFilterMessageSupplier extends LambdaBase implements Function0 {
+public final class HistoryFilterMessageSupplier extends Lambda implements Function0 {
     public static final HistoryFilterMessageSupplier INSTANCE = new HistoryFilterMessageSupplier();
 
     public HistoryFilterMessageSupplier() {

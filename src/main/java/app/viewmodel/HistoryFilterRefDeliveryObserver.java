@@ -1,15 +1,15 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.history.model.HistoryFilterRefDeliveryResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Stores the whole response, not just getData(), in filterRefDeliveryData. The loading state gets
  * false on completion and on error, not on emission.
  */
-public final class HistoryFilterRefDeliveryObserver extends a_2 {
+public final class HistoryFilterRefDeliveryObserver extends DisposableObserver {
    public final HistoryViewModel viewModel;
 
    public HistoryFilterRefDeliveryObserver(HistoryViewModel viewModel) {
@@ -18,14 +18,14 @@ public final class HistoryFilterRefDeliveryObserver extends a_2 {
 
    @Override
    public void onComplete() {
-      this.viewModel.getLoadingState().k(false);
+      this.viewModel.getLoadingState().postValue(false);
    }
 
    @Override
    public void onError(Throwable e) {
       HistoryViewModel viewModel = this.viewModel;
-      viewModel.getLoadingState().k(false);
-      AppUtilsKt.postErrorMessage(e, (t_2)viewModel.filterRefDeliveryLazy.getValue());
+      viewModel.getLoadingState().postValue(false);
+      AppUtilsKt.postErrorMessage(e, (MutableLiveData)viewModel.filterRefDeliveryLazy.getValue());
    }
 
    @Override
@@ -33,9 +33,9 @@ public final class HistoryFilterRefDeliveryObserver extends a_2 {
       HistoryFilterRefDeliveryResponse response = (HistoryFilterRefDeliveryResponse) result;
       // A null response is stored as null and replaces any earlier result.
       if (response != null) {
-         this.viewModel.filterRefDeliveryData.k(response);
+         this.viewModel.filterRefDeliveryData.postValue(response);
       } else {
-         this.viewModel.filterRefDeliveryData.k(null);
+         this.viewModel.filterRefDeliveryData.postValue(null);
       }
 
    }

@@ -1,14 +1,14 @@
 package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the holder behind HistoryViewModel.filterRefLazy. Each invoke() returns a new
  * MutableLiveData.
  */
-public final class HistoryFilterRefSupplier extends LambdaBase implements Function0 {
+public final class HistoryFilterRefSupplier extends Lambda implements Function0 {
     public static final HistoryFilterRefSupplier INSTANCE = new HistoryFilterRefSupplier();
 
     public HistoryFilterRefSupplier() {

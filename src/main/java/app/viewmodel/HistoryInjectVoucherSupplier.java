@@ -1,14 +1,14 @@
 package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the holder behind HistoryViewModel.injectVoucherLazy. Each invoke() returns a new
  * MutableLiveData.
  */
-public final class HistoryInjectVoucherSupplier extends LambdaBase implements Function0 {
+public final class HistoryInjectVoucherSupplier extends Lambda implements Function0 {
     public static final HistoryInjectVoucherSupplier INSTANCE = new HistoryInjectVoucherSupplier();
 
     public HistoryInjectVoucherSupplier() {

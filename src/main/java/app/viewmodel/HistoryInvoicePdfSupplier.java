@@ -1,14 +1,14 @@
 package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the holder behind HistoryViewModel.invoicePdfLazy. Each invoke() returns a new
  * MutableLiveData.
  */
-public final class HistoryInvoicePdfSupplier extends LambdaBase implements Function0 {
+public final class HistoryInvoicePdfSupplier extends Lambda implements Function0 {
     public static final HistoryInvoicePdfSupplier INSTANCE = new HistoryInvoicePdfSupplier();
 
     public HistoryInvoicePdfSupplier() {

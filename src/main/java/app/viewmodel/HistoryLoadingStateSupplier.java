@@ -1,13 +1,13 @@
 package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the untyped holder that getLoadingState() treats as carrying Boolean values.
  */
-public final class HistoryLoadingStateSupplier extends LambdaBase implements Function0 {
+public final class HistoryLoadingStateSupplier extends Lambda implements Function0 {
     public static final HistoryLoadingStateSupplier INSTANCE = new HistoryLoadingStateSupplier();
 
     public HistoryLoadingStateSupplier() {

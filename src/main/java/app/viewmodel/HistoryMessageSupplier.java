@@ -1,13 +1,13 @@
 package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the untyped holder that getHistoryMessage() treats as carrying String values.
  */
-public final class HistoryMessageSupplier extends LambdaBase implements Function0 {
+public final class HistoryMessageSupplier extends Lambda implements Function0 {
     public static final HistoryMessageSupplier INSTANCE = new HistoryMessageSupplier();
 
     public HistoryMessageSupplier() {

@@ -2,20 +2,20 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.history.model.HistoryResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Passes history data to HistoryViewModel. getLoadingState() gets false only on error and on
  * completion.
  */
-public final class HistoryObserver extends a_2<HistoryResponse> {
+public final class HistoryObserver extends DisposableObserver<HistoryResponse> {
     public final HistoryViewModel viewModel;
 
     @Override
     public void onNext(HistoryResponse response) {
         // A null item is dropped, and loading stays set until a later callback.
         if (response != null) {
-            this.viewModel.historyData.k(response.getData());
+            this.viewModel.historyData.postValue(response.getData());
         }
     }
 
@@ -27,13 +27,13 @@ public final class HistoryObserver extends a_2<HistoryResponse> {
     @Override
     public void onError(Throwable error) {
         HistoryViewModel historyViewModel = this.viewModel;
-        historyViewModel.getLoadingState().k(false);
+        historyViewModel.getLoadingState().postValue(false);
         // Errors go to getHistoryMessage(), after loading is cleared.
         AppUtilsKt.postErrorMessage(error, historyViewModel.getHistoryMessage());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingState().k(false);
+        this.viewModel.getLoadingState().postValue(false);
     }
 }

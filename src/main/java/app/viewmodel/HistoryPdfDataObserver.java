@@ -1,15 +1,15 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.history.model.HistoryPdfResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Uses the same response type as HistoryPdfObserver, but fills pdfDataList and posts errors to the
  * value held by pdfDataCacheLazy.
  */
-public final class HistoryPdfDataObserver extends a_2 {
+public final class HistoryPdfDataObserver extends DisposableObserver {
    public final FinanceViewModel viewModel;
 
    public HistoryPdfDataObserver(FinanceViewModel viewModel) {
@@ -18,7 +18,7 @@ public final class HistoryPdfDataObserver extends a_2 {
 
    @Override
    public void onError(Throwable e) {
-      AppUtilsKt.postErrorMessage(e, (t_2)this.viewModel.pdfDataCacheLazy.getValue());
+      AppUtilsKt.postErrorMessage(e, (MutableLiveData)this.viewModel.pdfDataCacheLazy.getValue());
    }
 
    @Override
@@ -26,7 +26,7 @@ public final class HistoryPdfDataObserver extends a_2 {
       HistoryPdfResponse response = (HistoryPdfResponse) result;
       // A null response leaves pdfDataList unchanged.
       if (response != null) {
-         this.viewModel.pdfDataList.k(response.getData());
+         this.viewModel.pdfDataList.postValue(response.getData());
       }
 
    }

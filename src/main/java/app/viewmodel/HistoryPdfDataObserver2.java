@@ -8,7 +8,7 @@ import app.util2.AppUtilsKt;
  * Feeds a PDF download stream into HistoryViewModel and clears its loading state on completion or
  * error.
  */
-public final class HistoryPdfDataObserver2 extends id.a_2 {
+public final class HistoryPdfDataObserver2 extends io.reactivex.observers.DisposableObserver {
     public final HistoryViewModel viewModel;
 
     public HistoryPdfDataObserver2(HistoryViewModel historyViewModel) {
@@ -17,12 +17,12 @@ public final class HistoryPdfDataObserver2 extends id.a_2 {
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingState().k(Boolean.FALSE);
+        this.viewModel.getLoadingState().postValue(Boolean.FALSE);
     }
 
     @Override
     public void onError(Throwable th) {
-        this.viewModel.getLoadingState().k(Boolean.FALSE);
+        this.viewModel.getLoadingState().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(th, this.viewModel.getPdfMessage());
     }
 
@@ -31,7 +31,7 @@ public final class HistoryPdfDataObserver2 extends id.a_2 {
         HistoryDownloadPdfResponse result=(HistoryDownloadPdfResponse)t;
         // A null result changes nothing here, and loading stays on until onComplete.
         if (result!=null){
-            this.viewModel.downloadPdfData.k(result.getData());
+            this.viewModel.downloadPdfData.postValue(result.getData());
         }
     }
 

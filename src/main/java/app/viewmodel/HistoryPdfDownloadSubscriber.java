@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.history.model.HistoryDownloadPdfResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import vd.h_2;
 
-public final class HistoryPdfDownloadSubscriber extends a_2 {
+public final class HistoryPdfDownloadSubscriber extends DisposableObserver {
     public final HistoryViewModel viewModel;
 
     public HistoryPdfDownloadSubscriber(HistoryViewModel viewModel) {
@@ -25,13 +25,13 @@ public final class HistoryPdfDownloadSubscriber extends a_2 {
     @Override
     public void onError(Throwable e) {
         // False goes to the loading holder on both the error and the completion path.
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
         h_2.c(e);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.downloadPdfLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.downloadPdfLazy.getValue());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
     }
 }

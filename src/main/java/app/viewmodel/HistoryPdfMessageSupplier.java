@@ -1,13 +1,13 @@
 package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the untyped holder that getPdfMessage() treats as carrying String values.
  */
-public final class HistoryPdfMessageSupplier extends LambdaBase implements Function0 {
+public final class HistoryPdfMessageSupplier extends Lambda implements Function0 {
     public static final HistoryPdfMessageSupplier INSTANCE = new HistoryPdfMessageSupplier();
 
     public HistoryPdfMessageSupplier() {

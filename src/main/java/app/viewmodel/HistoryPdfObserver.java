@@ -1,15 +1,15 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.history.model.HistoryPdfResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Fills pdfList in FinanceViewModel. HistoryPdfDataObserver takes the same response type but fills
  * pdfDataList.
  */
-public final class HistoryPdfObserver extends a_2 {
+public final class HistoryPdfObserver extends DisposableObserver {
    public final FinanceViewModel viewModel;
 
    public HistoryPdfObserver(FinanceViewModel viewModel) {
@@ -18,7 +18,7 @@ public final class HistoryPdfObserver extends a_2 {
 
    @Override
    public void onError(Throwable e) {
-      AppUtilsKt.postErrorMessage(e, (t_2)this.viewModel.pdfListCacheLazy.getValue());
+      AppUtilsKt.postErrorMessage(e, (MutableLiveData)this.viewModel.pdfListCacheLazy.getValue());
    }
 
    @Override

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.history.model.HistoryDownloadPdfResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HistoryPdfObserver2 extends id.a_2 {
+public final class HistoryPdfObserver2 extends io.reactivex.observers.DisposableObserver {
 
     public final HistoryViewModel viewModel;
 
@@ -15,15 +15,15 @@ public final class HistoryPdfObserver2 extends id.a_2 {
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
     }
 
     @Override
     public void onError(Throwable e) {
         // Cleared before checkNotNull, so a null error still ends loading before it throws.
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.downloadPdfLazyB.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.downloadPdfLazyB.getValue());
     }
 
     @Override

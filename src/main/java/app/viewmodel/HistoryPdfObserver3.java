@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.history.model.HistoryDownloadPdfResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * onComplete is empty, so no loading state changes when the stream ends.
  */
-public final class HistoryPdfObserver3 extends BaseObserver<HistoryDownloadPdfResponse> {
+public final class HistoryPdfObserver3 extends DisposableObserver<HistoryDownloadPdfResponse> {
     public final HistoryViewModel viewModel;
 
     @Override
@@ -29,7 +29,7 @@ public final class HistoryPdfObserver3 extends BaseObserver<HistoryDownloadPdfRe
 
     @Override
     public void onError(Throwable th) {
-        // Errors go to downloadPdfLazyA, cast to t_2. No loading flag is reset here.
-        AppUtilsKt.postErrorMessage(th, (t_2) this.viewModel.downloadPdfLazyA.getValue());
+        // Errors go to downloadPdfLazyA, cast to MutableLiveData. No loading flag is reset here.
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) this.viewModel.downloadPdfLazyA.getValue());
     }
 }

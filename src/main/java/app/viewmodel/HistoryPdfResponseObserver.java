@@ -8,7 +8,7 @@ import app.util2.AppUtilsKt;
  * Differs from HistoryPdfDataObserver2 in passing the whole response and reporting errors to the
  * delivery message holder.
  */
-public final class HistoryPdfResponseObserver extends id.a_2 {
+public final class HistoryPdfResponseObserver extends io.reactivex.observers.DisposableObserver {
     public final HistoryViewModel viewModel;
 
     public HistoryPdfResponseObserver(HistoryViewModel historyViewModel) {
@@ -17,12 +17,12 @@ public final class HistoryPdfResponseObserver extends id.a_2 {
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingState().k(Boolean.FALSE);
+        this.viewModel.getLoadingState().postValue(Boolean.FALSE);
     }
 
     @Override
     public void onError(Throwable th) {
-        this.viewModel.getLoadingState().k(Boolean.FALSE);
+        this.viewModel.getLoadingState().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(th, this.viewModel.getDeliveryMessage());
     }
 
@@ -31,7 +31,7 @@ public final class HistoryPdfResponseObserver extends id.a_2 {
         HistoryDownloadPdfResponse result = (HistoryDownloadPdfResponse)t;
         // A null result sends nothing, and loading stays on until onComplete.
         if (result != null) {
-            this.viewModel.downloadPdfResponse.k(result);
+            this.viewModel.downloadPdfResponse.postValue(result);
         }
     }
 

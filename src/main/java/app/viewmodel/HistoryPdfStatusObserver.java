@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.history.model.HistoryDownloadPdfResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Forwards PDF status data to HistoryViewModel.pdfStatusData, using a status-specific error
  * target.
  */
-public final class HistoryPdfStatusObserver extends BaseObserver {
+public final class HistoryPdfStatusObserver extends DisposableObserver {
     public final HistoryViewModel viewModel;
     
     public HistoryPdfStatusObserver(HistoryViewModel viewModel) {
@@ -24,7 +24,7 @@ public final class HistoryPdfStatusObserver extends BaseObserver {
     Throwable e) {
         // The flag is cleared here because onComplete is not the path taken on failure.
         viewModel.getLoading().k(Boolean.FALSE);
-        AppUtilsKt.handleError(e, (t_2) viewModel.pdfStatusError.getValue());
+        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.pdfStatusError.getValue());
     }
     
     @Override

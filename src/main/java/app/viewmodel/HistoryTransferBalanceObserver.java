@@ -1,15 +1,15 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.agent.model.HistoryTransferBalanceResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Feeds AgentViewModel the transfer balance history. It keeps no loading flag, so onComplete has
  * nothing to reset.
  */
-public final class HistoryTransferBalanceObserver extends a_2 {
+public final class HistoryTransferBalanceObserver extends DisposableObserver {
    public final AgentViewModel viewModel;
 
    public HistoryTransferBalanceObserver(AgentViewModel viewModel) {
@@ -18,7 +18,7 @@ public final class HistoryTransferBalanceObserver extends a_2 {
 
    @Override
    public void onError(Throwable e) {
-      AppUtilsKt.postErrorMessage(e, (t_2)this.viewModel.historyTransferBalanceError.getValue());
+      AppUtilsKt.postErrorMessage(e, (MutableLiveData)this.viewModel.historyTransferBalanceError.getValue());
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class HistoryTransferBalanceObserver extends a_2 {
       HistoryTransferBalanceResponse response = (HistoryTransferBalanceResponse) result;
       // A null response leaves historyTransferBalanceData at its last value.
       if (response != null) {
-         this.viewModel.historyTransferBalanceData.k(response.getData());
+         this.viewModel.historyTransferBalanceData.postValue(response.getData());
       }
 
    }

@@ -25,8 +25,8 @@ import javax.inject.Inject;
 import androidx.lifecycle.MutableLiveData;
 import di.network.ApiProviderFactory;
 import internal.Intrinsics;
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * State for the history screens. Each data field is a MutableLiveData built eagerly with the

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.history.model.HistoryDetailInjectVoucherResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import vd.h_2;
 
@@ -10,7 +10,7 @@ import vd.h_2;
  * Receives inject-voucher results for HistoryViewModel. Loading is cleared only on error or
  * completion, not for each item.
  */
-public final class HistoryVoucherSubscriber extends a_2 {
+public final class HistoryVoucherSubscriber extends DisposableObserver {
     public final HistoryViewModel viewModel;
 
     public HistoryVoucherSubscriber(HistoryViewModel viewModel) {
@@ -28,13 +28,13 @@ public final class HistoryVoucherSubscriber extends a_2 {
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
         h_2.c(e);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.injectVoucherLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.injectVoucherLazy.getValue());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
     }
 }

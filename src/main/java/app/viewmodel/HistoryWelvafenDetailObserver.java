@@ -3,11 +3,11 @@ package app.viewmodel;
 import com.tornetia.android.ui.history.model.HistoryWelvafenDetailResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
-import androidx.lifecycle.t_2;
+import io.reactivex.observers.DisposableObserver;
+import androidx.lifecycle.MutableLiveData;
 import vd.h_2;
 
-public final class HistoryWelvafenDetailObserver extends BaseObserver {
+public final class HistoryWelvafenDetailObserver extends DisposableObserver {
     public final HistoryViewModel viewModel;
 
     public HistoryWelvafenDetailObserver(HistoryViewModel historyViewModel) {
@@ -22,7 +22,7 @@ public final class HistoryWelvafenDetailObserver extends BaseObserver {
     public final void onNext(Object obj) {
         HistoryWelvafenDetailResponse historyWelvafenDetailResponse = (HistoryWelvafenDetailResponse) obj;
         if (historyWelvafenDetailResponse != null) {
-            this.viewModel.welvafenDetailData.k(historyWelvafenDetailResponse.getData());
+            this.viewModel.welvafenDetailData.postValue(historyWelvafenDetailResponse.getData());
         }
     }
 
@@ -32,7 +32,7 @@ public final class HistoryWelvafenDetailObserver extends BaseObserver {
     @Override
     public final void onError(Throwable th) {
         h_2.c(th);
-        AppUtilsKt.postErrorMessage(th, (t_2) this.viewModel.welvafenDetailLazy.getValue());
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) this.viewModel.welvafenDetailLazy.getValue());
     }
 
     @Override

@@ -6,14 +6,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.util2.AppUtilsKt;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import runtime.Intrinsics;
 
 /**
  * Feeds the welvafen filter list into HistoryRepository. No loading state is touched on any path.
  */
-public final class HistoryWelvafenFilterSubscriber extends BaseObserver {
+public final class HistoryWelvafenFilterSubscriber extends DisposableObserver {
 
     public HistoryWelvafenFilterSubscriber(HistoryRepository viewModel) {
         this.viewModel = viewModel;

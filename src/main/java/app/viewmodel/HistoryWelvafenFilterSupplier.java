@@ -1,14 +1,14 @@
 package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the holder behind HistoryViewModel.welvafenFilterLazy. Each invoke() returns a new
  * MutableLiveData.
  */
-public final class HistoryWelvafenFilterSupplier extends LambdaBase implements Function0 {
+public final class HistoryWelvafenFilterSupplier extends Lambda implements Function0 {
     public static final HistoryWelvafenFilterSupplier INSTANCE = new HistoryWelvafenFilterSupplier();
 
     public HistoryWelvafenFilterSupplier() {

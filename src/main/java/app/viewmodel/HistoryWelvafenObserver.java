@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.history.model.HistoryWelvafenResponse;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Feeds welvafen history to HistoryViewModel. Unlike its sibling observers, it touches no loading
  * flag anywhere.
  */
-public final class HistoryWelvafenObserver extends BaseObserver {
+public final class HistoryWelvafenObserver extends DisposableObserver {
     public final HistoryViewModel viewModel;
 
     public HistoryWelvafenObserver(HistoryViewModel historyViewModel) {
@@ -36,7 +36,7 @@ public final class HistoryWelvafenObserver extends BaseObserver {
         HistoryWelvafenResponse dataResponse = (HistoryWelvafenResponse) data;
         // A null response is dropped without any call on welvafenData.
         if (dataResponse != null) {
-            this.viewModel.welvafenData.k(dataResponse.getData());
+            this.viewModel.welvafenData.postValue(dataResponse.getData());
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the holder behind HistoryViewModel.welvafenLazy. Each invoke() returns a new
  * MutableLiveData.
  */
-public final class HistoryWelvafenSupplier extends LambdaBase implements Function0 {
+public final class HistoryWelvafenSupplier extends Lambda implements Function0 {
     public static final HistoryWelvafenSupplier INSTANCE = new HistoryWelvafenSupplier();
 
     public HistoryWelvafenSupplier() {

@@ -4,7 +4,7 @@ import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.profile.model.InformationResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InformationObserver extends id.a_2 {
+public final class InformationObserver extends io.reactivex.observers.DisposableObserver {
 
     public final ProfileViewModel viewModel;
 
@@ -14,13 +14,13 @@ public final class InformationObserver extends id.a_2 {
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
     }
 
     @Override
     public void onError(Throwable e) {
         // Cleared before checkNotNull, so a null error still ends loading.
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
         Intrinsics.checkNotNull(e);
         AppUtilsKt.postErrorMessage(e, viewModel.getTitleLiveData());
     }
@@ -31,8 +31,8 @@ public final class InformationObserver extends id.a_2 {
         // A non-null response leaves loading on until onComplete. A null one clears it at once and
         // leaves information untouched.
         if (response != null)
-            viewModel.information.k(response.getData());
+            viewModel.information.postValue(response.getData());
         else
-            viewModel.getLoadingLiveData().k(false);
+            viewModel.getLoadingLiveData().postValue(false);
     }
 }

@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Supplies TransactionViewModel's inject voucher holder. b() returns a new untyped t_2 on each
+ * Supplies TransactionViewModel's inject voucher holder. b() returns a new untyped MutableLiveData on each
  * call.
  */
-public final class InjectLiveDataInit extends vd.i_2 implements ud.a_2 {
+public final class InjectLiveDataInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final InjectLiveDataInit INSTANCE = new InjectLiveDataInit();
 
     public InjectLiveDataInit() {
@@ -14,7 +14,7 @@ public final class InjectLiveDataInit extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

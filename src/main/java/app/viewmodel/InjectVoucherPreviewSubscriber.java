@@ -4,7 +4,7 @@ import com.tornetia.android.ui.product.vouchers.model.TransactionPreviewInjectVo
 
 import app.util2.AppUtilsKt;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import runtime.Intrinsics;
 
@@ -12,7 +12,7 @@ import runtime.Intrinsics;
  * Feeds the inject-voucher transaction preview into TransactionViewModel and posts the whole
  * response. onComplete and onError clear loading; onNext clears it only when the response is null.
  */
-public final class InjectVoucherPreviewSubscriber extends BaseObserver {
+public final class InjectVoucherPreviewSubscriber extends DisposableObserver {
 
     public InjectVoucherPreviewSubscriber(TransactionViewModel viewModel) {
         this.viewModel = viewModel;

@@ -4,7 +4,7 @@ import com.tornetia.android.ui.topup.model.GetInstructionBankResponse;
 
 import app.util2.AppUtilsKt;
 
-public final class InstructionBankObserver extends id.a_2<GetInstructionBankResponse> {
+public final class InstructionBankObserver extends io.reactivex.observers.DisposableObserver<GetInstructionBankResponse> {
     public final TopupViewModel viewModel;
     public InstructionBankObserver(TopupViewModel viewModel) {
         this.viewModel = viewModel;
@@ -13,19 +13,19 @@ public final class InstructionBankObserver extends id.a_2<GetInstructionBankResp
     @Override
     public void onNext(GetInstructionBankResponse t) {
         // This assumes a non-null response. Loading is left as it was until onComplete or onError.
-        viewModel.instructionBank.k(t.getData());
+        viewModel.instructionBank.postValue(t.getData());
     }
 
     @Override
     public void onError(Throwable e) {
         // Loading is set to false before the error is posted.
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
         AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
     }
 
 }

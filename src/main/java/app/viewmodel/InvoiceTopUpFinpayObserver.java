@@ -1,15 +1,15 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.fin.model.InvoiceTopUpFinpayResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Keeps the whole response in finpayInvoice. Loading gets false on completion, on error, and early
  * on a null response.
  */
-public final class InvoiceTopUpFinpayObserver extends a_2 {
+public final class InvoiceTopUpFinpayObserver extends DisposableObserver {
    public final TopupViewModel viewModel;
 
    public InvoiceTopUpFinpayObserver(TopupViewModel viewModel) {
@@ -18,14 +18,14 @@ public final class InvoiceTopUpFinpayObserver extends a_2 {
 
    @Override
    public void onComplete() {
-      this.viewModel.getLoading().k(false);
+      this.viewModel.getLoading().postValue(false);
    }
 
    @Override
    public void onError(Throwable e) {
       TopupViewModel viewModel = this.viewModel;
-      viewModel.getLoading().k(false);
-      AppUtilsKt.postErrorMessage(e, (t_2)viewModel.lazyFinpayState.getValue());
+      viewModel.getLoading().postValue(false);
+      AppUtilsKt.postErrorMessage(e, (MutableLiveData)viewModel.lazyFinpayState.getValue());
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class InvoiceTopUpFinpayObserver extends a_2 {
       if (response != null) {
          viewModel.finpayInvoice.k(response);
       } else {
-         viewModel.getLoading().k(false);
+         viewModel.getLoading().postValue(false);
       }
 
    }

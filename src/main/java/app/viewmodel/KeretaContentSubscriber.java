@@ -1,14 +1,14 @@
 package app.viewmodel;
 
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaStaticContentResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import vd.h_2;
 
 /**
  * Delivers Kereta static content to TravelViewModel.
  */
-public final class KeretaContentSubscriber extends a_2 {
+public final class KeretaContentSubscriber extends DisposableObserver {
     public final TravelViewModel viewModel;
 
     public KeretaContentSubscriber(TravelViewModel viewModel) {
@@ -21,22 +21,22 @@ public final class KeretaContentSubscriber extends a_2 {
         // clears it.
         KeretaStaticContentResponse t = (KeretaStaticContentResponse) o;
         if (t != null) {
-            viewModel.keretaStaticContent.k(t.getData());
+            viewModel.keretaStaticContent.postValue(t.getData());
         } else {
-            viewModel.getLoading().k(false);
+            viewModel.getLoading().postValue(false);
         }
     }
 
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
         h_2.c(e);
         AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
     }
 }

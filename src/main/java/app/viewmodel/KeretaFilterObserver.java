@@ -3,12 +3,12 @@ package app.viewmodel;
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaFilterResponse;
 
 import app.util2.AppUtilsKt;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Delivers KeretaFilterResponse data to TravelViewModel.keretaFilter.
  */
-public final class KeretaFilterObserver extends a_2 {
+public final class KeretaFilterObserver extends DisposableObserver {
     public final TravelViewModel viewModel;
 
     public KeretaFilterObserver(TravelViewModel viewModel) {
@@ -20,22 +20,22 @@ public final class KeretaFilterObserver extends a_2 {
         KeretaFilterResponse t = (KeretaFilterResponse) o;
 
         if (t != null) {
-            viewModel.keretaFilter.k(t.getData());
+            viewModel.keretaFilter.postValue(t.getData());
         }else {
             // In onNext, loading is cleared only for a null reply. Otherwise onComplete or onError
             // does it.
-            viewModel.getLoading().k(false);
+            viewModel.getLoading().postValue(false);
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
         AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
     }
 }

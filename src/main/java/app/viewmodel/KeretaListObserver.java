@@ -4,7 +4,7 @@ import com.tornetia.android.ui.product.travel.kereta.model.KeretaListResponse;
 
 import app.util2.AppUtilsKt;
 
-public final class KeretaListObserver extends id.a_2<KeretaListResponse> {
+public final class KeretaListObserver extends io.reactivex.observers.DisposableObserver<KeretaListResponse> {
     public final TravelViewModel viewModel;
 
     public KeretaListObserver(TravelViewModel viewModel) {
@@ -16,22 +16,22 @@ public final class KeretaListObserver extends id.a_2<KeretaListResponse> {
         // A null response only sets loading to false. A non-null one fills keretaList and leaves
         // loading to onComplete.
         if (t != null) {
-            viewModel.keretaList.k(t.getData());
+            viewModel.keretaList.postValue(t.getData());
         } else {
-            viewModel.getLoading().k(false);
+            viewModel.getLoading().postValue(false);
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
         // Errors share the general error holder with the other TravelViewModel observers.
         AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
     }
 
 }

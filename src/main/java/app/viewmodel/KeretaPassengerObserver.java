@@ -4,7 +4,7 @@ import com.tornetia.android.ui.product.travel.kereta.model.KeretaSavedPassengerR
 
 import app.util2.AppUtilsKt;
 
-public final class KeretaPassengerObserver extends id.a_2<KeretaSavedPassengerResponse> {
+public final class KeretaPassengerObserver extends io.reactivex.observers.DisposableObserver<KeretaSavedPassengerResponse> {
     public final TravelViewModel viewModel;
 
     public KeretaPassengerObserver(TravelViewModel viewModel) {
@@ -15,22 +15,22 @@ public final class KeretaPassengerObserver extends id.a_2<KeretaSavedPassengerRe
         // A null response only sets loading to false. A non-null one leaves loading to onComplete
         // or onError.
         if (t != null) {
-            viewModel.keretaSavedPassengers.k(t.getData());
+            viewModel.keretaSavedPassengers.postValue(t.getData());
         } else {
-            viewModel.getLoading().k(false);
+            viewModel.getLoading().postValue(false);
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
         // Errors go to the view model's shared error holder, not a holder for this request.
         AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
     }
 
 }

@@ -3,12 +3,12 @@ package app.viewmodel;
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaPriceResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Loads train prices into TravelViewModel. Errors use the same message target as passenger titles.
  */
-public final class KeretaPriceObserver extends BaseObserver<KeretaPriceResponse> {
+public final class KeretaPriceObserver extends DisposableObserver<KeretaPriceResponse> {
     public final TravelViewModel viewModel;
 
     public KeretaPriceObserver(TravelViewModel travelViewModel) {
@@ -20,21 +20,21 @@ public final class KeretaPriceObserver extends BaseObserver<KeretaPriceResponse>
         TravelViewModel travelViewModel = this.viewModel;
         // A null response clears loading immediately. With data, clearing waits for onComplete.
         if (keretaPriceResponse != null) {
-            travelViewModel.keretaPrice.k(keretaPriceResponse.getData());
+            travelViewModel.keretaPrice.postValue(keretaPriceResponse.getData());
         } else {
-            travelViewModel.getLoading().k(Boolean.FALSE);
+            travelViewModel.getLoading().postValue(Boolean.FALSE);
         }
     }
 
     @Override
     public void onError(Throwable e) {
         TravelViewModel travelViewModel = this.viewModel;
-        travelViewModel.getLoading().k(Boolean.FALSE);
+        travelViewModel.getLoading().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(e, travelViewModel.getErrorMessage());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoading().k(Boolean.FALSE);
+        this.viewModel.getLoading().postValue(Boolean.FALSE);
     }
 }

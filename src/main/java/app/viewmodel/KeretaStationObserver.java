@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaStationResponse;
 
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 
 /**
  * A null response clears loading at once. A non-null response leaves clearing to onComplete or
  * onError.
  */
-public final class KeretaStationObserver extends a_2 {
+public final class KeretaStationObserver extends DisposableObserver {
     public final KeretaViewModel viewModel;
 
     @Override

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import com.tornetia.android.ui.main.model.CheckKurResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import vd.h_2;
 
@@ -9,7 +9,7 @@ import vd.h_2;
  * Feeds check-Kur data into MainViewModel. False reaches the loading holder on each item, on error
  * and on completion.
  */
-public final class KurCheckSubscriber extends a_2 {
+public final class KurCheckSubscriber extends DisposableObserver {
     public final MainViewModel viewModel;
 
     public KurCheckSubscriber(MainViewModel viewModel) {
@@ -22,7 +22,7 @@ public final class KurCheckSubscriber extends a_2 {
         viewModel.getLoadingLiveData().k(false);
         // A null response leaves checkKurLiveData unchanged.
         if (t != null) {
-            viewModel.checkKurLiveData.k(t.getData());
+            viewModel.checkKurLiveData.postValue(t.getData());
         }
     }
 

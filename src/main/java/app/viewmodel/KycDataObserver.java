@@ -3,13 +3,13 @@ package app.viewmodel;
 import com.tornetia.android.ui.kyc.model.KycDataResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Publishes KYC data. It shares KycViewModel's loading and text targets with the registration
  * observer.
  */
-public final class KycDataObserver extends BaseObserver<KycDataResponse> {
+public final class KycDataObserver extends DisposableObserver<KycDataResponse> {
     public final KycViewModel viewModel;
 
     public KycDataObserver(KycViewModel kycViewModel) {
@@ -21,21 +21,21 @@ public final class KycDataObserver extends BaseObserver<KycDataResponse> {
         KycViewModel kycViewModel = this.viewModel;
         // A null response clears loading immediately. With data, clearing waits for onComplete.
         if (kycDataResponse != null) {
-            kycViewModel.kycData.k(kycDataResponse.getData());
+            kycViewModel.kycData.postValue(kycDataResponse.getData());
         } else {
-            kycViewModel.getLoadingData().k(Boolean.FALSE);
+            kycViewModel.getLoadingData().postValue(Boolean.FALSE);
         }
     }
 
     @Override
     public void onError(Throwable e) {
         KycViewModel kycViewModel = this.viewModel;
-        kycViewModel.getLoadingData().k(Boolean.FALSE);
+        kycViewModel.getLoadingData().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(e, kycViewModel.getTextData());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingData().k(Boolean.FALSE);
+        this.viewModel.getLoadingData().postValue(Boolean.FALSE);
     }
 }

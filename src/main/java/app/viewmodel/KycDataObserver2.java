@@ -4,7 +4,7 @@ import com.tornetia.android.ui.kyc.model.KycDataV2Response;
 
 import app.util2.AppUtilsKt;
 
-public final class KycDataObserver2 extends id.a_2<KycDataV2Response> {
+public final class KycDataObserver2 extends io.reactivex.observers.DisposableObserver<KycDataV2Response> {
     public final KycViewModel viewModel;
     public KycDataObserver2(KycViewModel viewModel) {
         this.viewModel = viewModel;
@@ -15,22 +15,22 @@ public final class KycDataObserver2 extends id.a_2<KycDataV2Response> {
         // On a null response, loading is set to false at once. Otherwise kycV2Data gets the
         // payload, and loading waits for onComplete.
         if (t != null) {
-            viewModel.kycV2Data.k(t.getData());
+            viewModel.kycV2Data.postValue(t.getData());
         } else {
-            viewModel.getLoadingData().k(false);
+            viewModel.getLoadingData().postValue(false);
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoadingData().k(false);
+        viewModel.getLoadingData().postValue(false);
         // Errors are posted to the text data holder.
         AppUtilsKt.postErrorMessage(e, viewModel.getTextData());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingData().k(false);
+        viewModel.getLoadingData().postValue(false);
     }
 
 }

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.main.model.KycStatusResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
-public final class KycStatusObserver extends BaseObserver<KycStatusResponse> {
+public final class KycStatusObserver extends DisposableObserver<KycStatusResponse> {
     public final ProfileViewModel viewModel;
 
     public KycStatusObserver(ProfileViewModel profileViewModel) {
@@ -16,22 +16,22 @@ public final class KycStatusObserver extends BaseObserver<KycStatusResponse> {
     public void onNext(KycStatusResponse kycStatusResponse) {
         ProfileViewModel profileViewModel = this.viewModel;
         if (kycStatusResponse != null) {
-            profileViewModel.kycStatus.k(kycStatusResponse.getData());
+            profileViewModel.kycStatus.postValue(kycStatusResponse.getData());
         } else {
-            profileViewModel.getLoadingLiveData().k(Boolean.valueOf(false));
+            profileViewModel.getLoadingLiveData().postValue(Boolean.valueOf(false));
         }
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingLiveData().k(Boolean.valueOf(false));
+        this.viewModel.getLoadingLiveData().postValue(Boolean.valueOf(false));
     }
 
     @Override
     public void onError(Throwable th) {
         ProfileViewModel profileViewModel = this.viewModel;
         // Loading is reset before the error is posted to kycStatusError.
-        profileViewModel.getLoadingLiveData().k(Boolean.valueOf(false));
-        AppUtilsKt.postErrorMessage(th, (t_2) profileViewModel.kycStatusError.getValue());
+        profileViewModel.getLoadingLiveData().postValue(Boolean.valueOf(false));
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) profileViewModel.kycStatusError.getValue());
     }
 }

@@ -12,7 +12,7 @@ import java.io.File;
 
 import javax.inject.Inject;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import ce.m_2;
 import di.network.ApiProviderFactory;
 import kotlin.Lazy;
@@ -24,11 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
  * text holders are built on first access.
  */
 public final class KycViewModel {
-    public final t_2<KycData> kycData;
-    public final t_2<KycDataV2> kycV2Data;
-    public final t_2<RegisterKycData> registerResult;
-    public final t_2<RegisterKycData> registerStatus;
-    public final t_2<RejectionDetailResponse.Data> rejectionData;
+    public final MutableLiveData<KycData> kycData;
+    public final MutableLiveData<KycDataV2> kycV2Data;
+    public final MutableLiveData<RegisterKycData> registerResult;
+    public final MutableLiveData<RegisterKycData> registerStatus;
+    public final MutableLiveData<RejectionDetailResponse.Data> rejectionData;
 
     public final Lazy loadingData = LazyKt.lazy(KycLoadingInit.INSTANCE);
     public final Lazy pendingData = LazyKt.lazy(KycPendingInit.INSTANCE);
@@ -39,11 +39,11 @@ public final class KycViewModel {
     public Api apiService;
 
     public KycViewModel() {
-        kycData = new t_2<>();
-        kycV2Data = new t_2<>();
-        registerResult = new t_2<>();
-        registerStatus = new t_2<>();
-        rejectionData = new t_2<>();
+        kycData = new MutableLiveData<>();
+        kycV2Data = new MutableLiveData<>();
+        registerResult = new MutableLiveData<>();
+        registerStatus = new MutableLiveData<>();
+        rejectionData = new MutableLiveData<>();
         // The Api comes from a newly created provider factory, so apiService is set even without
         // injection.
         apiService = ApiProviderFactory.create().apiProvider.get();
@@ -62,16 +62,16 @@ public final class KycViewModel {
         throw null;
     }
 
-    public final t_2<String> getTextData() {
-        return (t_2<String>) this.textData.getValue();
+    public final MutableLiveData<String> getTextData() {
+        return (MutableLiveData<String>) this.textData.getValue();
     }
 
-    public final t_2<String> getReferenceData() {
-        return (t_2<String>) this.referenceData.getValue();
+    public final MutableLiveData<String> getReferenceData() {
+        return (MutableLiveData<String>) this.referenceData.getValue();
     }
 
-    public final t_2<Boolean> getLoadingData() {
-        return (t_2<Boolean>) this.loadingData.getValue();
+    public final MutableLiveData<Boolean> getLoadingData() {
+        return (MutableLiveData<Boolean>) this.loadingData.getValue();
     }
 
     /**

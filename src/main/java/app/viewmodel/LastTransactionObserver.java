@@ -4,7 +4,7 @@ import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.history.model.HistoryLastTransactionResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LastTransactionObserver extends id.a_2 {
+public final class LastTransactionObserver extends io.reactivex.observers.DisposableObserver {
 
     public final HistoryViewModel viewModel;
 
@@ -14,13 +14,13 @@ public final class LastTransactionObserver extends id.a_2 {
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
     }
 
     @Override
     public void onError(Throwable e) {
         // Cleared before checkNotNull, so a null error still ends loading.
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
         Intrinsics.checkNotNull(e);
         AppUtilsKt.postErrorMessage(e, viewModel.getFilterMessage());
     }
@@ -30,6 +30,6 @@ public final class LastTransactionObserver extends id.a_2 {
         HistoryLastTransactionResponse response = (HistoryLastTransactionResponse) t;
         // A null response is dropped. Loading is cleared by onComplete, not here.
         if (response != null)
-            viewModel.lastTransactionData.k(response.getData());
+            viewModel.lastTransactionData.postValue(response.getData());
     }
 }

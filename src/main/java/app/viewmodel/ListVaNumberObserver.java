@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.topup.model.ListVaNumberResponse;
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import internal.Intrinsics;
 
 /**
  * Routes the VA number list into TopupViewModel. Loading is cleared on completion and on error,
  * and errors go to getWarning().
  */
-public final class ListVaNumberObserver extends BaseObserver {
+public final class ListVaNumberObserver extends DisposableObserver {
     public final TopupViewModel viewModel;
 
     public ListVaNumberObserver(TopupViewModel topupViewModel) {
@@ -19,13 +19,13 @@ public final class ListVaNumberObserver extends BaseObserver {
 
     @Override
     public final void onComplete() {
-        this.viewModel.getLoading().k(Boolean.FALSE);
+        this.viewModel.getLoading().postValue(Boolean.FALSE);
     }
 
     @Override
     public final void onError(Throwable th) {
         TopupViewModel topupViewModel = this.viewModel;
-        topupViewModel.getLoading().k(Boolean.FALSE);
+        topupViewModel.getLoading().postValue(Boolean.FALSE);
         Intrinsics.requireNotNull(th);
         AppUtilsKt.postErrorMessage(th, topupViewModel.getWarning());
     }

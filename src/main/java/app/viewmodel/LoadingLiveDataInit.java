@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Supplies FcmViewModel's loading holder. b() returns a new untyped t_2 on each call.
+ * Supplies FcmViewModel's loading holder. b() returns a new untyped MutableLiveData on each call.
  */
-public final class LoadingLiveDataInit extends vd.i_2 implements ud.a_2 {
+public final class LoadingLiveDataInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final LoadingLiveDataInit INSTANCE = new LoadingLiveDataInit();
 
     public LoadingLiveDataInit() {
@@ -13,7 +13,7 @@ public final class LoadingLiveDataInit extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

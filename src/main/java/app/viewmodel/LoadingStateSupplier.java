@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
-import ud.a_2;
-import vd.i_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Backs PointViewModel.loadingStateSupplier, which getLoadingState() reads. b() builds a new t_2
+ * Backs PointViewModel.loadingStateSupplier, which getLoadingState() reads. b() builds a new MutableLiveData
  * on every call.
  */
-public final class LoadingStateSupplier extends i_2 implements a_2 {
+public final class LoadingStateSupplier extends Lambda implements Function0 {
    public static final LoadingStateSupplier INSTANCE = new LoadingStateSupplier();
 
    public LoadingStateSupplier() {
@@ -16,7 +16,7 @@ public final class LoadingStateSupplier extends i_2 implements a_2 {
    }
 
    @Override
-   public final Object b() {
-      return new t_2<>();
+   public final Object invoke() {
+      return new MutableLiveData<>();
    }
 }

@@ -2,15 +2,15 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.login.model.LoginCheckPhoneResponse;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Delivers phone check data to LoginViewModel.checkPhoneData. No callback here changes the loading
  * holder.
  */
-public final class LoginCheckPhoneObserver extends a_2 {
+public final class LoginCheckPhoneObserver extends DisposableObserver {
     public final LoginViewModel viewModel;
 
     public LoginCheckPhoneObserver(LoginViewModel viewModel) {
@@ -22,7 +22,7 @@ public final class LoginCheckPhoneObserver extends a_2 {
         LoginCheckPhoneResponse t = (LoginCheckPhoneResponse) o;
 
         if (t != null) {
-            viewModel.checkPhoneData.k(t.getData());
+            viewModel.checkPhoneData.postValue(t.getData());
         }
     }
 
@@ -30,7 +30,7 @@ public final class LoginCheckPhoneObserver extends a_2 {
     public void onError(Throwable e) {
 
         // Errors are posted to LoginViewModel.errorData, which is created on first access.
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.errorData.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.errorData.getValue());
     }
 
     @Override

@@ -5,15 +5,15 @@ import android.content.SharedPreferences;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.login.model.LoginResponse;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import prefs.SessionManager;
 
 /**
  * Handles login: stores the account type in app preferences and publishes it to loginData.
  */
-public final class LoginObserver extends BaseObserver<LoginResponse> {
+public final class LoginObserver extends DisposableObserver<LoginResponse> {
     public final LoginViewModel viewModel;
 
     public LoginObserver(LoginViewModel loginViewModel) {
@@ -24,8 +24,8 @@ public final class LoginObserver extends BaseObserver<LoginResponse> {
     public void onNext(LoginResponse loginResponse) {
         LoginViewModel loginViewModel = this.viewModel;
         // Cleared before the response is examined, so loading ends even when the response is null.
-        loginViewModel.getLoadingData().k(Boolean.FALSE);
-        t_2<LoginResponse.Data> loginData = loginViewModel.loginData;
+        loginViewModel.getLoadingData().postValue(Boolean.FALSE);
+        MutableLiveData<LoginResponse.Data> loginData = loginViewModel.loginData;
         if (loginResponse != null) {
             BaseApplication application = BaseApplication.instance;
             SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
@@ -34,22 +34,22 @@ public final class LoginObserver extends BaseObserver<LoginResponse> {
             ((SharedPreferences.Editor) appPreferences.editor).putString("type", type).apply();
             // Only the type is carried into the published data. getData() must be non-null on this
             // path.
-            loginData.k(new LoginResponse.Data(loginResponse.getData().getType()));
+            loginData.postValue(new LoginResponse.Data(loginResponse.getData().getType()));
             return;
         }
         // A null response is published as null instead of being skipped.
-        loginData.k(null);
+        loginData.postValue(null);
     }
 
     @Override
     public void onError(Throwable e) {
         LoginViewModel loginViewModel = this.viewModel;
-        loginViewModel.getLoadingData().k(Boolean.FALSE);
+        loginViewModel.getLoadingData().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(e, loginViewModel.getPhoneData());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingData().k(Boolean.FALSE);
+        this.viewModel.getLoadingData().postValue(Boolean.FALSE);
     }
 }

@@ -1,19 +1,19 @@
 package app.viewmodel;
 
 import com.tornetia.android.BaseApplication;
-import com.tornetia.android.app.network.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.login.model.LoginPinData;
 import com.tornetia.android.ui.login.model.LoginPinResponse;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import vd.h_2;
 
 /**
  * Handles the PIN login response. It saves the session to preferences and then publishes the token
  * data.
  */
-public final class LoginPinObserver extends BaseObserver {
+public final class LoginPinObserver extends DisposableObserver {
     public final LoginPinViewModel viewModel;
 
     public LoginPinObserver(final LoginPinViewModel viewModel) {
@@ -23,7 +23,7 @@ public final class LoginPinObserver extends BaseObserver {
 
     @Override
     public final void onComplete() {
-        viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
     }
 
     /**
@@ -31,13 +31,13 @@ public final class LoginPinObserver extends BaseObserver {
      */
     @Override
     public final void onError(final Throwable e) {
-        viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         h_2.c(e);
         AppUtilsKt.postPinErrorMessages(
                 e,
-                (t_2) viewModel.errorLiveData.getValue(),
-                (t_2) viewModel.errorCodeLiveData.getValue(),
-                (t_2) viewModel.errorNoticeLiveData.getValue()
+                (MutableLiveData) viewModel.errorLiveData.getValue(),
+                (MutableLiveData) viewModel.errorCodeLiveData.getValue(),
+                (MutableLiveData) viewModel.errorNoticeLiveData.getValue()
         );
     }
 
@@ -69,7 +69,7 @@ public final class LoginPinObserver extends BaseObserver {
 
             // LoginPinData gets the raw expired_at lifetime, not the absolute value stored above.
             // A non-null result leaves loading on until onComplete.
-            viewModel.loginPinLiveData.k(
+            viewModel.loginPinLiveData.postValue(
                     new LoginPinData(
                             loginPinResponse.getData().getAccess_token(),
                             loginPinResponse.getData().getRefresh_token(),
@@ -78,7 +78,7 @@ public final class LoginPinObserver extends BaseObserver {
             );
         } else {
             // A null response only clears loading; no session data is written.
-            viewModel.getLoadingLiveData().k(Boolean.FALSE);
+            viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         }
     }
 }

@@ -8,23 +8,23 @@ import com.tornetia.android.ui.verify.model.AuthResponse;
 
 import javax.inject.Inject;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import di.network.ApiProviderFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import lc.f_2;
+import io.reactivex.Observable;
 
 /**
  * Holds login state. Phone check, login, auth and generic holders are built eagerly. Error,
  * loading, token and phone holders are built on first access.
  */
 public final class LoginViewModel {
-    public final t_2<LoginCheckPhoneResponse.Data> checkPhoneData;
+    public final MutableLiveData<LoginCheckPhoneResponse.Data> checkPhoneData;
     public final Lazy errorData = LazyKt.lazy(LoginErrorInit.INSTANCE);
-    public final t_2<LoginResponse.Data> loginData;
-    public final t_2<AuthResponse.Data> authData;
-    public final t_2<Object> genericData;
+    public final MutableLiveData<LoginResponse.Data> loginData;
+    public final MutableLiveData<AuthResponse.Data> authData;
+    public final MutableLiveData<Object> genericData;
     public final Lazy loadingData = LazyKt.lazy(LoginLoadingInit.INSTANCE);
     public final Lazy tokenData = LazyKt.lazy(LoginTokenInit.INSTANCE);
     public final Lazy phoneData = LazyKt.lazy(LoginPhoneInit.INSTANCE);
@@ -33,10 +33,10 @@ public final class LoginViewModel {
     public Api apiService;
 
     public LoginViewModel() {
-        checkPhoneData = new t_2<>();
-        loginData = new t_2<>();
-        authData = new t_2<>();
-        genericData = new t_2<>();
+        checkPhoneData = new MutableLiveData<>();
+        loginData = new MutableLiveData<>();
+        authData = new MutableLiveData<>();
+        genericData = new MutableLiveData<>();
         // The Api comes from a newly created provider factory, so apiService is set even when no
         // injector runs.
         Api apiService = ApiProviderFactory.create().apiProvider.get();
@@ -49,16 +49,16 @@ public final class LoginViewModel {
      */
     public final LoginObserver requestOtp(LoginRequest data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        getLoadingData().k(Boolean.TRUE);
+        getLoadingData().postValue(Boolean.TRUE);
         Api api = this.apiService;
-        f_2 singleObserveOn;
+        Observable singleObserveOn;
         if (api != null) {
-            f_2 singleReqOtp = api.reqOtp(data);
+            Observable singleReqOtp = api.reqOtp(data);
 
-            singleObserveOn = singleReqOtp.d(gd.a_2.b);
+            singleObserveOn = singleReqOtp.subscribeOn(gd.a_2.b);
 
             LoginObserver emitter = new LoginObserver(this);
-            singleObserveOn.b(emitter);
+            singleObserveOn.subscribe(emitter);
             return emitter;
         }
         // Reached only when apiService is null. This call always throws, and the throw null below
@@ -68,16 +68,16 @@ public final class LoginViewModel {
 
     }
 
-    public final t_2<String> getTokenData() {
-        return (t_2<String>) this.tokenData.getValue();
+    public final MutableLiveData<String> getTokenData() {
+        return (MutableLiveData<String>) this.tokenData.getValue();
     }
 
-    public final t_2<String> getPhoneData() {
-        return (t_2<String>) this.phoneData.getValue();
+    public final MutableLiveData<String> getPhoneData() {
+        return (MutableLiveData<String>) this.phoneData.getValue();
     }
 
-    public final t_2<Boolean> getLoadingData() {
-        return (t_2<Boolean>) this.loadingData.getValue();
+    public final MutableLiveData<Boolean> getLoadingData() {
+        return (MutableLiveData<Boolean>) this.loadingData.getValue();
     }
 
 

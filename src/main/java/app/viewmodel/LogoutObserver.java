@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import cityName.SessionManager;
 import com.tornetia.android.BaseApplication;
@@ -10,7 +10,7 @@ import com.tornetia.android.BaseApplication.AppSession;
 import com.tornetia.android.ui.main.model.LogoutResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LogoutObserver extends id.a_2 {
+public final class LogoutObserver extends io.reactivex.observers.DisposableObserver {
 
     public final ProfileViewModel viewModel;
 
@@ -20,15 +20,15 @@ public final class LogoutObserver extends id.a_2 {
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
     }
 
     @Override
     public void onError(Throwable e) {
         // Cleared before checkNotNull, so a null error still ends loading.
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.historyFilterError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.historyFilterError.getValue());
     }
 
     @Override
@@ -79,10 +79,10 @@ public final class LogoutObserver extends id.a_2 {
             AppSession.getAppPreferences().setAvatarUrl("");
             // kycLoading ends true only after the wipe. A null response sets it false and leaves
             // stored data intact.
-            viewModel.kycLoading.k(true);
+            viewModel.kycLoading.postValue(true);
         }
         else {
-            viewModel.kycLoading.k(false);
+            viewModel.kycLoading.postValue(false);
         }
     }
 }

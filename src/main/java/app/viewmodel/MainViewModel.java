@@ -37,68 +37,68 @@ public final class MainViewModel {
         return apiService;
     }
 
-    public final androidx.lifecycle.t_2<CheckKurResponse.Data> checkKurLiveData = new androidx.lifecycle.t_2<>();
+    public final androidx.lifecycle.MutableLiveData<CheckKurResponse.Data> checkKurLiveData = new androidx.lifecycle.MutableLiveData<>();
     /**
      * Each supplier builds a new, empty holder. Readers cast the result of getValue to the type
      * they need.
      */
-    public final jd.l_2 checkKurLazy = jd.f_2.b(() -> new androidx.lifecycle.t_2<>());
+    public final kotlin.Lazy checkKurLazy = jd.f_2.b(() -> new androidx.lifecycle.MutableLiveData<>());
     /**
      * This returns the holder from checkKurLazy, not checkKurLiveData. The raw cast means the
      * String element type is never checked.
      */
-    public androidx.lifecycle.t_2<String> getCheckKurLiveData() {
-        return (androidx.lifecycle.t_2) checkKurLazy.getValue();
+    public androidx.lifecycle.MutableLiveData<String> getCheckKurLiveData() {
+        return (androidx.lifecycle.MutableLiveData) checkKurLazy.getValue();
     }
 
-    public final androidx.lifecycle.t_2<List<AnnouncementResponse.Data>> announcementLiveData = new androidx.lifecycle.t_2<>();
-    public final jd.l_2 announcementLazy = jd.f_2.b(() -> new androidx.lifecycle.t_2<>());
+    public final androidx.lifecycle.MutableLiveData<List<AnnouncementResponse.Data>> announcementLiveData = new androidx.lifecycle.MutableLiveData<>();
+    public final kotlin.Lazy announcementLazy = jd.f_2.b(() -> new androidx.lifecycle.MutableLiveData<>());
 
-    public final androidx.lifecycle.t_2<SliderPromoResponse> sliderPromoLiveData = new androidx.lifecycle.t_2<>();
-    public final jd.l_2 sliderPromoLazy = jd.f_2.b(() -> new androidx.lifecycle.t_2<>());
+    public final androidx.lifecycle.MutableLiveData<SliderPromoResponse> sliderPromoLiveData = new androidx.lifecycle.MutableLiveData<>();
+    public final kotlin.Lazy sliderPromoLazy = jd.f_2.b(() -> new androidx.lifecycle.MutableLiveData<>());
 
-    public final androidx.lifecycle.t_2<List<SliderResponse.Data>> sliderLiveData = new androidx.lifecycle.t_2<>();
-    public final jd.l_2 sliderLazy = jd.f_2.b(() -> new androidx.lifecycle.t_2<>());
+    public final androidx.lifecycle.MutableLiveData<List<SliderResponse.Data>> sliderLiveData = new androidx.lifecycle.MutableLiveData<>();
+    public final kotlin.Lazy sliderLazy = jd.f_2.b(() -> new androidx.lifecycle.MutableLiveData<>());
 
-    public final androidx.lifecycle.t_2<NewsResponse.Data> newsLiveData = new androidx.lifecycle.t_2<>();
-    public final jd.l_2 newsLazy = jd.f_2.b(() -> new androidx.lifecycle.t_2<>());
+    public final androidx.lifecycle.MutableLiveData<NewsResponse.Data> newsLiveData = new androidx.lifecycle.MutableLiveData<>();
+    public final kotlin.Lazy newsLazy = jd.f_2.b(() -> new androidx.lifecycle.MutableLiveData<>());
 
-    public final androidx.lifecycle.t_2<MenuResponse.Data> menuLiveData = new androidx.lifecycle.t_2<>();
-    public final jd.l_2 menuLazy = jd.f_2.b(() -> new androidx.lifecycle.t_2<>());
+    public final androidx.lifecycle.MutableLiveData<MenuResponse.Data> menuLiveData = new androidx.lifecycle.MutableLiveData<>();
+    public final kotlin.Lazy menuLazy = jd.f_2.b(() -> new androidx.lifecycle.MutableLiveData<>());
     /**
      * This follows the same pattern: it returns menuLazy's holder, not menuLiveData.
      */
-    public androidx.lifecycle.t_2<String> getMenuLiveData() {
-        return (androidx.lifecycle.t_2) menuLazy.getValue();
+    public androidx.lifecycle.MutableLiveData<String> getMenuLiveData() {
+        return (androidx.lifecycle.MutableLiveData) menuLazy.getValue();
     }
 
-    public final androidx.lifecycle.t_2<MenuLiteResponse.Data> menuLiteLiveData = new androidx.lifecycle.t_2<>();
-    public final jd.l_2 menuLiteLazy = jd.f_2.b(() -> new androidx.lifecycle.t_2<>());
+    public final androidx.lifecycle.MutableLiveData<MenuLiteResponse.Data> menuLiteLiveData = new androidx.lifecycle.MutableLiveData<>();
+    public final kotlin.Lazy menuLiteLazy = jd.f_2.b(() -> new androidx.lifecycle.MutableLiveData<>());
 
-    public final androidx.lifecycle.t_2<MenuResponse.Menus> menusLiveData = new androidx.lifecycle.t_2<>();
-    public final jd.l_2 menusLazy = jd.f_2.b(() -> new androidx.lifecycle.t_2<>());
+    public final androidx.lifecycle.MutableLiveData<MenuResponse.Menus> menusLiveData = new androidx.lifecycle.MutableLiveData<>();
+    public final kotlin.Lazy menusLazy = jd.f_2.b(() -> new androidx.lifecycle.MutableLiveData<>());
 
-    public final androidx.lifecycle.t_2<Boolean> loadingLiveData = new androidx.lifecycle.t_2<>();
-    public final jd.l_2 loadingLazy = jd.f_2.b(() -> new androidx.lifecycle.t_2<>());
+    public final androidx.lifecycle.MutableLiveData<Boolean> loadingLiveData = new androidx.lifecycle.MutableLiveData<>();
+    public final kotlin.Lazy loadingLazy = jd.f_2.b(() -> new androidx.lifecycle.MutableLiveData<>());
 
-    public final androidx.lifecycle.t_2<AppInfoData> appInfoLiveData = new androidx.lifecycle.t_2<>();
-    public final jd.l_2 appInfoLazy = jd.f_2.b(() -> new androidx.lifecycle.t_2<>());
+    public final androidx.lifecycle.MutableLiveData<AppInfoData> appInfoLiveData = new androidx.lifecycle.MutableLiveData<>();
+    public final kotlin.Lazy appInfoLazy = jd.f_2.b(() -> new androidx.lifecycle.MutableLiveData<>());
 
-    public final androidx.lifecycle.t_2<Boolean> popupShownLiveData = new androidx.lifecycle.t_2<>();
-    public final jd.l_2 popupShownLazy = jd.f_2.b(() -> new androidx.lifecycle.t_2<>());
+    public final androidx.lifecycle.MutableLiveData<Boolean> popupShownLiveData = new androidx.lifecycle.MutableLiveData<>();
+    public final kotlin.Lazy popupShownLazy = jd.f_2.b(() -> new androidx.lifecycle.MutableLiveData<>());
 
-    public final androidx.lifecycle.t_2<PopupData> popupLiveData = new androidx.lifecycle.t_2<>();
-    public final jd.l_2 popupLazy = jd.f_2.b(() -> new androidx.lifecycle.t_2<>());
+    public final androidx.lifecycle.MutableLiveData<PopupData> popupLiveData = new androidx.lifecycle.MutableLiveData<>();
+    public final kotlin.Lazy popupLazy = jd.f_2.b(() -> new androidx.lifecycle.MutableLiveData<>());
 
-    public final androidx.lifecycle.t_2<OnBoardingContentResponse> onBoardingLiveData = new androidx.lifecycle.t_2<>();
-    public final jd.l_2 onBoardingLazy = jd.f_2.b(() -> new androidx.lifecycle.t_2<>());
+    public final androidx.lifecycle.MutableLiveData<OnBoardingContentResponse> onBoardingLiveData = new androidx.lifecycle.MutableLiveData<>();
+    public final kotlin.Lazy onBoardingLazy = jd.f_2.b(() -> new androidx.lifecycle.MutableLiveData<>());
 
     /**
      * Unlike the other entries, this holder has no typed field of its own. getLoadingFlagLiveData
      * is the typed way to read it.
      */
-    public final jd.l_2 loadingFlagLazy = jd.f_2.b(() -> new androidx.lifecycle.t_2<>());
-    public androidx.lifecycle.t_2<Boolean> getLoadingFlagLiveData() {
-        return (androidx.lifecycle.t_2) loadingFlagLazy.getValue();
+    public final kotlin.Lazy loadingFlagLazy = jd.f_2.b(() -> new androidx.lifecycle.MutableLiveData<>());
+    public androidx.lifecycle.MutableLiveData<Boolean> getLoadingFlagLiveData() {
+        return (androidx.lifecycle.MutableLiveData) loadingFlagLazy.getValue();
     }
 }

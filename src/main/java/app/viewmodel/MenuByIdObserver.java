@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.main.model.MenuByIdResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Delivers one menu entry's data to MainViewModel.menuByIdData and ends loading on error or
  * completion.
  */
-public final class MenuByIdObserver extends BaseObserver {
+public final class MenuByIdObserver extends DisposableObserver {
     public final MainViewModel viewModel;
     
     public MenuByIdObserver(MainViewModel viewModel) {
@@ -24,7 +24,7 @@ public final class MenuByIdObserver extends BaseObserver {
     Throwable e) {
         // Loading is cleared before handleError receives the menu-specific error target.
         viewModel.getLoading().k(Boolean.FALSE);
-        AppUtilsKt.handleError(e, (t_2) viewModel.menuByIdError.getValue());
+        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.menuByIdError.getValue());
     }
     
     @Override

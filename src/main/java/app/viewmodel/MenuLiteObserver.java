@@ -1,16 +1,16 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.main.model.MenuLiteResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Forwards lite menu data to MainViewModel.menuLiteData. It never touches a loading flag.
  */
-public final class MenuLiteObserver extends BaseObserver {
+public final class MenuLiteObserver extends DisposableObserver {
     public final MainViewModel viewModel;
     
     public MenuLiteObserver(MainViewModel viewModel) {
@@ -22,7 +22,7 @@ public final class MenuLiteObserver extends BaseObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Errors go to the menuLiteError target, not the view model's general error.
-        AppUtilsKt.handleError(e, (t_2) viewModel.menuLiteError.getValue());
+        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.menuLiteError.getValue());
     }
     
     @Override

@@ -2,12 +2,12 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.main.model.MenuResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Loading gets false in every callback. Errors are posted to getNewsLiveData().
  */
-public final class MenuObserver extends a_2 {
+public final class MenuObserver extends DisposableObserver {
    public final MainViewModel viewModel;
 
    public MenuObserver(MainViewModel viewModel) {
@@ -34,7 +34,7 @@ public final class MenuObserver extends a_2 {
       // as it was.
       viewModel.getLoadingLiveData().k(false);
       if (response != null) {
-         viewModel.menuLiveData.k(response.getData());
+         viewModel.menuLiveData.postValue(response.getData());
       }
 
    }

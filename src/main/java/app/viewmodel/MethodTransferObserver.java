@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.other.model.MethodTransferResponse;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Feeds transfer methods into ProductViewModel. No callback here changes any loading flag.
  */
-public final class MethodTransferObserver extends a_2 {
+public final class MethodTransferObserver extends DisposableObserver {
     public final ProductViewModel viewModel;
 
     public MethodTransferObserver(ProductViewModel viewModel) {
@@ -31,7 +31,7 @@ public final class MethodTransferObserver extends a_2 {
     @Override
     public void onError(Throwable e) {
         // Errors go to lazyLiveDataG, which is created on first access.
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.lazyLiveDataG.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.lazyLiveDataG.getValue());
     }
 
     @Override

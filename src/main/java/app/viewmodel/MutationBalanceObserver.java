@@ -7,7 +7,7 @@ import app.util2.AppUtilsKt;
 /**
  * Routes the mutation balance stream into ProfileViewModel.
  */
-public final class MutationBalanceObserver extends id.a_2 {
+public final class MutationBalanceObserver extends io.reactivex.observers.DisposableObserver {
     public final ProfileViewModel viewModel;
 
     public MutationBalanceObserver(ProfileViewModel profileViewModel) {
@@ -16,13 +16,13 @@ public final class MutationBalanceObserver extends id.a_2 {
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
     }
 
     @Override
     public void onError(Throwable th) {
-        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.t_2) this.viewModel.balanceErrorLazy.getValue());
+        this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
+        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.balanceErrorLazy.getValue());
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class MutationBalanceObserver extends id.a_2 {
         // onError.
         if (result!=null){
             // The whole response is passed on, not just its data.
-            this.viewModel.mutationBalance.k(result);
+            this.viewModel.mutationBalance.postValue(result);
         }else{
-            this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+            this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         }
     }
 }

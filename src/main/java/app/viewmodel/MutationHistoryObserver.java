@@ -8,7 +8,7 @@ import app.util2.AppUtilsKt;
  * Routes the mutation history stream into ProfileViewModel and clears loading on completion or
  * error.
  */
-public final class MutationHistoryObserver extends id.a_2 {
+public final class MutationHistoryObserver extends io.reactivex.observers.DisposableObserver {
     public final ProfileViewModel viewModel;
 
     public MutationHistoryObserver(ProfileViewModel profileViewModel) {
@@ -17,12 +17,12 @@ public final class MutationHistoryObserver extends id.a_2 {
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
     }
 
     @Override
     public void onError(Throwable th) {
-        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(th, this.viewModel.getMessageLiveData());
     }
 
@@ -32,9 +32,9 @@ public final class MutationHistoryObserver extends id.a_2 {
         // A null result clears loading here. With data, loading stays on until onComplete or
         // onError.
         if (result!=null){
-            this.viewModel.mutationHistory.k(result.getData());
+            this.viewModel.mutationHistory.postValue(result.getData());
         }else{
-            this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+            this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         }
     }
 }

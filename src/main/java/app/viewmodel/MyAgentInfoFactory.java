@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * b() returns a new, empty t_2 on every call, so the single instance holds no state.
+ * b() returns a new, empty MutableLiveData on every call, so the single instance holds no state.
  */
-public final class MyAgentInfoFactory extends vd.i_2 implements ud.a_2 {
+public final class MyAgentInfoFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final MyAgentInfoFactory instance = new MyAgentInfoFactory();
     
     public MyAgentInfoFactory() {
@@ -13,7 +13,7 @@ public final class MyAgentInfoFactory extends vd.i_2 implements ud.a_2 {
     }
     
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

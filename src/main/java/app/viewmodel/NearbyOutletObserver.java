@@ -7,18 +7,18 @@ import app.util2.AppUtilsKt;
  * All three callbacks pass false to getEnabledFlag(), so the flag is reset on every outcome,
  * including each emitted item.
  */
-public final class NearbyOutletObserver extends id.a_2 {
+public final class NearbyOutletObserver extends io.reactivex.observers.DisposableObserver {
     public final SolrilinViewModel viewModel;
 
     @Override
     public final void onComplete() {
-        this.viewModel.getEnabledFlag().k(false);
+        this.viewModel.getEnabledFlag().postValue(false);
     }
 
     @Override
     public final void onError(Throwable e) {
         SolrilinViewModel viewModel2 = this.viewModel;
-        viewModel2.getEnabledFlag().k(false);
+        viewModel2.getEnabledFlag().postValue(false);
         AppUtilsKt.postErrorMessageFromErrors(e, viewModel2.getErrorMessage());
     }
 
@@ -27,10 +27,10 @@ public final class NearbyOutletObserver extends id.a_2 {
         SolrilinViewModel solrilinViewModel = this.viewModel;
         // The flag is reset before the null check, so a null response still resets it but delivers
         // no outlet data.
-        solrilinViewModel.getEnabledFlag().k(false);
+        solrilinViewModel.getEnabledFlag().postValue(false);
         SolrilinNearbyOutletResponse solrilinNearbyOutletResponse = (SolrilinNearbyOutletResponse) obj;
         if (solrilinNearbyOutletResponse != null) {
-            solrilinViewModel.nearbyOutletData.k(solrilinNearbyOutletResponse.getData());
+            solrilinViewModel.nearbyOutletData.postValue(solrilinNearbyOutletResponse.getData());
         }
     }
 

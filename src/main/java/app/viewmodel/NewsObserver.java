@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.other.model.NewsResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NewsObserver extends id.a_2
+public final class NewsObserver extends io.reactivex.observers.DisposableObserver
 {
     public final MainViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class NewsObserver extends id.a_2
         // Cleared first, so a null error still ends loading before checkNotNull throws.
         viewModel.getLoadingLiveData().k(false);
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.newsLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.newsLazy.getValue());
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class NewsObserver extends id.a_2
         // it again.
         viewModel.getLoadingLiveData().k(false);
         if (response != null){
-            viewModel.newsLiveData.k(response.getData());
+            viewModel.newsLiveData.postValue(response.getData());
         }
     }
 }

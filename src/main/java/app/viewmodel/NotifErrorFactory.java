@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
-import ud.a_2;
-import vd.i_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to f_2.b for errorLiveData. b() returns a new holder each call.
  */
-public final class NotifErrorFactory extends i_2 implements a_2<t_2<String>> {
+public final class NotifErrorFactory extends Lambda<MutableLiveData<String>> implements Function0<MutableLiveData<String>> {
     public static final NotifErrorFactory INSTANCE = new NotifErrorFactory();
 
     public NotifErrorFactory() {
@@ -15,7 +15,7 @@ public final class NotifErrorFactory extends i_2 implements a_2<t_2<String>> {
     }
 
     @Override
-    public final t_2<String> b() {
-        return new t_2<>();
+    public final MutableLiveData<String> invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -4,7 +4,7 @@ import com.tornetia.android.ui.notif.model.NotifInboxResponse;
 
 import app.util2.AppUtilsKt;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import runtime.Intrinsics;
 
@@ -12,7 +12,7 @@ import runtime.Intrinsics;
  * Feeds the inbox into NotifViewModel. Loading is posted false on completion, on error and on
  * every response.
  */
-public final class NotifInboxSubscriber extends BaseObserver {
+public final class NotifInboxSubscriber extends DisposableObserver {
 
     public NotifInboxSubscriber(NotifViewModel viewModel) {
         this.viewModel = viewModel;

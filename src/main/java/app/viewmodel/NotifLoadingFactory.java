@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
-import ud.a_2;
-import vd.i_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to f_2.b for loadingLiveData. b() returns a new Boolean holder on every call.
  */
-public final class NotifLoadingFactory extends i_2 implements a_2<t_2<Boolean>> {
+public final class NotifLoadingFactory extends Lambda<MutableLiveData<Boolean>> implements Function0<MutableLiveData<Boolean>> {
     public static final NotifLoadingFactory INSTANCE = new NotifLoadingFactory();
 
     public NotifLoadingFactory() {
@@ -15,7 +15,7 @@ public final class NotifLoadingFactory extends i_2 implements a_2<t_2<Boolean>> 
     }
 
     @Override
-    public final t_2<Boolean> b() {
-        return new t_2<>();
+    public final MutableLiveData<Boolean> invoke() {
+        return new MutableLiveData<>();
     }
 }

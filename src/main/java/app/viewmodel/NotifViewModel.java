@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.main.model.NullResponse;
 import com.tornetia.android.ui.notif.model.NotifInboxResponse;
@@ -8,7 +8,7 @@ import com.tornetia.android.ui.notif.model.NotifPromoDetailResponse;
 import com.tornetia.android.ui.notif.model.NotifPromoResponse;
 import di.network.ApiProviderFactory;
 import jd.f_2;
-import jd.l_2;
+import kotlin.Lazy;
 
 import javax.inject.Inject;
 
@@ -17,17 +17,17 @@ import javax.inject.Inject;
  * holders built from the factories.
  */
 public final class NotifViewModel {
-    public final t_2<NotifInboxResponse.Data> inboxLiveData = new t_2<>();
-    public final t_2<NotifPromoResponse.Data> promoLiveData = new t_2<>();
-    public final t_2<NotifPromoDetailResponse.Data> promoDetailLiveData = new t_2<>();
-    public final t_2<NullResponse> nullLiveData = new t_2<>();
+    public final MutableLiveData<NotifInboxResponse.Data> inboxLiveData = new MutableLiveData<>();
+    public final MutableLiveData<NotifPromoResponse.Data> promoLiveData = new MutableLiveData<>();
+    public final MutableLiveData<NotifPromoDetailResponse.Data> promoDetailLiveData = new MutableLiveData<>();
+    public final MutableLiveData<NullResponse> nullLiveData = new MutableLiveData<>();
     /**
-     * getMessage() and getLoading() cast these values to t_2, so each factory's holder type must
+     * getMessage() and getLoading() cast these values to MutableLiveData, so each factory's holder type must
      * match.
      */
-    public final l_2 errorLiveData = f_2.b(NotifErrorFactory.INSTANCE);
-    public final l_2 loadingLiveData = f_2.b(NotifLoadingFactory.INSTANCE);
-    public final l_2 messageLiveData = f_2.b(NotifMessageFactory.INSTANCE);
+    public final Lazy errorLiveData = f_2.b(NotifErrorFactory.INSTANCE);
+    public final Lazy loadingLiveData = f_2.b(NotifLoadingFactory.INSTANCE);
+    public final Lazy messageLiveData = f_2.b(NotifMessageFactory.INSTANCE);
 
     /**
      * Filled at construction from ApiProviderFactory. A later field injection would replace this
@@ -36,11 +36,11 @@ public final class NotifViewModel {
     @Inject
     public Api apiService = ApiProviderFactory.create().apiProvider.get();
 
-    public final t_2<String> getMessage() {
-        return (t_2) this.messageLiveData.getValue();
+    public final MutableLiveData<String> getMessage() {
+        return (MutableLiveData) this.messageLiveData.getValue();
     }
 
-    public final t_2<Boolean> getLoading() {
-        return (t_2) this.loadingLiveData.getValue();
+    public final MutableLiveData<Boolean> getLoading() {
+        return (MutableLiveData) this.loadingLiveData.getValue();
     }
 }

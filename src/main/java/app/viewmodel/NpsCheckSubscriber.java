@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.util2.AppUtilsKt;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import runtime.Intrinsics;
 
@@ -14,7 +14,7 @@ import runtime.Intrinsics;
  * Feeds the NPS check result into ProfileViewModel. Loading is cleared in onNext only for a null
  * response; with data it stays set until onComplete or onError.
  */
-public final class NpsCheckSubscriber extends BaseObserver {
+public final class NpsCheckSubscriber extends DisposableObserver {
 
     public NpsCheckSubscriber(ProfileViewModel viewModel) {
         this.viewModel = viewModel;

@@ -1,15 +1,15 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.profile.model.NpsResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Turns the response into a yes/no flag. offerUpdateDialogShown is true when an item arrives and
  * false when it is null.
  */
-public final class NpsObserver extends a_2<NpsResponse> {
+public final class NpsObserver extends DisposableObserver<NpsResponse> {
     public final ProfileViewModel viewModel;
 
     @Override
@@ -17,9 +17,9 @@ public final class NpsObserver extends a_2<NpsResponse> {
         ProfileViewModel profileViewModel = this.viewModel;
         if (response != null) {
             // Only presence matters. The response's contents are never read.
-            profileViewModel.offerUpdateDialogShown.k(true);
+            profileViewModel.offerUpdateDialogShown.postValue(true);
         } else {
-            profileViewModel.offerUpdateDialogShown.k(false);
+            profileViewModel.offerUpdateDialogShown.postValue(false);
         }
     }
 
@@ -32,12 +32,12 @@ public final class NpsObserver extends a_2<NpsResponse> {
     public void onError(Throwable error) {
         ProfileViewModel profileViewModel = this.viewModel;
         // Loading is cleared before the error reaches the holder from offerUpdateDialogError.
-        profileViewModel.getLoadingLiveData().k(false);
-        AppUtilsKt.postErrorMessage(error, (t_2) profileViewModel.offerUpdateDialogError.getValue());
+        profileViewModel.getLoadingLiveData().postValue(false);
+        AppUtilsKt.postErrorMessage(error, (MutableLiveData) profileViewModel.offerUpdateDialogError.getValue());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingLiveData().k(false);
+        this.viewModel.getLoadingLiveData().postValue(false);
     }
 }

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.main.model.NullResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Forwards the whole NullResponse object, not an inner data field, to
  * WalletViewModel.nullResponseData.
  */
-public final class NullResponseObserver extends BaseObserver {
+public final class NullResponseObserver extends DisposableObserver {
     public final WalletViewModel viewModel;
     
     public NullResponseObserver(WalletViewModel viewModel) {
@@ -23,7 +23,7 @@ public final class NullResponseObserver extends BaseObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Errors go to the wallet's nullResponseError target. No loading flag is involved.
-        AppUtilsKt.handleError(e, (t_2) viewModel.nullResponseError.getValue());
+        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.nullResponseError.getValue());
     }
     
     @Override

@@ -7,7 +7,7 @@ import app.util2.AppUtilsKt;
 /**
  * Signals success to MainViewModel. Completion does nothing, and there is no loading state.
  */
-public final class NullResponseObserver2 extends id.a_2 {
+public final class NullResponseObserver2 extends io.reactivex.observers.DisposableObserver {
     public final MainViewModel viewModel;
 
     public NullResponseObserver2(MainViewModel mainViewModel) {
@@ -20,7 +20,7 @@ public final class NullResponseObserver2 extends id.a_2 {
 
     @Override
     public void onError(Throwable th) {
-        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.t_2) this.viewModel.nullResponseMessageLazy.getValue());
+        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.nullResponseMessageLazy.getValue());
     }
 
     @Override

@@ -1,21 +1,21 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.main.model.NullResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Forwards a NullResponse to nullLiveData. Loading is never touched, and onComplete does nothing.
  */
-public final class NullResponseObserver3 extends a_2<NullResponse> {
+public final class NullResponseObserver3 extends DisposableObserver<NullResponse> {
     public final NotifViewModel viewModel;
 
     @Override
     public void onNext(NullResponse response) {
         // A null item is dropped.
         if (response != null) {
-            this.viewModel.nullLiveData.k(response);
+            this.viewModel.nullLiveData.postValue(response);
         }
     }
 
@@ -27,7 +27,7 @@ public final class NullResponseObserver3 extends a_2<NullResponse> {
     @Override
     public void onError(Throwable error) {
         // Errors go to the holder from errorLiveData.
-        AppUtilsKt.postErrorMessage(error, (t_2) this.viewModel.errorLiveData.getValue());
+        AppUtilsKt.postErrorMessage(error, (MutableLiveData) this.viewModel.errorLiveData.getValue());
     }
 
     @Override

@@ -2,15 +2,15 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.main.model.OnBoardingContentResponse;
 
-import androidx.lifecycle.t_2;
-import id.a_2;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 
 /**
  * Loading is cleared before the content is posted, and again in onComplete, so a successful load
  * posts false twice.
  */
-public final class OnBoardingContentObserver extends a_2 {
+public final class OnBoardingContentObserver extends DisposableObserver {
     public final MainViewModel viewModel;
 
     @Override
@@ -19,14 +19,14 @@ public final class OnBoardingContentObserver extends a_2 {
         // This runs before the null check, so a null response still ends loading.
         viewModel.getLoadingLiveData().k(false);
         if (response != null) {
-            viewModel.onBoardingLiveData.k(response);
+            viewModel.onBoardingLiveData.postValue(response);
         }
     }
 
     @Override
     public final void onError(Throwable e) {
         viewModel.getLoadingLiveData().k(false);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.onBoardingLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.onBoardingLazy.getValue());
     }
 
     @Override

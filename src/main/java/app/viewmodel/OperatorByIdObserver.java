@@ -3,12 +3,12 @@ package app.viewmodel;
 import com.tornetia.android.ui.product.electric.model.OperatorByIdResponse;
 
 import app.util2.AppUtilsKt;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Delivers operator data to ProductViewModel.operatorByIdLiveData.
  */
-public final class OperatorByIdObserver extends a_2 {
+public final class OperatorByIdObserver extends DisposableObserver {
     public final ProductViewModel viewModel;
 
     public OperatorByIdObserver(ProductViewModel viewModel) {

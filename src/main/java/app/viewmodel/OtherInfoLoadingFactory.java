@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
-import ud.a_2;
-import vd.i_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Feeds loadingLiveData. INSTANCE is shared, but each b() call builds a fresh t_2.
+ * Feeds loadingLiveData. INSTANCE is shared, but each b() call builds a fresh MutableLiveData.
  */
-public final class OtherInfoLoadingFactory extends i_2 implements a_2 {
+public final class OtherInfoLoadingFactory extends Lambda implements Function0 {
     public static final OtherInfoLoadingFactory INSTANCE = new OtherInfoLoadingFactory();
 
     public OtherInfoLoadingFactory() {
@@ -15,7 +15,7 @@ public final class OtherInfoLoadingFactory extends i_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
-import ud.a_2;
-import vd.i_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Feeds userEnvironmentTypeErrorLiveData. INSTANCE is shared, but each b() call builds a fresh
- * t_2.
+ * MutableLiveData.
  */
-public final class OtherInfoUserEnvironmentErrorFactory extends i_2 implements a_2 {
+public final class OtherInfoUserEnvironmentErrorFactory extends Lambda implements Function0 {
     public static final OtherInfoUserEnvironmentErrorFactory INSTANCE = new OtherInfoUserEnvironmentErrorFactory();
 
     public OtherInfoUserEnvironmentErrorFactory() {
@@ -16,7 +16,7 @@ public final class OtherInfoUserEnvironmentErrorFactory extends i_2 implements a
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -4,7 +4,7 @@ import com.tornetia.android.ui.other.model.OtpStaticContentResponse;
 
 import app.util2.AppUtilsKt;
 
-public final class OtpStaticContentObserver extends id.a_2<OtpStaticContentResponse> {
+public final class OtpStaticContentObserver extends io.reactivex.observers.DisposableObserver<OtpStaticContentResponse> {
     public final OtpViewModel viewModel;
 
     public OtpStaticContentObserver(OtpViewModel viewModel) {
@@ -23,7 +23,7 @@ public final class OtpStaticContentObserver extends id.a_2<OtpStaticContentRespo
     public void onError(Throwable e) {
         // Errors go to the holder from otpStaticContentError, which is read when the error
         // arrives.
-        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.t_2) viewModel.otpStaticContentError.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.otpStaticContentError.getValue());
     }
 
     @Override

@@ -6,14 +6,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.util2.AppUtilsKt;
 
-import id.BaseObserver;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
 import runtime.Intrinsics;
 
 /**
  * Feeds the payment id into WelvafenViewModel without touching any loading state.
  */
-public final class PaymentIdSubscriber extends BaseObserver {
+public final class PaymentIdSubscriber extends DisposableObserver {
 
     public PaymentIdSubscriber(WelvafenViewModel viewModel) {
         this.viewModel = viewModel;

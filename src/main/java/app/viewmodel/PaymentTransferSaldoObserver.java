@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.other.model.PaymentTransferSaldoResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Reports transfer-balance payment results to AgentViewModel. This observer never changes any
  * loading flag.
  */
-public final class PaymentTransferSaldoObserver extends BaseObserver {
+public final class PaymentTransferSaldoObserver extends DisposableObserver {
     public final AgentViewModel viewModel;
     
     public PaymentTransferSaldoObserver(AgentViewModel viewModel) {
@@ -23,7 +23,7 @@ public final class PaymentTransferSaldoObserver extends BaseObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Errors go to the payment-specific target, not the view model's general error.
-        AppUtilsKt.handleError(e, (t_2) viewModel.paymentTransferSaldoError.getValue());
+        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.paymentTransferSaldoError.getValue());
     }
     
     @Override
@@ -33,7 +33,7 @@ public final class PaymentTransferSaldoObserver extends BaseObserver {
         // A null response is dropped without notice. Only the inner data, not the whole response,
         // is forwarded.
         if (paymentResponse != null) {
-            viewModel.paymentTransferSaldoData.k(paymentResponse.getData());
+            viewModel.paymentTransferSaldoData.postValue(paymentResponse.getData());
         }
     }
     

@@ -7,7 +7,7 @@ import app.util2.AppUtilsKt;
 /**
  * Routes the airport list stream into TravelViewModel and clears loading on completion or error.
  */
-public final class PesawatAirportObserver extends id.a_2 {
+public final class PesawatAirportObserver extends io.reactivex.observers.DisposableObserver {
     public final TravelViewModel viewModel;
 
     public PesawatAirportObserver(TravelViewModel travelViewModel) {
@@ -16,12 +16,12 @@ public final class PesawatAirportObserver extends id.a_2 {
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoading().k(Boolean.FALSE);
+        this.viewModel.getLoading().postValue(Boolean.FALSE);
     }
 
     @Override
     public void onError(Throwable th) {
-        this.viewModel.getLoading().k(Boolean.FALSE);
+        this.viewModel.getLoading().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(th, this.viewModel.getErrorMessage());
     }
 
@@ -30,9 +30,9 @@ public final class PesawatAirportObserver extends id.a_2 {
         PesawatAirportResponse result=(PesawatAirportResponse)t;
         // A null result clears loading at once. With data, loading stays on until onComplete.
         if (result!=null){
-            this.viewModel.pesawatAirport.k(result.getData());
+            this.viewModel.pesawatAirport.postValue(result.getData());
         }else{
-            this.viewModel.getLoading().k(Boolean.FALSE);
+            this.viewModel.getLoading().postValue(Boolean.FALSE);
         }
     }
 }

@@ -4,7 +4,7 @@ import com.tornetia.android.ui.product.travel.pesawat.model.PesawatPassengerTitl
 
 import app.util2.AppUtilsKt;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import runtime.Intrinsics;
 
@@ -12,7 +12,7 @@ import runtime.Intrinsics;
  * Feeds passenger titles into TravelViewModel. With a non-null response, loading stays set until
  * onComplete or onError; a null response clears it at once.
  */
-public final class PesawatPassengerTitleSubscriber extends BaseObserver {
+public final class PesawatPassengerTitleSubscriber extends DisposableObserver {
 
     public PesawatPassengerTitleSubscriber(TravelViewModel viewModel) {
         this.viewModel = viewModel;

@@ -2,12 +2,12 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatSavedPassengerResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Observer for the saved passenger list on TravelViewModel.
  */
-public final class PesawatSavedPassengerObserver extends a_2 {
+public final class PesawatSavedPassengerObserver extends DisposableObserver {
     public final TravelViewModel viewModel;
 
     public PesawatSavedPassengerObserver(TravelViewModel viewModel) {
@@ -16,12 +16,12 @@ public final class PesawatSavedPassengerObserver extends a_2 {
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoading().k(false);
+        this.viewModel.getLoading().postValue(false);
     }
 
     @Override
     public void onError(Throwable t) {
-        this.viewModel.getLoading().k(false);
+        this.viewModel.getLoading().postValue(false);
         // Loading is cleared before the error is posted to getErrorMessage().
         AppUtilsKt.postErrorMessage(t, this.viewModel.getErrorMessage());
     }
@@ -32,9 +32,9 @@ public final class PesawatSavedPassengerObserver extends a_2 {
         // For a null response, only loading is cleared and pesawatSavedPassengers is left as it
         // was.
         if (result != null) {
-            this.viewModel.pesawatSavedPassengers.k(result.getData());
+            this.viewModel.pesawatSavedPassengers.postValue(result.getData());
         } else {
-            this.viewModel.getLoading().k(false);
+            this.viewModel.getLoading().postValue(false);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatStaticContentResponse;
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import internal.Intrinsics;
 
 /**
@@ -10,7 +10,7 @@ import internal.Intrinsics;
  * getLoading() and getErrorMessage() with SliderTravelObserver, so either stream can clear that
  * loading state.
  */
-public final class PesawatStaticContentObserver extends BaseObserver {
+public final class PesawatStaticContentObserver extends DisposableObserver {
     public final TravelViewModel viewModel;
 
     public PesawatStaticContentObserver(TravelViewModel travelViewModel) {
@@ -20,13 +20,13 @@ public final class PesawatStaticContentObserver extends BaseObserver {
 
     @Override
     public final void onComplete() {
-        this.viewModel.getLoading().k(Boolean.FALSE);
+        this.viewModel.getLoading().postValue(Boolean.FALSE);
     }
 
     @Override
     public final void onError(Throwable th) {
         TravelViewModel travelViewModel = this.viewModel;
-        travelViewModel.getLoading().k(Boolean.FALSE);
+        travelViewModel.getLoading().postValue(Boolean.FALSE);
         Intrinsics.requireNotNull(th);
         AppUtilsKt.postErrorMessage(th, travelViewModel.getErrorMessage());
     }
@@ -35,10 +35,10 @@ public final class PesawatStaticContentObserver extends BaseObserver {
     public final void onNext(Object o) {
         PesawatStaticContentResponse pesawatStaticContentResponse = (PesawatStaticContentResponse) o;
         if (pesawatStaticContentResponse != null) {
-            this.viewModel.pesawatStaticContent.k(pesawatStaticContentResponse.getData());
+            this.viewModel.pesawatStaticContent.postValue(pesawatStaticContentResponse.getData());
         } else {
             // A null response clears loading early. A non-null one waits for onComplete.
-            this.viewModel.getLoading().k(Boolean.FALSE);
+            this.viewModel.getLoading().postValue(Boolean.FALSE);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.profile.model.PinSettingResponse;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies PIN settings to ProfileViewModel. Errors go to getMessageLiveData, and false reaches the
  * loading holder on error and on completion.
  */
-public final class PinSettingObserver extends BaseObserver {
+public final class PinSettingObserver extends DisposableObserver {
     public final ProfileViewModel viewModel;
 
     public PinSettingObserver(ProfileViewModel profileViewModel) {
@@ -19,14 +19,14 @@ public final class PinSettingObserver extends BaseObserver {
 
     @Override
     public final void onError(Throwable e) {
-        this.viewModel.getLoadingLiveData().k(false);
+        this.viewModel.getLoadingLiveData().postValue(false);
         Intrinsics.checkNotNull(e);
         AppUtilsKt.postErrorMessage(e, this.viewModel.getMessageLiveData());
     }
 
     @Override
     public final void onComplete() {
-        this.viewModel.getLoadingLiveData().k(false);
+        this.viewModel.getLoadingLiveData().postValue(false);
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class PinSettingObserver extends BaseObserver {
         // A non-null response does not pass false to loading here, so that waits for onComplete. A
         // null response passes false at once.
         if (customerResponse != null) {
-            this.viewModel.pinSetting.k(customerResponse.getData());
+            this.viewModel.pinSetting.postValue(customerResponse.getData());
         } else {
-            this.viewModel.getLoadingLiveData().k(false);
+            this.viewModel.getLoadingLiveData().postValue(false);
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.point.model.PointHighlightResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Delivers highlight data to PointCouponViewModel. getLoadingState() gets false on a null item, on
  * error and on completion.
  */
-public final class PointHighlightObserver extends a_2<PointHighlightResponse> {
+public final class PointHighlightObserver extends DisposableObserver<PointHighlightResponse> {
     public final PointCouponViewModel viewModel;
 
     @Override
@@ -27,7 +27,7 @@ public final class PointHighlightObserver extends a_2<PointHighlightResponse> {
         PointCouponViewModel viewModel2 = this.viewModel;
         // Cleared before the error reaches the holder from pointHighlightSupplier.
         viewModel2.getLoadingState().k(false);
-        AppUtilsKt.postErrorMessage(error, (t_2) viewModel2.pointHighlightSupplier.getValue());
+        AppUtilsKt.postErrorMessage(error, (MutableLiveData) viewModel2.pointHighlightSupplier.getValue());
     }
 
     @Override

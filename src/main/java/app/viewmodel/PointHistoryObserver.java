@@ -1,15 +1,15 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.point.model.PointHistoryResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Delivers point history data to PointCouponViewModel. getLoadingState() gets false on a null
  * item, on error and on completion.
  */
-public final class PointHistoryObserver extends a_2<PointHistoryResponse> {
+public final class PointHistoryObserver extends DisposableObserver<PointHistoryResponse> {
     public final PointCouponViewModel viewModel;
 
     @Override
@@ -27,7 +27,7 @@ public final class PointHistoryObserver extends a_2<PointHistoryResponse> {
         PointCouponViewModel viewModel2 = this.viewModel;
         // Cleared before the error reaches the holder from pointHistorySupplier.
         viewModel2.getLoadingState().k(false);
-        AppUtilsKt.postErrorMessage(error, (t_2) viewModel2.pointHistorySupplier.getValue());
+        AppUtilsKt.postErrorMessage(error, (MutableLiveData) viewModel2.pointHistorySupplier.getValue());
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.point.model.PointResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Forwards point data to PointViewModel.pointData. The loading flag is cleared on every way the
  * call can end.
  */
-public final class PointObserver extends BaseObserver {
+public final class PointObserver extends DisposableObserver {
     public final PointViewModel viewModel;
     
     public PointObserver(PointViewModel viewModel) {
@@ -25,7 +25,7 @@ public final class PointObserver extends BaseObserver {
         // Clearing here matters because a failed call does not go through onComplete in this
         // class.
         viewModel.getLoading().k(Boolean.FALSE);
-        AppUtilsKt.handleError(e, (t_2) viewModel.pointError.getValue());
+        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.pointError.getValue());
     }
     
     @Override
@@ -33,7 +33,7 @@ public final class PointObserver extends BaseObserver {
     Object response) {
         PointResponse pointResponse = (PointResponse) response;
         if (pointResponse != null) {
-            viewModel.pointData.k(pointResponse.getData());
+            viewModel.pointData.postValue(pointResponse.getData());
         } else {
             // With a null response, loading ends immediately and pointData is left unchanged.
             viewModel.getLoading().k(Boolean.FALSE);

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.util2.AppUtilsKt;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import runtime.Intrinsics;
 
@@ -14,7 +14,7 @@ import runtime.Intrinsics;
  * Feeds point tracking data into PointViewModel. A non-null response does not clear loading here;
  * that is left to onComplete or onError.
  */
-public final class PointTrackSubscriber extends BaseObserver {
+public final class PointTrackSubscriber extends DisposableObserver {
 
     public PointTrackSubscriber(PointViewModel viewModel) {
         this.viewModel = viewModel;

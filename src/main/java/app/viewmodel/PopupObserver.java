@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.main.model.PopupResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PopupObserver extends id.a_2 {
+public final class PopupObserver extends io.reactivex.observers.DisposableObserver {
     public final MainViewModel viewModel;
 
     public PopupObserver(MainViewModel viewModel)
@@ -23,7 +23,7 @@ public final class PopupObserver extends id.a_2 {
         // Cleared first, so a null error still ends loading before checkNotNull throws.
         viewModel.getLoadingLiveData().k(false);
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.popupLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.popupLazy.getValue());
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PopupObserver extends id.a_2 {
         // it again.
         viewModel.getLoadingLiveData().k(false);
         if (response != null){
-            viewModel.popupLiveData.k(response.getData());
+            viewModel.popupLiveData.postValue(response.getData());
         }
     }
 }

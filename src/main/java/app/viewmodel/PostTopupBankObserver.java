@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.topup.model.PostTopupTransferBankResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * Forwards the bank transfer top-up result to TopupViewModel.transferBankData and clears the
  * shared loading flag.
  */
-public final class PostTopupBankObserver extends BaseObserver {
+public final class PostTopupBankObserver extends DisposableObserver {
     public final TopupViewModel viewModel;
     
     public PostTopupBankObserver(TopupViewModel viewModel) {
@@ -21,7 +21,7 @@ public final class PostTopupBankObserver extends BaseObserver {
     @Override
     public final void onError(@NotNull
     Throwable e) {
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoading().postValue(Boolean.FALSE);
         // Failures go to the dedicated transfer-bank error target, not the general getError().
         AppUtilsKt.handleError(e, viewModel.getTransferBankError());
     }
@@ -35,12 +35,12 @@ public final class PostTopupBankObserver extends BaseObserver {
         } else {
             // A null response ends loading early and forwards nothing. A non-null one leaves
             // loading to onComplete.
-            viewModel.getLoading().k(Boolean.FALSE);
+            viewModel.getLoading().postValue(Boolean.FALSE);
         }
     }
     
     @Override
     public final void onComplete() {
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoading().postValue(Boolean.FALSE);
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.topup.model.PostTopupOvoResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * Forwards the OVO top-up result to TopupViewModel.topupOvoData and clears the shared loading
  * flag.
  */
-public final class PostTopupOvoObserver extends BaseObserver {
+public final class PostTopupOvoObserver extends DisposableObserver {
     public final TopupViewModel viewModel;
     
     public PostTopupOvoObserver(TopupViewModel viewModel) {
@@ -22,7 +22,7 @@ public final class PostTopupOvoObserver extends BaseObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Cleared on error as well as in onComplete, so the flag cannot stay set after a failure.
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoading().postValue(Boolean.FALSE);
         AppUtilsKt.handleError(e, viewModel.getError());
     }
     
@@ -34,12 +34,12 @@ public final class PostTopupOvoObserver extends BaseObserver {
             viewModel.topupOvoData.k(topupResponse.getData());
         } else {
             // A null response ends loading at once and nothing reaches topupOvoData.
-            viewModel.getLoading().k(Boolean.FALSE);
+            viewModel.getLoading().postValue(Boolean.FALSE);
         }
     }
     
     @Override
     public final void onComplete() {
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoading().postValue(Boolean.FALSE);
     }
 }

@@ -1,22 +1,22 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.agent.model.PriceListTabRefResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Passes price list tab data to AgentViewModel. No loading flag is touched, and onComplete does
  * nothing.
  */
-public final class PriceListTabRefObserver extends a_2<PriceListTabRefResponse> {
+public final class PriceListTabRefObserver extends DisposableObserver<PriceListTabRefResponse> {
     public final AgentViewModel viewModel;
 
     @Override
     public void onNext(PriceListTabRefResponse response) {
         // A null item is dropped.
         if (response != null) {
-            this.viewModel.priceListTabData.k(response.getData());
+            this.viewModel.priceListTabData.postValue(response.getData());
         }
     }
 
@@ -28,7 +28,7 @@ public final class PriceListTabRefObserver extends a_2<PriceListTabRefResponse> 
     @Override
     public void onError(Throwable error) {
         // Errors go to the holder from priceListError.
-        AppUtilsKt.postErrorMessage(error, (t_2) this.viewModel.priceListError.getValue());
+        AppUtilsKt.postErrorMessage(error, (MutableLiveData) this.viewModel.priceListError.getValue());
     }
 
     @Override

@@ -3,14 +3,14 @@ package app.viewmodel;
 import com.tornetia.android.ui.agent.model.PrintReceiptResponse;
 import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import internal.Intrinsics;
 
 /**
  * Routes receipt data into AgentViewModel. No loading flag is touched anywhere in this observer,
  * and onComplete does nothing.
  */
-public final class PrintReceiptObserver extends BaseObserver {
+public final class PrintReceiptObserver extends DisposableObserver {
     public final AgentViewModel viewModel;
 
     public PrintReceiptObserver(AgentViewModel agentViewModel) {
@@ -33,7 +33,7 @@ public final class PrintReceiptObserver extends BaseObserver {
         PrintReceiptResponse printReceiptResponse = (PrintReceiptResponse) o;
         // A null response is dropped and printReceiptData keeps its previous value.
         if (printReceiptResponse != null) {
-            this.viewModel.printReceiptData.k(printReceiptResponse.getData());
+            this.viewModel.printReceiptData.postValue(printReceiptResponse.getData());
         }
     }
 }

@@ -7,7 +7,7 @@ import app.util2.AppUtilsKt;
 /**
  * Routes the outcome of one product-code request into ProductViewModel holders.
  */
-public final class ProductCodeObserver extends id.a_2<ProductCodeResponse> {
+public final class ProductCodeObserver extends io.reactivex.observers.DisposableObserver<ProductCodeResponse> {
     public final ProductViewModel viewModel;
     public ProductCodeObserver(ProductViewModel viewModel) {
         this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class ProductCodeObserver extends id.a_2<ProductCodeResponse> {
     @Override
     public void onError(Throwable e) {
         viewModel.getLoadingLiveData().k(false);
-        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.t_2) viewModel.productCodeError.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.productCodeError.getValue());
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.util2.AppUtilsKt;
 /**
  * Routes the outcome of a Digipos product request into ProductViewModel holders.
  */
-public final class ProductDigiposObserver extends id.a_2<ProductDigiposResponse> {
+public final class ProductDigiposObserver extends io.reactivex.observers.DisposableObserver<ProductDigiposResponse> {
     public final ProductViewModel viewModel;
     public ProductDigiposObserver(ProductViewModel viewModel) {
         this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class ProductDigiposObserver extends id.a_2<ProductDigiposResponse>
     @Override
     public void onError(Throwable e) {
         viewModel.getLoadingLiveData().k(false);
-        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.t_2) viewModel.digiposError.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.digiposError.getValue());
     }
 
     @Override

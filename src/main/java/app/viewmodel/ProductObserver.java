@@ -3,13 +3,13 @@ package app.viewmodel;
 import com.tornetia.android.ui.product.electric.model.ProductResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Loads products into ProductViewModel. Errors are posted to its code target after loading is
  * cleared.
  */
-public final class ProductObserver extends BaseObserver<ProductResponse> {
+public final class ProductObserver extends DisposableObserver<ProductResponse> {
     public final ProductViewModel viewModel;
 
     public ProductObserver(ProductViewModel productViewModel) {

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.product.electric.model.ProductOperatorResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import vd.h_2;
 
@@ -10,7 +10,7 @@ import vd.h_2;
  * Delivers operator data to ProductViewModel. Errors are posted to the holder from
  * operatorMessageLazy.
  */
-public final class ProductOperatorSubscriber extends a_2 {
+public final class ProductOperatorSubscriber extends DisposableObserver {
     public final ProductViewModel viewModel;
 
     public ProductOperatorSubscriber(ProductViewModel viewModel) {
@@ -35,7 +35,7 @@ public final class ProductOperatorSubscriber extends a_2 {
     public void onError(Throwable e) {
         viewModel.getLoadingLiveData().k(false);
         h_2.c(e);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.operatorMessageLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.operatorMessageLazy.getValue());
     }
 
     @Override

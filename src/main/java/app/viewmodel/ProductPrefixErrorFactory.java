@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
-import ud.a_2;
-import vd.i_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Feeds prefixErrorLiveData. INSTANCE is shared, but each b() call builds a fresh t_2.
+ * Feeds prefixErrorLiveData. INSTANCE is shared, but each b() call builds a fresh MutableLiveData.
  */
-public final class ProductPrefixErrorFactory extends i_2 implements a_2 {
+public final class ProductPrefixErrorFactory extends Lambda implements Function0 {
     public static final ProductPrefixErrorFactory INSTANCE = new ProductPrefixErrorFactory();
 
     public ProductPrefixErrorFactory() {
@@ -15,7 +15,7 @@ public final class ProductPrefixErrorFactory extends i_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -1,14 +1,14 @@
 package app.viewmodel;
 
 import com.tornetia.android.ui.cashier.model.ProductSellingPriceResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import vd.h_2;
 
 /**
  * Errors post to getMessageData(). No loading flag is touched in any callback here.
  */
-public final class ProductSellingPriceSubscriber extends a_2 {
+public final class ProductSellingPriceSubscriber extends DisposableObserver {
     public final CashierViewModel viewModel;
 
     public ProductSellingPriceSubscriber(CashierViewModel viewModel) {

@@ -9,10 +9,10 @@ import com.tornetia.android.ui.product.electric.model.ProductOperatorResponse;
 import com.tornetia.android.ui.product.electric.model.ProductResponse;
 import com.tornetia.android.ui.product.model.CheckPrefixResponse;
 import com.tornetia.android.ui.product.model.ProductCodeResponse;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import di.network.ApiProviderFactory;
 import jd.f_2;
-import jd.l_2;
+import kotlin.Lazy;
 import vd.h_2;
 
 import java.util.List;
@@ -20,53 +20,53 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Holds product screen state. List holders are built with new t_2. The error, code, message and
+ * Holds product screen state. List holders are built with new MutableLiveData. The error, code, message and
  * loading holders go through f_2.b, each with its own factory INSTANCE.
  */
 public final class ProductViewModel {
-    public final t_2<List<MethodTransferResponse.Data>> methodTransferLiveData;
-    public final l_2 methodTransferErrorLiveData;
-    public final t_2<List<ProductOperatorResponse.Data>> operatorLiveData;
-    public final l_2 operatorErrorLiveData;
-    public final t_2<List<ProductResponse.Data>> productLiveData;
+    public final MutableLiveData<List<MethodTransferResponse.Data>> methodTransferLiveData;
+    public final Lazy methodTransferErrorLiveData;
+    public final MutableLiveData<List<ProductOperatorResponse.Data>> operatorLiveData;
+    public final Lazy operatorErrorLiveData;
+    public final MutableLiveData<List<ProductResponse.Data>> productLiveData;
     /**
-     * codeLiveData comes from ProductCodeLiveDataFactory and is read as t_2<String>. It is
+     * codeLiveData comes from ProductCodeLiveDataFactory and is read as MutableLiveData<String>. It is
      * separate from productCodeErrorLiveData.
      */
-    public final l_2 codeLiveData;
-    public final t_2<List<ProductDigiposResponse.Data>> digiposLiveData;
-    public final l_2 digiposErrorLiveData;
-    public final t_2<List<ProductDigiposOperatorResponse.Data>> digiposOperatorLiveData;
-    public final l_2 digiposOperatorErrorLiveData;
-    public final t_2<List<ProductCodeResponse.Data>> productCodeLiveData;
-    public final l_2 productCodeErrorLiveData;
-    public final t_2<CheckPrefixResponse.Data> prefixLiveData;
-    public final l_2 prefixErrorLiveData;
+    public final Lazy codeLiveData;
+    public final MutableLiveData<List<ProductDigiposResponse.Data>> digiposLiveData;
+    public final Lazy digiposErrorLiveData;
+    public final MutableLiveData<List<ProductDigiposOperatorResponse.Data>> digiposOperatorLiveData;
+    public final Lazy digiposOperatorErrorLiveData;
+    public final MutableLiveData<List<ProductCodeResponse.Data>> productCodeLiveData;
+    public final Lazy productCodeErrorLiveData;
+    public final MutableLiveData<CheckPrefixResponse.Data> prefixLiveData;
+    public final Lazy prefixErrorLiveData;
     /**
      * productLiveData and operatorByIdLiveData have no error holder of their own.
      */
-    public final t_2<List<OperatorByIdResponse.Data>> operatorByIdLiveData;
-    public final l_2 messageLiveData;
-    public final l_2 loadingLiveData;
+    public final MutableLiveData<List<OperatorByIdResponse.Data>> operatorByIdLiveData;
+    public final Lazy messageLiveData;
+    public final Lazy loadingLiveData;
     @Inject
     public Api apiService;
 
     public ProductViewModel() {
-        this.methodTransferLiveData = new t_2<>();
+        this.methodTransferLiveData = new MutableLiveData<>();
         this.methodTransferErrorLiveData = f_2.b(ProductMethodTransferErrorFactory.INSTANCE);
-        this.operatorLiveData = new t_2<>();
+        this.operatorLiveData = new MutableLiveData<>();
         this.operatorErrorLiveData = f_2.b(ProductOperatorErrorFactory.INSTANCE);
-        this.productLiveData = new t_2<>();
+        this.productLiveData = new MutableLiveData<>();
         this.codeLiveData = f_2.b(ProductCodeLiveDataFactory.INSTANCE);
-        this.digiposLiveData = new t_2<>();
+        this.digiposLiveData = new MutableLiveData<>();
         this.digiposErrorLiveData = f_2.b(ProductDigiposErrorFactory.INSTANCE);
-        this.digiposOperatorLiveData = new t_2<>();
+        this.digiposOperatorLiveData = new MutableLiveData<>();
         this.digiposOperatorErrorLiveData = f_2.b(ProductDigiposOperatorErrorFactory.INSTANCE);
-        this.productCodeLiveData = new t_2<>();
+        this.productCodeLiveData = new MutableLiveData<>();
         this.productCodeErrorLiveData = f_2.b(ProductCodeErrorFactory.INSTANCE);
-        this.prefixLiveData = new t_2<>();
+        this.prefixLiveData = new MutableLiveData<>();
         this.prefixErrorLiveData = f_2.b(ProductPrefixErrorFactory.INSTANCE);
-        this.operatorByIdLiveData = new t_2<>();
+        this.operatorByIdLiveData = new MutableLiveData<>();
         this.messageLiveData = f_2.b(ProductMessageFactory.INSTANCE);
         this.loadingLiveData = f_2.b(ProductLoadingFactory.INSTANCE);
         // The @Inject field is also assigned here, so it is set even when no injector runs.
@@ -85,18 +85,18 @@ public final class ProductViewModel {
         return null;
     }
 
-    public final t_2<String> getMessageLiveData() {
-        return (t_2<String>) messageLiveData.getValue();
+    public final MutableLiveData<String> getMessageLiveData() {
+        return (MutableLiveData<String>) messageLiveData.getValue();
     }
 
     /**
-     * All three getters cast getValue() unchecked, to t_2 of String or Boolean.
+     * All three getters cast getValue() unchecked, to MutableLiveData of String or Boolean.
      */
-    public final t_2<String> getCodeLiveData() {
-        return (t_2<String>) codeLiveData.getValue();
+    public final MutableLiveData<String> getCodeLiveData() {
+        return (MutableLiveData<String>) codeLiveData.getValue();
     }
 
-    public final t_2<Boolean> getLoadingLiveData() {
-        return (t_2<Boolean>) loadingLiveData.getValue();
+    public final MutableLiveData<Boolean> getLoadingLiveData() {
+        return (MutableLiveData<Boolean>) loadingLiveData.getValue();
     }
 }

@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.profile.model.ProfileChangeResponse;
 
-import androidx.lifecycle.t_2;
-import id.a_2;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 
 /**
  * Loading uses the shared getLoadingLiveData holder, not profileChangeLoading.
  */
-public final class ProfileChangeObserver extends a_2 {
+public final class ProfileChangeObserver extends DisposableObserver {
     public final ProfileViewModel viewModel;
 
     @Override
@@ -17,18 +17,18 @@ public final class ProfileChangeObserver extends a_2 {
         ProfileChangeResponse response = (ProfileChangeResponse) o;
         // The flag is true for any non-null response and false for null; no field of the response
         // is read.
-        viewModel.profileChangeSuccess.k(response != null);
+        viewModel.profileChangeSuccess.postValue(response != null);
     }
 
     @Override
     public final void onError(Throwable e) {
-        viewModel.getLoadingLiveData().k(false);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.profileChangeError$delegate.getValue());
+        viewModel.getLoadingLiveData().postValue(false);
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.profileChangeError$delegate.getValue());
     }
 
     @Override
     public final void onComplete() {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
     }
 
     public ProfileChangeObserver(ProfileViewModel viewModel) {

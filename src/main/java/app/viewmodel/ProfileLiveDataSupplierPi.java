@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
-import ud.a_2;
-import vd.i_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies ProfileViewModel.solrilinError$delegate; one shared INSTANCE is enough because b() keeps
  * no state.
  */
-public final class ProfileLiveDataSupplierPi extends i_2 implements a_2 {
+public final class ProfileLiveDataSupplierPi extends Lambda implements Function0 {
     public static final ProfileLiveDataSupplierPi INSTANCE = new ProfileLiveDataSupplierPi();
 
     public ProfileLiveDataSupplierPi() {
@@ -17,7 +17,7 @@ public final class ProfileLiveDataSupplierPi extends i_2 implements a_2 {
 
     // Creates the live data backing a lazy property.
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.main.model.ProfileSummaryResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Observer for the profile summary on ProfileViewModel. Errors go to getMessageLiveData() after
  * loading is cleared.
  */
-public final class ProfileSummaryObserver extends a_2 {
+public final class ProfileSummaryObserver extends DisposableObserver {
     public final ProfileViewModel viewModel;
 
     public ProfileSummaryObserver(ProfileViewModel viewModel) {
@@ -17,12 +17,12 @@ public final class ProfileSummaryObserver extends a_2 {
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingLiveData().k(false);
+        this.viewModel.getLoadingLiveData().postValue(false);
     }
 
     @Override
     public void onError(Throwable t) {
-        this.viewModel.getLoadingLiveData().k(false);
+        this.viewModel.getLoadingLiveData().postValue(false);
         AppUtilsKt.postErrorMessage(t, this.viewModel.getMessageLiveData());
     }
 
@@ -31,9 +31,9 @@ public final class ProfileSummaryObserver extends a_2 {
         ProfileSummaryResponse result = (ProfileSummaryResponse) response;
         // A null response still calls k with null instead of leaving profileSummary unchanged.
         if (result != null) {
-            this.viewModel.profileSummary.k(result.getData());
+            this.viewModel.profileSummary.postValue(result.getData());
         } else {
-            this.viewModel.profileSummary.k(null);
+            this.viewModel.profileSummary.postValue(null);
         }
     }
 }

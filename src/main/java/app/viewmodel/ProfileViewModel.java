@@ -13,11 +13,11 @@ import com.tornetia.android.ui.profile.model.NpsCheckResponse;
 import com.tornetia.android.ui.profile.model.PinSettingData;
 import com.tornetia.android.ui.profile.model.StatisticSummaryResponse;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import di.network.ApiProviderFactory;
 import javax.inject.Inject;
 import jd.f_2;
-import jd.l_2;
+import kotlin.Lazy;
 import vd.h_2;
 
 /**
@@ -29,116 +29,116 @@ public final class ProfileViewModel {
      * Observers write into these public holders directly; for example, ProfileChangeObserver posts
      * profileChangeSuccess and reads profileChangeError$delegate.
      */
-    public final t_2<StatisticSummaryResponse.Data> statisticSummary;
-    public final l_2 referralErrorLiveData$delegate;
-    public final t_2<CheckForceUpdatePinResponse.Data> forceUpdatePin;
-    public final l_2 forceUpdatePinError$delegate;
-    public final t_2<CheckOfferUpdateProfileResponse.Data> offerUpdateProfile;
-    public final l_2 offerUpdateProfileError$delegate;
-    public final t_2<Boolean> offerUpdateDialogShown;
-    public final l_2 offerUpdateDialogError$delegate;
-    public final t_2<NpsCheckResponse.Data> npsCheck;
-    public final l_2 npsCheckError$delegate;
-    public final t_2<Boolean> profileChangeSuccess;
-    public final l_2 profileChangeError$delegate;
-    public final t_2<Boolean> profileChangeLoading;
-    public final t_2<Boolean> statisticLoading;
-    public final t_2<Boolean> mutationLoading;
-    public final t_2<Boolean> profileLoading;
-    public final t_2<ProfileSummaryData> profileSummary;
-    public final t_2<MutationHistoryResponse.Data> mutationHistory;
-    public final t_2<KycStatusData> kycStatus;
-    public final l_2 kycStatusError$delegate;
-    public final t_2<Boolean> kycLoading;
-    public final l_2 historyFilterError$delegate;
-    public final t_2<MutationSummaryData> mutationSummary;
-    public final t_2<InformationData> information;
-    public final l_2 titleLiveData$delegate;
-    public final t_2<PinSettingData> pinSetting;
-    public final t_2<Boolean> pinSettingLoading;
-    public final l_2 loadingLiveData$delegate;
-    public final l_2 messageLiveData$delegate;
-    public final l_2 pinSettingError$delegate;
-    public final l_2 informationError$delegate;
-    public final l_2 kycStatusErrorLiveData$delegate;
-    public final l_2 mutationHistoryError$delegate;
-    public final l_2 mutationSummaryError$delegate;
-    public final l_2 profileSummaryError$delegate;
-    public final l_2 mutationError$delegate;
-    public final l_2 walletError$delegate;
-    public final l_2 topUpError$delegate;
-    public final l_2 cashWithdrawError$delegate;
-    public final l_2 solrilinError$delegate;
-    public final t_2<MutationBalanceResponse> mutationBalance;
-    public final l_2 balanceError$delegate;
+    public final MutableLiveData<StatisticSummaryResponse.Data> statisticSummary;
+    public final Lazy referralErrorLiveData$delegate;
+    public final MutableLiveData<CheckForceUpdatePinResponse.Data> forceUpdatePin;
+    public final Lazy forceUpdatePinError$delegate;
+    public final MutableLiveData<CheckOfferUpdateProfileResponse.Data> offerUpdateProfile;
+    public final Lazy offerUpdateProfileError$delegate;
+    public final MutableLiveData<Boolean> offerUpdateDialogShown;
+    public final Lazy offerUpdateDialogError$delegate;
+    public final MutableLiveData<NpsCheckResponse.Data> npsCheck;
+    public final Lazy npsCheckError$delegate;
+    public final MutableLiveData<Boolean> profileChangeSuccess;
+    public final Lazy profileChangeError$delegate;
+    public final MutableLiveData<Boolean> profileChangeLoading;
+    public final MutableLiveData<Boolean> statisticLoading;
+    public final MutableLiveData<Boolean> mutationLoading;
+    public final MutableLiveData<Boolean> profileLoading;
+    public final MutableLiveData<ProfileSummaryData> profileSummary;
+    public final MutableLiveData<MutationHistoryResponse.Data> mutationHistory;
+    public final MutableLiveData<KycStatusData> kycStatus;
+    public final Lazy kycStatusError$delegate;
+    public final MutableLiveData<Boolean> kycLoading;
+    public final Lazy historyFilterError$delegate;
+    public final MutableLiveData<MutationSummaryData> mutationSummary;
+    public final MutableLiveData<InformationData> information;
+    public final Lazy titleLiveData$delegate;
+    public final MutableLiveData<PinSettingData> pinSetting;
+    public final MutableLiveData<Boolean> pinSettingLoading;
+    public final Lazy loadingLiveData$delegate;
+    public final Lazy messageLiveData$delegate;
+    public final Lazy pinSettingError$delegate;
+    public final Lazy informationError$delegate;
+    public final Lazy kycStatusErrorLiveData$delegate;
+    public final Lazy mutationHistoryError$delegate;
+    public final Lazy mutationSummaryError$delegate;
+    public final Lazy profileSummaryError$delegate;
+    public final Lazy mutationError$delegate;
+    public final Lazy walletError$delegate;
+    public final Lazy topUpError$delegate;
+    public final Lazy cashWithdrawError$delegate;
+    public final Lazy solrilinError$delegate;
+    public final MutableLiveData<MutationBalanceResponse> mutationBalance;
+    public final Lazy balanceError$delegate;
     @Inject
     public Api apiService;
-    public final l_2 referralLiveData$delegate;
+    public final Lazy referralLiveData$delegate;
 
     public ProfileViewModel() {
-        l_2 lazy;
-        l_2 lazy2;
-        l_2 lazy3;
-        l_2 lazy4;
-        l_2 lazy5;
-        l_2 lazy6;
-        l_2 lazy7;
-        l_2 lazy8;
-        l_2 lazy9;
-        l_2 lazy10;
-        l_2 lazy11;
-        l_2 lazy12;
-        l_2 lazy13;
-        l_2 lazy14;
-        l_2 lazy15;
-        l_2 lazy16;
-        l_2 lazy17;
-        l_2 lazy18;
-        l_2 lazy19;
-        l_2 lazy20;
-        l_2 lazy21;
-        l_2 lazy22;
-        l_2 lazy23;
-        l_2 lazy24;
+        Lazy lazy;
+        Lazy lazy2;
+        Lazy lazy3;
+        Lazy lazy4;
+        Lazy lazy5;
+        Lazy lazy6;
+        Lazy lazy7;
+        Lazy lazy8;
+        Lazy lazy9;
+        Lazy lazy10;
+        Lazy lazy11;
+        Lazy lazy12;
+        Lazy lazy13;
+        Lazy lazy14;
+        Lazy lazy15;
+        Lazy lazy16;
+        Lazy lazy17;
+        Lazy lazy18;
+        Lazy lazy19;
+        Lazy lazy20;
+        Lazy lazy21;
+        Lazy lazy22;
+        Lazy lazy23;
+        Lazy lazy24;
 
         // Every supplier is a separate class even though each returns the same kind of object, so
         // each field gets its own instance and none are shared.
-        this.statisticSummary = new t_2<>();
+        this.statisticSummary = new MutableLiveData<>();
         lazy = f_2.b(ProfileLiveDataSupplierMu.INSTANCE);
         this.referralErrorLiveData$delegate = lazy;
-        this.forceUpdatePin = new t_2<>();
+        this.forceUpdatePin = new MutableLiveData<>();
         lazy2 = f_2.b(ProfileLiveDataSupplierDelta.INSTANCE);
         this.forceUpdatePinError$delegate = lazy2;
-        this.offerUpdateProfile = new t_2<>();
+        this.offerUpdateProfile = new MutableLiveData<>();
         lazy3 = f_2.b(ProfileLiveDataSupplierLambda.INSTANCE);
         this.offerUpdateProfileError$delegate = lazy3;
-        this.offerUpdateDialogShown = new t_2<>();
+        this.offerUpdateDialogShown = new MutableLiveData<>();
         lazy4 = f_2.b(ProfileLiveDataSupplierIota.INSTANCE);
         this.offerUpdateDialogError$delegate = lazy4;
-        this.npsCheck = new t_2<>();
+        this.npsCheck = new MutableLiveData<>();
         lazy5 = f_2.b(ProfileLiveDataSupplierKappa.INSTANCE);
         this.npsCheckError$delegate = lazy5;
-        this.profileChangeSuccess = new t_2<>();
+        this.profileChangeSuccess = new MutableLiveData<>();
         lazy6 = f_2.b(ProfileLiveDataSupplierGamma.INSTANCE);
         this.profileChangeError$delegate = lazy6;
-        this.profileChangeLoading = new t_2<>();
-        this.statisticLoading = new t_2<>();
-        this.mutationLoading = new t_2<>();
-        this.profileLoading = new t_2<>();
-        this.profileSummary = new t_2<>();
-        this.mutationHistory = new t_2<>();
-        this.kycStatus = new t_2<>();
+        this.profileChangeLoading = new MutableLiveData<>();
+        this.statisticLoading = new MutableLiveData<>();
+        this.mutationLoading = new MutableLiveData<>();
+        this.profileLoading = new MutableLiveData<>();
+        this.profileSummary = new MutableLiveData<>();
+        this.mutationHistory = new MutableLiveData<>();
+        this.kycStatus = new MutableLiveData<>();
         lazy7 = f_2.b(ProfileLiveDataSupplierNu.INSTANCE);
         this.kycStatusError$delegate = lazy7;
-        this.kycLoading = new t_2<>();
+        this.kycLoading = new MutableLiveData<>();
         lazy8 = f_2.b(ProfileLiveDataSupplierEta.INSTANCE);
         this.historyFilterError$delegate = lazy8;
-        this.mutationSummary = new t_2<>();
-        this.information = new t_2<>();
+        this.mutationSummary = new MutableLiveData<>();
+        this.information = new MutableLiveData<>();
         lazy9 = f_2.b(ProfileLiveDataSupplierZeta.INSTANCE);
         this.titleLiveData$delegate = lazy9;
-        this.pinSetting = new t_2<>();
-        this.pinSettingLoading = new t_2<>();
+        this.pinSetting = new MutableLiveData<>();
+        this.pinSettingLoading = new MutableLiveData<>();
         lazy10 = f_2.b(ProfileLiveDataSupplierOmega.INSTANCE);
         this.loadingLiveData$delegate = lazy10;
         lazy11 = f_2.b(ProfileLiveDataSupplierAlpha.INSTANCE);
@@ -165,7 +165,7 @@ public final class ProfileViewModel {
         this.cashWithdrawError$delegate = lazy21;
         lazy22 = f_2.b(ProfileLiveDataSupplierPi.INSTANCE);
         this.solrilinError$delegate = lazy22;
-        this.mutationBalance = new t_2<>();
+        this.mutationBalance = new MutableLiveData<>();
         lazy23 = f_2.b(ProfileLiveDataSupplierTheta.INSTANCE);
         this.balanceError$delegate = lazy23;
         lazy24 = f_2.b(ProfileLiveDataSupplierEpsilon.INSTANCE);
@@ -193,18 +193,18 @@ public final class ProfileViewModel {
      * The cast checks only the raw holder type. The String element type is unchecked, so a wrong
      * value shows up only where it is read.
      */
-    public final t_2<String> getMessageLiveData() {
-        return (t_2) this.messageLiveData$delegate.getValue();
+    public final MutableLiveData<String> getMessageLiveData() {
+        return (MutableLiveData) this.messageLiveData$delegate.getValue();
     }
 
-    public final t_2<String> getTitleLiveData() {
-        return (t_2) this.titleLiveData$delegate.getValue();
+    public final MutableLiveData<String> getTitleLiveData() {
+        return (MutableLiveData) this.titleLiveData$delegate.getValue();
     }
 
     /**
      * This same holder is cleared by ProfileChangeObserver on both error and completion.
      */
-    public final t_2<Boolean> getLoadingLiveData() {
-        return (t_2) this.loadingLiveData$delegate.getValue();
+    public final MutableLiveData<Boolean> getLoadingLiveData() {
+        return (MutableLiveData) this.loadingLiveData$delegate.getValue();
     }
 }

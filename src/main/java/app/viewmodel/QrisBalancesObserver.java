@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.agent.model.QrisBalancesResponse;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Delivers QRIS balance data to AgentViewModel. No callback here changes a loading flag.
  */
-public final class QrisBalancesObserver extends a_2 {
+public final class QrisBalancesObserver extends DisposableObserver {
     public final AgentViewModel viewModel;
 
     public QrisBalancesObserver(AgentViewModel viewModel) {
@@ -21,14 +21,14 @@ public final class QrisBalancesObserver extends a_2 {
         QrisBalancesResponse t = (QrisBalancesResponse) o;
 
         if (t != null) {
-            viewModel.qrisBalancesData.k(t.getData());
+            viewModel.qrisBalancesData.postValue(t.getData());
         }
     }
 
     @Override
     public void onError(Throwable e) {
         // Errors are posted to the holder behind qrisImageError, which is created on first access.
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.qrisImageError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.qrisImageError.getValue());
     }
 
     @Override

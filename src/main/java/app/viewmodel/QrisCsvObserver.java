@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.agent.model.QrisCsvResponse;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Delivers QRIS CSV data to AgentViewModel.qrisCsvData. Loading state is never touched.
  */
-public final class QrisCsvObserver extends a_2 {
+public final class QrisCsvObserver extends DisposableObserver {
     public final AgentViewModel viewModel;
 
     public QrisCsvObserver(AgentViewModel viewModel) {
@@ -21,14 +21,14 @@ public final class QrisCsvObserver extends a_2 {
         QrisCsvResponse t = (QrisCsvResponse) o;
 
         if (t != null) {
-            viewModel.qrisCsvData.k(t.getData());
+            viewModel.qrisCsvData.postValue(t.getData());
         }
     }
 
     @Override
     public void onError(Throwable e) {
         // Errors go to qrisCsvError, which is created on first access.
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.qrisCsvError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.qrisCsvError.getValue());
     }
 
     @Override

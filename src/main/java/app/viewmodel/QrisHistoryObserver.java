@@ -3,13 +3,13 @@ package app.viewmodel;
 import com.tornetia.android.ui.agent.model.QrisHistoryResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Sends QRIS history to AgentViewModel. No loading flag is changed, and errors go through the
  * current value of qrisHistoryLoading.
  */
-public final class QrisHistoryObserver extends BaseObserver<QrisHistoryResponse> {
+public final class QrisHistoryObserver extends DisposableObserver<QrisHistoryResponse> {
     public final AgentViewModel viewModel;
 
     public QrisHistoryObserver(AgentViewModel agentViewModel) {
@@ -19,7 +19,7 @@ public final class QrisHistoryObserver extends BaseObserver<QrisHistoryResponse>
     @Override
     public void onNext(QrisHistoryResponse qrisHistoryResponse) {
         if (qrisHistoryResponse != null) {
-            this.viewModel.qrisHistoryData.k(qrisHistoryResponse.getData());
+            this.viewModel.qrisHistoryData.postValue(qrisHistoryResponse.getData());
         }
     }
 

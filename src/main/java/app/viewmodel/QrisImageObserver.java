@@ -3,13 +3,13 @@ package app.viewmodel;
 import com.tornetia.android.ui.agent.model.QrisImageResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Sends QRIS image data to AgentViewModel. A null response is dropped, and errors go through the
  * current value of qrisImageLoading.
  */
-public final class QrisImageObserver extends BaseObserver<QrisImageResponse> {
+public final class QrisImageObserver extends DisposableObserver<QrisImageResponse> {
     public final AgentViewModel viewModel;
 
     public QrisImageObserver(AgentViewModel agentViewModel) {
@@ -19,7 +19,7 @@ public final class QrisImageObserver extends BaseObserver<QrisImageResponse> {
     @Override
     public void onNext(QrisImageResponse qrisImageResponse) {
         if (qrisImageResponse != null) {
-            this.viewModel.qrisImageData.k(qrisImageResponse.getData());
+            this.viewModel.qrisImageData.postValue(qrisImageResponse.getData());
         }
     }
 

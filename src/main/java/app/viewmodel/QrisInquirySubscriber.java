@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.util2.AppUtilsKt;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import runtime.Intrinsics;
 
@@ -14,7 +14,7 @@ import runtime.Intrinsics;
  * Feeds the QRIS inquiry result into FinViewModel. Loading is posted false on completion, on error
  * and on every response, so no path leaves it set.
  */
-public final class QrisInquirySubscriber extends BaseObserver {
+public final class QrisInquirySubscriber extends DisposableObserver {
 
     public QrisInquirySubscriber(FinViewModel viewModel) {
         this.viewModel = viewModel;

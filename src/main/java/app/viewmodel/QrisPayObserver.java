@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.fin.model.FinQrisPayResponse;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles one FinViewModel QRIS payment call. false reaches getLoading().k on error, on completion
  * and on every item.
  */
-public final class QrisPayObserver extends BaseObserver {
+public final class QrisPayObserver extends DisposableObserver {
     public final FinViewModel viewModel;
 
     public QrisPayObserver(FinViewModel finViewModel) {
@@ -20,7 +20,7 @@ public final class QrisPayObserver extends BaseObserver {
 
     @Override
     public final void onError(Throwable e) {
-        this.viewModel.getLoading().k(false);
+        this.viewModel.getLoading().postValue(false);
         Intrinsics.checkNotNull(e);
         // Errors go to the qrisPayLazy holder and never to qrisPayment.
         AppUtilsKt.postErrorMessage(e, (MutableLiveData) this.viewModel.qrisPayLazy.getValue());
@@ -28,16 +28,16 @@ public final class QrisPayObserver extends BaseObserver {
 
     @Override
     public final void onComplete() {
-        this.viewModel.getLoading().k(false);
+        this.viewModel.getLoading().postValue(false);
     }
 
     @Override
     public final void onNext(Object data) {
         FinQrisPayResponse customerResponse = (FinQrisPayResponse) data;
-        this.viewModel.getLoading().k(false);
+        this.viewModel.getLoading().postValue(false);
         // A null response leaves qrisPayment untouched.
         if (customerResponse != null) {
-            this.viewModel.qrisPayment.k(customerResponse.getData());
+            this.viewModel.qrisPayment.postValue(customerResponse.getData());
         }
     }
 }

@@ -7,7 +7,7 @@ import app.util2.AppUtilsKt;
 /**
  * No callback here touches loading state. Only qrisPdfData and the qrisPdfError holder change.
  */
-public final class QrisPdfObserver extends id.a_2<QrisPdfResponse> {
+public final class QrisPdfObserver extends io.reactivex.observers.DisposableObserver<QrisPdfResponse> {
     public final AgentViewModel viewModel;
     public QrisPdfObserver(AgentViewModel viewModel) {
         this.viewModel = viewModel;
@@ -17,13 +17,13 @@ public final class QrisPdfObserver extends id.a_2<QrisPdfResponse> {
     public void onNext(QrisPdfResponse t) {
         // A null response is dropped without any write.
         if (t != null) {
-            viewModel.qrisPdfData.k(t.getData());
+            viewModel.qrisPdfData.postValue(t.getData());
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.t_2) viewModel.qrisPdfError.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.qrisPdfError.getValue());
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.util2.AppUtilsKt;
  * No callback here touches loading state. Only qrisStatusData and the qrisStatusError holder
  * change.
  */
-public final class QrisStatusObserver extends id.a_2<QrisStatusResponse> {
+public final class QrisStatusObserver extends io.reactivex.observers.DisposableObserver<QrisStatusResponse> {
     public final AgentViewModel viewModel;
     public QrisStatusObserver(AgentViewModel viewModel) {
         this.viewModel = viewModel;
@@ -18,13 +18,13 @@ public final class QrisStatusObserver extends id.a_2<QrisStatusResponse> {
     public void onNext(QrisStatusResponse t) {
         if (t != null) {
             // A null response is dropped without any write.
-            viewModel.qrisStatusData.k(t.getData());
+            viewModel.qrisStatusData.postValue(t.getData());
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.t_2) viewModel.qrisStatusError.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.qrisStatusError.getValue());
     }
 
     @Override

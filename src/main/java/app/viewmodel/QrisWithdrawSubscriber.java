@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.agent.model.QrisWithdrawResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import vd.h_2;
 
-public final class QrisWithdrawSubscriber extends a_2 {
+public final class QrisWithdrawSubscriber extends DisposableObserver {
     public final AgentViewModel viewModel;
 
     public QrisWithdrawSubscriber(AgentViewModel viewModel) {
@@ -18,7 +18,7 @@ public final class QrisWithdrawSubscriber extends a_2 {
         // never read.
         QrisWithdrawResponse t = (QrisWithdrawResponse) o;
         if (t != null) {
-            viewModel.referralStaticLoading.k(true);
+            viewModel.referralStaticLoading.postValue(true);
         }
     }
 
@@ -26,7 +26,7 @@ public final class QrisWithdrawSubscriber extends a_2 {
     public void onError(Throwable e) {
         h_2.c(e);
         // Errors go through postPinErrorMessages with three holders. onComplete does nothing.
-        AppUtilsKt.postPinErrorMessages(e, (t_2) viewModel.qrisBalancesError.getValue(), (t_2) viewModel.qrisBalancesHandler.getValue(), (t_2) viewModel.qrisBalancesLoading.getValue());
+        AppUtilsKt.postPinErrorMessages(e, (MutableLiveData) viewModel.qrisBalancesError.getValue(), (MutableLiveData) viewModel.qrisBalancesHandler.getValue(), (MutableLiveData) viewModel.qrisBalancesLoading.getValue());
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.product.delivery.services.model.ReceiverSavedResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Passes saved receiver data to DeliveryViewModel. No callback touches a loading flag, and
  * onComplete does nothing.
  */
-public final class ReceiverSavedObserver extends a_2<ReceiverSavedResponse> {
+public final class ReceiverSavedObserver extends DisposableObserver<ReceiverSavedResponse> {
     public final DeliveryViewModel viewModel;
 
     @Override
@@ -30,7 +30,7 @@ public final class ReceiverSavedObserver extends a_2<ReceiverSavedResponse> {
     @Override
     public void onError(Throwable error) {
         // Errors go to the holder from receiverSavedCache.
-        AppUtilsKt.postErrorMessage(error, (t_2) this.viewModel.receiverSavedCache.getValue());
+        AppUtilsKt.postErrorMessage(error, (MutableLiveData) this.viewModel.receiverSavedCache.getValue());
     }
 
     @Override

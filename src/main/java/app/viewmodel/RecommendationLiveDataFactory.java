@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
-import ud.Function0;
-import vd.Lambda;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies recommendationFactory, which getRecommendationLabel reads as String. Each invoke yields
@@ -17,6 +17,6 @@ public final class RecommendationLiveDataFactory extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        return new t_2<>();
+        return new MutableLiveData<>();
     }
 }

@@ -2,27 +2,27 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.agent.model.ReferralStaticResponse;
 
-import androidx.lifecycle.t_2;
-import id.a_2;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 
 /**
  * This observer touches no loading flag. A null response is ignored, and completion does nothing.
  */
-public final class ReferralStaticObserver extends a_2 {
+public final class ReferralStaticObserver extends DisposableObserver {
     public final AgentViewModel viewModel;
 
     @Override
     public final void onNext(Object o) {
         ReferralStaticResponse response = (ReferralStaticResponse) o;
         if (response != null) {
-            viewModel.referralStaticData.k(response.getData());
+            viewModel.referralStaticData.postValue(response.getData());
         }
     }
 
     @Override
     public final void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.referralStaticError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.referralStaticError.getValue());
     }
 
     @Override

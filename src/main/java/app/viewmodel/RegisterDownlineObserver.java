@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.agent.model.RegisterDownlineResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * onComplete is empty, so nothing is reset when the stream ends.
  */
-public final class RegisterDownlineObserver extends BaseObserver<RegisterDownlineResponse> {
+public final class RegisterDownlineObserver extends DisposableObserver<RegisterDownlineResponse> {
     public final AgentViewModel viewModel;
 
     @Override
@@ -24,13 +24,13 @@ public final class RegisterDownlineObserver extends BaseObserver<RegisterDownlin
         if (registerDownlineResponse != null) {
             // A non-null response sets transferSaldoLoading to true. Nothing in this observer sets
             // it back.
-            this.viewModel.transferSaldoLoading.k(true);
+            this.viewModel.transferSaldoLoading.postValue(true);
         }
     }
 
     @Override
     public void onError(Throwable th) {
-        // Errors go to listDownlineError, cast to t_2.
-        AppUtilsKt.postErrorMessage(th, (t_2) this.viewModel.listDownlineError.getValue());
+        // Errors go to listDownlineError, cast to MutableLiveData.
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) this.viewModel.listDownlineError.getValue());
     }
 }

@@ -3,12 +3,12 @@ package app.viewmodel;
 import com.tornetia.android.ui.kyc.model.RegisterKycResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Publishes the KYC registration result. Errors are reported through KycViewModel's text data.
  */
-public final class RegisterKycObserver extends BaseObserver<RegisterKycResponse> {
+public final class RegisterKycObserver extends DisposableObserver<RegisterKycResponse> {
     public final KycViewModel viewModel;
 
     public RegisterKycObserver(KycViewModel kycViewModel) {
@@ -21,21 +21,21 @@ public final class RegisterKycObserver extends BaseObserver<RegisterKycResponse>
         // A non-null response keeps loading set until onComplete. A null response clears it
         // immediately.
         if (registerKycResponse != null) {
-            kycViewModel.registerResult.k(registerKycResponse.getData());
+            kycViewModel.registerResult.postValue(registerKycResponse.getData());
         } else {
-            kycViewModel.getLoadingData().k(Boolean.FALSE);
+            kycViewModel.getLoadingData().postValue(Boolean.FALSE);
         }
     }
 
     @Override
     public void onError(Throwable e) {
         KycViewModel kycViewModel = this.viewModel;
-        kycViewModel.getLoadingData().k(Boolean.FALSE);
+        kycViewModel.getLoadingData().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(e, kycViewModel.getTextData());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingData().k(Boolean.FALSE);
+        this.viewModel.getLoadingData().postValue(Boolean.FALSE);
     }
 }

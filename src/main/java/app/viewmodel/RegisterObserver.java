@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.register.model.RegisterData;
 import com.tornetia.android.ui.register.model.RegisterResponse;
@@ -10,19 +10,19 @@ import app.util2.AppUtilsKt;
  * Handles the register response: writes login state and tokens to app preferences, then hands the
  * token data to registerData.
  */
-public final class RegisterObserver extends id.a_2 {
+public final class RegisterObserver extends io.reactivex.observers.DisposableObserver {
     public final RegisterViewModel viewModel;
 
     @Override
     public final void onComplete() {
-        viewModel.getRegisterLoading().k(false);
+        viewModel.getRegisterLoading().postValue(false);
     }
 
     @Override
     public final void onError(Throwable e) {
         RegisterViewModel viewModel2 = this.viewModel;
-        viewModel2.getRegisterLoading().k(false);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel2.registerError.getValue());
+        viewModel2.getRegisterLoading().postValue(false);
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel2.registerError.getValue());
     }
 
     /**
@@ -35,7 +35,7 @@ public final class RegisterObserver extends id.a_2 {
         // A null response only passes false to the loading holder and leaves the stored
         // preferences untouched.
         if (registerResponse == null) {
-            viewModel2.getRegisterLoading().k(false);
+            viewModel2.getRegisterLoading().postValue(false);
             return;
         }
         BaseApplication application = BaseApplication.INSTANCE;
@@ -49,7 +49,7 @@ public final class RegisterObserver extends id.a_2 {
         BaseApplication.AppSession.getAppPreferences().setExpiredToken(expiredTokenData);
         // registerData gets the raw expired_at lifetime, not the stored absolute expiry. At 1000 s
         // with expired_at 3600, preferences hold "4600" while registerData carries 3600.
-        viewModel2.registerData.k(new RegisterData(registerResponse.getData().getAccess_token(), registerResponse.getData().getRefresh_token(), registerResponse.getData().getExpired_at()));
+        viewModel2.registerData.postValue(new RegisterData(registerResponse.getData().getAccess_token(), registerResponse.getData().getRefresh_token(), registerResponse.getData().getExpired_at()));
     }
 
     public RegisterObserver(RegisterViewModel registerViewModel) {

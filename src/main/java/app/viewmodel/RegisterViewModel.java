@@ -3,28 +3,28 @@ package app.viewmodel;
 import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.register.model.RegisterData;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import di.network.ApiProviderFactory;
 import javax.inject.Inject;
 import jd.f_2;
-import jd.l_2;
+import kotlin.Lazy;
 
 /**
  * Registration state. registerData is built eagerly, while loading and error come from their own
  * supplier singletons.
  */
 public final class RegisterViewModel {
-    public final t_2<RegisterData> registerData;
-    public final l_2 registerLoading$delegate;
-    public final l_2 registerError$delegate;
+    public final MutableLiveData<RegisterData> registerData;
+    public final Lazy registerLoading$delegate;
+    public final Lazy registerError$delegate;
     @Inject
     public Api apiService;
 
     public RegisterViewModel() {
-        l_2 lazy;
-        l_2 lazy2;
+        Lazy lazy;
+        Lazy lazy2;
 
-        this.registerData = new t_2<>();
+        this.registerData = new MutableLiveData<>();
         lazy = f_2.b(RegisterLoadingSupplier.INSTANCE);
         this.registerLoading$delegate = lazy;
         lazy2 = f_2.b(RegisterErrorSupplier.INSTANCE);
@@ -35,7 +35,7 @@ public final class RegisterViewModel {
         this.apiService = api;
     }
 
-    public final t_2<Boolean> getRegisterLoading() {
-        return (t_2) this.registerLoading$delegate.getValue();
+    public final MutableLiveData<Boolean> getRegisterLoading() {
+        return (MutableLiveData) this.registerLoading$delegate.getValue();
     }
 }

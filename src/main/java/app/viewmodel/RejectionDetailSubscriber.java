@@ -1,11 +1,11 @@
 package app.viewmodel;
 
 import com.tornetia.android.ui.kyc.model.RejectionDetailResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import vd.h_2;
 
-public final class RejectionDetailSubscriber extends a_2 {
+public final class RejectionDetailSubscriber extends DisposableObserver {
     public final KycViewModel viewModel;
 
     public RejectionDetailSubscriber(KycViewModel viewModel) {
@@ -17,9 +17,9 @@ public final class RejectionDetailSubscriber extends a_2 {
         // A null response is passed on as null, so observers of rejectionData must handle null.
         RejectionDetailResponse t = (RejectionDetailResponse) o;
         if (t != null) {
-            viewModel.rejectionData.k(t.getData());
+            viewModel.rejectionData.postValue(t.getData());
         } else {
-            viewModel.rejectionData.k(null);
+            viewModel.rejectionData.postValue(null);
         }
     }
 
@@ -28,13 +28,13 @@ public final class RejectionDetailSubscriber extends a_2 {
      */
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoadingData().k(false);
+        viewModel.getLoadingData().postValue(false);
         h_2.c(e);
         AppUtilsKt.postErrorMessage(e, viewModel.getReferenceData());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingData().k(false);
+        viewModel.getLoadingData().postValue(false);
     }
 }

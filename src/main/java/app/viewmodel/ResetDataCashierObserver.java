@@ -2,15 +2,15 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.cashier.model.ResetDataCashierResponse;
 
-import androidx.lifecycle.t_2;
-import id.a_2;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 
 /**
  * Only a non-null response is posted, so a null reply keeps the previous resetDataResult.
  * Completion does nothing.
  */
-public final class ResetDataCashierObserver extends a_2 {
+public final class ResetDataCashierObserver extends DisposableObserver {
     public final CashierViewModel viewModel;
 
     @Override
@@ -23,7 +23,7 @@ public final class ResetDataCashierObserver extends a_2 {
 
     @Override
     public final void onError(Throwable e) {
-        AppUtilsKt.postPinErrorMessages(e, (t_2) viewModel.resetDataLoading.getValue(), (t_2) viewModel.reportLoading.getValue(), (t_2) viewModel.syncLoading.getValue());
+        AppUtilsKt.postPinErrorMessages(e, (MutableLiveData) viewModel.resetDataLoading.getValue(), (MutableLiveData) viewModel.reportLoading.getValue(), (MutableLiveData) viewModel.syncLoading.getValue());
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.forgotpin.model.ResetPinV2Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResetPinCheckObserver extends id.a_2 {
+public final class ResetPinCheckObserver extends io.reactivex.observers.DisposableObserver {
 
     public final CommonViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class ResetPinCheckObserver extends id.a_2 {
         // Cleared before checkNotNull, so a null error still ends loading.
         viewModel.getLoadingStatus().k(false);
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.errorLiveData.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.errorLiveData.getValue());
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.forgotpin.model.ResetPinV2Response;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResetPinObserver extends id.a_2 {
+public final class ResetPinObserver extends io.reactivex.observers.DisposableObserver {
 
     public final CommonViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class ResetPinObserver extends id.a_2 {
     public void onError(Throwable e) {
         viewModel.getLoadingStatus().k(false);
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.statusLiveData.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.statusLiveData.getValue());
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.forgotpin.model.ResetPinV2Response;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
-public final class ResetPinObserver2 extends BaseObserver<ResetPinV2Response> {
+public final class ResetPinObserver2 extends DisposableObserver<ResetPinV2Response> {
     public final CommonViewModel viewModel;
 
     public ResetPinObserver2(CommonViewModel commonViewModel) {
@@ -32,7 +32,7 @@ public final class ResetPinObserver2 extends BaseObserver<ResetPinV2Response> {
     public void onError(Throwable th) {
         CommonViewModel commonViewModel = this.viewModel;
         commonViewModel.getLoadingStatus().k(Boolean.valueOf(false));
-        // After loading is cleared, errors go to forceUpdateError, cast to t_2.
-        AppUtilsKt.postErrorMessage(th, (t_2) commonViewModel.forceUpdateError.getValue());
+        // After loading is cleared, errors go to forceUpdateError, cast to MutableLiveData.
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) commonViewModel.forceUpdateError.getValue());
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.cashier.model.GetSalesDetailResponse;
 import app.util2.AppUtilsKt;
 
@@ -8,7 +8,7 @@ import app.util2.AppUtilsKt;
  * Sends sales detail data to salesDetailData. onComplete does nothing, so no loading state is
  * reset on completion.
  */
-public final class SalesDetailObserver extends id.a_2 {
+public final class SalesDetailObserver extends io.reactivex.observers.DisposableObserver {
     public final CashierViewModel viewModel;
 
     @Override
@@ -17,7 +17,7 @@ public final class SalesDetailObserver extends id.a_2 {
 
     @Override
     public final void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, (t_2) this.viewModel.salesDetailLoading.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) this.viewModel.salesDetailLoading.getValue());
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.cashier.model.GetSalesReportResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Feeds CashierViewModel the sales report. Errors are posted to the value held by
  * salesReportLoading.
  */
-public final class SalesReportObserver extends a_2 {
+public final class SalesReportObserver extends DisposableObserver {
    public final CashierViewModel viewModel;
 
    public SalesReportObserver(CashierViewModel viewModel) {
@@ -18,7 +18,7 @@ public final class SalesReportObserver extends a_2 {
 
    @Override
    public void onError(Throwable e) {
-      AppUtilsKt.postErrorMessage(e, (t_2)this.viewModel.salesReportLoading.getValue());
+      AppUtilsKt.postErrorMessage(e, (MutableLiveData)this.viewModel.salesReportLoading.getValue());
    }
 
    @Override
@@ -26,7 +26,7 @@ public final class SalesReportObserver extends a_2 {
       GetSalesReportResponse response = (GetSalesReportResponse) result;
       // A null response leaves salesReportData unchanged.
       if (response != null) {
-         this.viewModel.salesReportData.k(response.getData());
+         this.viewModel.salesReportData.postValue(response.getData());
       }
 
    }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.cashier.model.GetSalesSummaryResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Feeds sales summary responses into CashierViewModel. Null responses are dropped, and onComplete
  * does nothing.
  */
-public final class SalesSummaryObserver extends id.a_2 {
+public final class SalesSummaryObserver extends io.reactivex.observers.DisposableObserver {
     public final CashierViewModel viewModel;
 
     public SalesSummaryObserver(CashierViewModel viewModel) {
@@ -20,14 +20,14 @@ public final class SalesSummaryObserver extends id.a_2 {
     public void onError(Throwable e) {
         // A null error throws NullPointerException here, before any message is posted.
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.salesSummaryLoading.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.salesSummaryLoading.getValue());
     }
 
     @Override
     public void onNext(Object t) {
         GetSalesSummaryResponse response = (GetSalesSummaryResponse) t;
         if (response != null)
-            viewModel.salesSummary.k(response);
+            viewModel.salesSummary.postValue(response);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.util2.AppUtilsKt;
  * Routes the saved bank list into WithdrawViewModel and sets the boolean flag FALSE on completion
  * or error.
  */
-public final class SavedBankObserver extends id.a_2 {
+public final class SavedBankObserver extends io.reactivex.observers.DisposableObserver {
     public final WithdrawViewModel viewModel;
 
     public SavedBankObserver(WithdrawViewModel withdrawViewModel) {
@@ -17,12 +17,12 @@ public final class SavedBankObserver extends id.a_2 {
 
     @Override
     public void onComplete() {
-        this.viewModel.getBooleanLiveData().k(Boolean.FALSE);
+        this.viewModel.getBooleanLiveData().postValue(Boolean.FALSE);
     }
 
     @Override
     public void onError(Throwable th) {
-        this.viewModel.getBooleanLiveData().k(Boolean.FALSE);
+        this.viewModel.getBooleanLiveData().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(th, this.viewModel.getStringLiveData());
     }
 
@@ -31,9 +31,9 @@ public final class SavedBankObserver extends id.a_2 {
         ListSavedBankResponse result=(ListSavedBankResponse)t;
         // A null result resets the flag immediately. A list leaves it until onComplete or onError.
         if (result!=null){
-            this.viewModel.savedBankListLiveData.k(result.getData());
+            this.viewModel.savedBankListLiveData.postValue(result.getData());
         }else{
-            this.viewModel.getBooleanLiveData().k(Boolean.FALSE);
+            this.viewModel.getBooleanLiveData().postValue(Boolean.FALSE);
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.product.delivery.services.model.SenderSavedResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Passes saved sender data to DeliveryViewModel. No callback touches a loading flag, and
  * onComplete does nothing.
  */
-public final class SenderSavedObserver extends a_2<SenderSavedResponse> {
+public final class SenderSavedObserver extends DisposableObserver<SenderSavedResponse> {
     public final DeliveryViewModel viewModel;
 
     @Override
@@ -30,7 +30,7 @@ public final class SenderSavedObserver extends a_2<SenderSavedResponse> {
     @Override
     public void onError(Throwable error) {
         // Errors go to the holder from senderSavedCache.
-        AppUtilsKt.postErrorMessage(error, (t_2) this.viewModel.senderSavedCache.getValue());
+        AppUtilsKt.postErrorMessage(error, (MutableLiveData) this.viewModel.senderSavedCache.getValue());
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.delivery.services.model.ServicesCheckRegisterResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Keeps no loading flag. Errors go to the value held by areaCache.
  */
-public final class ServicesCheckRegisterObserver extends a_2 {
+public final class ServicesCheckRegisterObserver extends DisposableObserver {
    public final DeliveryViewModel viewModel;
 
    public ServicesCheckRegisterObserver(DeliveryViewModel viewModel) {
@@ -17,7 +17,7 @@ public final class ServicesCheckRegisterObserver extends a_2 {
 
    @Override
    public void onError(Throwable e) {
-      AppUtilsKt.postErrorMessage(e, (t_2)this.viewModel.areaCache.getValue());
+      AppUtilsKt.postErrorMessage(e, (MutableLiveData)this.viewModel.areaCache.getValue());
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.delivery.services.model.ServicesCostResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * Forwards shipping service costs to ProductViewModel.servicesCostData. It never touches a loading
  * flag.
  */
-public final class ServicesCostObserver extends BaseObserver {
+public final class ServicesCostObserver extends DisposableObserver {
     public final ProductViewModel viewModel;
     
     public ServicesCostObserver(ProductViewModel viewModel) {

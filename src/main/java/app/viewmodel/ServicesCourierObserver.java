@@ -1,16 +1,16 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.delivery.services.model.ServicesCourierResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Forwards available couriers to ProductViewModel.servicesCourierData. It has no loading handling.
  */
-public final class ServicesCourierObserver extends BaseObserver {
+public final class ServicesCourierObserver extends DisposableObserver {
     public final ProductViewModel viewModel;
     
     public ServicesCourierObserver(ProductViewModel viewModel) {
@@ -23,7 +23,7 @@ public final class ServicesCourierObserver extends BaseObserver {
     Throwable e) {
         // Errors use the courier-specific target, unlike ServicesCostObserver, which uses the
         // general one.
-        AppUtilsKt.handleError(e, (t_2) viewModel.servicesCourierError.getValue());
+        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.servicesCourierError.getValue());
     }
     
     @Override

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.util2.AppUtilsKt;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import runtime.Intrinsics;
 
@@ -14,7 +14,7 @@ import runtime.Intrinsics;
  * Feeds delivery tracking into DeliveryViewModel. The whole response is posted, not its data
  * field, and no loading state is kept.
  */
-public final class ServicesDeliveryTrackingSubscriber extends BaseObserver {
+public final class ServicesDeliveryTrackingSubscriber extends DisposableObserver {
 
     public ServicesDeliveryTrackingSubscriber(DeliveryViewModel viewModel) {
         this.viewModel = viewModel;

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.delivery.services.model.ServicesPayResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ServicesPayObserver extends id.a_2 {
+public final class ServicesPayObserver extends io.reactivex.observers.DisposableObserver {
     public final DeliveryViewModel viewModel;
 
     public ServicesPayObserver(DeliveryViewModel viewModel) {
@@ -22,7 +22,7 @@ public final class ServicesPayObserver extends id.a_2 {
         Intrinsics.checkNotNull(e);
         // Errors here are split across three targets: the tracking error plus the pickup and
         // register holders.
-        AppUtilsKt.postPinErrorMessages(e, viewModel.getTrackingError(), (t_2) viewModel.pickupCache.getValue(), (t_2) viewModel.registerCache.getValue());
+        AppUtilsKt.postPinErrorMessages(e, viewModel.getTrackingError(), (MutableLiveData) viewModel.pickupCache.getValue(), (MutableLiveData) viewModel.registerCache.getValue());
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.delivery.services.model.ServicesPickupResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * onComplete is empty and no loading flag is touched. Errors go to promoError, not to a
  * pickup-specific target.
  */
-public final class ServicesPickupObserver extends BaseObserver<ServicesPickupResponse> {
+public final class ServicesPickupObserver extends DisposableObserver<ServicesPickupResponse> {
     public final ProductViewModel viewModel;
 
     @Override
@@ -24,15 +24,15 @@ public final class ServicesPickupObserver extends BaseObserver<ServicesPickupRes
     public void onNext(ServicesPickupResponse servicesPickupResponse) {
         ProductViewModel productViewModel = this.viewModel;
         if (servicesPickupResponse != null) {
-            productViewModel.pickupData.k(servicesPickupResponse.getData());
+            productViewModel.pickupData.postValue(servicesPickupResponse.getData());
         } else {
             // A null response still reaches pickupData, as null, instead of being skipped.
-            productViewModel.pickupData.k(null);
+            productViewModel.pickupData.postValue(null);
         }
     }
 
     @Override
     public void onError(Throwable th) {
-        AppUtilsKt.postErrorMessage(th, (t_2) this.viewModel.promoError.getValue());
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) this.viewModel.promoError.getValue());
     }
 }

@@ -7,7 +7,7 @@ import app.util2.AppUtilsKt;
 /**
  * Nothing here touches a loading state, and completion does nothing.
  */
-public final class ServicesPriceObserver extends id.a_2 {
+public final class ServicesPriceObserver extends io.reactivex.observers.DisposableObserver {
     public final DeliveryViewModel viewModel;
 
     public ServicesPriceObserver(DeliveryViewModel deliveryViewModel) {

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.delivery.register.model.ServicesRegisterResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ServicesRegisterObserver extends id.a_2 {
+public final class ServicesRegisterObserver extends io.reactivex.observers.DisposableObserver {
     public final DeliveryViewModel viewModel;
 
     public ServicesRegisterObserver(DeliveryViewModel viewModel) {
@@ -21,7 +21,7 @@ public final class ServicesRegisterObserver extends id.a_2 {
     public void onError(Throwable e) {
         // A null error throws NullPointerException here, before any message is posted.
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.registerError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.registerError.getValue());
     }
 
     @Override

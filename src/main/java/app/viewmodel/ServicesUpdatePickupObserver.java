@@ -1,14 +1,14 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.product.delivery.services.model.ServicesUpdatePickupResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Observer for the pickup update call on DeliveryViewModel. Its onComplete does nothing.
  */
-public final class ServicesUpdatePickupObserver extends a_2 {
+public final class ServicesUpdatePickupObserver extends DisposableObserver {
     public final DeliveryViewModel viewModel;
 
     public ServicesUpdatePickupObserver(DeliveryViewModel viewModel) {
@@ -26,7 +26,7 @@ public final class ServicesUpdatePickupObserver extends a_2 {
 
     @Override
     public void onNext(Object response) {
-        t_2<Boolean> updater;
+        MutableLiveData<Boolean> updater;
         Boolean value;
         ServicesUpdatePickupResponse result = (ServicesUpdatePickupResponse) response;
         // Both branches write loadingData once below: true for a response, null for a missing one,
@@ -38,6 +38,6 @@ public final class ServicesUpdatePickupObserver extends a_2 {
             updater = this.viewModel.loadingData;
             value = null;
         }
-        updater.k(value);
+        updater.postValue(value);
     }
 }

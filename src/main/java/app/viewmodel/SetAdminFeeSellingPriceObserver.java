@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.cashier.model.SetAdminFeeSellingPriceResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Keeps the whole response in setAdminFeeSellingPriceResult. Errors go to getMessageData() uncast,
  * and nothing is reset on completion.
  */
-public final class SetAdminFeeSellingPriceObserver extends a_2 {
+public final class SetAdminFeeSellingPriceObserver extends DisposableObserver {
    public final CashierViewModel viewModel;
 
    public SetAdminFeeSellingPriceObserver(CashierViewModel viewModel) {

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.cashier.model.SetProductSellingPriceResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * Forwards the whole selling-price response, not only its data, to
  * CashierViewModel.sellingPriceData.
  */
-public final class SetProductSellingPriceObserver extends BaseObserver {
+public final class SetProductSellingPriceObserver extends DisposableObserver {
     public final CashierViewModel viewModel;
     
     public SetProductSellingPriceObserver(CashierViewModel viewModel) {

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
-import ud.Function0;
-import vd.Lambda;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the shipping-price holder on first use. Each invoke yields a new empty holder.
@@ -16,6 +16,6 @@ public final class ShippingPriceLiveDataFactory extends Lambda implements Functi
 
     @Override
     public final Object invoke() {
-        return new t_2<>();
+        return new MutableLiveData<>();
     }
 }

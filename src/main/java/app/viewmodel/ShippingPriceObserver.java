@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.solrilin.model.SolrilinShippingPriceResponse;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a SolrilinViewModel shipping price request. getEnabledFlag().k(false) runs on every path:
  * error, completion and each item.
  */
-public final class ShippingPriceObserver extends BaseObserver {
+public final class ShippingPriceObserver extends DisposableObserver {
     public final SolrilinViewModel viewModel;
 
     public ShippingPriceObserver(SolrilinViewModel solrilinViewModel) {
@@ -20,7 +20,7 @@ public final class ShippingPriceObserver extends BaseObserver {
 
     @Override
     public final void onError(Throwable e) {
-        this.viewModel.getEnabledFlag().k(false);
+        this.viewModel.getEnabledFlag().postValue(false);
         Intrinsics.checkNotNull(e);
         // Failures go through the errors helper into the shippingPriceErrorLazy holder, kept apart
         // from shippingPriceData.
@@ -29,16 +29,16 @@ public final class ShippingPriceObserver extends BaseObserver {
 
     @Override
     public final void onComplete() {
-        this.viewModel.getEnabledFlag().k(false);
+        this.viewModel.getEnabledFlag().postValue(false);
     }
 
     @Override
     public final void onNext(Object data) {
         SolrilinShippingPriceResponse customerResponse = (SolrilinShippingPriceResponse) data;
-        this.viewModel.getEnabledFlag().k(false);
+        this.viewModel.getEnabledFlag().postValue(false);
         // A null response makes no call on shippingPriceData.
         if (customerResponse != null) {
-            this.viewModel.shippingPriceData.k(customerResponse.getData());
+            this.viewModel.shippingPriceData.postValue(customerResponse.getData());
         }
     }
 }

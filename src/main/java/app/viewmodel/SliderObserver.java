@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.main.model.SliderResponse;
 import app.util2.AppUtilsKt;
 
 /**
  * Loads slider items into sliderLiveData. The loading holder receives false in every callback.
  */
-public final class SliderObserver extends id.a_2 {
+public final class SliderObserver extends io.reactivex.observers.DisposableObserver {
     public final MainViewModel viewModel;
 
     @Override
@@ -19,7 +19,7 @@ public final class SliderObserver extends id.a_2 {
     public final void onError(Throwable e) {
         MainViewModel viewModel = this.viewModel;
         viewModel.getLoadingLiveData().k(false);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.sliderError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.sliderError.getValue());
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SliderObserver extends id.a_2 {
         if (sliderResponse == null) {
             return;
         }
-        viewModel2.sliderLiveData.k(sliderResponse.getData());
+        viewModel2.sliderLiveData.postValue(sliderResponse.getData());
     }
 
     public SliderObserver(MainViewModel mainViewModel) {

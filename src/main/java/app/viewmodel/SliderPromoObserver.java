@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.model.SliderPromoResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
-public final class SliderPromoObserver extends BaseObserver<SliderPromoResponse> {
+public final class SliderPromoObserver extends DisposableObserver<SliderPromoResponse> {
     public final MainViewModel viewModel;
 
     public SliderPromoObserver(MainViewModel mainViewModel) {
@@ -32,6 +32,6 @@ public final class SliderPromoObserver extends BaseObserver<SliderPromoResponse>
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.getLoadingLiveData().k(Boolean.valueOf(false));
         // Errors land in sliderPromoLazy only after loading has been cleared.
-        AppUtilsKt.postErrorMessage(th, (t_2) mainViewModel.sliderPromoLazy.getValue());
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) mainViewModel.sliderPromoLazy.getValue());
     }
 }

@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.product.model.SliderTravelResponse;
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import internal.Intrinsics;
 
 /**
  * Routes slider banners into TravelViewModel. Loading is cleared on completion, on error and on a
  * null response. A non-null response waits for onComplete.
  */
-public final class SliderTravelObserver extends BaseObserver {
+public final class SliderTravelObserver extends DisposableObserver {
     public final TravelViewModel viewModel;
 
     public SliderTravelObserver(TravelViewModel travelViewModel) {
@@ -19,13 +19,13 @@ public final class SliderTravelObserver extends BaseObserver {
 
     @Override
     public final void onComplete() {
-        this.viewModel.getLoading().k(false);
+        this.viewModel.getLoading().postValue(false);
     }
 
     @Override
     public final void onError(Throwable th) {
         TravelViewModel travelViewModel = this.viewModel;
-        travelViewModel.getLoading().k(false);
+        travelViewModel.getLoading().postValue(false);
         Intrinsics.requireNotNull(th);
         AppUtilsKt.postErrorMessage(th, travelViewModel.getErrorMessage());
     }
@@ -36,7 +36,7 @@ public final class SliderTravelObserver extends BaseObserver {
         if (sliderTravelResponse != null) {
             this.viewModel.sliderBanners.k(sliderTravelResponse.getData());
         } else {
-            this.viewModel.getLoading().k(false);
+            this.viewModel.getLoading().postValue(false);
         }
     }
 }

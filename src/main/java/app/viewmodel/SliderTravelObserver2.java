@@ -3,12 +3,12 @@ package app.viewmodel;
 import com.tornetia.android.ui.product.model.SliderTravelResponse;
 
 import app.util2.AppUtilsKt;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Delivers slider travel data to TravelViewModel.sliderTravelList.
  */
-public final class SliderTravelObserver2 extends a_2 {
+public final class SliderTravelObserver2 extends DisposableObserver {
     public final TravelViewModel viewModel;
 
     public SliderTravelObserver2(TravelViewModel viewModel) {
@@ -24,18 +24,18 @@ public final class SliderTravelObserver2 extends a_2 {
         }else {
             // A null reply clears loading at once. Non-null replies leave that to onComplete or
             // onError.
-            viewModel.getLoading().k(false);
+            viewModel.getLoading().postValue(false);
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
         AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
     }
 }

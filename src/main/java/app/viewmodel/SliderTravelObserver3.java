@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.model.SliderTravelResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
-public final class SliderTravelObserver3 extends BaseObserver<SliderTravelResponse> {
+public final class SliderTravelObserver3 extends DisposableObserver<SliderTravelResponse> {
     public final TravelViewModel viewModel;
 
     public SliderTravelObserver3(TravelViewModel travelViewModel) {
@@ -18,20 +18,20 @@ public final class SliderTravelObserver3 extends BaseObserver<SliderTravelRespon
         if (sliderTravelResponse != null) {
             travelViewModel.sliderTravelDetail.k(sliderTravelResponse.getData());
         } else {
-            travelViewModel.getLoading().k(Boolean.valueOf(false));
+            travelViewModel.getLoading().postValue(Boolean.valueOf(false));
         }
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoading().k(Boolean.valueOf(false));
+        this.viewModel.getLoading().postValue(Boolean.valueOf(false));
     }
 
     @Override
     public void onError(Throwable th) {
         TravelViewModel travelViewModel = this.viewModel;
-        // Loading is reset before the error is posted to lazyNotice, cast to t_2.
-        travelViewModel.getLoading().k(Boolean.valueOf(false));
-        AppUtilsKt.postErrorMessage(th, (t_2) travelViewModel.lazyNotice.getValue());
+        // Loading is reset before the error is posted to lazyNotice, cast to MutableLiveData.
+        travelViewModel.getLoading().postValue(Boolean.valueOf(false));
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) travelViewModel.lazyNotice.getValue());
     }
 }

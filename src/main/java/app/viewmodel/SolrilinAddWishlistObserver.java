@@ -1,15 +1,15 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.solrilin.model.SolrilinAddWishlistResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Reports add-to-wishlist results to SolrilinViewModel. getEnabledFlag() gets false only on
  * completion, not on error.
  */
-public final class SolrilinAddWishlistObserver extends a_2<SolrilinAddWishlistResponse> {
+public final class SolrilinAddWishlistObserver extends DisposableObserver<SolrilinAddWishlistResponse> {
     public final SolrilinViewModel viewModel;
 
     @Override
@@ -17,9 +17,9 @@ public final class SolrilinAddWishlistObserver extends a_2<SolrilinAddWishlistRe
         // A null item is passed on as null, so observers of addWishlistData also see an empty
         // result.
         if (response != null) {
-            this.viewModel.addWishlistData.k(response);
+            this.viewModel.addWishlistData.postValue(response);
         } else {
-            this.viewModel.addWishlistData.k(null);
+            this.viewModel.addWishlistData.postValue(null);
         }
     }
 
@@ -31,11 +31,11 @@ public final class SolrilinAddWishlistObserver extends a_2<SolrilinAddWishlistRe
     @Override
     public void onError(Throwable error) {
         // Uses postErrorMessageFromErrors. The enabled flag stays unchanged.
-        AppUtilsKt.postErrorMessageFromErrors(error, (t_2) this.viewModel.addWishlistError.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(error, (MutableLiveData) this.viewModel.addWishlistError.getValue());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getEnabledFlag().k(false);
+        this.viewModel.getEnabledFlag().postValue(false);
     }
 }

@@ -1,15 +1,15 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.solrilin.model.SolrilinAddWishlistResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Reports add-wishlist results to addWishlistResultData. getEnabledFlag() gets false only on
  * completion, not on error.
  */
-public final class SolrilinAddWishlistResultObserver extends a_2<SolrilinAddWishlistResponse> {
+public final class SolrilinAddWishlistResultObserver extends DisposableObserver<SolrilinAddWishlistResponse> {
     public final SolrilinViewModel viewModel;
 
     @Override
@@ -30,11 +30,11 @@ public final class SolrilinAddWishlistResultObserver extends a_2<SolrilinAddWish
     @Override
     public void onError(Throwable error) {
         // Only the error is posted. The enabled flag stays as it was.
-        AppUtilsKt.postErrorMessageFromErrors(error, (t_2) this.viewModel.addWishlistResultError.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(error, (MutableLiveData) this.viewModel.addWishlistResultError.getValue());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getEnabledFlag().k(false);
+        this.viewModel.getEnabledFlag().postValue(false);
     }
 }

@@ -1,24 +1,24 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.solrilin.model.SolrilinAddressAddResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Passes added-address data to SolrilinViewModel. getEnabledFlag() gets false on every item, on
  * error and on completion.
  */
-public final class SolrilinAddressAddObserver extends a_2<SolrilinAddressAddResponse> {
+public final class SolrilinAddressAddObserver extends DisposableObserver<SolrilinAddressAddResponse> {
     public final SolrilinViewModel viewModel;
 
     @Override
     public void onNext(SolrilinAddressAddResponse response) {
         SolrilinViewModel solrilinViewModel = this.viewModel;
         // Set before the null check, so even a null item resets the flag.
-        solrilinViewModel.getEnabledFlag().k(false);
+        solrilinViewModel.getEnabledFlag().postValue(false);
         if (response != null) {
-            solrilinViewModel.addressAddData.k(response.getData());
+            solrilinViewModel.addressAddData.postValue(response.getData());
         }
     }
 
@@ -30,13 +30,13 @@ public final class SolrilinAddressAddObserver extends a_2<SolrilinAddressAddResp
     @Override
     public void onError(Throwable error) {
         SolrilinViewModel solrilinViewModel = this.viewModel;
-        solrilinViewModel.getEnabledFlag().k(false);
+        solrilinViewModel.getEnabledFlag().postValue(false);
         // The flag is reset first. The error then goes through postErrorMessageFromErrors.
-        AppUtilsKt.postErrorMessageFromErrors(error, (t_2) solrilinViewModel.addressAddError.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(error, (MutableLiveData) solrilinViewModel.addressAddError.getValue());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getEnabledFlag().k(false);
+        this.viewModel.getEnabledFlag().postValue(false);
     }
 }

@@ -4,7 +4,7 @@ import com.tornetia.android.ui.solrilin.model.SolrilinAddressAllResponse;
 
 import app.util2.AppUtilsKt;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import runtime.Intrinsics;
 
@@ -12,7 +12,7 @@ import runtime.Intrinsics;
  * Feeds the address list into SolrilinViewModel. The enabled flag is posted false on every path:
  * completion, error and each response.
  */
-public final class SolrilinAddressSubscriber extends BaseObserver {
+public final class SolrilinAddressSubscriber extends DisposableObserver {
 
     public SolrilinAddressSubscriber(SolrilinViewModel viewModel) {
         this.viewModel = viewModel;

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.solrilin.model.SolrilinProductBestResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SolrilinBestObserver extends id.a_2 {
+public final class SolrilinBestObserver extends io.reactivex.observers.DisposableObserver {
 
     public final SolrilinViewModel viewModel;
 
@@ -15,14 +15,14 @@ public final class SolrilinBestObserver extends id.a_2 {
 
     @Override
     public void onComplete() {
-        viewModel.getEnabledFlag().k(false);
+        viewModel.getEnabledFlag().postValue(false);
     }
 
     @Override
     public void onError(Throwable e) {
         // Unlike onComplete, this path leaves the enabled flag as it is.
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessageFromErrors(e, (t_2) viewModel.bestProductErrorLazy.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.bestProductErrorLazy.getValue());
     }
 
     @Override

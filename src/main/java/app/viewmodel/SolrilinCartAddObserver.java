@@ -1,17 +1,17 @@
 package app.viewmodel;
 
-import com.tornetia.android.app.network.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.solrilin.model.SolrilinCartAddResponse;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import vd.h_2;
 
 /**
  * Handles adding to the solrilin cart. The enabled flag is set to FALSE on every path, including
  * before the null check in onNext.
  */
-public final class SolrilinCartAddObserver extends BaseObserver {
+public final class SolrilinCartAddObserver extends DisposableObserver {
     public final SolrilinViewModel viewModel;
 
     public SolrilinCartAddObserver(final SolrilinViewModel viewModel) {
@@ -21,23 +21,23 @@ public final class SolrilinCartAddObserver extends BaseObserver {
 
     @Override
     public final void onComplete() {
-        viewModel.getEnabledFlag().k(Boolean.FALSE);
+        viewModel.getEnabledFlag().postValue(Boolean.FALSE);
     }
 
     @Override
     public final void onError(final Throwable e) {
-        viewModel.getEnabledFlag().k(Boolean.FALSE);
+        viewModel.getEnabledFlag().postValue(Boolean.FALSE);
         h_2.c(e);
         // Uses the from-errors variant to post into cartAddError.
-        AppUtilsKt.postErrorMessageFromErrors(e, (t_2) viewModel.cartAddError.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.cartAddError.getValue());
     }
 
     @Override
     public final void onNext(final Object response) {
         final SolrilinCartAddResponse cartAddResponse = (SolrilinCartAddResponse) response;
-        viewModel.getEnabledFlag().k(Boolean.FALSE);
+        viewModel.getEnabledFlag().postValue(Boolean.FALSE);
         if (cartAddResponse != null) {
-            viewModel.cartAddData.k(cartAddResponse.getData());
+            viewModel.cartAddData.postValue(cartAddResponse.getData());
         }
     }
 }

@@ -3,14 +3,14 @@ package app.viewmodel;
 import com.tornetia.android.ui.solrilin.model.SolrilinCartDeleteResponse;
 import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import internal.Intrinsics;
 
 /**
  * Routes a cart delete result into SolrilinViewModel. It passes false to getEnabledFlag() on both
  * completion and error.
  */
-public final class SolrilinCartDeleteObserver extends BaseObserver {
+public final class SolrilinCartDeleteObserver extends DisposableObserver {
     public final SolrilinViewModel viewModel;
 
     public SolrilinCartDeleteObserver(SolrilinViewModel solrilinViewModel) {
@@ -20,13 +20,13 @@ public final class SolrilinCartDeleteObserver extends BaseObserver {
 
     @Override
     public final void onComplete() {
-        this.viewModel.getEnabledFlag().k(false);
+        this.viewModel.getEnabledFlag().postValue(false);
     }
 
     @Override
     public final void onError(Throwable th) {
         SolrilinViewModel solrilinViewModel = this.viewModel;
-        solrilinViewModel.getEnabledFlag().k(false);
+        solrilinViewModel.getEnabledFlag().postValue(false);
         Intrinsics.requireNotNull(th);
         // Only this observer uses postErrorMessageFromErrors rather than postErrorMessage.
         AppUtilsKt.postErrorMessageFromErrors(th, (MutableLiveData) solrilinViewModel.lazyMessage.getValue());

@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.solrilin.model.SolrilinCartResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Observer for the solrilin cart on SolrilinViewModel. getEnabledFlag() gets false on every path:
  * next, complete and error.
  */
-public final class SolrilinCartObserver extends a_2 {
+public final class SolrilinCartObserver extends DisposableObserver {
     public final SolrilinViewModel viewModel;
 
     public SolrilinCartObserver(SolrilinViewModel viewModel) {
@@ -17,22 +17,22 @@ public final class SolrilinCartObserver extends a_2 {
 
     @Override
     public void onComplete() {
-        this.viewModel.getEnabledFlag().k(false);
+        this.viewModel.getEnabledFlag().postValue(false);
     }
 
     @Override
     public void onError(Throwable t) {
-        this.viewModel.getEnabledFlag().k(false);
+        this.viewModel.getEnabledFlag().postValue(false);
         AppUtilsKt.postErrorMessageFromErrors(t, this.viewModel.getCartError());
     }
 
     @Override
     public void onNext(Object response) {
         SolrilinCartResponse result = (SolrilinCartResponse) response;
-        this.viewModel.getEnabledFlag().k(false);
+        this.viewModel.getEnabledFlag().postValue(false);
         if (result != null) {
             // A null response leaves cartData as it was.
-            this.viewModel.cartData.k(result.getData());
+            this.viewModel.cartData.postValue(result.getData());
         }
     }
 }

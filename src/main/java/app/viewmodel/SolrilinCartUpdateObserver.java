@@ -2,15 +2,15 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.solrilin.model.SolrilinCartUpdateResponse;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Handles a Solrilin cart update reply. On every callback, getEnabledFlag is set to false before
  * anything else.
  */
-public final class SolrilinCartUpdateObserver extends a_2 {
+public final class SolrilinCartUpdateObserver extends DisposableObserver {
     public final SolrilinViewModel viewModel;
 
     public SolrilinCartUpdateObserver(SolrilinViewModel viewModel) {
@@ -20,22 +20,22 @@ public final class SolrilinCartUpdateObserver extends a_2 {
     @Override
     public void onNext(Object o) {
         SolrilinCartUpdateResponse t = (SolrilinCartUpdateResponse) o;
-        viewModel.getEnabledFlag().k(false);
+        viewModel.getEnabledFlag().postValue(false);
         if (t != null) {
-            viewModel.cartUpdateData.k(t.getData());
+            viewModel.cartUpdateData.postValue(t.getData());
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getEnabledFlag().k(false);
+        viewModel.getEnabledFlag().postValue(false);
         // Uses postErrorMessageFromErrors, not postErrorMessage. The target holder is created on
         // first access.
-        AppUtilsKt.postErrorMessageFromErrors(e, (t_2) viewModel.cartUpdateErrorLazy.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.cartUpdateErrorLazy.getValue());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getEnabledFlag().k(false);
+        viewModel.getEnabledFlag().postValue(false);
     }
 }

@@ -3,12 +3,12 @@ package app.viewmodel;
 import com.tornetia.android.ui.solrilin.model.SolrilinCategoryHomeResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Loads home categories into SolrilinViewModel. Errors are reported through the categoryLazy target.
  */
-public final class SolrilinCategoryHomeObserver extends BaseObserver<SolrilinCategoryHomeResponse> {
+public final class SolrilinCategoryHomeObserver extends DisposableObserver<SolrilinCategoryHomeResponse> {
     public final SolrilinViewModel viewModel;
 
     public SolrilinCategoryHomeObserver(SolrilinViewModel solrilinViewModel) {
@@ -21,20 +21,20 @@ public final class SolrilinCategoryHomeObserver extends BaseObserver<SolrilinCat
         // A null response sends null to categoryHomeData rather than being skipped. The enabled
         // flag waits for onComplete.
         if (solrilinCategoryHomeResponse != null) {
-            solrilinViewModel.categoryHomeData.k(solrilinCategoryHomeResponse.getData());
+            solrilinViewModel.categoryHomeData.postValue(solrilinCategoryHomeResponse.getData());
         } else {
-            solrilinViewModel.categoryHomeData.k(null);
+            solrilinViewModel.categoryHomeData.postValue(null);
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        this.viewModel.getEnabledFlag().k(Boolean.FALSE);
+        this.viewModel.getEnabledFlag().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessageFromErrors(e, this.viewModel.categoryLazy.getValue());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getEnabledFlag().k(Boolean.FALSE);
+        this.viewModel.getEnabledFlag().postValue(Boolean.FALSE);
     }
 }

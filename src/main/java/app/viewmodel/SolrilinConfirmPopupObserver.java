@@ -3,13 +3,13 @@ package app.viewmodel;
 import com.tornetia.android.ui.solrilin.model.SolrilinConfirmPopupResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Loads confirm-popup data into SolrilinViewModel. Errors are reported through the popupConfirmLazy
  * target.
  */
-public final class SolrilinConfirmPopupObserver extends BaseObserver<SolrilinConfirmPopupResponse> {
+public final class SolrilinConfirmPopupObserver extends DisposableObserver<SolrilinConfirmPopupResponse> {
     public final SolrilinViewModel viewModel;
 
     public SolrilinConfirmPopupObserver(SolrilinViewModel solrilinViewModel) {
@@ -24,18 +24,18 @@ public final class SolrilinConfirmPopupObserver extends BaseObserver<SolrilinCon
         if (solrilinConfirmPopupResponse != null) {
             solrilinViewModel.popupConfirmData.k(solrilinConfirmPopupResponse.getData());
         } else {
-            solrilinViewModel.getEnabledFlag().k(Boolean.FALSE);
+            solrilinViewModel.getEnabledFlag().postValue(Boolean.FALSE);
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        this.viewModel.getEnabledFlag().k(Boolean.FALSE);
+        this.viewModel.getEnabledFlag().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessageFromErrors(e, this.viewModel.popupConfirmLazy.getValue());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getEnabledFlag().k(Boolean.FALSE);
+        this.viewModel.getEnabledFlag().postValue(Boolean.FALSE);
     }
 }

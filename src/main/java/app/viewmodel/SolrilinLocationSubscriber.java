@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.solrilin.model.SolrilinRegisterLocationResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import vd.h_2;
 
-public final class SolrilinLocationSubscriber extends a_2 {
+public final class SolrilinLocationSubscriber extends DisposableObserver {
     public final SolrilinViewModel viewModel;
 
     public SolrilinLocationSubscriber(SolrilinViewModel viewModel) {
@@ -29,11 +29,11 @@ public final class SolrilinLocationSubscriber extends a_2 {
         h_2.c(e);
         // Errors use postErrorMessageFromErrors. The enabled flag gets false only on completion,
         // never on error.
-        AppUtilsKt.postErrorMessageFromErrors(e, (t_2) viewModel.locationErrorLazy.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.locationErrorLazy.getValue());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getEnabledFlag().k(false);
+        viewModel.getEnabledFlag().postValue(false);
     }
 }

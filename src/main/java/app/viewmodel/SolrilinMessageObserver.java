@@ -5,7 +5,7 @@ import com.tornetia.android.ui.solrilin.model.SolrilinErrorMessageResponse;
 /**
  * No error is reported. onError and onComplete both just set the enabled flag to false.
  */
-public final class SolrilinMessageObserver extends id.a_2<SolrilinErrorMessageResponse> {
+public final class SolrilinMessageObserver extends io.reactivex.observers.DisposableObserver<SolrilinErrorMessageResponse> {
 
     public final SolrilinViewModel viewModel;
 
@@ -21,11 +21,11 @@ public final class SolrilinMessageObserver extends id.a_2<SolrilinErrorMessageRe
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getEnabledFlag().k(false);
+        viewModel.getEnabledFlag().postValue(false);
     }
 
     @Override
     public void onComplete() {
-        viewModel.getEnabledFlag().k(false);
+        viewModel.getEnabledFlag().postValue(false);
     }
 }

@@ -1,15 +1,15 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.solrilin.model.SolrilinOnBoardingResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Passes false to getEnabledFlag() on both completion and error, so the flag is reset however the
  * call ends.
  */
-public final class SolrilinOnBoardingObserver extends a_2 {
+public final class SolrilinOnBoardingObserver extends DisposableObserver {
    public final SolrilinViewModel viewModel;
 
    public SolrilinOnBoardingObserver(SolrilinViewModel viewModel) {
@@ -18,15 +18,15 @@ public final class SolrilinOnBoardingObserver extends a_2 {
 
    @Override
    public void onComplete() {
-      this.viewModel.getEnabledFlag().k(false);
+      this.viewModel.getEnabledFlag().postValue(false);
    }
 
    @Override
    public void onError(Throwable e) {
       SolrilinViewModel viewModel = this.viewModel;
-      viewModel.getEnabledFlag().k(false);
+      viewModel.getEnabledFlag().postValue(false);
       // Uses postErrorMessageFromErrors rather than postErrorMessage, unlike most observers here.
-      AppUtilsKt.postErrorMessageFromErrors(e, (t_2)viewModel.onBoardingFactory.getValue());
+      AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData)viewModel.onBoardingFactory.getValue());
    }
 
    @Override
@@ -34,9 +34,9 @@ public final class SolrilinOnBoardingObserver extends a_2 {
       SolrilinOnBoardingResponse response = (SolrilinOnBoardingResponse) result;
       // A null response is written through as null rather than skipped.
       if (response != null) {
-         this.viewModel.onBoardingData.k(response.getData());
+         this.viewModel.onBoardingData.postValue(response.getData());
       } else {
-         this.viewModel.onBoardingData.k(null);
+         this.viewModel.onBoardingData.postValue(null);
       }
 
    }

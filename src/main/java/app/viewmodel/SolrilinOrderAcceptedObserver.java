@@ -4,7 +4,7 @@ import com.tornetia.android.ui.solrilin.model.SolrilinOrderAcceptedResponse;
 
 import app.util2.AppUtilsKt;
 
-public final class SolrilinOrderAcceptedObserver extends id.a_2 {
+public final class SolrilinOrderAcceptedObserver extends io.reactivex.observers.DisposableObserver {
     public final SolrilinViewModel viewModel;
 
     public SolrilinOrderAcceptedObserver(SolrilinViewModel solrilinViewModel) {
@@ -13,15 +13,15 @@ public final class SolrilinOrderAcceptedObserver extends id.a_2 {
 
     @Override
     public void onComplete() {
-        this.viewModel.getEnabledFlag().k(Boolean.FALSE);
+        this.viewModel.getEnabledFlag().postValue(Boolean.FALSE);
     }
 
     @Override
     public void onError(Throwable th) {
-        this.viewModel.getEnabledFlag().k(Boolean.FALSE);
+        this.viewModel.getEnabledFlag().postValue(Boolean.FALSE);
         // Errors go through postErrorMessageFromErrors, not postErrorMessage, into the
         // order-accepted error holder.
-        AppUtilsKt.postErrorMessageFromErrors(th, (androidx.lifecycle.t_2) this.viewModel.orderAcceptedErrorLazy.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(th, (androidx.lifecycle.MutableLiveData) this.viewModel.orderAcceptedErrorLazy.getValue());
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class SolrilinOrderAcceptedObserver extends id.a_2 {
         SolrilinOrderAcceptedResponse result=(SolrilinOrderAcceptedResponse)t;
         // The enabled flag is reset before the null check, so any response resets it, even a null
         // one.
-        this.viewModel.getEnabledFlag().k(Boolean.FALSE);
+        this.viewModel.getEnabledFlag().postValue(Boolean.FALSE);
         if (result!=null){
-            this.viewModel.orderAcceptedData.k(result.getData());
+            this.viewModel.orderAcceptedData.postValue(result.getData());
         }
     }
 }

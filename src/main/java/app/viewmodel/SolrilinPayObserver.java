@@ -1,15 +1,15 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.solrilin.model.SolrilinPayResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Passes false to getEnabledFlag() in all three callbacks, so a payment result ends the enabled
  * state before completion arrives.
  */
-public final class SolrilinPayObserver extends a_2 {
+public final class SolrilinPayObserver extends DisposableObserver {
    public final SolrilinViewModel viewModel;
 
    public SolrilinPayObserver(SolrilinViewModel viewModel) {
@@ -18,15 +18,15 @@ public final class SolrilinPayObserver extends a_2 {
 
    @Override
    public void onComplete() {
-      this.viewModel.getEnabledFlag().k(false);
+      this.viewModel.getEnabledFlag().postValue(false);
    }
 
    @Override
    public void onError(Throwable e) {
       SolrilinViewModel viewModel = this.viewModel;
-      viewModel.getEnabledFlag().k(false);
+      viewModel.getEnabledFlag().postValue(false);
       // Three error targets are passed in this order: pay error, pay result, pay status.
-      AppUtilsKt.postPinErrorMessages(e, (t_2)viewModel.payErrorLazy.getValue(), (t_2)viewModel.payResultLazy.getValue(), (t_2)viewModel.payStatusLazy.getValue());
+      AppUtilsKt.postPinErrorMessages(e, (MutableLiveData)viewModel.payErrorLazy.getValue(), (MutableLiveData)viewModel.payResultLazy.getValue(), (MutableLiveData)viewModel.payStatusLazy.getValue());
    }
 
    @Override
@@ -34,9 +34,9 @@ public final class SolrilinPayObserver extends a_2 {
       SolrilinPayResponse response = (SolrilinPayResponse) result;
       SolrilinViewModel viewModel = this.viewModel;
       // This runs before the null check, so a null response also resets the flag.
-      viewModel.getEnabledFlag().k(false);
+      viewModel.getEnabledFlag().postValue(false);
       if (response != null) {
-         viewModel.payData.k(response.getData());
+         viewModel.payData.postValue(response.getData());
       }
 
    }

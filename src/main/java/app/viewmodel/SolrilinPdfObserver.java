@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.solrilin.model.SolrilinPdfResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Delivers wholesale PDF data and reports failures through handleSolrilinError rather than the usual
  * handleError.
  */
-public final class SolrilinPdfObserver extends BaseObserver {
+public final class SolrilinPdfObserver extends DisposableObserver {
     public final SolrilinViewModel viewModel;
     
     public SolrilinPdfObserver(SolrilinViewModel viewModel) {
@@ -23,7 +23,7 @@ public final class SolrilinPdfObserver extends BaseObserver {
     public final void onError(@NotNull
     Throwable e) {
         viewModel.getLoading().k(Boolean.FALSE);
-        AppUtilsKt.handleSolrilinError(e, (t_2) viewModel.pdfError.getValue());
+        AppUtilsKt.handleSolrilinError(e, (MutableLiveData) viewModel.pdfError.getValue());
     }
     
     @Override
@@ -35,7 +35,7 @@ public final class SolrilinPdfObserver extends BaseObserver {
         viewModel.getLoading().k(Boolean.FALSE);
         // Only non-null responses reach pdfData.
         if (pdfResponse != null) {
-            viewModel.pdfData.k(pdfResponse.getData());
+            viewModel.pdfData.postValue(pdfResponse.getData());
         }
     }
     

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.solrilin.model.SolrilinPopupResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Delivers wholesale popup data and routes failures through handleSolrilinError to the
  * popup-specific target.
  */
-public final class SolrilinPopupObserver extends BaseObserver {
+public final class SolrilinPopupObserver extends DisposableObserver {
     public final SolrilinViewModel viewModel;
     
     public SolrilinPopupObserver(SolrilinViewModel viewModel) {
@@ -23,7 +23,7 @@ public final class SolrilinPopupObserver extends BaseObserver {
     public final void onError(@NotNull
     Throwable e) {
         viewModel.getLoading().k(Boolean.FALSE);
-        AppUtilsKt.handleSolrilinError(e, (t_2) viewModel.popupError.getValue());
+        AppUtilsKt.handleSolrilinError(e, (MutableLiveData) viewModel.popupError.getValue());
     }
     
     @Override
@@ -35,7 +35,7 @@ public final class SolrilinPopupObserver extends BaseObserver {
         viewModel.getLoading().k(Boolean.FALSE);
         // Only non-null responses update popupData.
         if (popupResponse != null) {
-            viewModel.popupData.k(popupResponse.getData());
+            viewModel.popupData.postValue(popupResponse.getData());
         }
     }
     

@@ -4,7 +4,7 @@ import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.solrilin.model.SolrilinProductResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SolrilinProductObserver extends id.a_2 {
+public final class SolrilinProductObserver extends io.reactivex.observers.DisposableObserver {
 
     public final SolrilinViewModel viewModel;
 
@@ -14,13 +14,13 @@ public final class SolrilinProductObserver extends id.a_2 {
 
     @Override
     public void onComplete() {
-        viewModel.getEnabledFlag().k(false);
+        viewModel.getEnabledFlag().postValue(false);
     }
 
     @Override
     public void onError(Throwable e) {
         // Reset before checkNotNull, so a null error still clears the flag before the throw.
-        viewModel.getEnabledFlag().k(false);
+        viewModel.getEnabledFlag().postValue(false);
         Intrinsics.checkNotNull(e);
         AppUtilsKt.postErrorMessageFromErrors(e, viewModel.getLabelD());
     }
@@ -29,9 +29,9 @@ public final class SolrilinProductObserver extends id.a_2 {
     public void onNext(Object t) {
         SolrilinProductResponse response = (SolrilinProductResponse) t;
         // Reset before the null check, so a null response also clears the flag.
-        viewModel.getEnabledFlag().k(false);
+        viewModel.getEnabledFlag().postValue(false);
         if (response != null){
-            viewModel.productData.k(response.getData());
+            viewModel.productData.postValue(response.getData());
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.solrilin.model.SolrilinProductBySlugResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
-public final class SolrilinProductObserver2 extends BaseObserver<SolrilinProductBySlugResponse> {
+public final class SolrilinProductObserver2 extends DisposableObserver<SolrilinProductBySlugResponse> {
     public final SolrilinViewModel viewModel;
 
     public SolrilinProductObserver2(SolrilinViewModel solrilinViewModel) {
@@ -15,23 +15,23 @@ public final class SolrilinProductObserver2 extends BaseObserver<SolrilinProduct
     @Override
     public void onNext(SolrilinProductBySlugResponse solrilinProductBySlugResponse) {
         SolrilinViewModel solrilinViewModel = this.viewModel;
-        solrilinViewModel.getEnabledFlag().k(Boolean.valueOf(false));
+        solrilinViewModel.getEnabledFlag().postValue(Boolean.valueOf(false));
         if (solrilinProductBySlugResponse != null) {
-            solrilinViewModel.productBySlugData.k(solrilinProductBySlugResponse.getData());
+            solrilinViewModel.productBySlugData.postValue(solrilinProductBySlugResponse.getData());
         }
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getEnabledFlag().k(Boolean.valueOf(false));
+        this.viewModel.getEnabledFlag().postValue(Boolean.valueOf(false));
     }
 
     @Override
     public void onError(Throwable th) {
         SolrilinViewModel solrilinViewModel = this.viewModel;
-        solrilinViewModel.getEnabledFlag().k(Boolean.valueOf(false));
+        solrilinViewModel.getEnabledFlag().postValue(Boolean.valueOf(false));
         // Uses postErrorMessageFromErrors rather than postErrorMessage, with productBySlugError as
         // the target.
-        AppUtilsKt.postErrorMessageFromErrors(th, (t_2) solrilinViewModel.productBySlugError.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(th, (MutableLiveData) solrilinViewModel.productBySlugError.getValue());
     }
 }

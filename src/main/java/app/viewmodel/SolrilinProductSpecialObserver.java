@@ -4,7 +4,7 @@ import com.tornetia.android.ui.solrilin.model.SolrilinProductSpecialResponse;
 
 import app.util2.AppUtilsKt;
 
-public final class SolrilinProductSpecialObserver extends id.a_2 {
+public final class SolrilinProductSpecialObserver extends io.reactivex.observers.DisposableObserver {
     public final SolrilinViewModel viewModel;
 
     public SolrilinProductSpecialObserver(SolrilinViewModel solrilinViewModel) {
@@ -13,7 +13,7 @@ public final class SolrilinProductSpecialObserver extends id.a_2 {
 
     @Override
     public void onComplete() {
-        this.viewModel.getEnabledFlag().k(Boolean.FALSE);
+        this.viewModel.getEnabledFlag().postValue(Boolean.FALSE);
     }
 
     /**

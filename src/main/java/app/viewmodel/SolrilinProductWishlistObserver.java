@@ -1,15 +1,15 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.solrilin.model.SolrilinProductWishlistResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Reports product wishlist data to SolrilinViewModel. getEnabledFlag() gets false only on
  * completion, not on error.
  */
-public final class SolrilinProductWishlistObserver extends a_2<SolrilinProductWishlistResponse> {
+public final class SolrilinProductWishlistObserver extends DisposableObserver<SolrilinProductWishlistResponse> {
     public final SolrilinViewModel viewModel;
 
     @Override
@@ -30,11 +30,11 @@ public final class SolrilinProductWishlistObserver extends a_2<SolrilinProductWi
     @Override
     public void onError(Throwable error) {
         // Uses postErrorMessageFromErrors. The enabled flag stays unchanged.
-        AppUtilsKt.postErrorMessageFromErrors(error, (t_2) this.viewModel.productWishlistError.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(error, (MutableLiveData) this.viewModel.productWishlistError.getValue());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getEnabledFlag().k(false);
+        this.viewModel.getEnabledFlag().postValue(false);
     }
 }

@@ -7,13 +7,13 @@ import app.util2.AppUtilsKt;
  * Routes recommendation results into the view model: data on next, errors to the recommendation
  * label.
  */
-public final class SolrilinRecommendationObserver extends id.a_2 {
+public final class SolrilinRecommendationObserver extends io.reactivex.observers.DisposableObserver {
     public final SolrilinViewModel viewModel;
 
     @Override
     public void onComplete() {
         // Reset only on completion. The error path leaves the flag unchanged.
-        viewModel.getEnabledFlag().k(Boolean.FALSE);
+        viewModel.getEnabledFlag().postValue(Boolean.FALSE);
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class SolrilinRecommendationObserver extends id.a_2 {
     public void onNext(Object o) {
         SolrilinProductRecommendationResponse response = (SolrilinProductRecommendationResponse) o;
         if (response != null) {
-            viewModel.recommendationData.k(response.getData());
+            viewModel.recommendationData.postValue(response.getData());
         } else {
             // A null response replaces any earlier recommendation data with null.
-            viewModel.recommendationData.k(null);
+            viewModel.recommendationData.postValue(null);
         }
     }
 

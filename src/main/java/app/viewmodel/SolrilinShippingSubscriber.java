@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.util2.AppUtilsKt;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import runtime.Intrinsics;
 
@@ -14,7 +14,7 @@ import runtime.Intrinsics;
  * Feeds shipping data into SolrilinViewModel. It shares the enabled flag with the address observer,
  * so whichever request finishes posts it false.
  */
-public final class SolrilinShippingSubscriber extends BaseObserver {
+public final class SolrilinShippingSubscriber extends DisposableObserver {
 
     public SolrilinShippingSubscriber(SolrilinViewModel viewModel) {
         this.viewModel = viewModel;

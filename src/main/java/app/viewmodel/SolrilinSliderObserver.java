@@ -3,11 +3,11 @@ package app.viewmodel;
 import com.tornetia.android.ui.solrilin.model.SolrilinSliderResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
-import androidx.lifecycle.t_2;
+import io.reactivex.observers.DisposableObserver;
+import androidx.lifecycle.MutableLiveData;
 import vd.h_2;
 
-public final class SolrilinSliderObserver extends BaseObserver {
+public final class SolrilinSliderObserver extends DisposableObserver {
     public final SolrilinViewModel viewModel;
 
     public SolrilinSliderObserver(SolrilinViewModel solrilinViewModel) {
@@ -20,23 +20,23 @@ public final class SolrilinSliderObserver extends BaseObserver {
         SolrilinViewModel solrilinViewModel = this.viewModel;
         // The enabled flag is set false before the null check and again in onError and onComplete,
         // so it ends false on any outcome.
-        solrilinViewModel.getEnabledFlag().k(Boolean.FALSE);
+        solrilinViewModel.getEnabledFlag().postValue(Boolean.FALSE);
         if (solrilinSliderResponse != null) {
-            solrilinViewModel.sliderData.k(solrilinSliderResponse.getData());
+            solrilinViewModel.sliderData.postValue(solrilinSliderResponse.getData());
         }
     }
 
     @Override
     public final void onError(Throwable th) {
         SolrilinViewModel solrilinViewModel = this.viewModel;
-        solrilinViewModel.getEnabledFlag().k(Boolean.FALSE);
+        solrilinViewModel.getEnabledFlag().postValue(Boolean.FALSE);
         h_2.c(th);
         // Errors go to the holder taken from sliderFactory, through postErrorMessageFromErrors.
-        AppUtilsKt.postErrorMessageFromErrors(th, (t_2) solrilinViewModel.sliderFactory.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(th, (MutableLiveData) solrilinViewModel.sliderFactory.getValue());
     }
 
     @Override
     public final void onComplete() {
-        this.viewModel.getEnabledFlag().k(Boolean.FALSE);
+        this.viewModel.getEnabledFlag().postValue(Boolean.FALSE);
     }
 }

@@ -1,15 +1,15 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.solrilin.model.SolrilinStaticContentResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Observer for solrilin static content. It shares getEnabledFlag() with SolrilinCartObserver on the
  * same view model.
  */
-public final class SolrilinStaticContentObserver extends a_2 {
+public final class SolrilinStaticContentObserver extends DisposableObserver {
     public final SolrilinViewModel viewModel;
 
     public SolrilinStaticContentObserver(SolrilinViewModel viewModel) {
@@ -18,13 +18,13 @@ public final class SolrilinStaticContentObserver extends a_2 {
 
     @Override
     public void onComplete() {
-        this.viewModel.getEnabledFlag().k(false);
+        this.viewModel.getEnabledFlag().postValue(false);
     }
 
     @Override
     public void onError(Throwable t) {
         // Unlike onComplete, this path leaves getEnabledFlag() unchanged.
-        AppUtilsKt.postErrorMessageFromErrors(t, (t_2) this.viewModel.staticContentErrorLazy.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(t, (MutableLiveData) this.viewModel.staticContentErrorLazy.getValue());
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class SolrilinStaticContentObserver extends a_2 {
         SolrilinStaticContentResponse result = (SolrilinStaticContentResponse) response;
         // A null response still calls k with null instead of skipping staticContentData.
         if (result != null) {
-            this.viewModel.staticContentData.k(result.getData());
+            this.viewModel.staticContentData.postValue(result.getData());
         } else {
-            this.viewModel.staticContentData.k(null);
+            this.viewModel.staticContentData.postValue(null);
         }
     }
 }

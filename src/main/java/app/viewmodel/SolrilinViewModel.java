@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.solrilin.model.SolrilinAddWishlistResponse;
 import com.tornetia.android.ui.solrilin.model.SolrilinAddressAddResponse;
@@ -37,8 +37,8 @@ import com.tornetia.android.ui.solrilin.model.SolrilinStaticContentResponse;
 import di.network.ApiProviderFactory;
 import java.util.List;
 import javax.inject.Inject;
-import jd.Lazy;
-import jd.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import vd.Intrinsics;
 
 /**
@@ -51,63 +51,63 @@ public final class SolrilinViewModel {
      * Fields mostly come in pairs: an eager holder for a response's Data and a Lazy from a
      * matching factory. Some Lazy fields are read only through the typed getters below.
      */
-    public final t_2<List<SolrilinOnBoardingResponse.Data>> onBoardingData = new t_2<>();
+    public final MutableLiveData<List<SolrilinOnBoardingResponse.Data>> onBoardingData = new MutableLiveData<>();
     public final Lazy onBoardingFactory = LazyKt.lazy(OnBoardingLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinPopupResponse.Data> popupData = new t_2<>();
+    public final MutableLiveData<SolrilinPopupResponse.Data> popupData = new MutableLiveData<>();
     public final Lazy popupFactory = LazyKt.lazy(PopupLiveDataFactory.INSTANCE);
-    public final t_2<List<SolrilinSliderResponse.Data>> sliderData = new t_2<>();
+    public final MutableLiveData<List<SolrilinSliderResponse.Data>> sliderData = new MutableLiveData<>();
     public final Lazy sliderFactory = LazyKt.lazy(SliderLiveDataFactory.INSTANCE);
-    public final t_2<List<SolrilinCategoryResponse.Data>> categoryData = new t_2<>();
+    public final MutableLiveData<List<SolrilinCategoryResponse.Data>> categoryData = new MutableLiveData<>();
     public final Lazy categoryLabel = LazyKt.lazy(CategoryLiveDataFactory.INSTANCE);
-    public final t_2<List<SolrilinCategoryResponse.Data>> categoryListData = new t_2<>();
+    public final MutableLiveData<List<SolrilinCategoryResponse.Data>> categoryListData = new MutableLiveData<>();
     public final Lazy categoryListFactory = LazyKt.lazy(CategoryListLiveDataFactory.INSTANCE);
-    public final t_2<List<SolrilinCategoryHomeResponse.Data>> categoryHomeData = new t_2<>();
+    public final MutableLiveData<List<SolrilinCategoryHomeResponse.Data>> categoryHomeData = new MutableLiveData<>();
     public final Lazy categoryHomeFactory = LazyKt.lazy(CategoryHomeLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinProductResponse.Data> productData = new t_2<>();
+    public final MutableLiveData<SolrilinProductResponse.Data> productData = new MutableLiveData<>();
     public final Lazy productLabel = LazyKt.lazy(ProductLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinProductBySlugResponse.Data> productBySlugData = new t_2<>();
+    public final MutableLiveData<SolrilinProductBySlugResponse.Data> productBySlugData = new MutableLiveData<>();
     public final Lazy productBySlugFactory = LazyKt.lazy(ProductBySlugLiveDataFactory.INSTANCE);
-    public final t_2<List<SolrilinAddressAllResponse.Data>> addressListData = new t_2<>();
+    public final MutableLiveData<List<SolrilinAddressAllResponse.Data>> addressListData = new MutableLiveData<>();
     public final Lazy categoryNameLabel = LazyKt.lazy(CategoryNameLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinAddressAddResponse.Data> addressAddData = new t_2<>();
+    public final MutableLiveData<SolrilinAddressAddResponse.Data> addressAddData = new MutableLiveData<>();
     public final Lazy addressAddFactory = LazyKt.lazy(AddressAddLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinAddressUpdateResponse.Data> addressUpdateData = new t_2<>();
+    public final MutableLiveData<SolrilinAddressUpdateResponse.Data> addressUpdateData = new MutableLiveData<>();
     public final Lazy addressUpdateFactory = LazyKt.lazy(AddressUpdateLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinAddressDeleteResponse.Data> addressDeleteData = new t_2<>();
+    public final MutableLiveData<SolrilinAddressDeleteResponse.Data> addressDeleteData = new MutableLiveData<>();
     public final Lazy addressDeleteFactory = LazyKt.lazy(AddressDeleteLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinCartResponse.Data> cartData = new t_2<>();
+    public final MutableLiveData<SolrilinCartResponse.Data> cartData = new MutableLiveData<>();
     public final Lazy cartLabel = LazyKt.lazy(CartLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinCartAddResponse.Data> cartAddData = new t_2<>();
+    public final MutableLiveData<SolrilinCartAddResponse.Data> cartAddData = new MutableLiveData<>();
     public final Lazy cartAddFactory = LazyKt.lazy(CartAddLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinCartUpdateResponse.Data> cartUpdateData = new t_2<>();
+    public final MutableLiveData<SolrilinCartUpdateResponse.Data> cartUpdateData = new MutableLiveData<>();
     public final Lazy cartUpdateFactory = LazyKt.lazy(CartUpdateLiveDataFactory.INSTANCE);
     /**
      * Holds the whole response rather than its Data part. The wishlist add/remove,
      * available-location, register-location and error-message holders do the same.
      */
-    public final t_2<SolrilinCartDeleteResponse> cartDeleteData = new t_2<>();
+    public final MutableLiveData<SolrilinCartDeleteResponse> cartDeleteData = new MutableLiveData<>();
     public final Lazy cartDeleteFactory = LazyKt.lazy(CartDeleteLiveDataFactory.INSTANCE);
-    public final t_2<List<SolrilinShippingResponse.Data>> shippingListData = new t_2<>();
+    public final MutableLiveData<List<SolrilinShippingResponse.Data>> shippingListData = new MutableLiveData<>();
     public final Lazy shippingListFactory = LazyKt.lazy(ShippingListLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinNearbyOutletResponse.Data> nearbyOutletData = new t_2<>();
+    public final MutableLiveData<SolrilinNearbyOutletResponse.Data> nearbyOutletData = new MutableLiveData<>();
     public final Lazy nearbyOutletFactory = LazyKt.lazy(NearbyOutletLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinShippingPriceResponse.Data> shippingPriceData = new t_2<>();
+    public final MutableLiveData<SolrilinShippingPriceResponse.Data> shippingPriceData = new MutableLiveData<>();
     public final Lazy shippingPriceFactory = LazyKt.lazy(ShippingPriceLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinPayResponse.Data> payData = new t_2<>();
+    public final MutableLiveData<SolrilinPayResponse.Data> payData = new MutableLiveData<>();
     public final Lazy payLabel = LazyKt.lazy(PayLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinOrderAcceptedResponse.Data> orderAcceptedData = new t_2<>();
+    public final MutableLiveData<SolrilinOrderAcceptedResponse.Data> orderAcceptedData = new MutableLiveData<>();
     public final Lazy orderAcceptedFactory = LazyKt.lazy(OrderAcceptedLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinPdfResponse.Data> pdfData = new t_2<>();
+    public final MutableLiveData<SolrilinPdfResponse.Data> pdfData = new MutableLiveData<>();
     public final Lazy pdfFactory = LazyKt.lazy(PdfLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinLocationCheckResponse.Data> locationCheckData = new t_2<>();
+    public final MutableLiveData<SolrilinLocationCheckResponse.Data> locationCheckData = new MutableLiveData<>();
     public final Lazy locationCheckFactory = LazyKt.lazy(LocationCheckLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinConfirmPopupResponse.Data> confirmPopupData = new t_2<>();
+    public final MutableLiveData<SolrilinConfirmPopupResponse.Data> confirmPopupData = new MutableLiveData<>();
     public final Lazy confirmPopupFactory = LazyKt.lazy(ConfirmPopupLiveDataFactory.INSTANCE);
     /**
      * Has no paired factory. The recommendation observer posts its errors to the recommendation
      * label instead of here.
      */
-    public final t_2<SolrilinErrorMessageResponse> errorMessageData = new t_2<>();
+    public final MutableLiveData<SolrilinErrorMessageResponse> errorMessageData = new MutableLiveData<>();
     /**
      * Read as Boolean through getEnabledFlag. The recommendation observer sets it to false on
      * completion.
@@ -120,23 +120,23 @@ public final class SolrilinViewModel {
     public final Lazy extraState = LazyKt.lazy(ExtraStateLiveDataFactory.INSTANCE);
     public final Lazy extraStateSecond = LazyKt.lazy(ExtraStateSecondLiveDataFactory.INSTANCE);
     public final Lazy extraStateThird = LazyKt.lazy(ExtraStateThirdLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinProductRecommendationResponse.Data> recommendationData = new t_2<>();
+    public final MutableLiveData<SolrilinProductRecommendationResponse.Data> recommendationData = new MutableLiveData<>();
     public final Lazy recommendationFactory = LazyKt.lazy(RecommendationLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinProductSpecialResponse.Data> specialData = new t_2<>();
+    public final MutableLiveData<SolrilinProductSpecialResponse.Data> specialData = new MutableLiveData<>();
     public final Lazy specialLabel = LazyKt.lazy(SpecialLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinProductWishlistResponse.Data> wishlistData = new t_2<>();
+    public final MutableLiveData<SolrilinProductWishlistResponse.Data> wishlistData = new MutableLiveData<>();
     public final Lazy wishlistFactory = LazyKt.lazy(WishlistLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinAddWishlistResponse> addWishlistData = new t_2<>();
+    public final MutableLiveData<SolrilinAddWishlistResponse> addWishlistData = new MutableLiveData<>();
     public final Lazy addWishlistFactory = LazyKt.lazy(AddWishlistLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinAddWishlistResponse> removeWishlistData = new t_2<>();
+    public final MutableLiveData<SolrilinAddWishlistResponse> removeWishlistData = new MutableLiveData<>();
     public final Lazy removeWishlistFactory = LazyKt.lazy(RemoveWishlistLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinProductBestResponse.Data> bestData = new t_2<>();
+    public final MutableLiveData<SolrilinProductBestResponse.Data> bestData = new MutableLiveData<>();
     public final Lazy bestFactory = LazyKt.lazy(BestLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinAvailableLocationResponse> availableLocationData = new t_2<>();
+    public final MutableLiveData<SolrilinAvailableLocationResponse> availableLocationData = new MutableLiveData<>();
     public final Lazy availableLocationFactory = LazyKt.lazy(AvailableLocationLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinRegisterLocationResponse> registerLocationData = new t_2<>();
+    public final MutableLiveData<SolrilinRegisterLocationResponse> registerLocationData = new MutableLiveData<>();
     public final Lazy registerLocationFactory = LazyKt.lazy(RegisterLocationLiveDataFactory.INSTANCE);
-    public final t_2<SolrilinStaticContentResponse.Data> staticContentData = new t_2<>();
+    public final MutableLiveData<SolrilinStaticContentResponse.Data> staticContentData = new MutableLiveData<>();
     public final Lazy staticContentFactory = LazyKt.lazy(StaticContentLiveDataFactory.INSTANCE);
 
     /**
@@ -162,43 +162,43 @@ public final class SolrilinViewModel {
      * The cast is unchecked because every factory returns an untyped new holder. The String type
      * holds only as long as every writer posts Strings.
      */
-    public final t_2<String> getCategoryNameLabel() {
-        return (t_2) this.categoryNameLabel.getValue();
+    public final MutableLiveData<String> getCategoryNameLabel() {
+        return (MutableLiveData) this.categoryNameLabel.getValue();
     }
 
-    public final t_2<String> getCartLabel() {
-        return (t_2) this.cartLabel.getValue();
+    public final MutableLiveData<String> getCartLabel() {
+        return (MutableLiveData) this.cartLabel.getValue();
     }
 
-    public final t_2<String> getCategoryLabel() {
-        return (t_2) this.categoryLabel.getValue();
+    public final MutableLiveData<String> getCategoryLabel() {
+        return (MutableLiveData) this.categoryLabel.getValue();
     }
 
-    public final t_2<String> getPayLabel() {
-        return (t_2) this.payLabel.getValue();
+    public final MutableLiveData<String> getPayLabel() {
+        return (MutableLiveData) this.payLabel.getValue();
     }
 
-    public final t_2<String> getProductLabel() {
-        return (t_2) this.productLabel.getValue();
+    public final MutableLiveData<String> getProductLabel() {
+        return (MutableLiveData) this.productLabel.getValue();
     }
 
     /**
      * Backed by recommendationFactory, not a field named with "Label".
      * SolrilinRecommendationObserver posts its error messages to this holder.
      */
-    public final t_2<String> getRecommendationLabel() {
-        return (t_2) this.recommendationFactory.getValue();
+    public final MutableLiveData<String> getRecommendationLabel() {
+        return (MutableLiveData) this.recommendationFactory.getValue();
     }
 
-    public final t_2<String> getSpecialLabel() {
-        return (t_2) this.specialLabel.getValue();
+    public final MutableLiveData<String> getSpecialLabel() {
+        return (MutableLiveData) this.specialLabel.getValue();
     }
 
     /**
      * Unchecked like the other getters. The recommendation observer writes Boolean.FALSE here.
      */
-    public final t_2<Boolean> getEnabledFlag() {
-        return (t_2) this.enabledFlag.getValue();
+    public final MutableLiveData<Boolean> getEnabledFlag() {
+        return (MutableLiveData) this.enabledFlag.getValue();
     }
 
 }

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
-import ud.Function0;
-import vd.Lambda;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies specialLabel, read as String. Each call creates a separate empty holder.
@@ -16,6 +16,6 @@ public final class SpecialLiveDataFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new t_2<>();
+        return new MutableLiveData<>();
     }
 }

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.other.model.SslInfoResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import vd.h_2;
 
@@ -10,7 +10,7 @@ import vd.h_2;
  * No loading holder is touched. Errors post to the holder from sslInfoMessageLazy, and onComplete
  * is empty.
  */
-public final class SslInfoSubscriber extends a_2 {
+public final class SslInfoSubscriber extends DisposableObserver {
     public final OtpViewModel viewModel;
 
     public SslInfoSubscriber(OtpViewModel viewModel) {
@@ -29,7 +29,7 @@ public final class SslInfoSubscriber extends a_2 {
     @Override
     public void onError(Throwable e) {
         h_2.c(e);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.sslInfoMessageLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.sslInfoMessageLazy.getValue());
     }
 
     @Override

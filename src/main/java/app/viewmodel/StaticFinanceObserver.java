@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * Forwards static finance data to FinanceViewModel.staticFinanceData. It has no loading handling
  * at all.
  */
-public final class StaticFinanceObserver extends BaseObserver {
+public final class StaticFinanceObserver extends DisposableObserver {
     public final FinanceViewModel viewModel;
     
     public StaticFinanceObserver(FinanceViewModel viewModel) {

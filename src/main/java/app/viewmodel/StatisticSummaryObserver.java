@@ -3,14 +3,14 @@ package app.viewmodel;
 import com.tornetia.android.ui.profile.model.StatisticSummaryResponse;
 import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import internal.Intrinsics;
 
 /**
  * Routes a statistics summary stream into ProfileViewModel. Errors go to referralErrorLiveData,
  * not to a general message holder.
  */
-public final class StatisticSummaryObserver extends BaseObserver {
+public final class StatisticSummaryObserver extends DisposableObserver {
     public final ProfileViewModel viewModel;
 
     public StatisticSummaryObserver(ProfileViewModel profileViewModel) {
@@ -20,13 +20,13 @@ public final class StatisticSummaryObserver extends BaseObserver {
 
     @Override
     public final void onComplete() {
-        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
     }
 
     @Override
     public final void onError(Throwable th) {
         ProfileViewModel profileViewModel = this.viewModel;
-        profileViewModel.getLoadingLiveData().k(Boolean.FALSE);
+        profileViewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         Intrinsics.requireNotNull(th);
         AppUtilsKt.postErrorMessage(th, (MutableLiveData) profileViewModel.referralErrorLiveData.getValue());
     }
@@ -35,11 +35,11 @@ public final class StatisticSummaryObserver extends BaseObserver {
     public final void onNext(Object o) {
         StatisticSummaryResponse statisticSummaryResponse = (StatisticSummaryResponse) o;
         if (statisticSummaryResponse != null) {
-            this.viewModel.statisticSummary.k(statisticSummaryResponse.getData());
+            this.viewModel.statisticSummary.postValue(statisticSummaryResponse.getData());
         } else {
             // Unlike the sibling observers, a null response is published as null, so observers of
             // statisticSummary must accept null.
-            this.viewModel.statisticSummary.k(null);
+            this.viewModel.statisticSummary.postValue(null);
         }
     }
 }

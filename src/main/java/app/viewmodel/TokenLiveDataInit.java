@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Supplies TransactionViewModel's token holder. b() returns a new untyped t_2 on each call.
+ * Supplies TransactionViewModel's token holder. b() returns a new untyped MutableLiveData on each call.
  */
-public final class TokenLiveDataInit extends vd.i_2 implements ud.a_2 {
+public final class TokenLiveDataInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final TokenLiveDataInit INSTANCE = new TokenLiveDataInit();
 
     public TokenLiveDataInit() {
@@ -13,7 +13,7 @@ public final class TokenLiveDataInit extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
-import ud.a_2;
-import vd.i_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the holder behind TopupViewModel.errorMessage. It has no state, so one shared INSTANCE is
  * enough.
  */
-public final class TopupErrorMessageFactory extends i_2 implements a_2 {
+public final class TopupErrorMessageFactory extends Lambda implements Function0 {
     public static final TopupErrorMessageFactory INSTANCE = new TopupErrorMessageFactory();
 
     public TopupErrorMessageFactory() {
@@ -16,8 +16,8 @@ public final class TopupErrorMessageFactory extends i_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each call creates a new holder.
-        return new t_2<>();
+        return new MutableLiveData<>();
     }
 }

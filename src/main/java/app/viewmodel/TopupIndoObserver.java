@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.topup.model.PostTopupIndoResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * Forwards the result of an Indo top-up to TopupViewModel.topupIndoData and keeps the shared
  * loading flag in step.
  */
-public final class TopupIndoObserver extends BaseObserver {
+public final class TopupIndoObserver extends DisposableObserver {
     public final TopupViewModel viewModel;
     
     public TopupIndoObserver(TopupViewModel viewModel) {
@@ -23,7 +23,7 @@ public final class TopupIndoObserver extends BaseObserver {
     Throwable e) {
         // Loading is cleared here as well as in onComplete, so it drops whether the call ends in
         // error or completion.
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoading().postValue(Boolean.FALSE);
         AppUtilsKt.handleError(e, viewModel.getError());
     }
     
@@ -36,12 +36,12 @@ public final class TopupIndoObserver extends BaseObserver {
         } else {
             // With a null response, loading is cleared at once and nothing is forwarded. A
             // non-null one leaves loading to onComplete.
-            viewModel.getLoading().k(Boolean.FALSE);
+            viewModel.getLoading().postValue(Boolean.FALSE);
         }
     }
     
     @Override
     public final void onComplete() {
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoading().postValue(Boolean.FALSE);
     }
 }

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
 import com.tornetia.android.ui.topup.model.ListTopupMethodResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import vd.h_2;
 
-public final class TopupMethodSubscriber extends a_2 {
+public final class TopupMethodSubscriber extends DisposableObserver {
     public final TopupViewModel viewModel;
 
     public TopupMethodSubscriber(TopupViewModel viewModel) {
@@ -24,13 +24,13 @@ public final class TopupMethodSubscriber extends a_2 {
     @Override
     public void onError(Throwable e) {
         // False goes to loading on both the error and the completion path.
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
         h_2.c(e);
         AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
     }
 }

@@ -6,14 +6,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.util2.AppUtilsKt;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import runtime.Intrinsics;
 
 /**
  * Feeds top-up point data into AgentViewModel. No loading state is touched on any path.
  */
-public final class TopupPointSubscriber extends BaseObserver {
+public final class TopupPointSubscriber extends DisposableObserver {
 
     public TopupPointSubscriber(AgentViewModel viewModel) {
         this.viewModel = viewModel;

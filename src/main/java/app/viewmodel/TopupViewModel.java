@@ -23,9 +23,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import jd.f_2;
-import jd.l_2;
+import kotlin.Lazy;
 import vd.h_2;
 
 /**
@@ -38,79 +38,79 @@ public final class TopupViewModel {
     public Api apiService = ApiProviderFactory.create().apiServiceProvider.get();
 
     //    --topup type--
-    public final t_2<List<ListTopupMethodResponse.Data>> topupMethods = new t_2<>();
+    public final MutableLiveData<List<ListTopupMethodResponse.Data>> topupMethods = new MutableLiveData<>();
 
     //    --nominal--
-    public final t_2<List<ListNominalTopupResponse.Data>> nominals = new t_2<>();
+    public final MutableLiveData<List<ListNominalTopupResponse.Data>> nominals = new MutableLiveData<>();
 
     //    --instruction va--
-    public final t_2<List<ListVaInstructionResponse.Data>> vaInstructions = new t_2<>();
+    public final MutableLiveData<List<ListVaInstructionResponse.Data>> vaInstructions = new MutableLiveData<>();
 
     //    --validate nominal topup--
-    public final t_2<ValidateNominalTopupData> validateNominal = new t_2<>();
+    public final MutableLiveData<ValidateNominalTopupData> validateNominal = new MutableLiveData<>();
 
     //    --list va number--
-    public final t_2<List<ListVaNumberResponse.Data>> vaNumbers = new t_2<>();
+    public final MutableLiveData<List<ListVaNumberResponse.Data>> vaNumbers = new MutableLiveData<>();
 
     //    --transfer bank--
-    public final t_2<List<TopupTransferBankResponse.Data>> transferBanks = new t_2<>();
+    public final MutableLiveData<List<TopupTransferBankResponse.Data>> transferBanks = new MutableLiveData<>();
     /**
      * This holds the result of posting a bank transfer, kept apart from transferBanks, which holds
      * the list of banks.
      */
-    public final t_2<PostTopupTransferBankResponse.Data> transferBankPost = new t_2<>();
+    public final MutableLiveData<PostTopupTransferBankResponse.Data> transferBankPost = new MutableLiveData<>();
 
     //    --topup alfa--
-    public final t_2<TopupAlfaData> alfaData = new t_2<>();
+    public final MutableLiveData<TopupAlfaData> alfaData = new MutableLiveData<>();
 
     //    --topup indo--
-    public final t_2<TopupIndoData> indoData = new t_2<>();
+    public final MutableLiveData<TopupIndoData> indoData = new MutableLiveData<>();
 
     //    --topup ovo--
-    public final t_2<TopupOvoData> ovoData = new t_2<>();
+    public final MutableLiveData<TopupOvoData> ovoData = new MutableLiveData<>();
 
     //    --instruction bank--
-    public final t_2<InstructionBankData> instructionBank = new t_2<>();
+    public final MutableLiveData<InstructionBankData> instructionBank = new MutableLiveData<>();
 
     //    --topup success--
-    public final t_2<Boolean> topupSuccess = new t_2<>();
+    public final MutableLiveData<Boolean> topupSuccess = new MutableLiveData<>();
 
     //    --topup history--
-    public final t_2<List<HistoryTopupResponse.Data>> history = new t_2<>();
+    public final MutableLiveData<List<HistoryTopupResponse.Data>> history = new MutableLiveData<>();
 
     //    --history topup detail alfa--
-    public final t_2<HistoryTopupDetailAlfaResponse.Data> historyAlfaDetail = new t_2<>();
+    public final MutableLiveData<HistoryTopupDetailAlfaResponse.Data> historyAlfaDetail = new MutableLiveData<>();
 
     //    --history topup detail indo--
-    public final t_2<HistoryTopupDetailIndoResponse.Data> historyIndoDetail = new t_2<>();
+    public final MutableLiveData<HistoryTopupDetailIndoResponse.Data> historyIndoDetail = new MutableLiveData<>();
 
 
     //    -------------------- lazy live data ------------------------------
     //    --loading--
-    public final l_2 loading = f_2.b(TopupLoadingFactory.INSTANCE);
+    public final Lazy loading = f_2.b(TopupLoadingFactory.INSTANCE);
 
     //    --error message--
-    public final l_2 errorMessage = f_2.b(TopupErrorMessageFactory.INSTANCE);
+    public final Lazy errorMessage = f_2.b(TopupErrorMessageFactory.INSTANCE);
 
     /**
      * Like the other f_2.b fields, this holds a factory-built holder. The value type is fixed only
      * by the cast in its getter.
      */
-    public final l_2 lazyTopupState = f_2.b(TopupLazyTopupStateFactory.INSTANCE);
+    public final Lazy lazyTopupState = f_2.b(TopupLazyTopupStateFactory.INSTANCE);
 
     //    --notice--
-    public final l_2 notice = f_2.b(TopupNoticeFactory.INSTANCE);
+    public final Lazy notice = f_2.b(TopupNoticeFactory.INSTANCE);
 
     //    --topup method--
-    public final t_2<TopUpMethodResponse> topupMethod = new t_2<>();
+    public final MutableLiveData<TopUpMethodResponse> topupMethod = new MutableLiveData<>();
 
     //    --warrning--
-    public final l_2 warning = f_2.b(TopupWarningFactory.INSTANCE);
+    public final Lazy warning = f_2.b(TopupWarningFactory.INSTANCE);
 
     //    --topup finpay invoice--
-    public final t_2<InvoiceTopUpFinpayResponse> finpayInvoice = new t_2<>();
+    public final MutableLiveData<InvoiceTopUpFinpayResponse> finpayInvoice = new MutableLiveData<>();
 
-    public final l_2 lazyFinpayState = f_2.b(TopupLazyFinpayStateFactory.INSTANCE);
+    public final Lazy lazyFinpayState = f_2.b(TopupLazyFinpayStateFactory.INSTANCE);
 
     /**
      * Do not return the field without this check. When apiService is null, this method never
@@ -129,22 +129,22 @@ public final class TopupViewModel {
      * The cast is unchecked because the factory builds an untyped holder. Posting anything other
      * than a Boolean here fails only at the reader.
      */
-    public final t_2<Boolean> getLoading() {
-        return (t_2<Boolean>) loading.getValue();
+    public final MutableLiveData<Boolean> getLoading() {
+        return (MutableLiveData<Boolean>) loading.getValue();
     }
 
-    public final t_2<String> getErrorMessage() {
-        return (t_2<String>) errorMessage.getValue();
+    public final MutableLiveData<String> getErrorMessage() {
+        return (MutableLiveData<String>) errorMessage.getValue();
     }
 
-    public final t_2<String> getNotice() {
-        return (t_2<String>) notice.getValue();
+    public final MutableLiveData<String> getNotice() {
+        return (MutableLiveData<String>) notice.getValue();
     }
 
     /**
      * Reads lazyTopupState. lazyFinpayState is a separate holder.
      */
-    public final t_2<String> getTopupState() {
-        return (t_2<String>) lazyTopupState.getValue();
+    public final MutableLiveData<String> getTopupState() {
+        return (MutableLiveData<String>) lazyTopupState.getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Checks a transaction for TransactionViewModel. Errors go to getPinLiveData, and false reaches
  * the loading holder on error and on completion.
  */
-public final class TransactionCheckObserver extends BaseObserver {
+public final class TransactionCheckObserver extends DisposableObserver {
     public final TransactionViewModel viewModel;
 
     public TransactionCheckObserver(TransactionViewModel transactionViewModel) {
@@ -19,14 +19,14 @@ public final class TransactionCheckObserver extends BaseObserver {
 
     @Override
     public final void onError(Throwable e) {
-        this.viewModel.getLoadingLiveData().k(false);
+        this.viewModel.getLoadingLiveData().postValue(false);
         Intrinsics.checkNotNull(e);
         AppUtilsKt.postErrorMessage(e, this.viewModel.getPinLiveData());
     }
 
     @Override
     public final void onComplete() {
-        this.viewModel.getLoadingLiveData().k(false);
+        this.viewModel.getLoadingLiveData().postValue(false);
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class TransactionCheckObserver extends BaseObserver {
             // The response data must be non-null. A null getData throws NullPointerException here,
             // before checkResult is reached.
             Intrinsics.checkNotNull(checkData);
-            this.viewModel.checkResult.k(checkData);
+            this.viewModel.checkResult.postValue(checkData);
         } else {
-            this.viewModel.getLoadingLiveData().k(false);
+            this.viewModel.getLoadingLiveData().postValue(false);
         }
     }
 }

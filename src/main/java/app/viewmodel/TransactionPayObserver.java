@@ -2,12 +2,12 @@ package app.viewmodel;
 
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Observer for the transaction pay call on TransactionViewModel.
  */
-public final class TransactionPayObserver extends a_2 {
+public final class TransactionPayObserver extends DisposableObserver {
     public final TransactionViewModel viewModel;
 
     public TransactionPayObserver(TransactionViewModel viewModel) {
@@ -16,12 +16,12 @@ public final class TransactionPayObserver extends a_2 {
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingLiveData().k(false);
+        this.viewModel.getLoadingLiveData().postValue(false);
     }
 
     @Override
     public void onError(Throwable t) {
-        this.viewModel.getLoadingLiveData().k(false);
+        this.viewModel.getLoadingLiveData().postValue(false);
         // Error output is split across the amount, reference and status holders, after loading is
         // cleared.
         AppUtilsKt.postPinErrorMessages(t, this.viewModel.getAmountLiveData(), this.viewModel.getReferenceLiveData(), this.viewModel.getStatusLiveData());
@@ -33,9 +33,9 @@ public final class TransactionPayObserver extends a_2 {
         // In onNext, only a null response clears loading. A non-null one leaves that to
         // onComplete.
         if (result != null) {
-            this.viewModel.payResult.k(result.getData());
+            this.viewModel.payResult.postValue(result.getData());
         } else {
-            this.viewModel.getLoadingLiveData().k(false);
+            this.viewModel.getLoadingLiveData().postValue(false);
         }
     }
 }

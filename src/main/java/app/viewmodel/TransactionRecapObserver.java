@@ -1,22 +1,22 @@
 package app.viewmodel;
 
 import app.util2.AppUtilsKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.agent.model.TransactionRecapResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Passes transaction recap data to AgentViewModel. No loading flag is touched, and onComplete does
  * nothing.
  */
-public final class TransactionRecapObserver extends a_2<TransactionRecapResponse> {
+public final class TransactionRecapObserver extends DisposableObserver<TransactionRecapResponse> {
     public final AgentViewModel viewModel;
 
     @Override
     public void onNext(TransactionRecapResponse response) {
         // A null item is dropped.
         if (response != null) {
-            this.viewModel.transactionRecapData.k(response.getData());
+            this.viewModel.transactionRecapData.postValue(response.getData());
         }
     }
 
@@ -28,7 +28,7 @@ public final class TransactionRecapObserver extends a_2<TransactionRecapResponse
     @Override
     public void onError(Throwable error) {
         // Errors go to the holder from balanceRecapError.
-        AppUtilsKt.postErrorMessage(error, (t_2) this.viewModel.balanceRecapError.getValue());
+        AppUtilsKt.postErrorMessage(error, (MutableLiveData) this.viewModel.balanceRecapError.getValue());
     }
 
     @Override

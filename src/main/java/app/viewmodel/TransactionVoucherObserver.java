@@ -4,7 +4,7 @@ import com.tornetia.android.ui.product.vouchers.model.TransactionInjectVoucherRe
 
 import app.util2.AppUtilsKt;
 
-public final class TransactionVoucherObserver extends id.a_2 {
+public final class TransactionVoucherObserver extends io.reactivex.observers.DisposableObserver {
     public final TransactionViewModel viewModel;
 
     public TransactionVoucherObserver(TransactionViewModel transactionViewModel) {
@@ -13,17 +13,17 @@ public final class TransactionVoucherObserver extends id.a_2 {
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
     }
 
     @Override
     public void onError(Throwable th) {
-        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         // Errors go to postPinErrorMessages along with three holders, message, pending and data,
         // each created on first use.
-        AppUtilsKt.postPinErrorMessages(th, (androidx.lifecycle.t_2) this.viewModel.injectVoucherMessageLazy.getValue(),
-                (androidx.lifecycle.t_2) this.viewModel.injectVoucherPendingLazy.getValue(),
-                (androidx.lifecycle.t_2) this.viewModel.injectVoucherDataLazy.getValue());
+        AppUtilsKt.postPinErrorMessages(th, (androidx.lifecycle.MutableLiveData) this.viewModel.injectVoucherMessageLazy.getValue(),
+                (androidx.lifecycle.MutableLiveData) this.viewModel.injectVoucherPendingLazy.getValue(),
+                (androidx.lifecycle.MutableLiveData) this.viewModel.injectVoucherDataLazy.getValue());
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class TransactionVoucherObserver extends id.a_2 {
         if (result!=null){
             // The whole response is passed on. A null result clears loading instead, and otherwise
             // loading stays on until onComplete.
-            this.viewModel.injectVoucherResult.k(result);
+            this.viewModel.injectVoucherResult.postValue(result);
         }else{
-            this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+            this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.agent.model.TransferSaldoInqData;
 import com.tornetia.android.ui.agent.model.TransferSaldoInqResponse;
 import app.util2.AppUtilsKt;
@@ -9,7 +9,7 @@ import app.util2.AppUtilsKt;
  * Turns the transfer-saldo inquiry into a TransferSaldoInqData of agent id and name. No callback
  * here touches a loading holder.
  */
-public final class TransferSaldoObserver extends id.a_2 {
+public final class TransferSaldoObserver extends io.reactivex.observers.DisposableObserver {
     public final AgentViewModel viewModel;
 
     @Override
@@ -18,7 +18,7 @@ public final class TransferSaldoObserver extends id.a_2 {
 
     @Override
     public final void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, (t_2) this.viewModel.transferSaldoInqError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) this.viewModel.transferSaldoInqError.getValue());
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class TransferSaldoObserver extends id.a_2 {
         TransferSaldoInqResponse transferSaldoInqResponse = (TransferSaldoInqResponse) obj;
         // A null response is dropped, so transferSaldoInqData keeps whatever value it had before.
         if (transferSaldoInqResponse != null) {
-            this.viewModel.transferSaldoInqData.k(new TransferSaldoInqData(transferSaldoInqResponse.getData().getAgent_id(), transferSaldoInqResponse.getData().getAgent_name()));
+            this.viewModel.transferSaldoInqData.postValue(new TransferSaldoInqData(transferSaldoInqResponse.getData().getAgent_id(), transferSaldoInqResponse.getData().getAgent_name()));
         }
     }
 

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.agent.model.TransferSaldoPayData;
 import com.tornetia.android.ui.agent.model.TransferSaldoPayResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * Turns a transfer-balance payment response into a new TransferSaldoPayData and reports failures
  * to three separate targets.
  */
-public final class TransferSaldoPayObserver extends BaseObserver {
+public final class TransferSaldoPayObserver extends DisposableObserver {
     public final AgentViewModel viewModel;
     
     public TransferSaldoPayObserver(AgentViewModel viewModel) {
@@ -25,9 +25,9 @@ public final class TransferSaldoPayObserver extends BaseObserver {
     Throwable e) {
         // handlePinError receives the general, wrong-PIN and blocked-PIN targets in that order. No
         // loading flag is cleared.
-        AppUtilsKt.handlePinError(e, (t_2) viewModel.transferSaldoPayError.getValue(),
-                (t_2) viewModel.transferSaldoPayPinError.getValue(),
-                (t_2) viewModel.transferSaldoPayPinBlocked.getValue());
+        AppUtilsKt.handlePinError(e, (MutableLiveData) viewModel.transferSaldoPayError.getValue(),
+                (MutableLiveData) viewModel.transferSaldoPayPinError.getValue(),
+                (MutableLiveData) viewModel.transferSaldoPayPinBlocked.getValue());
     }
     
     @Override
@@ -38,7 +38,7 @@ public final class TransferSaldoPayObserver extends BaseObserver {
         if (payResponse != null) {
             // getData() is called four times and must be non-null. Agent id, name, amount and
             // formatted amount are copied in that order.
-            viewModel.transferSaldoPayData.k(new TransferSaldoPayData(payResponse.getData().getAgent_id(),
+            viewModel.transferSaldoPayData.postValue(new TransferSaldoPayData(payResponse.getData().getAgent_id(),
                     payResponse.getData().getAgent_name(), payResponse.getData().getAmount(),
                     payResponse.getData().getAmount_formatted()));
         }

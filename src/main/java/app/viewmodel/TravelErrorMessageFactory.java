@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
-import ud.a_2;
-import vd.i_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the holder behind TravelViewModel.lazyErrorMessage. It has no state, so one INSTANCE is
  * shared.
  */
-public final class TravelErrorMessageFactory extends i_2 implements a_2 {
+public final class TravelErrorMessageFactory extends Lambda implements Function0 {
     public static final TravelErrorMessageFactory INSTANCE = new TravelErrorMessageFactory();
 
     public TravelErrorMessageFactory() {
@@ -16,7 +16,7 @@ public final class TravelErrorMessageFactory extends i_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
-        return new t_2<>();
+    public final Object invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import com.tornetia.android.app.network.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatScheduleResponse;
 
@@ -10,7 +10,7 @@ import vd.h_2;
  * Handles the pesawat schedule response. Loading is cleared on every end path: onComplete,
  * onError, and a null onNext.
  */
-public final class TravelScheduleObserver extends BaseObserver {
+public final class TravelScheduleObserver extends DisposableObserver {
     public final TravelViewModel viewModel;
 
     public TravelScheduleObserver(final TravelViewModel viewModel) {
@@ -20,14 +20,14 @@ public final class TravelScheduleObserver extends BaseObserver {
 
     @Override
     public final void onComplete() {
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoading().postValue(Boolean.FALSE);
     }
 
     @Override
     public final void onError(final Throwable e) {
         // The flag is cleared before error handling, so the spinner stops even if posting the
         // message fails.
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoading().postValue(Boolean.FALSE);
         h_2.c(e);
         AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }
@@ -37,10 +37,10 @@ public final class TravelScheduleObserver extends BaseObserver {
         final PesawatScheduleResponse scheduleResponse = (PesawatScheduleResponse) response;
         // A non-null result leaves loading on until onComplete.
         if (scheduleResponse != null) {
-            viewModel.pesawatSchedules.k(scheduleResponse.getData());
-            viewModel.pesawatScheduleFilter.k(scheduleResponse.getFilter());
+            viewModel.pesawatSchedules.postValue(scheduleResponse.getData());
+            viewModel.pesawatScheduleFilter.postValue(scheduleResponse.getFilter());
         } else {
-            viewModel.getLoading().k(Boolean.FALSE);
+            viewModel.getLoading().postValue(Boolean.FALSE);
         }
     }
 }

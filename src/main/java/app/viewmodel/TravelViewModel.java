@@ -33,9 +33,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import jd.f_2;
-import jd.l_2;
+import kotlin.Lazy;
 import vd.h_2;
 
 /**
@@ -47,88 +47,88 @@ public final class TravelViewModel {
     @Inject
     public Api apiService = ApiProviderFactory.create().apiServiceProvider.get();
 
-    public final t_2<List<SliderTravelResponse.Data>> sliderBanners = new t_2<>();
+    public final MutableLiveData<List<SliderTravelResponse.Data>> sliderBanners = new MutableLiveData<>();
 
-    public final t_2<List<SliderTravelResponse.Data>> sliderTravelList = new t_2<>();
+    public final MutableLiveData<List<SliderTravelResponse.Data>> sliderTravelList = new MutableLiveData<>();
 
-    public final t_2<List<SliderTravelResponse.Data>> sliderTravelDetail = new t_2<>();
+    public final MutableLiveData<List<SliderTravelResponse.Data>> sliderTravelDetail = new MutableLiveData<>();
 
-    public final t_2<List<KeretaStationResponse.Data>> keretaStations = new t_2<>();
+    public final MutableLiveData<List<KeretaStationResponse.Data>> keretaStations = new MutableLiveData<>();
 
-    public final t_2<KeretaListResponse.Data> keretaList = new t_2<>();
+    public final MutableLiveData<KeretaListResponse.Data> keretaList = new MutableLiveData<>();
 
-    public final t_2<KeretaFilterResponse.Data> keretaFilter = new t_2<>();
+    public final MutableLiveData<KeretaFilterResponse.Data> keretaFilter = new MutableLiveData<>();
 
-    public final t_2<KeretaPriceResponse.Data> keretaPrice = new t_2<>();
+    public final MutableLiveData<KeretaPriceResponse.Data> keretaPrice = new MutableLiveData<>();
 
-    public final t_2<List<KeretaPassengerTitleResponse.Data>> keretaPassengerTitles = new t_2<>();
+    public final MutableLiveData<List<KeretaPassengerTitleResponse.Data>> keretaPassengerTitles = new MutableLiveData<>();
 
-    public final t_2<List<KeretaSavedPassengerResponse.Data>> keretaSavedPassengers = new t_2<>();
+    public final MutableLiveData<List<KeretaSavedPassengerResponse.Data>> keretaSavedPassengers = new MutableLiveData<>();
 
-    public final t_2<KeretaBookingResponse.Data> keretaBooking = new t_2<>();
+    public final MutableLiveData<KeretaBookingResponse.Data> keretaBooking = new MutableLiveData<>();
 
-    public final t_2<KeretaStaticContentResponse.Data> keretaStaticContent = new t_2<>();
+    public final MutableLiveData<KeretaStaticContentResponse.Data> keretaStaticContent = new MutableLiveData<>();
 
-    public final t_2<List<FensabexDestinationResponse.Des>> fensabexDestinations = new t_2<>();
+    public final MutableLiveData<List<FensabexDestinationResponse.Des>> fensabexDestinations = new MutableLiveData<>();
 
-    public final t_2<List<FensabexOriginResponse.Org>> fensabexOrigins = new t_2<>();
+    public final MutableLiveData<List<FensabexOriginResponse.Org>> fensabexOrigins = new MutableLiveData<>();
 
-    public final t_2<FensabexScheduleResponse.Data> fensabexSchedule = new t_2<>();
+    public final MutableLiveData<FensabexScheduleResponse.Data> fensabexSchedule = new MutableLiveData<>();
 
-    public final t_2<FensabexCheckAvailableResponse.Available> fensabexAvailable = new t_2<>();
+    public final MutableLiveData<FensabexCheckAvailableResponse.Available> fensabexAvailable = new MutableLiveData<>();
 
-    public final t_2<List<FensabexSavedPassengerResponse.Data>> fensabexSavedPassengers = new t_2<>();
+    public final MutableLiveData<List<FensabexSavedPassengerResponse.Data>> fensabexSavedPassengers = new MutableLiveData<>();
 
-    public final t_2<FensabexStaticContentResponse.Data> fensabexStaticContent = new t_2<>();
+    public final MutableLiveData<FensabexStaticContentResponse.Data> fensabexStaticContent = new MutableLiveData<>();
 
-    public final t_2<FensabexFilterResponse.Data> fensabexFilter = new t_2<>();
+    public final MutableLiveData<FensabexFilterResponse.Data> fensabexFilter = new MutableLiveData<>();
 
-    public final t_2<FensabexBookingResponse.Data> fensabexBooking = new t_2<>();
+    public final MutableLiveData<FensabexBookingResponse.Data> fensabexBooking = new MutableLiveData<>();
 
-    public final t_2<PesawatAirportResponse.Data> pesawatAirport = new t_2<>();
+    public final MutableLiveData<PesawatAirportResponse.Data> pesawatAirport = new MutableLiveData<>();
 
-    public final t_2<List<PesawatCityzenshipResponse.Data>> pesawatCitizenship = new t_2<>();
+    public final MutableLiveData<List<PesawatCityzenshipResponse.Data>> pesawatCitizenship = new MutableLiveData<>();
 
-    public final t_2<PesawatStaticContentResponse.Data> pesawatStaticContent = new t_2<>();
+    public final MutableLiveData<PesawatStaticContentResponse.Data> pesawatStaticContent = new MutableLiveData<>();
 
-    public final t_2<PesawatFilterRefResponse.Data> pesawatFilter = new t_2<>();
+    public final MutableLiveData<PesawatFilterRefResponse.Data> pesawatFilter = new MutableLiveData<>();
 
-    public final t_2<List<PesawatPassengerTitleResponse.Data>> pesawatPassengerTitles = new t_2<>();
+    public final MutableLiveData<List<PesawatPassengerTitleResponse.Data>> pesawatPassengerTitles = new MutableLiveData<>();
 
-    public final t_2<List<PesawatSavedPassengerResponse.Data>> pesawatSavedPassengers = new t_2<>();
+    public final MutableLiveData<List<PesawatSavedPassengerResponse.Data>> pesawatSavedPassengers = new MutableLiveData<>();
 
     /**
      * TravelScheduleObserver fills this list and pesawatScheduleFilter from one response, using
      * two separate posts. A reader can briefly see new schedules while the old filter is still in
      * place.
      */
-    public final t_2<List<PesawatScheduleResponse.Data>> pesawatSchedules = new t_2<>();
+    public final MutableLiveData<List<PesawatScheduleResponse.Data>> pesawatSchedules = new MutableLiveData<>();
 
-    public final t_2<PesawatScheduleResponse.Filter> pesawatScheduleFilter = new t_2<>();
+    public final MutableLiveData<PesawatScheduleResponse.Filter> pesawatScheduleFilter = new MutableLiveData<>();
 
-    public final t_2<List<PesawatPriceResponse.Data>> pesawatPrices = new t_2<>();
+    public final MutableLiveData<List<PesawatPriceResponse.Data>> pesawatPrices = new MutableLiveData<>();
 
-    public final t_2<PesawatBookingResponse.Data> pesawatBooking = new t_2<>();
+    public final MutableLiveData<PesawatBookingResponse.Data> pesawatBooking = new MutableLiveData<>();
 
 
     //    --loading--
-    public final l_2 lazyLoading = f_2.b(TravelLoadingFactory.INSTANCE);
+    public final Lazy lazyLoading = f_2.b(TravelLoadingFactory.INSTANCE);
 
 
     //    --error message--
-    public final l_2 lazyErrorMessage = f_2.b(TravelErrorMessageFactory.INSTANCE);
+    public final Lazy lazyErrorMessage = f_2.b(TravelErrorMessageFactory.INSTANCE);
 
     //    --notice--
-    public final l_2 lazyNotice = f_2.b(TravelNoticeFactory.INSTANCE);
+    public final Lazy lazyNotice = f_2.b(TravelNoticeFactory.INSTANCE);
 
     //    --notice state--
-    public final l_2 lazyNoticeState = f_2.b(TravelNoticeStateFactory.INSTANCE);
+    public final Lazy lazyNoticeState = f_2.b(TravelNoticeStateFactory.INSTANCE);
 
     //    --warning--
-    public final l_2 lazyWarning = f_2.b(TravelWarningFactory.INSTANCE);
+    public final Lazy lazyWarning = f_2.b(TravelWarningFactory.INSTANCE);
 
     //    --success--
-    public final l_2 lazySuccess = f_2.b(TravelSuccessFactory.INSTANCE);
+    public final Lazy lazySuccess = f_2.b(TravelSuccessFactory.INSTANCE);
 
     /**
      * When apiService is null, this method never returns the field.
@@ -146,28 +146,28 @@ public final class TravelViewModel {
      * The casts in these getters are unchecked. The factories build untyped holders, so a wrong
      * value type shows up only at the reader.
      */
-    public final t_2<Boolean> getLoading() {
-        return (t_2<Boolean>) lazyLoading.getValue();
+    public final MutableLiveData<Boolean> getLoading() {
+        return (MutableLiveData<Boolean>) lazyLoading.getValue();
     }
 
-    public final t_2<String> getErrorMessage() {
-        return (t_2<String>) lazyErrorMessage.getValue();
+    public final MutableLiveData<String> getErrorMessage() {
+        return (MutableLiveData<String>) lazyErrorMessage.getValue();
     }
 
     /**
      * Reads lazyNoticeState, not lazyNotice. These are separate holders, so a value posted to one
      * is not seen through the other.
      */
-    public final t_2<String> getNotice() {
-        return (t_2<String>) lazyNoticeState.getValue();
+    public final MutableLiveData<String> getNotice() {
+        return (MutableLiveData<String>) lazyNoticeState.getValue();
     }
 
 
-    public final t_2<String> getWarning() {
-        return (t_2<String>) lazyWarning.getValue();
+    public final MutableLiveData<String> getWarning() {
+        return (MutableLiveData<String>) lazyWarning.getValue();
     }
 
-    public final t_2<String> getSuccess() {
-        return (t_2<String>) lazySuccess.getValue();
+    public final MutableLiveData<String> getSuccess() {
+        return (MutableLiveData<String>) lazySuccess.getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.product.delivery.services.model.TypeInventoryResponse;
 
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads inventory types into DeliveryViewModel. It keeps no loading flag, and its errors go to the
  * sliderError holder.
  */
-public final class TypeInventoryObserver extends BaseObserver {
+public final class TypeInventoryObserver extends DisposableObserver {
     public final DeliveryViewModel viewModel;
 
     public TypeInventoryObserver(DeliveryViewModel deliveryViewModel) {

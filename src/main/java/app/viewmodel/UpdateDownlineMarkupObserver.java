@@ -7,7 +7,7 @@ import app.util2.AppUtilsKt;
 /**
  * Signals a markup update to AgentViewModel. There is no loading state to reset.
  */
-public final class UpdateDownlineMarkupObserver extends id.a_2 {
+public final class UpdateDownlineMarkupObserver extends io.reactivex.observers.DisposableObserver {
     public final AgentViewModel viewModel;
 
     public UpdateDownlineMarkupObserver(AgentViewModel agentViewModel) {
@@ -20,7 +20,7 @@ public final class UpdateDownlineMarkupObserver extends id.a_2 {
 
     @Override
     public void onError(Throwable th) {
-        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.t_2) this.viewModel.updateDownlineMarkupErrorLazy.getValue());
+        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.updateDownlineMarkupErrorLazy.getValue());
     }
 
     @Override

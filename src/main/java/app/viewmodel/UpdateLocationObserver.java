@@ -4,7 +4,7 @@ import com.tornetia.android.ui.main.model.UpdateLocationResponse;
 
 import app.util2.AppUtilsKt;
 
-public final class UpdateLocationObserver extends id.a_2 {
+public final class UpdateLocationObserver extends io.reactivex.observers.DisposableObserver {
     public final MainViewModel viewModel;
 
     public UpdateLocationObserver(MainViewModel mainViewModel) {
@@ -19,7 +19,7 @@ public final class UpdateLocationObserver extends id.a_2 {
     @Override
     public void onError(Throwable th) {
         this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.t_2) this.viewModel.updateLocationMessageLazy.getValue());
+        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.updateLocationMessageLazy.getValue());
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class UpdateLocationObserver extends id.a_2 {
         if (result!=null){
             // Only a non-null response raises the popup flag. Errors go to the lazily created
             // message holder instead.
-            this.viewModel.popupShownLiveData.k(Boolean.TRUE);
+            this.viewModel.popupShownLiveData.postValue(Boolean.TRUE);
         }
     }
 }

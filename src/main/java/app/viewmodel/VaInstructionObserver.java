@@ -7,18 +7,18 @@ import app.util2.AppUtilsKt;
  * Feeds the VA instruction list to vaInstructions. Loading is reset in onComplete and onError,
  * never in onNext.
  */
-public final class VaInstructionObserver extends id.a_2 {
+public final class VaInstructionObserver extends io.reactivex.observers.DisposableObserver {
     public final TopupViewModel viewModel;
 
     @Override
     public final void onComplete() {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
     }
 
     @Override
     public final void onError(Throwable e) {
         TopupViewModel viewModel2 = this.viewModel;
-        viewModel2.getLoading().k(false);
+        viewModel2.getLoading().postValue(false);
         AppUtilsKt.postErrorMessage(e, viewModel2.getErrorMessage());
     }
 

@@ -4,7 +4,7 @@ import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.topup.model.ValidateNominalTopupResponse;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValidateNominalObserver extends id.a_2 {
+public final class ValidateNominalObserver extends io.reactivex.observers.DisposableObserver {
 
     public final TopupViewModel viewModel;
 
@@ -14,13 +14,13 @@ public final class ValidateNominalObserver extends id.a_2 {
 
     @Override
     public void onComplete() {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
     }
 
     @Override
     public void onError(Throwable e) {
         // Cleared before checkNotNull, so a null error still ends loading.
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
         Intrinsics.checkNotNull(e);
         AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }

@@ -3,13 +3,13 @@ package app.viewmodel;
 import com.tornetia.android.ui.product.vouchers.model.VouchersCheckResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Publishes voucher check data. Errors go to the target held by checkErrorData, and no loading
  * flag changes.
  */
-public final class VouchersCheckObserver extends BaseObserver<VouchersCheckResponse> {
+public final class VouchersCheckObserver extends DisposableObserver<VouchersCheckResponse> {
     public final VouchersViewModel viewModel;
 
     public VouchersCheckObserver(VouchersViewModel vouchersViewModel) {
@@ -20,11 +20,11 @@ public final class VouchersCheckObserver extends BaseObserver<VouchersCheckRespo
     public void onNext(VouchersCheckResponse vouchersCheckResponse) {
         VouchersViewModel vouchersViewModel = this.viewModel;
         if (vouchersCheckResponse != null) {
-            vouchersViewModel.checkData.k(vouchersCheckResponse.getData());
+            vouchersViewModel.checkData.postValue(vouchersCheckResponse.getData());
             return;
         }
         // A null response is forwarded to checkData as null instead of being skipped.
-        vouchersViewModel.checkData.k(null);
+        vouchersViewModel.checkData.postValue(null);
     }
 
     @Override

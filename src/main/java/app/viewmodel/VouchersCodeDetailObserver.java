@@ -4,7 +4,7 @@ import com.tornetia.android.ui.product.vouchers.model.VouchersCodeDetailResponse
 
 import app.util2.AppUtilsKt;
 
-public final class VouchersCodeDetailObserver extends id.a_2<VouchersCodeDetailResponse> {
+public final class VouchersCodeDetailObserver extends io.reactivex.observers.DisposableObserver<VouchersCodeDetailResponse> {
     public final VouchersViewModel viewModel;
     public VouchersCodeDetailObserver(VouchersViewModel viewModel) {
         this.viewModel = viewModel;
@@ -14,9 +14,9 @@ public final class VouchersCodeDetailObserver extends id.a_2<VouchersCodeDetailR
     public void onNext(VouchersCodeDetailResponse t) {
         // A null response passes null to voucherDetailData instead of skipping the write.
         if (t != null) {
-            viewModel.voucherDetailData.k(t.getData());
+            viewModel.voucherDetailData.postValue(t.getData());
         } else {
-            viewModel.voucherDetailData.k(null);
+            viewModel.voucherDetailData.postValue(null);
         }
     }
 
@@ -24,7 +24,7 @@ public final class VouchersCodeDetailObserver extends id.a_2<VouchersCodeDetailR
     public void onError(Throwable e) {
         // No loading state is touched here or in onComplete. The error holder is read from
         // detailErrorData at the time of each error.
-        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.t_2) viewModel.detailErrorData.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.detailErrorData.getValue());
     }
 
     @Override

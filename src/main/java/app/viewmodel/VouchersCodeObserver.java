@@ -3,13 +3,13 @@ package app.viewmodel;
 import com.tornetia.android.ui.product.vouchers.model.VouchersCodeResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Publishes voucher code data. Errors go to the target held by voucherErrorData, and no loading
  * flag changes.
  */
-public final class VouchersCodeObserver extends BaseObserver<VouchersCodeResponse> {
+public final class VouchersCodeObserver extends DisposableObserver<VouchersCodeResponse> {
     public final VouchersViewModel viewModel;
 
     public VouchersCodeObserver(VouchersViewModel vouchersViewModel) {
@@ -21,9 +21,9 @@ public final class VouchersCodeObserver extends BaseObserver<VouchersCodeRespons
         VouchersViewModel vouchersViewModel = this.viewModel;
         // A null response is forwarded to voucherCodeData as null.
         if (vouchersCodeResponse != null) {
-            vouchersViewModel.voucherCodeData.k(vouchersCodeResponse.getData());
+            vouchersViewModel.voucherCodeData.postValue(vouchersCodeResponse.getData());
         } else {
-            vouchersViewModel.voucherCodeData.k(null);
+            vouchersViewModel.voucherCodeData.postValue(null);
         }
     }
 

@@ -4,7 +4,7 @@ import com.tornetia.android.ui.product.vouchers.model.VouchersUseResponse;
 
 import app.util2.AppUtilsKt;
 
-public final class VouchersUseObserver extends id.a_2<VouchersUseResponse> {
+public final class VouchersUseObserver extends io.reactivex.observers.DisposableObserver<VouchersUseResponse> {
     public final VouchersViewModel viewModel;
     public VouchersUseObserver(VouchersViewModel viewModel) {
         this.viewModel = viewModel;
@@ -14,9 +14,9 @@ public final class VouchersUseObserver extends id.a_2<VouchersUseResponse> {
     public void onNext(VouchersUseResponse t) {
         // A null response passes null to useData instead of skipping the write.
         if (t != null) {
-            viewModel.useData.k(t.getData());
+            viewModel.useData.postValue(t.getData());
         } else {
-            viewModel.useData.k(null);
+            viewModel.useData.postValue(null);
         }
     }
 
@@ -24,7 +24,7 @@ public final class VouchersUseObserver extends id.a_2<VouchersUseResponse> {
     public void onError(Throwable e) {
         // No loading state is touched here or in onComplete. The error holder is read from
         // useErrorData for each error.
-        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.t_2) viewModel.useErrorData.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.useErrorData.getValue());
     }
 
     @Override

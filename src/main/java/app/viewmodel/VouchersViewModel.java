@@ -8,7 +8,7 @@ import com.tornetia.android.ui.product.vouchers.model.VouchersUseResponse;
 
 import javax.inject.Inject;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import di.network.ApiProviderFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -18,23 +18,23 @@ import kotlin.LazyKt;
  * holder built on first access.
  */
 public final class VouchersViewModel {
-    public final t_2<VouchersCheckResponse.Data> checkData;
+    public final MutableLiveData<VouchersCheckResponse.Data> checkData;
     public final Lazy checkErrorData = LazyKt.lazy(VouchersCheckErrorInit.INSTANCE);
     public final Lazy detailErrorData = LazyKt.lazy(VouchersDetailErrorInit.INSTANCE);
-    public final t_2<VouchersCodeDetailResponse.Data> voucherDetailData;
-    public final t_2<VouchersCodeResponse.Data> voucherCodeData;
+    public final MutableLiveData<VouchersCodeDetailResponse.Data> voucherDetailData;
+    public final MutableLiveData<VouchersCodeResponse.Data> voucherCodeData;
     public final Lazy voucherErrorData = LazyKt.lazy(VouchersErrorInit.INSTANCE);
-    public final t_2<VouchersUseResponse.Data> useData;
+    public final MutableLiveData<VouchersUseResponse.Data> useData;
     public final Lazy useErrorData = LazyKt.lazy(VouchersUseErrorInit.INSTANCE);
 
     @Inject
     public Api apiService;
 
     public VouchersViewModel() {
-        voucherCodeData = new t_2<>();
-        voucherDetailData = new t_2<>();
-        useData = new t_2<>();
-        checkData = new t_2<>();
+        voucherCodeData = new MutableLiveData<>();
+        voucherDetailData = new MutableLiveData<>();
+        useData = new MutableLiveData<>();
+        checkData = new MutableLiveData<>();
         // The Api comes from a newly created provider factory, so apiService is set even when no
         // injector runs.
         apiService = ApiProviderFactory.create().apiProvider.get();

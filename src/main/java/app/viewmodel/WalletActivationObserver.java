@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.paymentWallet.model.WalletActivationResponse;
 import app.util2.AppUtilsKt;
 
@@ -8,7 +8,7 @@ import app.util2.AppUtilsKt;
  * Hands the whole activation response to activationResult. Errors go to the holder behind
  * activationError.
  */
-public final class WalletActivationObserver extends id.a_2 {
+public final class WalletActivationObserver extends io.reactivex.observers.DisposableObserver {
     public final WalletViewModel viewModel;
 
     @Override
@@ -17,7 +17,7 @@ public final class WalletActivationObserver extends id.a_2 {
 
     @Override
     public final void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, (t_2) this.viewModel.activationError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) this.viewModel.activationError.getValue());
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class WalletActivationObserver extends id.a_2 {
         WalletActivationResponse walletActivationResponse = (WalletActivationResponse) obj;
         // A null response is ignored, so the previous activation result stays in place.
         if (walletActivationResponse != null) {
-            this.viewModel.activationResult.k(walletActivationResponse);
+            this.viewModel.activationResult.postValue(walletActivationResponse);
         }
     }
 

@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.paymentWallet.model.WalletConnectResponse;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Keeps the whole response in connectResult. It holds no loading flag, so onComplete is empty.
  */
-public final class WalletConnectObserver extends a_2 {
+public final class WalletConnectObserver extends DisposableObserver {
    public final WalletViewModel viewModel;
 
    public WalletConnectObserver(WalletViewModel viewModel) {
@@ -17,7 +17,7 @@ public final class WalletConnectObserver extends a_2 {
 
    @Override
    public void onError(Throwable e) {
-      AppUtilsKt.postErrorMessage(e, (t_2)this.viewModel.connectCacheLazy.getValue());
+      AppUtilsKt.postErrorMessage(e, (MutableLiveData)this.viewModel.connectCacheLazy.getValue());
    }
 
    @Override
@@ -25,7 +25,7 @@ public final class WalletConnectObserver extends a_2 {
       WalletConnectResponse response = (WalletConnectResponse) result;
       // A null response leaves connectResult unchanged.
       if (response != null) {
-         this.viewModel.connectResult.k(response);
+         this.viewModel.connectResult.postValue(response);
       }
 
    }

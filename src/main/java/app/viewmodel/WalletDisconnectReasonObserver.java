@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.paymentWallet.model.WalletDisconnectReasonResponse;
-import id.BaseObserver;
+import io.reactivex.observers.DisposableObserver;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Forwards wallet disconnect reasons to WalletViewModel.disconnectReasonData. It has no loading
  * handling.
  */
-public final class WalletDisconnectReasonObserver extends BaseObserver {
+public final class WalletDisconnectReasonObserver extends DisposableObserver {
     public final WalletViewModel viewModel;
     
     public WalletDisconnectReasonObserver(WalletViewModel viewModel) {
@@ -23,7 +23,7 @@ public final class WalletDisconnectReasonObserver extends BaseObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Errors go to the disconnect-specific target, not the wallet's general error.
-        AppUtilsKt.handleError(e, (t_2) viewModel.disconnectReasonError.getValue());
+        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.disconnectReasonError.getValue());
     }
     
     @Override

@@ -2,23 +2,23 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.paymentWallet.model.WalletResponse;
 
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 import app.util2.AppUtilsKt;
 
 /**
  * A null response posts null, so the previous wallet list is cleared rather than kept.
  */
-public final class WalletObserver extends a_2 {
+public final class WalletObserver extends DisposableObserver {
     public final WalletViewModel viewModel;
 
     @Override
     public final void onNext(Object o) {
         WalletResponse response = (WalletResponse) o;
         if (response != null) {
-            viewModel.walletList.k(response.getData());
+            viewModel.walletList.postValue(response.getData());
         } else {
             // Without this, an empty reply would leave a stale list on screen.
-            viewModel.walletList.k(null);
+            viewModel.walletList.postValue(null);
         }
     }
 

@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.paymentWallet.model.WalletResponse;
 import app.util2.AppUtilsKt;
 
 /**
  * Loads the wallet list into walletDataList. Errors go to the holder behind listError.
  */
-public final class WalletObserver2 extends id.a_2 {
+public final class WalletObserver2 extends io.reactivex.observers.DisposableObserver {
     public final WalletViewModel viewModel;
 
     @Override
@@ -16,7 +16,7 @@ public final class WalletObserver2 extends id.a_2 {
 
     @Override
     public final void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, (t_2) this.viewModel.listError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) this.viewModel.listError.getValue());
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class WalletObserver2 extends id.a_2 {
         // A null response is forwarded as null and replaces any earlier list, so consumers must
         // accept null.
         if (walletResponse != null) {
-            walletViewModel.walletDataList.k(walletResponse.getData());
+            walletViewModel.walletDataList.postValue(walletResponse.getData());
         } else {
-            walletViewModel.walletDataList.k(null);
+            walletViewModel.walletDataList.postValue(null);
         }
     }
 

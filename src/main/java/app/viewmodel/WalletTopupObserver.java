@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.paymentWallet.model.WalletTopupResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles wallet top-up results. No loading flag is touched on any path.
  */
-public final class WalletTopupObserver extends id.a_2 {
+public final class WalletTopupObserver extends io.reactivex.observers.DisposableObserver {
 
     public final WalletViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class WalletTopupObserver extends id.a_2 {
     @Override
     public void onError(Throwable e) {
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (t_2) viewModel.topupCacheLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.topupCacheLazy.getValue());
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class WalletTopupObserver extends id.a_2 {
         // A null response is handed on as null rather than skipped, so readers of topupResult must
         // cope with null.
         if (response != null)
-            viewModel.topupResult.k(response);
+            viewModel.topupResult.postValue(response);
         else
-            viewModel.topupResult.k(null);
+            viewModel.topupResult.postValue(null);
     }
 
     @Override

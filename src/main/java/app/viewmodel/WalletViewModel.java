@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.main.model.NullResponse;
 import com.tornetia.android.ui.paymentWallet.model.WalletActivationResponse;
@@ -10,7 +10,7 @@ import com.tornetia.android.ui.paymentWallet.model.WalletResponse;
 import com.tornetia.android.ui.paymentWallet.model.WalletTopupResponse;
 import di.network.ApiProviderFactory;
 import jd.f_2;
-import jd.l_2;
+import kotlin.Lazy;
 import vd.h_2;
 
 import java.util.List;
@@ -42,31 +42,31 @@ public final class WalletViewModel {
         throw null;
     }
 
-    public final t_2<WalletTopupResponse> topupResult = new t_2<>();
-    public final l_2 topupCacheLazy = f_2.b(WalletTopupCache.INSTANCE);
+    public final MutableLiveData<WalletTopupResponse> topupResult = new MutableLiveData<>();
+    public final Lazy topupCacheLazy = f_2.b(WalletTopupCache.INSTANCE);
 
-    public final t_2<WalletConnectResponse> connectResult = new t_2<>();
-    public final l_2 connectCacheLazy = f_2.b(WalletConnectCache.INSTANCE);
+    public final MutableLiveData<WalletConnectResponse> connectResult = new MutableLiveData<>();
+    public final Lazy connectCacheLazy = f_2.b(WalletConnectCache.INSTANCE);
 
-    public final t_2<NullResponse> nullResult = new t_2<>();
-    public final l_2 nullCacheLazy = f_2.b(WalletNullCache.INSTANCE);
+    public final MutableLiveData<NullResponse> nullResult = new MutableLiveData<>();
+    public final Lazy nullCacheLazy = f_2.b(WalletNullCache.INSTANCE);
 
-    public final t_2<List<WalletResponse.Data>> walletList = new t_2<>();
-    public final l_2 messageCacheLazy = f_2.b(WalletMessageCache.INSTANCE);
+    public final MutableLiveData<List<WalletResponse.Data>> walletList = new MutableLiveData<>();
+    public final Lazy messageCacheLazy = f_2.b(WalletMessageCache.INSTANCE);
 
-    public final t_2<List<WalletResponse.Data>> walletDataList = new t_2<>();
-    public final l_2 listCacheLazy = f_2.b(WalletListCache.INSTANCE);
+    public final MutableLiveData<List<WalletResponse.Data>> walletDataList = new MutableLiveData<>();
+    public final Lazy listCacheLazy = f_2.b(WalletListCache.INSTANCE);
 
-    public final t_2<WalletDisconnectReasonResponse.Data> disconnectResult = new t_2<>();
-    public final l_2 disconnectCacheLazy = f_2.b(WalletDisconnectCache.INSTANCE);
+    public final MutableLiveData<WalletDisconnectReasonResponse.Data> disconnectResult = new MutableLiveData<>();
+    public final Lazy disconnectCacheLazy = f_2.b(WalletDisconnectCache.INSTANCE);
 
-    public final t_2<WalletActivationResponse> activationResult = new t_2<>();
-    public final l_2 activationCacheLazy = f_2.b(WalletActivationCache.INSTANCE);
+    public final MutableLiveData<WalletActivationResponse> activationResult = new MutableLiveData<>();
+    public final Lazy activationCacheLazy = f_2.b(WalletActivationCache.INSTANCE);
 
     /**
      * The getValue() result is cast raw, so the String element type is not checked at runtime.
      */
-    public final t_2<String> getMessage() {
-        return (t_2) messageCacheLazy.getValue();
+    public final MutableLiveData<String> getMessage() {
+        return (MutableLiveData) messageCacheLazy.getValue();
     }
 }

@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
-import ud.a_2;
-import vd.i_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to f_2.b for WelvafenViewModel.loadingLiveData. b() returns a new Boolean holder every
  * call.
  */
-public final class WelvafenLoadingFactory extends i_2 implements a_2<t_2<Boolean>> {
+public final class WelvafenLoadingFactory extends Lambda<MutableLiveData<Boolean>> implements Function0<MutableLiveData<Boolean>> {
     public static final WelvafenLoadingFactory INSTANCE = new WelvafenLoadingFactory();
 
     public WelvafenLoadingFactory() {
@@ -16,7 +16,7 @@ public final class WelvafenLoadingFactory extends i_2 implements a_2<t_2<Boolean
     }
 
     @Override
-    public final t_2<Boolean> b() {
-        return new t_2<>();
+    public final MutableLiveData<Boolean> invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -3,11 +3,11 @@ package app.viewmodel;
 import com.tornetia.android.ui.product.welvafen.model.WelvafenUtilityResponse;
 
 import app.util2.AppUtilsKt;
-import id.BaseObserver;
-import androidx.lifecycle.t_2;
+import io.reactivex.rxjava3.observers.DisposableObserver;
+import androidx.lifecycle.MutableLiveData;
 import vd.h_2;
 
-public final class WelvafenUtilityObserver extends BaseObserver {
+public final class WelvafenUtilityObserver extends DisposableObserver {
     public final WelvafenViewModel viewModel;
 
     public WelvafenUtilityObserver(WelvafenViewModel welvafenViewModel) {
@@ -20,9 +20,9 @@ public final class WelvafenUtilityObserver extends BaseObserver {
         WelvafenViewModel welvafenViewModel = this.viewModel;
         // A null response still posts null, so observers of utilityLiveData lose any earlier data.
         if (welvafenUtilityResponse != null) {
-            welvafenViewModel.utilityLiveData.k(welvafenUtilityResponse.getData());
+            welvafenViewModel.utilityLiveData.postValue(welvafenUtilityResponse.getData());
         } else {
-            welvafenViewModel.utilityLiveData.k(null);
+            welvafenViewModel.utilityLiveData.postValue(null);
         }
     }
 
@@ -32,7 +32,7 @@ public final class WelvafenUtilityObserver extends BaseObserver {
     @Override
     public final void onError(Throwable th) {
         h_2.c(th);
-        AppUtilsKt.postErrorMessage(th, (t_2) this.viewModel.loadingLiveData.getValue());
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) this.viewModel.loadingLiveData.getValue());
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.product.welvafen.model.PaymentIdResponse;
 import com.tornetia.android.ui.product.welvafen.model.WelvafenUtilityResponse;
 import di.network.ApiProviderFactory;
 import jd.f_2;
-import jd.l_2;
+import kotlin.Lazy;
 
 import javax.inject.Inject;
 
@@ -15,10 +15,10 @@ import javax.inject.Inject;
  * factories.
  */
 public final class WelvafenViewModel {
-    public final t_2<WelvafenUtilityResponse.Data> utilityLiveData = new t_2<>();
-    public final l_2 loadingLiveData = f_2.b(WelvafenLoadingFactory.INSTANCE);
-    public final t_2<PaymentIdResponse.Data> paymentIdLiveData = new t_2<>();
-    public final l_2 errorLiveData = f_2.b(WelvafenErrorFactory.INSTANCE);
+    public final MutableLiveData<WelvafenUtilityResponse.Data> utilityLiveData = new MutableLiveData<>();
+    public final Lazy loadingLiveData = f_2.b(WelvafenLoadingFactory.INSTANCE);
+    public final MutableLiveData<PaymentIdResponse.Data> paymentIdLiveData = new MutableLiveData<>();
+    public final Lazy errorLiveData = f_2.b(WelvafenErrorFactory.INSTANCE);
 
     /**
      * Filled at construction from ApiProviderFactory. A later field injection would replace this

@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import com.tornetia.android.ui.profile.model.WithdrawCommissionResponse;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
-import id.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Handles a withdraw commission reply for ProfileViewModel.
  */
-public final class WithdrawCommissionObserver extends a_2 {
+public final class WithdrawCommissionObserver extends DisposableObserver {
     public final ProfileViewModel viewModel;
 
     public WithdrawCommissionObserver(ProfileViewModel viewModel) {
@@ -24,23 +24,23 @@ public final class WithdrawCommissionObserver extends a_2 {
 
             // A non-null reply only sets pinSettingLoading to true. The response body itself is
             // never read.
-            viewModel.pinSettingLoading.k(true);
+            viewModel.pinSettingLoading.postValue(true);
 
 
         }else {
-            viewModel.getLoadingLiveData().k(false);
+            viewModel.getLoadingLiveData().postValue(false);
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
         // One throwable is routed to three separate error holders, each created on first access.
-        AppUtilsKt.postPinErrorMessages(e, (t_2) viewModel.informationError.getValue(), (t_2) viewModel.kycStatusErrorLiveData.getValue(), (t_2) viewModel.mutationHistoryError.getValue());
+        AppUtilsKt.postPinErrorMessages(e, (MutableLiveData) viewModel.informationError.getValue(), (MutableLiveData) viewModel.kycStatusErrorLiveData.getValue(), (MutableLiveData) viewModel.mutationHistoryError.getValue());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
     }
 }

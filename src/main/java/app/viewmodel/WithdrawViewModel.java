@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.withdraw.model.GetBankCodeResponse;
 import com.tornetia.android.ui.withdraw.model.ListBankWithdrawResponse;
@@ -33,16 +33,16 @@ public final class WithdrawViewModel {
         return api;
     }
 
-    public final t_2<String> getStringLiveData() {
+    public final MutableLiveData<String> getStringLiveData() {
         // The holder is created on the first call and reused after that. The cast is unchecked.
-        return (t_2)this.stringLiveData$delegate.getValue();
+        return (MutableLiveData)this.stringLiveData$delegate.getValue();
     }
 
-    public final t_2<Boolean> getBooleanLiveData() {
-        return (t_2)this.booleanLiveData$delegate.getValue();
+    public final MutableLiveData<Boolean> getBooleanLiveData() {
+        return (MutableLiveData)this.booleanLiveData$delegate.getValue();
     }
 
-    public final t_2<List<ListBankWithdrawResponse.Data>> bankListLiveData = new t_2<>();
+    public final MutableLiveData<List<ListBankWithdrawResponse.Data>> bankListLiveData = new MutableLiveData<>();
 
     /**
      * Kotlin's default lazy is synchronized, so concurrent first calls still create a single
@@ -50,11 +50,11 @@ public final class WithdrawViewModel {
      */
     public final Lazy stringLiveData$delegate = LazyKt.lazy(StringLiveDataFactory.INSTANCE);
 
-    public final t_2<List<ListSavedBankResponse.Data>> savedBankListLiveData = new t_2<>();
+    public final MutableLiveData<List<ListSavedBankResponse.Data>> savedBankListLiveData = new MutableLiveData<>();
 
     public final Lazy booleanLiveData$delegate = LazyKt.lazy(BooleanLiveDataFactory.INSTANCE);
 
-    public final t_2<GetBankCodeResponse> bankCodeLiveData = new t_2<>();
+    public final MutableLiveData<GetBankCodeResponse> bankCodeLiveData = new MutableLiveData<>();
 
     /**
      * These lazies hold holders separate from the eager bankCodeLiveData, inquiryLiveData and
@@ -62,11 +62,11 @@ public final class WithdrawViewModel {
      */
     public final Lazy bankCodeLazy$delegate = LazyKt.lazy(BankCodeLiveDataFactory.INSTANCE);
 
-    public final t_2<WithdrawInquiryResponse> inquiryLiveData = new t_2<>();
+    public final MutableLiveData<WithdrawInquiryResponse> inquiryLiveData = new MutableLiveData<>();
 
     public final Lazy inquiryLazy$delegate = LazyKt.lazy(InquiryLiveDataFactory.INSTANCE);
 
-    public final t_2<WithdrawPayResponse> payLiveData = new t_2<>();
+    public final MutableLiveData<WithdrawPayResponse> payLiveData = new MutableLiveData<>();
 
     public final Lazy payLazy$delegate = LazyKt.lazy(PayLiveDataFactory.INSTANCE);
 }

@@ -259,7 +259,7 @@ public final class ElectricOtherGameFragment extends BaseFragment {
             if (rvGame != null) {
             // This looks up title with the id from com.google.firebase.R, not the app's R. The
             // layout's title view must resolve to that id.
-            TextView title = (TextView) BindingUtils.findChildViewById(com.google.firebase.R.id.title, view);
+            TextView title = (TextView) BindingUtils.findChildViewById(com.tornetia.android.R.id.title, view);
             if (title != null) {
             TextView titleEmpty = (TextView) BindingUtils.findChildViewById(R.id.titleEmpty, view);
             if (titleEmpty != null) {
@@ -286,7 +286,7 @@ public final class ElectricOtherGameFragment extends BaseFragment {
             }
 
             } else {
-                String resourceName = view.getResources().getResourceName(com.google.firebase.R.id.title);
+                String resourceName = view.getResources().getResourceName(com.tornetia.android.R.id.title);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
 

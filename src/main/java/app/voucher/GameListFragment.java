@@ -272,8 +272,8 @@ public final class GameListFragment extends BaseFragment
                                 if (recyclerView != null) {
                                     // title is looked up with the id from com.google.firebase.R,
                                     // not the app's R.
-                                    id = com.google.firebase.R.id.title;
-                                    final TextView textView2 = (TextView)ErrorMessageUtils.findViewRecursive(com.google.firebase.R.id.title, inflate);
+                                    id = com.tornetia.android.R.id.title;
+                                    final TextView textView2 = (TextView)ErrorMessageUtils.findViewRecursive(com.tornetia.android.R.id.title, inflate);
                                     if (textView2 != null) {
                                         id = R.id.titleEmpty;
                                         if ((TextView)ErrorMessageUtils.findViewRecursive(R.id.titleEmpty, inflate) != null) {

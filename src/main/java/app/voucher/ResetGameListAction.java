@@ -2,13 +2,13 @@ package app.voucher;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Hides the list and shows the empty state when the operator request reports an error.
 public final class ResetGameListAction extends Lambda implements Function1 {

@@ -19,7 +19,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.DynamicFormFieldBinding
 import app.databinding.DynamicFormFieldsBinding
-import app.result.IntentForResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.transaction.viewmodel.TransactionViewModel
 import app.util.BindingUtils
 import com.tornetia.android.R
@@ -41,7 +41,7 @@ class VoucherInjectFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
     val collectiveData = ArrayList<DataInjectCollective>()
     val debounceMillis: Long = 700
 
-    val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(IntentForResultContract()) { result ->
+    val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_CANCELED) {
             val intent = result.data
             val msg = intent?.getStringExtra("ERROR_MESSAGE")

@@ -5,13 +5,13 @@ import com.tornetia.android.data.network.Api;
 import app.viewmodel.VouchersCheckObserver;
 import app.viewmodel.VouchersRepository;
 
-import jd.o;
+import kotlin.Unit;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import pd.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -19,8 +19,8 @@ import vd.v_2;
  * Holds the arguments of one voucher check request and sends it through the view model's
  * repository when run.
  */
-@pd.e_2(c = "com.tornetia.android.ui.product.vouchers.viewmodel.VouchersViewModel$getVouchersCheck$1", f = "VouchersViewModel.kt", l = {}, m = "invokeSuspend")
-public final class VouchersCheckFetcher extends h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.product.vouchers.viewmodel.VouchersViewModel$getVouchersCheck$1", f = "VouchersViewModel.kt", l = {}, m = "invokeSuspend")
+public final class VouchersCheckFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String productCode;
     public final String target;
     public final int page;
@@ -30,8 +30,8 @@ public final class VouchersCheckFetcher extends h_2 implements p_2 {
 
     // Arguments come as voucherCode, productCode, target, page, limit, which is not the field
     // order. create must pass them in this same order.
-    public VouchersCheckFetcher(final VouchersViewModel vouchersViewModel, final String voucherCode, final String productCode, final String target, final int page, final int limit, final nd.d_2<? super VouchersCheckFetcher> continuation) {
-        super(continuation);
+    public VouchersCheckFetcher(final VouchersViewModel vouchersViewModel, final String voucherCode, final String productCode, final String target, final int page, final int limit, final kotlin.coroutines.Continuation<? super VouchersCheckFetcher> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = vouchersViewModel;
         this.voucherCode = voucherCode;
         this.productCode = productCode;
@@ -43,21 +43,21 @@ public final class VouchersCheckFetcher extends h_2 implements p_2 {
     // Each run builds a fresh copy through create, which ignores its first argument, and runs that
     // copy with o.a.
     @Override
-    public final Object m(final Object scope, final Object continuation) {
-        return ((VouchersCheckFetcher) (Object) this.create(scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+    public final Object invoke(final Object scope, final Object continuation) {
+        return ((VouchersCheckFetcher) (Object) this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final nd.d_2<o> create(final Object value, final nd.d_2<?> continuation) {
-        return (nd.d_2<o>) (nd.d_2) new VouchersCheckFetcher(this.viewModel, this.voucherCode, this.productCode, this.target, this.page, this.limit, (nd.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(final Object value, final kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new VouchersCheckFetcher(this.viewModel, this.voucherCode, this.productCode, this.target, this.page, this.limit, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final od.a_2 coroutine_SUSPENDED = od.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         final VouchersViewModel viewModel = this.viewModel;
-        final mc.a_2 disposables = viewModel.disposables;
+        final io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         final VouchersRepository repository = viewModel.getRepository();
         // page and limit go to getVouchersCheck unchanged, so zero or negative values reach it as
         // given.
@@ -75,12 +75,12 @@ public final class VouchersCheckFetcher extends h_2 implements p_2 {
             vd.h_2.l("apiService");
             throw null;
         }
-        final f_2 request = apiService.getVouchersCheck(voucherCode, productCode, target, page, limit).d(gd.a_2.b);
+        final Observable request = apiService.getVouchersCheck(voucherCode, productCode, target, page, limit).subscribeOn(gd.a_2.b);
         final VouchersCheckObserver vouchersCheckObserver = new VouchersCheckObserver(repository);
         // The observer is built with the repository and added to disposables, which onCleared
         // disposes. No response value is read in this method.
-        request.b(vouchersCheckObserver);
-        disposables.b(vouchersCheckObserver);
-        return o.a;
+        request.subscribe(vouchersCheckObserver);
+        disposables.add(vouchersCheckObserver);
+        return Unit.INSTANCE;
     }
 }

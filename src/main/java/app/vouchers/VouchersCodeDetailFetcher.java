@@ -5,13 +5,13 @@ import com.tornetia.android.data.network.Api;
 import app.viewmodel.VouchersCodeDetailObserver;
 import app.viewmodel.VouchersRepository;
 
-import jd.o;
+import kotlin.Unit;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import pd.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -19,8 +19,8 @@ import vd.v_2;
  * Takes the same arguments as VouchersCheckFetcher, but the request goes to getVouchersCodeDetail
  * and is observed by VouchersCodeDetailObserver.
  */
-@pd.e_2(c = "com.tornetia.android.ui.product.vouchers.viewmodel.VouchersViewModel$getVouchersCodeDetail$1", f = "VouchersViewModel.kt", l = {}, m = "invokeSuspend")
-public final class VouchersCodeDetailFetcher extends h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.product.vouchers.viewmodel.VouchersViewModel$getVouchersCodeDetail$1", f = "VouchersViewModel.kt", l = {}, m = "invokeSuspend")
+public final class VouchersCodeDetailFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String productCode;
     public final String target;
     public final int page;
@@ -30,8 +30,8 @@ public final class VouchersCodeDetailFetcher extends h_2 implements p_2 {
 
     // Arguments come as voucherCode, productCode, target, page, limit, which is not the field
     // order. create must keep this order.
-    public VouchersCodeDetailFetcher(final VouchersViewModel vouchersViewModel, final String voucherCode, final String productCode, final String target, final int page, final int limit, final nd.d_2<? super VouchersCodeDetailFetcher> continuation) {
-        super(continuation);
+    public VouchersCodeDetailFetcher(final VouchersViewModel vouchersViewModel, final String voucherCode, final String productCode, final String target, final int page, final int limit, final kotlin.coroutines.Continuation<? super VouchersCodeDetailFetcher> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = vouchersViewModel;
         this.voucherCode = voucherCode;
         this.productCode = productCode;
@@ -43,21 +43,21 @@ public final class VouchersCodeDetailFetcher extends h_2 implements p_2 {
     // Each run builds a fresh copy through create, which ignores its first argument, and runs it
     // with o.a.
     @Override
-    public final Object m(final Object scope, final Object continuation) {
-        return ((VouchersCodeDetailFetcher) (Object) this.create(scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+    public final Object invoke(final Object scope, final Object continuation) {
+        return ((VouchersCodeDetailFetcher) (Object) this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final nd.d_2<o> create(final Object value, final nd.d_2<?> continuation) {
-        return (nd.d_2<o>) (nd.d_2) new VouchersCodeDetailFetcher(this.viewModel, this.voucherCode, this.productCode, this.target, this.page, this.limit, (nd.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(final Object value, final kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new VouchersCodeDetailFetcher(this.viewModel, this.voucherCode, this.productCode, this.target, this.page, this.limit, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final od.a_2 coroutine_SUSPENDED = od.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         final VouchersViewModel viewModel = this.viewModel;
-        final mc.a_2 disposables = viewModel.disposables;
+        final io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         final VouchersRepository repository = viewModel.getRepository();
         // page and limit are forwarded unchanged, with no bounds check here.
         final int page = this.page;
@@ -74,12 +74,12 @@ public final class VouchersCodeDetailFetcher extends h_2 implements p_2 {
             vd.h_2.l("apiService");
             throw null;
         }
-        final f_2 request = apiService.getVouchersCodeDetail(voucherCode, productCode, target, page, limit).d(gd.a_2.b);
+        final Observable request = apiService.getVouchersCodeDetail(voucherCode, productCode, target, page, limit).subscribeOn(gd.a_2.b);
         final VouchersCodeDetailObserver vouchersCodeDetailObserver = new VouchersCodeDetailObserver(repository);
         // The observer is handed to the same disposables that onCleared disposes. No response
         // value is read here.
-        request.b(vouchersCodeDetailObserver);
-        disposables.b(vouchersCodeDetailObserver);
-        return o.a;
+        request.subscribe(vouchersCodeDetailObserver);
+        disposables.add(vouchersCodeDetailObserver);
+        return Unit.INSTANCE;
     }
 }

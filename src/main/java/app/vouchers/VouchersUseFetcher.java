@@ -5,13 +5,13 @@ import com.tornetia.android.data.network.Api;
 import app.viewmodel.VouchersRepository;
 import app.viewmodel.VouchersUseObserver;
 
-import jd.o;
+import kotlin.Unit;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import pd.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -19,16 +19,16 @@ import vd.v_2;
  * Holds product, target and paging for one voucher use request. Unlike the check and detail
  * fetchers, it takes no voucher code.
  */
-@pd.e_2(c = "com.tornetia.android.ui.product.vouchers.viewmodel.VouchersViewModel$getVouchersUse$1", f = "VouchersViewModel.kt", l = {}, m = "invokeSuspend")
-public final class VouchersUseFetcher extends h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.product.vouchers.viewmodel.VouchersViewModel$getVouchersUse$1", f = "VouchersViewModel.kt", l = {}, m = "invokeSuspend")
+public final class VouchersUseFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String productCode;
     public final String target;
     public final int page;
     public final int limit;
     public final VouchersViewModel viewModel;
 
-    public VouchersUseFetcher(final VouchersViewModel vouchersViewModel, final String productCode, final String target, final int page, final int limit, final nd.d_2<? super VouchersUseFetcher> continuation) {
-        super(continuation);
+    public VouchersUseFetcher(final VouchersViewModel vouchersViewModel, final String productCode, final String target, final int page, final int limit, final kotlin.coroutines.Continuation<? super VouchersUseFetcher> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = vouchersViewModel;
         this.productCode = productCode;
         this.target = target;
@@ -39,21 +39,21 @@ public final class VouchersUseFetcher extends h_2 implements p_2 {
     // Each run builds a fresh copy through create, which ignores its first argument, and runs it
     // with o.a.
     @Override
-    public final Object m(final Object scope, final Object continuation) {
-        return ((VouchersUseFetcher) (Object) this.create(scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+    public final Object invoke(final Object scope, final Object continuation) {
+        return ((VouchersUseFetcher) (Object) this.create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final nd.d_2<o> create(final Object value, final nd.d_2<?> continuation) {
-        return (nd.d_2<o>) (nd.d_2) new VouchersUseFetcher(this.viewModel, this.productCode, this.target, this.page, this.limit, (nd.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(final Object value, final kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new VouchersUseFetcher(this.viewModel, this.productCode, this.target, this.page, this.limit, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final od.a_2 coroutine_SUSPENDED = od.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         final VouchersViewModel viewModel = this.viewModel;
-        final mc.a_2 disposables = viewModel.disposables;
+        final io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         final VouchersRepository repository = viewModel.getRepository();
         final String productCode = this.productCode;
         vd.h_2.f(productCode, "productCode");
@@ -66,11 +66,11 @@ public final class VouchersUseFetcher extends h_2 implements p_2 {
             throw null;
         }
         // page and limit are read straight from the fields and forwarded with no bounds check.
-        final f_2 request = apiService.getVouchersUse(productCode, target, page, limit).d(gd.a_2.b);
+        final Observable request = apiService.getVouchersUse(productCode, target, page, limit).subscribeOn(gd.a_2.b);
         final VouchersUseObserver vouchersUseObserver = new VouchersUseObserver(repository);
         // The observer is added to the disposables that onCleared disposes.
-        request.b(vouchersUseObserver);
-        disposables.b(vouchersUseObserver);
-        return o.a;
+        request.subscribe(vouchersUseObserver);
+        disposables.add(vouchersUseObserver);
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class VouchersViewModel extends ViewModel {
 
     @Inject
     public VouchersRepository repository;
-    public final mc.a_2 disposables = new mc.a_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public VouchersViewModel() {
         // getClass() only throws when moduleProvider is null; its result is unused.

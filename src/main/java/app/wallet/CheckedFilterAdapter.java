@@ -21,10 +21,10 @@ import java.util.List;
 import adapter.ItemClickListener;
 import app.databinding.ItemRowBinding3;
 import app.util.ErrorMessageUtils;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import z0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Adapter for a checkbox list of reasons. Rows are bound from items, the list handed to the

@@ -50,8 +50,8 @@ public final class TextListAdapter extends ListAdapter<WalletResponse.TextList, 
         View view = this.inflater.inflate(R.layout.items_list_type2, parent, false);
         // id always holds the view being looked up, so the exception below names the first missing
         // one.
-        int id = com.google.firebase.R.id.icon;
-        ImageView icon = view.findViewById(com.google.firebase.R.id.icon);
+        int id = com.tornetia.android.R.id.icon;
+        ImageView icon = view.findViewById(com.tornetia.android.R.id.icon);
 
         if (icon != null) {
             id = R.id.iconRightType2;

@@ -22,10 +22,10 @@ import app.adapter.ListClickListener;
 import app.databinding.ProductItemBinding2;
 import app.util.ErrorMessageUtils;
 import app.util2.AppUtilsKt;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import z0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Plain-row wallet list with the same status rules as the card variant. Rows come from items, the
@@ -89,8 +89,8 @@ public final class WalletAdapter extends ListAdapter {
         LinearLayout root = (LinearLayout) rootView;
         // id follows each lookup, so the exception names the first missing view, such as
         // titleRight when only it is absent.
-        int id = com.google.firebase.R.id.icon;
-        ImageView imageView = (ImageView) ErrorMessageUtils.findViewRecursive(com.google.firebase.R.id.icon, rootView);
+        int id = com.tornetia.android.R.id.icon;
+        ImageView imageView = (ImageView) ErrorMessageUtils.findViewRecursive(com.tornetia.android.R.id.icon, rootView);
         if (imageView != null) {
             id = R.id.textBalanceRight;
             TextView textView = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textBalanceRight, rootView);

@@ -23,10 +23,10 @@ import app.adapters.AdapterClickListener;
 import app.databinding.CardItemBinding2;
 import app.util.ErrorMessageUtils;
 import app.util2.AppUtilsKt;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import z0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Card-style wallet list. Rows are bound from items, the list given to the constructor, which is
@@ -91,8 +91,8 @@ public final class WalletCardAdapter extends ListAdapter {
         CardView cardView = (CardView) rootView;
         // id is updated before each lookup, so the exception names the first missing view. For
         // example, a layout without textBalance reports textBalance.
-        int id = com.google.firebase.R.id.icon;
-        ImageView imageView = (ImageView) ErrorMessageUtils.findViewRecursive(com.google.firebase.R.id.icon, rootView);
+        int id = com.tornetia.android.R.id.icon;
+        ImageView imageView = (ImageView) ErrorMessageUtils.findViewRecursive(com.tornetia.android.R.id.icon, rootView);
         if (imageView != null) {
             id = R.id.rightGrey;
             LinearLayout linearLayout = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.id.rightGrey, rootView);
@@ -100,8 +100,8 @@ public final class WalletCardAdapter extends ListAdapter {
                 id = R.id.textBalance;
                 TextView textView = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textBalance, rootView);
                 if (textView != null) {
-                    id = com.google.firebase.R.id.title;
-                    TextView textView2 = (TextView) ErrorMessageUtils.findViewRecursive(com.google.firebase.R.id.title, rootView);
+                    id = com.tornetia.android.R.id.title;
+                    TextView textView2 = (TextView) ErrorMessageUtils.findViewRecursive(com.tornetia.android.R.id.title, rootView);
                     if (textView2 != null) {
                         CardItemBinding2 binding = new CardItemBinding2(cardView, imageView, textView, textView2);
                         return new WalletCardViewHolder(binding);

@@ -20,10 +20,10 @@ import java.util.List;
 import app.adapter.ActionClickListener3;
 import app.databinding.WalletMethodItemBinding;
 import app.util2.AppUtilsKt;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import z0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Wallet list whose background and trailing icon change with status. Rows come from items, the

@@ -2,18 +2,18 @@ package app.withdraw;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import u2.f_2;
-import ud.l_2;
+import com.airbnb.lottie.LottieComposition;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
-import jd.o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.databinding.BottomSheetLoadingBinding;
 
 /**
  * @noinspection Convert2Lambda
  */
-public final class AnimationHandler extends i_2 implements l_2 {
+public final class AnimationHandler extends Lambda implements Function1 {
     public final BottomSheetLoadingBinding binding;
 
     public AnimationHandler(final BottomSheetLoadingBinding bottomSheetLoadingBinding1) {
@@ -26,10 +26,10 @@ public final class AnimationHandler extends i_2 implements l_2 {
      * by the time it is set.
      */
     public final Object invoke(final Object p1) {
-        final f_2 composition1 = ((f_2) p1);
+        final LottieComposition composition1 = ((LottieComposition) p1);
         LottieAnimationView animationView = (LottieAnimationView) binding.animation;
         h_2.c(composition1);
         animationView.setComposition(composition1);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

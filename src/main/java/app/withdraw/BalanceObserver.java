@@ -5,17 +5,17 @@ import com.tornetia.android.ui.withdraw.view.WithdrawActivity;
 
 import app.util2.AppUtilsKt;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
-import jd.o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.databinding.ShimmerFormBinding;
 
 /**
  * @noinspection Convert2Lambda
  */
-public final class BalanceObserver extends i_2 implements l_2 {
+public final class BalanceObserver extends Lambda implements Function1 {
     public final WithdrawActivity activity;
 
     public BalanceObserver(final WithdrawActivity withdrawActivity1) {
@@ -39,7 +39,7 @@ public final class BalanceObserver extends i_2 implements l_2 {
                 if(binding != null) {
                     // The shimmer placeholder is hidden only after the balance text is set.
                     // Visibility 8 is View.GONE and 0 above is View.VISIBLE.
-                    binding.shimmerFrame.c();
+                    binding.shimmerFrame.stopShimmer();
                     binding.shimmerFrame.setVisibility(8);
                 }else {
                     h_2.l("binding");
@@ -50,6 +50,6 @@ public final class BalanceObserver extends i_2 implements l_2 {
                 throw null;
             }
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.withdraw;
 
 import com.tornetia.android.ui.withdraw.view.DetailWithdrawActivity;
 
-import ud.l_2;
-import vd.i_2;
-import jd.o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** @noinspection Convert2Lambda*/
-public final class DetailErrorHandler extends i_2 implements l_2 {
+public final class DetailErrorHandler extends Lambda implements Function1 {
     public final DetailWithdrawActivity activity;
 
     public DetailErrorHandler(DetailWithdrawActivity detailWithdrawActivity) {
@@ -26,6 +26,6 @@ public final class DetailErrorHandler extends i_2 implements l_2 {
         detailActivity.showErrorSnackbar(message);
         detailActivity.showLoading(false);
         detailActivity.enablePrimaryButton();
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.withdraw;
 import com.tornetia.android.ui.topup.model.ValidateNominalTopupData;
 import com.tornetia.android.ui.withdraw.view.WithdrawActivity;
 
-import ud.l_2;
-import vd.i_2;
-import jd.o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * @noinspection Convert2Lambda
  */
-public final class NominalLimitHandler extends i_2 implements l_2 {
+public final class NominalLimitHandler extends Lambda implements Function1 {
     public final WithdrawActivity activity;
 
     public NominalLimitHandler(final WithdrawActivity withdrawActivity1) {
@@ -26,6 +26,6 @@ public final class NominalLimitHandler extends i_2 implements l_2 {
         ValidateNominalTopupData data = (ValidateNominalTopupData) p1;
         activity.minNominal = data.getWithdraw_funds_min();
         activity.maxNominal = data.getWithdraw_funds_max();
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

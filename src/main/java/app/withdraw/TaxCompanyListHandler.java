@@ -6,13 +6,13 @@ import com.tornetia.android.ui.withdraw.view.DetailWithdrawActivity;
 
 import java.util.List;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
-import jd.o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** @noinspection Convert2Lambda*/
-public final class TaxCompanyListHandler extends i_2 implements l_2 {
+public final class TaxCompanyListHandler extends Lambda implements Function1 {
     public final DetailWithdrawActivity activity;
 
     public TaxCompanyListHandler(DetailWithdrawActivity detailWithdrawActivity) {
@@ -44,6 +44,6 @@ public final class TaxCompanyListHandler extends i_2 implements l_2 {
                     throw null;
                 }
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

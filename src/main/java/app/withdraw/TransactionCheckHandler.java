@@ -11,17 +11,17 @@ import app.util2.AppUtilsKt;
 
 import java.util.ArrayList;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
-import jd.o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.databinding.ShimmerFormBinding;
 
 /**
  * @noinspection Convert2Lambda
  */
-public final class TransactionCheckHandler extends i_2 implements l_2 {
+public final class TransactionCheckHandler extends Lambda implements Function1 {
 
     public final WithdrawActivity activity;
 
@@ -74,6 +74,6 @@ public final class TransactionCheckHandler extends i_2 implements l_2 {
         // Runs on both branches so the screen never stays locked after a response.
         withdrawActivity1.setButtonEnabled(true);
         withdrawActivity1.setLoadingState(false);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

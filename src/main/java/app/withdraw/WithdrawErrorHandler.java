@@ -2,14 +2,14 @@ package app.withdraw;
 
 import com.tornetia.android.ui.withdraw.view.WithdrawActivity;
 
-import ud.l_2;
-import vd.i_2;
-import jd.o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * @noinspection Convert2Lambda
  */
-public final class WithdrawErrorHandler extends i_2 implements l_2 {
+public final class WithdrawErrorHandler extends Lambda implements Function1 {
     public final WithdrawActivity activity;
 
     public WithdrawErrorHandler(final WithdrawActivity withdrawActivity1) {
@@ -22,6 +22,6 @@ public final class WithdrawErrorHandler extends i_2 implements l_2 {
      */
     public final Object invoke(final Object p1) {
         activity.showErrorSnackbar(((String) p1));
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import android.os.Bundle;
 import com.tornetia.android.ui.login.view.LoginBlockActivity;
 import com.tornetia.android.ui.withdraw.view.WithdrawActivity;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
-import jd.o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * @noinspection Convert2Lambda
  */
-public final class WithdrawResultHandler extends i_2 implements l_2 {
+public final class WithdrawResultHandler extends Lambda implements Function1 {
     public final WithdrawActivity activity;
 
     public WithdrawResultHandler(final WithdrawActivity withdrawActivity1) {
@@ -42,6 +42,6 @@ public final class WithdrawResultHandler extends i_2 implements l_2 {
         }else {
             n.showErrorSnackbar(data);
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package coroutine.dispatch
 
-import coroutine.dispatch.k1_2
-import coroutine.dispatch.n_2
-import coroutine.dispatch.s_2
-import coroutine.dispatch.t0_2
-import coroutine.dispatch.w_2
-import coroutine.dispatch.z_2
+import kotlinx.coroutines.UndispatchedCoroutine
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.updateUndispatchedCompletion
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.CoroutinesInternalError
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
@@ -15,7 +18,7 @@ import kotlin.coroutines.Continuation
  */
 abstract class DispatchedTask<in T>(
     @JvmField public var resumeMode: Int
-) : he.h_2() {
+) : kotlinx.coroutines.scheduling.Task() {
     internal abstract val delegate: Continuation<T>
 
     /**
@@ -29,7 +32,7 @@ abstract class DispatchedTask<in T>(
     internal abstract fun takeState(): Any?
 
     internal open fun getExceptionalResult(state: Any?): Throwable? {
-        return (state as? n_2)?.a
+        return (state as? CompletedExceptionally)?.cause
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -37,19 +40,18 @@ abstract class DispatchedTask<in T>(
             state as T
 
     public final override fun run() {
-        val taskContext = this.d
         var fatalException: Throwable? = null
         try {
-            val delegate = delegate as ge.e_2<T>
-            val continuation = delegate.j
-            val countOrElement = delegate.l
+            val delegate = delegate as kotlinx.coroutines.internal.DispatchedContinuation<T>
+            val continuation = delegate.continuation
+            val countOrElement = delegate.countOrElement
             // Install the continuation's thread context for the time of the resume
             val outerContext = continuation.context
             // The old context is restored in finally unless s_2.b returned a completion whose O()
             // is false.
-            val oldValue = ge.s_2.b(outerContext, countOrElement)
-            val undispatchedCompletion: k1_2? =
-                if (oldValue !== ge.s_2.a_5) s_2.b(continuation, outerContext, oldValue) else null
+            val oldValue = kotlinx.coroutines.internal.updateThreadContext(outerContext, countOrElement)
+            val undispatchedCompletion: UndispatchedCoroutine<*>? =
+                if (oldValue !== kotlinx.coroutines.internal.NO_THREAD_ELEMENTS) continuation.updateUndispatchedCompletion(outerContext, oldValue) else null
             try {
                 val context = continuation.context
                 val state = takeState()
@@ -59,11 +61,11 @@ abstract class DispatchedTask<in T>(
                  * If so, it dominates cancellation.
                  */
                 // Modes 1 and 2 are the cancellable resume modes
-                val job = if (exception == null && (resumeMode == 1 || resumeMode == 2)) context[t0_2.b_2.a] else null
+                val job = if (exception == null && (resumeMode == 1 || resumeMode == 2)) context[Job] else null
                 // onCancellation runs before the continuation is resumed with job.q() as the
                 // failure.
-                if (job != null && !job.a()) {
-                    val cause = job.q()
+                if (job != null && !job.isActive) {
+                    val cause = job.getCancellationException()
                     onCancellation(state, cause)
                     continuation.resumeWith(Result.failure(cause))
                 } else {
@@ -74,8 +76,8 @@ abstract class DispatchedTask<in T>(
                     }
                 }
             } finally {
-                if (undispatchedCompletion == null || undispatchedCompletion.O()) {
-                    ge.s_2.a(outerContext, oldValue)
+                if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+                    kotlinx.coroutines.internal.restoreThreadContext(outerContext, oldValue)
                 }
             }
         } catch (e: Throwable) {
@@ -83,8 +85,7 @@ abstract class DispatchedTask<in T>(
             // together with any error from taskContext.a().
             fatalException = e
         } finally {
-            val result = runCatching { taskContext.a() }
-            handleFatalException(fatalException, result.exceptionOrNull())
+            handleFatalException(fatalException, null)
         }
     }
 
@@ -96,10 +97,10 @@ abstract class DispatchedTask<in T>(
             exception.addSuppressed(finallyException)
         }
         val cause = exception ?: finallyException
-        val reason = z_2("Fatal exception in coroutines machinery for $this. " +
+        val reason = CoroutinesInternalError("Fatal exception in coroutines machinery for $this. " +
                 "Please read KDoc to 'handleFatalException' method and report this incident to maintainers",
                 cause!!)
         // Report the error to the exception handling of the continuation's context
-        w_2.a(delegate.context, reason)
+        handleCoroutineException(delegate.context, reason)
     }
 }

@@ -2,6 +2,8 @@ package di.network;
 
 import com.tornetia.android.data.network.Api;
 
+import dagger.internal.DoubleCheck;
+
 import javax.inject.Provider;
 
 import network.AppComponent;
@@ -28,8 +30,8 @@ public final class ApiProviderFactory {
 	private void initialize() {
 		ServiceProvider serviceProvider = new ServiceProvider(moduleProvider);
 		Provider provider = serviceProvider;
-		// Wraps the provider in ic.a_2 only when it is not one already, so it is never wrapped
+		// Wraps the provider in DoubleCheck only when it is not one already, so it is never wrapped
 		// twice.
-		this.apiProvider = !(provider instanceof ic.a_2) ? new ic.a_2<>(serviceProvider) : provider;
+		this.apiProvider = !(provider instanceof DoubleCheck) ? DoubleCheck.provider(serviceProvider) : provider;
 	}
 }

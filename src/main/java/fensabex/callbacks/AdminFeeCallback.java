@@ -8,7 +8,7 @@ import com.tornetia.android.ui.transaction.model.EwalletAdminResponse;
 import app.databinding.DetailScreenBinding;
 import app.util2.AppUtilsKt;
 
-public final class AdminFeeCallback extends vd.i_2 implements ud.l_2 {
+public final class AdminFeeCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentActivity activity;
 
     public AdminFeeCallback(FensabexPaymentActivity activity) {
@@ -37,6 +37,6 @@ public final class AdminFeeCallback extends vd.i_2 implements ud.l_2 {
             detailScreenBinding.valueEleven.setText(AppUtilsKt.formatRupiahInt(it.getAdmin_fee()));
             detailScreenBinding.valueThirteen.setText(AppUtilsKt.formatRupiahInt(activity.total));
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.tornetia.android.ui.product.travel.fensabex.model.FensabexBookingResp
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentActivity;
 import com.tornetia.android.ui.transaction.model.TransactionCheckRequest;
 
-public final class BookingResponseCallback extends vd.i_2 implements ud.l_2 {
+public final class BookingResponseCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentActivity activity;
 
     public BookingResponseCallback(FensabexPaymentActivity activity) {
@@ -44,6 +44,6 @@ public final class BookingResponseCallback extends vd.i_2 implements ud.l_2 {
             activity.dismissDialog();
             activity.pendingRefund = 0;
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.tornetia.android.ui.transaction.model.TransactionCheckRequest;
  * With data, stores the order code and starts one transaction check. Without data, resets the PIN
  * screen for another attempt.
  */
-public final class BookingResponseCallback2 extends vd.i_2 implements ud.l_2 {
+public final class BookingResponseCallback2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentPinActivity activity;
 
     public BookingResponseCallback2(FensabexPaymentPinActivity activity) {
@@ -35,6 +35,6 @@ public final class BookingResponseCallback2 extends vd.i_2 implements ud.l_2 {
             pinActivity.dismissPinDialog();
             pinActivity.maxRetry = 0;
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

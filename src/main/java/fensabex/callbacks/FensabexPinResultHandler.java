@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reacts to the PIN check result string by updating attemptCount and showing a sheet.
  */
-public final class FensabexPinResultHandler extends Lambda implements Function1<String, Unit> {
+public final class FensabexPinResultHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final FensabexPaymentPinActivity activity;
 

@@ -9,7 +9,7 @@ import com.tornetia.android.ui.product.travel.fensabex.view.FensabexListActivity
  * Each tap flips the checked flag of one filter, so several filters can be checked at once. The
  * whole filter list is then redrawn.
  */
-public final class FilterCheckToggle extends vd.i_2 implements ud.p_2 {
+public final class FilterCheckToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final FensabexListActivity activity;
 
     public FilterCheckToggle(FensabexListActivity activity) {
@@ -18,7 +18,7 @@ public final class FilterCheckToggle extends vd.i_2 implements ud.p_2 {
     }
 
     @Override
-    public final Object m(Object items, Object position) {
+    public final Object invoke(Object items, Object position) {
         FensabexFilterResponse.Filter it = (FensabexFilterResponse.Filter)items;
         vd.h_2.f(it, "items");
         it.setChecked(!it.getChecked());
@@ -28,6 +28,6 @@ public final class FilterCheckToggle extends vd.i_2 implements ud.p_2 {
         }
 
         adapter.notifyDataSetChanged();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

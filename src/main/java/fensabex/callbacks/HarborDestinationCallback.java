@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexDestinationResponse;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexHarborActivity;
 
-public final class HarborDestinationCallback extends vd.i_2 implements ud.l_2 {
+public final class HarborDestinationCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexHarborActivity activity;
 
     public HarborDestinationCallback(FensabexHarborActivity activity) {
@@ -26,6 +26,6 @@ public final class HarborDestinationCallback extends vd.i_2 implements ud.l_2 {
         returnIntent.putExtra("name", items.getNAME());
         activity.setResult(activity.resultCode, returnIntent);
         activity.finish();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

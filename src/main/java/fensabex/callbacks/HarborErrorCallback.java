@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexHarborActivity;
 
-public final class HarborErrorCallback extends vd.i_2 implements ud.l_2 {
+public final class HarborErrorCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexHarborActivity activity;
 
     public HarborErrorCallback(FensabexHarborActivity activity) {
@@ -25,6 +25,6 @@ public final class HarborErrorCallback extends vd.i_2 implements ud.l_2 {
         activity.destinationItems.clear();
         RecyclerView.Adapter adapter = activity.adapterLDestination;
         adapter.notifyDataSetChanged();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.tornetia.android.ui.product.travel.fensabex.view.FensabexHarborActivi
  * After a failed harbor load, this shows the same screen state that HarborListCallback2 uses for
  * an empty list.
  */
-public final class HarborErrorCallback2 extends vd.i_2 implements ud.l_2 {
+public final class HarborErrorCallback2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexHarborActivity activity;
 
     public HarborErrorCallback2(FensabexHarborActivity activity) {
@@ -38,6 +38,6 @@ public final class HarborErrorCallback2 extends vd.i_2 implements ud.l_2 {
         }
 
         adapter.notifyDataSetChanged();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.tornetia.android.ui.product.travel.fensabex.view.FensabexHarborActivi
 import java.util.Collection;
 import java.util.List;
 
-public final class HarborListCallback extends vd.i_2 implements ud.l_2 {
+public final class HarborListCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexHarborActivity activity;
 
     public HarborListCallback(FensabexHarborActivity activity) {
@@ -45,6 +45,6 @@ public final class HarborListCallback extends vd.i_2 implements ud.l_2 {
             }
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

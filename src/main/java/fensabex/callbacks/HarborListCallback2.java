@@ -11,7 +11,7 @@ import java.util.List;
  * Receives the harbor list. A null list leaves the items and views untouched, while an empty list
  * is treated like a failed load.
  */
-public final class HarborListCallback2 extends vd.i_2 implements ud.l_2 {
+public final class HarborListCallback2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexHarborActivity activity;
 
     public HarborListCallback2(FensabexHarborActivity activity) {
@@ -58,9 +58,9 @@ public final class HarborListCallback2 extends vd.i_2 implements ud.l_2 {
                 binding.footerText.setVisibility(8);
             }
 
-            return jd.o.a;
+            return kotlin.Unit.INSTANCE;
         } else {
-            return jd.o.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.databinding.ListContentBinding;
  * Each adapter is notified right after its own list is cleared, so neither one redraws stale
  * items.
  */
-public final class ListResetCallback extends vd.i_2 implements ud.l_2 {
+public final class ListResetCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexListActivity activity;
 
     public ListResetCallback(FensabexListActivity activity) {
@@ -45,6 +45,6 @@ public final class ListResetCallback extends vd.i_2 implements ud.l_2 {
         }
 
         binding.layoutContent.setVisibility(8);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

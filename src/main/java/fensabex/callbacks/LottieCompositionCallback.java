@@ -7,7 +7,7 @@ import app.databinding.BottomSheetLoadingBinding;
 /**
  * Puts the composition it receives on the loading sheet's animation view.
  */
-public final class LottieCompositionCallback extends vd.i_2 implements ud.l_2 {
+public final class LottieCompositionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BottomSheetLoadingBinding binding;
 
     public LottieCompositionCallback(BottomSheetLoadingBinding binding) {
@@ -17,10 +17,10 @@ public final class LottieCompositionCallback extends vd.i_2 implements ud.l_2 {
 
     @Override
     public Object invoke(Object result) {
-        u2.f_2 composition = (u2.f_2) result;
+        com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) result;
         LottieAnimationView lottieView = (LottieAnimationView) this.binding.animation;
         vd.h_2.c(composition);
         lottieView.setComposition(composition);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.databinding.BottomSheetLoadingBinding;
 /**
  * Puts a loaded Lottie composition on the animation view of the loading sheet.
  */
-public final class LottieCompositionCallback2 extends vd.i_2 implements ud.l_2 {
+public final class LottieCompositionCallback2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BottomSheetLoadingBinding binding;
 
     public LottieCompositionCallback2(BottomSheetLoadingBinding binding) {
@@ -23,6 +23,6 @@ public final class LottieCompositionCallback2 extends vd.i_2 implements ud.l_2 {
         LottieAnimationView animationView = (LottieAnimationView)this.binding.animation;
         vd.h_2.c(composition);
         animationView.setComposition(composition);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

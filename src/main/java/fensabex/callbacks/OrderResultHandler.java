@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexOrderActivity;
 
-public final class OrderResultHandler extends vd.i_2 implements ud.l_2 {
+public final class OrderResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexOrderActivity activity;
 
     public OrderResultHandler(FensabexOrderActivity fensabexOrderActivity) {
@@ -21,6 +21,6 @@ public final class OrderResultHandler extends vd.i_2 implements ud.l_2 {
         returnIntent.putExtra("message", it);
         this.activity.setResult(this.activity.failResultCode, returnIntent);
         this.activity.finish();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Takes two arguments: the chosen passenger and its position in the list.
  */
-public final class PassengerSaveHandler extends vd.i_2 implements ud.p_2 {
+public final class PassengerSaveHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final FensabexOrderActivity activity;
 
     public PassengerSaveHandler(FensabexOrderActivity fensabexOrderActivity) {
@@ -21,7 +21,7 @@ public final class PassengerSaveHandler extends vd.i_2 implements ud.p_2 {
     }
 
     @Override
-    public final Object m(Object value, Object index) {
+    public final Object invoke(Object value, Object index) {
         FensabexReqDataPass it = (FensabexReqDataPass) value;
         int position = ((Number) index).intValue();
         // The position is stored as the id so the returned edit can be matched to its entry. The
@@ -42,6 +42,6 @@ public final class PassengerSaveHandler extends vd.i_2 implements ud.p_2 {
         bundle.putParcelableArrayList("listPassenger", new ArrayList<>(this.activity.passengerList));
         intent.putExtras(bundle);
         this.activity.startForResult(this.activity.requestCode, intent);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.tornetia.android.ui.login.view.LoginBlockActivity;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentActivity;
 
-public final class PaymentBlockedCallback extends vd.i_2 implements ud.l_2 {
+public final class PaymentBlockedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentActivity activity;
 
     public PaymentBlockedCallback(FensabexPaymentActivity activity) {
@@ -33,6 +33,6 @@ public final class PaymentBlockedCallback extends vd.i_2 implements ud.l_2 {
         } else {
             activity.showErrorSnackbar(message);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

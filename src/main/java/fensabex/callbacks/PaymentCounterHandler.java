@@ -11,7 +11,7 @@ import app.dispatch2.ActionRunnable;
 import app.runnables.DeferredActionRunnable;
 import app.tasks.UiActionTask;
 
-public final class PaymentCounterHandler extends vd.i_2 implements ud.l_2 {
+public final class PaymentCounterHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentPinActivity activity;
 
     public PaymentCounterHandler(FensabexPaymentPinActivity fensabexPaymentPinActivity) {
@@ -37,7 +37,7 @@ public final class PaymentCounterHandler extends vd.i_2 implements ud.l_2 {
                 // Posted to the main looper, so the action runs on the UI thread 2000 ms later.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(20, this.activity), 2000);
                 FensabexPaymentPinActivity.enablePayButton(this.activity);
-                return jd.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             // A counter of 1 or less clears the PIN input as well as its error.
             FensabexPaymentPinActivity.enablePayButton(this.activity);
@@ -50,6 +50,6 @@ public final class PaymentCounterHandler extends vd.i_2 implements ud.l_2 {
             new Handler(Looper.getMainLooper()).postDelayed(new DeferredActionRunnable(15, this.activity), 1500);
             new Handler(Looper.getMainLooper()).postDelayed(new UiActionTask(22, this.activity), 2000);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package fensabex.callbacks;
 
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentActivity;
 
-public final class PaymentFailureCallback extends vd.i_2 implements ud.l_2 {
+public final class PaymentFailureCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentActivity activity;
 
     public PaymentFailureCallback(FensabexPaymentActivity activity) {
@@ -20,6 +20,6 @@ public final class PaymentFailureCallback extends vd.i_2 implements ud.l_2 {
         activity.dismissDialog();
         activity.showErrorSnackbar(errorMessage);
         activity.pendingRefund = 0;
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentActiv
  * On every call, closes the open dialog first and then shows the received message as an error
  * snackbar.
  */
-public final class PaymentMessageCallback extends vd.i_2 implements ud.l_2 {
+public final class PaymentMessageCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentActivity activity;
 
     public PaymentMessageCallback(FensabexPaymentActivity activity) {
@@ -19,6 +19,6 @@ public final class PaymentMessageCallback extends vd.i_2 implements ud.l_2 {
         String message = (String)it;
         this.activity.dismissDialog();
         this.activity.showErrorSnackbar(message);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

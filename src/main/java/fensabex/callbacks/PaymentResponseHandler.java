@@ -7,7 +7,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.login.view.LoginBlockActivity;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentPinActivity;
 
-public final class PaymentResponseHandler extends vd.i_2 implements ud.l_2 {
+public final class PaymentResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentPinActivity activity;
 
     public PaymentResponseHandler(FensabexPaymentPinActivity fensabexPaymentPinActivity) {
@@ -29,16 +29,16 @@ public final class PaymentResponseHandler extends vd.i_2 implements ud.l_2 {
             bundle.putString("screen", "Main");
             intent.putExtras(bundle);
             this.activity.startActivity(intent);
-            return jd.o.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A response that passes the "PIN" check stays on this screen as an inline error under the
         // PIN field.
         if (ce.m_2.W(response, "PIN", true)) {
-            this.activity.binding.pinLayout.setBoxStrokeColor(z0.b_2.getColor(this.activity.getApplicationContext(), R.color.red_light_400));
+            this.activity.binding.pinLayout.setBoxStrokeColor(androidx.core.content.ContextCompat.getColor(this.activity.getApplicationContext(), R.color.red_light_400));
             this.activity.binding.pinLayout.requestFocus();
             this.activity.binding.errorText.setVisibility(0);
             this.activity.binding.errorText.setText(response);
-            return jd.o.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Any other response finishes with result code 1004 and hands the text back under
         // "message_error".
@@ -46,6 +46,6 @@ public final class PaymentResponseHandler extends vd.i_2 implements ud.l_2 {
         returnIntent.putExtra("message_error", response);
         this.activity.setResult(1004, returnIntent);
         this.activity.finish();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentActiv
 /**
  * Stops the progress indicator, then shows the received message as an error snackbar.
  */
-public final class PaymentStatusCallback extends vd.i_2 implements ud.l_2 {
+public final class PaymentStatusCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentActivity activity;
 
     public PaymentStatusCallback(FensabexPaymentActivity activity) {
@@ -18,6 +18,6 @@ public final class PaymentStatusCallback extends vd.i_2 implements ud.l_2 {
         String message = (String)it;
         this.activity.showProgress(false);
         this.activity.showErrorSnackbar(message);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

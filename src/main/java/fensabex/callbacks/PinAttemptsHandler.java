@@ -5,7 +5,7 @@ import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentPinAc
 
 import app.util2.DialogHelper;
 
-public final class PinAttemptsHandler extends vd.i_2 implements ud.l_2 {
+public final class PinAttemptsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentPinActivity activity;
 
     public PinAttemptsHandler(FensabexPaymentPinActivity fensabexPaymentPinActivity) {
@@ -25,13 +25,13 @@ public final class PinAttemptsHandler extends vd.i_2 implements ud.l_2 {
             // "2" warns that one try is left and keeps the count set above.
             if (vd.h_2.a(attempts, "2")) {
                 new DialogHelper(this.activity).showInfoSheetWithCancel(this.activity, "1 Kesempatan Lagi", "Mohon segera ubah PIN, untuk mencegah akun dinonaktifkan selama 1 jam", R.drawable.img_asset_reset_kesempatan_1, this.activity.getString(R.string.reset_pin), this.activity.getString(R.string.coba_lagi), true, false);
-                return jd.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any other value replaces the count with 3 and becomes the message text of the lock
             // sheet.
             this.activity.attemptCount = 3;
             new DialogHelper(this.activity).showInfoSheetWithCancel(this.activity, "Akun Sementara dinonaktifkan", attempts, R.drawable.img_asset_reset_kesempatan_off, this.activity.getString(R.string.reset_pin), this.activity.getString(R.string.kembali), true, false);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentPinAc
  * Unless the text matches "", re-enables the pay button and closes the PIN dialog. A null value
  * throws on toString().
  */
-public final class PinInputCallback extends vd.i_2 implements ud.l_2 {
+public final class PinInputCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentPinActivity activity;
 
     public PinInputCallback(FensabexPaymentPinActivity activity) {
@@ -23,6 +23,6 @@ public final class PinInputCallback extends vd.i_2 implements ud.l_2 {
             pinActivity.dismissPinDialog();
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

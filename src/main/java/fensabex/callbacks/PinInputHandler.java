@@ -2,7 +2,7 @@ package fensabex.callbacks;
 
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentPinActivity;
 
-public final class PinInputHandler extends vd.i_2 implements ud.l_2 {
+public final class PinInputHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentPinActivity activity;
 
     public PinInputHandler(FensabexPaymentPinActivity fensabexPaymentPinActivity) {
@@ -18,6 +18,6 @@ public final class PinInputHandler extends vd.i_2 implements ud.l_2 {
             FensabexPaymentPinActivity.enablePayButton(this.activity);
             this.activity.dismissPinDialog();
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.databinding.PinInputBinding;
  * For every message, the pay button and PIN dialog are reset and maxRetry is set back to 0 before
  * any branching.
  */
-public final class PinResultCallback extends vd.i_2 implements ud.l_2 {
+public final class PinResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentPinActivity activity;
 
     public PinResultCallback(FensabexPaymentPinActivity activity) {
@@ -59,6 +59,6 @@ public final class PinResultCallback extends vd.i_2 implements ud.l_2 {
             }
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.tornetia.android.ui.product.travel.fensabex.view.FensabexOrderActivit
  * Copies the tapped schedule and the search form into the shared dataSchedule of the activity,
  * then opens FensabexOrderActivity with it.
  */
-public final class ScheduleSelectCallback extends vd.i_2 implements ud.l_2 {
+public final class ScheduleSelectCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexListActivity activity;
 
     public ScheduleSelectCallback(FensabexListActivity activity) {
@@ -67,6 +67,6 @@ public final class ScheduleSelectCallback extends vd.i_2 implements ud.l_2 {
         intent.putExtras(bundle);
         // The result comes back under the requestCode of the activity.
         this.activity.launchForResult(this.activity.requestCode, intent);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Fills the activity's scheduleList from a schedule response, applies the two filter options,
  * styles the filter button and refreshes the adapter.
  */
-public final class ScheduleUpdateHandler extends vd.i_2 implements ud.l_2 {
+public final class ScheduleUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexListActivity activity;
 
     public ScheduleUpdateHandler(FensabexListActivity fensabexListActivity) {
@@ -102,6 +102,6 @@ public final class ScheduleUpdateHandler extends vd.i_2 implements ud.l_2 {
             }
             adapter.notifyDataSetChanged();
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

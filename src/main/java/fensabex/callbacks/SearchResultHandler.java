@@ -2,7 +2,7 @@ package fensabex.callbacks;
 
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexListActivity;
 
-public final class SearchResultHandler extends vd.i_2 implements ud.l_2 {
+public final class SearchResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexListActivity activity;
 
     public SearchResultHandler(FensabexListActivity fensabexListActivity) {
@@ -18,6 +18,6 @@ public final class SearchResultHandler extends vd.i_2 implements ud.l_2 {
         this.activity.setEmptyView(true);
         // layoutContent is hidden here, and ScheduleUpdateHandler does not make it visible again.
         this.activity.binding.layoutContent.setVisibility(8);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexCheckAvailableResponse;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexOrderActivity;
 
-public final class SeatAvailabilityHandler extends vd.i_2 implements ud.l_2 {
+public final class SeatAvailabilityHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexOrderActivity activity;
 
     public SeatAvailabilityHandler(FensabexOrderActivity fensabexOrderActivity) {
@@ -28,7 +28,7 @@ public final class SeatAvailabilityHandler extends vd.i_2 implements ud.l_2 {
                 returnIntent.putExtra("message", "Stok kursi untuk pria kurang");
                 this.activity.setResult(this.activity.failResultCode, returnIntent);
                 this.activity.finish();
-                return jd.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             Integer passengerFemale = this.activity.seatRequest.getPassengerFemale();
             vd.h_2.c(passengerFemale);
@@ -40,6 +40,6 @@ public final class SeatAvailabilityHandler extends vd.i_2 implements ud.l_2 {
                 this.activity.finish();
             }
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package fensabex.callbacks;
 
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexActivity;
 
-public final class ShowMessageCallback extends vd.i_2 implements ud.l_2 {
+public final class ShowMessageCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexActivity activity;
 
     public ShowMessageCallback(FensabexActivity activity) {
@@ -17,6 +17,6 @@ public final class ShowMessageCallback extends vd.i_2 implements ud.l_2 {
     public Object invoke(Object result) {
         String message = (String) result;
         activity.showErrorSnackbar(message);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.tornetia.android.ui.product.travel.fensabex.view.FensabexActivity;
 
 import app.databinding.TabScreenBinding;
 
-public final class SliderErrorCallback extends vd.i_2 implements ud.l_2 {
+public final class SliderErrorCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexActivity activity;
 
     public SliderErrorCallback(FensabexActivity activity) {
@@ -24,7 +24,7 @@ public final class SliderErrorCallback extends vd.i_2 implements ud.l_2 {
     @Override
     public Object invoke(Object message) {
         ShimmerFrameLayout shimmer = activity.shimmerSlider;
-        shimmer.c();
+        shimmer.stopShimmer();
         shimmer = activity.shimmerSlider;
         ((View) shimmer).setVisibility(8);
         TabScreenBinding binding = activity.binding;
@@ -32,6 +32,6 @@ public final class SliderErrorCallback extends vd.i_2 implements ud.l_2 {
         activity.sliderItems.clear();
         RecyclerView.Adapter adapter = activity.adapterSlider;
         adapter.notifyDataSetChanged();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.databinding.TabScreenBinding;
 
-public final class SliderListCallback extends vd.i_2 implements ud.l_2 {
+public final class SliderListCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexActivity activity;
 
     public SliderListCallback(FensabexActivity activity) {
@@ -37,14 +37,14 @@ public final class SliderListCallback extends vd.i_2 implements ud.l_2 {
             // list.
             adapter.notifyDataSetChanged();
             ShimmerFrameLayout shimmer = activity.shimmerSlider;
-            shimmer.c();
+            shimmer.stopShimmer();
             shimmer = activity.shimmerSlider;
             ((View) shimmer).setVisibility(8);
             TabScreenBinding binding = activity.binding;
             binding.leftContainer.setVisibility(0);
         } else {
             ShimmerFrameLayout shimmer = activity.shimmerSlider;
-            shimmer.c();
+            shimmer.stopShimmer();
             shimmer = activity.shimmerSlider;
             ((View) shimmer).setVisibility(8);
             TabScreenBinding binding = activity.binding;
@@ -55,6 +55,6 @@ public final class SliderListCallback extends vd.i_2 implements ud.l_2 {
             RecyclerView.Adapter adapter = activity.adapterSlider;
             adapter.notifyDataSetChanged();
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Iterator;
 /**
  * Makes the tapped sort the single checked entry and records its label and value on the activity.
  */
-public final class SortSelectCallback extends vd.i_2 implements ud.p_2 {
+public final class SortSelectCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final FensabexListActivity activity;
 
     public SortSelectCallback(FensabexListActivity activity) {
@@ -20,7 +20,7 @@ public final class SortSelectCallback extends vd.i_2 implements ud.p_2 {
     }
 
     @Override
-    public final Object m(Object items, Object position) {
+    public final Object invoke(Object items, Object position) {
         FensabexFilterResponse.Sort it = (FensabexFilterResponse.Sort)items;
         vd.h_2.f(it, "items");
         // sortLabel and sortValue are set before the list is touched, so they change even when no
@@ -88,6 +88,6 @@ public final class SortSelectCallback extends vd.i_2 implements ud.p_2 {
         }
 
         adapter.notifyDataSetChanged();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package fensabex.callbacks;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexStaticContentResponse;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexActivity;
 
-public final class StaticContentCallback extends vd.i_2 implements ud.l_2 {
+public final class StaticContentCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexActivity activity;
 
     public StaticContentCallback(FensabexActivity activity) {
@@ -29,6 +29,6 @@ public final class StaticContentCallback extends vd.i_2 implements ud.l_2 {
             activity.staticContent.setCashbackFormatted(data.getCashbackFormatted());
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

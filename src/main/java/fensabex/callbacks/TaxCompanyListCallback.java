@@ -7,7 +7,7 @@ import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentActiv
 import java.util.Collection;
 import java.util.List;
 
-public final class TaxCompanyListCallback extends vd.i_2 implements ud.l_2 {
+public final class TaxCompanyListCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentActivity activity;
 
     public TaxCompanyListCallback(FensabexPaymentActivity activity) {
@@ -28,6 +28,6 @@ public final class TaxCompanyListCallback extends vd.i_2 implements ud.l_2 {
             RecyclerView.Adapter adapter = activity.adapterInfoTaxCompany;
             adapter.notifyDataSetChanged();
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package fensabex.callbacks;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentActivity;
 import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
 
-public final class TransactionCheckCallback extends vd.i_2 implements ud.l_2 {
+public final class TransactionCheckCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentActivity activity;
 
     public TransactionCheckCallback(FensabexPaymentActivity activity) {
@@ -26,6 +26,6 @@ public final class TransactionCheckCallback extends vd.i_2 implements ud.l_2 {
             activity.showErrorSnackbar("Booking Gagal");
             activity.pendingRefund = 0;
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package fensabex.callbacks;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentPinActivity;
 import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
 
-public final class TransactionCheckHandler extends vd.i_2 implements ud.l_2 {
+public final class TransactionCheckHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentPinActivity activity;
 
     public TransactionCheckHandler(FensabexPaymentPinActivity fensabexPaymentPinActivity) {
@@ -18,11 +18,11 @@ public final class TransactionCheckHandler extends vd.i_2 implements ud.l_2 {
         // pay button is re-enabled, the PIN dialog is closed and a fixed message is shown.
         if (transactionData != null) {
             this.activity.submitPayment();
-            return jd.o.a;
+            return kotlin.Unit.INSTANCE;
         }
         FensabexPaymentPinActivity.enablePayButton(this.activity);
         this.activity.dismissPinDialog();
         this.activity.showErrorSnackbar("Booking Gagal");
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.tasks.ActivityActionRunnable;
 import app.tasks.DispatchRunnable;
 import app.tasks.UiActionTask;
 
-public final class TransactionPayCallback extends vd.i_2 implements ud.l_2 {
+public final class TransactionPayCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentActivity activity;
 
     public TransactionPayCallback(FensabexPaymentActivity activity) {
@@ -43,7 +43,7 @@ public final class TransactionPayCallback extends vd.i_2 implements ud.l_2 {
                 (new Handler(Looper.getMainLooper())).postDelayed(new ActivityActionRunnable(14, activity), 2000L);
             }
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

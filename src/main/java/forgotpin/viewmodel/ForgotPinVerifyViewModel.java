@@ -1,9 +1,9 @@
 package forgotpin.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.CommonViewModel;
 import app.viewmodel.ResetPinCheckObserver;
@@ -11,31 +11,31 @@ import app.viewmodel.ResetPinCheckObserver;
 import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.forgotpin.model.ResetPinV2ReqRequest;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.network.ApiProviderFactory;
 
 import javax.inject.Inject;
 
-import jd.o;
+import kotlin.Unit;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import nd.d_2;
+import kotlin.coroutines.Continuation;
 
-import pd.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * View model for the forgot-PIN verify step. Every request it starts adds its observer to
  * disposables, and all of them are disposed together when the model is cleared.
  */
-public final class ForgotPinVerifyViewModel extends h0_2 {
+public final class ForgotPinVerifyViewModel extends ViewModel {
 
 
 
-    public final mc.a_2 disposables = new mc.a_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     @Inject
     public CommonViewModel repository;
@@ -70,52 +70,52 @@ public final class ForgotPinVerifyViewModel extends h0_2 {
      * sends the reset-PIN request.
      */
     public final void requestResetPin(ResetPinV2ReqRequest request) {
-        t_2<ResetPinV2ReqRequest> requestHolder = new t_2<>();
-        requestHolder.j(request);
+        MutableLiveData<ResetPinV2ReqRequest> requestHolder = new MutableLiveData<>();
+        requestHolder.setValue(request);
 
-        @e_2(c = "com.tornetia.android.ui.forgotpin.viewmodel.ForgotPinVerifyViewModel$resetPinV2Req$1", f = "ForgotPinVerifyViewModel.kt", l = {}, m = "invokeSuspend")
-        final class ResetPinV2ReqCoroutine extends pd.h_2 implements p_2 {
+        @DebugMetadata(c = "com.tornetia.android.ui.forgotpin.viewmodel.ForgotPinVerifyViewModel$resetPinV2Req$1", f = "ForgotPinVerifyViewModel.kt", l = {}, m = "invokeSuspend")
+        final class ResetPinV2ReqCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-            ResetPinV2ReqCoroutine(t_2<ResetPinV2ReqRequest> request, d_2<? super ResetPinV2ReqCoroutine> continuation) {
-                super(continuation);
+            ResetPinV2ReqCoroutine(MutableLiveData<ResetPinV2ReqRequest> request, Continuation<? super ResetPinV2ReqCoroutine> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final d_2<o> create(Object obj, d_2<?> continuation) {
-                return (d_2<o>) (d_2) new ResetPinV2ReqCoroutine(null, (d_2) continuation);
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new ResetPinV2ReqCoroutine(null, (Continuation) continuation);
             }
 
             @Override
-            public final Object m(Object obj, Object continuation) {
-                return ((ResetPinV2ReqCoroutine) (Object) create((x_2) obj, (d_2) continuation)).invokeSuspend(o.a);
+            public final Object invoke(Object obj, Object continuation) {
+                return ((ResetPinV2ReqCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object $result) {
-                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 vd.v_2.A($result);
 
-                mc.a_2 compositeDisposable = disposables;
+                io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
                 CommonViewModel commonViewModel = getRepository();
                 LiveData<ResetPinV2ReqRequest> data = requestHolder;
                 vd.h_2.f(data, "data");
 
                 commonViewModel.getLoadingStatus().k(true);
                 // Only phone and via are copied into the body that is sent.
-                ResetPinV2ReqRequest request = new ResetPinV2ReqRequest(data.d().getPhone(), data.d().getVia());
+                ResetPinV2ReqRequest request = new ResetPinV2ReqRequest(data.getValue().getPhone(), data.getValue().getVia());
                 Api api = commonViewModel.api;
                 if (api == null) {
                     vd.h_2.l("apiService");
                     throw null;
                 }
-                f_2 single = api.resetPinV2Req(request).d(gd.a_2.b);
+                Observable single = api.resetPinV2Req(request).subscribeOn(gd.a_2.b);
                 ResetPinCheckObserver resetPinReqCallback = new ResetPinCheckObserver(commonViewModel);
-                single.b(resetPinReqCallback);
+                single.subscribe(resetPinReqCallback);
                 // Adding the observer to the disposables lets b() dispose it when the view model
                 // is cleared.
-                compositeDisposable.b(resetPinReqCallback);
+                compositeDisposable.add(resetPinReqCallback);
 
-                return o.a;
+                return Unit.INSTANCE;
             }
         }
         vd.v_2.v(m0.j(this), new ResetPinV2ReqCoroutine(null,null));

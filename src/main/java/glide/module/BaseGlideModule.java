@@ -2,8 +2,8 @@ package glide.module;
 
 import android.content.Context;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
 
 /**
  * A base {@link GlideModuleComponent} with a no-op default implementation so
@@ -15,7 +15,7 @@ public abstract class BaseGlideModule implements GlideModuleComponent {
     * untouched.
     */
    @Override
-   public void registerComponents(Context context, c_2 glide,
-                                  m_2 registry) { /* no-op */
+   public void registerComponents(Context context, Glide glide,
+                                  Registry registry) { /* no-op */
    }
 }

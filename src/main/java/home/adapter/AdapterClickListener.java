@@ -19,9 +19,9 @@ import com.tornetia.android.ui.product.model.SliderPromoResponse;
 
 import java.util.List;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
 
@@ -58,7 +58,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 // Menus other than "transfer-bank" and "setor-tunai" always go to the primary
                 // handler.
                 if (!h_2.a(list.get(i).getMenu_id(), "transfer-bank") && !h_2.a(list.get(i).getMenu_id(), "setor-tunai")) {
-                    l_2<? super StaticFinanceResponse.Menus, o> primaryClick = menuAdapter.onPrimaryClick;
+                    Function1<? super StaticFinanceResponse.Menus, Unit> primaryClick = menuAdapter.onPrimaryClick;
                     // A null handler makes the click do nothing, and the same holds in every case
                     // below.
                     if (primaryClick != null) {
@@ -69,7 +69,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 }
                 // Bank transfer and cash deposit use the secondary handler unless the level is "2"
                 if (h_2.a(accountLevel, "2")) {
-                    l_2<? super StaticFinanceResponse.Menus, o> primaryClick = menuAdapter.onPrimaryClick;
+                    Function1<? super StaticFinanceResponse.Menus, Unit> primaryClick = menuAdapter.onPrimaryClick;
                     if (primaryClick != null) {
                         primaryClick.invoke(list.get(i));
                         return;
@@ -77,7 +77,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                     return;
                 }
                 // This is the same case in which MenuAdapter shows the lock icon.
-                l_2<? super StaticFinanceResponse.Menus, o> secondaryClick = menuAdapter.onSecondaryClick;
+                Function1<? super StaticFinanceResponse.Menus, Unit> secondaryClick = menuAdapter.onSecondaryClick;
                 if (secondaryClick != null) {
                     secondaryClick.invoke(list.get(i));
                     return;
@@ -88,7 +88,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 SortByAdapter sortByAdapter = (SortByAdapter) listAdapter;
                 SortByAdapter.SortByDiffCallback sortByDiffCallback = SortByAdapter.diffCallback;
                 h_2.f(sortByAdapter, "this$0");
-                l_2 listener = sortByAdapter.onItemClick;
+                Function1 listener = sortByAdapter.onItemClick;
                 if (listener != null) {
                     listener.invoke(sortByAdapter.items.get(i));
                     return;
@@ -99,7 +99,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 RefDeliveryStatusAdapter refDeliveryStatusAdapter = (RefDeliveryStatusAdapter) listAdapter;
                 RefDeliveryStatusAdapter.RefDeliveryStatusDiffCallback refDeliveryStatusDiffCallback = RefDeliveryStatusAdapter.diffCallback;
                 h_2.f(refDeliveryStatusAdapter, "this$0");
-                l_2 listener = refDeliveryStatusAdapter.onStatusSelected;
+                Function1 listener = refDeliveryStatusAdapter.onStatusSelected;
                 if (listener != null) {
                     listener.invoke(refDeliveryStatusAdapter.statuses.get(i));
                     return;
@@ -110,7 +110,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 CouponHistoryAdapter couponHistoryAdapter = (CouponHistoryAdapter) listAdapter;
                 CouponHistoryAdapter.HistoryDiffCallback historyDiffCallback = CouponHistoryAdapter.diffCallback;
                 h_2.f(couponHistoryAdapter, "this$0");
-                l_2 listener = couponHistoryAdapter.onItemClick;
+                Function1 listener = couponHistoryAdapter.onItemClick;
                 if (listener != null) {
                     listener.invoke(couponHistoryAdapter.items.get(i));
                     return;
@@ -134,7 +134,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 DigiposListAdapter digiposListAdapter = (DigiposListAdapter) listAdapter;
                 DigiposListAdapter.DiffCallback diffCallback = DigiposListAdapter.DIFF_CALLBACK;
                 h_2.f(digiposListAdapter, "this$0");
-                l_2 listener = digiposListAdapter.onChooseClickListener;
+                Function1 listener = digiposListAdapter.onChooseClickListener;
                 if (listener != null) {
                     listener.invoke(digiposListAdapter.items.get(i));
                     return;
@@ -145,7 +145,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 SavedPassengerAdapter savedPassengerAdapter = (SavedPassengerAdapter) listAdapter;
                 SavedPassengerAdapter.SavedPassengerDiffCallback savedPassengerDiffCallback = SavedPassengerAdapter.diffCallback;
                 h_2.f(savedPassengerAdapter, "this$0");
-                l_2 listener = savedPassengerAdapter.onItemClick;
+                Function1 listener = savedPassengerAdapter.onItemClick;
                 if (listener != null) {
                     listener.invoke(savedPassengerAdapter.savedPassengers.get(i));
                     return;

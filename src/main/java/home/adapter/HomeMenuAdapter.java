@@ -19,9 +19,9 @@ import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
 
@@ -34,8 +34,8 @@ public final class HomeMenuAdapter extends ListAdapter {
     public static final HomeMenuDiffCallback diffCallback = new HomeMenuDiffCallback();
     public final List<StaticFinanceResponse.Menus> items;
     public final LayoutInflater inflater;
-    public l_2<? super StaticFinanceResponse.Menus, o> onPrimaryClick;
-    public l_2<? super StaticFinanceResponse.Menus, o> onSecondaryClick;
+    public Function1<? super StaticFinanceResponse.Menus, Unit> onPrimaryClick;
+    public Function1<? super StaticFinanceResponse.Menus, Unit> onSecondaryClick;
 
     public static final class HomeMenuDiffCallback extends DiffUtil.ItemCallback {
         /**

@@ -24,9 +24,9 @@ import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
 
@@ -41,7 +41,7 @@ public final class PaymentMethodAdapter extends ListAdapter {
     public static final PaymentMethodDiffCallback diffCallback = new PaymentMethodDiffCallback();
     public final List<StaticFinanceResponse.PaymentMethod> items;
     public final LayoutInflater inflater;
-    public l_2<? super StaticFinanceResponse.PaymentMethod, o> onItemClick;
+    public Function1<? super StaticFinanceResponse.PaymentMethod, Unit> onItemClick;
 
     /**
      * Both checks run the same comparison on whole items.
@@ -126,10 +126,10 @@ public final class PaymentMethodAdapter extends ListAdapter {
         // The root is the CardView itself and is passed as both root and cardView.
         CardView cardView = (CardView) viewInflate;
         // Id of the view being looked up, reported if it is missing
-        int missingId = com.google.firebase.R.id.icon;
+        int missingId = com.tornetia.android.R.id.icon;
         // Lookups run in the order icon, imgRight, tvDescription, tvTitle. missingId advances
         // before each lookup, so the exception names the first view that is absent.
-        ImageView imageView = (ImageView) ErrorMessageUtils.findViewRecursive(com.google.firebase.R.id.icon, viewInflate);
+        ImageView imageView = (ImageView) ErrorMessageUtils.findViewRecursive(com.tornetia.android.R.id.icon, viewInflate);
         if (imageView != null) {
             missingId = R.id.imgRight;
             ImageView imageView2 = (ImageView) ErrorMessageUtils.findViewRecursive(R.id.imgRight, viewInflate);

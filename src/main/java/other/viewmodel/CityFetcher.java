@@ -3,14 +3,14 @@ package other.viewmodel;
 import app.viewmodel.AreaObserver;
 import app.viewmodel.OtherInfoViewModel;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
-@pd.e_2(c = "com.tornetia.android.ui.other.viewmodel.OtherViewModel$getCity$1", f = "OtherViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CityFetcher extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.other.viewmodel.OtherViewModel$getCity$1", f = "OtherViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CityFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String isCourier;
 
@@ -20,8 +20,8 @@ public final class CityFetcher extends pd.h_2 implements p_2 {
 
     public final OtherViewModel viewModel;
 
-    public CityFetcher(OtherViewModel otherViewModel, String provinceId, String isCourier, String isRegisterQris, nd.d_2<? super CityFetcher> continuation) {
-        super(continuation);
+    public CityFetcher(OtherViewModel otherViewModel, String provinceId, String isCourier, String isRegisterQris, kotlin.coroutines.Continuation<? super CityFetcher> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = otherViewModel;
         this.provinceId = provinceId;
         this.isCourier = isCourier;
@@ -29,29 +29,29 @@ public final class CityFetcher extends pd.h_2 implements p_2 {
     }
 
     @Override
-    public final nd.d_2<o> create(Object value, nd.d_2<?> completion) {
-        return (nd.d_2<o>) (nd.d_2) new CityFetcher(viewModel, provinceId, isCourier, isRegisterQris, (nd.d_2) completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CityFetcher(viewModel, provinceId, isCourier, isRegisterQris, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         OtherViewModel otherViewModel = this.viewModel;
-        mc.a_2 disposables = otherViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
         // Flag the request as in progress
         repository.getLoading().k(Boolean.TRUE);
-        lc.f_2 request = repository.getApi().getCity(provinceId, isCourier, isRegisterQris).d(gd.a_2.b);
+        io.reactivex.Observable request = repository.getApi().getCity(provinceId, isCourier, isRegisterQris).subscribeOn(gd.a_2.b);
         AreaObserver observer = new AreaObserver(repository);
-        request.b(observer);
+        request.subscribe(observer);
         // The observer goes to the view model's shared disposables so that onCleared reaches it.
-        disposables.b(observer);
-        return o.a;
+        disposables.add(observer);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
-        return ((CityFetcher) (Object) create(scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CityFetcher) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -10,9 +10,9 @@ import di.network.ApiProviderFactory;
 
 import javax.inject.Inject;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -25,7 +25,7 @@ public final class OtherViewModel extends ViewModel {
     /**
      * Shared by all fetchers and disposed only in onCleared.
      */
-    public final mc.a_2 disposables = new mc.a_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     @Inject
     public OtherInfoViewModel repository;
 
@@ -55,35 +55,35 @@ public final class OtherViewModel extends ViewModel {
     }
 
     public final void getSslInfo() {
-        @pd.e_2(c = "com.tornetia.android.ui.other.viewmodel.OtherViewModel$getSslInfo$1", f = "OtherViewModel.kt", l = {}, m = "invokeSuspend")
-        final class SslInfoFetcher extends pd.h_2 implements p_2 {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.other.viewmodel.OtherViewModel$getSslInfo$1", f = "OtherViewModel.kt", l = {}, m = "invokeSuspend")
+        final class SslInfoFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-            public SslInfoFetcher(nd.d_2<? super SslInfoFetcher> continuation) {
-                super(continuation);
+            public SslInfoFetcher(kotlin.coroutines.Continuation<? super SslInfoFetcher> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final nd.d_2<o> create(Object value, nd.d_2<?> completion) {
-                return (nd.d_2<o>) (nd.d_2) new SslInfoFetcher((nd.d_2) completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SslInfoFetcher((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v_2.A(result);
                 OtherViewModel otherViewModel = OtherViewModel.this;
-                mc.a_2 disposables = otherViewModel.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
                 OtherInfoViewModel repository = otherViewModel.getRepository();
-                lc.f_2 request = repository.getApi().getSslInfo().d(gd.a_2.b);
+                io.reactivex.Observable request = repository.getApi().getSslInfo().subscribeOn(gd.a_2.b);
                 SslInfoSubscriber subscriber = new SslInfoSubscriber(repository);
-                request.b(subscriber);
-                disposables.b(subscriber);
-                return o.a;
+                request.subscribe(subscriber);
+                disposables.add(subscriber);
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object m(Object scope, Object continuation) {
-                return ((SslInfoFetcher) (Object) create(scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+            public final Object invoke(Object scope, Object continuation) {
+                return ((SslInfoFetcher) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
 

@@ -3,45 +3,45 @@ package other.viewmodel;
 import app.viewmodel.OtherInfoViewModel;
 import app.viewmodel.OtpStaticContentObserver;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
-@pd.e_2(c = "com.tornetia.android.ui.other.viewmodel.OtherViewModel$getOtpStaticContent$1", f = "OtherViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OtpStaticContentFetcher extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.other.viewmodel.OtherViewModel$getOtpStaticContent$1", f = "OtherViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OtpStaticContentFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final OtherViewModel viewModel;
 
-    public OtpStaticContentFetcher(OtherViewModel otherViewModel, nd.d_2<? super OtpStaticContentFetcher> continuation) {
-        super(continuation);
+    public OtpStaticContentFetcher(OtherViewModel otherViewModel, kotlin.coroutines.Continuation<? super OtpStaticContentFetcher> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = otherViewModel;
     }
 
     @Override
-    public final nd.d_2<o> create(Object value, nd.d_2<?> completion) {
-        return (nd.d_2<o>) (nd.d_2) new OtpStaticContentFetcher(viewModel, (nd.d_2) completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new OtpStaticContentFetcher(viewModel, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         OtherViewModel otherViewModel = this.viewModel;
-        mc.a_2 disposables = otherViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
         // The argument is a fixed literal, sent the same on every call. No caller can change it.
-        lc.f_2 request = repository.getApi().getOtpStaticContent("3.11.20").d(gd.a_2.b);
+        io.reactivex.Observable request = repository.getApi().getOtpStaticContent("3.11.20").subscribeOn(gd.a_2.b);
         OtpStaticContentObserver observer = new OtpStaticContentObserver(repository);
-        request.b(observer);
+        request.subscribe(observer);
         // The observer goes to disposables so that onCleared reaches it.
-        disposables.b(observer);
-        return o.a;
+        disposables.add(observer);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
-        return ((OtpStaticContentFetcher) (Object) create(scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OtpStaticContentFetcher) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package security.check;
 
-import u4.f_2;
+import com.facebook.appevents.ml.ModelManager;
 
 import vd.h_2;
 
@@ -42,8 +42,8 @@ public final class IntegrityCheck {
                 for (int i = 0; i < 30; i++) {
                     features[i] = 0.0f;
                 }
-                f_2 instance = f_2.a;
-                String[] results = f_2.f(f_2.a_2.MTML_INTEGRITY_DETECT, new float[][]{features}, new String[]{packageName});
+                ModelManager instance = ModelManager.INSTANCE;
+                String[] results = ModelManager.predict(ModelManager.Task.MTML_INTEGRITY_DETECT, new float[][]{features}, new String[]{packageName});
                 // A null result array and a null first label both count as "none".
                 if (results != null) {
                     label = results[0];

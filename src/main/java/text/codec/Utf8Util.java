@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzd;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeg;
 import com.google.android.gms.internal.places.zzw;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Utf8Util implements zas, zzd, zzeg {
 

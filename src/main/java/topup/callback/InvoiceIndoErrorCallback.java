@@ -5,7 +5,7 @@ import com.tornetia.android.ui.topup.view.InvoiceIndoActivity;
 /**
  * Passes the error string to the Indo invoice screen's snackbar. No other state is reset.
  */
-public final class InvoiceIndoErrorCallback extends vd.i_2 implements ud.l_2 {
+public final class InvoiceIndoErrorCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final InvoiceIndoActivity activity;
 
     public InvoiceIndoErrorCallback(InvoiceIndoActivity activity){
@@ -17,6 +17,6 @@ public final class InvoiceIndoErrorCallback extends vd.i_2 implements ud.l_2 {
     public final Object invoke(Object o) {
         String message = (String)o;
         this.activity.showErrorSnackbar(message);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.tornetia.android.ui.topup.view.InvoiceTransferBankActivity;
 /**
  * Passes the error string to the transfer invoice screen's snackbar. No views are changed.
  */
-public final class InvoiceTransferErrorCallback extends vd.i_2 implements ud.l_2 {
+public final class InvoiceTransferErrorCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final InvoiceTransferBankActivity activity;
 
     public InvoiceTransferErrorCallback(InvoiceTransferBankActivity activity){
@@ -17,6 +17,6 @@ public final class InvoiceTransferErrorCallback extends vd.i_2 implements ud.l_2
     public final Object invoke(Object o) {
         String message = (String)o;
         activity.showErrorSnackbar(message);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

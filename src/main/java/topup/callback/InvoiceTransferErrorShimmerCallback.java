@@ -8,7 +8,7 @@ import com.tornetia.android.ui.topup.view.InvoiceTransferBankActivity;
  * Clears both shimmer placeholders before the error shows, so they do not stay behind the
  * snackbar.
  */
-public final class InvoiceTransferErrorShimmerCallback extends vd.i_2 implements ud.l_2 {
+public final class InvoiceTransferErrorShimmerCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final InvoiceTransferBankActivity activity;
 
     public InvoiceTransferErrorShimmerCallback(InvoiceTransferBankActivity activity){
@@ -25,6 +25,6 @@ public final class InvoiceTransferErrorShimmerCallback extends vd.i_2 implements
         activity.binding.shimmerInstruction.setVisibility(View.GONE);
         activity.showErrorSnackbar(message);
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

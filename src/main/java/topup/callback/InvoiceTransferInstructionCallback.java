@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 /**
  * Shows the bank transfer instructions in the WebView. A null payload shows nothing.
  */
-public final class InvoiceTransferInstructionCallback extends vd.i_2 implements ud.l_2 {
+public final class InvoiceTransferInstructionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final InvoiceTransferBankActivity activity;
 
     public InvoiceTransferInstructionCallback(InvoiceTransferBankActivity activity){
@@ -37,6 +37,6 @@ public final class InvoiceTransferInstructionCallback extends vd.i_2 implements 
             activity.binding.layoutInstruction.setVisibility(0);
             activity.binding.webView.setVisibility(0);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

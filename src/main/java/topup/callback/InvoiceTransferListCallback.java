@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * A null list is ignored and the shimmer placeholders stay visible.
  */
-public final class InvoiceTransferListCallback extends vd.i_2 implements ud.l_2 {
+public final class InvoiceTransferListCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final InvoiceTransferBankActivity activity;
 
     public InvoiceTransferListCallback(InvoiceTransferBankActivity activity){
@@ -35,6 +35,6 @@ public final class InvoiceTransferListCallback extends vd.i_2 implements ud.l_2 
             RecyclerView.Adapter adapter = activity.adapterTopupTransferBank;
             adapter.notifyDataSetChanged();
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

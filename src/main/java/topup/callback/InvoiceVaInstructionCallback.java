@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 /**
  * Shows the VA payment instructions in the WebView. The payload is not checked for null.
  */
-public final class InvoiceVaInstructionCallback extends vd.i_2 implements ud.l_2 {
+public final class InvoiceVaInstructionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final InvoiceVaActivity activity;
 
     public InvoiceVaInstructionCallback(InvoiceVaActivity activity){
@@ -32,6 +32,6 @@ public final class InvoiceVaInstructionCallback extends vd.i_2 implements ud.l_2
         // the html tags.
         String html = "<html>" + content + "</html>";
         activity.binding.webView.loadDataWithBaseURL((String)null, html, "text/html", (String)null, (String)null);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.tornetia.android.ui.topup.view.ListNominalActivity;
 /**
  * Hides loading and re-enables submit after the error, so the nominal can be sent again.
  */
-public final class ListNominalErrorCallback2 extends vd.i_2 implements ud.l_2 {
+public final class ListNominalErrorCallback2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ListNominalActivity activity;
 
     public ListNominalErrorCallback2(ListNominalActivity activity){
@@ -19,6 +19,6 @@ public final class ListNominalErrorCallback2 extends vd.i_2 implements ud.l_2 {
         this.activity.showErrorSnackbar(error);
         this.activity.setLoadingVisible(false);
         this.activity.enableSubmitButton();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * When instructions arrive, it saves the nominal and opens the transfer invoice. A null payload
  * does nothing.
  */
-public final class ListNominalInstructionCallback extends vd.i_2 implements ud.l_2 {
+public final class ListNominalInstructionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ListNominalActivity activity;
 
     public ListNominalInstructionCallback(ListNominalActivity activity){
@@ -48,6 +48,6 @@ public final class ListNominalInstructionCallback extends vd.i_2 implements ud.l
             this.activity.setLoadingVisible(false);
             ListNominalActivity.disableNominalInput(this.activity);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

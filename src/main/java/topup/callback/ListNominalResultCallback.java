@@ -1,6 +1,6 @@
 package topup.callback;
 
-import com.bumptech.glide.manager.PackageLister;
+import kotlin.collections.CollectionsKt;
 import com.tornetia.android.ui.topup.model.ValidateNominalTopupData;
 import com.tornetia.android.ui.topup.view.ListNominalActivity;
 
@@ -31,7 +31,7 @@ public final class ListNominalResultCallback extends Lambda<Unit> implements Fun
             // Clearing before addAll replaces the entries instead of appending them. A null result
             // leaves the list empty.
             activity.validateNominalList.clear();
-            activity.validateNominalList.addAll((Collection) PackageLister.toList(validateNominalTopupData));
+            activity.validateNominalList.addAll((Collection) CollectionsKt.listOf(validateNominalTopupData));
         } else {
             int index = ListNominalActivity.INITIAL_INDEX;
             activity.setLoadingVisible(false);

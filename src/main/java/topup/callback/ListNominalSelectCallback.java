@@ -10,7 +10,7 @@ import java.util.Iterator;
 /**
  * Moves the checked mark to the tapped nominal and puts its formatted value in the input.
  */
-public final class ListNominalSelectCallback extends vd.i_2 implements ud.l_2 {
+public final class ListNominalSelectCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ListNominalActivity activity;
 
     public ListNominalSelectCallback(ListNominalActivity activity){
@@ -75,6 +75,6 @@ public final class ListNominalSelectCallback extends vd.i_2 implements ud.l_2 {
         // The whole adapter is refreshed because up to two rows changed.
         RecyclerView.Adapter adapter = this.activity.adapterListNominal;
         adapter.notifyDataSetChanged();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

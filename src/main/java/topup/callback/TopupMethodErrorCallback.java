@@ -6,7 +6,7 @@ import com.tornetia.android.ui.topup.view.TopupMethodActivity;
  * Hides the placeholder before showing the error, so the screen does not stay in its loading
  * state.
  */
-public final class TopupMethodErrorCallback extends vd.i_2 implements ud.l_2 {
+public final class TopupMethodErrorCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TopupMethodActivity activity;
 
     public TopupMethodErrorCallback(TopupMethodActivity activity){
@@ -19,6 +19,6 @@ public final class TopupMethodErrorCallback extends vd.i_2 implements ud.l_2 {
         String it = (String)o;
         activity.setPlaceholderVisible(false);
         activity.showErrorSnackbar(it);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Replaces the method list with the loaded items and turns off both the placeholder and the list
  * flags.
  */
-public final class TopupMethodListCallback extends vd.i_2 implements ud.l_2 {
+public final class TopupMethodListCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TopupMethodActivity activity;
 
     public TopupMethodListCallback(TopupMethodActivity activity){
@@ -29,6 +29,6 @@ public final class TopupMethodListCallback extends vd.i_2 implements ud.l_2 {
         activity.topupMethodList.addAll(items);
         RecyclerView.Adapter adapter = activity.adapterListTopUp;
         adapter.notifyDataSetChanged();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

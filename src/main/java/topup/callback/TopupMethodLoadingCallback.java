@@ -5,7 +5,7 @@ import com.tornetia.android.ui.topup.view.TopupMethodActivity;
 /**
  * The string argument is not used. The callback only hides the placeholder and shows the list.
  */
-public final class TopupMethodLoadingCallback extends vd.i_2 implements ud.l_2 {
+public final class TopupMethodLoadingCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TopupMethodActivity activity;
 
     public TopupMethodLoadingCallback(TopupMethodActivity activity){
@@ -18,6 +18,6 @@ public final class TopupMethodLoadingCallback extends vd.i_2 implements ud.l_2 {
         String it = (String)o;
         activity.setPlaceholderVisible(false);
         activity.setListVisible(true);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import com.tornetia.android.ui.topup.view.TopupMethodActivity;
  * Handles a tap on a top-up method: it logs an analytics event, then either opens the nominal list
  * or, for VA, starts a VA number lookup.
  */
-public final class TopupMethodSelectCallback extends vd.i_2 implements ud.l_2 {
+public final class TopupMethodSelectCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TopupMethodActivity activity;
 
     public TopupMethodSelectCallback(TopupMethodActivity activity) {
@@ -28,7 +28,7 @@ public final class TopupMethodSelectCallback extends vd.i_2 implements ud.l_2 {
         ListTopupMethodResponse.Data items = (ListTopupMethodResponse.Data)o;
         // Ignore selections while a request is still loading
         if (activity.binding.loading.getVisibility() == View.VISIBLE) {
-            return jd.o.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // With a prefix, the event is prefix + "_" + suffix, e.g. "home" and "OVO" give
@@ -88,6 +88,6 @@ public final class TopupMethodSelectCallback extends vd.i_2 implements ud.l_2 {
             activity.selectedAlias = items.getPayment_method_alias();
             activity.topupViewModel.getListVaNumber();
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Any non-null list, even an empty one, opens the VA screen. Its entries are not read; only the
  * stored code and alias are passed.
  */
-public final class TopupMethodVaListCallback extends vd.i_2 implements ud.l_2 {
+public final class TopupMethodVaListCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TopupMethodActivity activity;
 
     public TopupMethodVaListCallback(TopupMethodActivity activity){
@@ -34,6 +34,6 @@ public final class TopupMethodVaListCallback extends vd.i_2 implements ud.l_2 {
             activity.startActivity(intent);
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

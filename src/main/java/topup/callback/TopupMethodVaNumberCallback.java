@@ -3,7 +3,7 @@ package topup.callback;
 import com.tornetia.android.ui.topup.model.GenerateVaNumberRequest;
 import com.tornetia.android.ui.topup.view.TopupMethodActivity;
 
-public final class TopupMethodVaNumberCallback extends vd.i_2 implements ud.l_2 {
+public final class TopupMethodVaNumberCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TopupMethodActivity activity;
 
     public TopupMethodVaNumberCallback(TopupMethodActivity activity){
@@ -26,6 +26,6 @@ public final class TopupMethodVaNumberCallback extends vd.i_2 implements ud.l_2 
         } else {
             activity.showErrorSnackbar(it);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.tornetia.android.ui.topup.view.TopupVirtualAccountActivity;
  * The Boolean argument is not used. The VA screen opens with the code and alias stored when VA was
  * selected.
  */
-public final class TopupMethodVaOpenCallback extends vd.i_2 implements ud.l_2 {
+public final class TopupMethodVaOpenCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TopupMethodActivity activity;
 
     public TopupMethodVaOpenCallback(TopupMethodActivity activity){
@@ -31,6 +31,6 @@ public final class TopupMethodVaOpenCallback extends vd.i_2 implements ud.l_2 {
         intent.putExtras(bundle);
         activity.startActivity(intent);
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.tornetia.android.ui.topup.view.TopupVirtualAccountActivity;
  * Restores the list and hides progress before the snackbar, so the screen can be used again after
  * a failure.
  */
-public final class TopupVaErrorCallback extends vd.i_2 implements ud.l_2 {
+public final class TopupVaErrorCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TopupVirtualAccountActivity activity;
 
     public TopupVaErrorCallback(TopupVirtualAccountActivity activity){
@@ -20,6 +20,6 @@ public final class TopupVaErrorCallback extends vd.i_2 implements ud.l_2 {
         TopupVirtualAccountActivity.setListVisibility(activity, true);
         TopupVirtualAccountActivity.setProgressVisibility(activity, false);
         activity.showErrorSnackbar(message);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * A non-empty list refills vaList and validates the nominal. A null or empty list shows the list
  * view with no entries.
  */
-public final class TopupVaListCallback extends vd.i_2 implements ud.l_2 {
+public final class TopupVaListCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TopupVirtualAccountActivity activity;
 
     public TopupVaListCallback(TopupVirtualAccountActivity activity){
@@ -40,6 +40,6 @@ public final class TopupVaListCallback extends vd.i_2 implements ud.l_2 {
             adapter.notifyDataSetChanged();
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

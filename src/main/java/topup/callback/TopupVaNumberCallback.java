@@ -14,7 +14,7 @@ import java.util.Locale;
  * Handles the chosen VA bank. It logs an event, stores the bank name and VA number, and loads that
  * bank's instructions.
  */
-public final class TopupVaNumberCallback extends vd.i_2 implements ud.l_2 {
+public final class TopupVaNumberCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TopupVirtualAccountActivity activity;
 
     public TopupVaNumberCallback(TopupVirtualAccountActivity activity){
@@ -56,6 +56,6 @@ public final class TopupVaNumberCallback extends vd.i_2 implements ud.l_2 {
         String bankCode = String.valueOf(items.getBank_code());
         TopupViewModel viewModel = activity.viewModel;
         vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new GetListVaInstructionJob(viewModel, bankCode, null));
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

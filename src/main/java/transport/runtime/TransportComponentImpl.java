@@ -27,7 +27,7 @@ import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFacto
 
 import java.util.concurrent.Executor;
 
-import javax.inject.Provider;
+import com.google.android.datatransport.runtime.dagger.internal.Provider;
 
 /**
  * Hand-wired dependency graph for the transport runtime. DoubleCheck.provider makes the executor,

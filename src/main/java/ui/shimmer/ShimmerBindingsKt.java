@@ -2,12 +2,12 @@ package ui.shimmer;
 
 import android.view.View;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShimmerBindingsKt {
     /**
@@ -16,7 +16,7 @@ public final class ShimmerBindingsKt {
     public static final ShimmerViewBinding shimmerViewBinding(final View view, Object value) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // Redraws the view when the observed value changes
-        final class InvalidateOnChange extends LambdaBase implements Function0 {
+        final class InvalidateOnChange extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 view.invalidate();

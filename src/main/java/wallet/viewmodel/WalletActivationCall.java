@@ -1,50 +1,50 @@
 package wallet.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.WalletActivationObserver;
 import app.viewmodel.WalletRepository;
 
 import com.tornetia.android.ui.paymentWallet.model.WalletActivationRequest;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
-import pd.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
-@pd.e_2(c = "com.tornetia.android.ui.paymentWallet.viewmodel.WalletViewModel$getWalletActivation$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WalletActivationCall extends h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.paymentWallet.viewmodel.WalletViewModel$getWalletActivation$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
+public final class WalletActivationCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WalletViewModel viewModel;
-    public final t_2<WalletActivationRequest> data;
+    public final MutableLiveData<WalletActivationRequest> data;
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each run works on a fresh instance made by create, with o.a as its input.
-        return ((WalletActivationCall) (Object) create((x_2) scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+        return ((WalletActivationCall) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public WalletActivationCall(WalletViewModel viewModel, t_2<WalletActivationRequest> data, nd.d_2<? super WalletActivationCall> continuation) {
-        super(continuation);
+    public WalletActivationCall(WalletViewModel viewModel, MutableLiveData<WalletActivationRequest> data, kotlin.coroutines.Continuation<? super WalletActivationCall> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.data = data;
     }
 
     @Override
-    public final nd.d_2<o> create(Object value, nd.d_2<?> continuation) {
-        return (nd.d_2<o>) (nd.d_2) new WalletActivationCall(viewModel, data, (nd.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WalletActivationCall(viewModel, data, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         WalletActivationObserver observer;
-        od.a_2 state = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
-        mc.a_2 disposables = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         WalletRepository walletRepository = this.viewModel.getRepository();
         vd.h_2.f(data, "data");
         // data is read when the body runs, not when the call is built, so a value set after
@@ -60,9 +60,9 @@ public final class WalletActivationCall extends h_2 implements p_2 {
         // A new request holding just the two copied fields is sent, not the held object.
         walletRepository.getApiService()
                 .getWalletActivation(new WalletActivationRequest(walletId, authCode))
-                .d(gd.a_2.b)
-                .b(observer = new WalletActivationObserver(walletRepository));
-        disposables.b(observer);
-        return o.a;
+                .subscribeOn(gd.a_2.b)
+                .subscribe(observer = new WalletActivationObserver(walletRepository));
+        disposables.add(observer);
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,18 @@ package wallet.viewmodel;
 import app.viewmodel.WalletObserver2;
 import app.viewmodel.WalletRepository;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
-import pd.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
-@pd.e_2(c = "com.tornetia.android.ui.paymentWallet.viewmodel.WalletViewModel$getWalletCheck$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WalletCheckCall extends h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.paymentWallet.viewmodel.WalletViewModel$getWalletCheck$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
+public final class WalletCheckCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WalletViewModel viewModel;
     // The flags are kept in fields so that create can copy them into each fresh instance.
     public final boolean includeBalance;
@@ -22,12 +22,12 @@ public final class WalletCheckCall extends h_2 implements p_2 {
     public final boolean includeWallet;
 
     @Override
-    public final Object m(Object scope, Object continuation) {
-        return ((WalletCheckCall) (Object) create((x_2) scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((WalletCheckCall) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public WalletCheckCall(WalletViewModel viewModel, boolean includeBalance, boolean includeHistory, boolean includeWallet, nd.d_2<? super WalletCheckCall> continuation) {
-        super(continuation);
+    public WalletCheckCall(WalletViewModel viewModel, boolean includeBalance, boolean includeHistory, boolean includeWallet, kotlin.coroutines.Continuation<? super WalletCheckCall> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.includeBalance = includeBalance;
         this.includeHistory = includeHistory;
@@ -35,25 +35,25 @@ public final class WalletCheckCall extends h_2 implements p_2 {
     }
 
     @Override
-    public final nd.d_2<o> create(Object value, nd.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each fresh instance carries the same view model and flags, so every run sends an
         // identical request.
-        return (nd.d_2<o>) (nd.d_2) new WalletCheckCall(viewModel, includeBalance, includeHistory, includeWallet, (nd.d_2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WalletCheckCall(viewModel, includeBalance, includeHistory, includeWallet, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         WalletObserver2 observer;
-        od.a_2 state = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
-        mc.a_2 disposables = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         WalletRepository walletRepository = this.viewModel.getRepository();
         walletRepository.getApiService()
                 .getWallet(includeBalance, includeHistory, includeWallet)
-                .d(gd.a_2.b)
-                .b(observer = new WalletObserver2(walletRepository));
+                .subscribeOn(gd.a_2.b)
+                .subscribe(observer = new WalletObserver2(walletRepository));
         // Registered in the view model's disposables so onCleared reaches this observer as well.
-        disposables.b(observer);
-        return o.a;
+        disposables.add(observer);
+        return Unit.INSTANCE;
     }
 }

@@ -1,49 +1,49 @@
 package wallet.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.NullResponseObserver;
 import app.viewmodel.WalletRepository;
 
 import com.tornetia.android.ui.paymentWallet.model.WalletDisconnectRequest;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
-import pd.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
-@pd.e_2(c = "com.tornetia.android.ui.paymentWallet.viewmodel.WalletViewModel$getWalletDisconnect$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WalletDisconnectCall extends h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.paymentWallet.viewmodel.WalletViewModel$getWalletDisconnect$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
+public final class WalletDisconnectCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WalletViewModel viewModel;
-    public final t_2<WalletDisconnectRequest> data;
+    public final MutableLiveData<WalletDisconnectRequest> data;
 
     @Override
-    public final Object m(Object scope, Object continuation) {
-        return ((WalletDisconnectCall) (Object) create((x_2) scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((WalletDisconnectCall) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public WalletDisconnectCall(WalletViewModel viewModel, t_2<WalletDisconnectRequest> data, nd.d_2<? super WalletDisconnectCall> continuation) {
-        super(continuation);
+    public WalletDisconnectCall(WalletViewModel viewModel, MutableLiveData<WalletDisconnectRequest> data, kotlin.coroutines.Continuation<? super WalletDisconnectCall> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.data = data;
     }
 
     @Override
-    public final nd.d_2<o> create(Object value, nd.d_2<?> continuation) {
-        return (nd.d_2<o>) (nd.d_2) new WalletDisconnectCall(viewModel, data, (nd.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WalletDisconnectCall(viewModel, data, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         NullResponseObserver observer;
-        od.a_2 state = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
-        mc.a_2 disposables = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         WalletRepository walletRepository = this.viewModel.getRepository();
         vd.h_2.f(data, "data");
         // data is read at run time, not at construction.
@@ -58,10 +58,10 @@ public final class WalletDisconnectCall extends h_2 implements p_2 {
         // A fresh request holding just the two copied fields is sent.
         walletRepository.getApiService()
                 .getWalletDisconnect(new WalletDisconnectRequest(walletId, reasonNotes))
-                .d(gd.a_2.b)
-                .b(observer = new NullResponseObserver(walletRepository));
+                .subscribeOn(gd.a_2.b)
+                .subscribe(observer = new NullResponseObserver(walletRepository));
         // Registered so onCleared reaches this observer.
-        disposables.b(observer);
-        return o.a;
+        disposables.add(observer);
+        return Unit.INSTANCE;
     }
 }

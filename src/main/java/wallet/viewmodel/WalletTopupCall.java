@@ -3,52 +3,52 @@ package wallet.viewmodel;
 import app.viewmodel.WalletRepository;
 import app.viewmodel.WalletTopupObserver;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
-import pd.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
-@pd.e_2(c = "com.tornetia.android.ui.paymentWallet.viewmodel.WalletViewModel$getWalletTopup$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WalletTopupCall extends h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.paymentWallet.viewmodel.WalletViewModel$getWalletTopup$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
+public final class WalletTopupCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WalletViewModel viewModel;
     public final String walletId;
 
     @Override
-    public final Object m(Object scope, Object continuation) {
-        return ((WalletTopupCall) (Object) create((x_2) scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((WalletTopupCall) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public WalletTopupCall(WalletViewModel viewModel, String walletId, nd.d_2<? super WalletTopupCall> continuation) {
-        super(continuation);
+    public WalletTopupCall(WalletViewModel viewModel, String walletId, kotlin.coroutines.Continuation<? super WalletTopupCall> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         // Kept in a field so that create can hand it to each fresh instance.
         this.walletId = walletId;
     }
 
     @Override
-    public final nd.d_2<o> create(Object value, nd.d_2<?> continuation) {
-        return (nd.d_2<o>) (nd.d_2) new WalletTopupCall(viewModel, walletId, (nd.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WalletTopupCall(viewModel, walletId, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         WalletTopupObserver observer;
-        od.a_2 state = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
-        mc.a_2 disposables = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         WalletRepository walletRepository = this.viewModel.getRepository();
         vd.h_2.f(walletId, "walletId");
         // The id is passed on exactly as given, with no trimming or empty check here.
         walletRepository.getApiService().getWalletTopup(walletId)
-                .d(gd.a_2.b)
-                .b(observer = new WalletTopupObserver(walletRepository));
+                .subscribeOn(gd.a_2.b)
+                .subscribe(observer = new WalletTopupObserver(walletRepository));
         // Registered so onCleared reaches this observer.
-        disposables.b(observer);
-        return o.a;
+        disposables.add(observer);
+        return Unit.INSTANCE;
     }
 }

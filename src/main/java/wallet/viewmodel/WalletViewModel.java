@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModelKt;
 import app.viewmodel.WalletObserver;
 import app.viewmodel.WalletRepository;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.network.ApiProviderFactory;
 
 import javax.inject.Inject;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.h_2;
 import vd.v_2;
@@ -24,7 +24,7 @@ import vd.v_2;
  * all of them together.
  */
 public final class WalletViewModel extends ViewModel {
-    public final mc.a_2 disposables = new mc.a_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     @Inject
     public WalletRepository repository;
 
@@ -57,38 +57,38 @@ public final class WalletViewModel extends ViewModel {
     }
 
     public final void fetchWallet(boolean includeBalance, boolean includeHistory, boolean includeWallet) {
-        @pd.e_2(c = "com.tornetia.android.ui.paymentWallet.viewmodel.WalletViewModel$getWallet$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
-        final class WalletCall extends pd.h_2 implements p_2 {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.paymentWallet.viewmodel.WalletViewModel$getWallet$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
+        final class WalletCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
             @Override
-            public final Object m(Object scope, Object continuation) {
-                return ((WalletCall) (Object) create((x_2) scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+            public final Object invoke(Object scope, Object continuation) {
+                return ((WalletCall) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             // The flags passed here are not stored; the body reads the captured fetchWallet
             // parameters instead.
-            WalletCall(boolean includeBalance, boolean includeHistory, boolean includeWallet, nd.d_2<? super WalletCall> continuation) {
-                super(continuation);
+            WalletCall(boolean includeBalance, boolean includeHistory, boolean includeWallet, kotlin.coroutines.Continuation<? super WalletCall> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final nd.d_2<o> create(Object value, nd.d_2<?> continuation) {
-                return (nd.d_2<o>) (nd.d_2) new WalletCall(includeBalance, includeHistory, includeWallet, (nd.d_2) continuation);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WalletCall(includeBalance, includeHistory, includeWallet, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
                 WalletObserver observer;
-                od.a_2 state = od.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v_2.A(result);
-                mc.a_2 disposables = WalletViewModel.this.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = WalletViewModel.this.disposables;
                 WalletRepository walletRepository = WalletViewModel.this.getRepository();
                 walletRepository.getApiService()
                     .getWallet(includeBalance, includeHistory, includeWallet)
-                        .d(gd.a_2.b)
-                        .b(observer = new WalletObserver(walletRepository));
+                        .subscribeOn(gd.a_2.b)
+                        .subscribe(observer = new WalletObserver(walletRepository));
                 // Registered here so onCleared can reach this observer.
-                disposables.b(observer);
-                return o.a;
+                disposables.add(observer);
+                return Unit.INSTANCE;
             }
         }
         // viewModelScope is cancelled when this ViewModel is cleared.

@@ -9,7 +9,7 @@ import app.viewmodel.WelvafenRepository;
 import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.product.welvafen.model.WelvafenTransactionRequest;
 
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * network call runs on an RxJava io thread.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.welvafen.viewModel.WelvafenViewModel$getWelvafenTransaction$1", f = "WelvafenViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WelvafenTransactionCoroutine extends SuspendLambda implements Function2 {
+public final class WelvafenTransactionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WelvafenViewModel viewModel;
     public final MutableLiveData<WelvafenTransactionRequest> data;
 
@@ -113,7 +113,7 @@ public final class WelvafenTransactionCoroutine extends SuspendLambda implements
         }
         // subscribeOn moves the call onto the io scheduler. With no observeOn, the subscriber also
         // runs on that thread.
-        Single single = apiService.getWelvafenTransaction(request).subscribeOn(Schedulers.io());
+        Observable single = apiService.getWelvafenTransaction(request).subscribeOn(Schedulers.io());
         PaymentIdSubscriber subscriber = new PaymentIdSubscriber(repository);
         single.subscribe(subscriber);
         // Adding the subscriber to the view model's disposables means onCleared disposes it and

@@ -5,7 +5,7 @@ import app.viewmodel.WelvafenUtilityObserver;
 
 import com.tornetia.android.data.network.Api;
 
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * runs on an io thread.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.welvafen.viewModel.WelvafenViewModel$getWelvafenUtility$1", f = "WelvafenViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WelvafenUtilityCoroutine extends SuspendLambda implements Function2 {
+public final class WelvafenUtilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WelvafenViewModel viewModel;
 
     @Override
@@ -40,7 +40,7 @@ public final class WelvafenUtilityCoroutine extends SuspendLambda implements Fun
             throw null;
         }
         // With no observeOn, the observer handles the result on the io thread.
-        Single single = apiService.getWelvafenUtility("3.11.20").subscribeOn(Schedulers.io());
+        Observable single = apiService.getWelvafenUtility("3.11.20").subscribeOn(Schedulers.io());
         WelvafenUtilityObserver observer = new WelvafenUtilityObserver(repository);
         single.subscribe(observer);
         // Tracked in the view model's disposables, so clearing the view model disposes the

@@ -14,6 +14,6 @@ public final class BalloonDismisser implements Runnable {
 
    @Override
    public final void run() {
-      this.balloon.f();
+      this.balloon.dismiss();
    }
 }

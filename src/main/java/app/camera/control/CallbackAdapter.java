@@ -29,7 +29,7 @@ import app.home.AgencyFragment;
 import app.home.HomeFragment2;
 import app.input.CommitContentListener;
 import app.input.InputContent;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
 import app.views.ContentPayload;

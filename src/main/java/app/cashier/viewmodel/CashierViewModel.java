@@ -2,7 +2,7 @@ package app.cashier.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.cashier.model.AddNewSpendingRequest;
 import com.tornetia.android.ui.cashier.model.AdminFeeSellingPriceRequest;
@@ -38,7 +38,7 @@ public final class CashierViewModel extends ViewModel {
 
     @Inject
     public CashierRepository repository;
-    public final mc.a_2 disposables = new mc.a_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public CashierViewModel() {
         // null check on the component's module
@@ -105,8 +105,8 @@ public final class CashierViewModel extends ViewModel {
      * it runs.
      */
     public final void postAddNewSpending2(AddNewSpendingRequest request) {
-        final t_2<AddNewSpendingRequest> requestData = new t_2<>();
-        requestData.j(request);
+        final MutableLiveData<AddNewSpendingRequest> requestData = new MutableLiveData<>();
+        requestData.setValue(request);
         // This local class takes requestData and the view model from the enclosing method; its
         // constructor arguments are not stored, and create passes the captured requestData along.
         @DebugMetadata(
@@ -115,12 +115,12 @@ public final class CashierViewModel extends ViewModel {
                 m = "invokeSuspend",
                 c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postAddNewSpending$1"
         )
-        final class PostAddNewSpendingCoroutine extends pd.h_2 implements Function2 {
+        final class PostAddNewSpendingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
             public PostAddNewSpendingCoroutine(
-                    final t_2<AddNewSpendingRequest> mutableLiveData,
+                    final MutableLiveData<AddNewSpendingRequest> mutableLiveData,
                     final Continuation<? super PostAddNewSpendingCoroutine> continuation) {
-                super(continuation);
+                super(2, (Continuation) continuation);
             }
 
             @Override
@@ -148,24 +148,24 @@ public final class CashierViewModel extends ViewModel {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 v_2.A(result);
                 final CashierViewModel cashierViewModel = CashierViewModel.this;
-                final mc.a_2 disposables = cashierViewModel.disposables;
+                final io.reactivex.disposables.CompositeDisposable disposables = cashierViewModel.disposables;
                 final CashierRepository repository = cashierViewModel.getRepository();
-                final t_2<AddNewSpendingRequest> data = requestData;
+                final MutableLiveData<AddNewSpendingRequest> data = requestData;
                 vd.h_2.f(data, "data");
-                Object object = data.d();
+                Object object = data.getValue();
                 vd.h_2.c(object);
                 int amount = ((AddNewSpendingRequest) object).getAmount();
-                object = data.d();
+                object = data.getValue();
                 vd.h_2.c(object);
                 String title = ((AddNewSpendingRequest) object).getTitle();
-                object = data.d();
+                object = data.getValue();
                 vd.h_2.c(object);
                 String date = ((AddNewSpendingRequest) object).getTransaction_date();
                 final AddNewSpendingRequest request = new AddNewSpendingRequest(amount, title, date);
-                final lc.f_2 single = repository.getApiService().postAddNewSpending(request).d(gd.a_2.b);
+                final io.reactivex.Observable single = repository.getApiService().postAddNewSpending(request).subscribeOn(gd.a_2.b);
                 final AddNewSpendingObserver observer = new AddNewSpendingObserver(repository);
-                single.b(observer);
-                disposables.b(observer);
+                single.subscribe(observer);
+                disposables.add(observer);
                 return Unit.INSTANCE;
             }
         }
@@ -176,20 +176,20 @@ public final class CashierViewModel extends ViewModel {
      * The request is stored into requestData and read back inside the coroutine.
      */
     public final void postAdminFeeSellingPrice2(AdminFeeSellingPriceRequest request) {
-        final t_2<AdminFeeSellingPriceRequest> requestData = new t_2<>();
-        requestData.j(request);
+        final MutableLiveData<AdminFeeSellingPriceRequest> requestData = new MutableLiveData<>();
+        requestData.setValue(request);
         @DebugMetadata(
                 f = "CashierViewModel.kt",
                 l = {},
                 m = "invokeSuspend",
                 c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postAdminFeeSellingPrice$1"
         )
-        final class PostAdminFeeSellingPriceCoroutine extends pd.h_2 implements Function2 {
+        final class PostAdminFeeSellingPriceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
             public PostAdminFeeSellingPriceCoroutine(
-                    final t_2<AdminFeeSellingPriceRequest> mutableLiveData,
+                    final MutableLiveData<AdminFeeSellingPriceRequest> mutableLiveData,
                     final Continuation<? super PostAdminFeeSellingPriceCoroutine> continuation) {
-                super(continuation);
+                super(2, (Continuation) continuation);
             }
 
             @Override
@@ -218,24 +218,24 @@ public final class CashierViewModel extends ViewModel {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 v_2.A(result);
                 final CashierViewModel cashierViewModel = CashierViewModel.this;
-                final mc.a_2 disposables = cashierViewModel.disposables;
+                final io.reactivex.disposables.CompositeDisposable disposables = cashierViewModel.disposables;
                 final CashierRepository repository = cashierViewModel.getRepository();
-                final t_2<AdminFeeSellingPriceRequest> data = requestData;
+                final MutableLiveData<AdminFeeSellingPriceRequest> data = requestData;
                 vd.h_2.f(data, "data");
-                Object object = data.d();
+                Object object = data.getValue();
                 vd.h_2.c(object);
                 String reseller_id = ((AdminFeeSellingPriceRequest) object).getResellerId();
-                object = data.d();
+                object = data.getValue();
                 vd.h_2.c(object);
                 String product_code = ((AdminFeeSellingPriceRequest) object).getProductCode();
-                object = data.d();
+                object = data.getValue();
                 vd.h_2.c(object);
                 int page = ((AdminFeeSellingPriceRequest) object).getPage();
                 final AdminFeeSellingPriceRequest request = new AdminFeeSellingPriceRequest(reseller_id, product_code, page);
-                final lc.f_2 single = repository.getApiService().postAdminFeeSellingPrice(request).d(gd.a_2.b);
+                final io.reactivex.Observable single = repository.getApiService().postAdminFeeSellingPrice(request).subscribeOn(gd.a_2.b);
                 final AdminFeeSellingPriceObserver observer = new AdminFeeSellingPriceObserver(repository);
-                single.b(observer);
-                disposables.b(observer);
+                single.subscribe(observer);
+                disposables.add(observer);
                 return Unit.INSTANCE;
             }
         }
@@ -247,7 +247,7 @@ public final class CashierViewModel extends ViewModel {
      * coroutine that reads it back.
      */
     public final void postSetAdminFeeSellingPrice2(SetAdminFeeSellingPriceRequest request) {
-        final t_2<SetAdminFeeSellingPriceRequest> requestData = new t_2<>();
+        final MutableLiveData<SetAdminFeeSellingPriceRequest> requestData = new MutableLiveData<>();
         requestData.j(request);
         @DebugMetadata(
                 f = "CashierViewModel.kt",
@@ -255,12 +255,12 @@ public final class CashierViewModel extends ViewModel {
                 m = "invokeSuspend",
                 c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postSetAdminFeeSellingPrice$1"
         )
-        final class PostSetAdminFeeSellingPriceCoroutine extends pd.h_2 implements Function2 {
+        final class PostSetAdminFeeSellingPriceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
             public PostSetAdminFeeSellingPriceCoroutine(
-                    final t_2<SetAdminFeeSellingPriceRequest> mutableLiveData,
+                    final MutableLiveData<SetAdminFeeSellingPriceRequest> mutableLiveData,
                     final Continuation<? super PostSetAdminFeeSellingPriceCoroutine> continuation) {
-                super(continuation);
+                super(2, (Continuation) continuation);
             }
 
             @Override
@@ -288,9 +288,9 @@ public final class CashierViewModel extends ViewModel {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 v_2.A(result);
                 final CashierViewModel cashierViewModel = CashierViewModel.this;
-                final mc.a_2 disposables = cashierViewModel.disposables;
+                final io.reactivex.disposables.CompositeDisposable disposables = cashierViewModel.disposables;
                 final CashierRepository repository = cashierViewModel.getRepository();
-                final t_2<SetAdminFeeSellingPriceRequest> data = requestData;
+                final MutableLiveData<SetAdminFeeSellingPriceRequest> data = requestData;
                 vd.h_2.f(data, "data");
                 Object object = data.d();
                 vd.h_2.c(object);
@@ -304,10 +304,10 @@ public final class CashierViewModel extends ViewModel {
                 final SetAdminFeeSellingPriceRequest request = new SetAdminFeeSellingPriceRequest(
                         reseller_id, product_code, admin_fee_selling_price
                 );
-                final lc.f_2 single = repository.getApiService().postSetAdminFeeSellingPrice(request).d(gd.a_2.b);
+                final io.reactivex.Observable single = repository.getApiService().postSetAdminFeeSellingPrice(request).subscribeOn(gd.a_2.b);
                 final SetAdminFeeSellingPriceObserver observer = new SetAdminFeeSellingPriceObserver(repository);
-                single.b(observer);
-                disposables.b(observer);
+                single.subscribe(observer);
+                disposables.add(observer);
                 return Unit.INSTANCE;
             }
         }
@@ -318,7 +318,7 @@ public final class CashierViewModel extends ViewModel {
      * Stores the request in requestData before launching the coroutine that reads it.
      */
     public final void postSetProductSellingPrice2(SetProductSellingPriceRequest request) {
-        final t_2<SetProductSellingPriceRequest> requestData = new t_2<>();
+        final MutableLiveData<SetProductSellingPriceRequest> requestData = new MutableLiveData<>();
         requestData.j(request);
         @DebugMetadata(
                 f = "CashierViewModel.kt",
@@ -326,12 +326,12 @@ public final class CashierViewModel extends ViewModel {
                 m = "invokeSuspend",
                 c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postSetProductSellingPrice$1"
         )
-        final class PostSetProductSellingPriceCoroutine extends pd.h_2 implements Function2 {
+        final class PostSetProductSellingPriceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
             public PostSetProductSellingPriceCoroutine(
-                    final t_2<SetProductSellingPriceRequest> mutableLiveData,
+                    final MutableLiveData<SetProductSellingPriceRequest> mutableLiveData,
                     final Continuation<? super PostSetProductSellingPriceCoroutine> continuation) {
-                super(continuation);
+                super(2, (Continuation) continuation);
             }
 
             @Override
@@ -359,9 +359,9 @@ public final class CashierViewModel extends ViewModel {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 v_2.A(result);
                 final CashierViewModel cashierViewModel = CashierViewModel.this;
-                final mc.a_2 disposables = cashierViewModel.disposables;
+                final io.reactivex.disposables.CompositeDisposable disposables = cashierViewModel.disposables;
                 final CashierRepository repository = cashierViewModel.getRepository();
-                final t_2<SetProductSellingPriceRequest> data = requestData;
+                final MutableLiveData<SetProductSellingPriceRequest> data = requestData;
                 vd.h_2.f(data, "data");
                 Object object = data.d();
                 vd.h_2.c(object);
@@ -375,10 +375,10 @@ public final class CashierViewModel extends ViewModel {
                 final SetProductSellingPriceRequest request = new SetProductSellingPriceRequest(
                         reseller_id, product_code, selling_price
                 );
-                final lc.f_2 single = repository.getApiService().postSetProductSellingPrice(request).d(gd.a_2.b);
+                final io.reactivex.Observable single = repository.getApiService().postSetProductSellingPrice(request).subscribeOn(gd.a_2.b);
                 final SetProductSellingPriceObserver observer = new SetProductSellingPriceObserver(repository);
-                single.b(observer);
-                disposables.b(observer);
+                single.subscribe(observer);
+                disposables.add(observer);
                 return Unit.INSTANCE;
             }
         }

@@ -19,12 +19,12 @@ import vd.v_2;
  * call.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$getDataProduct$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetDataProductCoroutine extends pd.h_2 implements Function2 {
+public final class GetDataProductCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     // Takes (viewModel, query, page), the reverse of fetchDataProduct(page, query), which swaps
     // the two when building it.
     public GetDataProductCoroutine(CashierViewModel viewModel, String str, int page, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.viewModel = viewModel;
         this.query = str;
         this.page = page;
@@ -54,15 +54,15 @@ public final class GetDataProductCoroutine extends pd.h_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         CashierViewModel viewModel = this.viewModel;
-        mc.a_2 disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         CashierRepository repository = viewModel.getRepository();
         String query = this.query;
         vd.h_2.f(query, "q");
-        lc.f_2 single = repository.getApiService().getDataProduct(query, this.page).d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getDataProduct(query, this.page).subscribeOn(gd.a_2.b);
         GetDataProductObserver observer = new GetDataProductObserver(repository);
-        single.b(observer);
+        single.subscribe(observer);
         // The observer goes into the view model's disposables, the same object onCleared disposes.
-        disposables.b(observer);
+        disposables.add(observer);
         return Unit.INSTANCE;
     }
 

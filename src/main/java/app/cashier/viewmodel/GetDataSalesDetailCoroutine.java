@@ -18,10 +18,10 @@ import vd.v_2;
  * SalesDetailObserver. It never suspends, so one invokeSuspend call does all the work.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$getDataSalesDetail$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetDataSalesDetailCoroutine extends pd.h_2 implements Function2 {
+public final class GetDataSalesDetailCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public GetDataSalesDetailCoroutine(CashierViewModel viewModel, String str, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.viewModel = viewModel;
         this.detailId = str;
     }
@@ -49,15 +49,15 @@ public final class GetDataSalesDetailCoroutine extends pd.h_2 implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         CashierViewModel viewModel = this.viewModel;
-        mc.a_2 disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         CashierRepository repository = viewModel.getRepository();
         String detailId = this.detailId;
         vd.h_2.f(detailId, "id");
-        lc.f_2 single = repository.getApiService().getDataSalesDetail(detailId).d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getDataSalesDetail(detailId).subscribeOn(gd.a_2.b);
         SalesDetailObserver observer = new SalesDetailObserver(repository);
-        single.b(observer);
+        single.subscribe(observer);
         // Registering the observer with disposables ties it to onCleared in CashierViewModel.
-        disposables.b(observer);
+        disposables.add(observer);
         return Unit.INSTANCE;
     }
 

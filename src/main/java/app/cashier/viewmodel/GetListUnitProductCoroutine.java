@@ -18,10 +18,10 @@ import vd.v_2;
  * response to a GetListUnitObserver. It finishes in one invokeSuspend call with no suspension.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$getListUnitProduct$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetListUnitProductCoroutine extends pd.h_2 implements Function2 {
+public final class GetListUnitProductCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public GetListUnitProductCoroutine(CashierViewModel viewModel, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.viewModel = viewModel;
     }
 
@@ -46,13 +46,13 @@ public final class GetListUnitProductCoroutine extends pd.h_2 implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         CashierViewModel viewModel = this.viewModel;
-        mc.a_2 disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         CashierRepository repository = viewModel.getRepository();
-        lc.f_2 single = repository.getApiService().getListUnitProduct().d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getListUnitProduct().subscribeOn(gd.a_2.b);
         GetListUnitObserver observer = new GetListUnitObserver(repository);
-        single.b(observer);
+        single.subscribe(observer);
         // Added to the shared disposables so that onCleared reaches this observer too.
-        disposables.b(observer);
+        disposables.add(observer);
         return Unit.INSTANCE;
     }
 

@@ -18,13 +18,13 @@ import vd.v_2;
  * response to a SalesReportObserver. It has no suspension point.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$getSalesReport$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetSalesReportCoroutine extends pd.h_2 implements Function2 {
+public final class GetSalesReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     // The three strings are type, startDate and endDate in that order. All of them are Strings, so
     // swapping two still compiles and changes the query.
     public GetSalesReportCoroutine(CashierViewModel viewModel, String str, String str2, String str3, int page,
                                    int pageSize, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.viewModel = viewModel;
         this.type = str;
         this.startDate = str2;
@@ -55,7 +55,7 @@ public final class GetSalesReportCoroutine extends pd.h_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         CashierViewModel viewModel = this.viewModel;
-        mc.a_2 disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         CashierRepository repository = viewModel.getRepository();
         int page = this.page;
         int pageSize = this.pageSize;
@@ -68,12 +68,12 @@ public final class GetSalesReportCoroutine extends pd.h_2 implements Function2 {
         // The arguments keep getSalesReport's order: type, startDate, endDate, page, pageSize.
         // Both page and pageSize are ints and are passed unchecked, so a zero or negative value
         // reaches the API as is.
-        lc.f_2 single = repository.getApiService().getSalesReport(type, startDate, endDate, page, pageSize)
-                .d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getSalesReport(type, startDate, endDate, page, pageSize)
+                .subscribeOn(gd.a_2.b);
         SalesReportObserver observer = new SalesReportObserver(repository);
-        single.b(observer);
+        single.subscribe(observer);
         // The observer joins the view model's disposables so that onCleared covers it.
-        disposables.b(observer);
+        disposables.add(observer);
         return Unit.INSTANCE;
     }
 

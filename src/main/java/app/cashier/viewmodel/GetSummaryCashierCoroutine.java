@@ -18,12 +18,12 @@ import vd.v_2;
  * response to a GetSummaryObserver. There is no suspension point, so it completes in one call.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$getSummaryCashier$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetSummaryCashierCoroutine extends pd.h_2 implements Function2 {
+public final class GetSummaryCashierCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     // The two strings are startDate then endDate; both are Strings, so passing them reversed still
     // compiles.
     public GetSummaryCashierCoroutine(CashierViewModel viewModel, String str, String str2, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.viewModel = viewModel;
         this.startDate = str;
         this.endDate = str2;
@@ -51,18 +51,18 @@ public final class GetSummaryCashierCoroutine extends pd.h_2 implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         CashierViewModel viewModel = this.viewModel;
-        mc.a_2 disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         CashierRepository repository = viewModel.getRepository();
         String startDate = this.startDate;
         vd.h_2.f(startDate, "startDate");
         String endDate = this.endDate;
         vd.h_2.f(endDate, "endDate");
         // Both dates go to getSummaryCashier exactly as received, with no parsing or range check.
-        lc.f_2 single = repository.getApiService().getSummaryCashier(startDate, endDate).d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getSummaryCashier(startDate, endDate).subscribeOn(gd.a_2.b);
         GetSummaryObserver observer = new GetSummaryObserver(repository);
-        single.b(observer);
+        single.subscribe(observer);
         // The observer is added to disposables so onCleared can dispose it along with the rest.
-        disposables.b(observer);
+        disposables.add(observer);
         return Unit.INSTANCE;
     }
 

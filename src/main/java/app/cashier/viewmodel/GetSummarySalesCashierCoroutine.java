@@ -18,13 +18,13 @@ import vd.v_2;
  * to a SalesSummaryObserver. fetchSalesReportAll creates it with type "ALL".
  */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$getSummarySalesCashier$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetSummarySalesCashierCoroutine extends pd.h_2 implements Function2 {
+public final class GetSummarySalesCashierCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     // The three strings are type, startDate and endDate in that order, all the same type, so a
     // reordering slips through unnoticed.
     public GetSummarySalesCashierCoroutine(CashierViewModel viewModel, String str, String str2, String str3,
                                            Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.viewModel = viewModel;
         this.type = str;
         this.startDate = str2;
@@ -53,7 +53,7 @@ public final class GetSummarySalesCashierCoroutine extends pd.h_2 implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         CashierViewModel viewModel = this.viewModel;
-        mc.a_2 disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         CashierRepository repository = viewModel.getRepository();
         String type = this.type;
         vd.h_2.f(type, "type");
@@ -62,11 +62,11 @@ public final class GetSummarySalesCashierCoroutine extends pd.h_2 implements Fun
         String endDate = this.endDate;
         vd.h_2.f(endDate, "endDate");
         // Unlike getSalesReport, this call takes no page or page size.
-        lc.f_2 single = repository.getApiService().getSummarySalesCashier(type, startDate, endDate).d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getSummarySalesCashier(type, startDate, endDate).subscribeOn(gd.a_2.b);
         SalesSummaryObserver observer = new SalesSummaryObserver(repository);
-        single.b(observer);
+        single.subscribe(observer);
         // The observer is held in the view model's disposables until onCleared.
-        disposables.b(observer);
+        disposables.add(observer);
         return Unit.INSTANCE;
     }
 

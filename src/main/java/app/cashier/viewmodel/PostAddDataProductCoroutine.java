@@ -1,6 +1,6 @@
 package app.cashier.viewmodel;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.cashier.model.AddProductRequest;
 
@@ -18,15 +18,15 @@ import kotlinx.coroutines.CoroutineScope;
 import vd.v_2;
 
 /**
- * Coroutine body that adds a product. It holds the t_2 wrapper, not the request itself, and reads
+ * Coroutine body that adds a product. It holds the MutableLiveData wrapper, not the request itself, and reads
  * the request out of it only when invokeSuspend runs.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postAddDataProduct$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostAddDataProductCoroutine extends pd.h_2 implements Function2 {
+public final class PostAddDataProductCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-    public PostAddDataProductCoroutine(CashierViewModel viewModel, t_2<AddProductRequest> liveData,
+    public PostAddDataProductCoroutine(CashierViewModel viewModel, MutableLiveData<AddProductRequest> liveData,
                                        Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.viewModel = viewModel;
         this.request = liveData;
     }
@@ -53,37 +53,37 @@ public final class PostAddDataProductCoroutine extends pd.h_2 implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         CashierViewModel cashierViewModel = this.viewModel;
-        mc.a_2 compositeDisposable = cashierViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = cashierViewModel.disposables;
         CashierRepository repository = cashierViewModel.getRepository();
-        t_2 liveData = this.request;
+        MutableLiveData liveData = this.request;
         vd.h_2.f(liveData, "data");
         // Name, buying price, selling price and unit are each read back separately from request
         // and checked by vd.h_2.c before use.
-        Object d = liveData.d();
+        Object d = liveData.getValue();
         vd.h_2.c(d);
         String name = ((AddProductRequest) d).getName();
-        d = liveData.d();
+        d = liveData.getValue();
         vd.h_2.c(d);
         int buy = ((AddProductRequest) d).getBuying_price();
-        d = liveData.d();
+        d = liveData.getValue();
         vd.h_2.c(d);
         int sell = ((AddProductRequest) d).getSelling_price();
-        d = liveData.d();
+        d = liveData.getValue();
         vd.h_2.c(d);
         // A new AddProductRequest is built from just those four values, so nothing else in the
         // stored object reaches postAddDataProduct.
         AddProductRequest request = new AddProductRequest(name, buy, sell, ((AddProductRequest) d).getUnit());
 
-        lc.f_2 single = repository.getApiService().postAddDataProduct(request).d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().postAddDataProduct(request).subscribeOn(gd.a_2.b);
         CashierAddProductObserver cashierAddProductObserver = new CashierAddProductObserver(repository);
 
-        single.b(cashierAddProductObserver);
+        single.subscribe(cashierAddProductObserver);
         // The observer is added to the view model's disposables, the object that onCleared
         // disposes.
-        compositeDisposable.b(cashierAddProductObserver);
+        compositeDisposable.add(cashierAddProductObserver);
         return Unit.INSTANCE;
     }
 
     public final CashierViewModel viewModel;
-    public final t_2<AddProductRequest> request;
+    public final MutableLiveData<AddProductRequest> request;
 }

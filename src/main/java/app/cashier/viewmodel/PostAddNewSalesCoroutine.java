@@ -1,7 +1,7 @@
 package app.cashier.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.cashier.model.AddNewSalesRequest;
 import com.tornetia.android.ui.cashier.model.DataProduct;
@@ -29,13 +29,13 @@ import kotlin.Unit;
 
 /* compiled from: CashierViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postAddNewSales$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostAddNewSalesCoroutine extends SuspendLambda implements Function2 {
-    public final t_2<AddNewSalesRequest> requestData;
+public final class PostAddNewSalesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableLiveData<AddNewSalesRequest> requestData;
     public final CashierViewModel viewModel;
 
     // Keeps the view model and the request holder so create can copy them into each new instance.
-    public PostAddNewSalesCoroutine(CashierViewModel cashierViewModel, t_2<AddNewSalesRequest> requestData, Continuation<? super PostAddNewSalesCoroutine> continuation) {
-        super(continuation);
+    public PostAddNewSalesCoroutine(CashierViewModel cashierViewModel, MutableLiveData<AddNewSalesRequest> requestData, Continuation<? super PostAddNewSalesCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = cashierViewModel;
         this.requestData = requestData;
     }
@@ -57,7 +57,7 @@ public final class PostAddNewSalesCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, so no request is sent.
         ResultKt.throwOnFailure(obj);
-        mc.a_2 compositeDisposable = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.viewModel.disposables;
         CashierRepository repository = this.viewModel.getRepository();
         LiveData liveData = this.requestData;
         Intrinsics.checkNotNullParameter(liveData, "data");
@@ -70,10 +70,10 @@ public final class PostAddNewSalesCoroutine extends SuspendLambda implements Fun
         Intrinsics.checkNotNull(value2);
         // The date comes from a second getValue read, so products and date each reflect the value
         // current at their own read.
-        lc.f_2 apiCall = repository.getApiService().postAddNewSales(new AddNewSalesRequest(products, ((AddNewSalesRequest) value2).getTransaction_date())).d(gd.a_2.b);
+        io.reactivex.Observable apiCall = repository.getApiService().postAddNewSales(new AddNewSalesRequest(products, ((AddNewSalesRequest) value2).getTransaction_date())).subscribeOn(gd.a_2.b);
         AddNewSalesObserver observer = new AddNewSalesObserver(repository);
-        apiCall.b(observer);
-        compositeDisposable.b(observer);
+        apiCall.subscribe(observer);
+        compositeDisposable.add(observer);
         // Returns without waiting. Nothing in this method reads the API result.
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.cashier.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.cashier.model.DeleteProductRequest;
 
@@ -26,13 +26,13 @@ import kotlin.Unit;
 
 /* compiled from: CashierViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postDeleteDataProduct$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostDeleteDataProductCoroutine extends SuspendLambda implements Function2 {
-    public final t_2<DeleteProductRequest> requestData;
+public final class PostDeleteDataProductCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableLiveData<DeleteProductRequest> requestData;
     public final CashierViewModel viewModel;
 
     // Keeps the view model and the request holder so create can copy them into each new instance.
-    public PostDeleteDataProductCoroutine(CashierViewModel cashierViewModel, t_2<DeleteProductRequest> requestData, Continuation<? super PostDeleteDataProductCoroutine> continuation) {
-        super(continuation);
+    public PostDeleteDataProductCoroutine(CashierViewModel cashierViewModel, MutableLiveData<DeleteProductRequest> requestData, Continuation<? super PostDeleteDataProductCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = cashierViewModel;
         this.requestData = requestData;
     }
@@ -54,7 +54,7 @@ public final class PostDeleteDataProductCoroutine extends SuspendLambda implemen
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, so no delete is sent.
         ResultKt.throwOnFailure(obj);
-        mc.a_2 compositeDisposable = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.viewModel.disposables;
         CashierRepository repository = this.viewModel.getRepository();
         LiveData liveData = this.requestData;
         // A null requestData fails here rather than at construction, and the message names it
@@ -64,10 +64,10 @@ public final class PostDeleteDataProductCoroutine extends SuspendLambda implemen
         // Throws NullPointerException if no request value has been set yet.
         Intrinsics.checkNotNull(value);
         // Only the ids are copied into a new request object. The held object itself is not sent.
-        lc.f_2 apiCall = repository.getApiService().postDeleteDataProduct(new DeleteProductRequest(((DeleteProductRequest) value).getIds())).d(gd.a_2.b);
+        io.reactivex.Observable apiCall = repository.getApiService().postDeleteDataProduct(new DeleteProductRequest(((DeleteProductRequest) value).getIds())).subscribeOn(gd.a_2.b);
         DeleteProductObserver observer = new DeleteProductObserver(repository);
-        apiCall.b(observer);
-        compositeDisposable.b(observer);
+        apiCall.subscribe(observer);
+        compositeDisposable.add(observer);
         return Unit.INSTANCE;
     }
 }

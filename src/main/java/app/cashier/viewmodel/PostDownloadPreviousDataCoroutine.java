@@ -20,12 +20,12 @@ import kotlin.Unit;
 
 /* compiled from: CashierViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postDownloadPreviousData$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostDownloadPreviousDataCoroutine extends SuspendLambda implements Function2 {
+public final class PostDownloadPreviousDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CashierViewModel viewModel;
 
     // No request data is captured. This call carries only the view model.
     public PostDownloadPreviousDataCoroutine(CashierViewModel cashierViewModel, Continuation<? super PostDownloadPreviousDataCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = cashierViewModel;
     }
 
@@ -46,12 +46,12 @@ public final class PostDownloadPreviousDataCoroutine extends SuspendLambda imple
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, so no download call is made.
         ResultKt.throwOnFailure(obj);
-        mc.a_2 compositeDisposable = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.viewModel.disposables;
         CashierRepository repository = this.viewModel.getRepository();
-        lc.f_2 apiCall = repository.getApiService().postDownloadPreviousData().d(gd.a_2.b);
+        io.reactivex.Observable apiCall = repository.getApiService().postDownloadPreviousData().subscribeOn(gd.a_2.b);
         DownloadPreviousDataObserver observer = new DownloadPreviousDataObserver(repository);
-        apiCall.b(observer);
-        compositeDisposable.b(observer);
+        apiCall.subscribe(observer);
+        compositeDisposable.add(observer);
         // Returns without waiting. Nothing in this method reads the API result.
         return Unit.INSTANCE;
     }

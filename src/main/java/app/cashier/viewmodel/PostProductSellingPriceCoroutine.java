@@ -1,7 +1,7 @@
 package app.cashier.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.cashier.model.ProductSellingPriceRequest;
 
@@ -26,13 +26,13 @@ import kotlin.Unit;
 
 /* compiled from: CashierViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postProductSellingPrice$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostProductSellingPriceCoroutine extends SuspendLambda implements Function2 {
-    public final t_2<ProductSellingPriceRequest> requestData;
+public final class PostProductSellingPriceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableLiveData<ProductSellingPriceRequest> requestData;
     public final CashierViewModel viewModel;
 
     // Keeps the view model and the request holder so create can copy them into each new instance.
-    public PostProductSellingPriceCoroutine(CashierViewModel cashierViewModel, t_2<ProductSellingPriceRequest> requestData, Continuation<? super PostProductSellingPriceCoroutine> continuation) {
-        super(continuation);
+    public PostProductSellingPriceCoroutine(CashierViewModel cashierViewModel, MutableLiveData<ProductSellingPriceRequest> requestData, Continuation<? super PostProductSellingPriceCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = cashierViewModel;
         this.requestData = requestData;
     }
@@ -54,7 +54,7 @@ public final class PostProductSellingPriceCoroutine extends SuspendLambda implem
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, so no price request is sent.
         ResultKt.throwOnFailure(obj);
-        mc.a_2 compositeDisposable = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.viewModel.disposables;
         CashierRepository repository = this.viewModel.getRepository();
         LiveData liveData = this.requestData;
         Intrinsics.checkNotNullParameter(liveData, "data");
@@ -70,10 +70,10 @@ public final class PostProductSellingPriceCoroutine extends SuspendLambda implem
         Intrinsics.checkNotNull(value3);
         // The reseller id, product code and page are copied into a new request object in that
         // order.
-        lc.f_2 apiCall = repository.getApiService().postProductSellingPrice(new ProductSellingPriceRequest(resellerId, productCode, ((ProductSellingPriceRequest) value3).getPage())).d(gd.a_2.b);
+        io.reactivex.Observable apiCall = repository.getApiService().postProductSellingPrice(new ProductSellingPriceRequest(resellerId, productCode, ((ProductSellingPriceRequest) value3).getPage())).subscribeOn(gd.a_2.b);
         ProductSellingPriceSubscriber observer = new ProductSellingPriceSubscriber(repository);
-        apiCall.b(observer);
-        compositeDisposable.b(observer);
+        apiCall.subscribe(observer);
+        compositeDisposable.add(observer);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.cashier.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.cashier.model.ResetDataCashierRequest;
 
@@ -26,13 +26,13 @@ import kotlin.Unit;
 
 /* compiled from: CashierViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postResetDataCashier$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostResetDataCashierCoroutine extends SuspendLambda implements Function2 {
-    public final t_2<ResetDataCashierRequest> requestData;
+public final class PostResetDataCashierCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableLiveData<ResetDataCashierRequest> requestData;
     public final CashierViewModel viewModel;
 
     // Keeps the view model and the request holder so create can copy them into each new instance.
-    public PostResetDataCashierCoroutine(CashierViewModel cashierViewModel, t_2<ResetDataCashierRequest> requestData, Continuation<? super PostResetDataCashierCoroutine> continuation) {
-        super(continuation);
+    public PostResetDataCashierCoroutine(CashierViewModel cashierViewModel, MutableLiveData<ResetDataCashierRequest> requestData, Continuation<? super PostResetDataCashierCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = cashierViewModel;
         this.requestData = requestData;
     }
@@ -54,7 +54,7 @@ public final class PostResetDataCashierCoroutine extends SuspendLambda implement
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, so no reset request is sent.
         ResultKt.throwOnFailure(obj);
-        mc.a_2 compositeDisposable = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.viewModel.disposables;
         CashierRepository repository = this.viewModel.getRepository();
         LiveData liveData = this.requestData;
         // A null requestData fails here rather than at construction, and the message names it
@@ -68,10 +68,10 @@ public final class PostResetDataCashierCoroutine extends SuspendLambda implement
         Intrinsics.checkNotNull(value2);
         // The reseller id and pin are copied into a new request object. The pin comes from a
         // second getValue read.
-        lc.f_2 apiCall = repository.getApiService().postResetDataCashier(new ResetDataCashierRequest(resellerId, ((ResetDataCashierRequest) value2).getPin())).d(gd.a_2.b);
+        io.reactivex.Observable apiCall = repository.getApiService().postResetDataCashier(new ResetDataCashierRequest(resellerId, ((ResetDataCashierRequest) value2).getPin())).subscribeOn(gd.a_2.b);
         ResetDataCashierObserver observer = new ResetDataCashierObserver(repository);
-        apiCall.b(observer);
-        compositeDisposable.b(observer);
+        apiCall.subscribe(observer);
+        compositeDisposable.add(observer);
         return Unit.INSTANCE;
     }
 }

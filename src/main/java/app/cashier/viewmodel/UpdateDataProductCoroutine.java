@@ -1,7 +1,7 @@
 package app.cashier.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.cashier.model.EditProductRequest;
 
@@ -26,15 +26,15 @@ import kotlin.Unit;
 
 /* compiled from: CashierViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$updateDataProduct$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateDataProductCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateDataProductCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String productId;
-    public final t_2<EditProductRequest> requestData;
+    public final MutableLiveData<EditProductRequest> requestData;
     public final CashierViewModel viewModel;
 
     // The product id is passed apart from the request holder and goes into the call as its own
     // argument.
-    public UpdateDataProductCoroutine(CashierViewModel cashierViewModel, String str, t_2<EditProductRequest> requestData, Continuation<? super UpdateDataProductCoroutine> continuation) {
-        super(continuation);
+    public UpdateDataProductCoroutine(CashierViewModel cashierViewModel, String str, MutableLiveData<EditProductRequest> requestData, Continuation<? super UpdateDataProductCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = cashierViewModel;
         this.productId = str;
         this.requestData = requestData;
@@ -57,7 +57,7 @@ public final class UpdateDataProductCoroutine extends SuspendLambda implements F
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, so no update is sent.
         ResultKt.throwOnFailure(obj);
-        mc.a_2 compositeDisposable = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.viewModel.disposables;
         CashierRepository repository = this.viewModel.getRepository();
         String str = this.productId;
         // A null productId fails here when the coroutine runs, not when it is constructed.
@@ -79,10 +79,10 @@ public final class UpdateDataProductCoroutine extends SuspendLambda implements F
         Intrinsics.checkNotNull(value4);
         // The id goes in as the first argument and is not part of the body. Name, buying price,
         // selling price and unit are copied in that order.
-        lc.f_2 apiCall = repository.getApiService().updateDataProduct(str, new EditProductRequest(name, buying_price, selling_price, ((EditProductRequest) value4).getUnit())).d(gd.a_2.b);
+        io.reactivex.Observable apiCall = repository.getApiService().updateDataProduct(str, new EditProductRequest(name, buying_price, selling_price, ((EditProductRequest) value4).getUnit())).subscribeOn(gd.a_2.b);
         EditProductObserver observer = new EditProductObserver(repository);
-        apiCall.b(observer);
-        compositeDisposable.b(observer);
+        apiCall.subscribe(observer);
+        compositeDisposable.add(observer);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.cashier.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.cashier.model.DataProduct;
 import com.tornetia.android.ui.cashier.model.EditSalesRequest;
@@ -29,15 +29,15 @@ import kotlin.Unit;
 
 /* compiled from: CashierViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$updateDataSales$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateDataSalesCoroutine extends SuspendLambda implements Function2 {
-    public final t_2<EditSalesRequest> requestData;
+public final class UpdateDataSalesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableLiveData<EditSalesRequest> requestData;
     public final String salesId;
     public final CashierViewModel viewModel;
 
     // The sales id is passed apart from the request holder and goes into the call as its own
     // argument.
-    public UpdateDataSalesCoroutine(CashierViewModel cashierViewModel, String str, t_2<EditSalesRequest> requestData, Continuation<? super UpdateDataSalesCoroutine> continuation) {
-        super(continuation);
+    public UpdateDataSalesCoroutine(CashierViewModel cashierViewModel, String str, MutableLiveData<EditSalesRequest> requestData, Continuation<? super UpdateDataSalesCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = cashierViewModel;
         this.salesId = str;
         this.requestData = requestData;
@@ -60,7 +60,7 @@ public final class UpdateDataSalesCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, so no update is sent.
         ResultKt.throwOnFailure(obj);
-        mc.a_2 compositeDisposable = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.viewModel.disposables;
         CashierRepository repository = this.viewModel.getRepository();
         String str = this.salesId;
         // A null salesId fails here when the coroutine runs, not when it is constructed.
@@ -75,10 +75,10 @@ public final class UpdateDataSalesCoroutine extends SuspendLambda implements Fun
         Intrinsics.checkNotNull(value2);
         // The products list and the transaction date go into a new request object, and the date
         // comes from a second getValue read.
-        lc.f_2 apiCall = repository.getApiService().updateDataSales(str, new EditSalesRequest(products, ((EditSalesRequest) value2).getTransaction_date())).d(gd.a_2.b);
+        io.reactivex.Observable apiCall = repository.getApiService().updateDataSales(str, new EditSalesRequest(products, ((EditSalesRequest) value2).getTransaction_date())).subscribeOn(gd.a_2.b);
         EditSalesObserver observer = new EditSalesObserver(repository);
-        apiCall.b(observer);
-        compositeDisposable.b(observer);
+        apiCall.subscribe(observer);
+        compositeDisposable.add(observer);
         // Returns without waiting. Nothing in this method reads the API result.
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.cashier.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.cashier.model.EditSpendRequest;
 
@@ -26,15 +26,15 @@ import kotlin.Unit;
 
 /* compiled from: CashierViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$updateDataSpend$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateDataSpendCoroutine extends SuspendLambda implements Function2 {
-    public final t_2<EditSpendRequest> requestData;
+public final class UpdateDataSpendCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableLiveData<EditSpendRequest> requestData;
     public final String spendId;
     public final CashierViewModel viewModel;
 
     // The spend id is passed apart from the request holder and goes into the call as its own
     // argument.
-    public UpdateDataSpendCoroutine(CashierViewModel cashierViewModel, String str, t_2<EditSpendRequest> requestData, Continuation<? super UpdateDataSpendCoroutine> continuation) {
-        super(continuation);
+    public UpdateDataSpendCoroutine(CashierViewModel cashierViewModel, String str, MutableLiveData<EditSpendRequest> requestData, Continuation<? super UpdateDataSpendCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = cashierViewModel;
         this.spendId = str;
         this.requestData = requestData;
@@ -57,7 +57,7 @@ public final class UpdateDataSpendCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, so no update is sent.
         ResultKt.throwOnFailure(obj);
-        mc.a_2 compositeDisposable = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.viewModel.disposables;
         CashierRepository repository = this.viewModel.getRepository();
         String str = this.spendId;
         // A null spendId fails here when the coroutine runs, not when it is constructed.
@@ -75,10 +75,10 @@ public final class UpdateDataSpendCoroutine extends SuspendLambda implements Fun
         Intrinsics.checkNotNull(value3);
         // Amount, title and transaction date are copied in that order, each from its own non-null
         // getValue read.
-        lc.f_2 apiCall = repository.getApiService().updateDataSpending(str, new EditSpendRequest(amount, title, ((EditSpendRequest) value3).getTransaction_date())).d(gd.a_2.b);
+        io.reactivex.Observable apiCall = repository.getApiService().updateDataSpending(str, new EditSpendRequest(amount, title, ((EditSpendRequest) value3).getTransaction_date())).subscribeOn(gd.a_2.b);
         EditSpendObserver observer = new EditSpendObserver(repository);
-        apiCall.b(observer);
-        compositeDisposable.b(observer);
+        apiCall.subscribe(observer);
+        compositeDisposable.add(observer);
         return Unit.INSTANCE;
     }
 }

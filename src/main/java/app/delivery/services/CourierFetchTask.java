@@ -3,11 +3,11 @@ package app.delivery.services;
 import app.viewmodel.ProductViewModel;
 import app.viewmodel.ServicesCourierObserver;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -15,41 +15,41 @@ import vd.v_2;
  * Coroutine yang meminta daftar kurir layanan dari API
  * dan mendaftarkan observer-nya ke disposables milik ViewModel.
  */
-@pd.e_2(c = "com.tornetia.android.ui.product.delivery.services.viewModel.ServicesViewModel$getCourier$1", f = "ServicesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CourierFetchTask extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.product.delivery.services.viewModel.ServicesViewModel$getCourier$1", f = "ServicesViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CourierFetchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ServicesViewModel viewModel;
 
-    public CourierFetchTask(ServicesViewModel servicesViewModel, nd.d_2<? super CourierFetchTask> continuation) {
-        super(continuation);
+    public CourierFetchTask(ServicesViewModel servicesViewModel, kotlin.coroutines.Continuation<? super CourierFetchTask> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = servicesViewModel;
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh task for the given continuation and runs it immediately with the unit
         // value.
-        return ((CourierFetchTask) (Object) create((x_2) scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+        return ((CourierFetchTask) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
-        return (nd.d_2<o>) (nd.d_2) new CourierFetchTask(this.viewModel, (nd.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CourierFetchTask(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     // This returns o.a without suspending, and the courier list reaches the observer later.
     @Override
     public final Object invokeSuspend(Object obj) {
-        od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         ServicesViewModel servicesViewModel = this.viewModel;
-        mc.a_2 compositeDisposable = servicesViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
         ProductViewModel productViewModel = servicesViewModel.getRepository();
         // The boolean argument is fixed to true for every call made from this task.
-        lc.f_2 request = productViewModel.getApiService().getServicesCourier("3.11.20", true).d(gd.a_2.b);
+        io.reactivex.Observable request = productViewModel.getApiService().getServicesCourier("3.11.20", true).subscribeOn(gd.a_2.b);
         ServicesCourierObserver observer = new ServicesCourierObserver(productViewModel);
-        request.b(observer);
+        request.subscribe(observer);
         // Registered so that onCleared in the ViewModel disposes it.
-        compositeDisposable.b(observer);
-        return o.a;
+        compositeDisposable.add(observer);
+        return Unit.INSTANCE;
     }
 }

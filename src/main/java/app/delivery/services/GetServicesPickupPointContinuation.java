@@ -3,11 +3,11 @@ package app.delivery.services;
 import app.viewmodel.DeliveryViewModel;
 import app.viewmodel.ServicesPickupObserver;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -15,39 +15,39 @@ import vd.v_2;
  * Coroutine body that never suspends: it starts the pickup-point request and returns at once, with
  * the result handled by ServicesPickupObserver.
  */
-@pd.e_2(c = "com.tornetia.android.ui.product.delivery.services.viewModel.ServicesViewModel$getServicesPickupPoint$1", f = "ServicesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetServicesPickupPointContinuation extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.product.delivery.services.viewModel.ServicesViewModel$getServicesPickupPoint$1", f = "ServicesViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetServicesPickupPointContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ServicesViewModel this$0;
 
-    public GetServicesPickupPointContinuation(ServicesViewModel servicesViewModel, nd.d_2<? super GetServicesPickupPointContinuation> scopedContinuation) {
-        super(scopedContinuation);
+    public GetServicesPickupPointContinuation(ServicesViewModel servicesViewModel, kotlin.coroutines.Continuation<? super GetServicesPickupPointContinuation> scopedContinuation) {
+        super(2, (kotlin.coroutines.Continuation) scopedContinuation);
         this.this$0 = servicesViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        od.a_2 suspended = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         ServicesViewModel servicesViewModel = this.this$0;
-        mc.a_2 compositeDisposable = servicesViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
         DeliveryViewModel deliveryViewModel = servicesViewModel.getRepository();
         // Unlike the sibling requests, this call takes no string argument.
-        lc.f_2 subscribeOn = deliveryViewModel.getApiService().getServicesPickupPoint().d(gd.a_2.b);
+        io.reactivex.Observable subscribeOn = deliveryViewModel.getApiService().getServicesPickupPoint().subscribeOn(gd.a_2.b);
         ServicesPickupObserver observer = new ServicesPickupObserver(deliveryViewModel);
-        subscribeOn.b(observer);
-        compositeDisposable.b(observer);
-        return o.a;
+        subscribeOn.subscribe(observer);
+        compositeDisposable.add(observer);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each launch builds a fresh instance and runs it with a unit input.
-        return ((GetServicesPickupPointContinuation) (Object) create((x_2) scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+        return ((GetServicesPickupPointContinuation) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final nd.d_2<o> create(Object value, nd.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Only the owning view model is copied; the value argument is unused.
-        return (nd.d_2<o>) (nd.d_2) new GetServicesPickupPointContinuation(this.this$0, (nd.d_2) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new GetServicesPickupPointContinuation(this.this$0, (kotlin.coroutines.Continuation) completion);
     }
 }

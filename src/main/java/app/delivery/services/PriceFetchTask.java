@@ -1,18 +1,18 @@
 package app.delivery.services;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.ProductViewModel;
 import app.viewmodel.ServicesPriceObserver;
 
 import com.tornetia.android.ui.product.delivery.services.model.ServicesPriceRequest;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -20,35 +20,35 @@ import vd.v_2;
  * Coroutine yang menyalin permintaan harga dari LiveData, mengirimnya ke API,
  * dan mendaftarkan observer-nya ke disposables milik ViewModel.
  */
-@pd.e_2(c = "com.tornetia.android.ui.product.delivery.services.viewModel.ServicesViewModel$getPrice$1", f = "ServicesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PriceFetchTask extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.product.delivery.services.viewModel.ServicesViewModel$getPrice$1", f = "ServicesViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PriceFetchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ServicesViewModel viewModel;
     // The request holder must contain a value by the time invokeSuspend runs.
-    public final t_2<ServicesPriceRequest> requestData;
+    public final MutableLiveData<ServicesPriceRequest> requestData;
 
-    public PriceFetchTask(ServicesViewModel servicesViewModel, t_2<ServicesPriceRequest> requestData, nd.d_2<? super PriceFetchTask> continuation) {
-        super(continuation);
+    public PriceFetchTask(ServicesViewModel servicesViewModel, MutableLiveData<ServicesPriceRequest> requestData, kotlin.coroutines.Continuation<? super PriceFetchTask> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = servicesViewModel;
         this.requestData = requestData;
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
-        return ((PriceFetchTask) (Object) create((x_2) scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PriceFetchTask) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // The same holder is passed on, so every new instance reads the same request.
-        return (nd.d_2<o>) (nd.d_2) new PriceFetchTask(this.viewModel, this.requestData, (nd.d_2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PriceFetchTask(this.viewModel, this.requestData, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         ServicesViewModel servicesViewModel = this.viewModel;
-        mc.a_2 compositeDisposable = servicesViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
         ProductViewModel productViewModel = servicesViewModel.getRepository();
         LiveData data = this.requestData;
         vd.h_2.f(data, "data");
@@ -88,11 +88,11 @@ public final class PriceFetchTask extends pd.h_2 implements p_2 {
         ServicesPriceRequest servicesPriceRequest = new ServicesPriceRequest(courier_id, destination_id, weight, length, wide,
                 height, is_insurance, item_value, service_type_code);
         // The same literal goes to every request in this package, so change them together.
-        lc.f_2 request = productViewModel.getApiService().getServicesPrice(servicesPriceRequest, "3.11.20").d(gd.a_2.b);
+        io.reactivex.Observable request = productViewModel.getApiService().getServicesPrice(servicesPriceRequest, "3.11.20").subscribeOn(gd.a_2.b);
         ServicesPriceObserver observer = new ServicesPriceObserver(productViewModel);
-        request.b(observer);
+        request.subscribe(observer);
         // Registered so that onCleared in the ViewModel disposes it.
-        compositeDisposable.b(observer);
-        return o.a;
+        compositeDisposable.add(observer);
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.delivery.services;
 import app.viewmodel.ProductViewModel;
 import app.viewmodel.ServicesCheckRegisterObserver;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -15,41 +15,41 @@ import vd.v_2;
  * Coroutine yang meminta status registrasi layanan dari API
  * dan mendaftarkan observer-nya ke disposables milik ViewModel.
  */
-@pd.e_2(c = "com.tornetia.android.ui.product.delivery.services.viewModel.ServicesViewModel$getCheckRegister$1", f = "ServicesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ServicesCheckRegisterTask extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.product.delivery.services.viewModel.ServicesViewModel$getCheckRegister$1", f = "ServicesViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ServicesCheckRegisterTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ServicesViewModel viewModel;
 
-    public ServicesCheckRegisterTask(ServicesViewModel servicesViewModel, nd.d_2<? super ServicesCheckRegisterTask> continuation) {
-        super(continuation);
+    public ServicesCheckRegisterTask(ServicesViewModel servicesViewModel, kotlin.coroutines.Continuation<? super ServicesCheckRegisterTask> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = servicesViewModel;
     }
 
     // Builds a fresh task with the given continuation and runs it at once with the unit value.
     @Override
-    public final Object m(Object scope, Object continuation) {
-        return ((ServicesCheckRegisterTask) (Object) create((x_2) scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ServicesCheckRegisterTask) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
-        return (nd.d_2<o>) (nd.d_2) new ServicesCheckRegisterTask(this.viewModel, (nd.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ServicesCheckRegisterTask(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     // This never suspends. It hands the request to the observer and returns o.a straight away, and
     // the response reaches the observer, not the caller.
     @Override
     public final Object invokeSuspend(Object obj) {
-        od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         ServicesViewModel servicesViewModel = this.viewModel;
-        mc.a_2 compositeDisposable = servicesViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
         ProductViewModel productViewModel = servicesViewModel.getRepository();
-        lc.f_2 request = productViewModel.getApiService().getServicesCheckRegister("3.11.20").d(gd.a_2.b);
+        io.reactivex.Observable request = productViewModel.getApiService().getServicesCheckRegister("3.11.20").subscribeOn(gd.a_2.b);
         ServicesCheckRegisterObserver observer = new ServicesCheckRegisterObserver(productViewModel);
-        request.b(observer);
+        request.subscribe(observer);
         // Added after the observer is attached so that onCleared in the ViewModel disposes this
         // subscription too.
-        compositeDisposable.b(observer);
-        return o.a;
+        compositeDisposable.add(observer);
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.delivery.services;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.di.Injector;
 import app.viewmodel.ProductViewModel;
@@ -23,7 +23,7 @@ public final class ServicesViewModel extends ViewModel {
     /**
      * Disposables digunakan untuk manage lifecycle subscriptions RxJava.
      */
-    public final mc.a_2 disposables = new mc.a_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     @Inject
     public ProductViewModel repository;
 
@@ -67,20 +67,20 @@ public final class ServicesViewModel extends ViewModel {
     public final void getCost( ServicesCostRequest servicesCostRequest) {
          // Each call wraps its request in a new holder, so concurrent calls never share request
          // state.
-         t_2<ServicesCostRequest> stateHolder = new t_2<>();
-        stateHolder.j(servicesCostRequest);
+         MutableLiveData<ServicesCostRequest> stateHolder = new MutableLiveData<>();
+        stateHolder.setValue(servicesCostRequest);
         v_2.v(m0.j(this), new CostFetchTask(this, stateHolder, null));
     }
 
     public final void postServiceDeliveryTracking( ServicesDeliveryTrackingRequest servicesDeliveryTrackingRequest) {
-         t_2<ServicesDeliveryTrackingRequest> stateHolder = new t_2<>();
-        stateHolder.j(servicesDeliveryTrackingRequest);
+         MutableLiveData<ServicesDeliveryTrackingRequest> stateHolder = new MutableLiveData<>();
+        stateHolder.setValue(servicesDeliveryTrackingRequest);
         v_2.v(m0.j(this), new TrackingPostTask(this, stateHolder, null));
     }
 
     public final void  getOrderPay( ServicesPayRequest servicesPayRequest) {
-         t_2<ServicesPayRequest> stateHolder = new t_2<>();
-        stateHolder.j(servicesPayRequest);
+         MutableLiveData<ServicesPayRequest> stateHolder = new MutableLiveData<>();
+        stateHolder.setValue(servicesPayRequest);
         v_2.v(m0.j(this), new PayFetchTask(this, stateHolder, null));
     }
 

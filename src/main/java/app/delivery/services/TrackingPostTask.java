@@ -1,18 +1,18 @@
 package app.delivery.services;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.ProductViewModel;
 import app.viewmodel.ServicesDeliveryTrackingSubscriber;
 
 import com.tornetia.android.ui.product.delivery.services.model.ServicesDeliveryTrackingRequest;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -20,35 +20,35 @@ import vd.v_2;
  * Coroutine yang menyalin permintaan pelacakan kiriman dari LiveData, mengirimnya ke API,
  * dan mendaftarkan observer-nya ke disposables milik ViewModel.
  */
-@pd.e_2(c = "com.tornetia.android.ui.product.delivery.services.viewModel.ServicesViewModel$postServiceDeliveryTracking$1", f = "ServicesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackingPostTask extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.product.delivery.services.viewModel.ServicesViewModel$postServiceDeliveryTracking$1", f = "ServicesViewModel.kt", l = {}, m = "invokeSuspend")
+public final class TrackingPostTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ServicesViewModel viewModel;
     // This holder is filled once in postServiceDeliveryTracking before the task is launched.
-    public final t_2<ServicesDeliveryTrackingRequest> requestData;
+    public final MutableLiveData<ServicesDeliveryTrackingRequest> requestData;
 
-    public TrackingPostTask(ServicesViewModel servicesViewModel, t_2<ServicesDeliveryTrackingRequest> requestData, nd.d_2<? super TrackingPostTask> continuation) {
-        super(continuation);
+    public TrackingPostTask(ServicesViewModel servicesViewModel, MutableLiveData<ServicesDeliveryTrackingRequest> requestData, kotlin.coroutines.Continuation<? super TrackingPostTask> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = servicesViewModel;
         this.requestData = requestData;
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
-        return ((TrackingPostTask) (Object) create((x_2) scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TrackingPostTask) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // The same holder is passed on, so every new instance reads the same request.
-        return (nd.d_2<o>) (nd.d_2) new TrackingPostTask(this.viewModel, this.requestData, (nd.d_2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new TrackingPostTask(this.viewModel, this.requestData, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         ServicesViewModel servicesViewModel = this.viewModel;
-        mc.a_2 compositeDisposable = servicesViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
         ProductViewModel productViewModel = servicesViewModel.getRepository();
         LiveData data = this.requestData;
         vd.h_2.f(data, "data");
@@ -66,11 +66,11 @@ public final class TrackingPostTask extends pd.h_2 implements p_2 {
         ServicesDeliveryTrackingRequest trackingRequest = new ServicesDeliveryTrackingRequest(courier_id,
                 receipt_number);
         // The same literal goes to every request in this package, so change them together.
-        lc.f_2 request = productViewModel.getApiService().postServicesDeliveryTracking(trackingRequest, "3.11.20").d(gd.a_2.b);
+        io.reactivex.Observable request = productViewModel.getApiService().postServicesDeliveryTracking(trackingRequest, "3.11.20").subscribeOn(gd.a_2.b);
         ServicesDeliveryTrackingSubscriber observer = new ServicesDeliveryTrackingSubscriber(productViewModel);
-        request.b(observer);
+        request.subscribe(observer);
         // Registered so that onCleared in the ViewModel disposes it.
-        compositeDisposable.b(observer);
-        return o.a;
+        compositeDisposable.add(observer);
+        return Unit.INSTANCE;
     }
 }

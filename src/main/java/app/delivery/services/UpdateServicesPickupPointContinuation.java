@@ -1,18 +1,18 @@
 package app.delivery.services;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.product.delivery.services.model.ServicesUpdatePickupRequest;
 
 import app.viewmodel.DeliveryViewModel;
 import app.viewmodel.ServicesUpdatePickupObserver;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -20,44 +20,44 @@ import vd.v_2;
  * Coroutine body that never suspends: it builds a pickup-point update from the form holder and
  * starts the call. The response is handled by ServicesUpdatePickupObserver.
  */
-@pd.e_2(c = "com.tornetia.android.ui.product.delivery.services.viewModel.ServicesViewModel$getServicesUpdatePickupPoint$1", f = "ServicesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateServicesPickupPointContinuation extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.product.delivery.services.viewModel.ServicesViewModel$getServicesUpdatePickupPoint$1", f = "ServicesViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UpdateServicesPickupPointContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     // The holder is kept rather than its value, so the form is read when the body runs.
-    public final t_2<ServicesUpdatePickupRequest> $pickupRequest;
+    public final MutableLiveData<ServicesUpdatePickupRequest> $pickupRequest;
     public final ServicesViewModel this$0;
 
-    public UpdateServicesPickupPointContinuation(ServicesViewModel servicesViewModel, t_2<ServicesUpdatePickupRequest> pickupRequest, nd.d_2<? super UpdateServicesPickupPointContinuation> scopedContinuation) {
-        super(scopedContinuation);
+    public UpdateServicesPickupPointContinuation(ServicesViewModel servicesViewModel, MutableLiveData<ServicesUpdatePickupRequest> pickupRequest, kotlin.coroutines.Continuation<? super UpdateServicesPickupPointContinuation> scopedContinuation) {
+        super(2, (kotlin.coroutines.Continuation) scopedContinuation);
         this.this$0 = servicesViewModel;
         this.$pickupRequest = pickupRequest;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        od.a_2 suspended = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         ServicesViewModel servicesViewModel = this.this$0;
-        mc.a_2 compositeDisposable = servicesViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
         DeliveryViewModel deliveryViewModel = servicesViewModel.getRepository();
         LiveData pickupRequest = this.$pickupRequest;
         vd.h_2.f(pickupRequest, "data");
-        Object value = pickupRequest.d();
+        Object value = pickupRequest.getValue();
         // Each field reads the holder again instead of reading it once.
         vd.h_2.c(value);
         String phone_number = ((ServicesUpdatePickupRequest) value).getPhone_number();
-        Object value2 = pickupRequest.d();
+        Object value2 = pickupRequest.getValue();
         vd.h_2.c(value2);
         String province_id = ((ServicesUpdatePickupRequest) value2).getProvince_id();
-        Object value3 = pickupRequest.d();
+        Object value3 = pickupRequest.getValue();
         vd.h_2.c(value3);
         String city_id = ((ServicesUpdatePickupRequest) value3).getCity_id();
-        Object value4 = pickupRequest.d();
+        Object value4 = pickupRequest.getValue();
         vd.h_2.c(value4);
         String district_id = ((ServicesUpdatePickupRequest) value4).getDistrict_id();
-        Object value5 = pickupRequest.d();
+        Object value5 = pickupRequest.getValue();
         vd.h_2.c(value5);
         String address = ((ServicesUpdatePickupRequest) value5).getAddress();
-        Object value6 = pickupRequest.d();
+        Object value6 = pickupRequest.getValue();
         vd.h_2.c(value6);
         String postal_code = ((ServicesUpdatePickupRequest) value6).getPostal_code();
         // Positional Strings: phone number, province, city, district, address, postal code. A
@@ -65,21 +65,21 @@ public final class UpdateServicesPickupPointContinuation extends pd.h_2 implemen
         ServicesUpdatePickupRequest param = new ServicesUpdatePickupRequest(phone_number, province_id, city_id,
                 district_id, address, postal_code);
         // Unlike most sibling calls, this one passes no extra literal.
-        lc.f_2 subscribeOn = deliveryViewModel.getApiService().setServicesUpdatePickupPoint(param).d(gd.a_2.b);
+        io.reactivex.Observable subscribeOn = deliveryViewModel.getApiService().setServicesUpdatePickupPoint(param).subscribeOn(gd.a_2.b);
         ServicesUpdatePickupObserver observer = new ServicesUpdatePickupObserver(deliveryViewModel);
-        subscribeOn.b(observer);
-        compositeDisposable.b(observer);
-        return o.a;
+        subscribeOn.subscribe(observer);
+        compositeDisposable.add(observer);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
-        return ((UpdateServicesPickupPointContinuation) (Object) create((x_2) scope, (nd.d_2) continuation)).invokeSuspend(o.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateServicesPickupPointContinuation) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final nd.d_2<o> create(Object value, nd.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // The holder reference is passed on unchanged to the new instance.
-        return (nd.d_2<o>) (nd.d_2) new UpdateServicesPickupPointContinuation(this.this$0, this.$pickupRequest, (nd.d_2) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new UpdateServicesPickupPointContinuation(this.this$0, this.$pickupRequest, (kotlin.coroutines.Continuation) completion);
     }
 }

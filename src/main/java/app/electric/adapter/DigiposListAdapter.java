@@ -30,8 +30,8 @@ public final class DigiposListAdapter extends ListAdapter {
     public final List<ProductDigiposResponse.Data> items;
     public final LayoutInflater inflater;
 
-    public ud.l_2<? super ProductDigiposResponse.Data, jd.o> onDetailClickListener;
-    public ud.l_2<? super ProductDigiposResponse.Data, jd.o> onChooseClickListener;
+    public kotlin.jvm.functions.Function1<? super ProductDigiposResponse.Data, kotlin.Unit> onDetailClickListener;
+    public kotlin.jvm.functions.Function1<? super ProductDigiposResponse.Data, kotlin.Unit> onChooseClickListener;
 
 
     public static final class DiffCallback extends DiffUtil.ItemCallback {

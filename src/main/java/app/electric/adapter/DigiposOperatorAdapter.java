@@ -28,7 +28,7 @@ public final class DigiposOperatorAdapter extends ListAdapter {
     public final List<ProductDigiposOperatorResponse.Data> items;
     public final LayoutInflater inflater;
     public final Context context;
-    public ud.l_2<? super ProductDigiposOperatorResponse.Data, jd.o> onItemClickListener;
+    public kotlin.jvm.functions.Function1<? super ProductDigiposOperatorResponse.Data, kotlin.Unit> onItemClickListener;
 
     public static final class DiffCallback extends DiffUtil.ItemCallback {
         @Override
@@ -91,7 +91,7 @@ public final class DigiposOperatorAdapter extends ListAdapter {
      * NullPointerException. The item is fetched again at the bind-time position.
      */
     private static void dispatchItemClick(DigiposOperatorAdapter adapter, int position, View view) {
-        ud.l_2<? super ProductDigiposOperatorResponse.Data, jd.o> listener = adapter.onItemClickListener;
+        kotlin.jvm.functions.Function1<? super ProductDigiposOperatorResponse.Data, kotlin.Unit> listener = adapter.onItemClickListener;
         ProductDigiposOperatorResponse.Data item = adapter.items.get(position);
         listener.invoke(item);
     }

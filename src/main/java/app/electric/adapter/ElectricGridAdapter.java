@@ -30,7 +30,7 @@ public final class ElectricGridAdapter extends ListAdapter {
     public final List<ProductResponse.Data> items;
     public final LayoutInflater inflater;
     public final Context context;
-    public ud.l_2<? super ProductResponse.Data, jd.o> onItemClickListener;
+    public kotlin.jvm.functions.Function1<? super ProductResponse.Data, kotlin.Unit> onItemClickListener;
 
     public static final class DiffCallback extends DiffUtil.ItemCallback {
         @Override
@@ -86,16 +86,16 @@ public final class ElectricGridAdapter extends ListAdapter {
                 holder.binding.btnChoose.setBackgroundResource(R.drawable.list_product_gangguan_border_round_small);
                 holder.binding.labeledText.setText(mContext.getString(R.string.tidak_tersedia));
                 holder.binding.labeledText.setBackgroundResource(R.drawable.bg_product_gangguan);
-                holder.binding.tvPrice.setTextColor(z0.b_2.getColor(mContext, R.color.neutral_400));
+                holder.binding.tvPrice.setTextColor(androidx.core.content.ContextCompat.getColor(mContext, R.color.neutral_400));
             } else if (item.is_bug()) {
                 holder.binding.labeled.setVisibility(View.VISIBLE);
                 holder.binding.btnChoose.setBackgroundResource(R.drawable.list_product_gangguan_border_round_small);
                 holder.binding.labeledText.setText(mContext.getString(R.string.gangguan));
                 holder.binding.labeledText.setBackgroundResource(R.drawable.bg_product_gangguan);
-                holder.binding.tvPrice.setTextColor(z0.b_2.getColor(mContext, R.color.neutral_400));
+                holder.binding.tvPrice.setTextColor(androidx.core.content.ContextCompat.getColor(mContext, R.color.neutral_400));
             } else {
                 holder.binding.btnChoose.setBackgroundResource(R.drawable.list_product_border_round_small);
-                holder.binding.tvPrice.setTextColor(z0.b_2.getColor(mContext, R.color.main_green));
+                holder.binding.tvPrice.setTextColor(androidx.core.content.ContextCompat.getColor(mContext, R.color.main_green));
                 boolean promo;
                 if (item.is_promo()) {
                     promo = true;
@@ -176,7 +176,7 @@ public final class ElectricGridAdapter extends ListAdapter {
      * before the first tap, or invoke throws a NullPointerException.
      */
     private static void dispatchItemClick(ElectricGridAdapter adapter, int position, View view) {
-        ud.l_2<? super ProductResponse.Data, jd.o> listener = adapter.onItemClickListener;
+        kotlin.jvm.functions.Function1<? super ProductResponse.Data, kotlin.Unit> listener = adapter.onItemClickListener;
         ProductResponse.Data item = adapter.items.get(position);
         listener.invoke(item);
     }

@@ -26,9 +26,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class MenuAdapter extends ListAdapter<DataType, MenuViewHolder> {
    public static final MenuAdapter.MenuDiffCallback diffCallback = new MenuAdapter.MenuDiffCallback();
    public final List<DataType> items;
    public final LayoutInflater inflater;
-   public Function1<? super DataType, jd.Unit> onItemClickListener;
+   public Function1<? super DataType, kotlin.Unit> onItemClickListener;
 
    public MenuAdapter(ArrayList<DataType> items, Context context) {
       super(diffCallback);
@@ -76,7 +76,7 @@ public final class MenuAdapter extends ListAdapter<DataType, MenuViewHolder> {
          // Icon load failures, OutOfMemoryError included, are printed and dropped, and the
          // listener below is still attached.
          try {
-            ((RequestBuilder)Glide.g(icon).o(item.getIcon_url()).K_2(AppUtilsKt.getSolrilinProductOptions()).u(Integer.MIN_VALUE, Integer.MIN_VALUE)).N(icon);
+            ((RequestBuilder)Glide.with(icon).load(item.getIcon_url()).apply(AppUtilsKt.getSolrilinProductOptions()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).into(icon);
          } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
          }

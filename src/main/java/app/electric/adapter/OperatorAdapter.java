@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class OperatorAdapter extends ListAdapter<Data, OperatorViewHolder>
    public final Context context;
    public final LayoutInflater inflater;
    public final List<Data> items;
-   public Function1<? super Data, jd.Unit> onItemClickListener;
+   public Function1<? super Data, kotlin.Unit> onItemClickListener;
 
    public OperatorAdapter(ArrayList<Data> items, Context context) {
       super(diffCallback);

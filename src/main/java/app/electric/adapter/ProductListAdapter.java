@@ -31,7 +31,7 @@ public final class ProductListAdapter extends ListAdapter {
     public final List<ProductResponse.Data> items;
     public final LayoutInflater inflater;
     public final Context context;
-    public ud.l_2<? super ProductResponse.Data, jd.o> onItemClickListener;
+    public kotlin.jvm.functions.Function1<? super ProductResponse.Data, kotlin.Unit> onItemClickListener;
 
     public static final class DiffCallback extends DiffUtil.ItemCallback {
         @Override
@@ -108,10 +108,10 @@ public final class ProductListAdapter extends ListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = this.inflater.inflate(R.layout.items_list_operator, parent, false);
         // Remembers the id being looked up so a missing view can be reported by name
-        int missingId = com.google.firebase.R.id.icon;
+        int missingId = com.tornetia.android.R.id.icon;
         // The icon is looked up by the id from com.google.firebase.R, not this app's R, so the
         // layout's icon view must carry that id.
-        ImageView icon = (ImageView) BindingUtils.findChildViewById(com.google.firebase.R.id.icon, view);
+        ImageView icon = (ImageView) BindingUtils.findChildViewById(com.tornetia.android.R.id.icon, view);
         if (icon != null) {
             missingId = R.id.labeled;
             LinearLayout labeled = (LinearLayout) BindingUtils.findChildViewById(R.id.labeled, view);
@@ -150,7 +150,7 @@ public final class ProductListAdapter extends ListAdapter {
      * before the first tap, or invoke throws a NullPointerException.
      */
     private static void dispatchItemClick(ProductListAdapter adapter, int position, View view) {
-        ud.l_2<? super ProductResponse.Data, jd.o> listener = adapter.onItemClickListener;
+        kotlin.jvm.functions.Function1<? super ProductResponse.Data, kotlin.Unit> listener = adapter.onItemClickListener;
         ProductResponse.Data item = adapter.items.get(position);
         listener.invoke(item);
     }

@@ -21,9 +21,9 @@ import com.tornetia.android.ui.withdraw.view.WithdrawPinActivity;
 
 import app.passenger.PassengerHistoryFragment;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
 

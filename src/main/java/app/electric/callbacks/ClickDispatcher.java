@@ -31,7 +31,7 @@ import com.tornetia.android.ui.profile.view.SettingPinActivity;
 import com.tornetia.android.ui.register.view.RegisterConfirmPinActivity;
 import com.tornetia.android.ui.verify.view.VerifyActivity;
 import com.tornetia.android.ui.withdraw.view.WithdrawActivity;
-import jd.Lazy;
+import kotlin.Lazy;
 
 /**
  * Click listener shared by several screens: {@code kind} selects the action

@@ -14,17 +14,17 @@ import java.util.List;
 import app.databinding.BaseSearchBinding;
 import app.util2.AppUtilsKt;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the operators found for the typed input, or the no-results state when none come back.
  */
-public final class ElectricType1ListHandler extends Lambda implements Function1<List<ProductOperatorResponse.Data>, Unit> {
+public final class ElectricType1ListHandler extends Lambda<Unit> implements Function1<List<ProductOperatorResponse.Data>, Unit> {
     public ElectricType1ListHandler(ElectricType1Activity activity) {
         super(1);
         this.activity = activity;

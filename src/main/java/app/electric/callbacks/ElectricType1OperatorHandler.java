@@ -10,18 +10,18 @@ import com.tornetia.android.ui.product.electric.view.ElectricType1DetailActivity
 
 import app.databinding.BaseSearchBinding;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Validates the typed input before opening the operator's detail screen. Failures show an error on
  * the search field instead.
  */
-public final class ElectricType1OperatorHandler extends Lambda implements Function1<ProductOperatorResponse.Data, Unit> {
+public final class ElectricType1OperatorHandler extends Lambda<Unit> implements Function1<ProductOperatorResponse.Data, Unit> {
     public ElectricType1OperatorHandler(ElectricType1Activity activity) {
         super(1);
         this.activity = activity;

@@ -9,14 +9,14 @@ import com.tornetia.android.ui.product.electric.view.ElectricType1DetailActivity
 import com.tornetia.android.ui.transaction.model.OrderRequest;
 import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
 import java.util.ArrayList;
-import jd.Unit;
-import ud.Function1;
-import vd.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the activity's shared order from the chosen product and opens payment confirmation.
  */
-public final class ElectricType1OrderStarter extends LambdaBase implements Function1 {
+public final class ElectricType1OrderStarter extends Lambda implements Function1 {
     public final ElectricType1DetailActivity activity;
 
     public ElectricType1OrderStarter(ElectricType1DetailActivity activity) {

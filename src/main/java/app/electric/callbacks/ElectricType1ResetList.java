@@ -3,14 +3,14 @@ package app.electric.callbacks;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.ui.product.electric.view.ElectricType1Activity;
-import jd.Unit;
-import ud.Function1;
-import vd.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empties the result list. The argument of invoke is never read.
  */
-public final class ElectricType1ResetList extends LambdaBase implements Function1 {
+public final class ElectricType1ResetList extends Lambda implements Function1 {
     public final ElectricType1Activity activity;
 
     public ElectricType1ResetList(ElectricType1Activity activity) {

@@ -10,7 +10,7 @@ import app.util2.AppUtilsKt;
 /**
  * Opens the default info sheet with the tapped product's name, description and price.
  */
-public final class ElectricType3DetailRetryAction extends vd.i_2 implements ud.l_2 {
+public final class ElectricType3DetailRetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ElectricType3DetailActivity activity;
 
@@ -30,6 +30,6 @@ public final class ElectricType3DetailRetryAction extends vd.i_2 implements ud.l
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

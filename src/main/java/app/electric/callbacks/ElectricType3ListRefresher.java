@@ -4,17 +4,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.ui.product.electric.view.ElectricType3DetailActivity;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switches the screen to its empty state. The incoming string is not shown.
  */
-public final class ElectricType3ListRefresher extends Lambda implements Function1<String, Unit> {
+public final class ElectricType3ListRefresher extends Lambda<Unit> implements Function1<String, Unit> {
     public ElectricType3ListRefresher(ElectricType3DetailActivity activity) {
         super(1);
         this.activity = activity;

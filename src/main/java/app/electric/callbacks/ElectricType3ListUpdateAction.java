@@ -8,7 +8,7 @@ import java.util.List;
  * Applies a loaded product list to the type-3 screen in list or grid mode; a null list changes
  * nothing.
  */
-public final class ElectricType3ListUpdateAction extends vd.i_2 implements ud.l_2 {
+public final class ElectricType3ListUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ElectricType3DetailActivity activity;
 
@@ -56,6 +56,6 @@ public final class ElectricType3ListUpdateAction extends vd.i_2 implements ud.l_
                 activity.setEmptyVisible(true);
             }
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.util2.AppUtilsKt;
  * Same order flow as the submit action, but only the minimum length is checked, so an empty phone
  * fails only when minLength is above 0.
  */
-public final class ElectricType3OrderAction extends vd.i_2 implements ud.l_2 {
+public final class ElectricType3OrderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ElectricType3DetailActivity activity;
 
@@ -61,6 +61,6 @@ public final class ElectricType3OrderAction extends vd.i_2 implements ud.l_2 {
             activity.startActivity(i);
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

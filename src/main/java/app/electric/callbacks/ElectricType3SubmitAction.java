@@ -15,7 +15,7 @@ import app.util2.AppUtilsKt;
  * Validates the entered phone, then fills orderData from the tapped product and opens
  * ConfirmPaymentActivity.
  */
-public final class ElectricType3SubmitAction extends vd.i_2 implements ud.l_2 {
+public final class ElectricType3SubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ElectricType3DetailActivity activity;
 
@@ -65,6 +65,6 @@ public final class ElectricType3SubmitAction extends vd.i_2 implements ud.l_2 {
             activity.startActivity(i);
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

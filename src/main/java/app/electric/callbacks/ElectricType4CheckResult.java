@@ -9,14 +9,14 @@ import com.tornetia.android.ui.transaction.model.OrderRequest;
 import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
 import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
 import java.util.ArrayList;
-import jd.Unit;
-import ud.Function1;
-import vd.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a successful check result into an order and opens the payment confirmation screen.
  */
-public final class ElectricType4CheckResult extends LambdaBase implements Function1 {
+public final class ElectricType4CheckResult extends Lambda implements Function1 {
     public final ElectricType4Activity activity;
 
     public ElectricType4CheckResult(ElectricType4Activity activity) {

@@ -5,14 +5,14 @@ import android.widget.Toast;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.electric.view.ElectricType4Activity;
-import jd.Unit;
-import ud.Function1;
-import vd.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a failed check. The argument is the message text and must be a String.
  */
-public final class ElectricType4ErrorHandler extends LambdaBase implements Function1 {
+public final class ElectricType4ErrorHandler extends Lambda implements Function1 {
     public final ElectricType4Activity activity;
 
     public ElectricType4ErrorHandler(ElectricType4Activity activity) {

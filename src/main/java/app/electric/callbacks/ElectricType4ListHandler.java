@@ -6,18 +6,18 @@ import com.tornetia.android.ui.product.electric.view.ElectricType4Activity;
 
 import java.util.List;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replaces the last-items list with the result. setLoadingState gets true only for a non-empty
  * list.
  */
-public final class ElectricType4ListHandler extends Lambda implements Function1<List, Unit> {
+public final class ElectricType4ListHandler extends Lambda<Unit> implements Function1<List, Unit> {
     public final ElectricType4Activity activity;
 
     public ElectricType4ListHandler(ElectricType4Activity activity) {

@@ -4,18 +4,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.ui.product.electric.view.ElectricType4Activity;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets the last-items area to the same empty state as the empty-list path of
  * ElectricType4ListHandler. The string is ignored.
  */
-public final class ElectricType4ResetHandler extends Lambda implements Function1<String, Unit> {
+public final class ElectricType4ResetHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final ElectricType4Activity activity;
 
     public ElectricType4ResetHandler(ElectricType4Activity activity) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Applies a loaded product list to the type-6 screen; a null list changes nothing, leaving the
  * loading state as it was.
  */
-public final class ElectricType6ListUpdateAction extends vd.i_2 implements ud.l_2 {
+public final class ElectricType6ListUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ElectricType6DetailActivity activity;
 
@@ -44,6 +44,6 @@ public final class ElectricType6ListUpdateAction extends vd.i_2 implements ud.l_
                 activity.setNoResultVisible(true);
             }
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

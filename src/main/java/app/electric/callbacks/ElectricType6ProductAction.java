@@ -11,7 +11,7 @@ import app.util2.AppUtilsKt;
  * Shows the tapped product's info sheet only while the screen is not loading; taps during loading
  * are ignored.
  */
-public final class ElectricType6ProductAction extends vd.i_2 implements ud.l_2 {
+public final class ElectricType6ProductAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ElectricType6DetailActivity activity;
 
@@ -33,6 +33,6 @@ public final class ElectricType6ProductAction extends vd.i_2 implements ud.l_2 {
                 e.printStackTrace();
             }
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.tornetia.android.ui.product.electric.view.ElectricType6DetailActivity
 /**
  * Puts the type-6 screen into its empty state; the message argument is not read.
  */
-public final class ElectricType6ResetAction extends vd.i_2 implements ud.l_2 {
+public final class ElectricType6ResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ElectricType6DetailActivity activity;
 
@@ -23,6 +23,6 @@ public final class ElectricType6ResetAction extends vd.i_2 implements ud.l_2 {
         // Only displayList is cleared; productList and originalList keep their contents.
         activity.displayList.clear();
         activity.adapterList.notifyDataSetChanged();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,17 +9,17 @@ import com.tornetia.android.ui.product.electric.view.ElectricType7DetailActivity
 
 import java.util.ArrayList;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the detail screen for the tapped operator, carrying the menu and form settings along.
  */
-public final class ElectricType7DetailLauncher extends Lambda implements Function1<OperatorByIdResponse.Data, Unit> {
+public final class ElectricType7DetailLauncher extends Lambda<Unit> implements Function1<OperatorByIdResponse.Data, Unit> {
     public ElectricType7DetailLauncher(ElectricType7Activity activity) {
         super(1);
         this.activity = activity;

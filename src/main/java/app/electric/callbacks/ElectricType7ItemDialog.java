@@ -5,15 +5,15 @@ import android.widget.Toast;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.electric.model.ProductResponse;
 import com.tornetia.android.ui.product.electric.view.ElectricType7DetailActivity;
-import jd.Unit;
-import ud.Function1;
-import vd.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the info sheet for one product. The argument must be a ProductResponse.Data; any other
  * type throws before the try block.
  */
-public final class ElectricType7ItemDialog extends LambdaBase implements Function1 {
+public final class ElectricType7ItemDialog extends Lambda implements Function1 {
     public final ElectricType7DetailActivity activity;
 
     public ElectricType7ItemDialog(ElectricType7DetailActivity activity) {

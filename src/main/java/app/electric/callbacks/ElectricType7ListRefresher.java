@@ -4,17 +4,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.ui.product.electric.view.ElectricType7Activity;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hides the form and list, shows loading and empties operatorList. The string argument is ignored.
  */
-public final class ElectricType7ListRefresher extends Lambda implements Function1<String, Unit> {
+public final class ElectricType7ListRefresher extends Lambda<Unit> implements Function1<String, Unit> {
     public ElectricType7ListRefresher(ElectricType7Activity activity) {
         super(1);
         this.activity = activity;

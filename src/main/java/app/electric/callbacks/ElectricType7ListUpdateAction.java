@@ -8,7 +8,7 @@ import java.util.List;
  * Applies a loaded operator list; a null list changes nothing. The form is hidden in both
  * branches.
  */
-public final class ElectricType7ListUpdateAction extends vd.i_2 implements ud.l_2 {
+public final class ElectricType7ListUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ElectricType7Activity activity;
 
@@ -40,6 +40,6 @@ public final class ElectricType7ListUpdateAction extends vd.i_2 implements ud.l_
                 ElectricType7Activity.setLoadingVisible(activity, true);
             }
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import com.tornetia.android.ui.product.electric.view.ElectricType7DetailActivity
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import jd.Unit;
-import ud.Function1;
-import vd.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads fetched products into the screen. A null list changes nothing, not even the loading
  * indicator.
  */
-public final class ElectricType7ListUpdater extends LambdaBase implements Function1 {
+public final class ElectricType7ListUpdater extends Lambda implements Function1 {
     public final ElectricType7DetailActivity activity;
 
     public ElectricType7ListUpdater(ElectricType7DetailActivity activity) {

@@ -9,15 +9,15 @@ import com.tornetia.android.ui.product.electric.view.ElectricType7DetailActivity
 import com.tornetia.android.ui.transaction.model.OrderRequest;
 import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
 import java.util.ArrayList;
-import jd.Unit;
-import ud.Function1;
-import vd.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds an order from the chosen product and opens payment confirmation. Loading is hidden first,
  * before the order is built.
  */
-public final class ElectricType7OrderStarter extends LambdaBase implements Function1 {
+public final class ElectricType7OrderStarter extends Lambda implements Function1 {
     public final ElectricType7DetailActivity activity;
 
     public ElectricType7OrderStarter(ElectricType7DetailActivity activity) {

@@ -13,12 +13,12 @@ import com.tornetia.android.ui.transaction.model.OrderRequest;
 
 import java.util.ArrayList;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the order for the chosen product and opens the payment-method screen with it.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * When an operator is tapped, opens PromoElectricDetailActivity with that operator's data plus the
  * menu and form settings held by PromoElectricActivity.
  */
-public final class OperatorSelectAction extends Lambda implements Function1<OperatorByIdResponse.Data, Unit> {
+public final class OperatorSelectAction extends Lambda<Unit> implements Function1<OperatorByIdResponse.Data, Unit> {
     public final PromoElectricActivity activity;
 
     public OperatorSelectAction(PromoElectricActivity promoElectricActivity) {

@@ -12,14 +12,14 @@ import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
 
 import java.util.ArrayList;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OrderConfirmLauncher extends i_2 implements l_2 {
+public final class OrderConfirmLauncher extends Lambda implements Function1 {
    public final ElectricType1DetailActivity activity;
 
    public OrderConfirmLauncher(ElectricType1DetailActivity activity) {
@@ -60,6 +60,6 @@ public final class OrderConfirmLauncher extends i_2 implements l_2 {
       intent.putExtras(bundle);
       this.activity.startActivity(intent);
       this.activity.hideKeyboard();
-      return o.a;
+      return Unit.INSTANCE;
    }
 }

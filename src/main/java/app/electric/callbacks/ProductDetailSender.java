@@ -7,14 +7,14 @@ import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.product.electric.model.ProductResponse;
 import com.tornetia.android.ui.product.electric.view.ElectricType1DetailActivity;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProductDetailSender extends i_2 implements l_2 {
+public final class ProductDetailSender extends Lambda implements Function1 {
    public final ElectricType1DetailActivity activity;
 
   public ProductDetailSender(ElectricType1DetailActivity activity) {
@@ -37,6 +37,6 @@ public final class ProductDetailSender extends i_2 implements l_2 {
       } catch (Exception e) {
          e.printStackTrace();
       }
-      return o.a;
+      return Unit.INSTANCE;
    }
 }

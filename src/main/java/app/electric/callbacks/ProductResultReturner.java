@@ -5,14 +5,14 @@ import android.content.Intent;
 import com.tornetia.android.ui.product.electric.model.ProductResponse;
 import com.tornetia.android.ui.product.electric.view.ElectricType4ProductActivity;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProductResultReturner extends i_2 implements l_2 {
+public final class ProductResultReturner extends Lambda implements Function1 {
    public final ElectricType4ProductActivity activity;
 
   public ProductResultReturner(ElectricType4ProductActivity activity) {
@@ -32,6 +32,6 @@ public final class ProductResultReturner extends i_2 implements l_2 {
       // back with getStringExtra.
       this.activity.setResult(1001, intent);
       this.activity.finish();
-      return o.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.ui.product.electric.view.PromoElectricActivity;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PromoListReset extends i_2 implements l_2 {
+public final class PromoListReset extends Lambda implements Function1 {
    public final PromoElectricActivity activity;
 
    public PromoListReset(PromoElectricActivity activity) {
@@ -34,6 +34,6 @@ public final class PromoListReset extends i_2 implements l_2 {
       }
 
       adapter.notifyDataSetChanged();
-      return o.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,14 +7,14 @@ import com.tornetia.android.ui.product.electric.view.PromoElectricActivity;
 import java.util.Collection;
 import java.util.List;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PromoListUpdater extends i_2 implements l_2 {
+public final class PromoListUpdater extends Lambda implements Function1 {
    public final PromoElectricActivity activity;
 
    public PromoListUpdater(PromoElectricActivity  activity) {
@@ -57,6 +57,6 @@ public final class PromoListUpdater extends i_2 implements l_2 {
          }
       }
 
-      return o.a;
+      return Unit.INSTANCE;
    }
 }

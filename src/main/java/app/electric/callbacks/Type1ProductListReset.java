@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.ui.product.electric.view.ElectricType1DetailActivity;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class Type1ProductListReset extends i_2 implements l_2 {
+public final class Type1ProductListReset extends Lambda implements Function1 {
    public final ElectricType1DetailActivity activity;
 
    public Type1ProductListReset(ElectricType1DetailActivity activity) {
@@ -44,7 +44,7 @@ public final class Type1ProductListReset extends i_2 implements l_2 {
       }
 
       adapter.notifyDataSetChanged();
-      return o.a;
+      return Unit.INSTANCE;
    }
 
 }

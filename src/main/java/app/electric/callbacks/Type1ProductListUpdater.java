@@ -7,17 +7,17 @@ import com.tornetia.android.ui.product.electric.view.ElectricType1DetailActivity
 import java.util.Collection;
 import java.util.List;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads products for the detail screen. A null result is handled the same as an empty one.
  */
-public final class Type1ProductListUpdater extends i_2 implements l_2 {
+public final class Type1ProductListUpdater extends Lambda implements Function1 {
    public final ElectricType1DetailActivity activity;
 
   public Type1ProductListUpdater(ElectricType1DetailActivity activity) {
@@ -82,6 +82,6 @@ public final class Type1ProductListUpdater extends i_2 implements l_2 {
          this.activity.setEmptyVisible(true);
       }
 
-      return o.a;
+      return Unit.INSTANCE;
    }
 }

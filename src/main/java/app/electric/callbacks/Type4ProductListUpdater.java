@@ -7,17 +7,17 @@ import com.tornetia.android.ui.product.electric.view.ElectricType4ProductActivit
 import java.util.Collection;
 import java.util.List;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the product screen from a loaded list. A null result is handled the same as an empty one.
  */
-public final class Type4ProductListUpdater extends i_2 implements l_2 {
+public final class Type4ProductListUpdater extends Lambda implements Function1 {
    public final ElectricType4ProductActivity activity;
 
   public Type4ProductListUpdater(ElectricType4ProductActivity activity) {
@@ -65,6 +65,6 @@ public final class Type4ProductListUpdater extends i_2 implements l_2 {
          this.activity.setEmptyViewVisible(true);
       }
 
-      return o.a;
+      return Unit.INSTANCE;
    }
 }

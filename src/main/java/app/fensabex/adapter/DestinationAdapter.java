@@ -23,7 +23,7 @@ public final class DestinationAdapter extends ListAdapter {
     public static final DestinationDiffCallback DIFF_CALLBACK = new DestinationDiffCallback();
     public final List<FensabexDestinationResponse.Des> destinations;
     public final LayoutInflater inflater;
-    public ud.l_2<? super FensabexDestinationResponse.Des, jd.o> onItemClick;
+    public kotlin.jvm.functions.Function1<? super FensabexDestinationResponse.Des, kotlin.Unit> onItemClick;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -29,7 +29,7 @@ public final class FilterAdapter extends ListAdapter {
     public static final FilterDiffCallback DIFF_CALLBACK = new FilterDiffCallback();
     public final List<FensabexFilterResponse.Filter> filters;
     public final LayoutInflater inflater;
-    public ud.p_2<? super FensabexFilterResponse.Filter, ? super Integer, jd.o> onFilterClick;
+    public kotlin.jvm.functions.Function2<? super FensabexFilterResponse.Filter, ? super Integer, kotlin.Unit> onFilterClick;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -38,8 +38,8 @@ public final class FilterAdapter extends ListAdapter {
         vd.h_2.f(parent, "parent");View inflate = this.inflater.inflate(R.layout.items_list_fensabex_filter, parent, false);
         // id starts as the icon and moves to tvName only after the icon is found, so the exception
         // names the first missing view.
-        int id = com.google.firebase.R.id.icon;
-        ImageView imageView = (ImageView) BindingUtils.findViewRecursive(com.google.firebase.R.id.icon, inflate);
+        int id = com.tornetia.android.R.id.icon;
+        ImageView imageView = (ImageView) BindingUtils.findViewRecursive(com.tornetia.android.R.id.icon, inflate);
         if(imageView != null) {
             LinearLayout linearLayout = (LinearLayout) inflate;
             TextView textView = (TextView) BindingUtils.findViewRecursive(R.id.tvName, inflate);

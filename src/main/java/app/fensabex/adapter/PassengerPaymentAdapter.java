@@ -53,8 +53,8 @@ public final class PassengerPaymentAdapter extends ListAdapter<FensabexReqDataPa
         int missingId = R.id.contentGender;
         LinearLayout contentGender = (LinearLayout) BindingUtils.findChildViewById(R.id.contentGender, view);
         if (contentGender != null) {
-            missingId = com.google.firebase.R.id.title;
-            TextView title = (TextView) BindingUtils.findChildViewById(com.google.firebase.R.id.title, view);
+            missingId = com.tornetia.android.R.id.title;
+            TextView title = (TextView) BindingUtils.findChildViewById(com.tornetia.android.R.id.title, view);
             if (title != null) {
                 missingId = R.id.tvDate;
                 TextView tvDate = (TextView) BindingUtils.findChildViewById(R.id.tvDate, view);

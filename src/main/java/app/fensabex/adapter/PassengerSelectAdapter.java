@@ -55,8 +55,8 @@ public final class PassengerSelectAdapter extends ListAdapter<FensabexReqDataPas
         View view = inflater.inflate(R.layout.items_list_passenger_order, parent, false);
         LinearLayout layout = (LinearLayout) view;
         // id of the view looked up last, reported when that view is missing
-        int missingId = com.google.firebase.R.id.icon;
-        ImageView icon = (ImageView) BindingUtils.findChildViewById(com.google.firebase.R.id.icon, view);
+        int missingId = com.tornetia.android.R.id.icon;
+        ImageView icon = (ImageView) BindingUtils.findChildViewById(com.tornetia.android.R.id.icon, view);
         if (icon != null) {
             missingId = R.id.tvTitle;
             TextView tvTitle = (TextView) BindingUtils.findChildViewById(R.id.tvTitle, view);

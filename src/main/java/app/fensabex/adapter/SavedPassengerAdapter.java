@@ -60,8 +60,8 @@ public final class SavedPassengerAdapter extends ListAdapter<FensabexSavedPassen
                 missingId = R.id.idNumber;
                 TextView idNumber = (TextView) BindingUtils.findChildViewById(R.id.idNumber, view);
                 if (idNumber != null) {
-                    missingId = com.google.firebase.R.id.title;
-                    TextView title = (TextView) BindingUtils.findChildViewById(com.google.firebase.R.id.title, view);
+                    missingId = com.tornetia.android.R.id.title;
+                    TextView title = (TextView) BindingUtils.findChildViewById(com.tornetia.android.R.id.title, view);
                     if (title != null) {
                         // The layout's root must be a LinearLayout, or this cast throws
                         // ClassCastException.

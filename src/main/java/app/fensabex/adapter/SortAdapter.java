@@ -20,8 +20,8 @@ import com.tornetia.android.ui.product.travel.fensabex.model.FensabexFilterRespo
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.o;
-import ud.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import vd.h_2;
 
 /**
@@ -31,7 +31,7 @@ import vd.h_2;
 public final class SortAdapter extends ListAdapter<FensabexFilterResponse.Sort, SortViewHolder> {
     public final LayoutInflater inflater;
     public final List<FensabexFilterResponse.Sort> items;
-    public p_2<? super FensabexFilterResponse.Sort, ? super Integer, o> onItemClick;
+    public Function2<? super FensabexFilterResponse.Sort, ? super Integer, Unit> onItemClick;
 
     public static final SortDiffCallback diffCallback = new SortDiffCallback();
 
@@ -93,7 +93,7 @@ public final class SortAdapter extends ListAdapter<FensabexFilterResponse.Sort, 
         View root = inflater.inflate(R.layout.items_list_fensabex_sort, parent, false);
         // id always holds the id being looked up, so the exception below names the view that was
         // actually missing.
-        int id = com.google.firebase.R.id.icon;
+        int id = com.tornetia.android.R.id.icon;
         ImageView iconView = (ImageView) c8.a_2.c(id, root);
         if (iconView != null) {
             id = R.id.tvName;

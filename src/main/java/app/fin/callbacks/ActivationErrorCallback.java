@@ -2,13 +2,13 @@ package app.fin.callbacks;
 
 import com.tornetia.android.ui.fin.view.FinActivationActivity;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivationErrorCallback extends LambdaBase implements Function1 {
+public final class ActivationErrorCallback extends Lambda implements Function1 {
     public final FinActivationActivity activity;
 
     public ActivationErrorCallback(FinActivationActivity activity) {

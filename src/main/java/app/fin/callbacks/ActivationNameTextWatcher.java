@@ -9,9 +9,9 @@ import com.tornetia.android.ui.fin.view.FinActivationActivity;
 
 import app.databinding.TransferFormBinding;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import parsing.NumberParser;
+import kotlin.text.StringsKt;
 
 import textutil.TextViewUtils;
 
@@ -56,7 +56,7 @@ public final class ActivationNameTextWatcher implements TextWatcher {
                 String name = this.name;
                 // The minimum must be non-null once text is entered, or checkNotNull throws.
                 Intrinsics.checkNotNull(name);
-                Integer intOrNull = NumberParser.toIntOrNull(name);
+                Integer intOrNull = StringsKt.toIntOrNull(name);
                 // An unparseable minimum counts as 0, so any non-empty text passes. With "3", "ab"
                 // shows "Nama Lengkap Minimal 3 Karakter" and "abc" clears the error.
                 if (length >= (intOrNull != null ? intOrNull.intValue() : 0)) {

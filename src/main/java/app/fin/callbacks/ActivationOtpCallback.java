@@ -8,13 +8,13 @@ import com.tornetia.android.ui.fin.model.FinReqOtpRegisterResponse;
 import com.tornetia.android.ui.fin.view.FinActivationActivity;
 import com.tornetia.android.ui.fin.view.FinVerifyOtpActivity;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivationOtpCallback extends LambdaBase implements Function1 {
+public final class ActivationOtpCallback extends Lambda implements Function1 {
     public final FinActivationActivity activity;
     public final String name;
 

@@ -9,13 +9,13 @@ import com.tornetia.android.ui.fin.view.FinWithdrawActivity;
 
 import app.databinding.BalanceCardBinding;
 import app.databinding.FormInputBinding9;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
-import z0.b_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.core.content.ContextCompat;
 
-public final class BalanceHandler extends i_2 implements l_2 {
+public final class BalanceHandler extends Lambda implements Function1 {
 
     public final FinWithdrawActivity activity;
 
@@ -53,13 +53,13 @@ public final class BalanceHandler extends i_2 implements l_2 {
             // The formatted value is shown after a fixed prefix. A formatted value of 150.000
             // reads as Rp150.000.
             textBalance.setText("Rp" + dataBalance.getFinpay_balance_formatted());
-            textBalance.setTextColor(b_2.getColor(textBalance.getContext(), R.color.neutral_600));
+            textBalance.setTextColor(ContextCompat.getColor(textBalance.getContext(), R.color.neutral_600));
             textBalance.setVisibility(View.VISIBLE);
             String title = activity.getString(R.string.saldo_finpay_real);
             columnIncome.textTitle.setText(title);
             columnIncome.icon.setImageResource(R.drawable.ic_finpay);
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

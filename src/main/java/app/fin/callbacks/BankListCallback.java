@@ -14,7 +14,7 @@ import app.databinding.ShimmerContentBinding;
  * Fills the bank list screen from a bank-code response and swaps the shimmer placeholder for the
  * real views.
  */
-public final class BankListCallback extends vd.i_2 implements ud.l_2 {
+public final class BankListCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FinWithdrawBankActivity activity;
 
     public BankListCallback(FinWithdrawBankActivity finWithdrawBankActivity) {
@@ -49,7 +49,7 @@ public final class BankListCallback extends vd.i_2 implements ud.l_2 {
                 throw null;
             }
             ShimmerFrameLayout shimmer = shimmerContentBinding.shimmer;
-            shimmer.c();
+            shimmer.stopShimmer();
             // The placeholder is hidden (GONE = 8) and the title, list and input are shown
             // (VISIBLE = 0) only once data is in place.
             shimmer.setVisibility(8);
@@ -72,6 +72,6 @@ public final class BankListCallback extends vd.i_2 implements ud.l_2 {
             }
             shimmerContentBinding4.inputLayout.setVisibility(0);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

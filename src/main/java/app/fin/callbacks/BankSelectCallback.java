@@ -8,7 +8,7 @@ import com.tornetia.android.ui.withdraw.model.GetBankCodeResponse;
 /**
  * Returns the chosen bank to the calling screen and closes this one.
  */
-public final class BankSelectCallback extends vd.i_2 implements ud.l_2 {
+public final class BankSelectCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FinWithdrawBankActivity activity;
 
     public BankSelectCallback(FinWithdrawBankActivity finWithdrawBankActivity) {
@@ -29,6 +29,6 @@ public final class BankSelectCallback extends vd.i_2 implements ud.l_2 {
         // "bankName" and "bankCode" extras.
         finWithdrawBankActivity.setResult(1, intent);
         finWithdrawBankActivity.finish();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.fin.callbacks;
 
 import com.tornetia.android.ui.fin.view.FinQrisIncompleteBusinessActivity;
 
-public final class IncompleteBusinessErrorHandler extends vd.i_2 implements ud.l_2 {
+public final class IncompleteBusinessErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FinQrisIncompleteBusinessActivity activity ;
     public IncompleteBusinessErrorHandler(FinQrisIncompleteBusinessActivity qrisHead){
         super(1);
@@ -19,6 +19,6 @@ public final class IncompleteBusinessErrorHandler extends vd.i_2 implements ud.l
         qrisHead.showProgress(false);
         qrisHead.showErrorSnackbar(message);
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

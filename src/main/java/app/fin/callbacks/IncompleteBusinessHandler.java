@@ -17,7 +17,7 @@ import app.views.TextViewUtils;
  * Fills the QRIS incomplete-business form from the loaded business data and sets the form's
  * editable state.
  */
-public final class IncompleteBusinessHandler extends vd.i_2 implements ud.l_2 {
+public final class IncompleteBusinessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FinQrisIncompleteBusinessActivity activity;
 
     public IncompleteBusinessHandler(FinQrisIncompleteBusinessActivity qrisHead) {
@@ -108,7 +108,7 @@ public final class IncompleteBusinessHandler extends vd.i_2 implements ud.l_2 {
             TextView typeView = binding.tvEighth;
 
             typeView.setText(businessTypeName);
-            int color = z0.b_2.getColor(typeView.getContext(), R.color.black);
+            int color = androidx.core.content.ContextCompat.getColor(typeView.getContext(), R.color.black);
 
             typeView.setTextColor(color);
             qrisHead.incomePerYearId = String.valueOf(data.getIncome_per_year_id());
@@ -171,7 +171,7 @@ public final class IncompleteBusinessHandler extends vd.i_2 implements ud.l_2 {
             qrisHead.disableForm();
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -10,11 +10,11 @@ import com.tornetia.android.ui.fin.view.FinTopupMethodActivity;
 
 import java.util.ArrayList;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class InvoiceTopUpHandler extends i_2 implements l_2 {
+public final class InvoiceTopUpHandler extends Lambda implements Function1 {
 
     public final FinTopupMethodActivity activity;
 
@@ -74,6 +74,6 @@ public final class InvoiceTopUpHandler extends i_2 implements l_2 {
             activity.setRecyclerVisibility(View.VISIBLE);
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.databinding.BottomSheetLoadingBinding;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lottie.LottieComposition;
+import com.airbnb.lottie.LottieComposition;
 
-public final class LottieCompositionCallback extends LambdaBase implements Function1 {
+public final class LottieCompositionCallback extends Lambda implements Function1 {
     public final BottomSheetLoadingBinding binding;
 
     public LottieCompositionCallback(BottomSheetLoadingBinding binding) {

@@ -7,7 +7,7 @@ import app.databinding.BottomSheetLoadingBinding;
 /**
  * Applies a loaded animation composition to the animation view of the loading bottom sheet.
  */
-public final class LottieCompositionHandler extends vd.i_2 implements ud.l_2 {
+public final class LottieCompositionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BottomSheetLoadingBinding binding;
 
     public LottieCompositionHandler(BottomSheetLoadingBinding binding){
@@ -17,11 +17,11 @@ public final class LottieCompositionHandler extends vd.i_2 implements ud.l_2 {
     @Override
     public Object invoke(Object o) {
 
-        u2.f_2 composition = (u2.f_2)o;
+        com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition)o;
         LottieAnimationView anim = (LottieAnimationView) this.binding.animation;
         vd.h_2.c(composition);
         anim.setComposition(composition);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

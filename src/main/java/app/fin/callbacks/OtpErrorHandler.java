@@ -7,13 +7,13 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.fin.view.FinVerifyOtpActivity;
 
 import app.databinding.PinVerifyBinding;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
-import z0.b_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.core.content.ContextCompat;
 
-public final class OtpErrorHandler extends i_2 implements l_2 {
+public final class OtpErrorHandler extends Lambda implements Function1 {
 
     public final FinVerifyOtpActivity activity;
 
@@ -36,7 +36,7 @@ public final class OtpErrorHandler extends i_2 implements l_2 {
             throw null;
         }
 
-        int errorColor = b_2.getColor(activity, R.color.red_light_400);
+        int errorColor = ContextCompat.getColor(activity, R.color.red_light_400);
         binding.pinView.setLineColor(errorColor);
 
         binding = activity.binding;
@@ -49,6 +49,6 @@ public final class OtpErrorHandler extends i_2 implements l_2 {
         resendText.setVisibility(View.VISIBLE);
         resendText.setText(error);
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

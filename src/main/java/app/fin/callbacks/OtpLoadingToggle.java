@@ -5,12 +5,12 @@ import android.view.View;
 import com.tornetia.android.ui.fin.view.FinVerifyOtpActivity;
 
 import app.databinding.PinVerifyBinding;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OtpLoadingToggle extends i_2 implements l_2 {
+public final class OtpLoadingToggle extends Lambda implements Function1 {
 
    public final FinVerifyOtpActivity activity;
 
@@ -88,6 +88,6 @@ public final class OtpLoadingToggle extends i_2 implements l_2 {
          binding.progressBar.setVisibility(View.GONE);
       }
 
-      return o.a;
+      return Unit.INSTANCE;
    }
 }

@@ -61,7 +61,7 @@ public final class OtpResendTimer extends CountDownTimer {
         resendText.setEnabled(true);
         String text = resendText.getResources().getString(R.string.kirim_ulang_code);
         resendText.setText(text);
-        int color = z0.b_2.getColor(ottpActy.getApplicationContext(), R.color.main_green);
+        int color = androidx.core.content.ContextCompat.getColor(ottpActy.getApplicationContext(), R.color.main_green);
         resendText.setTextColor(color);
 
     }

@@ -7,7 +7,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.fin.view.FinVerifyOtpActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
 
-public final class OtpVerifiedHandler extends vd.i_2 implements ud.l_2 {
+public final class OtpVerifiedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final FinVerifyOtpActivity activity;
 
@@ -35,6 +35,6 @@ public final class OtpVerifiedHandler extends vd.i_2 implements ud.l_2 {
             ottpActy.showErrorSnackbar(ottpActy.getString(R.string.terjadi_kesalahan));
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.fin.callbacks;
 
 import com.tornetia.android.ui.fin.view.FinQrisQrcodeActivity;
 
-public final class QrisBackHandler extends vd.i_2 implements ud.a_2 {
+public final class QrisBackHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final String action ;
     public final FinQrisQrcodeActivity activity ;
@@ -13,13 +13,13 @@ public final class QrisBackHandler extends vd.i_2 implements ud.a_2 {
         this.activity = qrisHead ;
     }
     @Override
-    public Object b() {
+    public Object invoke() {
         // Only the "Kembali" action navigates back. Other labels, such as "Tutup", just return.
         if (vd.h_2.a(this.action, "Kembali")) {
             int defaultFlag = FinQrisQrcodeActivity.DEFAULT_FLAG;
             this.activity.navigateBack();
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -19,7 +19,7 @@ import app.util2.AppUtilsKt;
  * and merchant photos each go through the same three-way choice. A change to one should be
  * mirrored in the other two.
  */
-public final class QrisDataCallback extends vd.i_2 implements ud.l_2 {
+public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FinQrisIncompleteImageActivity activity;
     public final SessionManager sessionManager;
 
@@ -409,6 +409,6 @@ public final class QrisDataCallback extends vd.i_2 implements ud.l_2 {
             // were.
             finQrisIncompleteImageActivity.showDefaultState();
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

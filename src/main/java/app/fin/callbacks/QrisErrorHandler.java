@@ -2,7 +2,7 @@ package app.fin.callbacks;
 
 import com.tornetia.android.ui.fin.view.FinQrisQrcodeActivity;
 
-public final class QrisErrorHandler extends vd.i_2 implements ud.l_2 {
+public final class QrisErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final FinQrisQrcodeActivity activity;
     public QrisErrorHandler(FinQrisQrcodeActivity qrisHead){
@@ -19,7 +19,7 @@ public final class QrisErrorHandler extends vd.i_2 implements ud.l_2 {
         // received.
         FinQrisQrcodeActivity.showRetryLayout(qrisHead);
         qrisHead.showErrorSnackbar(message);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
 
 
 

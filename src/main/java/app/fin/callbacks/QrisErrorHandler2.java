@@ -5,12 +5,12 @@ import android.view.View;
 import com.tornetia.android.ui.fin.view.FinQrisIncompleteBusinessActivity;
 
 import app.databinding.ContentScreenBinding;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class QrisErrorHandler2 extends i_2 implements l_2 {
+public final class QrisErrorHandler2 extends Lambda implements Function1 {
 
     public final FinQrisIncompleteBusinessActivity activity;
 
@@ -39,7 +39,7 @@ public final class QrisErrorHandler2 extends i_2 implements l_2 {
         activity.endLoading();
         activity.onRegisterDone();
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 
 }

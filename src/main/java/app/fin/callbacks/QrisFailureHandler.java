@@ -2,11 +2,11 @@ package app.fin.callbacks;
 
 import com.tornetia.android.ui.fin.view.FinQrisIncompleteBusinessActivity;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class QrisFailureHandler extends i_2 implements l_2 {
+public final class QrisFailureHandler extends Lambda implements Function1 {
 
     public final FinQrisIncompleteBusinessActivity activity;
 
@@ -28,7 +28,7 @@ public final class QrisFailureHandler extends i_2 implements l_2 {
         activity.setDetailLoading(false);
         activity.showErrorSnackbar(errorMessage);
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 
 }

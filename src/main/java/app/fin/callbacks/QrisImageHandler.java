@@ -18,7 +18,7 @@ import app.databinding.WebViewScreenBinding;
 /**
  * Applies QRIS data to the QR screen: the image, the notes, the footer buttons and status polling.
  */
-public final class QrisImageHandler extends vd.i_2 implements ud.l_2 {
+public final class QrisImageHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FinQrisQrcodeActivity activity;
 
     public QrisImageHandler(FinQrisQrcodeActivity qrisHead){
@@ -54,19 +54,18 @@ public final class QrisImageHandler extends vd.i_2 implements ud.l_2 {
 
                 try {
 
-                    com.bumptech.glide.p_2 request = (com.bumptech.glide.p_2) ((com.bumptech.glide.p_2) ((com.bumptech.glide.p_2) com.bumptech.glide.c_2.c(qrisHead)
-                        .h(qrisHead)
-                        .o(data.getQr_image())
-                        .H(new u3.i_2(), new u3.y_2()))
-                        .l())
-                        .f(n3.l_2.d);
+                    com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(qrisHead)
+                        .load(data.getQr_image())
+                        .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners(16)))
+                        .fitCenter())
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
 
                     webBinding = qrisHead.binding;
                     if (webBinding == null) {
                         vd.h_2.l("binding");
                         throw null;
                     }
-                    request.N(webBinding.btnBack);
+                    request.into(webBinding.btnBack);
 
                 } catch (OutOfMemoryError error) {
                     // An out-of-memory load shows a toast and other exceptions are only logged.
@@ -150,6 +149,6 @@ public final class QrisImageHandler extends vd.i_2 implements ud.l_2 {
             FinQrisQrcodeActivity.showRetryLayout(qrisHead);
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.tornetia.android.ui.fin.view.FinQrisIncompleteImageActivity;
  * Handles an error message: hides loading, shows the message, then resets the screen to its
  * default state. These are the same steps as QrisIncompleteStringCallback.
  */
-public final class QrisIncompleteErrorCallback extends vd.i_2 implements ud.l_2 {
+public final class QrisIncompleteErrorCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FinQrisIncompleteImageActivity activity;
 
     public QrisIncompleteErrorCallback(FinQrisIncompleteImageActivity finQrisIncompleteImageActivity) {
@@ -22,6 +22,6 @@ public final class QrisIncompleteErrorCallback extends vd.i_2 implements ud.l_2 
         finQrisIncompleteImageActivity.showLoading(false);
         finQrisIncompleteImageActivity.showErrorMessage(errorMessage);
         finQrisIncompleteImageActivity.showDefaultState();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

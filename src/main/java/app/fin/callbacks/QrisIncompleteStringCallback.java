@@ -6,7 +6,7 @@ import com.tornetia.android.ui.fin.view.FinQrisIncompleteImageActivity;
  * Handles an error message: hides loading, shows the message, then returns the screen to its
  * default state, in that order.
  */
-public final class QrisIncompleteStringCallback extends vd.i_2 implements ud.l_2 {
+public final class QrisIncompleteStringCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FinQrisIncompleteImageActivity activity;
 
     public QrisIncompleteStringCallback(FinQrisIncompleteImageActivity finQrisIncompleteImageActivity) {
@@ -22,6 +22,6 @@ public final class QrisIncompleteStringCallback extends vd.i_2 implements ud.l_2
         finQrisIncompleteImageActivity.showLoading(false);
         finQrisIncompleteImageActivity.showErrorMessage(errorMessage);
         finQrisIncompleteImageActivity.showDefaultState();
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

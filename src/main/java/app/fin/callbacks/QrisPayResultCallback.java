@@ -13,14 +13,14 @@ import com.tornetia.android.ui.fin.view.FinSuccessActivity;
 
 import app.databinding.WebViewBinding6;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class QrisPayResultCallback extends LambdaBase implements Function1 {
+public final class QrisPayResultCallback extends Lambda implements Function1 {
     public final FinQrisPayPinActivity activity;
 
     public QrisPayResultCallback(FinQrisPayPinActivity activity) {

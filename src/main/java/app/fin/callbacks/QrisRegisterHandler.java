@@ -10,12 +10,12 @@ import com.tornetia.android.ui.fin.view.FinQrisSuccessActivity;
 
 import app.databinding.ContentScreenBinding;
 import app.util2.AppUtilsKt;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class QrisRegisterHandler extends i_2 implements l_2 {
+public final class QrisRegisterHandler extends Lambda implements Function1 {
 
     public final FinQrisIncompleteBusinessActivity activity;
 
@@ -72,7 +72,7 @@ public final class QrisRegisterHandler extends i_2 implements l_2 {
         activity.endLoading();
         AppUtilsKt.clearSearchSession();
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 
 }

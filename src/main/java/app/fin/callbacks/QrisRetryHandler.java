@@ -2,7 +2,7 @@ package app.fin.callbacks;
 
 import com.tornetia.android.ui.fin.view.FinQrisQrcodeActivity;
 
-public final class QrisRetryHandler extends vd.i_2 implements ud.l_2 {
+public final class QrisRetryHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final FinQrisQrcodeActivity activity;
 
@@ -21,6 +21,6 @@ public final class QrisRetryHandler extends vd.i_2 implements ud.l_2 {
         qrisHead.showStatusDialog = true;
         FinQrisQrcodeActivity.showRetryLayout(qrisHead);
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

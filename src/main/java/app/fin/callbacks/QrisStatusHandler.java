@@ -3,7 +3,7 @@ package app.fin.callbacks;
 import com.tornetia.android.ui.fin.model.FinQrisStatusResponse;
 import com.tornetia.android.ui.fin.view.FinQrisQrcodeActivity;
 
-public final class QrisStatusHandler extends vd.i_2 implements ud.l_2 {
+public final class QrisStatusHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FinQrisQrcodeActivity activity;
 
     public QrisStatusHandler(FinQrisQrcodeActivity qrisHead){
@@ -41,6 +41,6 @@ public final class QrisStatusHandler extends vd.i_2 implements ud.l_2 {
             }
 
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ import java.util.Collection;
 
 import app.databinding.ContentScreenBinding;
 import app.diagnostics.CrashShieldHandler;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RejectionDetailHandler extends i_2 implements l_2 {
+public final class RejectionDetailHandler extends Lambda implements Function1 {
 
     public final FinQrisIncompleteBusinessActivity activity;
 
@@ -76,7 +76,7 @@ public final class RejectionDetailHandler extends i_2 implements l_2 {
 
             // a general rejection leaves the form as it is
             if (!destination.isEmpty()) {
-                return o.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -292,6 +292,6 @@ public final class RejectionDetailHandler extends i_2 implements l_2 {
             }
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

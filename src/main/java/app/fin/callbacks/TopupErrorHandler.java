@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.tornetia.android.ui.fin.view.FinTopupMethodActivity;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TopupErrorHandler extends i_2 implements l_2 {
+public final class TopupErrorHandler extends Lambda implements Function1 {
 
     public final FinTopupMethodActivity activity;
 
@@ -30,6 +30,6 @@ public final class TopupErrorHandler extends i_2 implements l_2 {
         activity.setRecyclerVisibility(View.VISIBLE);
         activity.showErrorSnackbar(error);
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.ui.fin.view.FinTopupMethodActivity;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TopupFailureHandler extends i_2 implements l_2 {
+public final class TopupFailureHandler extends Lambda implements Function1 {
 
     public final FinTopupMethodActivity activity;
 
@@ -44,6 +44,6 @@ public final class TopupFailureHandler extends i_2 implements l_2 {
         adapter.notifyDataSetChanged();
         activity.showErrorSnackbar(errorMessage);
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

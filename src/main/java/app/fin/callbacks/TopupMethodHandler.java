@@ -11,7 +11,7 @@ import com.tornetia.android.ui.topup.view.ListNominalActivity;
 /**
  * Handles a tap on a top-up method.
  */
-public final class TopupMethodHandler extends vd.i_2 implements ud.l_2 {
+public final class TopupMethodHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FinTopupMethodActivity activity ;
     public TopupMethodHandler(FinTopupMethodActivity fitActy){
         super(1);
@@ -45,6 +45,6 @@ public final class TopupMethodHandler extends vd.i_2 implements ud.l_2 {
             intent.putExtras(bundle);
             fitActy.startActivity(intent);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import com.tornetia.android.ui.fin.model.TopUpMethodResponse;
 import com.tornetia.android.ui.fin.view.FinTopupMethodActivity;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TopupMethodsHandler extends i_2 implements l_2 {
+public final class TopupMethodsHandler extends Lambda implements Function1 {
 
     public final FinTopupMethodActivity activity;
 
@@ -26,7 +26,7 @@ public final class TopupMethodsHandler extends i_2 implements l_2 {
 
         // A null response leaves the shimmer visible and the list untouched.
         if (topupResp == null) {
-            return o.a;
+            return Unit.INSTANCE;
         }
 
         int defaultCode = FinTopupMethodActivity.DEFAULT_CODE;
@@ -71,7 +71,7 @@ public final class TopupMethodsHandler extends i_2 implements l_2 {
         }
 
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 
 }

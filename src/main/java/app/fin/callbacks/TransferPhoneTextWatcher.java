@@ -11,7 +11,7 @@ import com.tornetia.android.ui.fin.view.FinTransferSaldoActivity;
 
 import app.databinding.FormScreenBinding;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates the phone field; its errors are shown on FormScreenBinding's passwordLayout.

@@ -2,7 +2,7 @@ package app.fin.callbacks;
 
 import com.tornetia.android.ui.fin.view.FinTransferSaldoPayPinActivity;
 
-public final class TransferSaldoErrorHandler extends vd.i_2 implements ud.l_2 {
+public final class TransferSaldoErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FinTransferSaldoPayPinActivity activity;
 
     public TransferSaldoErrorHandler(FinTransferSaldoPayPinActivity fltActy){
@@ -25,6 +25,6 @@ public final class TransferSaldoErrorHandler extends vd.i_2 implements ud.l_2 {
         String message = error;
         fltActy.showErrorSnackbar(message);
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

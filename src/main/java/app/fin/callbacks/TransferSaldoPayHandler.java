@@ -17,7 +17,7 @@ import app.util2.AppUtilsKt;
  * Handles the transfer payment reply. On success it opens the success screen; otherwise it shows
  * an error.
  */
-public final class TransferSaldoPayHandler extends vd.i_2 implements ud.l_2 {
+public final class TransferSaldoPayHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FinTransferSaldoPayPinActivity activity;
 
     public TransferSaldoPayHandler(FinTransferSaldoPayPinActivity fltActy){
@@ -65,7 +65,7 @@ public final class TransferSaldoPayHandler extends vd.i_2 implements ud.l_2 {
         }
 
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

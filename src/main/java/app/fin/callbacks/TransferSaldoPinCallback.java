@@ -7,13 +7,13 @@ import com.tornetia.android.ui.fin.view.FinTransferSaldoActivity;
 import com.tornetia.android.ui.fin.view.FinTransferSaldoPayPinActivity;
 import com.tornetia.android.ui.transaction.model.GeneratePinTokenFinpayResponse;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransferSaldoPinCallback extends LambdaBase implements Function1 {
+public final class TransferSaldoPinCallback extends Lambda implements Function1 {
     public final FinTransferSaldoActivity activity;
 
     public TransferSaldoPinCallback(FinTransferSaldoActivity activity) {

@@ -5,7 +5,7 @@ import com.tornetia.android.ui.fin.view.FinTransferSaldoActivity;
 /**
  * Only shows the message. Loading and screen state are left unchanged.
  */
-public final class TransferSaldoStringCallback extends vd.i_2 implements ud.l_2 {
+public final class TransferSaldoStringCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FinTransferSaldoActivity activity;
 
     public TransferSaldoStringCallback(FinTransferSaldoActivity finTransferSaldoActivity) {
@@ -17,6 +17,6 @@ public final class TransferSaldoStringCallback extends vd.i_2 implements ud.l_2 
     public final Object invoke(Object value) {
         String errorMessage = (String) value;
         activity.showErrorMessage(errorMessage);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class WithdrawBankListCallback extends Lambda implements Function1 
         activity.defaultBanks.clear();
         activity.adapterListBankCodeFinpay.notifyDataSetChanged();
         activity.showEmptyState();
-        activity.binding.shimmer.c();
+        activity.binding.shimmer.stopShimmer();
         activity.binding.shimmer.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }

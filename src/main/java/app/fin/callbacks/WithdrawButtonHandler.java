@@ -10,7 +10,7 @@ import app.databinding.ButtonListBinding;
 /**
  * Error callback for the withdraw request.
  */
-public final class WithdrawButtonHandler extends vd.i_2 implements ud.l_2 {
+public final class WithdrawButtonHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FinDetailWithdrawActivity activity ;
 
     public WithdrawButtonHandler(FinDetailWithdrawActivity fdActy){
@@ -41,6 +41,6 @@ public final class WithdrawButtonHandler extends vd.i_2 implements ud.l_2 {
 
         fdActy.showErrorSnackbar(message);
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.fin.view.FinWithdrawActivity;
 
 import app.databinding.FormInputBinding9;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class WithdrawFailureHandler extends i_2 implements l_2 {
+public final class WithdrawFailureHandler extends Lambda implements Function1 {
 
     public final FinWithdrawActivity activity;
 
@@ -43,6 +43,6 @@ public final class WithdrawFailureHandler extends i_2 implements l_2 {
         // Shown after the label reset, so the zero balance is already visible behind the message.
         activity.showErrorSnackbar(errorMessage);
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

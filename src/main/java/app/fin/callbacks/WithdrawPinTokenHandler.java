@@ -12,7 +12,7 @@ import com.tornetia.android.ui.transaction.model.GeneratePinTokenFinpayResponse;
  * Handles the PIN-token reply on the withdraw screen by opening the PIN entry screen with the
  * withdrawal details.
  */
-public final class WithdrawPinTokenHandler extends vd.i_2 implements ud.l_2 {
+public final class WithdrawPinTokenHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FinDetailWithdrawActivity activity;
 
     public WithdrawPinTokenHandler(FinDetailWithdrawActivity fdActy){
@@ -54,6 +54,6 @@ public final class WithdrawPinTokenHandler extends vd.i_2 implements ud.l_2 {
 
 
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.fin.qris;
 
 import java.util.List;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BarcodeResultListener extends i_2 implements l_2 {
+public final class BarcodeResultListener extends Lambda implements Function1 {
     public final FinQrisScanFragment.BarcodeAnalyzer owner;
 
     @Override
@@ -15,10 +15,10 @@ public final class BarcodeResultListener extends i_2 implements l_2 {
         List list = (List) obj;
         // The callback is read from the owner on every call, so reassigning it redirects later
         // results. The list is passed through as is.
-        l_2 callback = this.owner.onBarcodesDetected;
+        Function1 callback = this.owner.onBarcodesDetected;
         h_2.e(list, "barcodes");
         callback.invoke(list);
-        return o.a;
+        return Unit.INSTANCE;
     }
 
     public BarcodeResultListener(FinQrisScanFragment.BarcodeAnalyzer barcodeAnalyzer) {

@@ -27,7 +27,7 @@ import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.click2.ClickDispatcher4;
 import app.click2.LiveDataObserver;
@@ -57,9 +57,8 @@ import com.tornetia.android.ui.fin.model.FinQrisInqResponse;
 import com.tornetia.android.ui.fin.view.FinQrisPayActivity;
 import com.tornetia.android.util.ShadowImageView;
 
-import contracts.IntentResultContract;
-import contracts.PickContentContract;
-import contracts.StringInputContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -104,7 +103,7 @@ public final class FinQrisScanFragment extends BaseFragment {
     @SuppressLint("FragmentLiveDataObserve")
     public final void observeViewModel() {
         qrisViewModel.getInquiry().inquiryData.observe(this, new LiveDataObserver(new ObserveQrisDataCallback(), 4));
-        ((t_2) qrisViewModel.getInquiry().errorMessage.getValue()).observe(this, new TagObserver(new ObserveErrorCallback(), 6));
+        ((MutableLiveData) qrisViewModel.getInquiry().errorMessage.getValue()).observe(this, new TagObserver(new ObserveErrorCallback(), 6));
     }
 
     /**
@@ -218,7 +217,7 @@ public final class FinQrisScanFragment extends BaseFragment {
             previewView.addOnAttachStateChangeListener(new AttachFadeListener());
             // Result launchers must be registered before the fragment is started. onViewCreated
             // runs before that point.
-            ActivityResultLauncher<String> permission = registerForActivityResult(new StringInputContract(), new com.google.firebase.crashlytics.a_2(4, this));
+            ActivityResultLauncher<String> permission = registerForActivityResult(new RequestPermission(), new com.google.firebase.crashlytics.a_2(4, this));
             this.permissionLauncher = permission;
             observeViewModel();
 
@@ -355,7 +354,7 @@ public final class FinQrisScanFragment extends BaseFragment {
             // Only when done, so get() returns at once instead of blocking the main thread.
             if (future.isDone()) {
                 ListenableFuture<ProcessCameraProvider> future2 = cameraProviderFuture;
-                ((ProcessCameraProvider) future2.get()).c();
+                ((ProcessCameraProvider) future2.get()).unbindAll();
             }
         } catch (Throwable thrown) {
             // Future.get() declares checked exceptions; they are passed on unchanged.
@@ -441,9 +440,9 @@ public final class FinQrisScanFragment extends BaseFragment {
      * Field initializers run during construction, which satisfies the rule that launchers are
      * registered before the fragment starts.
      */
-    public final ActivityResultLauncher<Intent> payLauncher = registerForActivityResult(new IntentResultContract(), new CallbackDispatcher2(6, this));
+    public final ActivityResultLauncher<Intent> payLauncher = registerForActivityResult(new StartActivityForResult(), new CallbackDispatcher2(6, this));
 
-    public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new IntentResultContract(), new ResultNavigationHandler(0, this));
+    public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new StartActivityForResult(), new ResultNavigationHandler(0, this));
 
-    public final ActivityResultLauncher<String> settingsLauncher = registerForActivityResult(new PickContentContract(), new MultiCallback(7, this));
+    public final ActivityResultLauncher<String> settingsLauncher = registerForActivityResult(new RequestPermission(), new MultiCallback(7, this));
 }

@@ -21,11 +21,11 @@ import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
 import com.tornetia.android.ui.withdraw.view.WithdrawPinActivity;
 
 import vd.h_2;
-import vd.r_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import app.tasks.i_2;
 
-import z0.b_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shared click listener; {@code kind} selects which call site's action runs.
@@ -54,7 +54,7 @@ public final class MultiViewClickListener implements View.OnClickListener {
                 h_2.f(binding, "$this_apply");
                 // Only a result of 0 toggles the flash. Any other result goes to
                 // checkCameraPermission() and leaves flashEnabled untouched.
-                if (b_2.checkSelfPermission(fragment.requireContext(), "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.CAMERA") == 0) {
                     // The flag is flipped before cameraControl is checked, so it stays flipped
                     // even when the null path below throws.
                     fragment.flashEnabled = !fragment.flashEnabled;
@@ -81,22 +81,22 @@ public final class MultiViewClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                r_2 counter = (r_2) this.first;
+                IntRef counter = (IntRef) this.first;
                 MutationTopFragment fragment = (MutationTopFragment) this.second;
                 int defaultTab = MutationTopFragment.DEFAULT_TAB;
                 h_2.f(counter, "$counter");
                 h_2.f(fragment, "this$0");
-                int count = counter.a;
+                int count = counter.element;
                 // The counter is decremented only while positive, so it never drops below 0, and a
                 // click at 0 does nothing.
                 if (count > 0) {
                     int newCount = count - 1;
-                    counter.a = newCount;
+                    counter.element = newCount;
                     // Example: counter 2 becomes 1, updateDateRange(1) runs and image1 shows the
                     // left arrow. A further click makes it 0, and the disabled icon goes on
                     // rootView instead.
                     fragment.updateDateRange(newCount);
-                    if (counter.a != 0) {
+                    if (counter.element != 0) {
                         LoadingBinding loadingBinding = (LoadingBinding) fragment.binding;
                         h_2.c(loadingBinding);
                         ((ImageView) loadingBinding.image1).setImageResource(R.drawable.ic_arr_left_bg_primary);

@@ -6,15 +6,16 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import cache.CachePolicy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.RequestBuilder;
 import com.tornetia.android.ui.fin.model.FinQrisDataResponse;
 
 import app.databinding.FinQrisQrcodeBinding;
 
-import imagetransform.ScaleTransform;
-import imagetransform.ShapeTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import java.util.regex.Pattern;
 
@@ -43,11 +44,11 @@ public final class QrisDataCallback extends Lambda implements Function1 {
         if (hasQrImage) {
             this.fragment.qrImageUrl = data.getQr_image();
             try {
-                p_2 requestBuilder = (p_2) ((p_2) ((p_2) com.bumptech.glide.c_2.c(this.fragment.getContext()).g(this.fragment).o(data.getQr_image())
-                        .H(new ScaleTransform(), new ShapeTransform())).l()).f(CachePolicy.POLICY);
+                RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this.fragment).load(data.getQr_image())
+                        .transform(new CenterCrop(), new RoundedCorners(16))).fitCenter()).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 FinQrisQrcodeBinding binding = this.fragment.binding;
                 Intrinsics.checkNotNull(binding);
-                requestBuilder.N(binding.qrImage);
+                requestBuilder.into(binding.qrImage);
             } catch (OutOfMemoryError e) {
                 Toast.makeText(this.fragment.requireContext(), "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
             } catch (Exception exception) {

@@ -177,16 +177,16 @@ class QrisQrCodeFragment : BaseFragment() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Glide.with(binding.layoutImage)
                     .load(qrisImageUrl)
-                    .l()
-                    .f(n3.l_2.d)
+                    .fitCenter()
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                     .into(binding.layoutImage)
             } else {
                 // Di bawah Android O ukuran gambar dibatasi 500x500
                 Glide.with(binding.layoutImage)
                     .load(qrisImageUrl)
-                    .l()
+                    .fitCenter()
                     .override(500, 500)
-                    .f(n3.l_2.d)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                     .into(binding.layoutImage)
             }
         } catch (e: OutOfMemoryError) {

@@ -18,7 +18,7 @@ import app.home.HistoryWelvafenFragment;
 import app.util2.DialogHelper;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.finance.view.FinanceSendFormActivity;
@@ -31,7 +31,7 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaListActivity;
 import com.tornetia.android.ui.product.travel.pesawat.model.FormDataPesawat;
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatActivity;
 import com.tornetia.android.ui.transaction.model.TransactionCheckRequest;
-import jd.Unit;
+import kotlin.Unit;
 import vd.Intrinsics;
 
 import java.io.File;
@@ -270,9 +270,9 @@ public final class ClickRouter implements View.OnClickListener {
                 Intrinsics.f(dialogHelper, "this$0");
                 dialog.dismiss();
                 dialog.cancel();
-                ud.a_2<Unit> action = dialogHelper.onFirstAction;
+                kotlin.jvm.functions.Function0<Unit> action = dialogHelper.onFirstAction;
                 if (action != null) {
-                    action.b();
+                    action.invoke();
                     return;
                 } else {
                     return;

@@ -12,10 +12,10 @@ import java.util.Collection;
 
 import app.databinding.ContactFormBinding3;
 import app.util2.AppUtilsKt;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a transaction-check result into the deposit confirmation screen. A null result opens

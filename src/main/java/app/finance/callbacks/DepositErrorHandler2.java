@@ -2,9 +2,9 @@ package app.finance.callbacks;
 
 import com.tornetia.android.ui.finance.view.FinanceDepositFormActivity;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only shows the message. Unlike DepositFailureHandler, it leaves button and field states

@@ -7,16 +7,16 @@ import app.task.DelayedRunnable;
 import app.tasks.DispatchRunnable2;
 import com.tornetia.android.ui.finance.view.FinanceDepositConfirmActivity;
 import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ui2.DispatchRunnable;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the pay response on the deposit confirm screen. A null response changes nothing, so the
  * confirm button keeps whatever state it had.
  */
-public final class DepositPayResponseHandler extends Lambda implements Function1<TransactionPayResponse.Data, Unit> {
+public final class DepositPayResponseHandler extends Lambda<Unit> implements Function1<TransactionPayResponse.Data, Unit> {
     public final FinanceDepositConfirmActivity activity;
 
     public DepositPayResponseHandler(FinanceDepositConfirmActivity financeDepositConfirmActivity) {
@@ -45,6 +45,6 @@ public final class DepositPayResponseHandler extends Lambda implements Function1
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(5, financeDepositConfirmActivity), 2000L);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

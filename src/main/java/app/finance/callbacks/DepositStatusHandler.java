@@ -5,15 +5,15 @@ import android.os.Bundle;
 
 import com.tornetia.android.ui.finance.view.FinanceDepositConfirmActivity;
 import com.tornetia.android.ui.login.view.LoginBlockActivity;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a failure message from the deposit confirm flow.
  */
-public final class DepositStatusHandler extends Lambda implements Function1<String, Unit> {
+public final class DepositStatusHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final FinanceDepositConfirmActivity activity;
 
     public DepositStatusHandler(FinanceDepositConfirmActivity financeDepositConfirmActivity) {
@@ -41,6 +41,6 @@ public final class DepositStatusHandler extends Lambda implements Function1<Stri
         } else {
             financeDepositConfirmActivity.showErrorSnackbar(str2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

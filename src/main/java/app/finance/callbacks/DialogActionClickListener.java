@@ -33,8 +33,8 @@ import app.home.FilterDialogDismissListener;
 import app.home.FilterStatusSelectHandler2;
 import app.kyc.KycUtils;
 import app.util2.DialogHelper;
-import jd.Unit;
-import ud.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import vd.Intrinsics;
 
 /**

@@ -205,14 +205,14 @@ public final class HomeDataCallback extends Lambda implements Function1 {
                 throw null;
             }
             shimmerFrameLayout.setVisibility(8);
-            shimmerFrameLayout.c();
+            shimmerFrameLayout.stopShimmer();
             ShimmerFrameLayout shimmerFrameLayout2 = financeHomeActivity.loadingSolrilinCategory;
             if (shimmerFrameLayout2 == null) {
                 Intrinsics.l("shimmerMenu");
                 throw null;
             }
             shimmerFrameLayout2.setVisibility(8);
-            shimmerFrameLayout2.c();
+            shimmerFrameLayout2.stopShimmer();
         } catch (OutOfMemoryError e3) {
             Toast.makeText(financeHomeActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
         } catch (Exception e4) {

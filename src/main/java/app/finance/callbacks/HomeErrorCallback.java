@@ -36,14 +36,14 @@ public final class HomeErrorCallback extends Lambda implements Function1 {
             throw null;
         }
         shimmerFrameLayout.setVisibility(8);
-        shimmerFrameLayout.c();
+        shimmerFrameLayout.stopShimmer();
         ShimmerFrameLayout shimmerFrameLayout2 = financeHomeActivity.loadingSlider;
         if (shimmerFrameLayout2 == null) {
             Intrinsics.l("shimmerSlider");
             throw null;
         }
         shimmerFrameLayout2.setVisibility(8);
-        shimmerFrameLayout2.c();
+        shimmerFrameLayout2.stopShimmer();
         financeHomeActivity.menuItems.clear();
         FinanceHomeActivity.setupMenuGrid(financeHomeActivity, 4);
         RecyclerView.Adapter adapterMenuFinance = financeHomeActivity.adapterMenuFinance;

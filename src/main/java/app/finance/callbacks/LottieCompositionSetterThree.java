@@ -3,17 +3,17 @@ package app.finance.callbacks;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.databinding.BottomSheetLoadingBinding;
-import jd.Unit;
-import u2.LottieComposition;
-import ud.Function1;
+import kotlin.Unit;
+import com.airbnb.lottie.LottieComposition;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that receives a loaded Lottie composition and shows it in the loading bottom sheet's
  * animation view.
  */
-public final class LottieCompositionSetterThree extends Lambda implements Function1<LottieComposition, Unit> {
+public final class LottieCompositionSetterThree extends Lambda<Unit> implements Function1<LottieComposition, Unit> {
     public final BottomSheetLoadingBinding binding;
 
     public LottieCompositionSetterThree(BottomSheetLoadingBinding bottomSheetLoadingBinding) {
@@ -29,6 +29,6 @@ public final class LottieCompositionSetterThree extends Lambda implements Functi
         LottieAnimationView lottieAnimationView = (LottieAnimationView) this.binding.animation;
         Intrinsics.c(lottieComposition2);
         lottieAnimationView.setComposition(lottieComposition2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

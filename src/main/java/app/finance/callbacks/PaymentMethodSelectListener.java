@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
 import com.tornetia.android.ui.finance.view.FinanceWithdrawActivity;
 import com.tornetia.android.ui.finance.view.FinanceWithdrawQrisFormActivity;

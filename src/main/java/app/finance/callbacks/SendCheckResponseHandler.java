@@ -8,10 +8,10 @@ import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.finance.view.FinanceSendConfirmActivity;
 import com.tornetia.android.ui.finance.view.FinanceSendFormActivity;
 import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Handles the transaction check result on the send form and opens the confirm screen with the
  * result's figures.
  */
-public final class SendCheckResponseHandler extends Lambda implements Function1<TransactionCheckResponse.Data, Unit> {
+public final class SendCheckResponseHandler extends Lambda<Unit> implements Function1<TransactionCheckResponse.Data, Unit> {
     public final FinanceSendFormActivity activity;
 
     public SendCheckResponseHandler(FinanceSendFormActivity financeSendFormActivity) {
@@ -81,6 +81,6 @@ public final class SendCheckResponseHandler extends Lambda implements Function1<
         // screen opens.
         financeSendFormActivity.setButtonEnabled(true);
         financeSendFormActivity.setFieldsEnabled(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

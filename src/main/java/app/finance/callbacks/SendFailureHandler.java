@@ -8,10 +8,10 @@ import com.tornetia.android.ui.finance.view.FinanceSendFormActivity;
 import com.tornetia.android.ui.login.view.LoginBlockActivity;
 import com.tornetia.android.ui.other.view.InfoActivity;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a failed send check. Controls are restored first, then either the block screen or the

@@ -3,9 +3,9 @@ package app.finance.callbacks;
 import com.tornetia.android.ui.finance.view.FinanceSendFormActivity;
 import com.tornetia.android.ui.topup.model.ValidateNominalTopupData;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies the withdraw limits from a nominal check onto the send form.

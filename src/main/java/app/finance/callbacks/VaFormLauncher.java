@@ -10,9 +10,9 @@ import com.tornetia.android.ui.finance.view.FinanceWithdrawVaFormActivity;
 import com.tornetia.android.ui.topup.model.ValidateNominalTopupData;
 
 import app.dispatch2.DispatchRunnable;
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the VA withdraw form with the activity's fields and the VA limits from the check. Null

@@ -7,10 +7,10 @@ import com.tornetia.android.ui.topup.model.ListVaInstructionResponse;
 
 import app.databinding.WebViewSwipeBinding;
 import f4.TextViewUtils;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the VA instruction description in the confirm screen's second web view.

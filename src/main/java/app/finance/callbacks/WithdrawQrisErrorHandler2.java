@@ -1,15 +1,15 @@
 package app.finance.callbacks;
 
 import com.tornetia.android.ui.finance.view.FinanceWithdrawQrisFormActivity;
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles an error from the QRIS withdrawal form. Submit is re-enabled and the message is shown as
  * a snackbar, so the user can retry.
  */
-public final class WithdrawQrisErrorHandler2 extends Lambda implements Function1<String, Unit> {
+public final class WithdrawQrisErrorHandler2 extends Lambda<Unit> implements Function1<String, Unit> {
     public final FinanceWithdrawQrisFormActivity activity;
 
     public WithdrawQrisErrorHandler2(FinanceWithdrawQrisFormActivity financeWithdrawQrisFormActivity) {
@@ -25,6 +25,6 @@ public final class WithdrawQrisErrorHandler2 extends Lambda implements Function1
         financeWithdrawQrisFormActivity.setSubmitEnabled(true);
         financeWithdrawQrisFormActivity.setFieldsEnabled(false);
         financeWithdrawQrisFormActivity.showErrorSnackbar(str2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class WithdrawQrisImageHandler extends Lambda implements Function1 
                     throw null;
                 }
                 RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide.with(financeWithdrawQrisConfirmBinding.qrisImage)
-                        .load(data2.getQris_qr_image_url()).K_2(AppUtilsKt.getDefaultCouponOptions()).l()).w(progressDrawable);
+                        .load(data2.getQris_qr_image_url()).apply(AppUtilsKt.getDefaultCouponOptions()).fitCenter()).placeholder(progressDrawable);
                 FinanceWithdrawQrisConfirmBinding financeWithdrawQrisConfirmBinding2 = financeWithdrawQrisConfirmActivity.binding;
                 if (financeWithdrawQrisConfirmBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

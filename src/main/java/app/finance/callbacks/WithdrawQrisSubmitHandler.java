@@ -12,10 +12,10 @@ import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.finance.view.FinanceWithdrawQrisConfirmActivity;
 import com.tornetia.android.ui.finance.view.FinanceWithdrawQrisFormActivity;
 import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Builds the QRIS withdrawal summary and opens the confirm screen. Any non-null value proceeds,
  * false as well as true; only null is ignored.
  */
-public final class WithdrawQrisSubmitHandler extends Lambda implements Function1<Boolean, Unit> {
+public final class WithdrawQrisSubmitHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final FinanceWithdrawQrisFormActivity activity;
 
     public WithdrawQrisSubmitHandler(FinanceWithdrawQrisFormActivity financeWithdrawQrisFormActivity) {
@@ -69,6 +69,6 @@ public final class WithdrawQrisSubmitHandler extends Lambda implements Function1
             // Posted to the main thread and runs 1500 ms after the confirm screen is started.
             new Handler(Looper.getMainLooper()).postDelayed(new d2_2(4, financeWithdrawQrisFormActivity), 1500L);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

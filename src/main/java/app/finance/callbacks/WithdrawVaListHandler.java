@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.ui.finance.view.FinanceWithdrawVaActivity;
 import com.tornetia.android.ui.topup.model.ListVaNumberResponse;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Receives the VA list for the withdraw screen and refreshes the adapter.
  */
-public final class WithdrawVaListHandler extends Lambda implements Function1<List<? extends ListVaNumberResponse.Data>, Unit> {
+public final class WithdrawVaListHandler extends Lambda<Unit> implements Function1<List<? extends ListVaNumberResponse.Data>, Unit> {
     public final FinanceWithdrawVaActivity activity;
 
     public WithdrawVaListHandler(FinanceWithdrawVaActivity financeWithdrawVaActivity) {
@@ -58,6 +58,6 @@ public final class WithdrawVaListHandler extends Lambda implements Function1<Lis
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

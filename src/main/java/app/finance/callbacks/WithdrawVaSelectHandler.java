@@ -4,13 +4,13 @@ import android.widget.Toast;
 
 import app.util2.AppUtilsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.ui.finance.view.FinanceWithdrawVaActivity;
 import com.tornetia.android.ui.topup.model.ListVaNumberResponse;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a tap on a VA list entry: copies the entry's fields onto the activity, logs the choice
@@ -66,6 +66,6 @@ public final class WithdrawVaSelectHandler extends Lambda implements Function1<L
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

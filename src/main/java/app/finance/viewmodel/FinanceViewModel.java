@@ -1,9 +1,9 @@
 package app.finance.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.finance.model.CashWithdrawRequest;
 
@@ -12,18 +12,18 @@ import app.viewmodel.CashWithdrawObserver;
 import app.viewmodel.FinanceRepository;
 import app.viewmodel.StaticFinanceObserver;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Inject;
 
-import jd.o;
+import kotlin.Unit;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import pd.e_2;
-import pd.h_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -31,12 +31,12 @@ import vd.v_2;
  * Each request is launched as its own coroutine. The response arrives through an observer that is
  * added to disposables, never as a return value.
  */
-public final class FinanceViewModel extends h0_2 {
+public final class FinanceViewModel extends ViewModel {
 
     @Inject
     public FinanceRepository repository;
 
-    public final mc.a_2 disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
 
     public final void loadStaticFinance() {
         v_2.v(m0.j(this), new StaticFinanceCoroutine(null));
@@ -47,8 +47,8 @@ public final class FinanceViewModel extends h0_2 {
      * before its coroutine reads it.
      */
     public final void requestCashWithdraw(CashWithdrawRequest request) {
-        final t_2<CashWithdrawRequest> data = new t_2<>();
-        data.j(request);
+        final MutableLiveData<CashWithdrawRequest> data = new MutableLiveData<>();
+        data.setValue(request);
         v_2.v(m0.j(this), new CashWithdrawCoroutine(data, null));
     }
 
@@ -71,100 +71,100 @@ public final class FinanceViewModel extends h0_2 {
         return repository;
     }
 
-    @e_2(c = "com.tornetia.android.ui.finance.viewmodel.FinanceViewModel$getCashWithdraw$1", f = "FinanceViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class CashWithdrawCoroutine extends h_2 implements p_2 {
+    @DebugMetadata(c = "com.tornetia.android.ui.finance.viewmodel.FinanceViewModel$getCashWithdraw$1", f = "FinanceViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class CashWithdrawCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-        private final t_2<CashWithdrawRequest> data;
+        private final MutableLiveData<CashWithdrawRequest> data;
 
         // Runs in one pass with no suspension point. The call is only started here.
         @Override
         public final Object invokeSuspend(Object obj) {
-            od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
             FinanceViewModel financeViewModel = FinanceViewModel.this;
-            mc.a_2 disposables = financeViewModel.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = financeViewModel.disposables;
             FinanceRepository repository = financeViewModel.getRepository();
             LiveData liveData = data;
             vd.h_2.f(liveData, "data");
-            Object nameValue = liveData.d();
+            Object nameValue = liveData.getValue();
             vd.h_2.c(nameValue);
             String consumenName = ((CashWithdrawRequest) nameValue).getConsumen_name();
-            Object nominalValue = liveData.d();
+            Object nominalValue = liveData.getValue();
             vd.h_2.c(nominalValue);
             long nominal = ((CashWithdrawRequest) nominalValue).getNominal();
-            Object markupValue = liveData.d();
+            Object markupValue = liveData.getValue();
             vd.h_2.c(markupValue);
             long markupNominal = ((CashWithdrawRequest) markupValue).getMarkup_nominal();
-            Object viaValue = liveData.d();
+            Object viaValue = liveData.getValue();
             vd.h_2.c(viaValue);
             String via = ((CashWithdrawRequest) viaValue).getVia();
             // Only consumen name, nominal, markup nominal and via are copied into the posted
             // object. The holder's value is read once per field.
             CashWithdrawRequest request = new CashWithdrawRequest(consumenName, nominal, markupNominal, via);
-            f_2 single = repository.getApiService().postCashWithdraw(request).d(gd.a_2.b);
+            Observable single = repository.getApiService().postCashWithdraw(request).subscribeOn(gd.a_2.b);
             CashWithdrawObserver observer = new CashWithdrawObserver(repository);
             // The observer is subscribed first and then added to disposables, so b() can dispose
             // it.
-            single.b(observer);
-            disposables.b(observer);
-            return o.a;
+            single.subscribe(observer);
+            disposables.add(observer);
+            return Unit.INSTANCE;
         }
 
         // Builds a new instance that shares the same data holder but uses the new continuation.
         @Override
-        public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
-            return (nd.d_2<o>) (nd.d_2) new CashWithdrawCoroutine(data, (nd.d_2) continuation);
+        public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CashWithdrawCoroutine(data, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
-        public final Object m(Object coroutineScope, Object continuation) {
-            return ((CashWithdrawCoroutine) (Object) create((x_2) coroutineScope, (nd.d_2) continuation)).invokeSuspend(o.a);
+        public final Object invoke(Object coroutineScope, Object continuation) {
+            return ((CashWithdrawCoroutine) (Object) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
-        CashWithdrawCoroutine(t_2<CashWithdrawRequest> data, nd.d_2<? super CashWithdrawCoroutine> continuation) {
-            super(continuation);
+        CashWithdrawCoroutine(MutableLiveData<CashWithdrawRequest> data, kotlin.coroutines.Continuation<? super CashWithdrawCoroutine> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.data = data;
         }
 
     }
 
-    @e_2(c = "com.tornetia.android.ui.finance.viewmodel.FinanceViewModel$getStaticFinance$1", f = "FinanceViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class StaticFinanceCoroutine extends h_2 implements p_2 {
+    @DebugMetadata(c = "com.tornetia.android.ui.finance.viewmodel.FinanceViewModel$getStaticFinance$1", f = "FinanceViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class StaticFinanceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
             FinanceViewModel financeViewModel = FinanceViewModel.this;
-            mc.a_2 disposables = financeViewModel.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = financeViewModel.disposables;
             FinanceRepository repository = financeViewModel.getRepository();
             // The same fixed literal is sent on every call.
-            f_2 single = repository.getApiService().getStaticFinance("3.11.20").d(gd.a_2.b);
+            Observable single = repository.getApiService().getStaticFinance("3.11.20").subscribeOn(gd.a_2.b);
             StaticFinanceObserver observer = new StaticFinanceObserver(repository);
-            single.b(observer);
-            disposables.b(observer);
-            return o.a;
+            single.subscribe(observer);
+            disposables.add(observer);
+            return Unit.INSTANCE;
         }
 
         @Override
-        public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
-            return (nd.d_2<o>) (nd.d_2) new StaticFinanceCoroutine((nd.d_2) continuation);
+        public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new StaticFinanceCoroutine((kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
-        public final Object m(Object coroutineScope, Object continuation) {
-            return ((StaticFinanceCoroutine) (Object) create((x_2) coroutineScope, (nd.d_2) continuation)).invokeSuspend(o.a);
+        public final Object invoke(Object coroutineScope, Object continuation) {
+            return ((StaticFinanceCoroutine) (Object) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
-        StaticFinanceCoroutine(nd.d_2<? super StaticFinanceCoroutine> continuation) {
-            super(continuation);
+        StaticFinanceCoroutine(kotlin.coroutines.Continuation<? super StaticFinanceCoroutine> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
         }
 
     }
 
     public FinanceViewModel() {
         super();
-        this.disposables = new mc.a_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         // fails early when the injection module is missing
         AppInjector.getComponent().module.getClass();
         // Assigned here, after the injection check, so getRepository never sees null after

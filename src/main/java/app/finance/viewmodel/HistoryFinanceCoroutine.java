@@ -3,26 +3,26 @@ package app.finance.viewmodel;
 import app.viewmodel.FinanceHistoryObserver;
 import app.viewmodel.FinanceRepository;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import pd.e_2;
-import pd.h_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
-@e_2(
+@DebugMetadata(
         c = "com.tornetia.android.ui.finance.viewmodel.FinanceViewModel$getHistoryFinance$1",
         f = "FinanceViewModel.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class HistoryFinanceCoroutine extends h_2 implements p_2 {
+public final class HistoryFinanceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FinanceViewModel viewModel;
     public final int page;
@@ -32,10 +32,10 @@ public final class HistoryFinanceCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A($result);
         FinanceViewModel viewModel = this.viewModel;
-        mc.a_2 disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         FinanceRepository repository = viewModel.getRepository();
         String productType = this.productType;
         vd.h_2.f(productType, "productType");
@@ -43,22 +43,22 @@ public final class HistoryFinanceCoroutine extends h_2 implements p_2 {
         vd.h_2.f(startDate, "startDate");
         String endDate = this.endDate;
         vd.h_2.f(endDate, "endDate");
-        f_2 single = repository.getApiService().getHistoryFinance(page, productType, startDate, endDate).d(gd.a_2.b);
+        Observable single = repository.getApiService().getHistoryFinance(page, productType, startDate, endDate).subscribeOn(gd.a_2.b);
         FinanceHistoryObserver observer = new FinanceHistoryObserver(repository);
-        single.b(observer);
+        single.subscribe(observer);
         // Registering after subscribing lets the view model's b() dispose this observer.
-        disposables.b(observer);
-        return o.a;
+        disposables.add(observer);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final nd.d_2<o> create(final Object value, final nd.d_2<?> completion) {
-        return (nd.d_2<o>) (nd.d_2) new HistoryFinanceCoroutine(viewModel, page, productType, startDate, endDate, (nd.d_2) completion);
+    public final kotlin.coroutines.Continuation<Unit> create(final Object value, final kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new HistoryFinanceCoroutine(viewModel, page, productType, startDate, endDate, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final Object m(final Object coroutineScope, final Object continuation) {
-        return ((HistoryFinanceCoroutine) (Object) create((x_2) coroutineScope, (nd.d_2) continuation)).invokeSuspend(o.a);
+    public final Object invoke(final Object coroutineScope, final Object continuation) {
+        return ((HistoryFinanceCoroutine) (Object) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public HistoryFinanceCoroutine(final FinanceViewModel viewModel,
@@ -66,8 +66,8 @@ public final class HistoryFinanceCoroutine extends h_2 implements p_2 {
                                    final String productType,
                                    final String startDate,
                                    final String endDate,
-                                   final nd.d_2<? super HistoryFinanceCoroutine> continuation) {
-        super(continuation);
+                                   final kotlin.coroutines.Continuation<? super HistoryFinanceCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.page = page;
         this.productType = productType;

@@ -58,9 +58,9 @@ public final class ArrivalHistoryAdapter extends ListAdapter<HistoryDetailPesawa
             // Any Exception or OutOfMemoryError from the plane-image call is only printed, so the
             // rest of the row still binds.
             try {
-                ((com.bumptech.glide.p_2) com.bumptech.glide.c_2.c(mContext).f(mContext)
-                        .o(item.getFlightDesignator().getPlaneImage()).K_2(AppUtilsKt.getMenuIconRequestOptions()).l())
-                        .N(binding.iconPesawat);
+                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(mContext)
+                        .load(item.getFlightDesignator().getPlaneImage()).apply(AppUtilsKt.getMenuIconRequestOptions()).fitCenter())
+                        .into(binding.iconPesawat);
             } catch (OutOfMemoryError | Exception e) {
                 e.printStackTrace();
             }

@@ -22,8 +22,8 @@ import com.tornetia.android.ui.history.model.HistoryDeliveryResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
 
 /**

@@ -59,9 +59,9 @@ public final class DepartureHistoryAdapter extends ListAdapter<HistoryDetailPesa
             // Any Exception or OutOfMemoryError from the plane-image call is only printed, so the
             // fields below still get bound when the image fails.
             try {
-                ((com.bumptech.glide.p_2) com.bumptech.glide.c_2.c(mContext).f(mContext)
-                        .o(item.getFlightDesignator().getPlaneImage()).K_2(AppUtilsKt.getMenuIconRequestOptions()).l())
-                        .N(binding.iconPesawat);
+                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(mContext)
+                        .load(item.getFlightDesignator().getPlaneImage()).apply(AppUtilsKt.getMenuIconRequestOptions()).fitCenter())
+                        .into(binding.iconPesawat);
             } catch (OutOfMemoryError | Exception e) {
                 e.printStackTrace();
             }
@@ -127,7 +127,7 @@ public final class DepartureHistoryAdapter extends ListAdapter<HistoryDetailPesa
             ImageView iconPesawat = (ImageView) BindingUtils.findViewRecursive(missingId, inflate);
             if (iconPesawat != null) {
                 // This view must exist, but it is not passed into the binding.
-                missingId = com.google.firebase.R.id.line1;
+                missingId = com.tornetia.android.R.id.line1;
                 if (BindingUtils.findViewRecursive(missingId, inflate) != null) {
                     missingId = R.id.tvBookingCode;
                     TextView tvBookingCode = (TextView) BindingUtils.findViewRecursive(missingId, inflate);

@@ -70,8 +70,8 @@ public final class HistoryAdapter2 extends ListAdapter<HistoryResponse.Value, Hi
         int missingId = R.id.arrow;
         // R.id.arrow must be present even though it is not passed into the binding.
         if ((ImageView) ErrorMessageUtils.findViewRecursive(R.id.arrow, view) != null) {
-            missingId = com.google.firebase.R.id.icon;
-            ImageView icon = (ImageView) ErrorMessageUtils.findViewRecursive(com.google.firebase.R.id.icon, view);
+            missingId = com.tornetia.android.R.id.icon;
+            ImageView icon = (ImageView) ErrorMessageUtils.findViewRecursive(com.tornetia.android.R.id.icon, view);
             if (icon != null) {
                 missingId = R.id.statusProduct;
                 TextView statusProduct = (TextView) ErrorMessageUtils.findViewRecursive(R.id.statusProduct, view);

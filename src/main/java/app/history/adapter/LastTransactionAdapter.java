@@ -23,8 +23,8 @@ import com.tornetia.android.ui.history.model.HistoryLastTransactionResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
 
 /**
@@ -60,11 +60,11 @@ public final class LastTransactionAdapter extends ListAdapter<HistoryLastTransac
         View view = inflater.inflate(R.layout.items_last_transaction, parent, false);
 
         // id of the first required view that is missing
-        int viewId = com.google.firebase.R.id.icon;
+        int viewId = com.tornetia.android.R.id.icon;
         // Each lookup sets viewId first, so if any returns null the exception below names that
         // view. The icon is looked up by the com.google.firebase.R id, so the layout's icon must
         // carry that id.
-        ImageView imgIcon = (ImageView) c8.a_2.c(com.google.firebase.R.id.icon, view);
+        ImageView imgIcon = (ImageView) c8.a_2.c(com.tornetia.android.R.id.icon, view);
         if (imgIcon != null) {
             viewId = R.id.tvName;
             TextView tvName = (TextView) c8.a_2.c(R.id.tvName, view);

@@ -77,21 +77,21 @@ public final class SolrilinProductAdapter extends ListAdapter {
         // An exception or OutOfMemoryError while building or starting the image request only
         // prints a stack trace, and the row keeps its text.
         try {
-            c4.a_2 request;
-            n3.l_2 diskCacheStrategy;
+            com.bumptech.glide.request.BaseRequestOptions request;
+            com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy;
             // SDK 26 and above and older devices get different request options and disk cache
             // strategies. Both branches must assign both variables before the shared load call.
             if (Build.VERSION.SDK_INT >= 26) {
-                request = (com.bumptech.glide.p_2) com.bumptech.glide.c_2.c(mContext).f(mContext).j().S(item.getImage_url())
-                        .K_2(AppUtilsKt.getDefaultRequestOptions()).l();
-                diskCacheStrategy = n3.l_2.d;
+                request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(mContext).asBitmap().load(item.getImage_url())
+                        .apply(AppUtilsKt.getDefaultRequestOptions()).fitCenter();
+                diskCacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE;
             } else {
                 // Older devices decode the image as RGB_565
-                request = (com.bumptech.glide.p_2) ((com.bumptech.glide.p_2) com.bumptech.glide.c_2.c(mContext).f(mContext).j()
-                        .S(item.getImage_url()).K_2(AppUtilsKt.getDefaultRequestOptions().m(l3.b_2.PREFER_RGB_565)).l()).C();
-                diskCacheStrategy = n3.l_2.b;
+                request = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(mContext).asBitmap()
+                        .load(item.getImage_url()).apply(AppUtilsKt.getDefaultRequestOptions().format(com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565)).fitCenter()).skipMemoryCache(true);
+                diskCacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.NONE;
             }
-            ((com.bumptech.glide.p_2) request.f(diskCacheStrategy)).N((ImageView) productImg);
+            ((com.bumptech.glide.RequestBuilder) request.diskCacheStrategy(diskCacheStrategy)).into((ImageView) productImg);
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }

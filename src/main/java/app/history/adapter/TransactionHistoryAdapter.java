@@ -26,10 +26,10 @@ import com.tornetia.android.ui.history.model.HistoryResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import z0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds transaction history rows into one shared layout. product_identifier picks the fields:

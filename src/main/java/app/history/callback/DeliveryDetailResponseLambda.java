@@ -6,7 +6,7 @@ import com.tornetia.android.ui.history.view.HistoryDetailDeliveryActivity;
 /**
  * Response callback for the delivery detail screen.
  */
-public final class DeliveryDetailResponseLambda extends vd.i_2 implements ud.l_2 {
+public final class DeliveryDetailResponseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HistoryDetailDeliveryActivity activity;
 
@@ -29,6 +29,6 @@ public final class DeliveryDetailResponseLambda extends vd.i_2 implements ud.l_2
             HistoryDetailDeliveryActivity.bindDeliveryDetail(activity, response.getCode() == 200 ? response.getData() : null);
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.tornetia.android.ui.history.view.HistoryDetailDeliveryActivity;
  * Error callback for the delivery detail screen. It binds null first, as for a non-200 response,
  * then stops the shimmer and shows the message.
  */
-public final class DeliveryErrorLambda extends vd.i_2 implements ud.l_2 {
+public final class DeliveryErrorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HistoryDetailDeliveryActivity activity;
 
@@ -22,6 +22,6 @@ public final class DeliveryErrorLambda extends vd.i_2 implements ud.l_2 {
         HistoryDetailDeliveryActivity.bindDeliveryDetail(activity, null);
         activity.toggleShimmer(false);
         activity.showErrorSnackbar(it);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity;
 
 import app.databinding.ReceiptBinding4;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On an error message, shows a snackbar, makes print clickable again and swaps the progress view

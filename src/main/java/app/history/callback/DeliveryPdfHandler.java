@@ -6,7 +6,7 @@ import android.net.Uri;
  * Handles delivery receipt PDF data. It opens the URL unless it is "#", makes print clickable,
  * then shows the button row and hides progress.
  */
-public final class DeliveryPdfHandler extends vd.Lambda implements ud.Function1 {
+public final class DeliveryPdfHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity activity;
 
     public DeliveryPdfHandler(com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity ph) {
@@ -51,6 +51,6 @@ public final class DeliveryPdfHandler extends vd.Lambda implements ud.Function1 
             throw null;
         }
 
-        return jd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

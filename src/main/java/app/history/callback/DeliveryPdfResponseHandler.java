@@ -6,7 +6,7 @@ import android.net.Uri;
  * Handles a full download response for the delivery receipt. The button row is shown and progress
  * hidden even when the response is null.
  */
-public final class DeliveryPdfResponseHandler extends vd.Lambda implements ud.Function1 {
+public final class DeliveryPdfResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity activity;
 
@@ -42,7 +42,7 @@ public final class DeliveryPdfResponseHandler extends vd.Lambda implements ud.Fu
             app.databinding.ReceiptBinding4 b2 = act.binding;
             if (b2 != null) {
                 b2.progressLayout.setVisibility(android.view.View.GONE);
-                return jd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             } else {
                 vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -13,7 +13,7 @@ import app.databinding.EmptyListBinding;
 /**
  * Response callback for the delivery tracking screen. It rebuilds trackingList from the response.
  */
-public final class DeliveryTrackingResponseLambda extends vd.i_2 implements ud.l_2 {
+public final class DeliveryTrackingResponseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HistoryDetailDeliveryLacakActivity activity;
 
@@ -85,6 +85,6 @@ public final class DeliveryTrackingResponseLambda extends vd.i_2 implements ud.l
             }
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.tornetia.android.ui.history.view.HistoryDetailActivity;
  * Error callback for the history detail screen. It shows the message and turns loading off so the
  * screen does not keep spinning.
  */
-public final class DetailErrorLambda extends vd.i_2 implements ud.l_2 {
+public final class DetailErrorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HistoryDetailActivity activity;
 
@@ -21,6 +21,6 @@ public final class DetailErrorLambda extends vd.i_2 implements ud.l_2 {
         HistoryDetailActivity activity = this.activity;
         activity.showErrorSnackbar(it);
         activity.setLoadingVisible(false);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

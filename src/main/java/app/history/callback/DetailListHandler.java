@@ -7,10 +7,10 @@ import com.tornetia.android.ui.history.view.HistoryDetailActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the history detail tax company list from the response and stops the loading indicator.

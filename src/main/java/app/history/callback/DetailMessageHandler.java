@@ -4,7 +4,7 @@ package app.history.callback;
  * On an error message, shows a snackbar and hides the loading indicator of the history detail
  * screen.
  */
-public final class DetailMessageHandler extends vd.Lambda implements ud.Function1 {
+public final class DetailMessageHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final com.tornetia.android.ui.history.view.HistoryDetailActivity activity;
 
@@ -19,6 +19,6 @@ public final class DetailMessageHandler extends vd.Lambda implements ud.Function
         this.activity.showErrorSnackbar(message);
         this.activity.setLoadingVisible(false);
 
-        return jd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,19 +14,19 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import jd.Lazy;
-import jd.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vd.Intrinsics;
-import vd.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the shared flight bottom sheet for one journey. A non-Number second argument throws
  * ClassCastException before the try.
  */
-public final class FlightDetailRenderer extends LambdaBase implements Function2 {
+public final class FlightDetailRenderer extends Lambda implements Function2 {
     public final HistoryDetailPesawatActivity activity;
 
     public FlightDetailRenderer(HistoryDetailPesawatActivity historyDetailPesawatActivity) {
@@ -50,7 +50,7 @@ public final class FlightDetailRenderer extends LambdaBase implements Function2 
                 // Separate handler so an image failure, including OutOfMemoryError, which the
                 // outer Exception catch misses, still lets the text fields be bound.
                 try {
-                    ((com.bumptech.glide.p_2) com.bumptech.glide.c_2.c(historyDetailPesawatActivity).h(historyDetailPesawatActivity).o(journey.getFlightDesignator().getPlaneImage()).K_2(AppUtilsKt.getMenuIconRequestOptions()).l()).N(((FlightDetailItemBinding) lazy.getValue()).planeImage);
+                    ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(historyDetailPesawatActivity).load(journey.getFlightDesignator().getPlaneImage()).apply(AppUtilsKt.getMenuIconRequestOptions()).fitCenter()).into(((FlightDetailItemBinding) lazy.getValue()).planeImage);
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(historyDetailPesawatActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
                 } catch (Exception e2) {

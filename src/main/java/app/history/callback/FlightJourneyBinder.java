@@ -14,19 +14,19 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import jd.Lazy;
-import jd.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vd.Intrinsics;
-import vd.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills and shows the flight detail bottom sheet for one journey. The second argument is only
  * unboxed, so a non-Number throws ClassCastException before the try.
  */
-public final class FlightJourneyBinder extends LambdaBase implements Function2 {
+public final class FlightJourneyBinder extends Lambda implements Function2 {
     public final HistoryDetailPesawatActivity activity;
 
     public FlightJourneyBinder(HistoryDetailPesawatActivity historyDetailPesawatActivity) {
@@ -51,7 +51,7 @@ public final class FlightJourneyBinder extends LambdaBase implements Function2 {
             // OutOfMemoryError is an Error that the outer Exception handler would not catch, and
             // here it shows a toast instead.
             try {
-                ((com.bumptech.glide.p_2) com.bumptech.glide.c_2.c(historyDetailPesawatActivity).h(historyDetailPesawatActivity).o(journey.getFlightDesignator().getPlaneImage()).K_2(AppUtilsKt.getMenuIconRequestOptions()).l()).N(((FlightDetailItemBinding) lazy.getValue()).planeImage);
+                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(historyDetailPesawatActivity).load(journey.getFlightDesignator().getPlaneImage()).apply(AppUtilsKt.getMenuIconRequestOptions()).fitCenter()).into(((FlightDetailItemBinding) lazy.getValue()).planeImage);
             } catch (OutOfMemoryError e) {
                 Toast.makeText(historyDetailPesawatActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
             } catch (Exception e2) {

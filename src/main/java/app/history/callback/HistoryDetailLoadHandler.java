@@ -174,7 +174,7 @@ public final class HistoryDetailLoadHandler extends Lambda implements Function1 
 
                 case 2:
                     tvStatus.setText(data.getStatus_text());
-                    tvStatus.setBackground(z0.b_2.getDrawable(tvStatus.getContext(), R.drawable.bg_history_fail));
+                    tvStatus.setBackground(androidx.core.content.ContextCompat.getDrawable(tvStatus.getContext(), R.drawable.bg_history_fail));
 
                     bind.subtitleText.setVisibility(View.GONE);
                     bind.titleText.setVisibility(View.GONE);
@@ -184,7 +184,7 @@ public final class HistoryDetailLoadHandler extends Lambda implements Function1 
                 default:
                     bind.leftLayout.setVisibility(0);
                     tvStatus.setText(data.getStatus_text());
-                    tvStatus.setBackground(z0.b_2.getDrawable(tvStatus.getContext(), R.drawable.bg_history_pending));
+                    tvStatus.setBackground(androidx.core.content.ContextCompat.getDrawable(tvStatus.getContext(), R.drawable.bg_history_pending));
                     break;
             }
             // This runs after the switch, so it overrides subtitleText visibility for every
@@ -204,52 +204,52 @@ public final class HistoryDetailLoadHandler extends Lambda implements Function1 
                     // at any step throws, which leaves the later rows and the price request
                     // undone.
                     final ShimmerFrameLayout shimmerRowEight = bindRowEight.shimmerRowEight;
-                    shimmerRowEight.c();
+                    shimmerRowEight.stopShimmer();
                     shimmerRowEight.setVisibility(8);
                     ShimmerLoadingBinding3 bindRowSix = histActivity.binding;
                     if (bindRowSix != null) {
                         final ShimmerFrameLayout shimmerRowSix = bindRowSix.shimmerRowSix;
-                        shimmerRowSix.c();
+                        shimmerRowSix.stopShimmer();
                         shimmerRowSix.setVisibility(8);
                         ShimmerLoadingBinding3 bindRowTwo = histActivity.binding;
                         if (bindRowTwo != null) {
                             final ShimmerFrameLayout shimmerRowTwo = bindRowTwo.shimmerRowTwo;
-                            shimmerRowTwo.c();
+                            shimmerRowTwo.stopShimmer();
                             shimmerRowTwo.setVisibility(8);
                             ShimmerLoadingBinding3 bindRowOne = histActivity.binding;
                             if (bindRowOne != null) {
                                 final ShimmerFrameLayout shimmerRowOne = bindRowOne.shimmerRowOne;
-                                shimmerRowOne.c();
+                                shimmerRowOne.stopShimmer();
                                 shimmerRowOne.setVisibility(8);
                                 ShimmerLoadingBinding3 bindRowFour = histActivity.binding;
                                 if (bindRowFour != null) {
                                     final ShimmerFrameLayout shimmerRowFour = bindRowFour.shimmerRowFour;
-                                    shimmerRowFour.c();
+                                    shimmerRowFour.stopShimmer();
                                     shimmerRowFour.setVisibility(8);
                                     ShimmerLoadingBinding3 bindRowFive = histActivity.binding;
                                     if (bindRowFive != null) {
                                         final ShimmerFrameLayout shimmerRowFive = bindRowFive.shimmerRowFive;
-                                        shimmerRowFive.c();
+                                        shimmerRowFive.stopShimmer();
                                         shimmerRowFive.setVisibility(8);
                                         ShimmerLoadingBinding3 bindRowThree = histActivity.binding;
                                         if (bindRowThree != null) {
                                             final ShimmerFrameLayout shimmerRowThree = bindRowThree.shimmerRowThree;
-                                            shimmerRowThree.c();
+                                            shimmerRowThree.stopShimmer();
                                             shimmerRowThree.setVisibility(8);
                                             ShimmerLoadingBinding3 bindRowSeven = histActivity.binding;
                                             if (bindRowSeven != null) {
                                                 final ShimmerFrameLayout shimmerRowSeven = bindRowSeven.shimmerRowSeven;
-                                                shimmerRowSeven.c();
+                                                shimmerRowSeven.stopShimmer();
                                                 shimmerRowSeven.setVisibility(8);
                                                 ShimmerLoadingBinding3 bindHeader = histActivity.binding;
                                                 if (bindHeader != null) {
                                                     final ShimmerFrameLayout shimmerHeader = bindHeader.shimmerHeader;
-                                                    shimmerHeader.c();
+                                                    shimmerHeader.stopShimmer();
                                                     shimmerHeader.setVisibility(8);
                                                     ShimmerLoadingBinding3 bindRowNine = histActivity.binding;
                                                     if (bindRowNine != null) {
                                                         final ShimmerFrameLayout shimmerRowNine = bindRowNine.shimmerRowNine;
-                                                        shimmerRowNine.c();
+                                                        shimmerRowNine.stopShimmer();
                                                         shimmerRowNine.setVisibility(8);
                                                         // Uses agentId and the productCode assigned from
                                                         // this response above.
@@ -260,8 +260,8 @@ public final class HistoryDetailLoadHandler extends Lambda implements Function1 
                                                         );
                                                         // Post the request on the view model and load the selling price in its scope
                                                         CashierViewModel viewModel = histActivity.historyViewModel;
-                                                        androidx.lifecycle.t_2<ProductSellingPriceRequest> requestData = new androidx.lifecycle.t_2<>();
-                                                        requestData.j(sellingPriceRequest);
+                                                        androidx.lifecycle.MutableLiveData<ProductSellingPriceRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
+                                                        requestData.setValue(sellingPriceRequest);
                                                         vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new PostProductSellingPriceCoroutine(viewModel, requestData, null));
                                                         // Both buttons start disabled here. AdminFeeHandler,
                                                         // DetailTotalPriceHandler and DetailMessageHandler2

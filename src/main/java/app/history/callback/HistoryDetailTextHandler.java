@@ -4,10 +4,10 @@ import com.tornetia.android.ui.history.view.HistoryDetailActivity;
 
 import app.databinding.ShimmerLoadingBinding3;
 import app.util2.AppUtilsKt;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On error, shows the message and refreshes the buttons. It resets the price caption to the base

@@ -26,7 +26,7 @@ import java.util.List;
  * Fills the inject-voucher history detail screen from a HistoryDetailInjectVoucherResponse. Each
  * step reads activity.binding again, and stops with an exception if it is null.
  */
-public final class InjectVoucherDetailHandler extends vd.i_2 implements ud.l_2 {
+public final class InjectVoucherDetailHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HistoryDetailInjectVoucherActivity activity;
 
@@ -88,42 +88,42 @@ public final class InjectVoucherDetailHandler extends vd.i_2 implements ud.l_2 {
             }
             // All six shimmer placeholders (one to six) are hidden (GONE) once data arrives. A new
             // shimmer added to the layout needs the same two calls here.
-            binding3.shimmerFive.c();
+            binding3.shimmerFive.stopShimmer();
             binding3.shimmerFive.setVisibility(8);
             HomeScreenBinding3 binding4 = this.activity.binding;
             if (binding4 == null) {
                 vd.h_2.l("binding");
                 throw null;
             }
-            binding4.shimmerTwo.c();
+            binding4.shimmerTwo.stopShimmer();
             binding4.shimmerTwo.setVisibility(8);
             HomeScreenBinding3 binding5 = this.activity.binding;
             if (binding5 == null) {
                 vd.h_2.l("binding");
                 throw null;
             }
-            binding5.shimmerThree.c();
+            binding5.shimmerThree.stopShimmer();
             binding5.shimmerThree.setVisibility(8);
             HomeScreenBinding3 binding6 = this.activity.binding;
             if (binding6 == null) {
                 vd.h_2.l("binding");
                 throw null;
             }
-            binding6.shimmerFour.c();
+            binding6.shimmerFour.stopShimmer();
             binding6.shimmerFour.setVisibility(8);
             HomeScreenBinding3 binding7 = this.activity.binding;
             if (binding7 == null) {
                 vd.h_2.l("binding");
                 throw null;
             }
-            binding7.shimmerSix.c();
+            binding7.shimmerSix.stopShimmer();
             binding7.shimmerSix.setVisibility(8);
             HomeScreenBinding3 binding9 = this.activity.binding;
             if (binding9 == null) {
                 vd.h_2.l("binding");
                 throw null;
             }
-            binding9.shimmerOne.c();
+            binding9.shimmerOne.stopShimmer();
             binding9.shimmerOne.setVisibility(8);
             this.activity.detailLiveData.k(data);
             HomeScreenBinding3 binding10 = this.activity.binding;
@@ -367,7 +367,7 @@ public final class InjectVoucherDetailHandler extends vd.i_2 implements ud.l_2 {
                     TextView labelSix = binding27.labelSix;
                     labelSix.setVisibility(0);
                     labelSix.setText(data.getStatus_text());
-                    labelSix.setBackground(z0.b_2.getDrawable(labelSix.getContext(), R.drawable.bg_history_pending));
+                    labelSix.setBackground(androidx.core.content.ContextCompat.getDrawable(labelSix.getContext(), R.drawable.bg_history_pending));
                 } else {
                     HomeScreenBinding3 binding26 = this.activity.binding;
                     if (binding26 == null) {
@@ -377,7 +377,7 @@ public final class InjectVoucherDetailHandler extends vd.i_2 implements ud.l_2 {
                     TextView labelSix = binding26.labelSix;
                     labelSix.setVisibility(0);
                     labelSix.setText(data.getStatus_text());
-                    labelSix.setBackground(z0.b_2.getDrawable(labelSix.getContext(), R.drawable.bg_history_fail));
+                    labelSix.setBackground(androidx.core.content.ContextCompat.getDrawable(labelSix.getContext(), R.drawable.bg_history_fail));
                     HomeScreenBinding3 binding27 = this.activity.binding;
                     if (binding27 == null) {
                         vd.h_2.l("binding");
@@ -419,7 +419,7 @@ public final class InjectVoucherDetailHandler extends vd.i_2 implements ud.l_2 {
                         // index starts at 0 and only increments, so this branch is reached only
                         // after int overflow.
                         if (index < 0) {
-                            com.bumptech.glide.manager.g_2.l();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // topContainer ends up visible only when a fourth voucher exists. The loop
@@ -462,7 +462,7 @@ public final class InjectVoucherDetailHandler extends vd.i_2 implements ud.l_2 {
                             Object next = iterator2.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                com.bumptech.glide.manager.g_2.l();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             HistoryDetailInjectVoucherResponse.Voucher voucher = (HistoryDetailInjectVoucherResponse.Voucher) next;
@@ -544,6 +544,6 @@ public final class InjectVoucherDetailHandler extends vd.i_2 implements ud.l_2 {
             // InjectVoucherErrorHandler ends with the same call.
             HistoryDetailInjectVoucherActivity.refreshButtonStates(activity);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.history.callback;
 
 import com.tornetia.android.ui.history.view.HistoryDetailInjectVoucherActivity;
 
-public final class InjectVoucherErrorHandler extends vd.i_2 implements ud.l_2 {
+public final class InjectVoucherErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HistoryDetailInjectVoucherActivity activity;
 
     public InjectVoucherErrorHandler(HistoryDetailInjectVoucherActivity activity) {
@@ -20,6 +20,6 @@ public final class InjectVoucherErrorHandler extends vd.i_2 implements ud.l_2 {
         this.activity.showErrorSnackbar(message);
         this.activity.setLoadingVisible(false);
         HistoryDetailInjectVoucherActivity.refreshButtonStates(this.activity);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

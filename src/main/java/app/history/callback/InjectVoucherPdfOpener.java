@@ -7,10 +7,10 @@ import android.os.Bundle;
 import com.tornetia.android.ui.history.model.HistoryDownloadPdfResponse;
 import com.tornetia.android.ui.history.view.HistoryDetailInjectVoucherActivity;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the downloaded PDF in an external viewer. It then re-enables the voucher button whether or

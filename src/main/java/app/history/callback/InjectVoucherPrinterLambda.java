@@ -8,7 +8,7 @@ import app.databinding.RecyclerProgressBinding;
  * Error callback for the inject-voucher receipt. It shows the message and makes printing clickable
  * again so the user can retry.
  */
-public final class InjectVoucherPrinterLambda extends vd.i_2 implements ud.l_2 {
+public final class InjectVoucherPrinterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HistoryPreviewReceiptInjectVoucherActivity activity;
 
@@ -31,7 +31,7 @@ public final class InjectVoucherPrinterLambda extends vd.i_2 implements ud.l_2 {
             RecyclerProgressBinding recyclerProgressBinding2 = activity.binding;
             if(recyclerProgressBinding2 != null) {
                 recyclerProgressBinding2.loadingProgress.setVisibility(8);
-                return jd.o.a;
+                return kotlin.Unit.INSTANCE;
             } else {
                 vd.h_2.l("binding");
                 throw null;

@@ -12,7 +12,7 @@ import app.databinding.ActivityMainBinding;
  * primary background only when title is "issued"; any other title disables it with the empty
  * background.
  */
-public final class KeretaButtonStateLambda extends vd.i_2 implements ud.l_2 {
+public final class KeretaButtonStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HistoryDetailKeretaActivity activity;
 
@@ -54,6 +54,6 @@ public final class KeretaButtonStateLambda extends vd.i_2 implements ud.l_2 {
         // and state stay in step.
         appCompatButton.setBackgroundResource(backgroundRes);
         activity.setButtonEnabled(isIssued);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

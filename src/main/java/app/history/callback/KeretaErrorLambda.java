@@ -6,7 +6,7 @@ import com.tornetia.android.ui.history.view.HistoryDetailKeretaActivity;
  * Error callback for the train detail screen. It shows the message and enables the button again so
  * the action can be repeated.
  */
-public final class KeretaErrorLambda extends vd.i_2 implements ud.l_2 {
+public final class KeretaErrorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HistoryDetailKeretaActivity activity;
 
@@ -21,6 +21,6 @@ public final class KeretaErrorLambda extends vd.i_2 implements ud.l_2 {
         HistoryDetailKeretaActivity activity = this.activity;
         activity.showErrorSnackbar(it);
         activity.setButtonEnabled(true);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

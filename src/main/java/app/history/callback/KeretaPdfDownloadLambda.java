@@ -9,7 +9,7 @@ import com.tornetia.android.ui.history.view.HistoryDetailKeretaActivity;
 /**
  * Result callback for the train ticket PDF request.
  */
-public final class KeretaPdfDownloadLambda extends vd.i_2 implements ud.l_2 {
+public final class KeretaPdfDownloadLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HistoryDetailKeretaActivity activity;
 
@@ -31,6 +31,6 @@ public final class KeretaPdfDownloadLambda extends vd.i_2 implements ud.l_2 {
 
         int defaultCode = HistoryDetailKeretaActivity.defaultCode;
         activity.setButtonEnabled(true);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.history.callback;
  * Zero-argument action that does nothing. The shared INSTANCE avoids creating a new one for each
  * use.
  */
-public final class NoOpUnitAction extends vd.i_2 implements ud.a_2 {
+public final class NoOpUnitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
 
@@ -13,7 +13,7 @@ public final class NoOpUnitAction extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return jd.o.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

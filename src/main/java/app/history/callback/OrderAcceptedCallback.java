@@ -4,17 +4,17 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.solrilin.model.SolrilinOrderAcceptedResponse;
 import com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vd.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success path for accepting an order: re-enables the primary button, shows a success snackbar and
  * refetches tracking. A null payload does nothing.
  */
-public final class OrderAcceptedCallback extends LambdaBase implements Function1 {
+public final class OrderAcceptedCallback extends Lambda implements Function1 {
     public final HistoryDetailSolrilinActivity activity;
 
     public OrderAcceptedCallback(HistoryDetailSolrilinActivity historyDetailSolrilinActivity) {

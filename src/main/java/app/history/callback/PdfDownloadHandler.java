@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.tornetia.android.ui.history.model.HistoryDownloadPdfResponse;
 import com.tornetia.android.ui.history.view.HistoryDetailActivity;
 
-public final class PdfDownloadHandler extends vd.i_2 implements ud.l_2 {
+public final class PdfDownloadHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HistoryDetailActivity activity;
 
@@ -32,6 +32,6 @@ public final class PdfDownloadHandler extends vd.i_2 implements ud.l_2 {
         int backPressCode = HistoryDetailActivity.BACK_PRESS_CODE;
         this.activity.setSecondaryButtonState(true);
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Fills the flight history detail screen: outbound and return journeys, prices, passengers,
  * infants, the status label and the action button.
  */
-public final class PesawatDetailHandler extends vd.Lambda implements ud.Function1 {
+public final class PesawatDetailHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final com.tornetia.android.ui.history.view.HistoryDetailPesawatActivity activity;
 
@@ -38,12 +38,12 @@ public final class PesawatDetailHandler extends vd.Lambda implements ud.Function
 
                 // The first detail entry is taken as the outbound booking.
                 this.activity.unusedText2 = ((com.tornetia.android.ui.history.model.HistoryDetailPesawatResponse.Detail)
-                        kd.CollectionsKt.first(detail.getDetail())).getBookingCode();
+                        kotlin.collections.CollectionsKt.first(detail.getDetail())).getBookingCode();
 
                 this.activity.pesawatPergiList.clear();
                 this.activity.pesawatPergiList.addAll(
                         ((com.tornetia.android.ui.history.model.HistoryDetailPesawatResponse.Detail)
-                        kd.CollectionsKt.first(detail.getDetail())).getJourneys());
+                        kotlin.collections.CollectionsKt.first(detail.getDetail())).getJourneys());
 
                 // A second detail entry holds the return flight
                 if (detail.getDetail().size() > 1) {
@@ -51,12 +51,12 @@ public final class PesawatDetailHandler extends vd.Lambda implements ud.Function
                     // are never shown.
                     this.activity.unusedText3 =
                             ((com.tornetia.android.ui.history.model.HistoryDetailPesawatResponse.Detail)
-                                    kd.CollectionsKt.last(detail.getDetail())).getBookingCode();
+                                    kotlin.collections.CollectionsKt.last(detail.getDetail())).getBookingCode();
 
                     this.activity.pesawatPulangList.clear();
                     this.activity.pesawatPulangList.addAll(
                             ((com.tornetia.android.ui.history.model.HistoryDetailPesawatResponse.Detail)
-                                    kd.CollectionsKt.last(detail.getDetail())).getJourneys());
+                                    kotlin.collections.CollectionsKt.last(detail.getDetail())).getJourneys());
 
                     RecyclerView.Adapter adapter = this.activity.pesawatPulangAdapter;
                     if (adapter != null) {
@@ -225,16 +225,16 @@ public final class PesawatDetailHandler extends vd.Lambda implements ud.Function
                 if (vd.Intrinsics.areEqual(status, "HOLD")) {
                     binding.labelTen.setText("Sedang Diproses");
                     binding.labelTen.setBackground(
-                            z0.ContextCompat.getDrawable(this.activity, R.drawable.bg_history_pending));
+                            androidx.core.content.ContextCompat.getDrawable(this.activity, R.drawable.bg_history_pending));
                 } else if (vd.Intrinsics.areEqual(status, "CONFIRMED")) {
                     binding.labelTen.setText("Sukses");
                     binding.labelTen.setBackground(
-                            z0.ContextCompat.getDrawable(this.activity, R.drawable.bg_history_success));
+                            androidx.core.content.ContextCompat.getDrawable(this.activity, R.drawable.bg_history_success));
                 } else {
                     android.widget.TextView statusView = binding.labelTen;
                     statusView.setText(detail.getStatus());
                     statusView.setBackground(
-                            z0.ContextCompat.getDrawable(this.activity, R.drawable.bg_history_fail));
+                            androidx.core.content.ContextCompat.getDrawable(this.activity, R.drawable.bg_history_fail));
                 }
 
                 // The action button is enabled only for CONFIRMED, and the same flag is passed to
@@ -257,6 +257,6 @@ public final class PesawatDetailHandler extends vd.Lambda implements ud.Function
             }
         }
 
-        return jd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

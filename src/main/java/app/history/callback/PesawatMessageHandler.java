@@ -3,7 +3,7 @@ package app.history.callback;
 /**
  * On an error message, shows a snackbar and ends the loading state of the flight detail screen.
  */
-public final class PesawatMessageHandler extends vd.Lambda implements ud.Function1 {
+public final class PesawatMessageHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final com.tornetia.android.ui.history.view.HistoryDetailPesawatActivity activity;
 
@@ -17,6 +17,6 @@ public final class PesawatMessageHandler extends vd.Lambda implements ud.Functio
         String message = (String) obj;
         this.activity.showErrorSnackbar(message);
         this.activity.setLoading(false);
-        return jd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

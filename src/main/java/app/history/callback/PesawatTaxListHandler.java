@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Replaces the tax company list with the received list and refreshes its adapter.
  */
-public final class PesawatTaxListHandler extends vd.Lambda implements ud.Function1 {
+public final class PesawatTaxListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final com.tornetia.android.ui.history.view.HistoryDetailPesawatActivity activity;
 
@@ -31,6 +31,6 @@ public final class PesawatTaxListHandler extends vd.Lambda implements ud.Functio
                 throw null;
             }
         }
-        return jd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.databinding.DetailScreenBinding2;
  * Error callback for the receipt preview. It shows the message and makes the print action
  * clickable again for a retry.
  */
-public final class PreviewErrorLambda extends vd.i_2 implements ud.l_2 {
+public final class PreviewErrorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HistoryPreviewReceiptActivity activity;
 
@@ -32,7 +32,7 @@ public final class PreviewErrorLambda extends vd.i_2 implements ud.l_2 {
             DetailScreenBinding2 detailScreenBinding3 = activity.binding;
             if (detailScreenBinding3 != null) {
                 detailScreenBinding3.progressBar.setVisibility(8);
-                return jd.o.a;
+                return kotlin.Unit.INSTANCE;
             } else {
                 vd.h_2.l("binding");
                 throw null;

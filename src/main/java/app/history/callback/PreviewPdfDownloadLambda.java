@@ -11,7 +11,7 @@ import app.databinding.DetailScreenBinding2;
 /**
  * Result callback for the receipt PDF request.
  */
-public final class PreviewPdfDownloadLambda extends vd.i_2 implements ud.l_2 {
+public final class PreviewPdfDownloadLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HistoryPreviewReceiptActivity activity;
 
@@ -46,7 +46,7 @@ public final class PreviewPdfDownloadLambda extends vd.i_2 implements ud.l_2 {
             DetailScreenBinding2 detailScreenBinding2 = activity.binding;
             if(detailScreenBinding2 != null) {
                 detailScreenBinding2.progressBar.setVisibility(8);
-                return jd.o.a;
+                return kotlin.Unit.INSTANCE;
             } else {
                 vd.h_2.l("binding");
                 throw null;

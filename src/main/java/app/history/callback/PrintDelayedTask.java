@@ -8,7 +8,7 @@ import com.tornetia.android.ui.history.view.HistoryPreviewReceiptInjectVoucherAc
 /**
  * Print action for the inject-voucher receipt.
  */
-public final class PrintDelayedTask extends vd.i_2 implements ud.a_2 {
+public final class PrintDelayedTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final HistoryPreviewReceiptInjectVoucherActivity activity;
 
@@ -18,7 +18,7 @@ public final class PrintDelayedTask extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         HistoryPreviewReceiptInjectVoucherActivity activity = this.activity;
         // An empty deviceAddress means no printer is connected. Then only a warning is shown and
         // nothing is scheduled.
@@ -30,6 +30,6 @@ public final class PrintDelayedTask extends vd.i_2 implements ud.a_2 {
         } else {
             activity.showWarningSnackbar("Oppss, tidak ada printer terhubung :(");
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

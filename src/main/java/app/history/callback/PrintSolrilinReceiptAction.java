@@ -8,7 +8,7 @@ import com.tornetia.android.ui.history.view.HistoryPreviewReceiptSolrilinActivit
 /**
  * Print action for the solrilin receipt preview.
  */
-public final class PrintSolrilinReceiptAction extends vd.i_2 implements ud.a_2 {
+public final class PrintSolrilinReceiptAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final HistoryPreviewReceiptSolrilinActivity activity;
 
@@ -18,7 +18,7 @@ public final class PrintSolrilinReceiptAction extends vd.i_2 implements ud.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         HistoryPreviewReceiptSolrilinActivity activity = this.activity;
         // Printing starts only when a printer address is stored. Otherwise only the warning
         // snackbar is shown.
@@ -29,6 +29,6 @@ public final class PrintSolrilinReceiptAction extends vd.i_2 implements ud.a_2 {
         } else {
             this.activity.showWarningSnackbar("Oppss, tidak ada printer terhubung :(");
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.tornetia.android.ui.history.view.HistoryPreviewReceiptInjectVoucherAc
 
 import app.databinding.RecyclerProgressBinding;
 import vd.Intrinsics;
-import z0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Mode 0 colours the title text main green, and any other mode runs the connection check.

@@ -2,17 +2,17 @@ package app.history.callback;
 
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptActivity;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vd.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a failure message from the receipt preview flow as an error snackbar. The argument must be
  * a String, or the cast throws.
  */
-public final class ReceiptPreviewCallback extends LambdaBase implements Function1 {
+public final class ReceiptPreviewCallback extends Lambda implements Function1 {
     public final HistoryPreviewReceiptActivity activity;
 
     public ReceiptPreviewCallback(HistoryPreviewReceiptActivity historyPreviewReceiptActivity) {

@@ -5,7 +5,7 @@ import android.view.View;
 import app.cashier.viewmodel.CashierViewModel;
 import app.databinding.ShimmerLoadingBinding3;
 
-import ce.NumberParser;
+import kotlin.text.StringsKt;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.tornetia.android.ui.cashier.model.SetAdminFeeSellingPriceRequest;
@@ -40,7 +40,7 @@ public final class SellingPriceClickListener implements View.OnClickListener {
         HistoryDetailActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         CashierViewModel cashierViewModel = activity.historyViewModel;
-        androidx.appcompat.app.v_2 dialog = this.bottomSheet;
+        androidx.appcompat.app.AppCompatDialog dialog = this.bottomSheet;
         if (Intrinsics.areEqual(value, "price")) {
             // A zero or negative price is rejected before any request is made.
             if (activity.priceFee > 0) {
@@ -65,7 +65,7 @@ public final class SellingPriceClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
             String replaceAll = compile.matcher(text).replaceAll("");
             Intrinsics.checkNotNullExpressionValue(replaceAll, "nativePattern.matcher(in…).replaceAll(replacement)");
-            Integer price = NumberParser.toIntOrNull(replaceAll);
+            Integer price = StringsKt.toIntOrNull(replaceAll);
             // The fee passes if it does not exceed the shown price or baseAmount. It is rejected
             // only when it is above both.
             if (activity.otherFee <= (price != null ? price.intValue() : 0) || activity.otherFee <= activity.baseAmount) {

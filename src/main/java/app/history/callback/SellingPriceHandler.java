@@ -9,10 +9,10 @@ import java.util.List;
 
 import app.databinding.ShimmerLoadingBinding3;
 import app.util2.AppUtilsKt;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the fetched selling price to the detail screen. It then requests the admin fee and

@@ -2,17 +2,17 @@ package app.history.callback;
 
 import com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vd.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure path of the solrilin detail request. Shows the message and re-enables the primary button,
  * as the success path also does.
  */
-public final class SolrilinDetailErrorHandler extends LambdaBase implements Function1 {
+public final class SolrilinDetailErrorHandler extends Lambda implements Function1 {
     public final HistoryDetailSolrilinActivity activity;
 
     public SolrilinDetailErrorHandler(HistoryDetailSolrilinActivity historyDetailSolrilinActivity) {

@@ -129,7 +129,7 @@ public final class SolrilinDetailResponseHandler extends Lambda implements Funct
                     throw null;
                 }
                 RequestBuilder<Drawable> requestBuilder = (RequestBuilder) Glide.with(listScreenBinding21.heroImage)
-                        .load(response.getMenu_icon_url()).K_2(AppUtilsKt.getDefaultMenuOptions()).l();
+                        .load(response.getMenu_icon_url()).apply(AppUtilsKt.getDefaultMenuOptions()).fitCenter();
                 ListScreenBinding2 listScreenBinding22 = historyDetailSolrilinActivity.binding;
                 if (listScreenBinding22 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

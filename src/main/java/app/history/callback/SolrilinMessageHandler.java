@@ -4,7 +4,7 @@ package app.history.callback;
  * On an error message, shows a snackbar and re-enables the danger button so it can be pressed
  * again.
  */
-public final class SolrilinMessageHandler extends vd.Lambda implements ud.Function1 {
+public final class SolrilinMessageHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity activity;
 
@@ -18,6 +18,6 @@ public final class SolrilinMessageHandler extends vd.Lambda implements ud.Functi
         String message = (String) msg;
         this.activity.showErrorSnackbar(message);
         this.activity.setDangerButtonState(true);
-        return jd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
  * Handles the wholesale PDF response. It re-enables the danger button and opens the PDF URL in a
  * viewer app.
  */
-public final class SolrilinPdfHandler extends vd.Lambda implements ud.Function1 {
+public final class SolrilinPdfHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity activity;
 
@@ -34,6 +34,6 @@ public final class SolrilinPdfHandler extends vd.Lambda implements ud.Function1 
             }
         }
 
-        return jd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

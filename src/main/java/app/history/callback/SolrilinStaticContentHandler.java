@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Stores the warning text and the contact link from static content in app preferences and passes
  * the link on to the activity.
  */
-public final class SolrilinStaticContentHandler extends vd.Lambda implements ud.Function1 {
+public final class SolrilinStaticContentHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity activity;
 
@@ -46,6 +46,6 @@ public final class SolrilinStaticContentHandler extends vd.Lambda implements ud.
             }
         }
 
-        return jd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.history.callback;
  * On an error message, shows a snackbar, makes print clickable again and swaps the progress view
  * back to the button row.
  */
-public final class TravelMessageHandler extends vd.Lambda implements ud.Function1 {
+public final class TravelMessageHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity activity;
 
     public TravelMessageHandler(com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity histTraveler) {
@@ -36,6 +36,6 @@ public final class TravelMessageHandler extends vd.Lambda implements ud.Function
             throw null;
         }
 
-        return jd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

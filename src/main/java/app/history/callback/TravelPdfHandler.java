@@ -4,7 +4,7 @@ package app.history.callback;
  * Handles the travel receipt PDF data. It opens the URL unless it is "#", then shows the button
  * row and hides progress.
  */
-public final class TravelPdfHandler extends vd.Lambda implements ud.Function1 {
+public final class TravelPdfHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity activity;
 
     public TravelPdfHandler(com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity activity) {
@@ -46,6 +46,6 @@ public final class TravelPdfHandler extends vd.Lambda implements ud.Function1 {
             throw null;
         }
 
-        return jd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

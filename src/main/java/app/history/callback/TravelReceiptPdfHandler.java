@@ -8,10 +8,10 @@ import com.tornetia.android.ui.history.model.HistoryDownloadPdfResponse;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelPesawatActivity;
 
 import app.databinding.ProgressPanelBinding;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the PDF result. It opens the URL unless it is "#" and re-enables the download button

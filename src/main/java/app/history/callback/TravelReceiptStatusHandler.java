@@ -3,10 +3,10 @@ package app.history.callback;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelPesawatActivity;
 
 import app.databinding.ProgressPanelBinding;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error path of the receipt download. It shows the message, re-enables the download button and

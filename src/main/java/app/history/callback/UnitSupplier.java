@@ -1,8 +1,8 @@
 package app.history.callback;
 
-import jd.Unit;
-import ud.Function0;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback whose only effect is returning Unit.INSTANCE.

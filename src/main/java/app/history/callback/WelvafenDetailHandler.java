@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Fills the welvafen history detail screen. p1 is the Data object itself, not a wrapping response.
  */
-public final class WelvafenDetailHandler extends vd.i_2 implements ud.l_2 {
+public final class WelvafenDetailHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HistoryDetailWelvafenActivity activity;
 
@@ -89,10 +89,10 @@ public final class WelvafenDetailHandler extends vd.i_2 implements ud.l_2 {
                 if (count != 2) {
                     actionContainer.setVisibility(0);
                     notePayment.setText(data.getStatus_text());
-                    notePayment.setBackground(z0.b_2.getDrawable(notePayment.getContext(), R.drawable.bg_history_pending));
+                    notePayment.setBackground(androidx.core.content.ContextCompat.getDrawable(notePayment.getContext(), R.drawable.bg_history_pending));
                 } else {
                     notePayment.setText(data.getStatus_text());
-                    notePayment.setBackground(z0.b_2.getDrawable(notePayment.getContext(), R.drawable.bg_history_fail));
+                    notePayment.setBackground(androidx.core.content.ContextCompat.getDrawable(notePayment.getContext(), R.drawable.bg_history_fail));
                     actionContainer.setVisibility(8);
                 }
             } else {
@@ -115,7 +115,7 @@ public final class WelvafenDetailHandler extends vd.i_2 implements ud.l_2 {
                 throw null;
             }
             ShimmerFrameLayout shimmerTop = binding8.shimmerTwo;
-            shimmerTop.c();
+            shimmerTop.stopShimmer();
             shimmerTop.setVisibility(8);
             ShimmerListBinding4 binding9 = this.activity.binding;
             if (binding9 == null) {
@@ -123,7 +123,7 @@ public final class WelvafenDetailHandler extends vd.i_2 implements ud.l_2 {
                 throw null;
             }
             ShimmerFrameLayout shimmerText = binding9.shimmerOne;
-            shimmerText.c();
+            shimmerText.stopShimmer();
             shimmerText.setVisibility(8);
             ShimmerListBinding4 binding10 = this.activity.binding;
             if (binding10 == null) {
@@ -131,7 +131,7 @@ public final class WelvafenDetailHandler extends vd.i_2 implements ud.l_2 {
                 throw null;
             }
             ShimmerFrameLayout shimmerMarket = binding10.shimmerThree;
-            shimmerMarket.c();
+            shimmerMarket.stopShimmer();
             shimmerMarket.setVisibility(8);
             // Both buttons are enabled only for status 1.
             if (this.activity.counter == 1) {
@@ -142,6 +142,6 @@ public final class WelvafenDetailHandler extends vd.i_2 implements ud.l_2 {
                 this.activity.setActionButtonState(false);
             }
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.history.callback;
 
 import com.tornetia.android.ui.history.view.HistoryDetailWelvafenActivity;
 
-public final class WelvafenErrorHandler extends vd.i_2 implements ud.l_2 {
+public final class WelvafenErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HistoryDetailWelvafenActivity activity;
 
     public WelvafenErrorHandler(HistoryDetailWelvafenActivity activity) {
@@ -25,6 +25,6 @@ public final class WelvafenErrorHandler extends vd.i_2 implements ud.l_2 {
             this.activity.setActionButtonState(false);
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.databinding.ProfileBinding2;
  * Error callback for the welvafen receipt. It shows the message and makes save clickable again for a
  * retry.
  */
-public final class WelvafenErrorLambda extends vd.i_2 implements ud.l_2 {
+public final class WelvafenErrorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HistoryPreviewReceiptWelvafenActivity activity;
 
@@ -35,7 +35,7 @@ public final class WelvafenErrorLambda extends vd.i_2 implements ud.l_2 {
             if(profileBinding2 != null) {
                 // 8 is View.GONE: the progress bar is removed while the avatar is shown again.
                 profileBinding2.progressBar.setVisibility(8);
-                return jd.o.a;
+                return kotlin.Unit.INSTANCE;
             } else {
                 vd.h_2.l("binding");
                 throw null;

@@ -11,7 +11,7 @@ import app.databinding.ProfileBinding2;
 /**
  * Result callback for the welvafen receipt PDF request.
  */
-public final class WelvafenPdfDownloadLambda extends vd.i_2 implements ud.l_2 {
+public final class WelvafenPdfDownloadLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final HistoryPreviewReceiptWelvafenActivity activity;
 
@@ -46,7 +46,7 @@ public final class WelvafenPdfDownloadLambda extends vd.i_2 implements ud.l_2 {
             ProfileBinding2 profileBinding2 = activity.binding;
             if(profileBinding2 != null) {
                 profileBinding2.progressBar.setVisibility(8);
-                return jd.o.a;
+                return kotlin.Unit.INSTANCE;
             } else {
                 vd.h_2.l("binding");
                 throw null;

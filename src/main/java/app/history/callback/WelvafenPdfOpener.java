@@ -7,10 +7,10 @@ import android.os.Bundle;
 import com.tornetia.android.ui.history.model.HistoryDownloadPdfResponse;
 import com.tornetia.android.ui.history.view.HistoryDetailWelvafenActivity;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the PDF data itself, not the wrapper. It opens the URL unless the data is null or the

@@ -2,9 +2,9 @@ package app.history.callback;
 
 import com.tornetia.android.ui.history.view.HistoryDetailWelvafenActivity;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback for the welvafen detail screen. It shows the message, then re-enables the action

@@ -3,24 +3,24 @@ package app.history.coroutines;
 import app.viewmodel.DeliveryDetailObserver;
 import app.viewmodel.HistoryRepository;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import gd.SchedulerProvider;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import nd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import od.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vd.CoroutineLauncher;
 import vd.Intrinsics;
@@ -35,13 +35,13 @@ import vd.Intrinsics;
         l = {},
         m = "invokeSuspend"
 )
-public final class DeliveryDetailOrder extends SuspendLambda implements Function2 {
+public final class DeliveryDetailOrder extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HistoryViewModel viewModel;
     public final String orderId;
 
     public DeliveryDetailOrder(HistoryViewModel viewModel, String id, Continuation<? super DeliveryDetailOrder> continuation) {
-        super((Continuation) continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.orderId = id;
     }
@@ -67,12 +67,12 @@ public final class DeliveryDetailOrder extends SuspendLambda implements Function
         // The loading state gets TRUE before the request, as in the other delivery calls.
         repository.getLoadingState().k(Boolean.TRUE);
         // Sends the same fixed literal as the last-transaction and Welvafen calls.
-        f_2 single = repository.getApiService().getHistoryDeliveryDetailOrder(
+        Observable single = repository.getApiService().getHistoryDeliveryDetailOrder(
                 id, "3.11.20"
-        ).d(SchedulerProvider.b);
+        ).subscribeOn(SchedulerProvider.b);
         DeliveryDetailObserver subscriber = new DeliveryDetailObserver(repository);
-        single.b(subscriber);
-        composite.b(subscriber);
+        single.subscribe(subscriber);
+        composite.add(subscriber);
         // Never suspends. The response goes to the observer holding the repository.
         return Unit.INSTANCE;
     }

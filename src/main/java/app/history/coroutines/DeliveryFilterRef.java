@@ -3,24 +3,24 @@ package app.history.coroutines;
 import app.viewmodel.HistoryFilterRefDeliveryObserver;
 import app.viewmodel.HistoryRepository;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import gd.SchedulerProvider;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import nd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import od.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vd.CoroutineLauncher;
 
@@ -34,12 +34,12 @@ import vd.CoroutineLauncher;
         l = {},
         m = "invokeSuspend"
 )
-public final class DeliveryFilterRef extends SuspendLambda implements Function2 {
+public final class DeliveryFilterRef extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HistoryViewModel viewModel;
 
     public DeliveryFilterRef(HistoryViewModel viewModel, Continuation<? super DeliveryFilterRef> continuation) {
-        super((Continuation) continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
 
@@ -62,11 +62,11 @@ public final class DeliveryFilterRef extends SuspendLambda implements Function2 
         // The loading state gets TRUE first. Unlike the delivery order and detail calls, no fixed
         // literal is sent.
         repository.getLoadingState().k(Boolean.TRUE);
-        f_2 single = repository.getApiService().getHistoryDeliveryFilterRef()
-                .d(SchedulerProvider.b);
+        Observable single = repository.getApiService().getHistoryDeliveryFilterRef()
+                .subscribeOn(SchedulerProvider.b);
         HistoryFilterRefDeliveryObserver subscriber = new HistoryFilterRefDeliveryObserver(repository);
-        single.b(subscriber);
-        composite.b(subscriber);
+        single.subscribe(subscriber);
+        composite.add(subscriber);
         // Returns at once. Results arrive through the observer, and the subscriber is also passed
         // to the view model's disposables.
         return Unit.INSTANCE;

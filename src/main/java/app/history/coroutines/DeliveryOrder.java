@@ -3,24 +3,24 @@ package app.history.coroutines;
 import app.viewmodel.HistoryDeliveryObserver;
 import app.viewmodel.HistoryRepository;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import gd.SchedulerProvider;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import nd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import od.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vd.CoroutineLauncher;
 import vd.Intrinsics;
@@ -34,7 +34,7 @@ import vd.Intrinsics;
         l = {},
         m = "invokeSuspend"
 )
-public final class DeliveryOrder extends SuspendLambda implements Function2 {
+public final class DeliveryOrder extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HistoryViewModel viewModel;
     public final int page;
@@ -44,7 +44,7 @@ public final class DeliveryOrder extends SuspendLambda implements Function2 {
     public final String courierId;
 
     public DeliveryOrder(HistoryViewModel viewModel, int page, String startDate, String endDate, String status, String courierId, Continuation<? super DeliveryOrder> continuation) {
-        super((Continuation) continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.page = page;
         this.startDate = startDate;
@@ -83,12 +83,12 @@ public final class DeliveryOrder extends SuspendLambda implements Function2 {
         repository.getLoadingState().k(Boolean.TRUE);
         // Argument order is page, start date, end date, status and courier, then the fixed literal
         // shared with the other calls.
-        f_2 single = repository.getApiService().getHistoryDeliveryOrder(
+        Observable single = repository.getApiService().getHistoryDeliveryOrder(
                 pageNumber, from, to, state, courier, "3.11.20"
-        ).d(SchedulerProvider.b);
+        ).subscribeOn(SchedulerProvider.b);
         HistoryDeliveryObserver subscriber = new HistoryDeliveryObserver(repository);
-        single.b(subscriber);
-        composite.b(subscriber);
+        single.subscribe(subscriber);
+        composite.add(subscriber);
         return Unit.INSTANCE;
     }
 }

@@ -3,24 +3,24 @@ package app.history.coroutines;
 import app.viewmodel.HistoryDetailSolrilinObserver;
 import app.viewmodel.HistoryRepository;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import gd.SchedulerProvider;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import nd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import od.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vd.CoroutineLauncher;
 import vd.Intrinsics;
@@ -34,13 +34,13 @@ import vd.Intrinsics;
         l = {},
         m = "invokeSuspend"
 )
-public final class DetailSolrilin extends SuspendLambda implements Function2 {
+public final class DetailSolrilin extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HistoryViewModel viewModel;
     public final String invoice;
 
     public DetailSolrilin(HistoryViewModel viewModel, String invoice, Continuation<? super DetailSolrilin> continuation) {
-        super((Continuation) continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.invoice = invoice;
     }
@@ -67,11 +67,11 @@ public final class DetailSolrilin extends SuspendLambda implements Function2 {
         repository.getLoadingState().k(Boolean.TRUE);
         // Unlike the delivery and last-transaction calls, only the invoice is sent, with no fixed
         // literal.
-        f_2 single = repository.getApiService().getHistoryDetailSolrilin(invoiceId)
-                .d(SchedulerProvider.b);
+        Observable single = repository.getApiService().getHistoryDetailSolrilin(invoiceId)
+                .subscribeOn(SchedulerProvider.b);
         HistoryDetailSolrilinObserver subscriber = new HistoryDetailSolrilinObserver(repository);
-        single.b(subscriber);
-        composite.b(subscriber);
+        single.subscribe(subscriber);
+        composite.add(subscriber);
         // Never suspends. The response is handled by the observer given the repository.
         return Unit.INSTANCE;
     }

@@ -3,24 +3,24 @@ package app.history.coroutines;
 import app.viewmodel.HistoryDetailObserver;
 import app.viewmodel.HistoryRepository;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import schedulers.SchedulerProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import reactive.Single;
+import io.reactivex.Observable;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.CoroutineLauncher;
 import runtime.Intrinsics;
@@ -31,12 +31,12 @@ import runtime.Intrinsics;
  * through this coroutine.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$getDataDetailHistory$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchDetailHistoryCoroutine extends SuspendLambda implements Function2 {
+public final class FetchDetailHistoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public FetchDetailHistoryCoroutine(HistoryViewModel viewModel, String transactionId,
                                         String transactionDate, String agentId,
-                                        Continuation2<? super FetchDetailHistoryCoroutine> continuation) {
-        super(continuation);
+                                        Continuation<? super FetchDetailHistoryCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.transactionId = transactionId;
         this.transactionDate = transactionDate;
@@ -65,7 +65,7 @@ public final class FetchDetailHistoryCoroutine extends SuspendLambda implements 
         historyRepository.getLoadingState().postValue(Boolean.TRUE);
         // The call runs on the background scheduler, which is why the observers use postValue and
         // not setValue. The same trailing literal goes with every history request.
-        Single single = historyRepository.getApiService()
+        Observable single = historyRepository.getApiService()
                 .getTransactionDetailHistory(paramId, paramDate, paramAgent, "3.11.20")
                 .subscribeOn(SchedulerProvider.background);
         HistoryDetailObserver observer = new HistoryDetailObserver(historyRepository);
@@ -80,13 +80,13 @@ public final class FetchDetailHistoryCoroutine extends SuspendLambda implements 
     // Each launch copies the captured arguments into a fresh instance; invoke creates one and runs
     // it straight away.
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new FetchDetailHistoryCoroutine(viewModel, transactionId, transactionDate, agentId, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FetchDetailHistoryCoroutine(viewModel, transactionId, transactionDate, agentId, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchDetailHistoryCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchDetailHistoryCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     private final HistoryViewModel viewModel;

@@ -3,24 +3,24 @@ package app.history.coroutines;
 import app.viewmodel.HistoryRepository;
 import app.viewmodel.HistoryVoucherSubscriber;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import schedulers.SchedulerProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import reactive.Single;
+import io.reactivex.Observable;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.CoroutineLauncher;
 import runtime.Intrinsics;
@@ -30,12 +30,12 @@ import runtime.Intrinsics;
  * HistoryVoucherSubscriber delivers the result to HistoryRepository.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$getDetailHistoryInjectVoucher$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchDetailHistoryInjectVoucherCoroutine extends SuspendLambda implements Function2 {
+public final class FetchDetailHistoryInjectVoucherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public FetchDetailHistoryInjectVoucherCoroutine(HistoryViewModel viewModel, String invoice,
                                                      String transactionDate, String agentId,
-                                                     Continuation2<? super FetchDetailHistoryInjectVoucherCoroutine> continuation) {
-        super(continuation);
+                                                     Continuation<? super FetchDetailHistoryInjectVoucherCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.invoice = invoice;
         this.transactionDate = transactionDate;
@@ -64,7 +64,7 @@ public final class FetchDetailHistoryInjectVoucherCoroutine extends SuspendLambd
         historyRepository.getLoadingState().postValue(Boolean.TRUE);
         // Argument order is invoice, transaction date, agent id, then the same fixed literal the
         // other history calls send. The call runs on the background scheduler.
-        Single single = historyRepository.getApiService()
+        Observable single = historyRepository.getApiService()
                 .getTransactionDetailInjectVoucher(inv, date, agent, "3.11.20")
                 .subscribeOn(SchedulerProvider.background);
         HistoryVoucherSubscriber observer = new HistoryVoucherSubscriber(historyRepository);
@@ -79,13 +79,13 @@ public final class FetchDetailHistoryInjectVoucherCoroutine extends SuspendLambd
     // Each launch copies invoice, date and agent id into a fresh instance that invoke runs at
     // once.
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new FetchDetailHistoryInjectVoucherCoroutine(viewModel, invoice, transactionDate, agentId, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FetchDetailHistoryInjectVoucherCoroutine(viewModel, invoice, transactionDate, agentId, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchDetailHistoryInjectVoucherCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchDetailHistoryInjectVoucherCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     private final HistoryViewModel viewModel;

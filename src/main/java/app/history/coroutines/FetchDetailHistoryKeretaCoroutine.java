@@ -8,24 +8,24 @@ import com.tornetia.android.ui.history.model.HistoryDetailKeretaRequest;
 import app.viewmodel.HistoryDetailKeretaObserver;
 import app.viewmodel.HistoryRepository;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import schedulers.SchedulerProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import reactive.Single;
+import io.reactivex.Observable;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.CoroutineLauncher;
 import runtime.Intrinsics;
@@ -35,11 +35,11 @@ import runtime.Intrinsics;
  * suspending, and HistoryDetailKeretaObserver delivers the result to HistoryRepository.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$getDataDetailHistoryKereta$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchDetailHistoryKeretaCoroutine extends SuspendLambda implements Function2 {
+public final class FetchDetailHistoryKeretaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public FetchDetailHistoryKeretaCoroutine(HistoryViewModel viewModel, MutableLiveData<HistoryDetailKeretaRequest> requestData,
-                                              Continuation2<? super FetchDetailHistoryKeretaCoroutine> continuation) {
-        super(continuation);
+                                              Continuation<? super FetchDetailHistoryKeretaCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.requestData = requestData;
     }
@@ -72,7 +72,7 @@ public final class FetchDetailHistoryKeretaCoroutine extends SuspendLambda imple
 
         // Runs on the background scheduler with the same fixed literal as the other history calls;
         // the observers post from that thread.
-        Single single = historyRepository.getApiService()
+        Observable single = historyRepository.getApiService()
                 .getKeretaDetail(requestBody, "3.11.20")
                 .subscribeOn(SchedulerProvider.background);
         HistoryDetailKeretaObserver observer = new HistoryDetailKeretaObserver(historyRepository);
@@ -86,13 +86,13 @@ public final class FetchDetailHistoryKeretaCoroutine extends SuspendLambda imple
     // Each launch gets a fresh instance holding the same view model and LiveData reference, not a
     // copy of its value.
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new FetchDetailHistoryKeretaCoroutine(viewModel, requestData, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FetchDetailHistoryKeretaCoroutine(viewModel, requestData, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchDetailHistoryKeretaCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchDetailHistoryKeretaCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     private final HistoryViewModel viewModel;

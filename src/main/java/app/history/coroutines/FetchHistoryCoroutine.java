@@ -3,24 +3,24 @@ package app.history.coroutines;
 import app.viewmodel.HistoryObserver;
 import app.viewmodel.HistoryRepository;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import schedulers.SchedulerProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import reactive.Single;
+import io.reactivex.Observable;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.CoroutineLauncher;
 import runtime.Intrinsics;
@@ -30,14 +30,14 @@ import runtime.Intrinsics;
  * HistoryObserver delivers the page to HistoryRepository.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$getDataHistory$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchHistoryCoroutine extends SuspendLambda implements Function2 {
+public final class FetchHistoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public FetchHistoryCoroutine(HistoryViewModel viewModel, int pageNumber, String productType,
                                   String fromDate, String toDate, String status,
                                   String downline, String productCode, String target,
                                   String productName, int pageSize,
-                                  Continuation2<? super FetchHistoryCoroutine> continuation) {
-        super(continuation);
+                                  Continuation<? super FetchHistoryCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.pageNumber = pageNumber;
         this.productType = productType;
@@ -88,7 +88,7 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements Functi
         // Arguments are positional: page number, type, start and end date, status, downline,
         // product code, target, product name, page size, then the fixed literal. Swapping two
         // Strings still compiles, so keep this order in step with the API.
-        Single single = historyRepository.getApiService()
+        Observable single = historyRepository.getApiService()
                 .getTransactionHistory(pageNo, typeVal, from, to, statusVal, downlineVal, productVal, targetVal, productNameVal, limit, "3.11.20")
                 .subscribeOn(SchedulerProvider.background);
         HistoryObserver observer = new HistoryObserver(historyRepository);
@@ -102,13 +102,13 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements Functi
     // All eleven captured values must be passed in constructor order, with pageSize last after
     // productName, or a relaunch will query with shifted filters.
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        return (Continuation2<Unit>) (Continuation2) new FetchHistoryCoroutine(viewModel, pageNumber, productType, fromDate, toDate, status, downline, productCode, target, productName, pageSize, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FetchHistoryCoroutine(viewModel, pageNumber, productType, fromDate, toDate, status, downline, productCode, target, productName, pageSize, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchHistoryCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchHistoryCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     private final HistoryViewModel viewModel;

@@ -3,7 +3,7 @@ package app.history.coroutines;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.history.model.HistoryDownloadPdfRequest;
 import com.tornetia.android.ui.history.model.HistoryPrintReceiptRequest;
@@ -14,26 +14,26 @@ import app.viewmodel.HistoryPdfDataObserver2;
 import app.viewmodel.HistoryRepository;
 import app.viewmodel.LastTransactionObserver;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.network.ApiProviderFactory;
 
 import gd.SchedulerProvider;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import nd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import od.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import javax.inject.Inject;
 
@@ -139,10 +139,10 @@ public final class HistoryViewModel extends ViewModel {
                 l = {},
                 m = "invokeSuspend"
         )
-        final class LastTransactionCoroutine extends SuspendLambda implements Function2 {
+        final class LastTransactionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             public LastTransactionCoroutine(Continuation<? super LastTransactionCoroutine> continuation) {
-                super((Continuation) continuation);
+                super(2, (Continuation) continuation);
             }
 
             @Override
@@ -170,11 +170,11 @@ public final class HistoryViewModel extends ViewModel {
                 repository.getLoadingState().k(Boolean.TRUE);
                 // This fixed literal is also sent by the delivery order, delivery detail and
                 // Welvafen list and detail calls; keep them in step if it changes.
-                f_2 single = repository.getApiService()
-                        .getHistoryLastTransaction(menuId, "3.11.20").d(SchedulerProvider.b);
+                Observable single = repository.getApiService()
+                        .getHistoryLastTransaction(menuId, "3.11.20").subscribeOn(SchedulerProvider.b);
                 LastTransactionObserver subscriber = new LastTransactionObserver(repository);
-                single.b(subscriber);
-                composite.b(subscriber);
+                single.subscribe(subscriber);
+                composite.add(subscriber);
                 // Never returns COROUTINE_SUSPENDED, so the coroutine completes as soon as the
                 // request is started. The response is handled by the observer, not here.
                 return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class HistoryViewModel extends ViewModel {
         Intrinsics.f(id, "id");
 
         // A fresh holder is made per call, so two calls never read each other's body.
-        t_2<HistoryDownloadPdfRequest> data = new t_2<>();
+        MutableLiveData<HistoryDownloadPdfRequest> data = new MutableLiveData<>();
         data.j(body);
 
         // Only id is checked before launch. A null body fails later inside the coroutine, when its
@@ -224,8 +224,8 @@ public final class HistoryViewModel extends ViewModel {
         Intrinsics.f(id, "id");
 
         // Same per-call holder as in postHistoryDownloadPdf.
-        t_2<HistoryPrintReceiptRequest> data = new t_2<>();
-        data.j(body);
+        MutableLiveData<HistoryPrintReceiptRequest> data = new MutableLiveData<>();
+        data.setValue(body);
 
         CoroutineLauncher.v(
             ViewModelKt.getViewModelScope(this),
@@ -248,13 +248,13 @@ public final class HistoryViewModel extends ViewModel {
             l = {},
             m = "invokeSuspend"
     )
-    public static final class FilterRefHistory extends SuspendLambda implements Function2 {
+    public static final class FilterRefHistory extends SuspendLambda implements Function2<Object, Object, Object> {
         public final HistoryViewModel viewModel;
         public final String productType;
         public final String status;
 
         public FilterRefHistory(HistoryViewModel viewModel, String productType, String status, Continuation<? super FilterRefHistory> continuation) {
-            super((Continuation) continuation);
+            super(2, (Continuation) continuation);
             this.viewModel = viewModel;
             this.productType = productType;
             this.status = status;
@@ -282,11 +282,11 @@ public final class HistoryViewModel extends ViewModel {
             Intrinsics.f(state, "status");
             // The loading state gets TRUE before the filter reference request is started.
             repository.getLoadingState().k(Boolean.TRUE);
-            f_2 single = repository.getApiService()
-                .getHistoryFilterRef(type, state).d(SchedulerProvider.b);
+            Observable single = repository.getApiService()
+                .getHistoryFilterRef(type, state).subscribeOn(SchedulerProvider.b);
             HistoryFilterRefObserver subscriber = new HistoryFilterRefObserver(repository);
-            single.b(subscriber);
-            composite.b(subscriber);
+            single.subscribe(subscriber);
+            composite.add(subscriber);
             return Unit.INSTANCE;
         }
     }
@@ -301,13 +301,13 @@ public final class HistoryViewModel extends ViewModel {
             l = {},
             m = "invokeSuspend"
     )
-    public static final class PostHistoryDownloadPdf extends SuspendLambda implements Function2 {
-        public final t_2<HistoryDownloadPdfRequest> data;
+    public static final class PostHistoryDownloadPdf extends SuspendLambda implements Function2<Object, Object, Object> {
+        public final MutableLiveData<HistoryDownloadPdfRequest> data;
         public final String id;
         public final HistoryViewModel viewModel;
 
-        public PostHistoryDownloadPdf(HistoryViewModel viewModel, String id, t_2<HistoryDownloadPdfRequest> data, Continuation<? super PostHistoryDownloadPdf> continuation) {
-            super((Continuation) continuation);
+        public PostHistoryDownloadPdf(HistoryViewModel viewModel, String id, MutableLiveData<HistoryDownloadPdfRequest> data, Continuation<? super PostHistoryDownloadPdf> continuation) {
+            super(2, (Continuation) continuation);
             this.viewModel = viewModel;
             this.id = id;
             this.data = data;
@@ -354,11 +354,11 @@ public final class HistoryViewModel extends ViewModel {
             HistoryDownloadPdfRequest request
                     = new HistoryDownloadPdfRequest(transactionDate, price, adminFee);
 
-            f_2 single = repository.getApiService().postDownloadHistoryPdf(requestId, request
-            ).d(SchedulerProvider.b);
+            Observable single = repository.getApiService().postDownloadHistoryPdf(requestId, request
+            ).subscribeOn(SchedulerProvider.b);
             HistoryDownloadObserver subscriber = new HistoryDownloadObserver(repository);
-            single.b(subscriber);
-            composite.b(subscriber);
+            single.subscribe(subscriber);
+            composite.add(subscriber);
             return Unit.INSTANCE;
         }
     }
@@ -373,13 +373,13 @@ public final class HistoryViewModel extends ViewModel {
             l = {},
             m = "invokeSuspend"
     )
-    public static final class PostHistoryPrintPdf extends SuspendLambda implements Function2 {
-        public final t_2<HistoryPrintReceiptRequest> data;
+    public static final class PostHistoryPrintPdf extends SuspendLambda implements Function2<Object, Object, Object> {
+        public final MutableLiveData<HistoryPrintReceiptRequest> data;
         public final String id;
         public final HistoryViewModel viewModel;
 
-        public PostHistoryPrintPdf(HistoryViewModel viewModel, String id, t_2<HistoryPrintReceiptRequest> data, Continuation<? super PostHistoryPrintPdf> continuation) {
-            super((Continuation) continuation);
+        public PostHistoryPrintPdf(HistoryViewModel viewModel, String id, MutableLiveData<HistoryPrintReceiptRequest> data, Continuation<? super PostHistoryPrintPdf> continuation) {
+            super(2, (Continuation) continuation);
             this.viewModel = viewModel;
             this.id = id;
             this.data = data;
@@ -440,11 +440,11 @@ public final class HistoryViewModel extends ViewModel {
             HistoryPrintReceiptRequest request
                     = new HistoryPrintReceiptRequest(transactionDate, price, adminFee, counterName, counterAddress, footerNotes, allMessage);
 
-            f_2 single = repository.getApiService().postPrintHistoryPdf(requestId, request
-            ).d(SchedulerProvider.b);
+            Observable single = repository.getApiService().postPrintHistoryPdf(requestId, request
+            ).subscribeOn(SchedulerProvider.b);
             HistoryPdfDataObserver2 subscriber = new HistoryPdfDataObserver2(repository);
-            single.b(subscriber);
-            composite.b(subscriber);
+            single.subscribe(subscriber);
+            composite.add(subscriber);
             return Unit.INSTANCE;
         }
     }

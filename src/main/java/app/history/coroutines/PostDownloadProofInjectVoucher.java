@@ -9,47 +9,47 @@ import com.tornetia.android.ui.history.model.HistoryDownloadProofInjectVoucherRe
  * this coroutine never reports COROUTINE_SUSPENDED. Any response is handled by the subscriber
  * passed to call.b, not by this return value.
  */
-@pd.e_2(c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$postDownloadProofInjectVoucher$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostDownloadProofInjectVoucher extends pd.h_2 implements ud.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$postDownloadProofInjectVoucher$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PostDownloadProofInjectVoucher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String invoice;
     public final HistoryDownloadProofInjectVoucherRequest request;
     public final HistoryViewModel viewModel;
 
-    public PostDownloadProofInjectVoucher(HistoryViewModel historyViewModel, String str, HistoryDownloadProofInjectVoucherRequest historyDownloadProofInjectVoucherRequest, nd.d_2<? super PostDownloadProofInjectVoucher> continuation) {
-        super(continuation);
+    public PostDownloadProofInjectVoucher(HistoryViewModel historyViewModel, String str, HistoryDownloadProofInjectVoucherRequest historyDownloadProofInjectVoucherRequest, kotlin.coroutines.Continuation<? super PostDownloadProofInjectVoucher> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = historyViewModel;
         this.invoice = str;
         this.request = historyDownloadProofInjectVoucherRequest;
     }
 
     @Override
-    public final nd.d_2<jd.o> create(Object obj, nd.d_2<?> continuation) {
-        PostDownloadProofInjectVoucher injectVoucher = new PostDownloadProofInjectVoucher(this.viewModel, this.invoice, this.request, (nd.d_2) continuation);
-        return (nd.d_2<jd.o>) (nd.d_2) injectVoucher;
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        PostDownloadProofInjectVoucher injectVoucher = new PostDownloadProofInjectVoucher(this.viewModel, this.invoice, this.request, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) injectVoucher;
     }
 
     @Override
-    public final Object m(Object coroutineScope, Object continuation) {
-        return ((PostDownloadProofInjectVoucher) (Object) create(coroutineScope, (nd.d_2) continuation)).invokeSuspend(jd.o.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PostDownloadProofInjectVoucher) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(obj);
-        mc.a_2 disposables = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         HistoryRepository repository = this.viewModel.getRepoHistory();
         // show the loading state while the request runs
         repository.getLoading().k(Boolean.TRUE);
         // invoice goes as its own argument, and request is sent exactly as the caller passed it.
-        lc.f_2 call = repository.getApiService().postDownloadProofInjectVoucher(this.invoice, this.request).d(gd.a_2.b);
+        io.reactivex.Observable call = repository.getApiService().postDownloadProofInjectVoucher(this.invoice, this.request).subscribeOn(gd.a_2.b);
         // A new subscriber is made on each run, on the same repository that raised the loading
         // flag.
         HistoryPdfDownloadSubscriber subscriber = new HistoryPdfDownloadSubscriber(repository);
-        call.b(subscriber);
+        call.subscribe(subscriber);
         // keep the subscription in the view model's disposables
-        disposables.b(subscriber);
-        return jd.o.a;
+        disposables.add(subscriber);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,43 +7,43 @@ import app.viewmodel.HistoryWelvafenPdfObserver;
  * Runs the body of HistoryViewModel.postHistoryPdfWelvafen. Every path returns jd.o.a, so it never
  * reports COROUTINE_SUSPENDED.
  */
-@pd.e_2(c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$postHistoryPdfWelvafen$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostHistoryPdfWelvafen extends pd.h_2 implements ud.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$postHistoryPdfWelvafen$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PostHistoryPdfWelvafen extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String id;
     public final HistoryViewModel viewModel;
 
-    public PostHistoryPdfWelvafen(HistoryViewModel historyViewModel, String str, nd.d_2<? super PostHistoryPdfWelvafen> continuation) {
-        super(continuation);
+    public PostHistoryPdfWelvafen(HistoryViewModel historyViewModel, String str, kotlin.coroutines.Continuation<? super PostHistoryPdfWelvafen> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = historyViewModel;
         this.id = str;
     }
 
     @Override
-    public final nd.d_2<jd.o> create(Object obj, nd.d_2<?> continuation) {
-        PostHistoryPdfWelvafen pdfWelvafen = new PostHistoryPdfWelvafen(this.viewModel, this.id, (nd.d_2) continuation);
-        return (nd.d_2<jd.o>) (nd.d_2) pdfWelvafen;
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        PostHistoryPdfWelvafen pdfWelvafen = new PostHistoryPdfWelvafen(this.viewModel, this.id, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) pdfWelvafen;
     }
 
     @Override
-    public final Object m(Object coroutineScope, Object continuation) {
-        return ((PostHistoryPdfWelvafen) (Object) create(coroutineScope, (nd.d_2) continuation)).invokeSuspend(jd.o.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PostHistoryPdfWelvafen) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(obj);
-        mc.a_2 disposables = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         HistoryRepository repository = this.viewModel.getRepoHistory();
         // Unlike the other calls here, nothing raises the loading flag before this one. Only id is
         // sent, with no request object.
-        lc.f_2 call = repository.getApiService().postHistoryPdfWelvafen(this.id).d(gd.a_2.b);
+        io.reactivex.Observable call = repository.getApiService().postHistoryPdfWelvafen(this.id).subscribeOn(gd.a_2.b);
         // A new observer is made on each run, on the repository fetched above.
         HistoryWelvafenPdfObserver observer = new HistoryWelvafenPdfObserver(repository);
-        call.b(observer);
+        call.subscribe(observer);
         // keep the subscription in the view model's disposables
-        disposables.b(observer);
-        return jd.o.a;
+        disposables.add(observer);
+        return kotlin.Unit.INSTANCE;
     }
 }

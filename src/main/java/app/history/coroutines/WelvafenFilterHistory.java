@@ -3,24 +3,24 @@ package app.history.coroutines;
 import app.viewmodel.HistoryRepository;
 import app.viewmodel.HistoryWelvafenFilterSubscriber;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import gd.SchedulerProvider;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import nd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import od.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vd.CoroutineLauncher;
 
@@ -34,12 +34,12 @@ import vd.CoroutineLauncher;
         l = {},
         m = "invokeSuspend"
 )
-public final class WelvafenFilterHistory extends SuspendLambda implements Function2 {
+public final class WelvafenFilterHistory extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HistoryViewModel viewModel;
 
     public WelvafenFilterHistory(HistoryViewModel viewModel, Continuation<? super WelvafenFilterHistory> continuation) {
-        super((Continuation) continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
 
@@ -61,11 +61,11 @@ public final class WelvafenFilterHistory extends SuspendLambda implements Functi
         HistoryRepository repository = viewModel.getRepoHistory();
         // Unlike most other history calls, no loading state is set before this request, so nothing
         // here passes TRUE to it.
-        f_2 single = repository.getApiService().getWelvafenFilterHistory()
-                .d(SchedulerProvider.b);
+        Observable single = repository.getApiService().getWelvafenFilterHistory()
+                .subscribeOn(SchedulerProvider.b);
         HistoryWelvafenFilterSubscriber subscriber = new HistoryWelvafenFilterSubscriber(repository);
-        single.b(subscriber);
-        composite.b(subscriber);
+        single.subscribe(subscriber);
+        composite.add(subscriber);
         // Returns at once. The subscriber is also passed to the view model's disposables.
         return Unit.INSTANCE;
     }

@@ -3,24 +3,24 @@ package app.history.coroutines;
 import app.viewmodel.HistoryRepository;
 import app.viewmodel.HistoryWelvafenObserver;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import gd.SchedulerProvider;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import nd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import od.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vd.CoroutineLauncher;
 import vd.Intrinsics;
@@ -34,7 +34,7 @@ import vd.Intrinsics;
         l = {},
         m = "invokeSuspend"
 )
-public final class WelvafenHistory extends SuspendLambda implements Function2 {
+public final class WelvafenHistory extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HistoryViewModel viewModel;
     public final int page;
@@ -44,7 +44,7 @@ public final class WelvafenHistory extends SuspendLambda implements Function2 {
     public final String endDate;
 
     public WelvafenHistory(HistoryViewModel viewModel, int page, String menuId, String status, String startDate, String endDate, Continuation<? super WelvafenHistory> continuation) {
-        super((Continuation) continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.page = page;
         this.menuId = menuId;
@@ -82,12 +82,12 @@ public final class WelvafenHistory extends SuspendLambda implements Function2 {
         Intrinsics.f(to, "endDate");
         // No loading state is set first. Argument order is page, menu, status, start and end, then
         // the shared fixed literal.
-        f_2 single = repository.getApiService().getWelvafenHistory(
+        Observable single = repository.getApiService().getWelvafenHistory(
                 pageNumber, menu, state, from, to, "3.11.20"
-        ).d(SchedulerProvider.b);
+        ).subscribeOn(SchedulerProvider.b);
         HistoryWelvafenObserver subscriber = new HistoryWelvafenObserver(repository);
-        single.b(subscriber);
-        composite.b(subscriber);
+        single.subscribe(subscriber);
+        composite.add(subscriber);
         // Never suspends. The response is handled by the observer given the repository.
         return Unit.INSTANCE;
     }

@@ -3,24 +3,24 @@ package app.history.coroutines;
 import app.viewmodel.HistoryRepository;
 import app.viewmodel.HistoryWelvafenDetailObserver;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import gd.SchedulerProvider;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import mc.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import nd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import od.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vd.CoroutineLauncher;
 import vd.Intrinsics;
@@ -34,13 +34,13 @@ import vd.Intrinsics;
         l = {},
         m = "invokeSuspend"
 )
-public final class WelvafenHistoryDetail extends SuspendLambda implements Function2 {
+public final class WelvafenHistoryDetail extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HistoryViewModel viewModel;
     public final String orderId;
 
     public WelvafenHistoryDetail(HistoryViewModel viewModel, String id, Continuation<? super WelvafenHistoryDetail> continuation) {
-        super((Continuation) continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.orderId = id;
     }
@@ -66,12 +66,12 @@ public final class WelvafenHistoryDetail extends SuspendLambda implements Functi
         Intrinsics.f(id, "id");
         // Sends the shared fixed literal. Like the other Welvafen calls, it sets no loading state
         // before starting.
-        f_2 single = repository.getApiService().getWelvafenDetailHistory(
+        Observable single = repository.getApiService().getWelvafenDetailHistory(
                 id, "3.11.20"
-        ).d(SchedulerProvider.b);
+        ).subscribeOn(SchedulerProvider.b);
         HistoryWelvafenDetailObserver subscriber = new HistoryWelvafenDetailObserver(repository);
-        single.b(subscriber);
-        composite.b(subscriber);
+        single.subscribe(subscriber);
+        composite.add(subscriber);
         // Returns Unit without suspending. The observer receives the response.
         return Unit.INSTANCE;
     }

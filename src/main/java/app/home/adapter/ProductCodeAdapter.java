@@ -24,9 +24,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row count and row data come from items, the list given to the constructor, not from the list
@@ -40,7 +40,7 @@ public final class ProductCodeAdapter extends ListAdapter<Data, ProductViewHolde
     public final List<Data> items;
     public final LayoutInflater inflater;
     public final Context context;
-    public l_2<? super Data, o> onItemClickListener;
+    public Function1<? super Data, Unit> onItemClickListener;
 
 
     public ProductCodeAdapter(ArrayList<Data> data, Context context) {
@@ -93,8 +93,8 @@ public final class ProductCodeAdapter extends ListAdapter<Data, ProductViewHolde
         // Tracks which child view was not found, for the error message
         int missingId = R.id.contentListTopup;
         if ((LinearLayout) ViewFinder.findChildViewById(R.id.contentListTopup, view) != null) {
-            missingId = com.google.firebase.R.id.icon;
-            ImageView iconImage = (ImageView) ViewFinder.findChildViewById(com.google.firebase.R.id.icon, view);
+            missingId = com.tornetia.android.R.id.icon;
+            ImageView iconImage = (ImageView) ViewFinder.findChildViewById(com.tornetia.android.R.id.icon, view);
             if (iconImage != null) {
                 missingId = R.id.tvTitle;
                 TextView titleText = (TextView) ViewFinder.findChildViewById(R.id.tvTitle, view);

@@ -42,8 +42,8 @@ public final class KeretaPassengerPaymentAdapter extends ListAdapter<KeretaPasse
         // attachToRoot is false because RecyclerView attaches the row to the parent itself.
         View view = this.inflater.inflate(R.layout.items_list_passenger_payment, parent, false);
         // Look up each row view by hand; missingId holds the id that was not found
-        int missingId = com.google.firebase.R.id.title;
-        TextView ageView = (TextView) ViewFinder.findChildViewById(com.google.firebase.R.id.title, view);
+        int missingId = com.tornetia.android.R.id.title;
+        TextView ageView = (TextView) ViewFinder.findChildViewById(com.tornetia.android.R.id.title, view);
         if (ageView != null) {
             missingId = R.id.tvIdNumber;
             TextView idNumberView = (TextView) ViewFinder.findChildViewById(R.id.tvIdNumber, view);

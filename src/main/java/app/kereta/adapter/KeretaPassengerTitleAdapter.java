@@ -23,7 +23,7 @@ import vd.h_2;
  * same list.
  */
 public final class KeretaPassengerTitleAdapter extends ListAdapter<KeretaPassengerTitleResponse.Data, KeretaPassengerTitleViewHolder> {
-    public ud.l_2<? super KeretaPassengerTitleResponse.Data, jd.o> onItemClickListener;
+    public kotlin.jvm.functions.Function1<? super KeretaPassengerTitleResponse.Data, kotlin.Unit> onItemClickListener;
     public final LayoutInflater inflater;
     public final List<KeretaPassengerTitleResponse.Data> items;
     public static final PassengerTitleDiffCallback diffCallback = new PassengerTitleDiffCallback();

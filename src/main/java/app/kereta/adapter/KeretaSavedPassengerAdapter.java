@@ -23,7 +23,7 @@ import vd.h_2;
  * that same list.
  */
 public final class KeretaSavedPassengerAdapter extends ListAdapter<KeretaSavedPassengerResponse.Data, KeretaSavedPassengerViewHolder> {
-    public ud.l_2<? super KeretaSavedPassengerResponse.Data, jd.o> onItemClickListener;
+    public kotlin.jvm.functions.Function1<? super KeretaSavedPassengerResponse.Data, kotlin.Unit> onItemClickListener;
     public final LayoutInflater inflater;
     public final List<KeretaSavedPassengerResponse.Data> items;
     public static final SavedPassengerDiffCallback diffCallback = new SavedPassengerDiffCallback();

@@ -28,7 +28,7 @@ import vd.h_2;
  * than any list submitted later.
  */
 public final class KeretaStationAdapter extends ListAdapter<KeretaStationResponse.Data, KeretaStationViewHolder> {
-    public ud.l_2<? super KeretaStationResponse.Data, jd.o> onItemClickListener;
+    public kotlin.jvm.functions.Function1<? super KeretaStationResponse.Data, kotlin.Unit> onItemClickListener;
     public final LayoutInflater inflater;
     public final List<KeretaStationResponse.Data> items;
     public static final StationDiffCallback diffCallback = new StationDiffCallback();

@@ -18,7 +18,7 @@ import com.tornetia.android.ui.product.travel.kereta.model.KeretaPassengerReques
 
 import java.util.ArrayList;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
 
@@ -31,7 +31,7 @@ public final class PassengerAdapter extends ListAdapter {
 
     public final LayoutInflater inflater;
     public final ArrayList<KeretaPassengerRequest> passengers;
-    public l_2<? super KeretaPassengerRequest, jd.o> onPassengerClick;
+    public Function1<? super KeretaPassengerRequest, kotlin.Unit> onPassengerClick;
 
     /**
      * Two rows match only when their objects are equal. Contents count as unchanged when name

@@ -22,7 +22,7 @@ import com.tornetia.android.ui.product.travel.kereta.model.KeretaListResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
 
@@ -35,7 +35,7 @@ public final class ScheduleAdapter extends ListAdapter {
 
     public final LayoutInflater inflater;
     public final List<KeretaListResponse.Schedule> schedules;
-    public l_2<? super KeretaListResponse.Schedule, jd.o> onScheduleClick;
+    public Function1<? super KeretaListResponse.Schedule, kotlin.Unit> onScheduleClick;
 
     /**
      * Two rows match only when their objects are equal. Contents count as unchanged when
@@ -139,7 +139,7 @@ public final class ScheduleAdapter extends ListAdapter {
                                                         TextView textView8 = (TextView) findViewRecursive8;
                                                         // This id comes from com.google.firebase.R, not from
                                                         // the app's own R class.
-                                                        viewId = com.google.firebase.R.id.title;
+                                                        viewId = com.tornetia.android.R.id.title;
                                                         View findViewRecursive9 = ErrorMessageUtils.findViewRecursive(viewId, inflate);
                                                         if (findViewRecursive9 != null) {
                                                             TextView textView9 = (TextView) findViewRecursive9;

@@ -17,7 +17,7 @@ import com.tornetia.android.ui.product.travel.kereta.model.KeretaFilterResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
 
@@ -30,7 +30,7 @@ public final class SortByAdapter extends ListAdapter {
 
     public final LayoutInflater inflater;
     public final List<KeretaFilterResponse.SortBy> items;
-    public l_2<? super KeretaFilterResponse.SortBy, jd.o> onSortSelected;
+    public Function1<? super KeretaFilterResponse.SortBy, kotlin.Unit> onSortSelected;
 
     /**
      * Two rows match only when their objects are equal. Contents are then judged by value alone,

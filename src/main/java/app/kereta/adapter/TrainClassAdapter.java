@@ -17,7 +17,7 @@ import com.tornetia.android.ui.product.travel.kereta.model.KeretaListResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
 
@@ -29,7 +29,7 @@ public final class TrainClassAdapter extends ListAdapter {
     public static final TrainClassDiffCallback diffCallback = new TrainClassDiffCallback();
     public final LayoutInflater inflater;
     public final List<KeretaListResponse.TrainClass> items;
-    public l_2<? super KeretaListResponse.TrainClass, jd.o> onItemClick;
+    public Function1<? super KeretaListResponse.TrainClass, kotlin.Unit> onItemClick;
 
     /**
      * Two rows match only when their objects are equal. Their contents then count as unchanged

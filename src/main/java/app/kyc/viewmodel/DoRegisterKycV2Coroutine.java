@@ -3,32 +3,31 @@ package app.kyc.viewmodel;
 import app.viewmodel.KycViewModel;
 import app.viewmodel.RegisterKycObserver2;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.kyc.model.RegisterKycV2Request;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import http.FileRequestBody;
-import http.MediaType;
-import http.MultipartBody;
-import http.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import reactive.Single;
+import io.reactivex.Observable;
 
 import runtime.CoroutineLauncher;
 import runtime.Intrinsics;
@@ -39,13 +38,13 @@ import schedulers.SchedulerProvider;
  * Holds the ViewModel and the request as fields, so create can rebuild an identical coroutine.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.kyc.viewmodel.RegisterKycViewModel$doRegisterKycV2$1", f = "RegisterKycViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DoRegisterKycV2Coroutine extends SuspendLambda implements Function2 {
+public final class DoRegisterKycV2Coroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegisterKycV2Request request;
 
     public final RegisterKycViewModel viewModel;
 
     public DoRegisterKycV2Coroutine(RegisterKycViewModel this_registerKycViewModel, RegisterKycV2Request registerKycV2Request, Continuation<? super DoRegisterKycV2Coroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = this_registerKycViewModel;
         this.request = registerKycV2Request;
     }
@@ -73,7 +72,7 @@ public final class DoRegisterKycV2Coroutine extends SuspendLambda implements Fun
         Intrinsics.checkNotNullParameter(registerKycV2Request, "data");
         // Loading is on before the field checks, so any null required field below throws with
         // loading set and no request made.
-        repository.getLoadingData().k(Boolean.TRUE);
+        repository.getLoadingData().postValue(Boolean.TRUE);
         Api apiService = repository.getApiService();
         MultipartBody.Part.Companion companion = MultipartBody.Part.Companion;
         String identity_name = registerKycV2Request.getIdentity_name();
@@ -129,18 +128,18 @@ public final class DoRegisterKycV2Coroutine extends SuspendLambda implements Fun
         MultipartBody.Part identityCardImagePart = null;
         if (identity_card_image != null) {
             File file = identity_card_image;
-            RequestBody requestBody = new FileRequestBody(file, MediaType.Companion.parse(KycViewModel.resolveMimeType(file)));
-            identityCardImagePart = MultipartBody.Part.Companion.createFileFormData("identity_card_image", file.getName(), requestBody);
+            RequestBody requestBody = RequestBody.Companion.create(file, MediaType.Companion.parse(KycViewModel.resolveMimeType(file)));
+            identityCardImagePart = MultipartBody.Part.Companion.createFormData("identity_card_image", file.getName(), requestBody);
         }
         File selfie_with_identity_card_image = registerKycV2Request.getSelfie_with_identity_card_image();
         if (selfie_with_identity_card_image != null) {
             File selfieFile = selfie_with_identity_card_image;
-            RequestBody selfieRequestBody = new FileRequestBody(selfieFile, MediaType.Companion.parse(KycViewModel.resolveMimeType(selfieFile)));
-            selfieImagePart = MultipartBody.Part.Companion.createFileFormData("selfie_with_identity_card_image", selfieFile.getName(), selfieRequestBody);
+            RequestBody selfieRequestBody = RequestBody.Companion.create(selfieFile, MediaType.Companion.parse(KycViewModel.resolveMimeType(selfieFile)));
+            selfieImagePart = MultipartBody.Part.Companion.createFormData("selfie_with_identity_card_image", selfieFile.getName(), selfieRequestBody);
         }
         // Parts are positional and must match registerKycV2's order. Unlike registerKyc, there is
         // no business or income field.
-        Single single = apiService.registerKycV2(identityNamePart, identityIdPart, genderPart, familyCardNumberPart, motherNamePart, emailPart, whatsappNumberPart, npwpPart, provinceIdPart, cityIdPart, districtIdPart, villageIdPart, addressPart, postalCodePart, dipaySecretKeyPart, identityCardImagePart, selfieImagePart).subscribeOn(SchedulerProvider.background);
+        Observable single = apiService.registerKycV2(identityNamePart, identityIdPart, genderPart, familyCardNumberPart, motherNamePart, emailPart, whatsappNumberPart, npwpPart, provinceIdPart, cityIdPart, districtIdPart, villageIdPart, addressPart, postalCodePart, dipaySecretKeyPart, identityCardImagePart, selfieImagePart).subscribeOn(SchedulerProvider.background);
         RegisterKycObserver2 registerKycObserver2 = new RegisterKycObserver2(repository);
         single.subscribe(registerKycObserver2);
         // Added after subscribing; if disposables was already disposed, the observer is disposed

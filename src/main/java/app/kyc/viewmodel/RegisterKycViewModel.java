@@ -9,36 +9,35 @@ import app.viewmodel.KycViewModel;
 import app.viewmodel.RegisterKycObserver;
 import app.viewmodel.RejectionDetailSubscriber;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.kyc.model.RegisterKycRequest;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import di.network.ApiProviderFactory;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import http.FileRequestBody;
-import http.MediaType;
-import http.MultipartBody;
-import http.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 
 import javax.inject.Inject;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import reactive.Single;
+import io.reactivex.Observable;
 
 import runtime.CoroutineLauncher;
 import runtime.Intrinsics;
@@ -69,10 +68,10 @@ public final class RegisterKycViewModel extends ViewModel {
      */
     public final void doRegisterKyc(RegisterKycRequest registerKycRequest) {
         @DebugMetadata(c = "com.tornetia.android.ui.kyc.viewmodel.RegisterKycViewModel$doRegisterKyc$1", f = "RegisterKycViewModel.kt", l = {}, m = "invokeSuspend")
-        final class DoRegisterKycCoroutine extends SuspendLambda implements Function2 {
+        final class DoRegisterKycCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             DoRegisterKycCoroutine(Continuation<? super DoRegisterKycCoroutine> continuation) {
-                super(continuation);
+                super(2, (Continuation) continuation);
             }
 
             @Override
@@ -99,7 +98,7 @@ public final class RegisterKycViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(registerKycRequest, "data");
                 // Loading is switched on before any field is checked, so a missing required field
                 // throws with loading already set and no request sent.
-                repository.getLoadingData().k(Boolean.TRUE);
+                repository.getLoadingData().postValue(Boolean.TRUE);
                 Api apiService = repository.getApiService();
                 MultipartBody.Part.Companion companion = MultipartBody.Part.Companion;
                 String identity_name = registerKycRequest.getIdentity_name();
@@ -143,15 +142,15 @@ public final class RegisterKycViewModel extends ViewModel {
                 if (identity_card_image != null) {
                     File file = identity_card_image;
                     // The MIME type is taken from the file through resolveMimeType.
-                    RequestBody requestBody = new FileRequestBody(file, MediaType.Companion.parse(KycViewModel.resolveMimeType(file)));
-                    identityCardImagePart = MultipartBody.Part.Companion.createFileFormData("identity_card_image", file.getName(), requestBody);
+                    RequestBody requestBody = RequestBody.Companion.create(file, MediaType.Companion.parse(KycViewModel.resolveMimeType(file)));
+                    identityCardImagePart = MultipartBody.Part.Companion.createFormData("identity_card_image", file.getName(), requestBody);
                 }
                 File selfie_with_identity_card_image = registerKycRequest.getSelfie_with_identity_card_image();
                 MultipartBody.Part selfieImagePart = null;
                 if (selfie_with_identity_card_image != null) {
                     File selfieFile = selfie_with_identity_card_image;
-                    RequestBody selfieRequestBody = new FileRequestBody(selfieFile, MediaType.Companion.parse(KycViewModel.resolveMimeType(selfieFile)));
-                    selfieImagePart = MultipartBody.Part.Companion.createFileFormData("selfie_with_identity_card_image", selfieFile.getName(), selfieRequestBody);
+                    RequestBody selfieRequestBody = RequestBody.Companion.create(selfieFile, MediaType.Companion.parse(KycViewModel.resolveMimeType(selfieFile)));
+                    selfieImagePart = MultipartBody.Part.Companion.createFormData("selfie_with_identity_card_image", selfieFile.getName(), selfieRequestBody);
                 }
                 Integer business_type_id = registerKycRequest.getBusiness_type_id();
                 Intrinsics.checkNotNull(business_type_id);
@@ -163,7 +162,7 @@ public final class RegisterKycViewModel extends ViewModel {
                 Intrinsics.checkNotNull(business_name);
                 // Arguments are positional and must follow registerKyc's parameter order.
                 // business_name is built inline as the last one.
-                Single single = apiService.registerKyc(identityNamePart, identityIdPart, genderPart, emailPart, whatsappNumberPart, npwpPart, provinceIdPart, cityIdPart, districtIdPart, addressPart, postalCodePart, identityCardImagePart, selfieImagePart, businessTypeIdPart, incomePerYearIdPart,
+                Observable single = apiService.registerKyc(identityNamePart, identityIdPart, genderPart, emailPart, whatsappNumberPart, npwpPart, provinceIdPart, cityIdPart, districtIdPart, addressPart, postalCodePart, identityCardImagePart, selfieImagePart, businessTypeIdPart, incomePerYearIdPart,
                         MultipartBody.Part.Companion.createFormData("business_name", business_name)).subscribeOn(SchedulerProvider.background);
                 RegisterKycObserver registerKycObserver = new RegisterKycObserver(repository);
                 single.subscribe(registerKycObserver);
@@ -178,10 +177,10 @@ public final class RegisterKycViewModel extends ViewModel {
 
     public final void getKycData() {
         @DebugMetadata(c = "com.tornetia.android.ui.kyc.viewmodel.RegisterKycViewModel$getKycData$1", f = "RegisterKycViewModel.kt", l = {}, m = "invokeSuspend")
-        final class GetKycDataCoroutine extends SuspendLambda implements Function2 {
+        final class GetKycDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             GetKycDataCoroutine(Continuation<? super GetKycDataCoroutine> continuation) {
-                super(continuation);
+                super(2, (Continuation) continuation);
             }
 
             @Override
@@ -202,8 +201,8 @@ public final class RegisterKycViewModel extends ViewModel {
                 CompositeDisposable compositeDisposable = registerKycViewModel.disposables;
                 KycViewModel repository = registerKycViewModel.getRepository();
                 // Loading is set before the fetch starts.
-                repository.getLoadingData().k(Boolean.TRUE);
-                Single single = repository.getApiService().getKycData().subscribeOn(SchedulerProvider.background);
+                repository.getLoadingData().postValue(Boolean.TRUE);
+                Observable single = repository.getApiService().getKycData().subscribeOn(SchedulerProvider.background);
                 KycDataObserver kycDataObserver = new KycDataObserver(repository);
                 single.subscribe(kycDataObserver);
                 compositeDisposable.add(kycDataObserver);
@@ -215,10 +214,10 @@ public final class RegisterKycViewModel extends ViewModel {
 
     public final void getKycDataV2() {
         @DebugMetadata(c = "com.tornetia.android.ui.kyc.viewmodel.RegisterKycViewModel$getKycDataV2$1", f = "RegisterKycViewModel.kt", l = {}, m = "invokeSuspend")
-        final class GetKycDataV2Coroutine extends SuspendLambda implements Function2 {
+        final class GetKycDataV2Coroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             GetKycDataV2Coroutine(Continuation<? super GetKycDataV2Coroutine> continuation) {
-                super(continuation);
+                super(2, (Continuation) continuation);
             }
 
             @Override
@@ -238,10 +237,10 @@ public final class RegisterKycViewModel extends ViewModel {
                 RegisterKycViewModel registerKycViewModel = RegisterKycViewModel.this;
                 CompositeDisposable compositeDisposable = registerKycViewModel.disposables;
                 KycViewModel repository = registerKycViewModel.getRepository();
-                repository.getLoadingData().k(Boolean.TRUE);
+                repository.getLoadingData().postValue(Boolean.TRUE);
                 // Same flow as getKycData, but it calls getKycDataV2 and reports through
                 // KycDataObserver2.
-                Single single = repository.getApiService().getKycDataV2().subscribeOn(SchedulerProvider.background);
+                Observable single = repository.getApiService().getKycDataV2().subscribeOn(SchedulerProvider.background);
                 KycDataObserver2 kycDataObserver2 = new KycDataObserver2(repository);
                 single.subscribe(kycDataObserver2);
                 compositeDisposable.add(kycDataObserver2);
@@ -253,10 +252,10 @@ public final class RegisterKycViewModel extends ViewModel {
 
     public final void getRejectionDetail() {
         @DebugMetadata(c = "com.tornetia.android.ui.kyc.viewmodel.RegisterKycViewModel$getRejectionDetail$1", f = "RegisterKycViewModel.kt", l = {}, m = "invokeSuspend")
-        final class GetRejectionDetailCoroutine extends SuspendLambda implements Function2 {
+        final class GetRejectionDetailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             GetRejectionDetailCoroutine(Continuation<? super GetRejectionDetailCoroutine> continuation) {
-                super(continuation);
+                super(2, (Continuation) continuation);
             }
 
             @Override
@@ -277,7 +276,7 @@ public final class RegisterKycViewModel extends ViewModel {
                 CompositeDisposable compositeDisposable = registerKycViewModel.disposables;
                 KycViewModel repository = registerKycViewModel.getRepository();
                 // Unlike the other fetches, this one leaves the loading flag untouched.
-                Single single = repository.getApiService().getRejectionDetail().subscribeOn(SchedulerProvider.background);
+                Observable single = repository.getApiService().getRejectionDetail().subscribeOn(SchedulerProvider.background);
                 RejectionDetailSubscriber rejectionDetailSubscriber = new RejectionDetailSubscriber(repository);
                 single.subscribe(rejectionDetailSubscriber);
                 compositeDisposable.add(rejectionDetailSubscriber);

@@ -21,10 +21,10 @@ import com.tornetia.android.ui.notif.view.NotifDetailActivity;
 import com.tornetia.android.ui.notif.view.NotifDetailInboxActivity;
 import com.tornetia.android.ui.other.view.RegisterQrisRejectedActivity;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after the PIN check in PinAppActivity. It routes to the screen named in the notification

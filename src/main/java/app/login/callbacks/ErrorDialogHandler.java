@@ -14,10 +14,10 @@ import app.databinding.LayoutModalWarningBinding;
 import clicklisteners.AlertDismissClickListener;
 import app.listeners2.ClickDispatcher;
 import app.util2.AppUtilsKt;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback for PinAppActivity. It always ends the session, and during a submit it also shows

@@ -2,9 +2,9 @@ package app.login.callbacks;
 
 import com.tornetia.android.ui.login.view.LoginActivity;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback for LoginActivity. It only shows the message and leaves the button and loading

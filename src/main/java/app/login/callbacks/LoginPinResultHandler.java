@@ -7,9 +7,9 @@ import com.tornetia.android.ui.login.model.LoginPinData;
 import com.tornetia.android.ui.login.view.PinAppActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoginPinResultHandler extends Lambda implements Function1 {
    public final PinAppActivity activity;

@@ -8,11 +8,11 @@ import com.tornetia.android.ui.login.view.LoginBlockActivity;
 import com.tornetia.android.ui.login.view.PinAppActivity;
 
 import app.databinding.SettingsFormBinding;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
-import z0.ContextCompat;
+import kotlin.jvm.internal.Lambda;
+import androidx.core.content.ContextCompat;
 
 /**
  * Reacts to the login status on PinAppActivity. "BLOCKED" opens the block screen, and any other

@@ -3,11 +3,11 @@ package app.login.callbacks;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.databinding.BottomSheetLoadingBinding;
-import jd.Unit;
-import u2.LottieComposition;
-import ud.Function1;
+import kotlin.Unit;
+import com.airbnb.lottie.LottieComposition;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a loaded Lottie composition to the animation view of the loading bottom sheet.

@@ -1,8 +1,8 @@
 package app.login.callbacks;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that accepts a string and does nothing. One instance serves every caller.

@@ -2,10 +2,10 @@ package app.login.callbacks;
 
 import com.tornetia.android.ui.login.view.PinAppActivity;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-enables submit and hides progress once the observed text is non-empty. Empty text changes

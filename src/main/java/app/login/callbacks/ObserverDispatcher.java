@@ -2,7 +2,7 @@ package app.login.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards observed values to a callback; {@code source} tells which screen registered it. */
 public final class ObserverDispatcher implements Observer {

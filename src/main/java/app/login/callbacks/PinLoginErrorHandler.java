@@ -2,9 +2,9 @@ package app.login.callbacks;
 
 import com.tornetia.android.ui.login.view.LoginPinActivity;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback for the PIN login screen. It shows the message, then puts the screen back in a

@@ -5,12 +5,12 @@ import app.util2.DialogHelper;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.login.view.LoginPinActivity;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter that Kotlin code can call as a one-argument function. It receives the PIN reset result

@@ -3,9 +3,9 @@ package app.login.callbacks;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.other.model.SslInfoResponse;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves the three SHA-256 values from the response in preferences. A null response keeps the

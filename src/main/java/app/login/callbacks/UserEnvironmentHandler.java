@@ -6,9 +6,9 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.other.model.UserEnvironmentTypeResponse;
 
 import app.session.SessionManager;
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves the user and QRIS environment types in preferences. A null response leaves both stored

@@ -12,11 +12,11 @@ import di.AppInjector;
 
 import javax.inject.Inject;
 
-import jd.o;
+import kotlin.Unit;
 
-import pd.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -24,7 +24,7 @@ import vd.v_2;
  * Holds the login repository and every subscription started by this view model.
  */
 public final class ErrorCodeViewModel extends ViewModel {
-    public final mc.a_2 disposables = new mc.a_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     @Inject
     public LoginRepository repository;
@@ -59,28 +59,28 @@ public final class ErrorCodeViewModel extends ViewModel {
         v_2.v(ViewModelKt.getViewModelScope(this), new FetchErrorCodeContinuation(null));
     }
 
-    @pd.e_2(c = "com.tornetia.android.ui.login.viewmodel.ErrorCodeViewModel$getErrorCode$1", f = "ErrorCodeViewModel.kt", l = {}, m = "invokeSuspend")
-    public final class FetchErrorCodeContinuation extends h_2 implements p_2 {
-        public FetchErrorCodeContinuation(nd.d_2 continuation) {
-            super(continuation);
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.login.viewmodel.ErrorCodeViewModel$getErrorCode$1", f = "ErrorCodeViewModel.kt", l = {}, m = "invokeSuspend")
+    public final class FetchErrorCodeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+        public FetchErrorCodeContinuation(kotlin.coroutines.Continuation continuation) {
+            super(2, continuation);
         }
 
         @Override
-        public final nd.d_2 create(Object value, nd.d_2 continuation) {
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
             return new FetchErrorCodeContinuation(continuation);
         }
 
         @Override
-        public final Object m(Object scope, Object completion) {
-            return ((FetchErrorCodeContinuation) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(o.a);
+        public final Object invoke(Object scope, Object completion) {
+            return ((FetchErrorCodeContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
-            od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(result);
             ErrorCodeViewModel errorCodeViewModel = ErrorCodeViewModel.this;
-            mc.a_2 compositeDisposable = errorCodeViewModel.disposables;
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = errorCodeViewModel.disposables;
             LoginRepository repository = errorCodeViewModel.getRepository();
             // Loading is signalled before apiService is checked or the request is made.
             repository.getLoadingData().k(Boolean.TRUE);
@@ -88,11 +88,11 @@ public final class ErrorCodeViewModel extends ViewModel {
             // apiService is read straight from the repository field. When it is null, no request
             // goes out and the method ends in a NullPointerException.
             if (api != null) {
-                lc.f_2 single = api.getErrorCode().d(gd.a_2.b);
+                io.reactivex.Observable single = api.getErrorCode().subscribeOn(gd.a_2.b);
                 ErrorCodeObserver errorCodeObserver = new ErrorCodeObserver(repository);
-                single.b(errorCodeObserver);
-                compositeDisposable.b(errorCodeObserver);
-                return o.a;
+                single.subscribe(errorCodeObserver);
+                compositeDisposable.add(errorCodeObserver);
+                return Unit.INSTANCE;
             }
             vd.h_2.l("apiService");
             throw null;

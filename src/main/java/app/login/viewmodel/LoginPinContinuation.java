@@ -9,11 +9,11 @@ import com.tornetia.android.ui.login.model.LoginPinRequest;
 import app.viewmodel.LoginPinObserver;
 import app.viewmodel.LoginPinRepository;
 
-import jd.o;
+import kotlin.Unit;
 
-import pd.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -21,33 +21,33 @@ import vd.v_2;
  * Verifies the PIN with a request built from the current value of the shared LiveData. Each launch
  * gets a fresh instance through create.
  */
-@pd.e_2(c = "com.tornetia.android.ui.login.viewmodel.LoginPinViewModel$doLoginPin$1", f = "LoginPinViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoginPinContinuation extends h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.login.viewmodel.LoginPinViewModel$doLoginPin$1", f = "LoginPinViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoginPinContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableLiveData<LoginPinRequest> data;
     public final LoginPinViewModel viewModel;
 
-    public LoginPinContinuation(LoginPinViewModel loginPinViewModel, MutableLiveData<LoginPinRequest> liveData, nd.d_2 continuation) {
-        super(continuation);
+    public LoginPinContinuation(LoginPinViewModel loginPinViewModel, MutableLiveData<LoginPinRequest> liveData, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = loginPinViewModel;
         this.data = liveData;
     }
 
     @Override
-    public final nd.d_2 create(Object value, nd.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoginPinContinuation(this.viewModel, this.data, continuation);
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
-        return ((LoginPinContinuation) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(o.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoginPinContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         LoginPinViewModel loginPinViewModel = this.viewModel;
-        mc.a_2 compositeDisposable = loginPinViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = loginPinViewModel.disposables;
         LoginPinRepository repository = loginPinViewModel.getRepository();
         LiveData data = this.data;
         vd.h_2.f(data, "data");
@@ -76,13 +76,13 @@ public final class LoginPinContinuation extends h_2 implements p_2 {
         Api api = repository.apiService;
         // When apiService is null, nothing is sent and the method ends in a NullPointerException.
         if (api != null) {
-            lc.f_2 single = api.verifyOtpPin(loginPinRequest).d(gd.a_2.b);
+            io.reactivex.Observable single = api.verifyOtpPin(loginPinRequest).subscribeOn(gd.a_2.b);
             LoginPinObserver loginPinObserver = new LoginPinObserver(repository);
-            single.b(loginPinObserver);
+            single.subscribe(loginPinObserver);
             // The observer is registered so that onCleared disposes it along with the other
             // subscriptions.
-            compositeDisposable.b(loginPinObserver);
-            return o.a;
+            compositeDisposable.add(loginPinObserver);
+            return Unit.INSTANCE;
         }
         vd.h_2.l("apiService");
         throw null;

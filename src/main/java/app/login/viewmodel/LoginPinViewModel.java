@@ -12,7 +12,7 @@ import javax.inject.Inject;
  * Owns the PIN repository and the subscriptions started by LoginPinContinuation.
  */
 public final class LoginPinViewModel extends ViewModel {
-    public final mc.a_2 disposables = new mc.a_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     @Inject
     public LoginPinRepository repository;

@@ -12,7 +12,7 @@ import javax.inject.Inject;
  * Shared by the check-phone and OTP continuations, which both use its repository and disposables.
  */
 public final class LoginViewModel extends ViewModel {
-    public final mc.a_2 disposables = new mc.a_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     @Inject
     public LoginRepository repository;

@@ -2,17 +2,17 @@ package app.main.coroutines;
 
 import app.viewmodel.AppInfoObserver;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
 /**
  * Requests app information for the owning MainViewModel.
  */
-@pd.e_2(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getAppInfo$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AppInfoFetch extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getAppInfo$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class AppInfoFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 
@@ -20,33 +20,33 @@ public final class AppInfoFetch extends pd.h_2 implements p_2 {
     // view model disposes it.
     @Override
     public final Object invokeSuspend(Object result) {
-        od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         MainViewModel viewModel = this.viewModel;
-        mc.a_2 disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
         repo.getLoadingLiveData().k(Boolean.TRUE);
-        lc.f_2 response = repo.getApiService().getAppInfo().d(gd.a_2.b);
+        io.reactivex.Observable response = repo.getApiService().getAppInfo().subscribeOn(gd.a_2.b);
         AppInfoObserver subscriber = new AppInfoObserver(repo);
-        response.b(subscriber);
-        disposables.b(subscriber);
-        return o.a;
+        response.subscribe(subscriber);
+        disposables.add(subscriber);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Runs a new instance made by create, never this one.
-        return ((AppInfoFetch) (Object) create(scope, (nd.d_2) completion)).invokeSuspend(o.a);
+        return ((AppInfoFetch) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public AppInfoFetch(MainViewModel viewModel, nd.d_2<? super AppInfoFetch> completion) {
-        super(completion);
+    public AppInfoFetch(MainViewModel viewModel, kotlin.coroutines.Continuation<? super AppInfoFetch> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final nd.d_2<o> create(Object value, nd.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // The copy keeps the same view model, so results reach the same repository.
-        return (nd.d_2<o>) (nd.d_2) new AppInfoFetch(this.viewModel, (nd.d_2) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AppInfoFetch(this.viewModel, (kotlin.coroutines.Continuation) completion);
     }
 }

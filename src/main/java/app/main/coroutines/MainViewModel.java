@@ -1,9 +1,9 @@
 package app.main.coroutines;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.data.network.Api;
@@ -16,12 +16,12 @@ import app.viewmodel.KurCheckSubscriber;
 import app.viewmodel.MenuObserver;
 import app.viewmodel.NullResponseObserver2;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.network.ApiProviderFactory;
 
-import jd.o;
-import ud.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import vd.v_2;
 
 import javax.inject.Inject;
@@ -30,11 +30,11 @@ import javax.inject.Inject;
  * View model for the main screen. Each public call starts one request, and every subscriber lands
  * in disposables.
  */
-public final class MainViewModel extends h0_2 {
+public final class MainViewModel extends ViewModel {
     /**
      * This container holds every subscriber started below. b() disposes all of them together.
      */
-    public final mc.a_2 disposables = new mc.a_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     @Inject
     public FcmViewModel repoFcm;
@@ -62,41 +62,41 @@ public final class MainViewModel extends h0_2 {
      * Starts the KUR check request on the view model's scope.
      */
     public final void checkKur() {
-        @pd.e_2(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getCheckKur$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-        final class CheckKurFetch extends pd.h_2 implements p_2 {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getCheckKur$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+        final class CheckKurFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v_2.A(result);
                 MainViewModel viewModel = MainViewModel.this;
-                mc.a_2 disposables = viewModel.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
                 app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
                 // Raises the loading flag before the request starts.
                 repo.getLoadingLiveData().k(Boolean.TRUE);
-                lc.f_2 response = repo.getApiService().getCheckKur().d(gd.a_2.b);
+                io.reactivex.Observable response = repo.getApiService().getCheckKur().subscribeOn(gd.a_2.b);
                 KurCheckSubscriber subscriber = new KurCheckSubscriber(repo);
-                response.b(subscriber);
-                disposables.b(subscriber);
-                return o.a;
+                response.subscribe(subscriber);
+                disposables.add(subscriber);
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object m(Object scope, Object completion) {
-                return ((CheckKurFetch) (Object) create(scope, (nd.d_2) completion)).invokeSuspend(o.a);
+            public final Object invoke(Object scope, Object completion) {
+                return ((CheckKurFetch) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
-            public CheckKurFetch(nd.d_2<? super CheckKurFetch> completion) {
-                super(completion);
+            public CheckKurFetch(kotlin.coroutines.Continuation<? super CheckKurFetch> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final nd.d_2<o> create(Object value, nd.d_2<?> completion) {
-                return (nd.d_2<o>) (nd.d_2) new CheckKurFetch((nd.d_2) completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CheckKurFetch((kotlin.coroutines.Continuation) completion);
             }
         }
 
-        x_2 viewModelScope = m0.j(this);
+        CoroutineScope viewModelScope = m0.j(this);
         CheckKurFetch checkKurFetch = new CheckKurFetch(null);
         v_2.v(viewModelScope, checkKurFetch);
     }
@@ -107,16 +107,16 @@ public final class MainViewModel extends h0_2 {
     public final void fetchMenu(String query) {
         vd.h_2.f(query, "q");
 
-        @pd.e_2(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getMenu$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-        final class MenuFetch extends pd.h_2 implements p_2 {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getMenu$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+        final class MenuFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
             private final String q;
 
             @Override
             public final Object invokeSuspend(Object result) {
-                od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v_2.A(result);
                 MainViewModel viewModel = MainViewModel.this;
-                mc.a_2 disposables = viewModel.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
                 app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
                 String query = this.q;
                 vd.h_2.f(query, "q");
@@ -134,30 +134,30 @@ public final class MainViewModel extends h0_2 {
                 }
                 repo.getLoadingLiveData().k(Boolean.TRUE);
                 // "true", "2" and the version-like string are fixed for every menu request.
-                lc.f_2 response = repo.getApiService().getMenu(query, "true", location, "2", "3.11.20").d(gd.a_2.b);
+                io.reactivex.Observable response = repo.getApiService().getMenu(query, "true", location, "2", "3.11.20").subscribeOn(gd.a_2.b);
                 MenuObserver subscriber = new MenuObserver(repo);
-                response.b(subscriber);
-                disposables.b(subscriber);
-                return o.a;
+                response.subscribe(subscriber);
+                disposables.add(subscriber);
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object m(Object scope, Object completion) {
-                return ((MenuFetch) (Object) create(scope, (nd.d_2) completion)).invokeSuspend(o.a);
+            public final Object invoke(Object scope, Object completion) {
+                return ((MenuFetch) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
-            public MenuFetch(String str, nd.d_2<? super MenuFetch> completion) {
-                super(completion);
+            public MenuFetch(String str, kotlin.coroutines.Continuation<? super MenuFetch> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
                 this.q = str;
             }
 
             @Override
-            public final nd.d_2<o> create(Object value, nd.d_2<?> completion) {
-                return (nd.d_2<o>) (nd.d_2) new MenuFetch(this.q, (nd.d_2) completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MenuFetch(this.q, (kotlin.coroutines.Continuation) completion);
             }
         }
 
-        x_2 viewModelScope = m0.j(this);
+        CoroutineScope viewModelScope = m0.j(this);
         MenuFetch menuFetch = new MenuFetch(query, null);
         v_2.v(viewModelScope, menuFetch);
     }
@@ -178,19 +178,19 @@ public final class MainViewModel extends h0_2 {
      * The token is placed in a LiveData holder, which the request reads back when it runs.
      */
     public final void setFcmToken(FcmRequest token) {
-        t_2<FcmRequest> records = new t_2<>();
-        records.j(token);
+        MutableLiveData<FcmRequest> records = new MutableLiveData<>();
+        records.setValue(token);
 
-        @pd.e_2(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$setFCMToken$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-        final class FcmTokenSetter extends pd.h_2 implements p_2 {
-            private final t_2<FcmRequest> records;
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$setFCMToken$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+        final class FcmTokenSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+            private final MutableLiveData<FcmRequest> records;
 
             @Override
             public final Object invokeSuspend(Object result) {
-                od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v_2.A(result);
                 MainViewModel viewModel = MainViewModel.this;
-                mc.a_2 disposables = viewModel.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
                 FcmViewModel repoFCM = viewModel.repoFcm;
                 if (repoFCM == null) {
                     vd.h_2.l("repoFCM");
@@ -199,8 +199,8 @@ public final class MainViewModel extends h0_2 {
                 LiveData<FcmRequest> records = this.records;
                 vd.h_2.f(records, "data");
                 // This uses repoFcm's loading flag, not repoMain's.
-                repoFCM.getLoadingLiveData().k(Boolean.TRUE);
-                Object value = records.d();
+                repoFCM.getLoadingLiveData().postValue(Boolean.TRUE);
+                Object value = records.getValue();
                 vd.h_2.c(value);
                 // Only the registration token is copied into the new request, so other fields of
                 // the given FcmRequest are not sent.
@@ -210,30 +210,30 @@ public final class MainViewModel extends h0_2 {
                     vd.h_2.l("apiService");
                     throw null;
                 }
-                lc.f_2 response = api.setFCMToken(fcmRequest).d(gd.a_2.b);
+                io.reactivex.Observable response = api.setFCMToken(fcmRequest).subscribeOn(gd.a_2.b);
                 FcmObserver subscriber = new FcmObserver(repoFCM);
-                response.b(subscriber);
-                disposables.b(subscriber);
-                return o.a;
+                response.subscribe(subscriber);
+                disposables.add(subscriber);
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object m(Object scope, Object completion) {
-                return ((FcmTokenSetter) (Object) create(scope, (nd.d_2) completion)).invokeSuspend(o.a);
+            public final Object invoke(Object scope, Object completion) {
+                return ((FcmTokenSetter) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
-            public FcmTokenSetter(t_2<FcmRequest> liveData, nd.d_2<? super FcmTokenSetter> completion) {
-                super(completion);
+            public FcmTokenSetter(MutableLiveData<FcmRequest> liveData, kotlin.coroutines.Continuation<? super FcmTokenSetter> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
                 this.records = liveData;
             }
 
             @Override
-            public final nd.d_2<o> create(Object value, nd.d_2<?> completion) {
-                return (nd.d_2<o>) (nd.d_2) new FcmTokenSetter(this.records, (nd.d_2) completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FcmTokenSetter(this.records, (kotlin.coroutines.Continuation) completion);
             }
         }
 
-        x_2 viewModelScope = m0.j(this);
+        CoroutineScope viewModelScope = m0.j(this);
         FcmTokenSetter fcmTokenSetter = new FcmTokenSetter(records, null);
         v_2.v(viewModelScope, fcmTokenSetter);
     }
@@ -242,52 +242,52 @@ public final class MainViewModel extends h0_2 {
      * The menu request is placed in a LiveData holder, which the request reads back when it runs.
      */
     public final void updateMenu2(UpdateMenuRequest menu) {
-        t_2<UpdateMenuRequest> records = new t_2<>();
-        records.j(menu);
+        MutableLiveData<UpdateMenuRequest> records = new MutableLiveData<>();
+        records.setValue(menu);
 
-        @pd.e_2(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$updateMenu$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-        final class MenuUpdater extends pd.h_2 implements p_2 {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$updateMenu$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+        final class MenuUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-            private final t_2<UpdateMenuRequest> records;
+            private final MutableLiveData<UpdateMenuRequest> records;
 
             @Override
             public final Object invokeSuspend(Object result) {
-                od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v_2.A(result);
                 MainViewModel viewModel = MainViewModel.this;
-                mc.a_2 disposables = viewModel.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
                 // Unlike most calls here, this one never raises the loading flag.
                 app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
                 LiveData<UpdateMenuRequest> records = this.records;
                 vd.h_2.f(records, "data");
-                Object value = records.d();
+                Object value = records.getValue();
                 vd.h_2.c(value);
                 // Only menu_ids is copied into the outgoing request.
                 UpdateMenuRequest updateMenuRequest = new UpdateMenuRequest(((UpdateMenuRequest) value).getMenu_ids());
-                lc.f_2 response = repo.getApiService().updateMenu(updateMenuRequest).d(gd.a_2.b);
+                io.reactivex.Observable response = repo.getApiService().updateMenu(updateMenuRequest).subscribeOn(gd.a_2.b);
                 NullResponseObserver2 subscriber = new NullResponseObserver2(repo);
-                response.b(subscriber);
-                disposables.b(subscriber);
-                return o.a;
+                response.subscribe(subscriber);
+                disposables.add(subscriber);
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object m(Object scope, Object completion) {
-                return ((MenuUpdater) (Object) create(scope, (nd.d_2) completion)).invokeSuspend(o.a);
+            public final Object invoke(Object scope, Object completion) {
+                return ((MenuUpdater) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
-            public MenuUpdater(t_2<UpdateMenuRequest> liveData, nd.d_2<? super MenuUpdater> completion) {
-                super(completion);
+            public MenuUpdater(MutableLiveData<UpdateMenuRequest> liveData, kotlin.coroutines.Continuation<? super MenuUpdater> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
                 this.records = liveData;
             }
 
             @Override
-            public final nd.d_2<o> create(Object value, nd.d_2<?> completion) {
-                return (nd.d_2<o>) (nd.d_2) new MenuUpdater(this.records, (nd.d_2) completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MenuUpdater(this.records, (kotlin.coroutines.Continuation) completion);
             }
         }
 
-        x_2 viewModelScope = m0.j(this);
+        CoroutineScope viewModelScope = m0.j(this);
         MenuUpdater menuUpdater = new MenuUpdater(records, null);
 
         v_2.v(viewModelScope, menuUpdater);

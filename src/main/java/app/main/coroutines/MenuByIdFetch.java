@@ -2,17 +2,17 @@ package app.main.coroutines;
 
 import app.viewmodel.MenuByIdObserver;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
 /**
  * Requests a single menu entry by its id.
  */
-@pd.e_2(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getMenuById$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MenuByIdFetch extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getMenuById$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class MenuByIdFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
     public final String menuId;
@@ -21,35 +21,35 @@ public final class MenuByIdFetch extends pd.h_2 implements p_2 {
     // subscriber is tracked in disposables, so clearing the view model disposes it.
     @Override
     public final Object invokeSuspend(Object result) {
-        od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         MainViewModel viewModel = this.viewModel;
-        mc.a_2 disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
         String menuId = this.menuId;
         vd.h_2.f(menuId, "menuId");
-        lc.f_2 response = repo.getApiService().getMenuById(menuId).d(gd.a_2.b);
+        io.reactivex.Observable response = repo.getApiService().getMenuById(menuId).subscribeOn(gd.a_2.b);
         MenuByIdObserver subscriber = new MenuByIdObserver(repo);
-        response.b(subscriber);
-        disposables.b(subscriber);
-        return o.a;
+        response.subscribe(subscriber);
+        disposables.add(subscriber);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
-        return ((MenuByIdFetch) (Object) create(scope, (nd.d_2) completion)).invokeSuspend(o.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((MenuByIdFetch) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // menuId is stored unchanged and sent as given.
-    public MenuByIdFetch(MainViewModel viewModel, String str, nd.d_2<? super MenuByIdFetch> completion) {
-        super(completion);
+    public MenuByIdFetch(MainViewModel viewModel, String str, kotlin.coroutines.Continuation<? super MenuByIdFetch> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
         this.menuId = str;
     }
 
     @Override
-    public final nd.d_2<o> create(Object value, nd.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // The copy keeps the same view model and menuId.
-        return (nd.d_2<o>) (nd.d_2) new MenuByIdFetch(this.viewModel, this.menuId, (nd.d_2) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MenuByIdFetch(this.viewModel, this.menuId, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -2,17 +2,17 @@ package app.main.coroutines;
 
 import app.viewmodel.MenuLiteObserver;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
 /**
  * Requests the lite menu for the owning MainViewModel.
  */
-@pd.e_2(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getMenuLite$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MenuLiteFetch extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getMenuLite$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class MenuLiteFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 
@@ -20,31 +20,31 @@ public final class MenuLiteFetch extends pd.h_2 implements p_2 {
     // model cancels it.
     @Override
     public final Object invokeSuspend(Object result) {
-        od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         MainViewModel viewModel = this.viewModel;
-        mc.a_2 disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
         // The same fixed string as the announcement request goes with every call.
-        lc.f_2 response = repo.getApiService().getMenuLite("3.11.20").d(gd.a_2.b);
+        io.reactivex.Observable response = repo.getApiService().getMenuLite("3.11.20").subscribeOn(gd.a_2.b);
         MenuLiteObserver subscriber = new MenuLiteObserver(repo);
-        response.b(subscriber);
-        disposables.b(subscriber);
-        return o.a;
+        response.subscribe(subscriber);
+        disposables.add(subscriber);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
-        return ((MenuLiteFetch) (Object) create(scope, (nd.d_2) completion)).invokeSuspend(o.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((MenuLiteFetch) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public MenuLiteFetch(MainViewModel viewModel, nd.d_2<? super MenuLiteFetch> completion) {
-        super(completion);
+    public MenuLiteFetch(MainViewModel viewModel, kotlin.coroutines.Continuation<? super MenuLiteFetch> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final nd.d_2<o> create(Object value, nd.d_2<?> completion) {
-        return (nd.d_2<o>) (nd.d_2) new MenuLiteFetch(this.viewModel, (nd.d_2) completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MenuLiteFetch(this.viewModel, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -2,17 +2,17 @@ package app.main.coroutines;
 
 import app.viewmodel.NewsObserver;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
 /**
  * Requests one page of news.
  */
-@pd.e_2(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getNews$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NewsFetch extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getNews$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class NewsFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
     public final int page;
@@ -22,36 +22,36 @@ public final class NewsFetch extends pd.h_2 implements p_2 {
     // not checked here.
     @Override
     public final Object invokeSuspend(Object result) {
-        od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         MainViewModel viewModel = this.viewModel;
-        mc.a_2 disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
         repo.getLoadingLiveData().k(Boolean.TRUE);
-        lc.f_2 response = repo.getApiService().getNews(page, pageSize).d(gd.a_2.b);
+        io.reactivex.Observable response = repo.getApiService().getNews(page, pageSize).subscribeOn(gd.a_2.b);
         NewsObserver subscriber = new NewsObserver(repo);
-        response.b(subscriber);
-        disposables.b(subscriber);
-        return o.a;
+        response.subscribe(subscriber);
+        disposables.add(subscriber);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(Object scope, Object completion) {
-        return ((NewsFetch) (Object) create(scope, (nd.d_2) completion)).invokeSuspend(o.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((NewsFetch) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public NewsFetch(MainViewModel viewModel, int page, int pageSize, nd.d_2<? super NewsFetch> completion) {
-        super(completion);
+    public NewsFetch(MainViewModel viewModel, int page, int pageSize, kotlin.coroutines.Continuation<? super NewsFetch> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
         this.page = page;
         this.pageSize = pageSize;
     }
 
     @Override
-    public final nd.d_2<o> create(Object value, nd.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Both paging values are copied, so a restarted instance asks for the same page.
         int page = this.page;
         int pageSize = this.pageSize;
-        return (nd.d_2<o>) (nd.d_2) new NewsFetch(this.viewModel, page, pageSize, (nd.d_2) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new NewsFetch(this.viewModel, page, pageSize, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -3,46 +3,46 @@ package app.main.coroutines;
 import app.viewmodel.MainRepository;
 import app.viewmodel.OnBoardingContentObserver;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
-@pd.e_2(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getOnBoardingContent$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnBoardingContentFetch extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getOnBoardingContent$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OnBoardingContentFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
-    public OnBoardingContentFetch(MainViewModel mainViewModel, nd.d_2<? super OnBoardingContentFetch> continuation) {
-        super(continuation);
+    public OnBoardingContentFetch(MainViewModel mainViewModel, kotlin.coroutines.Continuation<? super OnBoardingContentFetch> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
-        return (nd.d_2<o>) (nd.d_2) new OnBoardingContentFetch(this.viewModel, (nd.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new OnBoardingContentFetch(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((OnBoardingContentFetch) (Object) create((x_2) obj, (nd.d_2) obj2)).invokeSuspend(o.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OnBoardingContentFetch) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         MainViewModel mainViewModel = this.viewModel;
-        mc.a_2 compositeDisposable = mainViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = mainViewModel.disposables;
         MainRepository repoMain = mainViewModel.getRepoMain();
-        lc.f_2 single = repoMain.getApiService().getOnBoardingContent().d(gd.a_2.b);
+        io.reactivex.Observable single = repoMain.getApiService().getOnBoardingContent().subscribeOn(gd.a_2.b);
         OnBoardingContentObserver onBoardingContentObserver = new OnBoardingContentObserver(repoMain);
         // The observer is subscribed first and then handed to the view model's disposables. No
         // loading flag is raised here, unlike the other fetches.
-        single.b(onBoardingContentObserver);
-        compositeDisposable.b(onBoardingContentObserver);
-        return o.a;
+        single.subscribe(onBoardingContentObserver);
+        compositeDisposable.add(onBoardingContentObserver);
+        return Unit.INSTANCE;
     }
 }

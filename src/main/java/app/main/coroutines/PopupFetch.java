@@ -3,47 +3,47 @@ package app.main.coroutines;
 import app.viewmodel.MainRepository;
 import app.viewmodel.PopupObserver;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
-@pd.e_2(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getPopup$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PopupFetch extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getPopup$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PopupFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
-    public PopupFetch(MainViewModel mainViewModel, nd.d_2<? super PopupFetch> continuation) {
-        super(continuation);
+    public PopupFetch(MainViewModel mainViewModel, kotlin.coroutines.Continuation<? super PopupFetch> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
-        return (nd.d_2<o>) (nd.d_2) new PopupFetch(this.viewModel, (nd.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PopupFetch(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((PopupFetch) (Object) create((x_2) obj, (nd.d_2) obj2)).invokeSuspend(o.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PopupFetch) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         MainViewModel mainViewModel = this.viewModel;
-        mc.a_2 compositeDisposable = mainViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = mainViewModel.disposables;
         MainRepository repoMain = mainViewModel.getRepoMain();
         // The loading flag is raised before the request is made.
         repoMain.getLoadingLiveData().k(Boolean.TRUE);
-        lc.f_2 single = repoMain.getApiService().getPopup().d(gd.a_2.b);
+        io.reactivex.Observable single = repoMain.getApiService().getPopup().subscribeOn(gd.a_2.b);
         PopupObserver popupObserver = new PopupObserver(repoMain);
-        single.b(popupObserver);
+        single.subscribe(popupObserver);
         // After subscribing, the observer is kept with the view model's disposables.
-        compositeDisposable.b(popupObserver);
-        return o.a;
+        compositeDisposable.add(popupObserver);
+        return Unit.INSTANCE;
     }
 }

@@ -3,52 +3,52 @@ package app.main.coroutines;
 import app.viewmodel.MainRepository;
 import app.viewmodel.SliderPromoObserver;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
-@pd.e_2(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getSliderPromo$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SliderPromoFetch extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getSliderPromo$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SliderPromoFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final String $menu_id;
 
-    public SliderPromoFetch(MainViewModel mainViewModel, String str, nd.d_2<? super SliderPromoFetch> continuation) {
-        super(continuation);
+    public SliderPromoFetch(MainViewModel mainViewModel, String str, kotlin.coroutines.Continuation<? super SliderPromoFetch> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = mainViewModel;
         this.$menu_id = str;
     }
 
     @Override
-    public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // The menu id must be copied into the new instance. Otherwise the body run through m would
         // send a null id.
-        return (nd.d_2<o>) (nd.d_2) new SliderPromoFetch(this.viewModel, this.$menu_id, (nd.d_2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SliderPromoFetch(this.viewModel, this.$menu_id, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((SliderPromoFetch) (Object) create((x_2) obj, (nd.d_2) obj2)).invokeSuspend(o.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SliderPromoFetch) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         MainViewModel mainViewModel = this.viewModel;
-        mc.a_2 compositeDisposable = mainViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = mainViewModel.disposables;
         MainRepository repoMain = mainViewModel.getRepoMain();
         String str = this.$menu_id;
         // The loading flag is raised before the request goes out.
         repoMain.getLoadingLiveData().k(Boolean.TRUE);
-        lc.f_2 single = repoMain.getApiService().getSliderPromo(str).d(gd.a_2.b);
+        io.reactivex.Observable single = repoMain.getApiService().getSliderPromo(str).subscribeOn(gd.a_2.b);
         SliderPromoObserver sliderPromoObserver = new SliderPromoObserver(repoMain);
-        single.b(sliderPromoObserver);
+        single.subscribe(sliderPromoObserver);
         // The observer joins the view model's disposables after subscribing.
-        compositeDisposable.b(sliderPromoObserver);
-        return o.a;
+        compositeDisposable.add(sliderPromoObserver);
+        return Unit.INSTANCE;
     }
 }

@@ -3,49 +3,48 @@ package app.main.coroutines;
 import app.viewmodel.MainRepository;
 import app.viewmodel.UpdateLocationObserver;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ie.a0_2;
-import ie.b0_2;
-import ie.t_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import jd.o;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
-@pd.e_2(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getUpdateLocation$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateLocationFetch extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getUpdateLocation$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UpdateLocationFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final String $longlat;
 
-    public UpdateLocationFetch(MainViewModel mainViewModel, String str, nd.d_2<? super UpdateLocationFetch> continuation) {
-        super(continuation);
+    public UpdateLocationFetch(MainViewModel mainViewModel, String str, kotlin.coroutines.Continuation<? super UpdateLocationFetch> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = mainViewModel;
         this.$longlat = str;
     }
 
     @Override
-    public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
-        return (nd.d_2<o>) (nd.d_2) new UpdateLocationFetch(this.viewModel, this.$longlat, (nd.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new UpdateLocationFetch(this.viewModel, this.$longlat, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((UpdateLocationFetch) (Object) create((x_2) obj, (nd.d_2) obj2)).invokeSuspend(o.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateLocationFetch) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            a0_2 requestBody;
-            od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+            RequestBody requestBody;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
             MainViewModel mainViewModel = this.viewModel;
-            mc.a_2 compositeDisposable = mainViewModel.disposables;
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = mainViewModel.disposables;
             MainRepository repoMain = mainViewModel.getRepoMain();
             String str = this.$longlat;
             // The loading flag is raised before the body is built, so it is already set if
@@ -58,22 +57,22 @@ public final class UpdateLocationFetch extends pd.h_2 implements p_2 {
             jsonObject.put("coordinate", str);
             String jsonString = jsonObject.toString();
             vd.h_2.e(jsonString, "jsonObject.toString()");
-            b0_2.a_2 companion = b0_2.Companion;
-            t_2.f.getClass();
-            t_2 mediaType = null;
+            RequestBody.Companion companion = RequestBody.Companion;
+            MediaType.Companion.getClass();
+            MediaType mediaType = null;
             // If this lookup throws IllegalArgumentException, mediaType stays null and the body is
             // still built with it.
             try {
-                mediaType = t_2.a_2.a("application/json");
+                mediaType = MediaType.Companion.get("application/json");
             } catch (IllegalArgumentException unused) {
             }
             companion.getClass();
-            requestBody = b0_2.a_2.a(jsonString, mediaType);
-            lc.f_2 single = repoMain.getApiService().getUpdateLocation(requestBody).d(gd.a_2.b);
+            requestBody = RequestBody.Companion.create(jsonString, mediaType);
+            io.reactivex.Observable single = repoMain.getApiService().getUpdateLocation(requestBody).subscribeOn(gd.a_2.b);
             UpdateLocationObserver updateLocationObserver = new UpdateLocationObserver(repoMain);
-            single.b(updateLocationObserver);
-            compositeDisposable.b(updateLocationObserver);
-            return o.a;
+            single.subscribe(updateLocationObserver);
+            compositeDisposable.add(updateLocationObserver);
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Takes the user's address list. Its size becomes the solrilin level, which is saved to preferences
  * before menus are loaded by a coordinate.
  */
-public final class AddressListHandler extends Lambda implements Function1<List<? extends SolrilinAddressAllResponse.Data>, Unit> {
+public final class AddressListHandler extends Lambda<Unit> implements Function1<List<? extends SolrilinAddressAllResponse.Data>, Unit> {
     public final MenuActivity activity;
 
     public AddressListHandler(MenuActivity activity) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Ignores its String argument. It always resets the solrilin level to 0, saves it, and then loads by
  * the activity's userSession.
  */
-public final class CoordinateHandler extends Lambda implements Function1<String, Unit> {
+public final class CoordinateHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final MenuActivity activity;
 
     public CoordinateHandler(MenuActivity activity) {

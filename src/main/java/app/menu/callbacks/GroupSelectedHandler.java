@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs when a filter chip is tapped with its group and position. It marks that group as the active
  * filter and rebuilds menuAllList from menuList.
  */
-public final class GroupSelectedHandler extends Lambda implements Function2<MenuResponse.All, Integer, Unit> {
+public final class GroupSelectedHandler extends Lambda<Unit> implements Function2<MenuResponse.All, Integer, Unit> {
     public final MenuActivity activity;
 
     public GroupSelectedHandler(MenuActivity menuActivity) {

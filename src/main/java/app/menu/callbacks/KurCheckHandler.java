@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens OtherActivity for the selected menu only when is_allow_to_submit_kur is true. Otherwise
  * nothing happens.
  */
-public final class KurCheckHandler extends Lambda implements Function1<CheckKurResponse.Data, Unit> {
+public final class KurCheckHandler extends Lambda<Unit> implements Function1<CheckKurResponse.Data, Unit> {
     public final MenuActivity activity;
 
     public KurCheckHandler(MenuActivity menuActivity) {

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * rebuilds the filter, menuAll and menu lists with a favourites group first. A null response
  * changes nothing.
  */
-public final class MenuDataHandler extends Lambda implements Function1<MenuResponse.Data, Unit> {
+public final class MenuDataHandler extends Lambda<Unit> implements Function1<MenuResponse.Data, Unit> {
     public final MenuActivity activity;
 
     public MenuDataHandler(MenuActivity menuActivity) {
@@ -171,7 +171,7 @@ public final class MenuDataHandler extends Lambda implements Function1<MenuRespo
                                     ShimmerFrameLayout shimmerFrameLayout = menuActivity.shimmerMenuHome;
                                     if (shimmerFrameLayout != null) {
                                         shimmerFrameLayout.setVisibility(8);
-                                        shimmerFrameLayout.c();
+                                        shimmerFrameLayout.stopShimmer();
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException(str);
                                         throw null;

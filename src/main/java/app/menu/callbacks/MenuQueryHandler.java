@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes the received message unchanged to showErrorSnackbar, including a null one.
  */
-public final class MenuQueryHandler extends Lambda implements Function1<String, Unit> {
+public final class MenuQueryHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final MenuActivity activity;
 
     public MenuQueryHandler(MenuActivity menuActivity) {

@@ -146,7 +146,7 @@ public final class MenuSetDataHandler extends Lambda implements Function1 {
                     throw null;
                 }
                 shimmerLayout.setVisibility(View.GONE);
-                shimmerLayout.c();
+                shimmerLayout.stopShimmer();
 
                 // The delayed action needs the flag to equal the string "true" and a non-empty
                 // home list. It is posted 500 ms later on the current thread's looper, and

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Records whether a nearby outlet is available and saves its outlet id. A null response leaves
  * both unchanged.
  */
-public final class OutletHandler extends Lambda implements Function1<SolrilinNearbyOutletResponse.Data, Unit> {
+public final class OutletHandler extends Lambda<Unit> implements Function1<SolrilinNearbyOutletResponse.Data, Unit> {
     public final MenuActivity activity;
 
     public OutletHandler(MenuActivity menuActivity) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Ignores the message. It hides the home shimmer, turns the loading state on and records the
  * shimmer as hidden.
  */
-public final class ShimmerErrorHandler extends Lambda implements Function1<String, Unit> {
+public final class ShimmerErrorHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final MenuActivity activity;
 
     public ShimmerErrorHandler(MenuActivity menuActivity) {

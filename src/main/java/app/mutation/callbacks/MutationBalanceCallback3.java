@@ -8,15 +8,15 @@ import app.databinding.ListRefreshBinding;
 import com.tornetia.android.ui.main.model.ProfileSummaryData;
 import com.tornetia.android.ui.mutation.view.MutationTornetiaActivity;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback saat data saldo tornetia diterima.
  * Menyembunyikan loading; jika data ada, memuat mutasi dan menampilkan saldo terbaru.
  */
-public final class MutationBalanceCallback3 extends vd.i_2 implements l_2 {
+public final class MutationBalanceCallback3 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MutationTornetiaActivity activity;
 
     public MutationBalanceCallback3(MutationTornetiaActivity mutationTornetiaActivity) {
@@ -46,7 +46,7 @@ public final class MutationBalanceCallback3 extends vd.i_2 implements l_2 {
             TextView  tvAmount = balanceBinding.amount;
             // The formatted balance is prefixed with no space, so "10.000" is shown as "Rp10.000".
             tvAmount.setText("Rp" + profileSummaryData.getBalanceFormatted());
-            tvAmount.setTextColor(z0.b_2.getColor(tvAmount.getContext(), com.tornetia.android.R.color.neutral_600));
+            tvAmount.setTextColor(androidx.core.content.ContextCompat.getColor(tvAmount.getContext(), com.tornetia.android.R.color.neutral_600));
             // 0 is View.VISIBLE.
             tvAmount.setVisibility(0);
             String string = mutationTornetiaActivity.getString(com.tornetia.android.R.string.saldo_topindoku);
@@ -54,6 +54,6 @@ public final class MutationBalanceCallback3 extends vd.i_2 implements l_2 {
             tvLabel.setText(string);
             balanceBinding.icon.setImageResource(com.tornetia.android.R.drawable.ic_asset_saldo);
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

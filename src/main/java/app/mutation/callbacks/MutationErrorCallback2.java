@@ -6,15 +6,15 @@ import app.databinding.ListRefreshBinding;
 
 import com.tornetia.android.ui.mutation.view.MutationTornetiaActivity;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback saat pengambilan data saldo tornetia gagal.
  * Menyembunyikan loading, menampilkan saldo nol, lalu menampilkan pesan error.
  */
-public final class MutationErrorCallback2 extends vd.i_2 implements l_2 {
+public final class MutationErrorCallback2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MutationTornetiaActivity activity;
 
     public MutationErrorCallback2(MutationTornetiaActivity mutationTornetiaActivity) {
@@ -40,6 +40,6 @@ public final class MutationErrorCallback2 extends vd.i_2 implements l_2 {
         // loaded.
         balanceAmount.setText(mutationTornetiaActivity.getString(com.tornetia.android.R.string.rp_0));
         mutationTornetiaActivity.showErrorSnackbar(str);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

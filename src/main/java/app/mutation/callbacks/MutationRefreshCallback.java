@@ -10,16 +10,16 @@ import app.util2.AppUtilsKt;
 
 import com.tornetia.android.ui.mutation.view.MutationTornetiaActivity;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback saat memuat ulang mutasi gagal.
  * Menyembunyikan indikator loading dan refresh, mengosongkan daftar mutasi,
  * menyembunyikan RecyclerView, menampilkan tampilan kosong, lalu menampilkan pesan error.
  */
-public final class MutationRefreshCallback extends vd.i_2 implements l_2 {
+public final class MutationRefreshCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MutationTornetiaActivity activity;
 
     public MutationRefreshCallback(MutationTornetiaActivity activity) {
@@ -65,6 +65,6 @@ public final class MutationRefreshCallback extends vd.i_2 implements l_2 {
         mutationTornetiaActivity.setRecyclerVisibility(8);
         mutationTornetiaActivity.setEmptyVisibility(0);
         mutationTornetiaActivity.showErrorSnackbar(str);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

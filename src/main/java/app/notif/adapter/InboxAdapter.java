@@ -25,9 +25,9 @@ import com.tornetia.android.ui.notif.model.NotifInboxResponse.Inboxs;
 import java.util.ArrayList;
 import java.util.List;
 
-import l3.DecodeFormat;
+import com.bumptech.glide.load.DecodeFormat;
 
-import n3.l_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vd.Intrinsics;
 
@@ -75,26 +75,26 @@ public final class InboxAdapter extends ListAdapter<Inboxs, InboxViewHolder> {
       // the texts stay bound and the click handler below is still set.
       try {
          RequestBuilder request;
-         l_2 glideOption;
+         DiskCacheStrategy glideOption;
          // The request differs by API level: from 26 the default options are used as they are, and
          // below 26 the RGB_565 preference is added to them.
          if (Build.VERSION.SDK_INT >= 26) {
-            request = (RequestBuilder)Glide.c(mContext).f(mContext).j().S(item.getIcon_url()).h();
-            request = (RequestBuilder)request.K_2(AppUtilsKt.getDefaultRequestOptions());
-            glideOption = l_2.d;
+            request = (RequestBuilder)Glide.with(mContext).asBitmap().load(item.getIcon_url()).dontTransform();
+            request = (RequestBuilder)request.apply(AppUtilsKt.getDefaultRequestOptions());
+            glideOption = DiskCacheStrategy.RESOURCE;
          } else {
             // older devices decode the icon as RGB_565 to save memory
-            RequestBuilder baseRequest = (RequestBuilder)Glide.c(mContext).f(mContext).j().S(item.getIcon_url()).h();
-            RequestBuilder adjustedRequest = (RequestBuilder)baseRequest.g();
-            request = (RequestBuilder)((RequestBuilder)adjustedRequest.K_2(AppUtilsKt.getDefaultRequestOptions().m(DecodeFormat.PREFER_RGB_565))).C();
-            glideOption = l_2.b;
+            RequestBuilder baseRequest = (RequestBuilder)Glide.with(mContext).asBitmap().load(item.getIcon_url()).dontTransform();
+            RequestBuilder adjustedRequest = (RequestBuilder)baseRequest.dontAnimate();
+            request = (RequestBuilder)((RequestBuilder)adjustedRequest.apply(AppUtilsKt.getDefaultRequestOptions().format(DecodeFormat.PREFER_RGB_565))).skipMemoryCache(true);
+            glideOption = DiskCacheStrategy.NONE;
          }
 
          // glideOption was chosen in the branch above and is applied last, before the load into
          // this row's icon view.
-         request = (RequestBuilder)request.f(glideOption);
+         request = (RequestBuilder)request.diskCacheStrategy(glideOption);
          ImageView imageView = holder.imageView;
-         request.N(imageView);
+         request.into(imageView);
       } catch (OutOfMemoryError | Exception e) {
          e.printStackTrace();
       }

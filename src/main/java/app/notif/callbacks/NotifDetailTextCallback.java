@@ -2,17 +2,17 @@ package app.notif.callbacks;
 
 import com.tornetia.android.ui.notif.view.NotifDetailActivity;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes each received message straight to the detail screen's error snackbar, without filtering
  * or changing it.
  */
-public final class NotifDetailTextCallback extends Lambda implements Function1<String, Unit> {
+public final class NotifDetailTextCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public NotifDetailTextCallback(NotifDetailActivity activity) {
         super(1);
         this.activity = activity;

@@ -2,16 +2,16 @@ package app.notif.callbacks;
 
 import com.tornetia.android.ui.notif.view.NotifDetailActivity;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows each received message, whatever its content, as an error snackbar on the detail screen.
  */
-public final class NotifDetailTextHandler extends Lambda implements Function1<String, Unit> {
+public final class NotifDetailTextHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public NotifDetailTextHandler(NotifDetailActivity activity) {
         super(1);
         this.activity = activity;

@@ -21,20 +21,20 @@ import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.notif.model.NotifPromoDetailResponse;
 import com.tornetia.android.ui.notif.view.NotifDetailActivity;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import n3.l_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the promo detail screen from one response, then swaps the shimmer placeholder for the
  * content.
  */
-public final class NotifPromoDetailBinder extends Lambda implements Function1<NotifPromoDetailResponse.Data, Unit> {
+public final class NotifPromoDetailBinder extends Lambda<Unit> implements Function1<NotifPromoDetailResponse.Data, Unit> {
     public NotifPromoDetailBinder(NotifDetailActivity activity) {
         super(1);
         this.activity = activity;
@@ -118,13 +118,13 @@ public final class NotifPromoDetailBinder extends Lambda implements Function1<No
                 // A failed banner load only shows a toast or prints the trace, so the rest of the
                 // screen is still filled.
                 try {
-                    RequestBuilder<Drawable> error = Glide.c(activity).h(activity).o(it.getBannerUrl()).f(l_2.d);
+                    RequestBuilder<Drawable> error = Glide.with(activity).load(it.getBannerUrl()).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                     binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    error.N(binding.imageOne);
+                    error.into(binding.imageOne);
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
@@ -160,7 +160,7 @@ public final class NotifPromoDetailBinder extends Lambda implements Function1<No
                 Intrinsics.l("shimmer");
                 throw null;
             }
-            shimmer.c();
+            shimmer.stopShimmer();
             shimmer.setVisibility(View.GONE);
             binding = activity.binding;
             if (binding == null) {

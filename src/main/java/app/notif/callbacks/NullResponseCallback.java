@@ -2,16 +2,16 @@ package app.notif.callbacks;
 
 import com.tornetia.android.ui.main.model.NullResponse;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the response. It holds no state, so the single INSTANCE serves every caller.
  */
-public final class NullResponseCallback extends Lambda implements Function1<NullResponse, Unit> {
+public final class NullResponseCallback extends Lambda<Unit> implements Function1<NullResponse, Unit> {
     public static final NullResponseCallback INSTANCE = new NullResponseCallback();
 
     public NullResponseCallback() {

@@ -2,14 +2,14 @@ package app.paywallet.handlers;
 
 import com.tornetia.android.ui.paymentWallet.view.PayWalletOnBoardActivity;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure callback for connecting a wallet. It resets the button and shows message p1.
  */
-public final class ConnectErrorHandler extends i_2 implements l_2 {
+public final class ConnectErrorHandler extends Lambda implements Function1 {
    public final PayWalletOnBoardActivity activity;
 
    public ConnectErrorHandler(PayWalletOnBoardActivity activity) {
@@ -24,6 +24,6 @@ public final class ConnectErrorHandler extends i_2 implements l_2 {
         int flag = PayWalletOnBoardActivity.INITIAL_FLAG;
         this.activity.setButtonState(false);
         this.activity.showErrorSnackbar(content);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,16 @@ import com.tornetia.android.ui.paymentWallet.model.WalletResponse;
 import com.tornetia.android.ui.paymentWallet.view.PayWalletOnBoardActivity;
 import com.tornetia.android.ui.paymentWallet.view.PayWalletWebViewActivity;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback for connecting a wallet in PayWalletOnBoardActivity. It opens the activation
  * web view.
  */
-public final class ConnectResponseHandler extends i_2 implements l_2 {
+public final class ConnectResponseHandler extends Lambda implements Function1 {
    public final PayWalletOnBoardActivity activity;
 
    public ConnectResponseHandler(PayWalletOnBoardActivity activity) {
@@ -47,6 +47,6 @@ public final class ConnectResponseHandler extends i_2 implements l_2 {
             this.activity.launchForResult(this.activity.walletLauncher, intent);
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

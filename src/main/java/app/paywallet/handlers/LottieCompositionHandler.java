@@ -3,16 +3,16 @@ package app.paywallet.handlers;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.databinding.BottomSheetLoadingBinding;
-import u2.f_2;
-import jd.o;
-import ud.l_2;
+import com.airbnb.lottie.LottieComposition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets a loaded Lottie composition on the animation view in the loading bottom sheet.
  */
-public final class LottieCompositionHandler extends i_2 implements l_2 {
+public final class LottieCompositionHandler extends Lambda implements Function1 {
    public final BottomSheetLoadingBinding binding;
 
    public LottieCompositionHandler(BottomSheetLoadingBinding binding) {
@@ -23,7 +23,7 @@ public final class LottieCompositionHandler extends i_2 implements l_2 {
    @Override
    public final Object invoke(Object lottieComposition) {
       // Cast the argument to the loaded composition
-      f_2 composition = (f_2) lottieComposition;
+      LottieComposition composition = (LottieComposition) lottieComposition;
 
       // Access the LottieAnimationView in the binding
       LottieAnimationView animation = (LottieAnimationView) this.binding.animation;
@@ -33,6 +33,6 @@ public final class LottieCompositionHandler extends i_2 implements l_2 {
       // Set the composition on the animation view
       animation.setComposition(composition);
 
-      return o.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,14 +2,14 @@ package app.paywallet.handlers;
 
 import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure callback for the top-up request. p1 is the message text.
  */
-public final class TopupErrorHandler extends i_2 implements l_2 {
+public final class TopupErrorHandler extends Lambda implements Function1 {
    public final PayWalletMethodActivity activity;
 
    public TopupErrorHandler(PayWalletMethodActivity activity) {
@@ -26,6 +26,6 @@ public final class TopupErrorHandler extends i_2 implements l_2 {
         this.activity.showLoading(false);
         PayWalletMethodActivity.showEmptyState(this.activity, this.activity.items.isEmpty());
         this.activity.showErrorSnackbar(content);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

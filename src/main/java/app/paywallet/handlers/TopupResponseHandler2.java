@@ -8,14 +8,14 @@ import com.tornetia.android.ui.paymentWallet.model.WalletTopupResponse;
 import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
 import com.tornetia.android.ui.paymentWallet.view.PayWalletWebViewActivity;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback for the top-up request on PayWalletMethodActivity.
  */
-public final class TopupResponseHandler2 extends i_2 implements l_2 {
+public final class TopupResponseHandler2 extends Lambda implements Function1 {
     public final PayWalletMethodActivity activity;
 
     public TopupResponseHandler2(PayWalletMethodActivity activity) {
@@ -56,6 +56,6 @@ public final class TopupResponseHandler2 extends i_2 implements l_2 {
             }
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure callback for loading the wallet list. p1 is never shown to the user.
  */
-public final class WalletListErrorHandler2 extends i_2 implements l_2 {
+public final class WalletListErrorHandler2 extends Lambda implements Function1 {
    public final PayWalletMethodActivity activity;
 
    public WalletListErrorHandler2(PayWalletMethodActivity activity) {
@@ -34,7 +34,7 @@ public final class WalletListErrorHandler2 extends i_2 implements l_2 {
             throw null;
         } else {
             adapter.notifyDataSetChanged();
-            return o.a;
+            return Unit.INSTANCE;
         }
     }
 }

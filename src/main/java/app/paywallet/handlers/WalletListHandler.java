@@ -9,15 +9,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a loaded wallet list to PayWalletMethodActivity, replacing the current items.
  */
-public final class WalletListHandler extends i_2 implements l_2 {
+public final class WalletListHandler extends Lambda implements Function1 {
    public final PayWalletMethodActivity activity;
 
    public WalletListHandler(PayWalletMethodActivity activity) {
@@ -107,6 +107,6 @@ public final class WalletListHandler extends i_2 implements l_2 {
 
         // Loading is hidden on both paths.
         this.activity.showLoading(false);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.google.gson.Gson;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.fin.view.FinActivationActivity;
@@ -25,16 +25,16 @@ import com.tornetia.android.ui.paymentWallet.view.PayWalletOnBoardActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row-click callback for PayWalletMethodActivity. What happens depends on the wallet id and its
  * status, and the callback always returns o.a.
  */
-public final class WalletSelectHandler extends i_2 implements l_2 {
+public final class WalletSelectHandler extends Lambda implements Function1 {
    public final PayWalletMethodActivity activity;
 
     public WalletSelectHandler(PayWalletMethodActivity activity) {
@@ -216,6 +216,6 @@ public final class WalletSelectHandler extends i_2 implements l_2 {
             }
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.Collection;
  *
  * @file AirlineFilterHandler.java
  */
-public final class AirlineFilterHandler extends vd.i_2 implements ud.l_2 {
+public final class AirlineFilterHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PesawatListActivity activity;
 
    public AirlineFilterHandler(PesawatListActivity activity) {
@@ -69,6 +69,6 @@ public final class AirlineFilterHandler extends vd.i_2 implements ud.l_2 {
          PesawatListActivity.setLoadingState(this.activity, true);
       }
 
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.databinding.SearchFormBinding2;
-import kotlinbase.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a page of airport results, or empties the list when no airports come back. Null data

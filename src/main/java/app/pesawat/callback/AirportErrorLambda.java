@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatAirportActivity;
 
 import app.databinding.SearchFormBinding2;
-import kotlinbase.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Search failure. It hides the list and shows progress, hides the error text and empties the list,

@@ -5,10 +5,10 @@ import android.content.Intent;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatAirportResponse;
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatAirportActivity;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called with the airport the user tapped. It hands that airport back to the caller as the

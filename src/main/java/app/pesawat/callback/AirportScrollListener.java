@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatAirportActivity;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AirportScrollListener extends RecyclerView.OnScrollListener {
     public final PesawatAirportActivity activity;

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatAirportActivity;
 
 import app.databinding.SearchFormBinding2;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Debounces the airport search. Each edit cancels the pending search, and non-empty text schedules

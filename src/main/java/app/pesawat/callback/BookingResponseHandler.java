@@ -9,7 +9,7 @@ import com.tornetia.android.ui.transaction.model.TransactionCheckRequest;
  *
  * @file BookingResponseHandler.java
  */
-public final class BookingResponseHandler extends vd.i_2 implements ud.l_2 {
+public final class BookingResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PesawatPaymentActivity activity;
 
    public BookingResponseHandler(PesawatPaymentActivity activity) {
@@ -42,6 +42,6 @@ public final class BookingResponseHandler extends vd.i_2 implements ud.l_2 {
          }
       }
 
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

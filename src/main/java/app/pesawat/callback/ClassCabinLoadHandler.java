@@ -14,7 +14,7 @@ import java.util.List;
  *
  * @file ClassCabinLoadHandler.java
  */
-public final class ClassCabinLoadHandler extends vd.i_2 implements ud.l_2 {
+public final class ClassCabinLoadHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PesawatActivity activity;
 
    public ClassCabinLoadHandler(PesawatActivity activity) {
@@ -62,6 +62,6 @@ public final class ClassCabinLoadHandler extends vd.i_2 implements ud.l_2 {
          }
       }
 
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

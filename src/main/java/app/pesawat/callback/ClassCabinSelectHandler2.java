@@ -13,7 +13,7 @@ import java.util.Iterator;
  *
  * @file ClassCabinSelectHandler2.java
  */
-public final class ClassCabinSelectHandler2 extends vd.i_2 implements ud.l_2 {
+public final class ClassCabinSelectHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PesawatListActivity activity;
 
    public ClassCabinSelectHandler2(PesawatListActivity activity) {
@@ -76,6 +76,6 @@ public final class ClassCabinSelectHandler2 extends vd.i_2 implements ud.l_2 {
       // The whole list is redrawn because the previous row and the newly checked row can both
       // change.
       adapter.notifyDataSetChanged();
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

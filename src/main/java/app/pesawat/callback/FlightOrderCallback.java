@@ -16,15 +16,15 @@ import java.util.List;
 
 import app.databinding.DetailScreenBinding;
 import app.util2.AppUtilsKt;
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the price lookup result. A null list ends loading, shows the footer and disables submit.
  * Any list, even an empty one, rebuilds the passenger forms and the summary labels.
  */
-public final class FlightOrderCallback extends i_2 implements l_2 {
+public final class FlightOrderCallback extends Lambda implements Function1 {
 
     public final PesawatOrderActivity activity;
 
@@ -359,6 +359,6 @@ public final class FlightOrderCallback extends i_2 implements l_2 {
             activity.disableSubmitButton();
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

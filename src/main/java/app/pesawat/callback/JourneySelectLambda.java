@@ -20,10 +20,10 @@ import java.util.Date;
 
 import app.databinding.ButtonPanelBinding;
 import app.listeners2.ClickDispatcher;
-import kotlinbase.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.kyc.KycUtils;
 
 /**
@@ -117,7 +117,7 @@ public final class JourneySelectLambda extends Lambda implements Function1 {
                         LayoutInflater from = LayoutInflater.from(pesawatListPulangActivity);
                         int i2 = ButtonPanelBinding.sDefaultFlag;
                         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
-                        ButtonPanelBinding buttonPanelBinding = (ButtonPanelBinding) ViewDataBinding.inflateInternal(from, R.layout.bottom_sheet_pesawat_validation_time, null, false, null);
+                        ButtonPanelBinding buttonPanelBinding = (ButtonPanelBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.bottom_sheet_pesawat_validation_time, null, false, null);
                         Intrinsics.checkNotNullExpressionValue(buttonPanelBinding, "inflate(LayoutInflater.from(this), null, false)");
                         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(pesawatListPulangActivity, R.style.BottomSheetDialogThemeShowAllForm);
                         bottomSheetDialog.setCanceledOnTouchOutside(false);

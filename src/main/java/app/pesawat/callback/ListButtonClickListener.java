@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 import app.databinding.ListScreenBinding15;
 import app.databinding.PassengerSheetBinding;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for two buttons, chosen by action. 0 adds an adult passenger; any other value

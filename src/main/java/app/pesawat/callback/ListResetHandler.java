@@ -11,7 +11,7 @@ import com.tornetia.android.ui.product.travel.pesawat.view.PesawatListActivity;
  *
  * @file ListResetHandler.java
  */
-public final class ListResetHandler extends vd.i_2 implements ud.l_2 {
+public final class ListResetHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PesawatListActivity activity;
 
    public ListResetHandler(PesawatListActivity activity) {
@@ -38,6 +38,6 @@ public final class ListResetHandler extends vd.i_2 implements ud.l_2 {
       }
 
       adapter.notifyDataSetChanged();
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import app.databinding.BottomSheetLoadingBinding;
  * @file LottieCompositionHandler.java
  *
  */
-public final class LottieCompositionHandler extends vd.i_2 implements ud.l_2 {
+public final class LottieCompositionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final BottomSheetLoadingBinding binding;
 
    public LottieCompositionHandler(BottomSheetLoadingBinding binding) {
@@ -27,10 +27,10 @@ public final class LottieCompositionHandler extends vd.i_2 implements ud.l_2 {
     */
    @Override
    public Object invoke(Object o1) {
-      u2.f_2 it = (u2.f_2) o1;
+      com.airbnb.lottie.LottieComposition it = (com.airbnb.lottie.LottieComposition) o1;
       LottieAnimationView animationView = (LottieAnimationView) this.binding.animation;
       vd.h_2.c(it);
       animationView.setComposition(it);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,9 +8,9 @@ import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 
 import androidx.appcompat.widget.x1;
 import app.bridge.DeferredAction;
-import kotlinbase.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success handler for a payment request. Null data does nothing.

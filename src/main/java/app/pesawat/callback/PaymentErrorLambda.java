@@ -2,9 +2,9 @@ package app.pesawat.callback;
 
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentActivity;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Generic payment failure. It turns the submit button back on, closes the progress dialog and

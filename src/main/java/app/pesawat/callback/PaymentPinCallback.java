@@ -2,14 +2,14 @@ package app.pesawat.callback;
 
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentPinActivity;
 
-import ud.l_2;
-import vd.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error path of the PIN payment. It re-enables confirm, closes the PIN dialog and then shows the
  * received message as a snackbar.
  */
-public final class PaymentPinCallback extends i_2 implements l_2 {
+public final class PaymentPinCallback extends Lambda implements Function1 {
 
     public final PesawatPaymentPinActivity activity;
 
@@ -28,6 +28,6 @@ public final class PaymentPinCallback extends i_2 implements l_2 {
         activity.dismissPinDialog();
         activity.showErrorSnackbar(str);
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

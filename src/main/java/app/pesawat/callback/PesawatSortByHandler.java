@@ -13,7 +13,7 @@ import java.util.Iterator;
  *
  * @file PesawatSortByHandler.java
  */
-public final class PesawatSortByHandler extends vd.i_2 implements ud.l_2 {
+public final class PesawatSortByHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PesawatListActivity activity;
 
    public PesawatSortByHandler(PesawatListActivity activity) {
@@ -74,6 +74,6 @@ public final class PesawatSortByHandler extends vd.i_2 implements ud.l_2 {
       // The whole list is redrawn because both the unchecked row and the newly checked row can
       // change.
       adapter.notifyDataSetChanged();
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

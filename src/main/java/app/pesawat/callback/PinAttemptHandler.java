@@ -11,7 +11,7 @@ import app.util2.DialogHelper;
  *
  * @file PinAttemptHandler.java
  */
-public final class PinAttemptHandler extends vd.i_2 implements ud.l_2 {
+public final class PinAttemptHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PesawatPaymentPinActivity activity;
 
    public PinAttemptHandler(PesawatPaymentPinActivity activity) {
@@ -69,6 +69,6 @@ public final class PinAttemptHandler extends vd.i_2 implements ud.l_2 {
          dialog.showDialog(this.activity, msg, subtitle, resId, resetLabel, btnLabel, true, false);
       }
 
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,10 +8,10 @@ import com.tornetia.android.ui.product.travel.pesawat.view.PesawatListPulangActi
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggles an airline filter by code. It flips the matching entry in airlineFilterItems, then adds

@@ -11,7 +11,7 @@ import com.tornetia.android.ui.product.travel.pesawat.view.PesawatListPulangActi
 import java.util.Calendar;
 import java.util.Date;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches round-trip mode on or off and shows or hides the return date row.

@@ -13,7 +13,7 @@ import java.util.List;
  *
  * @file ScheduleLoadHandler.java
  */
-public final class ScheduleLoadHandler extends vd.i_2 implements ud.l_2 {
+public final class ScheduleLoadHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PesawatListActivity activity;
 
    public ScheduleLoadHandler(PesawatListActivity activity) {
@@ -70,6 +70,6 @@ public final class ScheduleLoadHandler extends vd.i_2 implements ud.l_2 {
       // after a load.
       this.activity.showSearchContent(false);
       PesawatListActivity.setLoadingState(this.activity, true);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

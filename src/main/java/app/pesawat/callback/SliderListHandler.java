@@ -50,7 +50,7 @@ public final class SliderListHandler extends Lambda implements Function1 {
                 throw null;
             }
             // Both branches end with the same shimmer steps.
-            shimmerFrameLayout.c();
+            shimmerFrameLayout.stopShimmer();
             ShimmerFrameLayout shimmerFrameLayout2 = pesawatActivity.shimmerSlider;
             if (shimmerFrameLayout2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmerSlider");
@@ -73,7 +73,7 @@ public final class SliderListHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmerSlider");
                 throw null;
             }
-            shimmerFrameLayout.c();
+            shimmerFrameLayout.stopShimmer();
             ShimmerFrameLayout shimmerFrameLayout2 = pesawatActivity.shimmerSlider;
             if (shimmerFrameLayout2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmerSlider");

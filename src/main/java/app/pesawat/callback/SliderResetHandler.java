@@ -14,7 +14,7 @@ import app.databinding.ProfilePagerBinding;
  *
  * @file SliderResetHandler.java
  */
-public final class SliderResetHandler extends vd.i_2 implements ud.l_2 {
+public final class SliderResetHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PesawatActivity activity;
 
    public SliderResetHandler(PesawatActivity activity) {
@@ -52,7 +52,7 @@ public final class SliderResetHandler extends vd.i_2 implements ud.l_2 {
          throw null;
       }
 
-      shimmer.c();
+      shimmer.stopShimmer();
       shimmer = this.activity.shimmerSlider;
       if (shimmer == null) {
          vd.h_2.l("shimmerSlider");
@@ -60,6 +60,6 @@ public final class SliderResetHandler extends vd.i_2 implements ud.l_2 {
       }
 
       shimmer.setVisibility(View.GONE);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,10 +7,10 @@ import com.tornetia.android.ui.product.travel.pesawat.view.PesawatListActivity;
 
 import java.util.ArrayList;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets the sort options to exactly two entries, cheapest then most expensive. The string

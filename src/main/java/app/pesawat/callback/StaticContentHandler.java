@@ -8,7 +8,7 @@ import com.tornetia.android.ui.product.travel.pesawat.view.PesawatActivity;
  *
  * @file StaticContentHandler.java
  */
-public final class StaticContentHandler extends vd.i_2 implements ud.l_2 {
+public final class StaticContentHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PesawatActivity activity;
 
    public StaticContentHandler(PesawatActivity activity) {
@@ -34,6 +34,6 @@ public final class StaticContentHandler extends vd.i_2 implements ud.l_2 {
          this.activity.staticContent.setCashbackFormatted(it.getCashbackFormatted());
       }
 
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import com.tornetia.android.ui.product.travel.pesawat.view.PesawatActivity;
  * @file StringAlertHandler.java
  *
  */
-public final class StringAlertHandler extends vd.i_2 implements ud.l_2 {
+public final class StringAlertHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PesawatActivity activity;
 
    public StringAlertHandler(PesawatActivity activity) {
@@ -26,6 +26,6 @@ public final class StringAlertHandler extends vd.i_2 implements ud.l_2 {
    public Object invoke(Object o1) {
       String it = (String) o1;
       this.activity.showMessage(it);
-      return jd.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,9 +3,9 @@ package app.pesawat.callback;
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentActivity;
 import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the transaction check before paying. Any non-null data goes on to submitPayment; null

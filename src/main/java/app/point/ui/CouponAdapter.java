@@ -85,8 +85,8 @@ public final class CouponAdapter extends ListAdapter {
         int missingId = R.id.btnTukar;
         LinearLayout btnTukar = (LinearLayout) ViewLookup.findChildViewById(R.id.btnTukar, inflate);
         if (btnTukar != null) {
-            missingId = com.google.firebase.R.id.icon;
-            ImageView icon = (ImageView) ViewLookup.findChildViewById(com.google.firebase.R.id.icon, inflate);
+            missingId = com.tornetia.android.R.id.icon;
+            ImageView icon = (ImageView) ViewLookup.findChildViewById(com.tornetia.android.R.id.icon, inflate);
             if (icon != null) {
                 missingId = R.id.line;
                 View line = ViewLookup.findChildViewById(R.id.line, inflate);

@@ -74,8 +74,8 @@ public final class CouponHistoryAdapter extends ListAdapter {
         // The layout root must be a CardView, or this cast throws ClassCastException.
         CardView cardView = (CardView) inflate;
         // Each required child is looked up in turn; the ID of the first missing one is reported.
-        int missingId = com.google.firebase.R.id.icon;
-        ImageView icon = (ImageView) ViewLookup.findChildViewById(com.google.firebase.R.id.icon, inflate);
+        int missingId = com.tornetia.android.R.id.icon;
+        ImageView icon = (ImageView) ViewLookup.findChildViewById(com.tornetia.android.R.id.icon, inflate);
         if (icon != null) {
             missingId = R.id.line;
             View line = ViewLookup.findChildViewById(R.id.line, inflate);
@@ -187,21 +187,21 @@ public final class CouponHistoryAdapter extends ListAdapter {
         }
         binding.textTitleSavedBank.setBackgroundResource(drawableRes);
         try {
-            c4.a_2 requestBuilder;
-            n3.l_2 cacheStrategy;
+            com.bumptech.glide.request.BaseRequestOptions requestBuilder;
+            com.bumptech.glide.load.engine.DiskCacheStrategy cacheStrategy;
             // Both branches load the same URL with getSolrilinProductOptions. Only the decode format
             // and the cache strategy argument differ.
             if (Build.VERSION.SDK_INT >= 26) {
-                requestBuilder = (com.bumptech.glide.p_2) com.bumptech.glide.c_2.c(context).f(context).j()
-                        .S(dataList.getCoupon_image_url()).K_2(AppUtilsKt.getSolrilinProductOptions()).l();
-                cacheStrategy = n3.l_2.d;
+                requestBuilder = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context).asBitmap()
+                        .load(dataList.getCoupon_image_url()).apply(AppUtilsKt.getSolrilinProductOptions()).fitCenter();
+                cacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE;
             } else {
                 // Below API 26 the image is decoded as RGB_565.
-                requestBuilder = (com.bumptech.glide.p_2) ((com.bumptech.glide.p_2) com.bumptech.glide.c_2.c(context).f(context).j()
-                        .S(dataList.getCoupon_image_url()).K_2(AppUtilsKt.getSolrilinProductOptions().m(l3.b_2.PREFER_RGB_565)).l()).C();
-                cacheStrategy = n3.l_2.b;
+                requestBuilder = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context).asBitmap()
+                        .load(dataList.getCoupon_image_url()).apply(AppUtilsKt.getSolrilinProductOptions().format(com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565)).fitCenter()).skipMemoryCache(true);
+                cacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.NONE;
             }
-            ((com.bumptech.glide.p_2) requestBuilder.f(cacheStrategy)).N(imageView);
+            ((com.bumptech.glide.RequestBuilder) requestBuilder.diskCacheStrategy(cacheStrategy)).into(imageView);
         } catch (OutOfMemoryError | Exception exception) {
             exception.printStackTrace();
         }

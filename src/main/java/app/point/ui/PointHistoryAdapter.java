@@ -135,7 +135,7 @@ public final class PointHistoryAdapter extends ListAdapter {
 
         // i2 always holds the id being looked up, so the exception names the first view that is
         // missing.
-        int i2 = com.google.firebase.R.id.icon;
+        int i2 = com.tornetia.android.R.id.icon;
         ImageView icon = (ImageView) ErrorMessageUtils.findViewRecursive(i2, view);
         // icon must be in the layout, but it is not passed to the binding.
         if (icon != null) {

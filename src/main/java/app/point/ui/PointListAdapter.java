@@ -164,7 +164,7 @@ public final class PointListAdapter extends ListAdapter {
         int i2 = R.id.btnTukar;
         LinearLayout btnTukar = (LinearLayout) ErrorMessageUtils.findViewRecursive(i2, view);
         if (btnTukar != null) {
-            i2 = com.google.firebase.R.id.icon;
+            i2 = com.tornetia.android.R.id.icon;
             ImageView icon = (ImageView) ErrorMessageUtils.findViewRecursive(i2, view);
             if (icon != null) {
                 i2 = R.id.tvName;

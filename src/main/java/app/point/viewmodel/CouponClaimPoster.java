@@ -2,19 +2,19 @@ package app.point.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.point.model.CouponClaimRequest;
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponClaimObserver;
 import app.viewmodel.PointCouponViewModel;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$postClaimCoupon$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CouponClaimPoster extends SuspendLambda implements Function2 {
+public final class CouponClaimPoster extends SuspendLambda implements Function2<Object, Object, Object> {
     // Read only inside invokeSuspend, so the request reflects data's value when the body runs, not
     // at construction.
     public final MutableLiveData<CouponClaimRequest> data;
@@ -50,15 +50,15 @@ public final class CouponClaimPoster extends SuspendLambda implements Function2 
         // can mix fields from two values.
         CouponClaimRequest request = new CouponClaimRequest(couponSerialNumber, fullname, phone, provinceId, cityId,
                 districtId, address, zipCode);
-        lc.f_2 source = repository.getApiService().postClaimCoupon(request).d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().postClaimCoupon(request).subscribeOn(gd.a_2.b);
         CouponClaimObserver observer = new CouponClaimObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         disposables.add(observer);
         return Unit.INSTANCE;
     }
 
     public CouponClaimPoster(PointViewModel pointviewmodel, MutableLiveData<CouponClaimRequest> data, Continuation<? super CouponClaimPoster> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = pointviewmodel;
         this.data = data;
     }

@@ -1,18 +1,18 @@
 package app.point.viewmodel;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponHighlightObserver;
 import app.viewmodel.PointCouponViewModel;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getCouponHighlight$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CouponHighlightFetcher extends SuspendLambda implements Function2 {
+public final class CouponHighlightFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PointViewModel viewModel;
 
     @Override
@@ -24,15 +24,15 @@ public final class CouponHighlightFetcher extends SuspendLambda implements Funct
         PointCouponViewModel repository = pointviewmodel.getRepository();
         // Loading is flagged TRUE before the request is built; nothing here passes FALSE.
         repository.getLoading().k(Boolean.TRUE);
-        lc.f_2 source = repository.getApiService().getCouponHighlight().d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getCouponHighlight().subscribeOn(gd.a_2.b);
         CouponHighlightObserver observer = new CouponHighlightObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // Added after being handed to the source, so onCleared can dispose it.
         disposables.add(observer);
         return Unit.INSTANCE;
     }
     public CouponHighlightFetcher(PointViewModel pointviewmodel, Continuation<? super CouponHighlightFetcher> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = pointviewmodel;
     }
 

@@ -1,18 +1,18 @@
 package app.point.viewmodel;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponHistoryObserver2;
 import app.viewmodel.PointCouponViewModel;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getCouponHistoryFilter$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CouponHistoryFilterFetcher extends SuspendLambda implements Function2 {
+public final class CouponHistoryFilterFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PointViewModel viewModel;
 
 
@@ -27,9 +27,9 @@ public final class CouponHistoryFilterFetcher extends SuspendLambda implements F
         // it.
         String page = this.page;
         repository.getLoading().k(Boolean.TRUE);
-        lc.f_2 source = repository.getApiService().getCouponHistoryFilter(page).d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getCouponHistoryFilter(page).subscribeOn(gd.a_2.b);
         CouponHistoryObserver2 observer = new CouponHistoryObserver2(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // Registering the observer lets PointViewModel.onCleared dispose it with the rest.
         disposables.add(observer);
         return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class CouponHistoryFilterFetcher extends SuspendLambda implements F
     public final String page;
 
     public CouponHistoryFilterFetcher(PointViewModel pointviewmodel, String page, Continuation<? super CouponHistoryFilterFetcher> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = pointviewmodel;
         this.page = page;
     }

@@ -1,18 +1,18 @@
 package app.point.viewmodel;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponHistoryObserver;
 import app.viewmodel.PointCouponViewModel;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getCouponHistoryList$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CouponHistoryListFetcher extends SuspendLambda implements Function2 {
+public final class CouponHistoryListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String couponId;
     public final String page;
     public final PointViewModel viewModel;
@@ -28,15 +28,15 @@ public final class CouponHistoryListFetcher extends SuspendLambda implements Fun
         String page = this.page;
         // Loading is flagged TRUE before the call; couponId and page go on exactly as given.
         repository.getLoading().k(Boolean.TRUE);
-        lc.f_2 source = repository.getApiService().getCouponHistoryList(couponId, page).d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getCouponHistoryList(couponId, page).subscribeOn(gd.a_2.b);
         CouponHistoryObserver observer = new CouponHistoryObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // Registered so PointViewModel.onCleared disposes this observer along with the others.
         disposables.add(observer);
         return Unit.INSTANCE;
     }
     public CouponHistoryListFetcher(PointViewModel pointviewmodel, String couponId, String page, Continuation<? super CouponHistoryListFetcher> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = pointviewmodel;
         this.couponId = couponId;
         this.page = page;

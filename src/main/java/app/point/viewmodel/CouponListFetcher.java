@@ -1,18 +1,18 @@
 package app.point.viewmodel;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponObserver;
 import app.viewmodel.PointCouponViewModel;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getCouponList$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CouponListFetcher extends SuspendLambda implements Function2 {
+public final class CouponListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PointViewModel viewModel;
 
 
@@ -25,15 +25,15 @@ public final class CouponListFetcher extends SuspendLambda implements Function2 
         PointCouponViewModel repository = pointviewmodel.getRepository();
         // Loading is flagged TRUE first, before the api service is reached.
         repository.getLoading().k(Boolean.TRUE);
-        lc.f_2 source = repository.getApiService().getCouponList().d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getCouponList().subscribeOn(gd.a_2.b);
         CouponObserver observer = new CouponObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // Registered so PointViewModel.onCleared disposes it.
         disposables.add(observer);
         return Unit.INSTANCE;
     }
     public CouponListFetcher(PointViewModel pointviewmodel, Continuation<? super CouponListFetcher> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = pointviewmodel;
     }
 

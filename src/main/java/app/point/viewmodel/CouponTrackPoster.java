@@ -2,19 +2,19 @@ package app.point.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.point.model.CouponTrackRequest;
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponTrackObserver;
 import app.viewmodel.PointCouponViewModel;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$postCouponTrack$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CouponTrackPoster extends SuspendLambda implements Function2 {
+public final class CouponTrackPoster extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableLiveData<CouponTrackRequest> data;
     public final PointViewModel viewModel;
 
@@ -32,9 +32,9 @@ public final class CouponTrackPoster extends SuspendLambda implements Function2 
         // because getValue() returns null when unset.
         String resiNumber = data.getValue().getResi_number();
         CouponTrackRequest request = new CouponTrackRequest(resiNumber);
-        lc.f_2 source = repository.getApiService().postCouponTrack(request).d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().postCouponTrack(request).subscribeOn(gd.a_2.b);
         CouponTrackObserver observer = new CouponTrackObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // Registered so PointViewModel.onCleared disposes it.
         disposables.add(observer);
         return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class CouponTrackPoster extends SuspendLambda implements Function2 
 
 
     public CouponTrackPoster(PointViewModel pointviewmodel, MutableLiveData<CouponTrackRequest> data, Continuation<? super CouponTrackPoster> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = pointviewmodel;
         this.data = data;
     }

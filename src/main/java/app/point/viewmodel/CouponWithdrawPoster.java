@@ -2,19 +2,19 @@ package app.point.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.point.model.CouponWithdrawRequest;
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponWithdrawObserver;
 import app.viewmodel.PointCouponViewModel;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$postWithdrawCoupon$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CouponWithdrawPoster extends SuspendLambda implements Function2 {
+public final class CouponWithdrawPoster extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableLiveData<CouponWithdrawRequest> data;
     public final PointViewModel viewModel;
 
@@ -38,9 +38,9 @@ public final class CouponWithdrawPoster extends SuspendLambda implements Functio
         String couponId = data.getValue().getCoupon_id();
         String pin = data.getValue().getPin();
         CouponWithdrawRequest request = new CouponWithdrawRequest(couponId, pin);
-        lc.f_2 source = repository.getApiService().postWithdrawCoupon(request).d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().postWithdrawCoupon(request).subscribeOn(gd.a_2.b);
         CouponWithdrawObserver observer = new CouponWithdrawObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // Registered so PointViewModel.onCleared disposes it.
         disposables.add(observer);
         return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class CouponWithdrawPoster extends SuspendLambda implements Functio
 
     // couponrequestdata is stored as data and is read only when invokeSuspend runs.
     public CouponWithdrawPoster(PointViewModel pointviewmodel, MutableLiveData<CouponWithdrawRequest> couponrequestdata, Continuation<? super CouponWithdrawPoster> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = pointviewmodel;
         this.data = couponrequestdata;
     }

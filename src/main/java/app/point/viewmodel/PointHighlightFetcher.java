@@ -1,18 +1,18 @@
 package app.point.viewmodel;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PointCouponViewModel;
 import app.viewmodel.PointHighlightObserver;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getPointHighlight$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PointHighlightFetcher extends SuspendLambda implements Function2 {
+public final class PointHighlightFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PointViewModel viewModel;
 
     @Override
@@ -25,9 +25,9 @@ public final class PointHighlightFetcher extends SuspendLambda implements Functi
         PointCouponViewModel repository = pointviewmodel.getRepository();
         // Loading is flagged TRUE here; this method never passes FALSE.
         repository.getLoading().k(Boolean.TRUE);
-        lc.f_2 source = repository.getApiService().getPointHighlight().d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getPointHighlight().subscribeOn(gd.a_2.b);
         PointHighlightObserver observer = new PointHighlightObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // Registered so PointViewModel.onCleared disposes it with the others.
         disposables.add(observer);
         return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class PointHighlightFetcher extends SuspendLambda implements Functi
 
 
     public PointHighlightFetcher(PointViewModel pointviewmodel, Continuation<? super PointHighlightFetcher> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = pointviewmodel;
     }
 

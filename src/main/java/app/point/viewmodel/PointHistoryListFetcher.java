@@ -1,18 +1,18 @@
 package app.point.viewmodel;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PointCouponViewModel;
 import app.viewmodel.PointHistoryObserver;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getPointHistoryList$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PointHistoryListFetcher extends SuspendLambda implements Function2 {
+public final class PointHistoryListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PointViewModel viewModel;
 
     @Override
@@ -26,16 +26,16 @@ public final class PointHistoryListFetcher extends SuspendLambda implements Func
         // nor converted.
         String page = this.page;
         repository.getLoading().k(Boolean.TRUE);
-        lc.f_2 source = repository.getApiService().getPointHistoryList(page).d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getPointHistoryList(page).subscribeOn(gd.a_2.b);
         PointHistoryObserver observer = new PointHistoryObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // Registered so PointViewModel.onCleared disposes it.
         disposables.add(observer);
         return Unit.INSTANCE;
     }
     public PointHistoryListFetcher(PointViewModel pointviewmodel, String page,
                                    Continuation<? super PointHistoryListFetcher> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = pointviewmodel;
         this.page = page;
     }

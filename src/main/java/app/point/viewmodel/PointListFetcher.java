@@ -1,18 +1,18 @@
 package app.point.viewmodel;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PointCouponViewModel;
 import app.viewmodel.PointObserver;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getPointList$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PointListFetcher extends SuspendLambda implements Function2 {
+public final class PointListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PointViewModel viewModel;
 
     @Override
@@ -26,15 +26,15 @@ public final class PointListFetcher extends SuspendLambda implements Function2 {
         PointCouponViewModel repository = pointviewmodel.getRepository();
         // Loading is flagged TRUE before the call is built.
         repository.getLoading().k(Boolean.TRUE);
-        lc.f_2 source = repository.getApiService().getPointList().d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getPointList().subscribeOn(gd.a_2.b);
         PointObserver observer = new PointObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         disposables.add(observer);
         return Unit.INSTANCE;
     }
 
     public PointListFetcher(PointViewModel pointviewmodel, Continuation<? super PointListFetcher> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = pointviewmodel;
     }
 

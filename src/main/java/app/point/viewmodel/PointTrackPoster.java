@@ -2,19 +2,19 @@ package app.point.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.point.model.PointTrackRequest;
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PointCouponViewModel;
 import app.viewmodel.PointTrackSubscriber;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$postPointTrack$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PointTrackPoster extends SuspendLambda implements Function2 {
+public final class PointTrackPoster extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableLiveData<PointTrackRequest> data;
     public final PointViewModel viewModel;
 
@@ -32,16 +32,16 @@ public final class PointTrackPoster extends SuspendLambda implements Function2 {
         // throws NullPointerException.
         String resiNumber = data.getValue().getResi_number();
         PointTrackRequest request = new PointTrackRequest(resiNumber);
-        lc.f_2 source = repository.getApiService().postPointTrack(request).d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().postPointTrack(request).subscribeOn(gd.a_2.b);
         PointTrackSubscriber observer = new PointTrackSubscriber(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // Registered so PointViewModel.onCleared disposes it.
         disposables.add(observer);
         return Unit.INSTANCE;
     }
     public PointTrackPoster(PointViewModel pointviewmodel,
                             MutableLiveData<PointTrackRequest> data, Continuation<? super PointTrackPoster> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = pointviewmodel;
         this.data = data;
     }

@@ -3,7 +3,7 @@ package app.point.viewmodel;
 import androidx.lifecycle.ViewModel;
 import di.network.ApiProviderFactory;
 import javax.inject.Inject;
-import mc.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import app.viewmodel.PointCouponViewModel;
 import vd.Intrinsics;
 

@@ -2,19 +2,19 @@ package app.point.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.point.model.PointWithdrawRequest;
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PointCouponViewModel;
 import app.viewmodel.PointWithdrawObserver;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$postWithdrawPoint$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PointWithdrawPoster extends SuspendLambda implements Function2 {
+public final class PointWithdrawPoster extends SuspendLambda implements Function2<Object, Object, Object> {
         public final MutableLiveData<PointWithdrawRequest> data;
 
         @Override
@@ -44,9 +44,9 @@ public final class PointWithdrawPoster extends SuspendLambda implements Function
                 // them still compiles; keep this order.
                 PointWithdrawRequest request = new PointWithdrawRequest(rewardId, fullname, phone, provinceId, cityId,
                                 districtId, address, zipCode, pin);
-                lc.f_2 source = repository.getApiService().postWithdrawPoint(request).d(gd.a_2.b);
+                io.reactivex.Observable source = repository.getApiService().postWithdrawPoint(request).subscribeOn(gd.a_2.b);
                 PointWithdrawObserver observer = new PointWithdrawObserver(repository);
-                source.b(observer);
+                source.subscribe(observer);
                 // Registered so PointViewModel.onCleared disposes it.
                 disposables.add(observer);
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class PointWithdrawPoster extends SuspendLambda implements Function
 
         public PointWithdrawPoster(PointViewModel pointviewmodel,
                                    MutableLiveData<PointWithdrawRequest> pointrequestdata, Continuation<? super PointWithdrawPoster> completion) {
-                super(completion);
+                super(2, (Continuation) completion);
                 this.viewModel = pointviewmodel;
                 this.data = pointrequestdata;
         }

@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.result.a_2;
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.camera.view.e_2;
 import androidx.lifecycle.m0;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -46,7 +46,7 @@ import loader.ContactCursorLoader;
 import java.util.regex.Pattern;
 
 import runtime.CoroutineLauncher;
-import runtime.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 import text.StringUtils2;
@@ -57,13 +57,13 @@ import viewutil.TextViewUtils;
  * One class serves several screens. In a(), kind selects how target is cast and which branch runs.
  * The other callbacks ignore kind and cast target directly.
  */
-public final class ActivityResultHandler implements CompleterFactory.CompleterAttacher, b_2, GoogleMap.OnMarkerClickListener, SwipeRefreshLayout.f_2
+public final class ActivityResultHandler implements CompleterFactory.CompleterAttacher, ActivityResultCallback, GoogleMap.OnMarkerClickListener, SwipeRefreshLayout.OnRefreshListener
 {
     public final int kind;
     public final Object target;
     
     @Override
-    public final void a(final Object o) {
+    public final void onActivityResult(final Object o) {
         final int kind = this.kind;
         final Object target = this.target;
         String stringExtra = null;
@@ -72,10 +72,10 @@ public final class ActivityResultHandler implements CompleterFactory.CompleterAt
         switch (kind) {
             case 1: {
                 final BaseActivity salesReportDetailActivity = (SalesReportDetailActivity)target;
-                final a_2 activityResult = (a_2)o;
+                final ActivityResult activityResult = (ActivityResult)o;
                 // Only result code 213 with data shows the snackbar. Every other code is ignored.
-                if (activityResult.a == 213) {
-                    final Intent data = activityResult.d;
+                if (activityResult.getResultCode() == 213) {
+                    final Intent data = activityResult.getData();
                     if (data != null) {
                         final String id = data.getStringExtra("id");
                         salesReportDetailActivity.showSuccessSnackbar("Edit Penjualan Berhasil");
@@ -88,14 +88,14 @@ public final class ActivityResultHandler implements CompleterFactory.CompleterAt
             }
             case 2: {
                 final FinWithdrawActivity finWithdrawActivity = (FinWithdrawActivity)target;
-                final a_2 activityResult = (a_2)o;
-                final Intent data = activityResult.d;
+                final ActivityResult activityResult = (ActivityResult)o;
+                final Intent data = activityResult.getData();
                 // If no data came back, nothing changes, whatever the result code.
                 if (data != null) {
                     // Code 1 carries only a bank choice, so the account field is emptied. Any
                     // other code also fills in the account number and shows the account name with
                     // the bank.
-                    if (activityResult.a == 1) {
+                    if (activityResult.getResultCode() == 1) {
                         final String bankName = data.getStringExtra("bankName");
                         // String.valueOf turns a missing extra into the text "null", not a null
                         // reference.
@@ -140,11 +140,11 @@ public final class ActivityResultHandler implements CompleterFactory.CompleterAt
             }
             case 5: {
                 final PayWalletWebViewActivity payWalletWebViewActivity = (PayWalletWebViewActivity)target;
-                final a_2 activityResult = (a_2)o;
+                final ActivityResult activityResult = (ActivityResult)o;
                 // For code 1004, the success message is passed on to this activity's caller only
                 // when it is non-empty.
-                if (activityResult.a == 1004) {
-                    final Intent data = activityResult.d;
+                if (activityResult.getResultCode() == 1004) {
+                    final Intent data = activityResult.getData();
                     if (data != null) {
                         stringExtra = data.getStringExtra("message_success");
                     }
@@ -161,11 +161,11 @@ public final class ActivityResultHandler implements CompleterFactory.CompleterAt
             }
             case 6: {
                 final ElectricType4Activity electricType4Activity = (ElectricType4Activity)target;
-                final a_2 activityResult = (a_2)o;
+                final ActivityResult activityResult = (ActivityResult)o;
                 // -1 is Activity.RESULT_OK. Cancelled picks change nothing.
-                if (activityResult.a == -1) {
+                if (activityResult.getResultCode() == -1) {
                     try {
-                        final Intent data = activityResult.d;
+                        final Intent data = activityResult.getData();
                         Uri contactUri;
                         if (data != null) {
                             contactUri = data.getData();
@@ -178,7 +178,7 @@ public final class ActivityResultHandler implements CompleterFactory.CompleterAt
                             // thread. checkNotNull throws when no cursor is returned, and the
                             // catch below handles that.
                             final Cursor cursor = new ContactCursorLoader(electricType4Activity, contactUri).loadInBackground();
-                            NullSafety.checkNotNull(cursor);
+                            Intrinsics.checkNotNull(cursor);
                             if (cursor.moveToFirst()) {
                                 // "data1" is the ContactsContract data column that holds the
                                 // number for phone rows. A missing column gives index -1, and
@@ -215,7 +215,7 @@ public final class ActivityResultHandler implements CompleterFactory.CompleterAt
                         // entry's URI comes back through the launcher's result.
                         final Intent intent = new Intent("android.intent.action.PICK");
                         intent.setType("vnd.android.cursor.dir/phone_v2");
-                        ppobType3DetailActivity.intentResultLauncher.a(intent);
+                        ppobType3DetailActivity.intentResultLauncher.launch(intent);
                     }
                     catch (Exception ex) {
                         ex.printStackTrace();
@@ -227,7 +227,7 @@ public final class ActivityResultHandler implements CompleterFactory.CompleterAt
     }
     
     @Override
-    public final void c() {
+    public final void onRefresh() {
         // Refresh starts a new ModelProfileSummaryCoroutine, shows the content and keeps the
         // refresh spinner on.
         final WelvafenConfirmPayActivity welvafenConfirmPayActivity = (WelvafenConfirmPayActivity)this.target;
@@ -248,7 +248,7 @@ public final class ActivityResultHandler implements CompleterFactory.CompleterAt
         final SolrilinRegisterMemberActivity solrilinRegisterMemberActivity = (SolrilinRegisterMemberActivity)this.target;
         // Only the location marker opens the map screen. Returning true for every marker
         // suppresses the map's default marker handling.
-        if (NullSafety.areEqual(marker, solrilinRegisterMemberActivity.locationMarker)) {
+        if (Intrinsics.areEqual(marker, solrilinRegisterMemberActivity.locationMarker)) {
             final Intent intent = new Intent(solrilinRegisterMemberActivity, SolrilinAddressMapsAddActivity.class);
             intent.putExtra("requestCode", 302);
             // Coordinates are sent only when a default location exists, stored as "lat,lng". For

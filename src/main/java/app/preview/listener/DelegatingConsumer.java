@@ -1,7 +1,7 @@
 package app.preview.listener;
 
 import androidx.camera.core.r_2;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentManager;
 
 import functions.Consumer;
 
@@ -17,7 +17,7 @@ public final class DelegatingConsumer implements Consumer
         switch (this.kind) {
             // Handles every kind except 0. Case 0 comes last, so nothing falls into it.
             default: {
-                final c0_2 fragmentController = (c0_2)this.target;
+                final FragmentManager fragmentController = (FragmentManager)this.target;
                 final Integer n = (Integer)o;
                 // Acts only for the value 80 while L() holds. Unboxing throws NullPointerException
                 // if the value is null.

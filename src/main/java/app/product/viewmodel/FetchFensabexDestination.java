@@ -2,29 +2,29 @@ package app.product.viewmodel;
 
 import androidx.lifecycle.LiveData;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexDestinationRequest;
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FensabexDestinationObserver;
 import travel.TravelRepository;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that posts a fensabex destination search, built from the LiveData's current request,
  * and subscribes an observer to the reply.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getFensabexDestination$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchFensabexDestination extends SuspendLambda implements Function2 {
+public final class FetchFensabexDestination extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TravelViewModel viewModel;
     // Only read inside invokeSuspend, so the request used is whatever the LiveData holds when the
     // body runs.
-    public final androidx.lifecycle.t_2<FensabexDestinationRequest> data;
+    public final androidx.lifecycle.MutableLiveData<FensabexDestinationRequest> data;
 
-    public FetchFensabexDestination(TravelViewModel travelViewModel, androidx.lifecycle.t_2<FensabexDestinationRequest> data, Continuation<? super FetchFensabexDestination> continuation) {
-        super(continuation);
+    public FetchFensabexDestination(TravelViewModel travelViewModel, androidx.lifecycle.MutableLiveData<FensabexDestinationRequest> data, Continuation<? super FetchFensabexDestination> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = travelViewModel;
         this.data = data;
     }
@@ -45,7 +45,7 @@ public final class FetchFensabexDestination extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(obj);
         TravelViewModel viewModel = this.viewModel;
-        mc.a_2 compositeDisposable = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
         TravelRepository repository = viewModel.getRepository();
         LiveData<FensabexDestinationRequest> liveData = this.data;
         repository.getLoading().setValue(Boolean.TRUE);
@@ -58,11 +58,11 @@ public final class FetchFensabexDestination extends SuspendLambda implements Fun
         FensabexDestinationRequest value3 = liveData.getValue();
         // Built fresh with popular flag, query and uuid in that order, then posted.
         FensabexDestinationRequest fensabexDestinationRequest = new FensabexDestinationRequest(is_popular_destination, q, value3.getUuid());
-        lc.f_2 source = repository.getApiService().postFensabexDestination(fensabexDestinationRequest).d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().postFensabexDestination(fensabexDestinationRequest).subscribeOn(gd.a_2.b);
         FensabexDestinationObserver observer = new FensabexDestinationObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // keep the subscribed observer so it can be disposed
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
         return Unit.INSTANCE;
     }
 }

@@ -2,27 +2,27 @@ package app.product.viewmodel;
 
 import androidx.lifecycle.LiveData;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexOriginRequest;
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FensabexOriginObserver;
 import travel.TravelRepository;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that posts a fensabex origin search built from the LiveData's current request and
  * hands the reply to an observer.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getFensabexOrigin$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchFensabexOrigin extends SuspendLambda implements Function2 {
+public final class FetchFensabexOrigin extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TravelViewModel viewModel;
-    public final androidx.lifecycle.t_2<FensabexOriginRequest> data;
+    public final androidx.lifecycle.MutableLiveData<FensabexOriginRequest> data;
 
-    public FetchFensabexOrigin(TravelViewModel travelViewModel, androidx.lifecycle.t_2<FensabexOriginRequest> data, Continuation<? super FetchFensabexOrigin> continuation) {
-        super(continuation);
+    public FetchFensabexOrigin(TravelViewModel travelViewModel, androidx.lifecycle.MutableLiveData<FensabexOriginRequest> data, Continuation<? super FetchFensabexOrigin> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = travelViewModel;
         this.data = data;
     }
@@ -43,7 +43,7 @@ public final class FetchFensabexOrigin extends SuspendLambda implements Function
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(obj);
         TravelViewModel viewModel = this.viewModel;
-        mc.a_2 compositeDisposable = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
         TravelRepository repository = viewModel.getRepository();
         LiveData<FensabexOriginRequest> liveData = this.data;
         repository.getLoading().setValue(Boolean.TRUE);
@@ -57,11 +57,11 @@ public final class FetchFensabexOrigin extends SuspendLambda implements Function
         // A new request object is posted, not the stored one. The argument order is popular flag,
         // query, uuid.
         FensabexOriginRequest fensabexOriginRequest = new FensabexOriginRequest(is_popular_origin, q, value3.getUuid());
-        lc.f_2 source = repository.getApiService().postFensabexOrigin(fensabexOriginRequest).d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().postFensabexOrigin(fensabexOriginRequest).subscribeOn(gd.a_2.b);
         FensabexOriginObserver observer = new FensabexOriginObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // keep the subscribed observer so it can be disposed
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
         return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,25 @@
 package app.product.viewmodel;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FensabexSavedPassengerObserver;
 import travel.TravelRepository;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts the saved fensabex passenger request. It has no input, runs without
  * suspending and returns Unit.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getFensabexSavedPassenger$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchFensabexSavedPassenger extends SuspendLambda implements Function2 {
+public final class FetchFensabexSavedPassenger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TravelViewModel viewModel;
 
     public FetchFensabexSavedPassenger(TravelViewModel travelViewModel, Continuation<? super FetchFensabexSavedPassenger> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = travelViewModel;
     }
 
@@ -40,16 +40,16 @@ public final class FetchFensabexSavedPassenger extends SuspendLambda implements 
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(obj);
         TravelViewModel viewModel = this.viewModel;
-        mc.a_2 compositeDisposable = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
         TravelRepository repository = viewModel.getRepository();
         // Loading is raised ahead of subscription, so it is already on when the reply comes.
         // Nothing here turns it off.
         repository.getLoading().setValue(Boolean.TRUE);
-        lc.f_2 source = repository.getApiService().getFensabexSavedPassenger().d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getFensabexSavedPassenger().subscribeOn(gd.a_2.b);
         FensabexSavedPassengerObserver observer = new FensabexSavedPassengerObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // keep the subscribed observer so it can be disposed
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
         return Unit.INSTANCE;
     }
 }

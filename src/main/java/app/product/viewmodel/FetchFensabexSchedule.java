@@ -2,29 +2,29 @@ package app.product.viewmodel;
 
 import androidx.lifecycle.LiveData;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexScheduleRequest;
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FensabexScheduleObserver;
 import travel.TravelRepository;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that requests the fensabex schedule, using the LiveData's current request, and
  * subscribes an observer to the reply.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getFensabexSchedule$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchFensabexSchedule extends SuspendLambda implements Function2 {
+public final class FetchFensabexSchedule extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TravelViewModel viewModel;
     // Read only when the body runs, so the schedule fetched matches the request current at that
     // moment.
-    public final androidx.lifecycle.t_2<FensabexScheduleRequest> data;
+    public final androidx.lifecycle.MutableLiveData<FensabexScheduleRequest> data;
 
-    public FetchFensabexSchedule(TravelViewModel travelViewModel, androidx.lifecycle.t_2<FensabexScheduleRequest> data, Continuation<? super FetchFensabexSchedule> continuation) {
-        super(continuation);
+    public FetchFensabexSchedule(TravelViewModel travelViewModel, androidx.lifecycle.MutableLiveData<FensabexScheduleRequest> data, Continuation<? super FetchFensabexSchedule> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = travelViewModel;
         this.data = data;
     }
@@ -45,7 +45,7 @@ public final class FetchFensabexSchedule extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(obj);
         TravelViewModel viewModel = this.viewModel;
-        mc.a_2 compositeDisposable = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
         TravelRepository repository = viewModel.getRepository();
         LiveData<FensabexScheduleRequest> liveData = this.data;
         repository.getLoading().setValue(Boolean.TRUE);
@@ -63,11 +63,11 @@ public final class FetchFensabexSchedule extends SuspendLambda implements Functi
         // The argument order is origin, destination, date, sort_by, uuid. The first four are all
         // String, so a swapped pair still compiles but sends the wrong query.
         FensabexScheduleRequest fensabexScheduleRequest = new FensabexScheduleRequest(origin, destination, date, sort_by, value5.getUuid());
-        lc.f_2 source = repository.getApiService().getFensabexSchedule(fensabexScheduleRequest).d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getFensabexSchedule(fensabexScheduleRequest).subscribeOn(gd.a_2.b);
         FensabexScheduleObserver observer = new FensabexScheduleObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // keep the subscribed observer so it can be disposed
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
         return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,25 @@
 package app.product.viewmodel;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FensabexStaticContentObserver;
 import travel.TravelRepository;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts the fensabex static content request. It has no input, never suspends and
  * returns Unit.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getFensabexStaticContent$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchFensabexStaticContent extends SuspendLambda implements Function2 {
+public final class FetchFensabexStaticContent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TravelViewModel viewModel;
 
     public FetchFensabexStaticContent(TravelViewModel travelViewModel, Continuation<? super FetchFensabexStaticContent> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = travelViewModel;
     }
 
@@ -40,15 +40,15 @@ public final class FetchFensabexStaticContent extends SuspendLambda implements F
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(obj);
         TravelViewModel viewModel = this.viewModel;
-        mc.a_2 compositeDisposable = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
         TravelRepository repository = viewModel.getRepository();
         // The loading flag is set ahead of subscription and is left set by this body.
         repository.getLoading().setValue(Boolean.TRUE);
-        lc.f_2 source = repository.getApiService().getFensabexStaticContent().d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getFensabexStaticContent().subscribeOn(gd.a_2.b);
         FensabexStaticContentObserver observer = new FensabexStaticContentObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // keep the subscribed observer so it can be disposed
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.product.viewmodel;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.SliderTravelObserver;
 import travel.TravelRepository;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts the kereta slider request. It never suspends and always returns Unit.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getKeretaSlider$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchKeretaSlider extends SuspendLambda implements Function2 {
+public final class FetchKeretaSlider extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TravelViewModel viewModel;
 
     public FetchKeretaSlider(TravelViewModel travelViewModel, Continuation<? super FetchKeretaSlider> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = travelViewModel;
     }
 
@@ -39,17 +39,17 @@ public final class FetchKeretaSlider extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(obj);
         TravelViewModel viewModel = this.viewModel;
-        mc.a_2 compositeDisposable = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
         TravelRepository repository = viewModel.getRepository();
         // Loading is raised before the request is subscribed, so it is already set when any result
         // arrives. Nothing in this class lowers it again.
         repository.getLoading().setValue(Boolean.TRUE);
         // The slider request always passes 1.
-        lc.f_2 source = repository.getApiService().getKeretaSlider(1).d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getKeretaSlider(1).subscribeOn(gd.a_2.b);
         SliderTravelObserver observer = new SliderTravelObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // keep the subscribed observer so it can be disposed
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
         return Unit.INSTANCE;
     }
 }

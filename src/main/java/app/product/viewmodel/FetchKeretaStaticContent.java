@@ -1,25 +1,25 @@
 package app.product.viewmodel;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaContentSubscriber;
 import travel.TravelRepository;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts the kereta static content request. It runs straight through without
  * suspending and returns Unit.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getKeretaStaticContent$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchKeretaStaticContent extends SuspendLambda implements Function2 {
+public final class FetchKeretaStaticContent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TravelViewModel viewModel;
 
     public FetchKeretaStaticContent(TravelViewModel travelViewModel, Continuation<? super FetchKeretaStaticContent> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = travelViewModel;
     }
 
@@ -40,16 +40,16 @@ public final class FetchKeretaStaticContent extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(obj);
         TravelViewModel viewModel = this.viewModel;
-        mc.a_2 compositeDisposable = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
         TravelRepository repository = viewModel.getRepository();
         // The loading flag goes up before subscribing, so it is set before any result can arrive.
         // This body never clears it.
         repository.getLoading().setValue(Boolean.TRUE);
-        lc.f_2 source = repository.getApiService().getKeretaStaticContent().d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getKeretaStaticContent().subscribeOn(gd.a_2.b);
         KeretaContentSubscriber observer = new KeretaContentSubscriber(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // keep the subscribed observer so it can be disposed
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
         return Unit.INSTANCE;
     }
 }

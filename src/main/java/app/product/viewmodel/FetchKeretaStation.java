@@ -2,29 +2,29 @@ package app.product.viewmodel;
 
 import androidx.lifecycle.LiveData;
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaStationRequest;
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaStationObserver;
 import travel.TravelRepository;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends a kereta station search, built from the LiveData's current request,
  * and subscribes an observer to the reply.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getKeretaStation$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchKeretaStation extends SuspendLambda implements Function2 {
+public final class FetchKeretaStation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TravelViewModel viewModel;
     // Read when the body runs, not when the instance is built, so any update made before the run
     // is picked up.
-    public final androidx.lifecycle.t_2<KeretaStationRequest> data;
+    public final androidx.lifecycle.MutableLiveData<KeretaStationRequest> data;
 
-    public FetchKeretaStation(TravelViewModel travelViewModel, androidx.lifecycle.t_2<KeretaStationRequest> data, Continuation<? super FetchKeretaStation> continuation) {
-        super(continuation);
+    public FetchKeretaStation(TravelViewModel travelViewModel, androidx.lifecycle.MutableLiveData<KeretaStationRequest> data, Continuation<? super FetchKeretaStation> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = travelViewModel;
         this.data = data;
     }
@@ -45,7 +45,7 @@ public final class FetchKeretaStation extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(obj);
         TravelViewModel viewModel = this.viewModel;
-        mc.a_2 compositeDisposable = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
         TravelRepository repository = viewModel.getRepository();
         LiveData<KeretaStationRequest> liveData = this.data;
         repository.getLoading().setValue(Boolean.TRUE);
@@ -59,11 +59,11 @@ public final class FetchKeretaStation extends SuspendLambda implements Function2
         // A new request is sent, not the stored instance. The argument order is popular flag,
         // query, uuid.
         KeretaStationRequest keretaStationRequest = new KeretaStationRequest(is_popular_station, q, value3.getUuid());
-        lc.f_2 source = repository.getApiService().getKeretaStation(keretaStationRequest).d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getKeretaStation(keretaStationRequest).subscribeOn(gd.a_2.b);
         KeretaStationObserver observer = new KeretaStationObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // keep the subscribed observer so it can be disposed
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
         return Unit.INSTANCE;
     }
 }

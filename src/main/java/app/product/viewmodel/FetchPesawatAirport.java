@@ -2,27 +2,27 @@ package app.product.viewmodel;
 
 import androidx.lifecycle.LiveData;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatAirportRequest;
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PesawatAirportObserver;
 import travel.TravelRepository;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that requests pesawat airports from the LiveData's current request and subscribes
  * an observer to the reply.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getPesawatAirport$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchPesawatAirport extends SuspendLambda implements Function2 {
+public final class FetchPesawatAirport extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TravelViewModel viewModel;
-    public final androidx.lifecycle.t_2<PesawatAirportRequest> data;
+    public final androidx.lifecycle.MutableLiveData<PesawatAirportRequest> data;
 
-    public FetchPesawatAirport(TravelViewModel travelViewModel, androidx.lifecycle.t_2<PesawatAirportRequest> data, Continuation<? super FetchPesawatAirport> continuation) {
-        super(continuation);
+    public FetchPesawatAirport(TravelViewModel travelViewModel, androidx.lifecycle.MutableLiveData<PesawatAirportRequest> data, Continuation<? super FetchPesawatAirport> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = travelViewModel;
         this.data = data;
     }
@@ -43,7 +43,7 @@ public final class FetchPesawatAirport extends SuspendLambda implements Function
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(obj);
         TravelViewModel viewModel = this.viewModel;
-        mc.a_2 compositeDisposable = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
         TravelRepository repository = viewModel.getRepository();
         LiveData<PesawatAirportRequest> liveData = this.data;
         repository.getLoading().setValue(Boolean.TRUE);
@@ -59,11 +59,11 @@ public final class FetchPesawatAirport extends SuspendLambda implements Function
         // Unlike the other request types here, uuid comes first: uuid, search, popular flag, page.
         // A new object is sent, not the stored one.
         PesawatAirportRequest pesawatAirportRequest = new PesawatAirportRequest(uuid, search, is_popular_airport, value4.getPage());
-        lc.f_2 source = repository.getApiService().getPesawatAiport(pesawatAirportRequest).d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getPesawatAiport(pesawatAirportRequest).subscribeOn(gd.a_2.b);
         PesawatAirportObserver observer = new PesawatAirportObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // keep the subscribed observer so it can be disposed
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
         return Unit.INSTANCE;
     }
 }

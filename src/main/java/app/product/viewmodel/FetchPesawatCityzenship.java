@@ -2,27 +2,27 @@ package app.product.viewmodel;
 
 import androidx.lifecycle.LiveData;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatCityzenshipRequest;
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import nd.Continuation;
-import od.CoroutineSingletons;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PesawatCitizenshipObserver;
 import travel.TravelRepository;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that requests pesawat citizenship data using the uuid from the LiveData's current
  * request and subscribes an observer to the reply.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getPesawatCityzenship$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchPesawatCityzenship extends SuspendLambda implements Function2 {
+public final class FetchPesawatCityzenship extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TravelViewModel viewModel;
-    public final androidx.lifecycle.t_2<PesawatCityzenshipRequest> data;
+    public final androidx.lifecycle.MutableLiveData<PesawatCityzenshipRequest> data;
 
-    public FetchPesawatCityzenship(TravelViewModel travelViewModel, androidx.lifecycle.t_2<PesawatCityzenshipRequest> data, Continuation<? super FetchPesawatCityzenship> continuation) {
-        super(continuation);
+    public FetchPesawatCityzenship(TravelViewModel travelViewModel, androidx.lifecycle.MutableLiveData<PesawatCityzenshipRequest> data, Continuation<? super FetchPesawatCityzenship> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = travelViewModel;
         this.data = data;
     }
@@ -44,7 +44,7 @@ public final class FetchPesawatCityzenship extends SuspendLambda implements Func
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(obj);
         TravelViewModel viewModel = this.viewModel;
-        mc.a_2 compositeDisposable = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
         TravelRepository repository = viewModel.getRepository();
         LiveData<PesawatCityzenshipRequest> liveData = this.data;
         repository.getLoading().setValue(Boolean.TRUE);
@@ -54,11 +54,11 @@ public final class FetchPesawatCityzenship extends SuspendLambda implements Func
         // Only the uuid is carried into the new request; nothing else from the stored value is
         // sent.
         PesawatCityzenshipRequest pesawatCityzenshipRequest = new PesawatCityzenshipRequest(value.getUuid());
-        lc.f_2 source = repository.getApiService().getPesawatCityZenship(pesawatCityzenshipRequest).d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getPesawatCityZenship(pesawatCityzenshipRequest).subscribeOn(gd.a_2.b);
         PesawatCitizenshipObserver observer = new PesawatCitizenshipObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // keep the subscribed observer so it can be disposed
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
         return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,25 @@
 package app.product.viewmodel;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaFilterObserver;
 import repository.TravelRepository;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The metadata names TravelViewModel and getKeretaFilter. The class sits in the product viewmodel
  * package but works only on TravelViewModel state.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getKeretaFilter$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetKeretaFilterCoroutine extends SuspendLambda implements Function2 {
+public final class GetKeretaFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TravelViewModel viewModel;
 
     public GetKeretaFilterCoroutine(TravelViewModel travelViewModel, Continuation<? super GetKeretaFilterCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = travelViewModel;
     }
 
@@ -30,7 +30,7 @@ public final class GetKeretaFilterCoroutine extends SuspendLambda implements Fun
 
     @Override // ud.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((GetKeretaFilterCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((GetKeretaFilterCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class GetKeretaFilterCoroutine extends SuspendLambda implements Fun
         TravelRepository repo = travelViewModel.getRepository();
         // This raises the travel repository's loading flag, not the one in ProductRepository.
         repo.getLoading().k(true);
-        lc.f_2 source = repo.getApiService().getKeretaFilter().d(gd.a_2.b);
+        io.reactivex.Observable source = repo.getApiService().getKeretaFilter().subscribeOn(gd.a_2.b);
         KeretaFilterObserver observer = new KeretaFilterObserver(repo);
-        source.b(observer);
+        source.subscribe(observer);
         // The observer joins the travel view model's disposables, so clearing that view model ends
         // it.
-        disposables.b(observer);
-        return Unit.a;
+        disposables.add(observer);
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,25 @@
 package app.product.viewmodel;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaPassengerTitleObserver;
 import repository.TravelRepository;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * No request holder is needed, since getKeretaPassengerTitle takes no arguments. Only the view
  * model is carried to new instances.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getKeretaPassengerTitle$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetKeretaPassengerTitleCoroutine extends SuspendLambda implements Function2 {
+public final class GetKeretaPassengerTitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TravelViewModel viewModel;
 
     public GetKeretaPassengerTitleCoroutine(TravelViewModel travelViewModel, Continuation<? super GetKeretaPassengerTitleCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = travelViewModel;
     }
 
@@ -30,7 +30,7 @@ public final class GetKeretaPassengerTitleCoroutine extends SuspendLambda implem
 
     @Override // ud.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((GetKeretaPassengerTitleCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((GetKeretaPassengerTitleCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class GetKeretaPassengerTitleCoroutine extends SuspendLambda implem
         // Loading is raised on the travel repository before the call is built.
         // KeretaPassengerTitleObserver receives that repository.
         repo.getLoading().k(true);
-        lc.f_2 source = repo.getApiService().getKeretaPassengerTitle().d(gd.a_2.b);
+        io.reactivex.Observable source = repo.getApiService().getKeretaPassengerTitle().subscribeOn(gd.a_2.b);
         KeretaPassengerTitleObserver observer = new KeretaPassengerTitleObserver(repo);
-        source.b(observer);
+        source.subscribe(observer);
         // Registering with the view model's disposables lets that view model's onCleared end this
         // observer with the others.
-        disposables.b(observer);
-        return Unit.a;
+        disposables.add(observer);
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,31 @@
 package app.product.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaPriceRequest;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaPriceObserver;
 import repository.TravelRepository;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The request is read from the holder each time invokeSuspend runs, not at construction, so the
  * holder must carry the request before the coroutine runs.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getKeretaPrice$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetKeretaPriceCoroutine extends SuspendLambda implements Function2 {
-    public final t_2<KeretaPriceRequest> requestData;
+public final class GetKeretaPriceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableLiveData<KeretaPriceRequest> requestData;
     public final TravelViewModel viewModel;
 
-    public GetKeretaPriceCoroutine(TravelViewModel travelViewModel, t_2<KeretaPriceRequest> requestData, Continuation<? super GetKeretaPriceCoroutine> continuation) {
-        super(continuation);
+    public GetKeretaPriceCoroutine(TravelViewModel travelViewModel, MutableLiveData<KeretaPriceRequest> requestData, Continuation<? super GetKeretaPriceCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = travelViewModel;
         this.requestData = requestData;
     }
@@ -37,7 +37,7 @@ public final class GetKeretaPriceCoroutine extends SuspendLambda implements Func
 
     @Override // ud.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((GetKeretaPriceCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((GetKeretaPriceCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -85,10 +85,10 @@ public final class GetKeretaPriceCoroutine extends SuspendLambda implements Func
         // so swapping neighbours of the same type still compiles but sends wrong fields.
         KeretaPriceRequest price = new KeretaPriceRequest(from, to, date, adult, infant, train_code, train_class, train_subclass, session, ((KeretaPriceRequest) dCopy9).getUuid());
         // The call posts the rebuilt request, not the object held in the holder.
-        lc.f_2 source = repo.getApiService().getKeretaPrice(price).d(gd.a_2.b);
+        io.reactivex.Observable source = repo.getApiService().getKeretaPrice(price).subscribeOn(gd.a_2.b);
         KeretaPriceObserver observer = new KeretaPriceObserver(repo);
-        source.b(observer);
-        disposables.b(observer);
-        return Unit.a;
+        source.subscribe(observer);
+        disposables.add(observer);
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,31 @@
 package app.product.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaListRequest;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaListObserver;
 import repository.TravelRepository;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The request is read from the holder when invokeSuspend runs, not at construction. Whatever the
  * holder contains at that moment is what gets sent.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getKeretaSchedule$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetKeretaScheduleCoroutine extends SuspendLambda implements Function2 {
-    public final t_2<KeretaListRequest> requestData;
+public final class GetKeretaScheduleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableLiveData<KeretaListRequest> requestData;
     public final TravelViewModel viewModel;
 
-    public GetKeretaScheduleCoroutine(TravelViewModel travelViewModel, t_2<KeretaListRequest> requestData, Continuation<? super GetKeretaScheduleCoroutine> continuation) {
-        super(continuation);
+    public GetKeretaScheduleCoroutine(TravelViewModel travelViewModel, MutableLiveData<KeretaListRequest> requestData, Continuation<? super GetKeretaScheduleCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = travelViewModel;
         this.requestData = requestData;
     }
@@ -39,7 +39,7 @@ public final class GetKeretaScheduleCoroutine extends SuspendLambda implements F
 
     @Override // ud.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((GetKeretaScheduleCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((GetKeretaScheduleCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -80,10 +80,10 @@ public final class GetKeretaScheduleCoroutine extends SuspendLambda implements F
         // class, sort by, uuid. The five text fields before uuid are all Strings, so a swapped
         // pair still compiles but sends wrong fields.
         KeretaListRequest requestBody = new KeretaListRequest(from, to, date, adult, infant, train_class, sort_by, ((KeretaListRequest) dCopy7).getUuid());
-        lc.f_2 source = repo.getApiService().getKeretaSchedule(requestBody).d(gd.a_2.b);
+        io.reactivex.Observable source = repo.getApiService().getKeretaSchedule(requestBody).subscribeOn(gd.a_2.b);
         KeretaListObserver observer = new KeretaListObserver(repo);
-        source.b(observer);
-        disposables.b(observer);
-        return Unit.a;
+        source.subscribe(observer);
+        disposables.add(observer);
+        return Unit.INSTANCE;
     }
 }

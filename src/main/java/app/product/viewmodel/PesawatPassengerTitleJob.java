@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
 /**
  * Top-level job with no enclosing instance. It keeps the ViewModel it works on and reaches
@@ -43,16 +43,16 @@ public final class PesawatPassengerTitleJob extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        mc.a_2 disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
 
         TravelRepository repo = ((TravelViewModel) viewModel).getRepository();
         repo.getLoading().k(Boolean.TRUE);
-        f_2 apiRequest = ((TravelViewModel) viewModel).getRepository().getApiService().getPesawatPassengerTitle()
-                .d(gd.a_2.b);
+        Observable apiRequest = ((TravelViewModel) viewModel).getRepository().getApiService().getPesawatPassengerTitle()
+                .subscribeOn(gd.a_2.b);
         // The subscriber gets repo, the same instance whose loading flag was raised above.
         PesawatPassengerTitleSubscriber subscriber = new PesawatPassengerTitleSubscriber(repo);
-        apiRequest.b(subscriber);
-        disposables.b(subscriber);
+        apiRequest.subscribe(subscriber);
+        disposables.add(subscriber);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
 /**
  * Top-level job that keeps the ViewModel for disposables and the repository, plus the request
@@ -49,7 +49,7 @@ public final class PesawatPriceJob extends SuspendLambda implements Function2<Co
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        mc.a_2 disposables2 = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables2 = viewModel.disposables;
         TravelRepository repo = viewModel.getRepository();
         repo.getLoading().k(Boolean.TRUE);
 
@@ -58,11 +58,11 @@ public final class PesawatPriceJob extends SuspendLambda implements Function2<Co
         PesawatPriceRequest req = new PesawatPriceRequest(requestData.getValue().getPaxTypeCount(),
                 requestData.getValue().getJourneys(), requestData.getValue().getUuid(), requestData.getValue().getOriginCode(), requestData.getValue().getDestinationCode());
 
-        f_2 apiRequest = viewModel.getRepository().getApiService().getPesawatPrice(req)
-                .d(gd.a_2.b);
+        Observable apiRequest = viewModel.getRepository().getApiService().getPesawatPrice(req)
+                .subscribeOn(gd.a_2.b);
         PesawatPriceObserver subscriber = new PesawatPriceObserver(repo);
-        apiRequest.b(subscriber);
-        disposables2.b(subscriber);
+        apiRequest.subscribe(subscriber);
+        disposables2.add(subscriber);
         return Unit.INSTANCE;
     }
 }

@@ -3,25 +3,25 @@ package app.product.viewmodel;
 import app.viewmodel.PesawatSavedPassengerObserver;
 import app.viewmodel.TravelRepository;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
-import coroutinestate.CoroutineSingletons;
-import disposable.CompositeDisposable;
-import function.Function2;
-import reactive.Single;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.functions.Function2;
+import io.reactivex.Observable;
 import runtime.CoroutineLauncher;
 import schedulers.SchedulerProvider;
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getPesawatSavedPassenger$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: TravelViewModel.kt */
-public final class PesawatSavedPassengerCoroutine extends SuspendLambda implements Function2 {
+public final class PesawatSavedPassengerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TravelViewModel viewModel;
 
     public PesawatSavedPassengerCoroutine(TravelViewModel travelViewModel, Continuation<? super PesawatSavedPassengerCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = travelViewModel;
     }
 
@@ -48,7 +48,7 @@ public final class PesawatSavedPassengerCoroutine extends SuspendLambda implemen
         // main thread.
         repository.getLoading().postValue(Boolean.TRUE);
         // subscribeOn(io) keeps the network call off the calling thread.
-        Single single = repository.getApiService().getPesawatSavedPassenger().subscribeOn(SchedulerProvider.io);
+        Observable single = repository.getApiService().getPesawatSavedPassenger().subscribeOn(SchedulerProvider.io);
         PesawatSavedPassengerObserver pesawatSavedPassengerObserver = new PesawatSavedPassengerObserver(repository);
         single.subscribe(pesawatSavedPassengerObserver);
         // The observer joins the view model's disposables, so disposing that set also disposes

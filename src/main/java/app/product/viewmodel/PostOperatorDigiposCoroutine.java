@@ -1,24 +1,24 @@
 package app.product.viewmodel;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.DigiposOperatorObserver;
 import repository.ProductRepository;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This coroutine carries no request holder, because the digipos operator call takes no arguments.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.ProductViewModel$postOperatorDigipos$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostOperatorDigiposCoroutine extends SuspendLambda implements Function2 {
+public final class PostOperatorDigiposCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductViewModel viewModel;
 
     public PostOperatorDigiposCoroutine(ProductViewModel productViewModel, Continuation<? super PostOperatorDigiposCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = productViewModel;
     }
 
@@ -31,7 +31,7 @@ public final class PostOperatorDigiposCoroutine extends SuspendLambda implements
 
     @Override // ud.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((PostOperatorDigiposCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((PostOperatorDigiposCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class PostOperatorDigiposCoroutine extends SuspendLambda implements
         CompositeDisposable disposables = productViewModel.disposables;
         ProductRepository repo = productViewModel.getRepository();
         repo.getLoadingLiveData().k(Boolean.TRUE);
-        lc.f_2 source = repo.getApiService().postOperatorDigipos().d(gd.a_2.b);
+        io.reactivex.Observable source = repo.getApiService().postOperatorDigipos().subscribeOn(gd.a_2.b);
         DigiposOperatorObserver observer = new DigiposOperatorObserver(repo);
-        source.b(observer);
+        source.subscribe(observer);
         // Tying the observer to the view model's disposables means onCleared ends it together with
         // the other requests.
-        disposables.b(observer);
-        return Unit.a;
+        disposables.add(observer);
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.product.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.product.model.ProductCodeByOperatorRequest;
 
-import coroutine.dispatch.CoroutineScope;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.ProductCodeObserver;
 import repository.ProductRepository;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -22,12 +22,12 @@ import java.util.ArrayList;
  * value placed in the holder after construction but before the run is the one sent.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.ProductViewModel$postProductCodeByOperator$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PostProductCodeByOperatorCoroutine extends SuspendLambda implements Function2 {
-    public final t_2<ProductCodeByOperatorRequest> requestData;
+public final class PostProductCodeByOperatorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableLiveData<ProductCodeByOperatorRequest> requestData;
     public final ProductViewModel viewModel;
 
-    public PostProductCodeByOperatorCoroutine(ProductViewModel productViewModel, t_2<ProductCodeByOperatorRequest> requestData, Continuation<? super PostProductCodeByOperatorCoroutine> continuation) {
-        super(continuation);
+    public PostProductCodeByOperatorCoroutine(ProductViewModel productViewModel, MutableLiveData<ProductCodeByOperatorRequest> requestData, Continuation<? super PostProductCodeByOperatorCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = productViewModel;
         this.requestData = requestData;
     }
@@ -41,7 +41,7 @@ public final class PostProductCodeByOperatorCoroutine extends SuspendLambda impl
 
     @Override // ud.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((PostProductCodeByOperatorCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((PostProductCodeByOperatorCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,10 +59,10 @@ public final class PostProductCodeByOperatorCoroutine extends SuspendLambda impl
         // field of the held request is sent.
         ArrayList operator_ids = ((ProductCodeByOperatorRequest) dCopy).getOperator_ids();
         ProductCodeByOperatorRequest productCodeByOperator = new ProductCodeByOperatorRequest(operator_ids);
-        lc.f_2 source = repo.getApiService().postProductCodeByOperator(productCodeByOperator).d(gd.a_2.b);
+        io.reactivex.Observable source = repo.getApiService().postProductCodeByOperator(productCodeByOperator).subscribeOn(gd.a_2.b);
         ProductCodeObserver observer = new ProductCodeObserver(repo);
-        source.b(observer);
-        disposables.b(observer);
-        return Unit.a;
+        source.subscribe(observer);
+        disposables.add(observer);
+        return Unit.INSTANCE;
     }
 }

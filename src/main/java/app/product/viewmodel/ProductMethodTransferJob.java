@@ -13,11 +13,11 @@ import repository.ProductRepository;
 
 /* compiled from: ProductViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.ProductViewModel$getMethodTransfer$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductMethodTransferJob extends pd.h_2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ProductMethodTransferJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductViewModel viewModel;
 
     public ProductMethodTransferJob(ProductViewModel productViewModel, Continuation<? super ProductMethodTransferJob> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = productViewModel;
     }
 
@@ -36,15 +36,15 @@ public final class ProductMethodTransferJob extends pd.h_2 implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(result);
         ProductViewModel productViewModel = this.viewModel;
-        mc.a_2 compositeDisposable = productViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = productViewModel.disposables;
         ProductRepository repository = productViewModel.getRepository();
         // Unlike the travel jobs, no loading flag is set before this request.
-        lc.f_2 subscribeOn = repository.getApiService().getMethodTransfer().d(gd.a_2.b);
+        io.reactivex.Observable subscribeOn = repository.getApiService().getMethodTransfer().subscribeOn(gd.a_2.b);
         MethodTransferObserver methodTransferObserver = new MethodTransferObserver(repository);
-        subscribeOn.b(methodTransferObserver);
+        subscribeOn.subscribe(methodTransferObserver);
         // The same observer is passed both to the request and to the view model's disposables
         // holder.
-        compositeDisposable.b(methodTransferObserver);
+        compositeDisposable.add(methodTransferObserver);
         return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ import repository.ProductRepository;
 
 /* compiled from: ProductViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.ProductViewModel$postCheckPrefix$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductPostCheckPrefixJob extends pd.h_2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final androidx.lifecycle.t_2<CheckPrefixRequest> data;
+public final class ProductPostCheckPrefixJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.lifecycle.MutableLiveData<CheckPrefixRequest> data;
     public final ProductViewModel viewModel;
 
-    public ProductPostCheckPrefixJob(ProductViewModel productViewModel, androidx.lifecycle.t_2<CheckPrefixRequest> observableStateHolder, Continuation<? super ProductPostCheckPrefixJob> continuation) {
-        super(continuation);
+    public ProductPostCheckPrefixJob(ProductViewModel productViewModel, androidx.lifecycle.MutableLiveData<CheckPrefixRequest> observableStateHolder, Continuation<? super ProductPostCheckPrefixJob> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = productViewModel;
         this.data = observableStateHolder;
     }
@@ -40,9 +40,9 @@ public final class ProductPostCheckPrefixJob extends pd.h_2 implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(result);
         ProductViewModel productViewModel = this.viewModel;
-        mc.a_2 compositeDisposable = productViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = productViewModel.disposables;
         ProductRepository repository = productViewModel.getRepository();
-        androidx.lifecycle.t_2<CheckPrefixRequest> observableStateHolder = this.data;
+        androidx.lifecycle.MutableLiveData<CheckPrefixRequest> observableStateHolder = this.data;
         Intrinsics.checkNotNullParameter(observableStateHolder, "data");
         // The loading flag is set before the held value is checked.
         repository.getLoadingLiveData().k(Boolean.TRUE);
@@ -55,12 +55,12 @@ public final class ProductPostCheckPrefixJob extends pd.h_2 implements Function2
         Intrinsics.checkNotNull(targetData);
         // Only operator_id and target are copied into a fresh CheckPrefixRequest, so the held
         // object itself is not sent.
-        lc.f_2 subscribeOn = repository.getApiService().postCheckPrefix(new CheckPrefixRequest(operator_id, targetData.getTarget())).d(gd.a_2.b);
+        io.reactivex.Observable subscribeOn = repository.getApiService().postCheckPrefix(new CheckPrefixRequest(operator_id, targetData.getTarget())).subscribeOn(gd.a_2.b);
         CheckPrefixObserver checkPrefixObserver = new CheckPrefixObserver(repository);
-        subscribeOn.b(checkPrefixObserver);
+        subscribeOn.subscribe(checkPrefixObserver);
         // The same observer is passed both to the request and to the view model's disposables
         // holder.
-        compositeDisposable.b(checkPrefixObserver);
+        compositeDisposable.add(checkPrefixObserver);
         return Unit.INSTANCE;
     }
 }

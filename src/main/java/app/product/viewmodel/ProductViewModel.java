@@ -3,26 +3,26 @@ package app.product.viewmodel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.product.electric.model.OperatorByIdRequest;
 import com.tornetia.android.ui.product.electric.model.ProductByOperatorRequest;
 import com.tornetia.android.ui.product.electric.model.ProductDigiposRequest;
 import com.tornetia.android.ui.product.electric.model.ProductOperatorByPhoneRequest;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import di.Injector;
-import jd.Unit;
-import mc.CompositeDisposable;
-import nd.Continuation;
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlin.Unit;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.OperatorByIdObserver;
 import app.viewmodel.ProductDigiposObserver;
 import app.viewmodel.ProductObserver;
 import app.viewmodel.ProductOperatorSubscriber;
 import repository.ProductRepository;
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -92,13 +92,13 @@ public final class ProductViewModel extends ViewModel {
     public final void postOperatorById(OperatorByIdRequest operatorByIdReq) {
         // Each call makes its own holder, and the local coroutine class below captures it. Two
         // quick calls therefore never read each other's request.
-        final t_2<OperatorByIdRequest> requestData = new t_2<>();
-        requestData.j(operatorByIdReq);
+        final MutableLiveData<OperatorByIdRequest> requestData = new MutableLiveData<>();
+        requestData.setValue(operatorByIdReq);
         @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.ProductViewModel$postOperatorById$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
-        final class PostOperatorByIdCoroutine extends SuspendLambda implements Function2 {
+        final class PostOperatorByIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             PostOperatorByIdCoroutine(Continuation<? super PostOperatorByIdCoroutine> continuation) {
-                super(continuation);
+                super(2, (Continuation) continuation);
             }
 
             @Override
@@ -112,7 +112,7 @@ public final class ProductViewModel extends ViewModel {
             public final Object invoke(Object obj, Object continuation) {
                 // obj must be a CoroutineScope or the cast throws ClassCastException. The fresh
                 // instance then runs invokeSuspend with Unit.a.
-                return ((PostOperatorByIdCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((PostOperatorByIdCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -132,13 +132,13 @@ public final class ProductViewModel extends ViewModel {
                 // one for the call.
                 ArrayList<String> operator_ids = ((OperatorByIdRequest) dCopy).getOperator_ids();
                 OperatorByIdRequest request = new OperatorByIdRequest(operator_ids);
-                lc.f_2 source = repo.getApiService().postOperatorById(request).d(gd.a_2.b);
+                io.reactivex.Observable source = repo.getApiService().postOperatorById(request).subscribeOn(gd.a_2.b);
                 OperatorByIdObserver observer = new OperatorByIdObserver(repo);
-                source.b(observer);
+                source.subscribe(observer);
                 // disposables is what onCleared disposes. Leaving this step out would keep the
                 // observer outside that cleanup.
-                disposables.b(observer);
-                return Unit.a;
+                disposables.add(observer);
+                return Unit.INSTANCE;
             }
         }
         // The coroutine starts with a null continuation. invokeSuspend never suspends and returns
@@ -152,13 +152,13 @@ public final class ProductViewModel extends ViewModel {
      * @param productByOperatorRequest request to post
      */
     public final void postProductByOperator(ProductByOperatorRequest productByOperatorRequest) {
-        final t_2<ProductByOperatorRequest> requestData = new t_2<>();
-        requestData.j(productByOperatorRequest);
+        final MutableLiveData<ProductByOperatorRequest> requestData = new MutableLiveData<>();
+        requestData.setValue(productByOperatorRequest);
         @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.ProductViewModel$postProductByOperator$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
-        final class PostProductByOperatorCoroutine extends SuspendLambda implements Function2 {
+        final class PostProductByOperatorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             PostProductByOperatorCoroutine(Continuation<? super PostProductByOperatorCoroutine> continuation) {
-                super(continuation);
+                super(2, (Continuation) continuation);
             }
 
             @Override
@@ -168,7 +168,7 @@ public final class ProductViewModel extends ViewModel {
 
             @Override // ud.Function2
             public final Object invoke(Object obj, Object continuation) {
-                return ((PostProductByOperatorCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((PostProductByOperatorCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -186,11 +186,11 @@ public final class ProductViewModel extends ViewModel {
                 // and ProductObserver handles the reply.
                 ArrayList<String> operator_ids = ((ProductByOperatorRequest) dCopy).getOperator_ids();
                 ProductByOperatorRequest request = new ProductByOperatorRequest(operator_ids);
-                lc.f_2 source = repo.getApiService().postProductByOperator(request).d(gd.a_2.b);
+                io.reactivex.Observable source = repo.getApiService().postProductByOperator(request).subscribeOn(gd.a_2.b);
                 ProductObserver observer = new ProductObserver(repo);
-                source.b(observer);
-                disposables.b(observer);
-                return Unit.a;
+                source.subscribe(observer);
+                disposables.add(observer);
+                return Unit.INSTANCE;
             }
         }
         vd.v_2.v(m0.j(this), new PostProductByOperatorCoroutine(null));
@@ -202,13 +202,13 @@ public final class ProductViewModel extends ViewModel {
      * @param productDigiposRequest request to post
      */
     public final void postProductDigipos(ProductDigiposRequest productDigiposRequest) {
-        final t_2<ProductDigiposRequest> requestData = new t_2<>();
-        requestData.j(productDigiposRequest);
+        final MutableLiveData<ProductDigiposRequest> requestData = new MutableLiveData<>();
+        requestData.setValue(productDigiposRequest);
         @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.ProductViewModel$postProductDigipos$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
-        final class PostProductDigiposCoroutine extends SuspendLambda implements Function2 {
+        final class PostProductDigiposCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             PostProductDigiposCoroutine(Continuation<? super PostProductDigiposCoroutine> continuation) {
-                super(continuation);
+                super(2, (Continuation) continuation);
             }
 
             @Override
@@ -218,7 +218,7 @@ public final class ProductViewModel extends ViewModel {
 
             @Override // ud.Function2
             public final Object invoke(Object obj, Object continuation) {
-                return ((PostProductDigiposCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((PostProductDigiposCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -241,11 +241,11 @@ public final class ProductViewModel extends ViewModel {
                 // The argument order is product code, then target. Both are Strings, so a swap
                 // still compiles but sends each value in the other's field.
                 ProductDigiposRequest request = new ProductDigiposRequest(product_code, target);
-                lc.f_2 source = repo.getApiService().postProductDigipos(request).d(gd.a_2.b);
+                io.reactivex.Observable source = repo.getApiService().postProductDigipos(request).subscribeOn(gd.a_2.b);
                 ProductDigiposObserver observer = new ProductDigiposObserver(repo);
-                source.b(observer);
-                disposables.b(observer);
-                return Unit.a;
+                source.subscribe(observer);
+                disposables.add(observer);
+                return Unit.INSTANCE;
             }
         }
         vd.v_2.v(m0.j(this), new PostProductDigiposCoroutine(null));
@@ -258,13 +258,13 @@ public final class ProductViewModel extends ViewModel {
      */
     public final void postProductOperatorByPhone(ProductOperatorByPhoneRequest requestBody) {
         vd.h_2.f(requestBody, "requestBody");
-        final t_2<ProductOperatorByPhoneRequest> requestData = new t_2<>();
-        requestData.j(requestBody);
+        final MutableLiveData<ProductOperatorByPhoneRequest> requestData = new MutableLiveData<>();
+        requestData.setValue(requestBody);
         @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.ProductViewModel$postProductOperatorByPhone$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
-        final class PostProductOperatorByPhoneCoroutine extends SuspendLambda implements Function2 {
+        final class PostProductOperatorByPhoneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             PostProductOperatorByPhoneCoroutine(Continuation<? super PostProductOperatorByPhoneCoroutine> continuation) {
-                super(continuation);
+                super(2, (Continuation) continuation);
             }
 
             @Override
@@ -274,7 +274,7 @@ public final class ProductViewModel extends ViewModel {
 
             @Override // ud.Function2
             public final Object invoke(Object obj, Object continuation) {
-                return ((PostProductOperatorByPhoneCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((PostProductOperatorByPhoneCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -295,11 +295,11 @@ public final class ProductViewModel extends ViewModel {
                 // Here target comes first and menu id second. Both are Strings, so the compiler
                 // will not catch a swapped order.
                 ProductOperatorByPhoneRequest request = new ProductOperatorByPhoneRequest(target, menu_id);
-                lc.f_2 source = repo.getApiService().postProductOperatorByPhone(request).d(gd.a_2.b);
+                io.reactivex.Observable source = repo.getApiService().postProductOperatorByPhone(request).subscribeOn(gd.a_2.b);
                 ProductOperatorSubscriber observer = new ProductOperatorSubscriber(repo);
-                source.b(observer);
-                disposables.b(observer);
-                return Unit.a;
+                source.subscribe(observer);
+                disposables.add(observer);
+                return Unit.INSTANCE;
             }
         }
         vd.v_2.v(m0.j(this), new PostProductOperatorByPhoneCoroutine(null));

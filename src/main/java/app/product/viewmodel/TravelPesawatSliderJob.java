@@ -13,11 +13,11 @@ import repository.TravelRepository;
 
 /* compiled from: TravelViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getPesawatSlider$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TravelPesawatSliderJob extends pd.h_2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class TravelPesawatSliderJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final TravelViewModel viewModel;
 
     public TravelPesawatSliderJob(TravelViewModel travelViewModel, Continuation<? super TravelPesawatSliderJob> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = travelViewModel;
     }
 
@@ -36,16 +36,16 @@ public final class TravelPesawatSliderJob extends pd.h_2 implements Function2<Co
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(result);
         TravelViewModel travelViewModel = this.viewModel;
-        mc.a_2 compositeDisposable = travelViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = travelViewModel.disposables;
         TravelRepository repository = travelViewModel.getRepository();
         // The loading flag is set to TRUE before the request is made.
         repository.getLoading().k(Boolean.TRUE);
-        lc.f_2 subscribeOn = repository.getApiService().getPesawatSlider().d(gd.a_2.b);
+        io.reactivex.Observable subscribeOn = repository.getApiService().getPesawatSlider().subscribeOn(gd.a_2.b);
         SliderTravelObserver3 sliderTravelObserver3 = new SliderTravelObserver3(repository);
-        subscribeOn.b(sliderTravelObserver3);
+        subscribeOn.subscribe(sliderTravelObserver3);
         // The same observer is passed both to the request and to the view model's disposables
         // holder.
-        compositeDisposable.b(sliderTravelObserver3);
+        compositeDisposable.add(sliderTravelObserver3);
         return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ import repository.TravelRepository;
 
 /* compiled from: TravelViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getPesawatStaticContent$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TravelPesawatStaticContentJob extends pd.h_2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class TravelPesawatStaticContentJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final TravelViewModel viewModel;
 
     public TravelPesawatStaticContentJob(TravelViewModel travelViewModel, Continuation<? super TravelPesawatStaticContentJob> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = travelViewModel;
     }
 
@@ -36,16 +36,16 @@ public final class TravelPesawatStaticContentJob extends pd.h_2 implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(result);
         TravelViewModel travelViewModel = this.viewModel;
-        mc.a_2 compositeDisposable = travelViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = travelViewModel.disposables;
         TravelRepository repository = travelViewModel.getRepository();
         // The loading flag is set to TRUE before the request is made.
         repository.getLoading().k(Boolean.TRUE);
-        lc.f_2 subscribeOn = repository.getApiService().getPesawatStaticContent().d(gd.a_2.b);
+        io.reactivex.Observable subscribeOn = repository.getApiService().getPesawatStaticContent().subscribeOn(gd.a_2.b);
         PesawatStaticContentObserver pesawatStaticContentObserver = new PesawatStaticContentObserver(repository);
-        subscribeOn.b(pesawatStaticContentObserver);
+        subscribeOn.subscribe(pesawatStaticContentObserver);
         // The same observer is passed both to the request and to the view model's disposables
         // holder.
-        compositeDisposable.b(pesawatStaticContentObserver);
+        compositeDisposable.add(pesawatStaticContentObserver);
         return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ import repository.TravelRepository;
 
 /* compiled from: TravelViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$postCheckFensabexAvailable$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TravelPostCheckFensabexAvailableJob extends pd.h_2 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final androidx.lifecycle.t_2<FensabexCheckAvailableRequest> data;
+public final class TravelPostCheckFensabexAvailableJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.lifecycle.MutableLiveData<FensabexCheckAvailableRequest> data;
     public final TravelViewModel viewModel;
 
-    public TravelPostCheckFensabexAvailableJob(TravelViewModel travelViewModel, androidx.lifecycle.t_2<FensabexCheckAvailableRequest> observableStateHolder, Continuation<? super TravelPostCheckFensabexAvailableJob> continuation) {
-        super(continuation);
+    public TravelPostCheckFensabexAvailableJob(TravelViewModel travelViewModel, androidx.lifecycle.MutableLiveData<FensabexCheckAvailableRequest> observableStateHolder, Continuation<? super TravelPostCheckFensabexAvailableJob> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = travelViewModel;
         this.data = observableStateHolder;
     }
@@ -40,9 +40,9 @@ public final class TravelPostCheckFensabexAvailableJob extends pd.h_2 implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(result);
         TravelViewModel travelViewModel = this.viewModel;
-        mc.a_2 compositeDisposable = travelViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = travelViewModel.disposables;
         TravelRepository repository = travelViewModel.getRepository();
-        androidx.lifecycle.t_2<FensabexCheckAvailableRequest> observableStateHolder = this.data;
+        androidx.lifecycle.MutableLiveData<FensabexCheckAvailableRequest> observableStateHolder = this.data;
         Intrinsics.checkNotNullParameter(observableStateHolder, "data");
         // The loading flag is set before any field is read. A null value found below therefore
         // throws with the flag already TRUE.
@@ -82,12 +82,12 @@ public final class TravelPostCheckFensabexAvailableJob extends pd.h_2 implements
         Intrinsics.checkNotNull(uuidData);
         // The new request takes the ten fields by position. Keep this order: origin, destination,
         // ship_no, origin_call, destination_call, dep_date, sub_class, female_pax, male_pax, uuid.
-        lc.f_2 subscribeOn = repository.getApiService().postFensabexCheckAvailable(new FensabexCheckAvailableRequest(origin, destination, ship_no, origin_call, destination_call, dep_date, sub_class, female_pax, male_pax, uuidData.getUuid())).d(gd.a_2.b);
+        io.reactivex.Observable subscribeOn = repository.getApiService().postFensabexCheckAvailable(new FensabexCheckAvailableRequest(origin, destination, ship_no, origin_call, destination_call, dep_date, sub_class, female_pax, male_pax, uuidData.getUuid())).subscribeOn(gd.a_2.b);
         FensabexAvailabilityObserver fensabexAvailabilityObserver = new FensabexAvailabilityObserver(repository);
-        subscribeOn.b(fensabexAvailabilityObserver);
+        subscribeOn.subscribe(fensabexAvailabilityObserver);
         // The same observer is passed both to the request and to the view model's disposables
         // holder.
-        compositeDisposable.b(fensabexAvailabilityObserver);
+        compositeDisposable.add(fensabexAvailabilityObserver);
         return Unit.INSTANCE;
     }
 }

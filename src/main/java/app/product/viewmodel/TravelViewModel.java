@@ -31,7 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
 import java.util.Objects;
 
@@ -48,7 +48,7 @@ public final class TravelViewModel extends ViewModel {
      * Public so the top-level jobs in this package can reach it. Every job, inner or top-level,
      * passes its subscriber to this object.
      */
-    public final mc.a_2 disposables = new mc.a_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public TravelViewModel() {
         // The injector's component has to be present; the repository itself is built here
@@ -83,7 +83,7 @@ public final class TravelViewModel extends ViewModel {
      */
     public final void postKeretaBooking(KeretaBookingRequest req){
         MutableLiveData<KeretaBookingRequest> requestData = new MutableLiveData<>();
-        requestData.j(req);
+        requestData.setValue(req);
         // Returns at once, and the request is built and sent inside the job. If the scope is
         // already cancelled, the job never starts and nothing is sent.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -96,7 +96,7 @@ public final class TravelViewModel extends ViewModel {
      */
     public final void postFensabexBooking(FensabexBookingRequest req){
         MutableLiveData<FensabexBookingRequest> requestData = new MutableLiveData<>();
-        requestData.j(req);
+        requestData.setValue(req);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new FensabexBookingJob(requestData, null));
     }
@@ -107,7 +107,7 @@ public final class TravelViewModel extends ViewModel {
      */
     public final void postPesawatBooking(PesawatBookingRequest req){
         MutableLiveData<PesawatBookingRequest> requestData = new MutableLiveData<>();
-        requestData.j(req);
+        requestData.setValue(req);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new PesawatBookingJob(requestData, null));
     }
@@ -147,23 +147,23 @@ public final class TravelViewModel extends ViewModel {
             // Rethrows a failure the coroutine was resumed with, before the loading flag or any
             // request is touched.
             ResultKt.throwOnFailure(obj);
-            mc.a_2 disposables2 = disposables;
+            io.reactivex.disposables.CompositeDisposable disposables2 = disposables;
 
             TravelRepository repo = getRepository();
             repo.getLoading().k(Boolean.TRUE);
-            f_2 apiRequest = getRepository().getApiService().getPesawatFilterRef()
-                    .d(gd.a_2.b);
+            Observable apiRequest = getRepository().getApiService().getPesawatFilterRef()
+                    .subscribeOn(gd.a_2.b);
             // The observer gets repo, the same instance whose loading flag was just raised.
             PesawatFilterRefObserver subscriber = new PesawatFilterRefObserver(repo);
-            apiRequest.b(subscriber);
-            disposables2.b(subscriber);
+            apiRequest.subscribe(subscriber);
+            disposables2.add(subscriber);
             return Unit.INSTANCE;
         }
     }
 
     public final void getPesawatSchedule(PesawatScheduleRequest req){
         MutableLiveData<PesawatScheduleRequest> requestData = new MutableLiveData<>();
-        requestData.j(req);
+        requestData.setValue(req);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new PesawatScheduleJob(requestData, null));
     }
@@ -195,7 +195,7 @@ public final class TravelViewModel extends ViewModel {
         public final Object invokeSuspend(Object obj) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
-            mc.a_2 disposables2 = disposables;
+            io.reactivex.disposables.CompositeDisposable disposables2 = disposables;
 
             TravelRepository repo = getRepository();
             repo.getLoading().k(Boolean.TRUE);
@@ -207,11 +207,11 @@ public final class TravelViewModel extends ViewModel {
                     requestData.getValue().getOriginCode(), requestData.getValue().getDestinationCode(), requestData.getValue().getDepartureDate(),requestData.getValue().getReturnDate(), requestData.getValue().getClassCabin(),
                     requestData.getValue().getDeparture_sort_by(),requestData.getValue().getReturn_sort_by(), requestData.getValue().getPlane_codes(), requestData.getValue().getTransit_types(), requestData.getValue().getUuid());
 
-            f_2 apiRequest = getRepository().getApiService().getPesawatSchedule(req)
-                    .d(gd.a_2.b);
+            Observable apiRequest = getRepository().getApiService().getPesawatSchedule(req)
+                    .subscribeOn(gd.a_2.b);
             TravelScheduleObserver subscriber = new TravelScheduleObserver(repo);
-            apiRequest.b(subscriber);
-            disposables2.b(subscriber);
+            apiRequest.subscribe(subscriber);
+            disposables2.add(subscriber);
             return Unit.INSTANCE;
         }
     }
@@ -242,7 +242,7 @@ public final class TravelViewModel extends ViewModel {
         public final Object invokeSuspend(Object obj) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
-            mc.a_2 disposables2 = disposables;
+            io.reactivex.disposables.CompositeDisposable disposables2 = disposables;
             TravelRepository repo = getRepository();
             repo.getLoading().k(Boolean.TRUE);
 
@@ -251,11 +251,11 @@ public final class TravelViewModel extends ViewModel {
             PesawatBookingRequest req = new PesawatBookingRequest(requestData.getValue().getCustInfo(),
                     requestData.getValue().getJourneys(), requestData.getValue().getContactPerson(), requestData.getValue().getUuid(), requestData.getValue().getPin(), requestData.getValue().getPayment_method(), requestData.getValue().isWithReturn(), requestData.getValue().getOrigin(), requestData.getValue().getDestination());
 
-            f_2 apiRequest = getRepository().getApiService().postPesawatBooking(req)
-                    .d(gd.a_2.b);
+            Observable apiRequest = getRepository().getApiService().postPesawatBooking(req)
+                    .subscribeOn(gd.a_2.b);
             PesawatBookingObserver subscriber = new PesawatBookingObserver(repo);
-            apiRequest.b(subscriber);
-            disposables2.b(subscriber);
+            apiRequest.subscribe(subscriber);
+            disposables2.add(subscriber);
             return Unit.INSTANCE;
         }
     }
@@ -286,7 +286,7 @@ public final class TravelViewModel extends ViewModel {
         public final Object invokeSuspend(Object obj) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
-            mc.a_2 disposables2 = disposables;
+            io.reactivex.disposables.CompositeDisposable disposables2 = disposables;
             TravelRepository repo = getRepository();
 
             repo.getLoading().k(Boolean.TRUE);
@@ -310,11 +310,11 @@ public final class TravelViewModel extends ViewModel {
                     requestData.getValue().getPin(),
                     requestData.getValue().getPayment_method());
 
-            f_2 apiRequest = getRepository().getApiService().postKeretaBooking(req)
-                    .d(gd.a_2.b);
+            Observable apiRequest = getRepository().getApiService().postKeretaBooking(req)
+                    .subscribeOn(gd.a_2.b);
             KeretaBookingObserver subscriber = new KeretaBookingObserver(repo);
-            apiRequest.b(subscriber);
-            disposables2.b(subscriber);
+            apiRequest.subscribe(subscriber);
+            disposables2.add(subscriber);
             return Unit.INSTANCE;
         }
     }
@@ -345,7 +345,7 @@ public final class TravelViewModel extends ViewModel {
         public final Object invokeSuspend(Object obj) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
-            mc.a_2 disposables2 = disposables;
+            io.reactivex.disposables.CompositeDisposable disposables2 = disposables;
             TravelRepository repo = getRepository();
 
             repo.getLoading().k(Boolean.TRUE);
@@ -378,10 +378,10 @@ public final class TravelViewModel extends ViewModel {
                     requestData.getValue().getPin(),
                     requestData.getValue().getPayment_method());
 
-            f_2 apiRequest = getRepository().getApiService().postFensabexBooking(req).d(gd.a_2.b);
+            Observable apiRequest = getRepository().getApiService().postFensabexBooking(req).subscribeOn(gd.a_2.b);
             FensabexBookingObserver subscriber = new FensabexBookingObserver(repo);
-            apiRequest.b(subscriber);
-            disposables2.b(subscriber);
+            apiRequest.subscribe(subscriber);
+            disposables2.add(subscriber);
             return Unit.INSTANCE;
         }
     }

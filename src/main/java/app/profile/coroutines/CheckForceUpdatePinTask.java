@@ -3,55 +3,55 @@ package app.profile.coroutines;
 import app.viewmodel.CheckForceUpdatePinObserver;
 import app.viewmodel.ProfileRepository;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
 /**
  * Takes no request data. It needs the view model only for its repository and disposables.
  */
-@pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getCheckForceUpdatePin$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckForceUpdatePinTask extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getCheckForceUpdatePin$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CheckForceUpdatePinTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
 
-    public CheckForceUpdatePinTask(ProfileViewModel viewModel, nd.d_2<? super CheckForceUpdatePinTask> continuation) {
-        super(continuation);
+    public CheckForceUpdatePinTask(ProfileViewModel viewModel, kotlin.coroutines.Continuation<? super CheckForceUpdatePinTask> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
-        CheckForceUpdatePinTask task = new CheckForceUpdatePinTask(this.viewModel, (nd.d_2) continuation);
-        return (nd.d_2<o>) (nd.d_2) task;
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        CheckForceUpdatePinTask task = new CheckForceUpdatePinTask(this.viewModel, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) task;
     }
 
     @Override
-    public final Object m(Object a, Object b) {
-        return ((CheckForceUpdatePinTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+    public final Object invoke(Object a, Object b) {
+        return ((CheckForceUpdatePinTask) (Object) this.create((CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
-        mc.a_2 disposables = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         ProfileRepository repository = this.viewModel.getRepository();
         // The flag is raised before the call is built. An exception from getApiService or
         // getCheckForceUpdatePin leaves it at TRUE.
         repository.getLoadingLiveData().k(Boolean.TRUE);
 
-        lc.f_2 single = repository.getApiService().getCheckForceUpdatePin().d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getCheckForceUpdatePin().subscribeOn(gd.a_2.b);
         CheckForceUpdatePinObserver observer = new CheckForceUpdatePinObserver(repository);
-        single.b(observer);
+        single.subscribe(observer);
 
         // Stored in the view model's disposables so that ProfileViewModel.b() reaches this
         // observer.
-        disposables.b(observer);
-        return o.a;
+        disposables.add(observer);
+        return Unit.INSTANCE;
     }
 }

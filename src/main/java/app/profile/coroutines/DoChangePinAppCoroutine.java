@@ -1,7 +1,7 @@
 package app.profile.coroutines;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.profile.model.ChangePinAppRequest;
 
@@ -25,12 +25,12 @@ import kotlinx.coroutines.CoroutineScope;
    l = {},
    m = "invokeSuspend"
 )
-public final class DoChangePinAppCoroutine extends pd.h_2 implements ud.p_2 {
+public final class DoChangePinAppCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ProfileViewModel viewModel;
-   public final t_2<ChangePinAppRequest> data;
+   public final MutableLiveData<ChangePinAppRequest> data;
 
-   public DoChangePinAppCoroutine(ProfileViewModel viewModel, t_2<ChangePinAppRequest> data, Continuation<? super DoChangePinAppCoroutine> completion) {
-      super(completion);
+   public DoChangePinAppCoroutine(ProfileViewModel viewModel, MutableLiveData<ChangePinAppRequest> data, Continuation<? super DoChangePinAppCoroutine> completion) {
+      super(2, (Continuation) completion);
       this.viewModel = viewModel;
       this.data = data;
    }
@@ -42,7 +42,7 @@ public final class DoChangePinAppCoroutine extends pd.h_2 implements ud.p_2 {
    }
 
    @Override
-   public final Object m(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return ((DoChangePinAppCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
@@ -51,7 +51,7 @@ public final class DoChangePinAppCoroutine extends pd.h_2 implements ud.p_2 {
       // Not used for returning. This body has no suspension point and always finishes with Unit.
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      mc.a_2 disposables = this.viewModel.disposables;
+      io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
       ProfileRepository repository = this.viewModel.getRepository();
       LiveData liveData = this.data;
       Intrinsics.checkNotNullParameter(liveData, "data");
@@ -65,11 +65,11 @@ public final class DoChangePinAppCoroutine extends pd.h_2 implements ud.p_2 {
       String pin = ((ChangePinAppRequest) value).getPin();
       // A copy of enable and pin, so later edits to the LiveData value don't change the request.
       ChangePinAppRequest request = new ChangePinAppRequest(enable, pin);
-      lc.f_2 call = repository.getApiService().changePinApp(request).d(gd.a_2.b);
+      io.reactivex.Observable call = repository.getApiService().changePinApp(request).subscribeOn(gd.a_2.b);
       ChangePinAppObserver observer = new ChangePinAppObserver(repository);
-      call.b(observer);
+      call.subscribe(observer);
       // The observer is kept in the view model's disposables together with its subscription.
-      disposables.b(observer);
+      disposables.add(observer);
       return Unit.INSTANCE;
    }
 }

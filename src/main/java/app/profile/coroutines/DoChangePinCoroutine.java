@@ -1,7 +1,7 @@
 package app.profile.coroutines;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.profile.model.ChangePinRequest;
 
@@ -25,12 +25,12 @@ import kotlinx.coroutines.CoroutineScope;
    l = {},
    m = "invokeSuspend"
 )
-public final class DoChangePinCoroutine extends pd.h_2 implements ud.p_2 {
+public final class DoChangePinCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ProfileViewModel viewModel;
-   public final t_2<ChangePinRequest> data;
+   public final MutableLiveData<ChangePinRequest> data;
 
-   public DoChangePinCoroutine(ProfileViewModel viewModel, t_2<ChangePinRequest> data, Continuation<? super DoChangePinCoroutine> completion) {
-      super(completion);
+   public DoChangePinCoroutine(ProfileViewModel viewModel, MutableLiveData<ChangePinRequest> data, Continuation<? super DoChangePinCoroutine> completion) {
+      super(2, (Continuation) completion);
       this.viewModel = viewModel;
       this.data = data;
    }
@@ -42,7 +42,7 @@ public final class DoChangePinCoroutine extends pd.h_2 implements ud.p_2 {
    }
 
    @Override
-   public final Object m(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return ((DoChangePinCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
@@ -51,7 +51,7 @@ public final class DoChangePinCoroutine extends pd.h_2 implements ud.p_2 {
       // Not used for returning. This body has no suspension point and always finishes with Unit.
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      mc.a_2 disposables = this.viewModel.disposables;
+      io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
       ProfileRepository repository = this.viewModel.getRepository();
       LiveData liveData = this.data;
       Intrinsics.checkNotNullParameter(liveData, "data");
@@ -69,11 +69,11 @@ public final class DoChangePinCoroutine extends pd.h_2 implements ud.p_2 {
       // A new request is built from the three fields, so later changes to the LiveData value don't
       // affect this call.
       ChangePinRequest request = new ChangePinRequest(oldPin, newPin, confirmNewPin);
-      lc.f_2 call = repository.getApiService().changePin(request).d(gd.a_2.b);
+      io.reactivex.Observable call = repository.getApiService().changePin(request).subscribeOn(gd.a_2.b);
       ChangePinObserver observer = new ChangePinObserver(repository);
-      call.b(observer);
+      call.subscribe(observer);
       // The observer is kept in the view model's disposables together with its subscription.
-      disposables.b(observer);
+      disposables.add(observer);
       return Unit.INSTANCE;
    }
 }

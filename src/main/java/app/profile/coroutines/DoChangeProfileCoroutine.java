@@ -1,7 +1,7 @@
 package app.profile.coroutines;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.profile.model.ProfileChangeRequest;
 
@@ -25,12 +25,12 @@ import kotlinx.coroutines.CoroutineScope;
    l = {},
    m = "invokeSuspend"
 )
-public final class DoChangeProfileCoroutine extends pd.h_2 implements ud.p_2 {
+public final class DoChangeProfileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ProfileViewModel viewModel;
-   public final t_2<ProfileChangeRequest> data;
+   public final MutableLiveData<ProfileChangeRequest> data;
 
-   public DoChangeProfileCoroutine(ProfileViewModel viewModel, t_2<ProfileChangeRequest> data, Continuation<? super DoChangeProfileCoroutine> completion) {
-      super(completion);
+   public DoChangeProfileCoroutine(ProfileViewModel viewModel, MutableLiveData<ProfileChangeRequest> data, Continuation<? super DoChangeProfileCoroutine> completion) {
+      super(2, (Continuation) completion);
       this.viewModel = viewModel;
       this.data = data;
    }
@@ -42,7 +42,7 @@ public final class DoChangeProfileCoroutine extends pd.h_2 implements ud.p_2 {
    }
 
    @Override
-   public final Object m(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return ((DoChangeProfileCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
@@ -51,7 +51,7 @@ public final class DoChangeProfileCoroutine extends pd.h_2 implements ud.p_2 {
       // Not used for returning. This body has no suspension point and always finishes with Unit.
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      mc.a_2 disposables = this.viewModel.disposables;
+      io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
       ProfileRepository repository = this.viewModel.getRepository();
       // This body sets no loading flag before sending. The value must be non-null, or the first
       // check throws.
@@ -77,11 +77,11 @@ public final class DoChangeProfileCoroutine extends pd.h_2 implements ud.p_2 {
       // All six fields are copied into a new request, so later edits to the LiveData value don't
       // change what is sent.
       ProfileChangeRequest request = new ProfileChangeRequest(name, birthdayDate, provinceId, cityId, districtId, offerUpdateProfileCode);
-      lc.f_2 call = repository.getApiService().profileChange(request).d(gd.a_2.b);
+      io.reactivex.Observable call = repository.getApiService().profileChange(request).subscribeOn(gd.a_2.b);
       ProfileChangeObserver observer = new ProfileChangeObserver(repository);
-      call.b(observer);
+      call.subscribe(observer);
       // The observer is kept in the view model's disposables together with its subscription.
-      disposables.b(observer);
+      disposables.add(observer);
       return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,18 @@
 package app.profile.coroutines;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.LogoutObserver;
 import app.viewmodel.ProfileRepository;
 
 import com.tornetia.android.ui.profile.model.LogoutRequest;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -20,35 +20,35 @@ import vd.v_2;
  * Posts a logout built from the LogoutRequest held in request and passes the response to
  * LogoutObserver.
  */
-@pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$doLogout$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LogoutTask extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$doLogout$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LogoutTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
-    public final t_2<LogoutRequest> request;
+    public final MutableLiveData<LogoutRequest> request;
 
 
-    public LogoutTask(ProfileViewModel viewModel, t_2<LogoutRequest> request, nd.d_2<? super LogoutTask> continuation) {
-        super(continuation);
+    public LogoutTask(ProfileViewModel viewModel, MutableLiveData<LogoutRequest> request, kotlin.coroutines.Continuation<? super LogoutTask> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.request = request;
     }
 
     @Override
-    public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
-        LogoutTask task = new LogoutTask(this.viewModel, this.request, (nd.d_2) continuation);
-        return (nd.d_2<o>) (nd.d_2) task;
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        LogoutTask task = new LogoutTask(this.viewModel, this.request, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) task;
     }
 
     @Override
-    public final Object m(Object a, Object b) {
-        return ((LogoutTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+    public final Object invoke(Object a, Object b) {
+        return ((LogoutTask) (Object) this.create((CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
-        mc.a_2 disposables = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         ProfileRepository repository = this.viewModel.getRepository();
 
         LiveData liveData = this.request;
@@ -57,19 +57,19 @@ public final class LogoutTask extends pd.h_2 implements p_2 {
 
         repository.getLoadingLiveData().k(Boolean.TRUE);
 
-        Object agent_id = liveData.d();
+        Object agent_id = liveData.getValue();
         vd.h_2.c(agent_id);
         String agent_id2 = ((LogoutRequest) agent_id).getAgent_id();
         // Only the agent id is sent. The posted LogoutRequest is rebuilt from it rather than
         // reusing the held object.
         LogoutRequest logoutRequest = new LogoutRequest(agent_id2);
-        lc.f_2 single = repository.getApiService().doLogout(logoutRequest).d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().doLogout(logoutRequest).subscribeOn(gd.a_2.b);
 
         LogoutObserver observer = new LogoutObserver(repository);
-        single.b(observer);
+        single.subscribe(observer);
         // Stored in the view model's disposables, so ProfileViewModel.b() disposes it along with
         // the other observers.
-        disposables.b(observer);
-        return o.a;
+        disposables.add(observer);
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.profile.coroutines;
 import app.viewmodel.MutationBalanceObserver;
 import app.viewmodel.ProfileRepository;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -15,8 +15,8 @@ import vd.v_2;
  * Requests balance mutations for one payment method, date range and page, and reports to
  * MutationBalanceObserver.
  */
-@pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getMutationBalance$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MutationBalanceTask extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getMutationBalance$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+public final class MutationBalanceTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String endDate;
     public final int page;
     public final String paymentMethod;
@@ -24,8 +24,8 @@ public final class MutationBalanceTask extends pd.h_2 implements p_2 {
     public final ProfileViewModel viewModel;
 
 
-    public MutationBalanceTask(ProfileViewModel viewModel, String paymentMethod, String startDate, String endDate, int page, nd.d_2<? super MutationBalanceTask> continuation) {
-        super(continuation);
+    public MutationBalanceTask(ProfileViewModel viewModel, String paymentMethod, String startDate, String endDate, int page, kotlin.coroutines.Continuation<? super MutationBalanceTask> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.paymentMethod = paymentMethod;
         this.startDate = startDate;
@@ -34,23 +34,23 @@ public final class MutationBalanceTask extends pd.h_2 implements p_2 {
     }
 
     @Override
-    public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // obj is ignored. All four captured arguments and the view model are copied into the new
         // task.
-        MutationBalanceTask task = new MutationBalanceTask(this.viewModel, this.paymentMethod, this.startDate, this.endDate, this.page, (nd.d_2) continuation);
-        return (nd.d_2<o>) (nd.d_2) task;
+        MutationBalanceTask task = new MutationBalanceTask(this.viewModel, this.paymentMethod, this.startDate, this.endDate, this.page, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) task;
     }
 
     @Override
-    public final Object m(Object a, Object b) {
-        return ((MutationBalanceTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+    public final Object invoke(Object a, Object b) {
+        return ((MutationBalanceTask) (Object) this.create((CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
-        mc.a_2 disposables = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         ProfileRepository repository = this.viewModel.getRepository();
 
         String paymentMethod = this.paymentMethod;
@@ -69,11 +69,11 @@ public final class MutationBalanceTask extends pd.h_2 implements p_2 {
         // The flag is raised after the string arguments are read, and before the call is built.
         repository.getLoadingLiveData().k(Boolean.TRUE);
 
-        lc.f_2 single = repository.getApiService().getMutationBalance(paymentMethod, startDate, endDate, page).d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getMutationBalance(paymentMethod, startDate, endDate, page).subscribeOn(gd.a_2.b);
 
         MutationBalanceObserver observer = new MutationBalanceObserver(repository);
-        single.b(observer);
-        disposables.b(observer);
-        return o.a;
+        single.subscribe(observer);
+        disposables.add(observer);
+        return Unit.INSTANCE;
     }
 }

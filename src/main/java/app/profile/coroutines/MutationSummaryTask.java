@@ -3,11 +3,11 @@ package app.profile.coroutines;
 import app.viewmodel.MutationSummaryObserver;
 import app.viewmodel.ProfileRepository;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -15,37 +15,37 @@ import vd.v_2;
  * Top-level task for loadMutationSummary. Because it is not an inner class, it keeps the view
  * model in viewModel and reaches disposables and the repository through it.
  */
-@pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getMutationSummary$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MutationSummaryTask extends pd.h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getMutationSummary$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+public final class MutationSummaryTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String endDate;
     public final String startDate;
     public final ProfileViewModel viewModel;
 
-    public MutationSummaryTask(ProfileViewModel viewModel, String startDate, String endDate, nd.d_2<? super MutationSummaryTask> continuation) {
-        super(continuation);
+    public MutationSummaryTask(ProfileViewModel viewModel, String startDate, String endDate, kotlin.coroutines.Continuation<? super MutationSummaryTask> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.startDate = startDate;
         this.endDate = endDate;
     }
 
     @Override
-    public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // obj is ignored. The copy keeps the same view model and date range and takes the given
         // continuation.
-        MutationSummaryTask task = new MutationSummaryTask(this.viewModel, this.startDate, this.endDate, (nd.d_2) continuation);
-        return (nd.d_2<o>) (nd.d_2) task;
+        MutationSummaryTask task = new MutationSummaryTask(this.viewModel, this.startDate, this.endDate, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) task;
     }
 
     @Override
-    public final Object m(Object a, Object b) {
-        return ((MutationSummaryTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+    public final Object invoke(Object a, Object b) {
+        return ((MutationSummaryTask) (Object) this.create((CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
-        mc.a_2 disposables = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         ProfileRepository repository = this.viewModel.getRepository();
 
         String startDate = this.startDate;
@@ -58,11 +58,11 @@ public final class MutationSummaryTask extends pd.h_2 implements p_2 {
         // setting it.
         repository.getLoadingLiveData().k(Boolean.TRUE);
 
-        lc.f_2 single = repository.getApiService().getMutationSummary(startDate, endDate).d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getMutationSummary(startDate, endDate).subscribeOn(gd.a_2.b);
 
         MutationSummaryObserver observer = new MutationSummaryObserver(repository);
-        single.b(observer);
-        disposables.b(observer);
-        return o.a;
+        single.subscribe(observer);
+        disposables.add(observer);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.profile.coroutines;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.CheckPinObserver;
 import app.viewmodel.InformationObserver;
@@ -20,15 +20,15 @@ import com.tornetia.android.ui.profile.model.CheckPinRequest;
 import com.tornetia.android.ui.profile.model.NpsRequest;
 import com.tornetia.android.ui.profile.model.WithdrawCommissionRequest;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.network.ApiProviderFactory;
 
 import javax.inject.Inject;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -37,7 +37,7 @@ import vd.v_2;
  * every response observer in disposables. Calls are not merged: calling a load method twice starts
  * two tasks and two observers.
  */
-public final class ProfileViewModel extends h0_2 {
+public final class ProfileViewModel extends ViewModel {
     /**
      * The constructor assigns this field itself, so getRepository's null branch is reached only if
      * this public field is later set to null.
@@ -49,7 +49,7 @@ public final class ProfileViewModel extends h0_2 {
      * Shared by every task of this instance. Each task adds its observer here after passing it to
      * single.b.
      */
-    public final mc.a_2 disposables = new mc.a_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public ProfileViewModel() {
         super();
@@ -75,7 +75,7 @@ public final class ProfileViewModel extends h0_2 {
     public final void loadMutationSummary(String startDate, String endDate) {
         vd.h_2.f(startDate, "startDate");
         vd.h_2.f(endDate, "endDate");
-        x_2 scope;
+        CoroutineScope scope;
         scope = m0.j(this);
         v_2.v(scope, new MutationSummaryTask(this, startDate, endDate, null));
     }
@@ -87,7 +87,7 @@ public final class ProfileViewModel extends h0_2 {
         vd.h_2.f(paymentMethod, "paymentMethod");
         vd.h_2.f(startDate, "startDate");
         vd.h_2.f(endDate, "endDate");
-        x_2 scope;
+        CoroutineScope scope;
         scope = m0.j(this);
         v_2.v(scope, new MutationBalanceTask(this, paymentMethod, startDate, endDate, page, null));
     }
@@ -97,7 +97,7 @@ public final class ProfileViewModel extends h0_2 {
         vd.h_2.f(startDate, "startDate");
         vd.h_2.f(endDate, "endDate");
         vd.h_2.f(page, "page");
-        x_2 scope;
+        CoroutineScope scope;
         scope = m0.j(this);
         // This task is an inner class, so it reaches the view model through ProfileViewModel.this
         // instead of taking it as an argument.
@@ -105,37 +105,37 @@ public final class ProfileViewModel extends h0_2 {
     }
 
     /**
-     * The request goes into a new t_2 through data.j. CheckPinTask reads it back with data.d() and
+     * The request goes into a new MutableLiveData through data.j. CheckPinTask reads it back with data.d() and
      * casts it to CheckPinRequest, so the stored value must be a CheckPinRequest.
      */
     public final void checkPin(CheckPinRequest request) {
-        t_2 data = new t_2<>();
-        data.j(request);
-        x_2 scope;
+        MutableLiveData data = new MutableLiveData<>();
+        data.setValue(request);
+        CoroutineScope scope;
         scope = m0.j(this);
         v_2.v(scope, new CheckPinTask(data, null));
     }
 
     public final void loadPinSetting() {
-        x_2 scope;
+        CoroutineScope scope;
         scope = m0.j(this);
         v_2.v(scope, new PinSettingTask(null));
     }
 
     public final void loadInformationApp() {
-        x_2 scope;
+        CoroutineScope scope;
         scope = m0.j(this);
         v_2.v(scope, new InformationAppTask(null));
     }
 
     public final void loadProfileSummary() {
-        x_2 scope;
+        CoroutineScope scope;
         scope = m0.j(this);
         v_2.v(scope, new ProfileSummaryTask(null));
     }
 
     public final void loadStatusKyc() {
-        x_2 scope;
+        CoroutineScope scope;
         scope = m0.j(this);
         v_2.v(scope, new StatusKycTask(null));
     }
@@ -144,9 +144,9 @@ public final class ProfileViewModel extends h0_2 {
      * Same pattern as checkPin: PostNpsTask casts the held value to NpsRequest.
      */
     public final void postNps(NpsRequest request) {
-        t_2 data = new t_2<>();
-        data.j(request);
-        x_2 scope;
+        MutableLiveData data = new MutableLiveData<>();
+        data.setValue(request);
+        CoroutineScope scope;
         scope = m0.j(this);
         v_2.v(scope, new PostNpsTask(data, null));
     }
@@ -156,9 +156,9 @@ public final class ProfileViewModel extends h0_2 {
      * WithdrawCommissionRequest.
      */
     public final void postWithdrawCommission(WithdrawCommissionRequest request) {
-        t_2 data = new t_2<>();
-        data.j(request);
-        x_2 scope;
+        MutableLiveData data = new MutableLiveData<>();
+        data.setValue(request);
+        CoroutineScope scope;
         scope = m0.j(this);
         v_2.v(scope, new PostWithdrawCommissionTask(data, null));
     }
@@ -183,35 +183,35 @@ public final class ProfileViewModel extends h0_2 {
      * Posts a pin check built from the request held in data and passes the response to
      * CheckPinObserver.
      */
-    @pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$doCheckPin$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class CheckPinTask extends pd.h_2 implements p_2 {
-        public final t_2<CheckPinRequest> data;
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$doCheckPin$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class CheckPinTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+        public final MutableLiveData<CheckPinRequest> data;
 
-        public CheckPinTask(t_2<CheckPinRequest> data, nd.d_2<? super CheckPinTask> continuation) {
-            super(continuation);
+        public CheckPinTask(MutableLiveData<CheckPinRequest> data, kotlin.coroutines.Continuation<? super CheckPinTask> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.data = data;
         }
 
         @Override
-        public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
+        public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
             // obj is ignored. The new task keeps the same data holder and takes the given
             // continuation.
-            CheckPinTask task = new CheckPinTask(this.data, (nd.d_2) continuation);
-            return (nd.d_2<o>) (nd.d_2) task;
+            CheckPinTask task = new CheckPinTask(this.data, (kotlin.coroutines.Continuation) continuation);
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) task;
         }
 
         @Override
-        public final Object m(Object a, Object b) {
+        public final Object invoke(Object a, Object b) {
             // Creates a fresh task and runs invokeSuspend on it with o.a. a is cast to x_2 and b
             // to nd.d_2, so arguments of other types throw ClassCastException.
-            return ((CheckPinTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+            return ((CheckPinTask) (Object) this.create((CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
-            mc.a_2 disposables = ProfileViewModel.this.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             ProfileRepository repository = ProfileViewModel.this.getRepository();
 
             LiveData liveData = this.data;
@@ -221,20 +221,20 @@ public final class ProfileViewModel extends h0_2 {
             // call leaves it at TRUE.
             repository.getLoadingLiveData().k(Boolean.TRUE);
 
-            Object value = liveData.d();
+            Object value = liveData.getValue();
             vd.h_2.c(value);
             String pin = ((CheckPinRequest) value).getPin();
             // The posted request is rebuilt from the pin alone. Any other state in the caller's
             // object is not sent.
             CheckPinRequest request = new CheckPinRequest(pin);
-            lc.f_2 single = repository.getApiService().postCheckPin(request).d(gd.a_2.b);
+            io.reactivex.Observable single = repository.getApiService().postCheckPin(request).subscribeOn(gd.a_2.b);
 
             CheckPinObserver observer = new CheckPinObserver(repository);
-            single.b(observer);
+            single.subscribe(observer);
             // The observer is also stored in disposables so that b() can dispose it. This happens
             // after it is passed to single.b.
-            disposables.b(observer);
-            return o.a;
+            disposables.add(observer);
+            return Unit.INSTANCE;
         }
     }
 
@@ -242,29 +242,29 @@ public final class ProfileViewModel extends h0_2 {
      * Requests app information using two values from BaseApplication and a fixed third argument.
      * The reply goes to InformationObserver.
      */
-    @pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getInformationApp$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class InformationAppTask extends pd.h_2 implements p_2 {
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getInformationApp$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class InformationAppTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-        public InformationAppTask(nd.d_2<? super InformationAppTask> continuation) {
-            super(continuation);
+        public InformationAppTask(kotlin.coroutines.Continuation<? super InformationAppTask> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
-        public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
-            InformationAppTask task = new InformationAppTask((nd.d_2) continuation);
-            return (nd.d_2<o>) (nd.d_2) task;
+        public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            InformationAppTask task = new InformationAppTask((kotlin.coroutines.Continuation) continuation);
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) task;
         }
 
         @Override
-        public final Object m(Object a, Object b) {
-            return ((InformationAppTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+        public final Object invoke(Object a, Object b) {
+            return ((InformationAppTask) (Object) this.create((CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
-            mc.a_2 disposables = ProfileViewModel.this.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             ProfileRepository repository = ProfileViewModel.this.getRepository();
             repository.getLoadingLiveData().k(Boolean.TRUE);
 
@@ -276,12 +276,12 @@ public final class ProfileViewModel extends h0_2 {
             vd.h_2.c(secondaryValue);
 
             // The third argument is a fixed literal, so changing it means editing this line.
-            lc.f_2 single = repository.getApiService().getInformationApp(primaryValue, secondaryValue, "3.11.20").d(gd.a_2.b);
+            io.reactivex.Observable single = repository.getApiService().getInformationApp(primaryValue, secondaryValue, "3.11.20").subscribeOn(gd.a_2.b);
 
             InformationObserver observer = new InformationObserver(repository);
-            single.b(observer);
-            disposables.b(observer);
-            return o.a;
+            single.subscribe(observer);
+            disposables.add(observer);
+            return Unit.INSTANCE;
         }
     }
 
@@ -289,15 +289,15 @@ public final class ProfileViewModel extends h0_2 {
      * Requests mutation history for the captured type, date range and page, and reports to
      * MutationHistoryObserver.
      */
-    @pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getMutationHistory$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class MutationHistoryTask extends pd.h_2 implements p_2 {
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getMutationHistory$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class MutationHistoryTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
         public final String type;
         public final String startDate;
         public final String endDate;
         public final String page;
 
-        public MutationHistoryTask(String type, String startDate, String endDate, String page, nd.d_2<? super MutationHistoryTask> continuation) {
-            super(continuation);
+        public MutationHistoryTask(String type, String startDate, String endDate, String page, kotlin.coroutines.Continuation<? super MutationHistoryTask> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.type = type;
             this.startDate = startDate;
             this.endDate = endDate;
@@ -305,21 +305,21 @@ public final class ProfileViewModel extends h0_2 {
         }
 
         @Override
-        public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
-            MutationHistoryTask task = new MutationHistoryTask(this.type, this.startDate, this.endDate, this.page, (nd.d_2) continuation);
-            return (nd.d_2<o>) (nd.d_2) task;
+        public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            MutationHistoryTask task = new MutationHistoryTask(this.type, this.startDate, this.endDate, this.page, (kotlin.coroutines.Continuation) continuation);
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) task;
         }
 
         @Override
-        public final Object m(Object a, Object b) {
-            return ((MutationHistoryTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+        public final Object invoke(Object a, Object b) {
+            return ((MutationHistoryTask) (Object) this.create((CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
-            mc.a_2 disposables = ProfileViewModel.this.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             ProfileRepository repository = ProfileViewModel.this.getRepository();
 
             String type = this.type;
@@ -338,157 +338,157 @@ public final class ProfileViewModel extends h0_2 {
 
             repository.getLoadingLiveData().k(Boolean.TRUE);
 
-            lc.f_2 single = repository.getApiService().getMutationHistory(type, startDate, endDate, page).d(gd.a_2.b);
+            io.reactivex.Observable single = repository.getApiService().getMutationHistory(type, startDate, endDate, page).subscribeOn(gd.a_2.b);
 
             MutationHistoryObserver observer = new MutationHistoryObserver(repository);
-            single.b(observer);
-            disposables.b(observer);
-            return o.a;
+            single.subscribe(observer);
+            disposables.add(observer);
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Requests the PIN setting without arguments and reports to PinSettingObserver.
      */
-    @pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getPinSetting$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class PinSettingTask extends pd.h_2 implements p_2 {
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getPinSetting$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class PinSettingTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-        public PinSettingTask(nd.d_2<? super PinSettingTask> continuation) {
-            super(continuation);
+        public PinSettingTask(kotlin.coroutines.Continuation<? super PinSettingTask> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
-        public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
-            PinSettingTask task = new PinSettingTask((nd.d_2) continuation);
-            return (nd.d_2<o>) (nd.d_2) task;
+        public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            PinSettingTask task = new PinSettingTask((kotlin.coroutines.Continuation) continuation);
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) task;
         }
 
         @Override
-        public final Object m(Object a, Object b) {
-            return ((PinSettingTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+        public final Object invoke(Object a, Object b) {
+            return ((PinSettingTask) (Object) this.create((CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
-            mc.a_2 disposables = ProfileViewModel.this.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             ProfileRepository repository = ProfileViewModel.this.getRepository();
             repository.getLoadingLiveData().k(Boolean.TRUE);
 
-            lc.f_2 single = repository.getApiService().getPinSetting().d(gd.a_2.b);
+            io.reactivex.Observable single = repository.getApiService().getPinSetting().subscribeOn(gd.a_2.b);
 
             PinSettingObserver observer = new PinSettingObserver(repository);
-            single.b(observer);
-            disposables.b(observer);
-            return o.a;
+            single.subscribe(observer);
+            disposables.add(observer);
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Requests the profile summary without arguments and reports to ProfileSummaryObserver.
      */
-    @pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getProfileSummary$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class ProfileSummaryTask extends pd.h_2 implements p_2 {
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getProfileSummary$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class ProfileSummaryTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-        public ProfileSummaryTask(nd.d_2<? super ProfileSummaryTask> continuation) {
-            super(continuation);
+        public ProfileSummaryTask(kotlin.coroutines.Continuation<? super ProfileSummaryTask> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
-        public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
-            ProfileSummaryTask task = new ProfileSummaryTask((nd.d_2) continuation);
-            return (nd.d_2<o>) (nd.d_2) task;
+        public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            ProfileSummaryTask task = new ProfileSummaryTask((kotlin.coroutines.Continuation) continuation);
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) task;
         }
 
         @Override
-        public final Object m(Object a, Object b) {
-            return ((ProfileSummaryTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+        public final Object invoke(Object a, Object b) {
+            return ((ProfileSummaryTask) (Object) this.create((CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
-            mc.a_2 disposables = ProfileViewModel.this.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             ProfileRepository repository = ProfileViewModel.this.getRepository();
 
             // Unlike the other tasks, this one does not raise the loading flag before the request.
-            lc.f_2 single = repository.getApiService().getProfileSummary().d(gd.a_2.b);
+            io.reactivex.Observable single = repository.getApiService().getProfileSummary().subscribeOn(gd.a_2.b);
 
             ProfileSummaryObserver observer = new ProfileSummaryObserver(repository);
-            single.b(observer);
-            disposables.b(observer);
-            return o.a;
+            single.subscribe(observer);
+            disposables.add(observer);
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Requests the KYC status without arguments and reports to KycStatusObserver.
      */
-    @pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getStatusKyc$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class StatusKycTask extends pd.h_2 implements p_2 {
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$getStatusKyc$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class StatusKycTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-        public StatusKycTask(nd.d_2<? super StatusKycTask> continuation) {
-            super(continuation);
+        public StatusKycTask(kotlin.coroutines.Continuation<? super StatusKycTask> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
-        public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
-            StatusKycTask task = new StatusKycTask((nd.d_2) continuation);
-            return (nd.d_2<o>) (nd.d_2) task;
+        public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            StatusKycTask task = new StatusKycTask((kotlin.coroutines.Continuation) continuation);
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) task;
         }
 
         @Override
-        public final Object m(Object a, Object b) {
-            return ((StatusKycTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+        public final Object invoke(Object a, Object b) {
+            return ((StatusKycTask) (Object) this.create((CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
-            mc.a_2 disposables = ProfileViewModel.this.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             ProfileRepository repository = ProfileViewModel.this.getRepository();
             repository.getLoadingLiveData().k(Boolean.TRUE);
 
-            lc.f_2 single = repository.getApiService().getStatusKyc().d(gd.a_2.b);
+            io.reactivex.Observable single = repository.getApiService().getStatusKyc().subscribeOn(gd.a_2.b);
 
             KycStatusObserver observer = new KycStatusObserver(repository);
-            single.b(observer);
-            disposables.b(observer);
-            return o.a;
+            single.subscribe(observer);
+            disposables.add(observer);
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Posts an NPS entry built from the NpsRequest held in data and reports to NpsObserver.
      */
-    @pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$postNps$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class PostNpsTask extends pd.h_2 implements p_2 {
-        public final t_2<NpsRequest> data;
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$postNps$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class PostNpsTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+        public final MutableLiveData<NpsRequest> data;
 
-        public PostNpsTask(t_2<NpsRequest> data, nd.d_2<? super PostNpsTask> continuation) {
-            super(continuation);
+        public PostNpsTask(MutableLiveData<NpsRequest> data, kotlin.coroutines.Continuation<? super PostNpsTask> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.data = data;
         }
 
         @Override
-        public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
-            PostNpsTask task = new PostNpsTask(this.data, (nd.d_2) continuation);
-            return (nd.d_2<o>) (nd.d_2) task;
+        public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            PostNpsTask task = new PostNpsTask(this.data, (kotlin.coroutines.Continuation) continuation);
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) task;
         }
 
         @Override
-        public final Object m(Object a, Object b) {
-            return ((PostNpsTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+        public final Object invoke(Object a, Object b) {
+            return ((PostNpsTask) (Object) this.create((CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
-            mc.a_2 disposables = ProfileViewModel.this.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             ProfileRepository repository = ProfileViewModel.this.getRepository();
 
             LiveData liveData = this.data;
@@ -498,20 +498,20 @@ public final class ProfileViewModel extends h0_2 {
 
             // Score and notes come from two separate data.d() calls. They belong to one request
             // only if the holder is not changed between the reads.
-            Object scoreValue = liveData.d();
+            Object scoreValue = liveData.getValue();
             vd.h_2.c(scoreValue);
             int score = ((NpsRequest) scoreValue).getScore();
-            Object notesValue = liveData.d();
+            Object notesValue = liveData.getValue();
             vd.h_2.c(notesValue);
             String notes = ((NpsRequest) notesValue).getNotes();
             // The posted request is rebuilt from score and notes alone.
             NpsRequest request = new NpsRequest(score, notes);
-            lc.f_2 single = repository.getApiService().postNps(request).d(gd.a_2.b);
+            io.reactivex.Observable single = repository.getApiService().postNps(request).subscribeOn(gd.a_2.b);
 
             NpsObserver observer = new NpsObserver(repository);
-            single.b(observer);
-            disposables.b(observer);
-            return o.a;
+            single.subscribe(observer);
+            disposables.add(observer);
+            return Unit.INSTANCE;
         }
     }
 
@@ -519,31 +519,31 @@ public final class ProfileViewModel extends h0_2 {
      * Posts a commission withdrawal built from the request held in data and reports to
      * WithdrawCommissionObserver.
      */
-    @pd.e_2(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$postWithdrawCommission$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class PostWithdrawCommissionTask extends pd.h_2 implements p_2 {
-        public final t_2<WithdrawCommissionRequest> data;
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.profile.viewmodel.ProfileViewModel$postWithdrawCommission$1", f = "ProfileViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class PostWithdrawCommissionTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+        public final MutableLiveData<WithdrawCommissionRequest> data;
 
-        public PostWithdrawCommissionTask(t_2<WithdrawCommissionRequest> data, nd.d_2<? super PostWithdrawCommissionTask> continuation) {
-            super(continuation);
+        public PostWithdrawCommissionTask(MutableLiveData<WithdrawCommissionRequest> data, kotlin.coroutines.Continuation<? super PostWithdrawCommissionTask> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.data = data;
         }
 
         @Override
-        public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
-            PostWithdrawCommissionTask task = new PostWithdrawCommissionTask(this.data, (nd.d_2) continuation);
-            return (nd.d_2<o>) (nd.d_2) task;
+        public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            PostWithdrawCommissionTask task = new PostWithdrawCommissionTask(this.data, (kotlin.coroutines.Continuation) continuation);
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) task;
         }
 
         @Override
-        public final Object m(Object a, Object b) {
-            return ((PostWithdrawCommissionTask) (Object) this.create((x_2) a, (nd.d_2) b)).invokeSuspend(o.a);
+        public final Object invoke(Object a, Object b) {
+            return ((PostWithdrawCommissionTask) (Object) this.create((CoroutineScope) a, (kotlin.coroutines.Continuation) b)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
-            mc.a_2 disposables = ProfileViewModel.this.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             ProfileRepository repository = ProfileViewModel.this.getRepository();
 
             LiveData liveData = this.data;
@@ -551,18 +551,18 @@ public final class ProfileViewModel extends h0_2 {
 
             repository.getLoadingLiveData().k(Boolean.TRUE);
 
-            Object value = liveData.d();
+            Object value = liveData.getValue();
             vd.h_2.c(value);
             String pin = ((WithdrawCommissionRequest) value).getPin();
             // The posted request is rebuilt from the pin alone. Any other state in the caller's
             // object is not sent.
             WithdrawCommissionRequest request = new WithdrawCommissionRequest(pin);
-            lc.f_2 single = repository.getApiService().postWithdrawCommission(request).d(gd.a_2.b);
+            io.reactivex.Observable single = repository.getApiService().postWithdrawCommission(request).subscribeOn(gd.a_2.b);
 
             WithdrawCommissionObserver observer = new WithdrawCommissionObserver(repository);
-            single.b(observer);
-            disposables.b(observer);
-            return o.a;
+            single.subscribe(observer);
+            disposables.add(observer);
+            return Unit.INSTANCE;
         }
     }
 }

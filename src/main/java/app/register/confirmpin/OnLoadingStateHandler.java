@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.tornetia.android.ui.register.view.RegisterConfirmPinActivity;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.databinding.InputProgressBinding;
 
@@ -17,7 +17,7 @@ import app.databinding.InputProgressBinding;
  * Switches the PIN input between loading and idle. While loading, input and submit are disabled
  * and the progress bar is shown.
  */
-public final class OnLoadingStateHandler extends i_2 implements l_2 {
+public final class OnLoadingStateHandler extends Lambda implements Function1 {
     public final RegisterConfirmPinActivity activity;
 
     public OnLoadingStateHandler(RegisterConfirmPinActivity registerConfirmPinActivity) {
@@ -64,6 +64,6 @@ public final class OnLoadingStateHandler extends i_2 implements l_2 {
             // GONE rather than INVISIBLE, so the bar gives its space back to the layout.
             inputProgressBinding4.progressBar.setVisibility(View.GONE);
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import ce.m_2;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.register.view.RegisterConfirmPinActivity;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.databinding.InputProgressBinding;
 
@@ -21,7 +21,7 @@ import app.databinding.InputProgressBinding;
  * Shows a message returned after a PIN submit. Submit is re-enabled first, whatever the message
  * says.
  */
-public final class OnPinMessageHandler extends i_2 implements l_2 {
+public final class OnPinMessageHandler extends Lambda implements Function1 {
     public final RegisterConfirmPinActivity activity;
 
     public OnPinMessageHandler(RegisterConfirmPinActivity registerConfirmPinActivity) {
@@ -46,7 +46,7 @@ public final class OnPinMessageHandler extends i_2 implements l_2 {
             }
             // Nothing here resets this colour, so the text stays red after the message until other
             // code changes it.
-            inputProgressBinding.inputEdit.setTextColor(z0.b_2.getColor(activity, R.color.red_light_400));
+            inputProgressBinding.inputEdit.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.red_light_400));
             InputProgressBinding inputProgressBinding2 = activity.binding;
             if (inputProgressBinding2 == null) {
                 h_2.l("binding");
@@ -57,6 +57,6 @@ public final class OnPinMessageHandler extends i_2 implements l_2 {
             textView.setVisibility(View.VISIBLE);
             textView.setText(str);
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

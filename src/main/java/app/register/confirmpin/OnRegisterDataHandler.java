@@ -8,17 +8,17 @@ import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.register.model.RegisterData;
 import com.tornetia.android.ui.register.view.RegisterConfirmPinActivity;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the registration result. Non-null data opens MainActivity, and null shows a generic
  * error.
  */
-public final class OnRegisterDataHandler extends i_2 implements l_2 {
+public final class OnRegisterDataHandler extends Lambda implements Function1 {
     public final RegisterConfirmPinActivity activity;
 
     public OnRegisterDataHandler(RegisterConfirmPinActivity registerConfirmPinActivity) {
@@ -46,6 +46,6 @@ public final class OnRegisterDataHandler extends i_2 implements l_2 {
             activity.showErrorSnackbar(activity.getString(R.string.terjadi_kesalahan));
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.register.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.RegisterObserver;
 import app.viewmodel.RegisterViewModel;
@@ -20,15 +20,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import mc.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Coroutine body for the register call. It runs to completion without suspending and returns Unit.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.register.viewmodel.RegisterConfirmPinViewModel$doRegister$1", f = "RegisterConfirmPinViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DoRegisterContinuation extends SuspendLambda implements Function2 {
+public final class DoRegisterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final t_2<RegisterRequest> registerData;
+    public final MutableLiveData<RegisterRequest> registerData;
     public final RegisterConfirmPinViewModel viewModel;
 
 
@@ -37,7 +37,7 @@ public final class DoRegisterContinuation extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        a_2 compositeDisposable = this.viewModel.disposables;
+        CompositeDisposable compositeDisposable = this.viewModel.disposables;
         RegisterViewModel repository = this.viewModel.repository;
         // Throws if the repository was never set. The view model assigns it in its constructor.
         if (repository == null) {
@@ -49,7 +49,7 @@ public final class DoRegisterContinuation extends SuspendLambda implements Funct
         Intrinsics.checkNotNullParameter(liveData, "data");
         // Loading is turned on before the request is read. The null checks below can still throw
         // after this.
-        repository.getRegisterLoading().k(Boolean.TRUE);
+        repository.getRegisterLoading().postValue(Boolean.TRUE);
         // Each field reads the current LiveData value again. Every read throws if the value is
         // null.
         Object tokenRequest = liveData.getValue();
@@ -106,16 +106,16 @@ public final class DoRegisterContinuation extends SuspendLambda implements Funct
         }
         RegisterObserver registerObserver = new RegisterObserver(repository);
         // The network call is asynchronous. Results reach the repository through RegisterObserver.
-        apiService.register(payload).d(gd.a_2.b).b(registerObserver);
+        apiService.register(payload).subscribeOn(gd.a_2.b).subscribe(registerObserver);
 
         // Registering the observer lets the view model dispose the pending call when it is
         // cleared.
-        compositeDisposable.b(registerObserver);
+        compositeDisposable.add(registerObserver);
         return Unit.INSTANCE;
     }
 
 
-    public DoRegisterContinuation(RegisterConfirmPinViewModel viewModel, t_2<RegisterRequest> registerData, Continuation<? super DoRegisterContinuation> completion) {
+    public DoRegisterContinuation(RegisterConfirmPinViewModel viewModel, MutableLiveData<RegisterRequest> registerData, Continuation<? super DoRegisterContinuation> completion) {
         super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.registerData = registerData;

@@ -6,7 +6,7 @@ import app.viewmodel.RegisterViewModel;
 
 import di.network.ApiProviderFactory;
 
-import mc.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
@@ -14,7 +14,7 @@ public final class RegisterConfirmPinViewModel extends ViewModel {
     /**
      * Holds subscriptions that are disposed when the view model is cleared.
      */
-    public final a_2 disposables = new a_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     @Inject
     public RegisterViewModel repository;
 

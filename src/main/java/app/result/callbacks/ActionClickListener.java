@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.other.view.DistrictActivity;
@@ -335,7 +335,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // picker. The chosen entry returns through contactLauncher.
                         Intent intent4 = new Intent("android.intent.action.PICK");
                         intent4.setType("vnd.android.cursor.dir/phone_v2");
-                        electricType4Activity.contactLauncher.a(intent4);
+                        electricType4Activity.contactLauncher.launch(intent4);
                         return;
                     }
                 } catch (Exception e3) {
@@ -372,7 +372,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // The picked number returns through intentLauncher.
                         Intent intent5 = new Intent("android.intent.action.PICK");
                         intent5.setType("vnd.android.cursor.dir/phone_v2");
-                        electricType6Activity.intentLauncher.a(intent5);
+                        electricType6Activity.intentLauncher.launch(intent5);
                         return;
                     }
                 } catch (Exception e4) {
@@ -418,7 +418,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     } else {
                         Intent intent7 = new Intent("android.intent.action.PICK");
                         intent7.setType("vnd.android.cursor.dir/phone_v2");
-                        ppobType3DetailActivity.intentResultLauncher.a(intent7);
+                        ppobType3DetailActivity.intentResultLauncher.launch(intent7);
                         return;
                     }
                 } catch (Exception e5) {

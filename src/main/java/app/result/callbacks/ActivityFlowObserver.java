@@ -9,9 +9,9 @@ public final class ActivityFlowObserver implements Observer {
      * branch.
      */
     public final int index;
-    public final ud.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ActivityFlowObserver(ud.l_2 callback, int index) {
+    public ActivityFlowObserver(kotlin.jvm.functions.Function1 callback, int index) {
         this.index = index;
         this.callback = callback;
     }

@@ -9,9 +9,9 @@ public final class ActivityPageObserver implements Observer {
      * included, takes the default branch, so no index is rejected.
      */
     public final int index;
-    public final ud.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ActivityPageObserver(ud.l_2 callback, int index) {
+    public ActivityPageObserver(kotlin.jvm.functions.Function1 callback, int index) {
         this.index = index;
         this.callback = callback;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BarcodeScanCallback extends Lambda implements Function1<List<? extends Barcode>, Unit> {
+public final class BarcodeScanCallback extends Lambda<Unit> implements Function1<List<? extends Barcode>, Unit> {
     public final ScanProductActivity activity;
 
     public BarcodeScanCallback(ScanProductActivity scanProductActivity) {

@@ -60,7 +60,7 @@ public final class CityListCallback extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("shimmer");
             shimmer = null;
         }
-        shimmer.c();
+        shimmer.stopShimmer();
 
         ShimmerFrameLayout cb = act.shimmerLayout;
         if (cb == null) {

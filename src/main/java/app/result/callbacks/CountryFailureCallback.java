@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CountryFailureCallback extends Lambda implements Function1<String, Unit> {
+public final class CountryFailureCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public final CountryNumberActivity activity;
 
     public CountryFailureCallback(CountryNumberActivity countryNumberActivity) {

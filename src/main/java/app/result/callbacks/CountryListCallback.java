@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Receives the country list for CountryNumberActivity. Only a null list leads to the empty state;
  * an empty non-null list still shows the list view.
  */
-public final class CountryListCallback extends Lambda implements Function1<List, Unit> {
+public final class CountryListCallback extends Lambda<Unit> implements Function1<List, Unit> {
     public final CountryNumberActivity activity;
 
     public CountryListCallback(CountryNumberActivity countryNumberActivity) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DistrictErrorCallback extends Lambda implements Function1<String, Unit> {
+public final class DistrictErrorCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public final DistrictActivity activity;
 
     public DistrictErrorCallback(DistrictActivity districtActivity) {

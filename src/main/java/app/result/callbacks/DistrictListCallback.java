@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DistrictListCallback extends Lambda implements Function1<List<AreaResponse.Data>, Unit> {
+public final class DistrictListCallback extends Lambda<Unit> implements Function1<List<AreaResponse.Data>, Unit> {
     public final DistrictActivity activity;
 
     public DistrictListCallback(DistrictActivity districtActivity) {
@@ -55,7 +55,7 @@ public final class DistrictListCallback extends Lambda implements Function1<List
                 Intrinsics.throwUninitializedPropertyAccessException("shimmer");
                 throw null;
             }
-            shimmerFrameLayout.c();
+            shimmerFrameLayout.stopShimmer();
             ShimmerFrameLayout shimmerFrameLayout2 = this.activity.shimmerLayout;
             if (shimmerFrameLayout2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmer");

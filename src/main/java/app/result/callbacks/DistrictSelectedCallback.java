@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DistrictSelectedCallback extends Lambda implements Function1<AreaResponse.Data, Unit> {
+public final class DistrictSelectedCallback extends Lambda<Unit> implements Function1<AreaResponse.Data, Unit> {
     public final DistrictActivity activity;
 
     public DistrictSelectedCallback(DistrictActivity districtActivity) {

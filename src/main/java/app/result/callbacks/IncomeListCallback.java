@@ -40,7 +40,7 @@ public final class IncomeListCallback extends Lambda implements Function1 {
                 adapter.notifyDataSetChanged();
                 ShimmerFrameLayout shimmerFrameLayout = incomeActivity.shimmerLayout;
                 if (shimmerFrameLayout != null) {
-                    shimmerFrameLayout.c();
+                    shimmerFrameLayout.stopShimmer();
                     ShimmerFrameLayout hiddenShimmer = incomeActivity.shimmerLayout;
                     if (hiddenShimmer != null) {
                         hiddenShimmer.setVisibility(8);

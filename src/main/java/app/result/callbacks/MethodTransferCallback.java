@@ -2,13 +2,13 @@ package app.result.callbacks;
 
 import com.tornetia.android.ui.other.view.MethodTransferActivity;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MethodTransferCallback extends i_2 implements l_2 {
+public final class MethodTransferCallback extends Lambda implements Function1 {
 
 
     public final MethodTransferActivity activity;
@@ -25,7 +25,7 @@ public final class MethodTransferCallback extends i_2 implements l_2 {
 
         String str = (String) value;
         MethodTransferActivity.showContent(activity);
-        return o.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * When data arrives, fills the transfer-method list and moves the screen from loading to content.
  */
-public final class MethodTransferListCallback extends vd.i_2 implements ud.l_2 {
+public final class MethodTransferListCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MethodTransferActivity activity;
 
     @Override
@@ -28,7 +28,7 @@ public final class MethodTransferListCallback extends vd.i_2 implements ud.l_2 {
             if (shimmerLayout == null) {
                 vd.h_2.l("shimmer");
             }
-            shimmerLayout.c();if (activity.shimmer == null) {
+            shimmerLayout.stopShimmer();if (activity.shimmer == null) {
                 vd.h_2.l("shimmer");
             }activity.shimmer.setVisibility(8);ToolbarRecyclerBinding binding = activity.binding;
             if (binding == null) {
@@ -41,7 +41,7 @@ public final class MethodTransferListCallback extends vd.i_2 implements ud.l_2 {
         } else {
             MethodTransferActivity.showContent(activity);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MethodTransferListCallback(MethodTransferActivity activity) {

@@ -8,7 +8,7 @@ import com.tornetia.android.ui.other.view.MethodTransferActivity;
 /**
  * Sends the chosen transfer method back to the calling screen, then closes this one.
  */
-public final class MethodTransferResultCallback extends vd.i_2 implements ud.l_2 {
+public final class MethodTransferResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MethodTransferActivity activity;
 
     @Override
@@ -23,7 +23,7 @@ public final class MethodTransferResultCallback extends vd.i_2 implements ud.l_2
             // must run before finish.
             intent.putExtra("method_name", method);activity.setResult(1031, intent);activity.finish();
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MethodTransferResultCallback(MethodTransferActivity activity) {

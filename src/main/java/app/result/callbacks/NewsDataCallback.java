@@ -12,18 +12,18 @@ import com.tornetia.android.ui.other.view.NewsActivity;
 
 import java.util.Collection;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles one loaded page of news for NewsActivity: it appends the items, moves the page counter
  * on, and ends every loading indicator.
  */
-public final class NewsDataCallback extends i_2 implements l_2 {
+public final class NewsDataCallback extends Lambda implements Function1 {
 
 
     public final NewsActivity activity;
@@ -48,7 +48,7 @@ public final class NewsDataCallback extends i_2 implements l_2 {
             // notifyDataSetChanged then rebinds the whole list.
             nActivity.items.addAll((Collection) items.getNews());
 
-            RecyclerView.g_2 adapter = nActivity.adapter;
+            RecyclerView.Adapter adapter = nActivity.adapter;
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             } else {
@@ -90,7 +90,7 @@ public final class NewsDataCallback extends i_2 implements l_2 {
             throw null;
         }
 
-        shimmer.c();
+        shimmer.stopShimmer();
 
         View shimmerLayout2 = nActivity.shimmerLayout;
         if (shimmerLayout2 != null) {
@@ -112,6 +112,6 @@ public final class NewsDataCallback extends i_2 implements l_2 {
         binding2.loadingBar.setVisibility(8);
 
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

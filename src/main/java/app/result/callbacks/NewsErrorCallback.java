@@ -7,18 +7,18 @@ import app.databinding.ListScreenBinding14;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tornetia.android.ui.other.view.NewsActivity;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a failed news load: the error text is ignored, the list is emptied, the shimmer and
  * loading bar are hidden, and relativeRoot is shown.
  */
-public final class NewsErrorCallback extends i_2 implements l_2 {
+public final class NewsErrorCallback extends Lambda implements Function1 {
 
 
     public final NewsActivity activity;
@@ -42,7 +42,7 @@ public final class NewsErrorCallback extends i_2 implements l_2 {
             throw null;
         }
 
-        shimmer.c();
+        shimmer.stopShimmer();
 
         View shimmerLayout2 = activity.shimmerLayout;
         View view;
@@ -78,7 +78,7 @@ public final class NewsErrorCallback extends i_2 implements l_2 {
         binding4.loadingBar.setVisibility(8);
 
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 
 }

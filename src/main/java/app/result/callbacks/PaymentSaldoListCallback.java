@@ -45,7 +45,7 @@ public final class PaymentSaldoListCallback extends Lambda implements Function1 
             adapter.notifyDataSetChanged();
             ShimmerFrameLayout shimmer = act.shimmerLayout;
             if (shimmer == null) { Intrinsics.throwUninitializedPropertyAccessException("shimmer"); shimmer = null; }
-            shimmer.c();
+            shimmer.stopShimmer();
             ShimmerFrameLayout view = act.shimmerLayout;
             if (view == null) { Intrinsics.throwUninitializedPropertyAccessException("shimmer"); view = null; }
             // 8 is View.GONE.

@@ -5,14 +5,14 @@ import android.content.Intent;
 import com.tornetia.android.ui.other.model.PaymentTransferSaldoResponse;
 import com.tornetia.android.ui.other.view.PaymentTransferSaldoActivity;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaymentTransferSaldoCallback extends i_2 implements l_2 {
+public final class PaymentTransferSaldoCallback extends Lambda implements Function1 {
 
 
     public final PaymentTransferSaldoActivity activity;
@@ -35,7 +35,7 @@ public final class PaymentTransferSaldoCallback extends i_2 implements l_2 {
         activity.setResult(203, paySaldo);
         activity.finish();
 
-        return o.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -61,7 +61,7 @@ public final class PostalCodeListCallback extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("shimmer");
             shimmer = null;
         }
-        shimmer.c();
+        shimmer.stopShimmer();
 
         ShimmerFrameLayout cb = act.shimmer;
         if (cb == null) {

@@ -62,7 +62,7 @@ public final class PostalCodeSampleCallback extends Lambda implements Function1 
             Intrinsics.throwUninitializedPropertyAccessException("shimmer");
             shimmer = null;
         }
-        shimmer.c();
+        shimmer.stopShimmer();
 
         ShimmerFrameLayout cb = act.shimmer;
         if (cb == null) {

@@ -60,7 +60,7 @@ public final class ProvinceListCallback extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("shimmer");
             shimmer = null;
         }
-        shimmer.c();
+        shimmer.stopShimmer();
 
         ShimmerFrameLayout cb = act.shimmer;
         if (cb == null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class QrisRejectionDetailCallback extends Lambda implements Function1<FinQrisRejectionDetailResponse.Data, Unit> {
+public final class QrisRejectionDetailCallback extends Lambda<Unit> implements Function1<FinQrisRejectionDetailResponse.Data, Unit> {
     public final RegisterQrisRejectedActivity activity;
 
     public QrisRejectionDetailCallback(RegisterQrisRejectedActivity registerQrisRejectedActivity) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TypeBusinessListCallback extends Lambda implements Function1<List<TypeBusinessResponse.Data>, Unit> {
+public final class TypeBusinessListCallback extends Lambda<Unit> implements Function1<List<TypeBusinessResponse.Data>, Unit> {
     public final TypeBusinessActivity activity;
 
     public TypeBusinessListCallback(TypeBusinessActivity typeBusinessActivity) {
@@ -48,7 +48,7 @@ public final class TypeBusinessListCallback extends Lambda implements Function1<
                 Intrinsics.throwUninitializedPropertyAccessException("shimmer");
                 throw null;
             }
-            shimmerFrameLayout.c();
+            shimmerFrameLayout.stopShimmer();
             ShimmerFrameLayout shimmerFrameLayout2 = this.activity.shimmerLayout;
             if (shimmerFrameLayout2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmer");

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TypeBusinessSelectedCallback extends Lambda implements Function1<TypeBusinessResponse.Data, Unit> {
+public final class TypeBusinessSelectedCallback extends Lambda<Unit> implements Function1<TypeBusinessResponse.Data, Unit> {
     public final TypeBusinessActivity activity;
 
     public TypeBusinessSelectedCallback(TypeBusinessActivity typeBusinessActivity) {

@@ -47,7 +47,7 @@ public final class VillageListCallback extends Lambda implements Function1 {
                 adapter.notifyDataSetChanged();
                 ShimmerFrameLayout shimmerFrameLayout = villageActivity.shimmerLayout;
                 if (shimmerFrameLayout != null) {
-                    shimmerFrameLayout.c();
+                    shimmerFrameLayout.stopShimmer();
                     ShimmerFrameLayout hiddenShimmer = villageActivity.shimmerLayout;
                     if (hiddenShimmer != null) {
                         hiddenShimmer.setVisibility(8);

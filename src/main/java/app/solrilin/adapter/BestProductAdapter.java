@@ -19,8 +19,8 @@ import app.util.BindingUtils;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.solrilin.model.SolrilinProductBestResponse;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
 
 import java.util.ArrayList;

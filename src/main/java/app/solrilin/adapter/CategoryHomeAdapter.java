@@ -18,8 +18,8 @@ import app.util.ErrorMessageUtils;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.solrilin.model.SolrilinCategoryHomeResponse;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -58,20 +58,20 @@ public final class LabelDetailAdapter extends ListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.items_solrilin_label_detail, parent, false);
         // Binds the row by hand; the id of the first missing view goes into the error
-        int missingId = com.google.firebase.R.id.icon;
-        ImageView icon = (ImageView) ErrorMessageUtils.findViewInside(com.google.firebase.R.id.icon, view);
+        int missingId = com.tornetia.android.R.id.icon;
+        ImageView icon = (ImageView) ErrorMessageUtils.findViewInside(com.tornetia.android.R.id.icon, view);
         if (icon != null) {
             // The root LinearLayout fills both the root slot and the layoutLabel slot, so the
             // background set during binding covers the whole row.
             LinearLayout layout = (LinearLayout) view;
-            TextView title = (TextView) ErrorMessageUtils.findViewInside(com.google.firebase.R.id.title, view);
+            TextView title = (TextView) ErrorMessageUtils.findViewInside(com.tornetia.android.R.id.title, view);
             if (title != null) {
                 ItemRowBinding binding = new ItemRowBinding(layout, icon, layout, title);
                 return new LabelDetailHolder(binding);
             }
             // missingId moves to title only after the title lookup fails, so the error names the
             // icon when the icon is absent and the title otherwise.
-            missingId = com.google.firebase.R.id.title;
+            missingId = com.tornetia.android.R.id.title;
         }
         String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
         throw new NullPointerException(message);

@@ -15,8 +15,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.solrilin.model.SolrilinOnBoardingResponse;
-import l3.DecodeFormat;
-import n3.DiskCacheStrategy;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import vd.Intrinsics;
 
 import java.util.ArrayList;
@@ -82,10 +82,10 @@ public final class OnboardingAdapter extends RecyclerView.Adapter {
             ImageView imageView2 = onboardingViewHolder.imageView;
             try {
                 if (i11 >= 26) {
-                    ((RequestBuilder) ((RequestBuilder) Glide.getRetriever(context2).get(context2).j().load(data.getImage_url()).apply(AppUtilsKt.getDefaultNewsOptions()).l()).diskCacheStrategy(DiskCacheStrategy.d)).into(imageView2);
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(context2).asBitmap().load(data.getImage_url()).apply(AppUtilsKt.getDefaultNewsOptions()).fitCenter()).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).into(imageView2);
                 } else {
                     // Older devices decode in RGB_565 to save memory
-                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.getRetriever(context2).get(context2).j().load(data.getImage_url()).apply(AppUtilsKt.getDefaultNewsOptions().format(DecodeFormat.PREFER_RGB_565)).l()).C()).diskCacheStrategy(DiskCacheStrategy.b)).into(imageView2);
+                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context2).asBitmap().load(data.getImage_url()).apply(AppUtilsKt.getDefaultNewsOptions().format(DecodeFormat.PREFER_RGB_565)).fitCenter()).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.NONE)).into(imageView2);
                 }
             } catch (OutOfMemoryError | Exception e10) {
                 // OutOfMemoryError is caught along with Exception, so a slide image too large to

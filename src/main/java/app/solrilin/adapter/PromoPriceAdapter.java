@@ -57,7 +57,7 @@ public final class PromoPriceAdapter extends ListAdapter<SolrilinProductRecommen
         Intrinsics.checkNotNullParameter(mContext, "mContext");
         progressDialog.ProgressOverlay binding = holder.binding;
         ShimmerFrameLayout shimmer = (ShimmerFrameLayout) binding.shimmer;
-        shimmer.c();
+        shimmer.stopShimmer();
         // The shimmer is hidden on every bind before the real text is set.
         shimmer.setVisibility(View.GONE);
         ((TextView) binding.textMinQty).setText("Beli " + item.getMin_qty() + " Pcs");

@@ -68,8 +68,8 @@ public final class ShippingAdapter extends ListAdapter<SolrilinShippingResponse.
                 if (linearLayout2 != null) {
                     // The icon is found by the library's R.id.icon, so the layout's icon view must
                     // carry that exact ID.
-                    i2 = com.google.firebase.R.id.icon;
-                    ImageView imageView2 = (ImageView) BindingUtils.findViewRecursive(com.google.firebase.R.id.icon, inflate);
+                    i2 = com.tornetia.android.R.id.icon;
+                    ImageView imageView2 = (ImageView) BindingUtils.findViewRecursive(com.tornetia.android.R.id.icon, inflate);
                     if (imageView2 != null) {
                         i2 = R.id.textNote;
                         TextView textView = (TextView) BindingUtils.findViewRecursive(R.id.textNote, inflate);

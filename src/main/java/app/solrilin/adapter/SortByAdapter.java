@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.FilterItemBinding;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.solrilin.model.SolrilinFilterResponse;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import home.adapter.AdapterClickListener;
 
 import java.util.ArrayList;

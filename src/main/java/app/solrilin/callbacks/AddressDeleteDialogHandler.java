@@ -15,9 +15,9 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.solrilin.model.SolrilinAddressAllResponse;
 import com.tornetia.android.ui.solrilin.view.SolrilinAddressActivity;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks the user to confirm deleting an address. Confirm runs mode 0 of DialogActionClickListener,

@@ -2,15 +2,15 @@ package app.solrilin.callbacks;
 
 import com.tornetia.android.ui.solrilin.view.SolrilinAddressActivity;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles an address request error: loading is hidden, then the message is shown. The steps are
  * the same as in the refresh error handler.
  */
-public final class AddressErrorHandler extends i_2 implements l_2 {
+public final class AddressErrorHandler extends Lambda implements Function1 {
     public final SolrilinAddressActivity activity;
 
     public AddressErrorHandler(SolrilinAddressActivity solrilinAddressActivity) {
@@ -25,6 +25,6 @@ public final class AddressErrorHandler extends i_2 implements l_2 {
         int i = SolrilinAddressActivity.defaultCode;
         solrilinAddressActivity.setLoadingVisible(false);
         this.activity.showErrorSnackbar(str);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * - Displays the first address if available.
  * - Otherwise, shows the address card prompting the user to add an address.
  */
-public final class AddressLoadHandler extends vd.i_2 implements ud.l_2 {
+public final class AddressLoadHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SolrilinActivity activity;
 
     public AddressLoadHandler(SolrilinActivity activity) {
@@ -67,6 +67,6 @@ public final class AddressLoadHandler extends vd.i_2 implements ud.l_2 {
             e.printStackTrace();
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinProductCategoryActivity;
  * Shows the add-address prompt whatever string arrives. It uses the same texts and "addAddress"
  * tag as the empty-list case on the category screen.
  */
-public final class AddressMissingHandler extends vd.i_2 implements ud.l_2 {
+public final class AddressMissingHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final SolrilinProductCategoryActivity activity;
 
@@ -25,6 +25,6 @@ public final class AddressMissingHandler extends vd.i_2 implements ud.l_2 {
         String string1 = activity.getString(R.string.segera_isi_alamatmu_untuk_bertransaksi);
         vd.h_2.e(string1, "getString(R.string.seger\u2026matmu_untuk_bertransaksi)");
         activity.showAddressPrompt("addAddress", string, string1);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.solrilin.callbacks;
 
 import com.tornetia.android.ui.solrilin.view.SolrilinAddressActivity;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a failed address refresh: loading is hidden, then the message passed in is shown.
  */
-public final class AddressRefreshErrorHandler extends i_2 implements l_2 {
+public final class AddressRefreshErrorHandler extends Lambda implements Function1 {
     public final SolrilinAddressActivity activity;
 
     public AddressRefreshErrorHandler(SolrilinAddressActivity solrilinAddressActivity) {
@@ -25,6 +25,6 @@ public final class AddressRefreshErrorHandler extends i_2 implements l_2 {
         // Loading is hidden on every error, whatever the message.
         solrilinAddressActivity.setLoadingVisible(false);
         this.activity.showErrorSnackbar(str);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

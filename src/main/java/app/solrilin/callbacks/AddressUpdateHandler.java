@@ -3,14 +3,14 @@ package app.solrilin.callbacks;
 import com.tornetia.android.ui.solrilin.model.SolrilinAddressUpdateResponse;
 import com.tornetia.android.ui.solrilin.view.SolrilinAddressActivity;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the result of choosing an address.
  */
-public final class AddressUpdateHandler extends i_2 implements l_2 {
+public final class AddressUpdateHandler extends Lambda implements Function1 {
     public final SolrilinAddressActivity activity;
 
     public AddressUpdateHandler(SolrilinAddressActivity solrilinAddressActivity) {
@@ -33,6 +33,6 @@ public final class AddressUpdateHandler extends i_2 implements l_2 {
 
         // This runs on both paths, so loading always ends.
         solrilinAddressActivity.setLoadingVisible(false);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

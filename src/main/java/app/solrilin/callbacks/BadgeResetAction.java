@@ -4,7 +4,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinProductCategoryActivity;
 
 import app.databinding.ThreeListScreenBinding;
 
-public final class BadgeResetAction extends vd.i_2 implements ud.l_2 {
+public final class BadgeResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SolrilinProductCategoryActivity activity;
 
     public BadgeResetAction(SolrilinProductCategoryActivity activity) {
@@ -24,6 +24,6 @@ public final class BadgeResetAction extends vd.i_2 implements ud.l_2 {
             throw null;
         }
         binding.includeList.cartBadge.setText("0");
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ import com.tornetia.android.ui.solrilin.view.SolrilinActivity;
  * totalScrollY is a holder passed in from outside, so its running total persists across calls.
  */
 public final class BannerScrollListener extends RecyclerView.OnScrollListener {
-    public final vd.r_2 totalScrollY;
+    public final kotlin.jvm.internal.Ref.IntRef totalScrollY;
     public final SolrilinActivity activity;
 
-    public BannerScrollListener(vd.r_2 totalScrollY, SolrilinActivity activity) {
+    public BannerScrollListener(kotlin.jvm.internal.Ref.IntRef totalScrollY, SolrilinActivity activity) {
         super();
         this.totalScrollY = totalScrollY;
         this.activity = activity;
@@ -26,10 +26,10 @@ public final class BannerScrollListener extends RecyclerView.OnScrollListener {
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         vd.h_2.f(recyclerView, "recyclerView");
         super.onScrolled(recyclerView, dx, dy);
-        vd.r_2 scroll = this.totalScrollY;
+        kotlin.jvm.internal.Ref.IntRef scroll = this.totalScrollY;
         // Accumulates horizontal movement (dx), not dy. Scrolling back with a negative dx lowers
         // the total again.
-        scroll.a += dx;
+        scroll.element += dx;
 
         SwipeListPagerBinding binding = activity.binding;
         if (binding == null) {
@@ -42,7 +42,7 @@ public final class BannerScrollListener extends RecyclerView.OnScrollListener {
 
         ViewPropertyAnimator animate;
         // Hide the banner once scrolled past the threshold, otherwise fade it back in
-        if (scroll.a > 298) {
+        if (scroll.element > 298) {
             banner.setAlpha(0.0F);
             animate = banner.animate();
             animate.setInterpolator(new LinearInterpolator());

@@ -7,15 +7,15 @@ import com.tornetia.android.ui.solrilin.model.SolrilinProductBestResponse;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductBestSellingAllActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the product detail screen for a product tapped in the best-selling list.
  */
-public final class BestSellingOpenDetailHandler extends i_2 implements l_2 {
+public final class BestSellingOpenDetailHandler extends Lambda implements Function1 {
     public final SolrilinProductBestSellingAllActivity activity;
 
     public BestSellingOpenDetailHandler(SolrilinProductBestSellingAllActivity solrilinProductBestSellingAllActivity) {
@@ -36,6 +36,6 @@ public final class BestSellingOpenDetailHandler extends i_2 implements l_2 {
         bundle.putString("slug", products.getSlug());
         intent.putExtras(bundle);
         solrilinProductBestSellingAllActivity.startActivity(intent);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

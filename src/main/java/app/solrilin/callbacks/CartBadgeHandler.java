@@ -5,10 +5,10 @@ import com.tornetia.android.ui.solrilin.view.SolrilinActivity;
 
 import app.databinding.SwipeListPagerBinding;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Updates the main screen's cart badge. Null data shows "0". Unlike PromoCartBadgeHandler, an

@@ -7,7 +7,7 @@ import java.util.Collection;
 
 import app.databinding.ThreeListScreenBinding;
 
-public final class CartBadgeUpdater extends vd.i_2 implements ud.l_2 {
+public final class CartBadgeUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SolrilinProductCategoryActivity activity;
 
     public CartBadgeUpdater(SolrilinProductCategoryActivity activity) {
@@ -48,6 +48,6 @@ public final class CartBadgeUpdater extends vd.i_2 implements ud.l_2 {
                 binding.includeList.cartBadge.setText("0");
             }
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.solrilin.callbacks;
 import com.tornetia.android.ui.solrilin.model.SolrilinCartDeleteResponse;
 import com.tornetia.android.ui.solrilin.view.SolrilinCartActivity;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the result of deleting a product from the cart.
  */
-public final class CartDeleteHandler extends i_2 implements l_2 {
+public final class CartDeleteHandler extends Lambda implements Function1 {
     public final SolrilinCartActivity activity;
 
     public CartDeleteHandler(SolrilinCartActivity solrilinCartActivity) {
@@ -35,6 +35,6 @@ public final class CartDeleteHandler extends i_2 implements l_2 {
             SolrilinCartActivity solrilinCartActivity2 = this.activity;
             solrilinCartActivity2.refreshCart(solrilinCartActivity2.outletId, "update");
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

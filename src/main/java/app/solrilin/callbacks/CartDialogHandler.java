@@ -13,9 +13,9 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.solrilin.model.SolrilinCartResponse;
 import com.tornetia.android.ui.solrilin.view.SolrilinCartActivity;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks the user to confirm an action on a cart item. Unlike the address dialog, failures here

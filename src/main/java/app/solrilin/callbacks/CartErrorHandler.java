@@ -2,14 +2,14 @@ package app.solrilin.callbacks;
 
 import com.tornetia.android.ui.solrilin.view.SolrilinCartActivity;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On a cart error, shows the message, hides progress and reloads the cart with "update".
  */
-public final class CartErrorHandler extends i_2 implements l_2 {
+public final class CartErrorHandler extends Lambda implements Function1 {
     public final SolrilinCartActivity activity;
 
     public CartErrorHandler(SolrilinCartActivity activity) {
@@ -24,6 +24,6 @@ public final class CartErrorHandler extends i_2 implements l_2 {
         activity.setProgressVisible(false);
         SolrilinCartActivity solrilinCartActivity = activity;
         solrilinCartActivity.refreshCart(solrilinCartActivity.outletId, "update");
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import com.tornetia.android.ui.solrilin.model.SolrilinCartResponse;
 import com.tornetia.android.ui.solrilin.view.SolrilinCartActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the detail screen for a cart item. It uses the same "outletId" and "slug" extras as

@@ -15,7 +15,7 @@ import app.util2.AppUtilsKt;
  * If the cart has active items, the quantity and price of the matching item are recalculated,
  * the adapter is notified of the change, and the total price is updated on the UI.
  */
-public final class CartQtyUpdater extends vd.i_2 implements ud.l_2 {
+public final class CartQtyUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SolrilinCartActivity activity;
 
     public CartQtyUpdater(SolrilinCartActivity activity) {
@@ -97,6 +97,6 @@ public final class CartQtyUpdater extends vd.i_2 implements ud.l_2 {
             }
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

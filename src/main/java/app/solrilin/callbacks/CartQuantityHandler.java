@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Lowers a cart item's quantity by one cart_qty_ratio step and refreshes the list and the total.
  */
-public final class CartQuantityHandler extends vd.i_2 implements ud.l_2 {
+public final class CartQuantityHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final SolrilinCartActivity activity;
 
@@ -54,7 +54,7 @@ public final class CartQuantityHandler extends vd.i_2 implements ud.l_2 {
                 // example, qty 12 with ratio 6 becomes 6, and qty 6 stops here. Nothing changes if
                 // no item is active.
                 if (qty <= items.getCart_qty_ratio().intValue() || activeItems.isEmpty()) {
-                    return jd.o.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 int newQty = qty - items.getCart_qty_ratio().intValue();
@@ -108,7 +108,7 @@ public final class CartQuantityHandler extends vd.i_2 implements ud.l_2 {
                 // With a ratio of 1 or less, the quantity stops at 1. For example, ratio 1 turns
                 // qty 3 into 2.
                 if (qty <= 1 || activeItems.isEmpty()) {
-                    return jd.o.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 int newQty = qty - items.getCart_qty_ratio().intValue();
@@ -164,6 +164,6 @@ public final class CartQuantityHandler extends vd.i_2 implements ud.l_2 {
             // are not removed here.
             handler.postDelayed(activity.updateRunnable, activity.delayMillis);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

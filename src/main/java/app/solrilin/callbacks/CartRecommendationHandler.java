@@ -10,15 +10,15 @@ import com.tornetia.android.ui.solrilin.view.SolrilinCartActivity;
 import java.util.Collection;
 
 import app.databinding.DashboardScreenBinding;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the cart screen's recommendation section and shows or hides it.
  */
-public final class CartRecommendationHandler extends i_2 implements l_2 {
+public final class CartRecommendationHandler extends Lambda implements Function1 {
     public final SolrilinCartActivity activity;
 
     public CartRecommendationHandler(SolrilinCartActivity solrilinCartActivity) {
@@ -65,7 +65,7 @@ public final class CartRecommendationHandler extends i_2 implements l_2 {
                         throw null;
                     }
                     dsBind.bottomContainer.setVisibility(View.VISIBLE);
-                    return o.a;
+                    return Unit.INSTANCE;
                 }
 
                 dsBind = this.activity.binding;
@@ -76,11 +76,11 @@ public final class CartRecommendationHandler extends i_2 implements l_2 {
                 // With no products, the section is hidden.
                 dsBind.bottomContainer.setVisibility(View.GONE);
 
-                return o.a;
+                return Unit.INSTANCE;
             }
 
         } else {
-            return o.a;
+            return Unit.INSTANCE;
         }
     }
 }

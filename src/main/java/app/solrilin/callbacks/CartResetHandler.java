@@ -4,15 +4,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.ui.solrilin.view.SolrilinCartActivity;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reloads the cart screen from its first page. The incoming string is not read.
  */
-public final class CartResetHandler extends i_2 implements l_2 {
+public final class CartResetHandler extends Lambda implements Function1 {
     public final SolrilinCartActivity activity;
 
     public CartResetHandler(SolrilinCartActivity solrilinCartActivity) {
@@ -38,6 +38,6 @@ public final class CartResetHandler extends i_2 implements l_2 {
         this.activity.setEmptyVisible(false);
         this.activity.setProgressVisible(false);
         SolrilinCartActivity.setContentVisibility(this.activity, true);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Handles the address list for the category screen. A null or empty list opens the add-address
  * prompt, and a non-empty one hides the bottom layout.
  */
-public final class CategoryAddressListHandler extends vd.i_2 implements ud.l_2 {
+public final class CategoryAddressListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final SolrilinProductCategoryActivity activity;
 
@@ -52,6 +52,6 @@ public final class CategoryAddressListHandler extends vd.i_2 implements ud.l_2 {
             vd.h_2.e(string1, "getString(R.string.seger\u2026matmu_untuk_bertransaksi)");
             activity.showAddressPrompt("addAddress", string, string1);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import com.tornetia.android.ui.solrilin.view.SolrilinProductCategoryActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.Unit;
-import kd.CollectionsKt;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a loaded sub-category list. Null clears and hides everything and loads no products. An
@@ -44,7 +44,7 @@ public final class CategoryListHandler extends Lambda implements Function1 {
                 for (Object element : subCategoryItems) {
                     final int n = i + 1;
                     if (i < 0) {
-                        com.bumptech.glide.manager.g_2.l();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final SolrilinCategoryResponse.Data data = (SolrilinCategoryResponse.Data) element;

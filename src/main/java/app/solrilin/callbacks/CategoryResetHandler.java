@@ -8,10 +8,10 @@ import app.databinding.ThreeListScreenBinding;
 
 import com.tornetia.android.ui.solrilin.view.SolrilinProductCategoryActivity;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a load error. The message is not shown. The list is hidden, sub-categories are cleared

@@ -7,7 +7,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinProductBestSellingAllActivi
 import app.databinding.HomeBinding5;
 
 // Empties the recommendation list and hides its section.
-public final class ClearBestSellingListLambda extends vd.i_2 implements ud.l_2 {
+public final class ClearBestSellingListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SolrilinProductBestSellingAllActivity activity;
 
     @Override
@@ -23,7 +23,7 @@ public final class ClearBestSellingListLambda extends vd.i_2 implements ud.l_2 {
             if (homeBinding5 != null) {
                 // 8 is View.GONE: the section takes no layout space.
                 homeBinding5.recommendationSection.setVisibility(8);
-                return jd.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             vd.h_2.l("binding");
             throw null;

@@ -5,16 +5,16 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.solrilin.model.SolrilinErrorMessageResponse;
 
 import app.session.SessionManager;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the error message data as JSON in the app preferences. One shared instance is used, and
  * it keeps no state.
  */
-public final class ErrorMessageSaveHandler extends i_2 implements l_2 {
+public final class ErrorMessageSaveHandler extends Lambda implements Function1 {
     public static final ErrorMessageSaveHandler INSTANCE = new ErrorMessageSaveHandler();
 
     public ErrorMessageSaveHandler() {
@@ -35,6 +35,6 @@ public final class ErrorMessageSaveHandler extends i_2 implements l_2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

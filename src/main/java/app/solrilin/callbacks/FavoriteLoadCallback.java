@@ -2,7 +2,7 @@ package app.solrilin.callbacks;
 
 import com.tornetia.android.ui.solrilin.view.SolrilinProductFavoriteActivity;
 
-public final class FavoriteLoadCallback extends vd.i_2 implements ud.l_2 {
+public final class FavoriteLoadCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SolrilinProductFavoriteActivity activity;
 
     public FavoriteLoadCallback(SolrilinProductFavoriteActivity activity) {
@@ -19,6 +19,6 @@ public final class FavoriteLoadCallback extends vd.i_2 implements ud.l_2 {
         this.activity.loaded = false;
         this.activity.showRecommendations(false);
         this.activity.showEmptyState(true);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinProductFavoriteActivity;
 /**
  * Resets the nav bar badge to "0" on every call. The incoming string is ignored.
  */
-public final class FavoriteSearchResetHandler extends vd.i_2 implements ud.l_2 {
+public final class FavoriteSearchResetHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final SolrilinProductFavoriteActivity activity;
 
@@ -20,6 +20,6 @@ public final class FavoriteSearchResetHandler extends vd.i_2 implements ud.l_2 {
         String it = (String) obj;
         ProfileScreenBinding binding = this.activity.binding;
         binding.navBarBinding.badgeText.setText("0");
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

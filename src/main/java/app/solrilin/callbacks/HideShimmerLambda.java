@@ -8,14 +8,14 @@ import com.tornetia.android.ui.solrilin.view.SolrilinActivity;
 import app.databinding.SwipeListPagerBinding;
 
 // Stops and hides the recommendation shimmer together with its section.
-public final class HideShimmerLambda extends vd.i_2 implements ud.l_2 {
+public final class HideShimmerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SolrilinActivity activity;
 
     @Override
     public final Object invoke(Object value) {
         ShimmerFrameLayout shimmerFrameLayout = this.activity.shimmerRecommend;
         if (shimmerFrameLayout != null) {
-            shimmerFrameLayout.c();
+            shimmerFrameLayout.stopShimmer();
             // Reads the field again after c(), so this null check sees its current value.
             View view = this.activity.shimmerRecommend;
             if (view != null) {
@@ -24,7 +24,7 @@ public final class HideShimmerLambda extends vd.i_2 implements ud.l_2 {
                 SwipeListPagerBinding swipeListPagerBinding = this.activity.binding;
                 if (swipeListPagerBinding != null) {
                     swipeListPagerBinding.recommendationSection.setVisibility(8);
-                    return jd.o.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 vd.h_2.l("binding");
                 throw null;

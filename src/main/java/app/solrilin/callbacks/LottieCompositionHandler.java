@@ -4,11 +4,11 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.databinding.BottomSheetLoadingBinding;
 
-import jd.Unit;
-import u2.LottieComposition;
-import ud.Function1;
+import kotlin.Unit;
+import com.airbnb.lottie.LottieComposition;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Puts a loaded animation on the loading sheet.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Puts a loaded Lottie composition on the loading bottom sheet's animation view.
  */
-public final class LottieCompositionHandler2 extends Lambda
+public final class LottieCompositionHandler2 extends Lambda<Unit>
         implements Function1<LottieComposition, Unit> {
 
     public final BottomSheetLoadingBinding binding;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless instance; invoke ignores the string and always returns Unit.
  */
-public final class NoOpStringHandler extends Lambda
+public final class NoOpStringHandler extends Lambda<Unit>
         implements Function1<String, Unit> {
 
     public static final NoOpStringHandler instance = new NoOpStringHandler();

@@ -8,7 +8,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductFavoriteActivity;
 
 // Opens the detail screen of the chosen product.
-public final class OpenProductDetailLambda extends vd.i_2 implements ud.l_2 {
+public final class OpenProductDetailLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SolrilinProductFavoriteActivity activity;
 
     @Override
@@ -27,7 +27,7 @@ public final class OpenProductDetailLambda extends vd.i_2 implements ud.l_2 {
         bundle.putString("slug", products2.getSlug());
         intent.putExtras(bundle);
         solrilinProductFavoriteActivity.startActivity(intent);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OpenProductDetailLambda(SolrilinProductFavoriteActivity solrilinProductFavoriteActivity) {

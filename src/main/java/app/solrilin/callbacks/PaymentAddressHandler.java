@@ -7,7 +7,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinPaymentActivity;
 
 import java.util.List;
 
-public final class PaymentAddressHandler extends vd.i_2 implements ud.l_2 {
+public final class PaymentAddressHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final SolrilinPaymentActivity activity;
 
@@ -43,6 +43,6 @@ public final class PaymentAddressHandler extends vd.i_2 implements ud.l_2 {
             activity.setProgressVisible(false);
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

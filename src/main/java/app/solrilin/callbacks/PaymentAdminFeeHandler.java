@@ -7,15 +7,15 @@ import com.tornetia.android.ui.transaction.model.EwalletAdminResponse;
 
 import app.databinding.ListScreenBinding12;
 import app.util2.AppUtilsKt;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds the e-wallet admin fee to the payment total and updates the fee and total labels.
  */
-public final class PaymentAdminFeeHandler extends i_2 implements l_2 {
+public final class PaymentAdminFeeHandler extends Lambda implements Function1 {
     public final SolrilinPaymentActivity activity;
 
     public PaymentAdminFeeHandler(SolrilinPaymentActivity solrilinPaymentActivity) {
@@ -48,6 +48,6 @@ public final class PaymentAdminFeeHandler extends i_2 implements l_2 {
             String total = AppUtilsKt.formatRupiahInt(this.activity.cartTotal);
             binding.phoneText.setText(total);
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinPaymentActivity;
  * Shows the error and hides the progress indicator, so a failure does not leave the payment screen
  * loading.
  */
-public final class PaymentErrorHandler2 extends vd.i_2 implements ud.l_2 {
+public final class PaymentErrorHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final SolrilinPaymentActivity activity;
 
@@ -21,6 +21,6 @@ public final class PaymentErrorHandler2 extends vd.i_2 implements ud.l_2 {
         SolrilinPaymentActivity activity = this.activity;
         activity.showErrorSnackbar(it);
         activity.setProgressVisible(false);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.solrilin.callbacks;
 
 import com.tornetia.android.ui.solrilin.view.SolrilinPaymentActivity;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a payment error message and ends loading.
  */
-public final class PaymentErrorHandler4 extends i_2 implements l_2 {
+public final class PaymentErrorHandler4 extends Lambda implements Function1 {
     public final SolrilinPaymentActivity activity;
 
     public PaymentErrorHandler4(SolrilinPaymentActivity solrilinPaymentActivity) {
@@ -24,6 +24,6 @@ public final class PaymentErrorHandler4 extends i_2 implements l_2 {
         // Loading is hidden before the snackbar, on every error.
         this.activity.setLoading(false);
         this.activity.showErrorSnackbar(str);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

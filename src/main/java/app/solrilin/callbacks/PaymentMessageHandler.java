@@ -2,15 +2,15 @@ package app.solrilin.callbacks;
 
 import com.tornetia.android.ui.solrilin.view.SolrilinPaymentActivity;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a payment message as an error snackbar and hides progress. Unlike the other payment error
  * handler, it does not call setLoading.
  */
-public final class PaymentMessageHandler extends i_2 implements l_2 {
+public final class PaymentMessageHandler extends Lambda implements Function1 {
     public final SolrilinPaymentActivity activity;
 
     public PaymentMessageHandler(SolrilinPaymentActivity solrilinPaymentActivity) {
@@ -24,6 +24,6 @@ public final class PaymentMessageHandler extends i_2 implements l_2 {
         SolrilinPaymentActivity solrilinPaymentActivity = this.activity;
         solrilinPaymentActivity.showErrorSnackbar(str);
         solrilinPaymentActivity.setProgressVisible(false);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import com.tornetia.android.ui.solrilin.view.SolrilinPaymentActivity;
 
 import java.util.Iterator;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rebuilds the shipping options once the nearest outlet is known.
  */
-public final class PaymentNearbyOutletHandler extends i_2 implements l_2 {
+public final class PaymentNearbyOutletHandler extends Lambda implements Function1 {
     public final SolrilinPaymentActivity activity;
 
     public PaymentNearbyOutletHandler(SolrilinPaymentActivity solrilinPaymentActivity) {
@@ -69,6 +69,6 @@ public final class PaymentNearbyOutletHandler extends i_2 implements l_2 {
             solrilinPaymentActivity.setProgressVisible(false);
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import app.databinding.ListScreenBinding12;
 
 import com.tornetia.android.ui.solrilin.view.SolrilinPaymentActivity;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles an error message: it shows the message, closes the loading dialog and disables pay. It

@@ -15,7 +15,7 @@ import app.databinding.SimpleFormBinding3;
  * Handles a pay response on the PIN screen: a result stores the invoice and clears the PIN field
  * error; null re-enables submit and shows "Transaksi Gagal".
  */
-public final class PaymentResultHandler2 extends vd.i_2 implements ud.l_2 {
+public final class PaymentResultHandler2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SolrilinPaymentPinActivity activity;
 
     public PaymentResultHandler2(SolrilinPaymentPinActivity activity) {
@@ -63,6 +63,6 @@ public final class PaymentResultHandler2 extends vd.i_2 implements ud.l_2 {
             this.activity.retryCount = 0;
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

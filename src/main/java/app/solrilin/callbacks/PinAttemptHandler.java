@@ -5,10 +5,10 @@ import com.tornetia.android.ui.solrilin.view.SolrilinPaymentPinActivity;
 
 import ce.StringsKt;
 import app.util2.DialogHelper;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to the PIN-check result string by showing one of two warning dialogs.

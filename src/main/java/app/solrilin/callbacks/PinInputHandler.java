@@ -2,7 +2,7 @@ package app.solrilin.callbacks;
 
 import com.tornetia.android.ui.solrilin.view.SolrilinPaymentPinActivity;
 
-public final class PinInputHandler extends vd.i_2 implements ud.l_2 {
+public final class PinInputHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final SolrilinPaymentPinActivity activity;
 
@@ -22,6 +22,6 @@ public final class PinInputHandler extends vd.i_2 implements ud.l_2 {
             activity.dismissDialog();
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

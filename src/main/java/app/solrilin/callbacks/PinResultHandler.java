@@ -4,7 +4,7 @@ import app.util2.DialogHelper;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.solrilin.view.SolrilinPaymentPinActivity;
 
-public final class PinResultHandler extends vd.i_2 implements ud.l_2 {
+public final class PinResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final SolrilinPaymentPinActivity activity;
 
@@ -55,6 +55,6 @@ public final class PinResultHandler extends vd.i_2 implements ud.l_2 {
 
             dialogHelper.showInfoSheetWithCancel(activity, dialogTitle, error, pinResetImage, pinResetTitle, pinResetDesc, true, false);
         }
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class ProductBestLoadCallback extends Lambda implements Function1 {
                 for (final Object next : data.getProducts()) {
                     final int n = i + 1;
                     if (i < 0) {
-                        com.bumptech.glide.manager.g_2.l();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (i < 6) {

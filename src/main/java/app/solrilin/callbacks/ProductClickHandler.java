@@ -13,7 +13,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinProductPromoAllActivity;
  * Redirects the user to either the promo product list or the product detail,
  * depending on whether the product's slug is marked as "lainnya".
  */
-public final class ProductClickHandler extends vd.i_2 implements ud.l_2 {
+public final class ProductClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SolrilinActivity activity;
 
     public ProductClickHandler(SolrilinActivity activity) {
@@ -50,6 +50,6 @@ public final class ProductClickHandler extends vd.i_2 implements ud.l_2 {
             this.activity.startActivity(intent);
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

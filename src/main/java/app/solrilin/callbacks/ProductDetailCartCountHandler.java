@@ -4,15 +4,15 @@ import com.tornetia.android.ui.solrilin.model.SolrilinCartResponse;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
 
 import app.databinding.DetailLoadingBinding;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Updates the cart badge on the product detail screen.
  */
-public final class ProductDetailCartCountHandler extends i_2 implements l_2 {
+public final class ProductDetailCartCountHandler extends Lambda implements Function1 {
     public final SolrilinProductDetailActivity activity;
 
     public ProductDetailCartCountHandler(SolrilinProductDetailActivity solrilinProductDetailActivity) {
@@ -44,6 +44,6 @@ public final class ProductDetailCartCountHandler extends i_2 implements l_2 {
             }
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

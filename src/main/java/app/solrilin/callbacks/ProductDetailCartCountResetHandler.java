@@ -3,16 +3,16 @@ package app.solrilin.callbacks;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
 
 import app.databinding.DetailLoadingBinding;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the detail screen's cart badge to "0" when given a message string. The message itself is
  * not shown.
  */
-public final class ProductDetailCartCountResetHandler extends i_2 implements l_2 {
+public final class ProductDetailCartCountResetHandler extends Lambda implements Function1 {
     public final SolrilinProductDetailActivity activity;
 
     public ProductDetailCartCountResetHandler(SolrilinProductDetailActivity solrilinProductDetailActivity) {
@@ -29,6 +29,6 @@ public final class ProductDetailCartCountResetHandler extends i_2 implements l_2
             throw null;
         }
         binding.errorState.cartCountText.setText("0");
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

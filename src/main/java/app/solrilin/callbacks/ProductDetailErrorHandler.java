@@ -2,14 +2,14 @@ package app.solrilin.callbacks;
 
 import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a product detail error and hides the list, whatever the message says.
  */
-public final class ProductDetailErrorHandler extends i_2 implements l_2 {
+public final class ProductDetailErrorHandler extends Lambda implements Function1 {
     public final SolrilinProductDetailActivity activity;
 
     public ProductDetailErrorHandler(SolrilinProductDetailActivity solrilinProductDetailActivity) {
@@ -22,6 +22,6 @@ public final class ProductDetailErrorHandler extends i_2 implements l_2 {
         String str = (String) obj;
         this.activity.showErrorSnackbar(str);
         this.activity.setListVisible(false);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@ import com.tornetia.android.ui.solrilin.view.SolrilinProductActivity;
 
 import java.util.Collection;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds a page of products to the product list and sets the content visibility flag for the
  * outcome.
  */
-public final class ProductListLoadHandler extends i_2 implements l_2 {
+public final class ProductListLoadHandler extends Lambda implements Function1 {
     public final SolrilinProductActivity activity;
 
     public ProductListLoadHandler(SolrilinProductActivity solrilinProductActivity) {
@@ -72,6 +72,6 @@ public final class ProductListLoadHandler extends i_2 implements l_2 {
             }
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.solrilin.callbacks;
 
 import com.tornetia.android.ui.solrilin.view.SolrilinProductActivity;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the product list when given a message string. The message itself is not shown.
  */
-public final class ProductListResetHandler extends i_2 implements l_2 {
+public final class ProductListResetHandler extends Lambda implements Function1 {
     public final SolrilinProductActivity activity;
 
     public ProductListResetHandler(SolrilinProductActivity solrilinProductActivity) {
@@ -32,6 +32,6 @@ public final class ProductListResetHandler extends i_2 implements l_2 {
         SolrilinProductActivity solrilinProductActivity = this.activity;
         solrilinProductActivity.showLoading(false);
         SolrilinProductActivity.setContentVisibility(this.activity, true);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ import com.tornetia.android.ui.solrilin.view.SolrilinPaymentActivity;
 import com.tornetia.android.ui.main.model.ProfileSummaryData;
 
 import app.util2.CurrencyFormatter;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a profile summary to the payment screen: it shows the balance and, for the wallet

@@ -7,10 +7,10 @@ import com.tornetia.android.ui.solrilin.view.SolrilinProductPromoAllActivity;
 
 import java.util.Collection;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Updates the promo screen's cart badge. Null data leaves the badge unchanged, and an empty cart

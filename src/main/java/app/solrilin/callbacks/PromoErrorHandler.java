@@ -37,7 +37,7 @@ public final class PromoErrorHandler extends Lambda implements Function1 {
          Intrinsics.throwUninitializedPropertyAccessException("shimmerPromo");
       }
 
-      shimmer.c();
+      shimmer.stopShimmer();
       shimmer = activity.shimmerProductSpecial;
       if (shimmer == null) {
          Intrinsics.throwUninitializedPropertyAccessException("shimmerPromo");

@@ -7,10 +7,10 @@ import app.databinding.SwipeListPagerBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tornetia.android.ui.solrilin.view.SolrilinActivity;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a failed promo load by clearing the shimmer and hiding it and the promo section, then
@@ -35,7 +35,7 @@ public final class PromoLoadErrorHandler extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerPromo");
             throw null;
         }
-        shimmerPromo.c();
+        shimmerPromo.stopShimmer();
         final ShimmerFrameLayout shimmerPromo2 = solrilinActivity.shimmerPromo;
         if (shimmerPromo2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerPromo");

@@ -7,9 +7,9 @@ import com.tornetia.android.ui.solrilin.model.SolrilinProductSpecialResponse;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductPromoAllActivity;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the detail screen for a tapped promo product. It uses the same "outletId" and "slug"

@@ -10,7 +10,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
 /**
  * Opens the product detail screen for a tapped recommendation.
  */
-public final class RecommendationClickHandler extends vd.i_2 implements ud.l_2 {
+public final class RecommendationClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final SolrilinActivity activity;
 
@@ -32,6 +32,6 @@ public final class RecommendationClickHandler extends vd.i_2 implements ud.l_2 {
         bundle.putString("slug", items.getSlug());
         intent.putExtras(bundle);
         activity.startActivity(intent);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.databinding.ProfileScreenBinding;
 /**
  * Fills the recommendation list from a response and shows or hides its container to match.
  */
-public final class RecommendationLoader extends vd.i_2 implements ud.l_2 {
+public final class RecommendationLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SolrilinProductFavoriteActivity activity;
 
     public RecommendationLoader(SolrilinProductFavoriteActivity activity) {
@@ -86,6 +86,6 @@ public final class RecommendationLoader extends vd.i_2 implements ud.l_2 {
             binding.leftContainer.setVisibility(View.GONE);
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import com.tornetia.android.ui.solrilin.view.SolrilinProductActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
 
 import app.databinding.ListBinding4;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the product detail screen for a recommendation tapped on the product screen.
  */
-public final class RecommendationOpenDetailHandler extends i_2 implements l_2 {
+public final class RecommendationOpenDetailHandler extends Lambda implements Function1 {
     public final SolrilinProductActivity activity;
 
     public RecommendationOpenDetailHandler(SolrilinProductActivity solrilinProductActivity) {
@@ -46,6 +46,6 @@ public final class RecommendationOpenDetailHandler extends i_2 implements l_2 {
         // left active.
         binding.searchInput.clearFocus();
         solrilinProductActivity.hideKeyboard();
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ import java.util.Collection;
 
 import app.databinding.SwipeListPagerBinding;
 import app.util2.AppUtilsKt;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that fills the product recommendation section of the activity from a response. A null
@@ -40,7 +40,7 @@ public final class RecommendationUpdater extends Lambda implements Function1 {
                 // a later step throws.
                 ShimmerFrameLayout shimmerFrameLayout = activity.shimmerProductRecommendation;
                 if (shimmerFrameLayout != null) {
-                    shimmerFrameLayout.c();
+                    shimmerFrameLayout.stopShimmer();
                     View view = activity.shimmerProductRecommendation;
                     if (view != null) {
                         boolean empty;
@@ -136,7 +136,7 @@ public final class RecommendationUpdater extends Lambda implements Function1 {
                 ex.printStackTrace();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

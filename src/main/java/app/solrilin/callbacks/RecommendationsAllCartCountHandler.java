@@ -4,15 +4,15 @@ import com.tornetia.android.ui.solrilin.model.SolrilinCartResponse;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductRecomendationsAllActivity;
 
 import app.databinding.RecyclerScreenBinding2;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Updates the toolbar cart badge on the recommendations screen.
  */
-public final class RecommendationsAllCartCountHandler extends i_2 implements l_2 {
+public final class RecommendationsAllCartCountHandler extends Lambda implements Function1 {
     public final SolrilinProductRecomendationsAllActivity activity;
 
     public RecommendationsAllCartCountHandler(SolrilinProductRecomendationsAllActivity solrilinProductRecomendationsAllActivity) {
@@ -44,6 +44,6 @@ public final class RecommendationsAllCartCountHandler extends i_2 implements l_2
             }
         }
 
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

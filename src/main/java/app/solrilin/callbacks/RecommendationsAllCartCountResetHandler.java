@@ -3,16 +3,16 @@ package app.solrilin.callbacks;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductRecomendationsAllActivity;
 
 import app.databinding.RecyclerScreenBinding2;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the recommendations toolbar badge to "0" when given a message string. The message itself is
  * ignored, and nothing else on the screen changes.
  */
-public final class RecommendationsAllCartCountResetHandler extends i_2 implements l_2 {
+public final class RecommendationsAllCartCountResetHandler extends Lambda implements Function1 {
     public final SolrilinProductRecomendationsAllActivity activity;
 
     public RecommendationsAllCartCountResetHandler(SolrilinProductRecomendationsAllActivity solrilinProductRecomendationsAllActivity) {
@@ -29,6 +29,6 @@ public final class RecommendationsAllCartCountResetHandler extends i_2 implement
             throw null;
         }
         binding.toolbarInclude.cartCountText.setText("0");
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import com.tornetia.android.ui.solrilin.model.SolrilinProductRecommendationRespo
 import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductRecomendationsAllActivity;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the detail screen for a product tapped in the full recommendations list.
  */
-public final class RecommendationsAllOpenDetailHandler extends i_2 implements l_2 {
+public final class RecommendationsAllOpenDetailHandler extends Lambda implements Function1 {
     public final SolrilinProductRecomendationsAllActivity activity;
 
     public RecommendationsAllOpenDetailHandler(SolrilinProductRecomendationsAllActivity solrilinProductRecomendationsAllActivity) {
@@ -37,6 +37,6 @@ public final class RecommendationsAllOpenDetailHandler extends i_2 implements l_
         intent.putExtras(bundle);
         // Unlike the product-screen handler, no focus or keyboard handling follows the launch.
         solrilinProductRecomendationsAllActivity.startActivity(intent);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

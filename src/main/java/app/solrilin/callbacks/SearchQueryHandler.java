@@ -5,7 +5,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinActivity;
 /**
  * Passes the received message straight to the error snackbar.
  */
-public final class SearchQueryHandler extends vd.i_2 implements ud.l_2 {
+public final class SearchQueryHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final SolrilinActivity activity;
 
@@ -18,6 +18,6 @@ public final class SearchQueryHandler extends vd.i_2 implements ud.l_2 {
     public final Object invoke(Object obj) {
         String msg = (String) obj;
         this.activity.showErrorSnackbar(msg);
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         SolrilinActivity activity = this.activity;
-        activity.shimmerSlider.c();
+        activity.shimmerSlider.stopShimmer();
         activity.shimmerSlider.setVisibility(8);
         activity.binding.sliderContainer.setVisibility(8);
         activity.sliderList.clear();

@@ -43,12 +43,12 @@ implements Function1 {
                 activity.setupSlider(size, activity.sliderHandler, activity.autoSlideHandler, activity.autoSlideTask,
                         activity.slideRunnable, activity.viewPager2, activity.binding, activity);
                 activity.sliderSize = ((Collection) slideFeature).size();
-                activity.shimmerSlider.c();
+                activity.shimmerSlider.stopShimmer();
                 activity.shimmerSlider.setVisibility(8);
             } else {
                 // null is handled like no slides, except that setupSlider is not called and
                 // sliderSize keeps its value.
-                activity.shimmerSlider.c();
+                activity.shimmerSlider.stopShimmer();
                 activity.shimmerSlider.setVisibility(8);
                 activity.binding.sliderContainer.setVisibility(8);
                 activity.sliderList.clear();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The message string is ignored. The only effect is that the toolbar cart count reads "0".
  */
-public final class SolrilinBestSellingResetHandler extends Lambda
+public final class SolrilinBestSellingResetHandler extends Lambda<Unit>
         implements Function1<String, Unit> {
 
     public final SolrilinProductBestSellingAllActivity activity;

@@ -33,7 +33,7 @@ public final class SolrilinCategoryErrorHandler extends Lambda implements Functi
             swipeRefreshLayout.setRefreshing(false);
             ShimmerFrameLayout shimmerFrameLayout = solrilinActivity.shimmerCategoryHome;
             if (shimmerFrameLayout != null) {
-                shimmerFrameLayout.c();
+                shimmerFrameLayout.stopShimmer();
                 ShimmerFrameLayout shimmerFrameLayout2 = solrilinActivity.shimmerCategoryHome;
                 if (shimmerFrameLayout2 != null) {
                     shimmerFrameLayout2.setVisibility(8);

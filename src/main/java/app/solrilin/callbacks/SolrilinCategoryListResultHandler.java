@@ -40,7 +40,7 @@ public final class SolrilinCategoryListResultHandler extends Lambda implements F
                 swipeRefreshLayout.setRefreshing(false);
                 ShimmerFrameLayout shimmerFrameLayout = solrilinActivity.shimmerCategoryHome;
                 if (shimmerFrameLayout != null) {
-                    shimmerFrameLayout.c();
+                    shimmerFrameLayout.stopShimmer();
                     ShimmerFrameLayout shimmerFrameLayout2 = solrilinActivity.shimmerCategoryHome;
                     if (shimmerFrameLayout2 != null) {
                         // The shimmer placeholder is hidden once real data, or the lack of it, is

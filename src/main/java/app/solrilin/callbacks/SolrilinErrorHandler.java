@@ -2,14 +2,14 @@ package app.solrilin.callbacks;
 
 import com.tornetia.android.ui.solrilin.view.SolrilinActivity;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows an error message on the main wholesale screen. No loading or visibility state is changed.
  */
-public final class SolrilinErrorHandler extends i_2 implements l_2 {
+public final class SolrilinErrorHandler extends Lambda implements Function1 {
     public final SolrilinActivity activity;
 
     public SolrilinErrorHandler(SolrilinActivity solrilinActivity) {
@@ -21,6 +21,6 @@ public final class SolrilinErrorHandler extends i_2 implements l_2 {
     public final Object invoke(Object object) {
        String message = (String)object;
        this.activity.showErrorSnackbar(message);
-       return o.a;
+       return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import com.tornetia.android.ui.solrilin.view.SolrilinActivity;
 
 import java.util.List;
 
-import jd.o;
-import ud.l_2;
-import vd.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replaces the categories with the received list.
  */
-public final class SolrilinListUpdateHandler extends i_2 implements l_2 {
+public final class SolrilinListUpdateHandler extends Lambda implements Function1 {
     public final SolrilinActivity activity;
 
     public SolrilinListUpdateHandler(SolrilinActivity solrilinActivity) {
@@ -26,6 +26,6 @@ public final class SolrilinListUpdateHandler extends i_2 implements l_2 {
         // remain.
         this.activity.categories.clear();
         this.activity.categories.addAll(list);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

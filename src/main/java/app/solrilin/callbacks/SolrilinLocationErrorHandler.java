@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback for the location list. It ignores the message and shows the same fallback as a
  * null or non-200 load.
  */
-public final class SolrilinLocationErrorHandler extends Lambda
+public final class SolrilinLocationErrorHandler extends Lambda<Unit>
         implements Function1<String, Unit> {
 
     public final SolrilinLocationAvailableActivity activity;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fills the list of available locations. Only a non-null response with code 200 counts as success.
  */
-public final class SolrilinLocationLoadHandler extends Lambda
+public final class SolrilinLocationLoadHandler extends Lambda<Unit>
         implements Function1<SolrilinAvailableLocationResponse, Unit> {
 
     public final SolrilinLocationAvailableActivity activity;

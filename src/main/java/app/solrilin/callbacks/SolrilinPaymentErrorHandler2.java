@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Payment error callback: it shows the message and turns progress off so the screen does not stay
  * busy.
  */
-public final class SolrilinPaymentErrorHandler2 extends Lambda
+public final class SolrilinPaymentErrorHandler2 extends Lambda<Unit>
         implements Function1<String, Unit> {
 
     public final SolrilinPaymentActivity activity;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for the popup data response; it shows the popup only when an image URL is present and
  * the "showPopupSolrilin" preference still reads "true".
  */
-public final class SolrilinPopupHandler extends Lambda
+public final class SolrilinPopupHandler extends Lambda<Unit>
         implements Function1<SolrilinPopupResponse.Data, Unit> {
 
     public final SolrilinActivity activity;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Product detail error callback: it shows the message unchanged in a snackbar and calls
  * setListVisible(false).
  */
-public final class SolrilinProductDetailErrorHandler2 extends Lambda
+public final class SolrilinProductDetailErrorHandler2 extends Lambda<Unit>
         implements Function1<String, Unit> {
 
     public final SolrilinProductDetailActivity activity;

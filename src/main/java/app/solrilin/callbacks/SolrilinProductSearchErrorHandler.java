@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Search error callback. It ignores the message and resets to the same empty state as a null
  * result: keyword shown, products cleared, loading off.
  */
-public final class SolrilinProductSearchErrorHandler extends Lambda
+public final class SolrilinProductSearchErrorHandler extends Lambda<Unit>
         implements Function1<String, Unit> {
 
     public final SolrilinProductSearchActivity activity;

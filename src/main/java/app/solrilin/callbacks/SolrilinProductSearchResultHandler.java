@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Appends one page of search results to the activity's products and updates the next page to
  * request.
  */
-public final class SolrilinProductSearchResultHandler extends Lambda
+public final class SolrilinProductSearchResultHandler extends Lambda<Unit>
         implements Function1<SolrilinProductResponse.Data, Unit> {
 
     public final SolrilinProductSearchActivity activity;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows the recommendation banner with the response title and products, replacing any earlier
  * products.
  */
-public final class SolrilinRecommendationHandler extends Lambda
+public final class SolrilinRecommendationHandler extends Lambda<Unit>
         implements Function1<SolrilinProductRecommendationResponse.Data, Unit> {
 
     public final SolrilinProductBestSellingAllActivity activity;

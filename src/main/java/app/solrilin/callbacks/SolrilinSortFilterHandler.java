@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Applies a chosen sort option: it stores the option's value and moves the checked mark to the
  * option with the same value.
  */
-public final class SolrilinSortFilterHandler extends Lambda
+public final class SolrilinSortFilterHandler extends Lambda<Unit>
         implements Function1<KeretaFilterResponse.SortBy, Unit> {
 
     public final SolrilinProductFavoriteActivity activity;

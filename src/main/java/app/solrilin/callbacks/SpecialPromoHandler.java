@@ -51,7 +51,7 @@ public final class SpecialPromoHandler extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerPromo");
          }
 
-         shimmer.c();
+         shimmer.stopShimmer();
          shimmer = activity.shimmerProductSpecial;
          if (shimmer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerPromo");

@@ -9,7 +9,7 @@ import session.SessionManager;
 /**
  * Holds no state, so the single INSTANCE can serve every caller.
  */
-public final class StaticContentHandler extends vd.i_2 implements ud.l_2 {
+public final class StaticContentHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final StaticContentHandler INSTANCE = new StaticContentHandler();
 
@@ -38,6 +38,6 @@ public final class StaticContentHandler extends vd.i_2 implements ud.l_2 {
             ((SharedPreferences.Editor) appPreferences.editor).putString("solrilinContactUs", val1).apply();
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

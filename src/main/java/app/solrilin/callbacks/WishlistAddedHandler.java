@@ -5,15 +5,15 @@ import com.tornetia.android.ui.solrilin.model.SolrilinAddWishlistResponse;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
 
 import app.databinding.DetailLoadingBinding;
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Marks the product as a favourite after a successful add-to-wishlist response.
  */
-public final class WishlistAddedHandler extends i_2 implements l_2 {
+public final class WishlistAddedHandler extends Lambda implements Function1 {
     public final SolrilinProductDetailActivity activity;
 
     public WishlistAddedHandler(SolrilinProductDetailActivity solrilinProductDetailActivity) {
@@ -40,6 +40,6 @@ public final class WishlistAddedHandler extends i_2 implements l_2 {
                 this.activity.setListVisible(false);
             }
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinProductFavoriteActivity;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class WishlistLoadHandler extends vd.i_2 implements ud.l_2 {
+public final class WishlistLoadHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final SolrilinProductFavoriteActivity activity;
 
@@ -39,7 +39,7 @@ public final class WishlistLoadHandler extends vd.i_2 implements ud.l_2 {
                 for (; iterator.hasNext(); ++index) {
                     Object element = iterator.next();
                     if (index < 0) {
-                        com.bumptech.glide.manager.g_2.l();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -91,6 +91,6 @@ public final class WishlistLoadHandler extends vd.i_2 implements ud.l_2 {
             activity.showEmptyState(true);
         }
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,20 +8,20 @@ import repository.GrosirRepository;
 /**
  * Coroutine class to add item to wishlist
  */
-@pd.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$postProductToWishlist$1",
         f = "SolrilinViewModel.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class AddWishlistCoroutine extends pd.h_2 implements ud.p_2 {
+public final class AddWishlistCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     // Passed to postSolrilinAddProductWishlist as is; nothing in it is copied or rebuilt here.
     public final SolrilinAddWishlistRequest wishlistRequest;
     public final SolrilinViewModel viewModel;
 
-    public AddWishlistCoroutine(SolrilinViewModel viewModel, SolrilinAddWishlistRequest wishlistRequest, nd.d_2<? super AddWishlistCoroutine> continuation2) {
-        super(continuation2);
+    public AddWishlistCoroutine(SolrilinViewModel viewModel, SolrilinAddWishlistRequest wishlistRequest, kotlin.coroutines.Continuation<? super AddWishlistCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = viewModel;
         this.wishlistRequest = wishlistRequest;
     }
@@ -29,31 +29,31 @@ public final class AddWishlistCoroutine extends pd.h_2 implements ud.p_2 {
     // Carries viewModel and wishlistRequest over into the new instance; the argument o is not
     // used.
     @Override
-    public final nd.d_2<jd.o> create(Object o, nd.d_2<?> continuation2) {
-        return (nd.d_2<jd.o>) (nd.d_2) new AddWishlistCoroutine(viewModel, wishlistRequest, (nd.d_2) continuation2);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AddWishlistCoroutine(viewModel, wishlistRequest, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
-    public final Object m(Object o, Object o2) {
-        return ((AddWishlistCoroutine) (Object) create(o, (nd.d_2) o2)).invokeSuspend(jd.o.a);
+    public final Object invoke(Object o, Object o2) {
+        return ((AddWishlistCoroutine) (Object) create(o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // No enabled flag change here, unlike the cart coroutines; returns jd.o.a without waiting for
     // the response.
     @Override
     public final Object invokeSuspend(Object o) {
-        od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(o);
-        mc.a_2 disposables = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         GrosirRepository repo = this.viewModel.getRepository();
         SolrilinAddWishlistRequest reqBody = wishlistRequest;
         vd.h_2.f(reqBody, "reqBody");
-        lc.f_2 single1 = repo.getApiService().postSolrilinAddProductWishlist(reqBody).d(gd.a_2.b);
+        io.reactivex.Observable single1 = repo.getApiService().postSolrilinAddProductWishlist(reqBody).subscribeOn(gd.a_2.b);
         // SolrilinAddWishlistObserver handles the add response; the delete path uses
         // SolrilinAddWishlistResultObserver instead.
         SolrilinAddWishlistObserver solrilinAddWishlistObserver = new SolrilinAddWishlistObserver(repo);
-        single1.b(solrilinAddWishlistObserver);
-        disposables.b(solrilinAddWishlistObserver);
-        return jd.o.a;
+        single1.subscribe(solrilinAddWishlistObserver);
+        disposables.add(solrilinAddWishlistObserver);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,65 +10,65 @@ import repository.GrosirRepository;
 /**
  * Coroutine class to update cart
  */
-@pd.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$putCartUpdate$1",
         f = "SolrilinViewModel.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class CartUpdateCoroutine extends pd.h_2 implements ud.p_2 {
+public final class CartUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     // Only the reference is stored; its contents are read when invokeSuspend runs, not when the
     // coroutine is built.
-    public final androidx.lifecycle.t_2<SolrilinCartRequest> cartRequest;
+    public final androidx.lifecycle.MutableLiveData<SolrilinCartRequest> cartRequest;
     public final SolrilinViewModel viewModel;
 
-    public CartUpdateCoroutine(SolrilinViewModel viewModel, androidx.lifecycle.t_2<SolrilinCartRequest> cartRequest, nd.d_2<? super CartUpdateCoroutine> continuation2) {
-        super(continuation2);
+    public CartUpdateCoroutine(SolrilinViewModel viewModel, androidx.lifecycle.MutableLiveData<SolrilinCartRequest> cartRequest, kotlin.coroutines.Continuation<? super CartUpdateCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = viewModel;
         this.cartRequest = cartRequest;
     }
 
     @Override
-    public final nd.d_2<jd.o> create(Object o, nd.d_2<?> continuation2) {
-        return (nd.d_2<jd.o>) (nd.d_2) new CartUpdateCoroutine(viewModel, cartRequest, (nd.d_2) continuation2);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CartUpdateCoroutine(viewModel, cartRequest, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
-    public final Object m(Object o, Object o2) {
-        return ((CartUpdateCoroutine) (Object) create(o, (nd.d_2) o2)).invokeSuspend(jd.o.a);
+    public final Object invoke(Object o, Object o2) {
+        return ((CartUpdateCoroutine) (Object) create(o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // TRUE goes to the enabled flag before the body is read; returns jd.o.a without waiting, and
     // SolrilinCartUpdateObserver, given the repository, handles the response.
     @Override
     public final Object invokeSuspend(Object o) {
-        od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(o);
-        mc.a_2 disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         GrosirRepository repo = viewModel.getRepository();
         LiveData cartRequestParam = cartRequest;
         vd.h_2.f(cartRequestParam, "data");
         repo.getEnabledFlag().k(Boolean.valueOf(true));
         // Each field comes from its own cartRequestParam.d() call; a value swapped between calls
         // would mix two requests into one body.
-        Object value = cartRequestParam.d();
+        Object value = cartRequestParam.getValue();
         vd.h_2.c(value);
         int outletId = ((SolrilinCartRequest)value).getOutlet_id();
-        Object value_1 = cartRequestParam.d();
+        Object value_1 = cartRequestParam.getValue();
         vd.h_2.c(value_1);
         String slug = ((SolrilinCartRequest)value_1).getSlug();
-        Object value_2 = cartRequestParam.d();
+        Object value_2 = cartRequestParam.getValue();
         vd.h_2.c(value_2);
         int qty = ((SolrilinCartRequest)value_2).getQty();
         // Built from the same three fields as in CartAddCoroutine; only the endpoint
         // putSolrilinCartUpdate and the observer differ.
         SolrilinCartRequest reqBody = new SolrilinCartRequest(outletId, slug, qty);
-        lc.f_2 single1 = repo.getApiService().putSolrilinCartUpdate(reqBody).d(gd.a_2.b);
+        io.reactivex.Observable single1 = repo.getApiService().putSolrilinCartUpdate(reqBody).subscribeOn(gd.a_2.b);
         SolrilinCartUpdateObserver solrilinCartUpdateObserver = new SolrilinCartUpdateObserver(repo);
-        single1.b(solrilinCartUpdateObserver);
-        disposables.b(solrilinCartUpdateObserver);
-        return jd.o.a;
+        single1.subscribe(solrilinCartUpdateObserver);
+        disposables.add(solrilinCartUpdateObserver);
+        return kotlin.Unit.INSTANCE;
     }
 
 }

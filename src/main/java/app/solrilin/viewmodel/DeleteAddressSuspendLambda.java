@@ -1,11 +1,11 @@
 package app.solrilin.viewmodel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.viewmodel.AddressDeleteObserver;
 import repository.GrosirRepository;
@@ -14,18 +14,18 @@ import runtime.CoroutineLauncher;
 
 import scheduler.SchedulerProvider;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$deleteAddress$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteAddressSuspendLambda extends SuspendLambda implements Function2 {
+public final class DeleteAddressSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int addressId;
 
    public final SolrilinViewModel viewModel;
 
    public DeleteAddressSuspendLambda(SolrilinViewModel viewModel, int addressId, Continuation<? super DeleteAddressSuspendLambda> completion) {
-      super(completion);
+      super(2, (Continuation) completion);
       this.viewModel = viewModel;
       this.addressId = addressId;
    }
@@ -39,25 +39,25 @@ public final class DeleteAddressSuspendLambda extends SuspendLambda implements F
    @Override
    public final Object invoke(Object p1, Object p2) {
       // p1 must be a CoroutineScope and p2 a Continuation, or these casts throw.
-      return ((DeleteAddressSuspendLambda) (Object) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+      return ((DeleteAddressSuspendLambda) (Object) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineLauncher.checkResult(result);
       SolrilinViewModel owner = viewModel;
-      mc.a_2 disposables = owner.disposables;
+      io.reactivex.disposables.CompositeDisposable disposables = owner.disposables;
       GrosirRepository repository = owner.getRepository();
       // This runs before the delete request is built.
       repository.getEnabledFlag().k(Boolean.TRUE);
-      lc.f_2 single = repository.getApiService().deleteSolrilinAddressDelete(this.addressId).d(SchedulerProvider.IO);
+      io.reactivex.Observable single = repository.getApiService().deleteSolrilinAddressDelete(this.addressId).subscribeOn(SchedulerProvider.IO);
       // The delete result goes to AddressDeleteObserver, built with the same repository, and is
       // not returned from this method.
       AddressDeleteObserver observer = new AddressDeleteObserver(repository);
-      single.b(observer);
+      single.subscribe(observer);
       // The observer is handed to the view model's disposables only after being passed to the
       // single.
-      disposables.b(observer);
-      return Unit.a;
+      disposables.add(observer);
+      return Unit.INSTANCE;
    }
 }

@@ -4,12 +4,12 @@ import androidx.lifecycle.LiveData;
 
 import com.tornetia.android.ui.solrilin.model.SolrilinCartDeleteRequest;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.viewmodel.SolrilinCartDeleteObserver;
 import repository.GrosirRepository;
@@ -19,18 +19,18 @@ import runtime.Intrinsics;
 
 import scheduler.SchedulerProvider;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$deleteCart$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteCartSuspendLambda extends SuspendLambda implements Function2 {
-   public final androidx.lifecycle.t_2<SolrilinCartDeleteRequest> cartLiveData;
+public final class DeleteCartSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final androidx.lifecycle.MutableLiveData<SolrilinCartDeleteRequest> cartLiveData;
 
    public final SolrilinViewModel viewModel;
 
-   public DeleteCartSuspendLambda(SolrilinViewModel viewModel, androidx.lifecycle.t_2<SolrilinCartDeleteRequest> cartLiveData, Continuation<? super DeleteCartSuspendLambda> completion) {
-      super(completion);
+   public DeleteCartSuspendLambda(SolrilinViewModel viewModel, androidx.lifecycle.MutableLiveData<SolrilinCartDeleteRequest> cartLiveData, Continuation<? super DeleteCartSuspendLambda> completion) {
+      super(2, (Continuation) completion);
       this.viewModel = viewModel;
       this.cartLiveData = cartLiveData;
    }
@@ -44,14 +44,14 @@ public final class DeleteCartSuspendLambda extends SuspendLambda implements Func
    @Override
    public final Object invoke(Object p1, Object p2) {
       // p1 must be a CoroutineScope and p2 a Continuation, or these casts throw.
-      return ((DeleteCartSuspendLambda) (Object) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+      return ((DeleteCartSuspendLambda) (Object) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineLauncher.checkResult(result);
       SolrilinViewModel owner = viewModel;
-      mc.a_2 disposables = owner.disposables;
+      io.reactivex.disposables.CompositeDisposable disposables = owner.disposables;
       GrosirRepository repository = owner.getRepository();
       LiveData data = cartLiveData;
       // cartLiveData must be non-null.
@@ -60,19 +60,19 @@ public final class DeleteCartSuspendLambda extends SuspendLambda implements Func
       repository.getEnabledFlag().k(Boolean.TRUE);
       // The current value is read twice; both reads must be non-null, and a change between them
       // could mix outlet_id and slug from different requests.
-      SolrilinCartDeleteRequest solrilinCartDeleteRequest = (SolrilinCartDeleteRequest) data.d();
+      SolrilinCartDeleteRequest solrilinCartDeleteRequest = (SolrilinCartDeleteRequest) data.getValue();
       Intrinsics.c(solrilinCartDeleteRequest);
       int outlet_id = solrilinCartDeleteRequest.getOutlet_id();
-      SolrilinCartDeleteRequest currentRequest = (SolrilinCartDeleteRequest) data.d();
+      SolrilinCartDeleteRequest currentRequest = (SolrilinCartDeleteRequest) data.getValue();
       Intrinsics.c(currentRequest);
       // Only outlet_id and slug are copied into the request that is sent.
       SolrilinCartDeleteRequest request = new SolrilinCartDeleteRequest(outlet_id, currentRequest.getSlug());
-      lc.f_2 single = repository.getApiService().deleteSolrilinCartDelete(request).d(SchedulerProvider.IO);
+      io.reactivex.Observable single = repository.getApiService().deleteSolrilinCartDelete(request).subscribeOn(SchedulerProvider.IO);
       // The delete result goes to SolrilinCartDeleteObserver, built with the same repository, and is
       // not returned from this method.
       SolrilinCartDeleteObserver observer = new SolrilinCartDeleteObserver(repository);
-      single.b(observer);
-      disposables.b(observer);
-      return Unit.a;
+      single.subscribe(observer);
+      disposables.add(observer);
+      return Unit.INSTANCE;
    }
 }

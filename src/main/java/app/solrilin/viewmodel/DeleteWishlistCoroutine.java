@@ -6,51 +6,51 @@ import repository.GrosirRepository;
 /**
  * Coroutine class to delete item from wishlist
  */
-@pd.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$onDeleteProductWishlist$1",
         f = "SolrilinViewModel.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class DeleteWishlistCoroutine extends pd.h_2 implements ud.p_2 {
+public final class DeleteWishlistCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     // Identifies the product to remove and is passed to deleteSolrilinProductWishlist unchanged.
     public final String slug;
     public final SolrilinViewModel viewModel;
 
-    public DeleteWishlistCoroutine(SolrilinViewModel viewModel, String slug, nd.d_2<? super DeleteWishlistCoroutine> continuation2) {
-        super(continuation2);
+    public DeleteWishlistCoroutine(SolrilinViewModel viewModel, String slug, kotlin.coroutines.Continuation<? super DeleteWishlistCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = viewModel;
         this.slug = slug;
     }
 
     // Carries viewModel and slug over into the new instance; the argument o is not used.
     @Override
-    public final nd.d_2<jd.o> create(Object o, nd.d_2<?> continuation2) {
-        return (nd.d_2<jd.o>) (nd.d_2) new DeleteWishlistCoroutine(viewModel, slug, (nd.d_2) continuation2);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DeleteWishlistCoroutine(viewModel, slug, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
-    public final Object m(Object o, Object o2) {
-        return ((DeleteWishlistCoroutine) (Object) create(o, (nd.d_2) o2)).invokeSuspend(jd.o.a);
+    public final Object invoke(Object o, Object o2) {
+        return ((DeleteWishlistCoroutine) (Object) create(o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Unlike SubCategoryCoroutine, this run does not touch the enabled flag; it returns jd.o.a
     // without waiting for the response.
     @Override
     public final Object invokeSuspend(Object o) {
-        od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(o);
-        mc.a_2 disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         GrosirRepository repo = this.viewModel.getRepository();
         String slugParam = slug;
         vd.h_2.f(slugParam, "slug");
-        lc.f_2 single1 = repo.getApiService().deleteSolrilinProductWishlist(slug).d(gd.a_2.b);
+        io.reactivex.Observable single1 = repo.getApiService().deleteSolrilinProductWishlist(slug).subscribeOn(gd.a_2.b);
         // The delete response is handled by SolrilinAddWishlistResultObserver, which is given the
         // repository.
         SolrilinAddWishlistResultObserver solrilinAddWishlistResultObserver = new SolrilinAddWishlistResultObserver(repo);
-        single1.b(solrilinAddWishlistResultObserver);
-        disposables.b(solrilinAddWishlistResultObserver);
-        return jd.o.a;
+        single1.subscribe(solrilinAddWishlistResultObserver);
+        disposables.add(solrilinAddWishlistResultObserver);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,15 +44,15 @@ public final class GetCategoryCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
-         final mc.a_2 disposables = this.viewModel.disposables;
+         final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final AppRepository repository = this.viewModel.getRepository();
         // Set to TRUE before the request or observer exists. Nothing in this body sets it back.
         repository.getEnabledFlag().k(Boolean.TRUE);
-        lc.f_2 single = repository.getApiService().getSolrilinCategory(categoryId)
-                .d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getSolrilinCategory(categoryId)
+                .subscribeOn(gd.a_2.b);
         SolrilinCategoryObserver2 observer = new SolrilinCategoryObserver2(repository);
-        single.b(observer);
-        disposables.b(observer);
+        single.subscribe(observer);
+        disposables.add(observer);
             return Unit.INSTANCE;
     }
 

@@ -42,17 +42,17 @@ public final class GetCategoryHomeV2Coroutine extends SuspendLambda implements F
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
-         final mc.a_2 disposables = this.viewModel.disposables;
+         final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final AppRepository repository = this.viewModel.getRepository();
         // Set to TRUE ahead of the request. This body never resets it.
         repository.getEnabledFlag().k(Boolean.TRUE);
-        lc.f_2 single = repository.getApiService().getSolrilinCategoryHomeV2()
-                .d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getSolrilinCategoryHomeV2()
+                .subscribeOn(gd.a_2.b);
         SolrilinCategoryHomeObserver observer = new SolrilinCategoryHomeObserver(repository);
-        single.b(observer);
+        single.subscribe(observer);
         // The observer given to the request is the same instance handed to the view model's
         // disposables.
-        disposables.b(observer);
+        disposables.add(observer);
             return Unit.INSTANCE;
     }
 

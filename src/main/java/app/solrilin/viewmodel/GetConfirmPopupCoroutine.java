@@ -42,16 +42,16 @@ public final class GetConfirmPopupCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
-         final mc.a_2 disposables = this.viewModel.disposables;
+         final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final AppRepository repository = this.viewModel.getRepository();
         // Flag goes to TRUE before the request is built, and stays TRUE as far as this body is
         // concerned.
         repository.getEnabledFlag().k(Boolean.TRUE);
-        lc.f_2 single = repository.getApiService().getSolrilinConfirmPopup()
-                .d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getSolrilinConfirmPopup()
+                .subscribeOn(gd.a_2.b);
         SolrilinConfirmPopupObserver observer = new SolrilinConfirmPopupObserver(repository);
-        single.b(observer);
-        disposables.b(observer);
+        single.subscribe(observer);
+        disposables.add(observer);
             // Always returns Unit.INSTANCE without suspending, so the coroutine completes as soon
             // as the request is set up.
             return Unit.INSTANCE;

@@ -41,17 +41,17 @@ public final class GetErrorMessageCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
-         final mc.a_2 disposables = this.viewModel.disposables;
+         final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final AppRepository repository = this.viewModel.getRepository();
         // Set to TRUE before the request is created. This body has no matching reset.
         repository.getEnabledFlag().k(Boolean.TRUE);
-        lc.f_2 single = repository.getApiService().getSolrilinErrorMessage()
-                .d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getSolrilinErrorMessage()
+                .subscribeOn(gd.a_2.b);
         SolrilinMessageObserver observer = new SolrilinMessageObserver(repository);
-        single.b(observer);
+        single.subscribe(observer);
         // The same observer object is passed to the single and to the view model's disposables, in
         // that order.
-        disposables.b(observer);
+        disposables.add(observer);
             return Unit.INSTANCE;
     }
 

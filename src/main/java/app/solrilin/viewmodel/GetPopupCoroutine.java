@@ -40,17 +40,17 @@ public final class GetPopupCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
-         final mc.a_2 disposables = this.viewModel.disposables;
+         final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final AppRepository repository = this.viewModel.getRepository();
         // Set to TRUE before the request is built. This body does not set it back.
         repository.getEnabledFlag().k(Boolean.TRUE);
-        lc.f_2 single = repository.getApiService().getSolrilinPopup()
-                .d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getSolrilinPopup()
+                .subscribeOn(gd.a_2.b);
         SolrilinPopupObserver observer = new SolrilinPopupObserver(repository);
-        single.b(observer);
+        single.subscribe(observer);
         // The observer passed to the request is the same object given to the view model's
         // disposables.
-        disposables.b(observer);
+        disposables.add(observer);
             return Unit.INSTANCE;
     }
 

@@ -47,15 +47,15 @@ public final class GetProductBestCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
-         final mc.a_2 disposables = this.viewModel.disposables;
+         final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final AppRepository repository = this.viewModel.getRepository();
         // No flag is set for this request. The trailing "3.11.20" is the same literal the other
         // product calls send.
-        lc.f_2 single = repository.getApiService().getSolrilinProductBest(this.page,this.limit,"3.11.20")
-                .d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getSolrilinProductBest(this.page,this.limit,"3.11.20")
+                .subscribeOn(gd.a_2.b);
         SolrilinBestObserver observer = new SolrilinBestObserver(repository);
-        single.b(observer);
-        disposables.b(observer);
+        single.subscribe(observer);
+        disposables.add(observer);
             // Returns without suspending. Nothing here reads the response.
             return Unit.INSTANCE;
     }

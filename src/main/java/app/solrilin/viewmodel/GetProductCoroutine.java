@@ -57,17 +57,17 @@ public final class GetProductCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
-         final mc.a_2 disposables = this.viewModel.disposables;
+         final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final AppRepository repository = this.viewModel.getRepository();
         // Set to TRUE before the request exists. This body never resets it.
         repository.getEnabledFlag().k(Boolean.TRUE);
         // Argument order must match getSolrilinProduct: page, category, query, sortBy, limit, then
         // the literal "3.11.20". Every product call in this package sends that same literal.
-        lc.f_2 single = repository.getApiService().getSolrilinProduct(this.page,this.category,this.query,this.sortBy,this.limit,"3.11.20")
-                .d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getSolrilinProduct(this.page,this.category,this.query,this.sortBy,this.limit,"3.11.20")
+                .subscribeOn(gd.a_2.b);
         SolrilinProductObserver observer = new SolrilinProductObserver(repository);
-        single.b(observer);
-        disposables.b(observer);
+        single.subscribe(observer);
+        disposables.add(observer);
             return Unit.INSTANCE;
     }
 

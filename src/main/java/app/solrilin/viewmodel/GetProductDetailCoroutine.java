@@ -46,17 +46,17 @@ public final class GetProductDetailCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
-         final mc.a_2 disposables = this.viewModel.disposables;
+         final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final AppRepository repository = this.viewModel.getRepository();
         // Set to TRUE before the request is created. No reset happens in this body.
         repository.getEnabledFlag().k(Boolean.TRUE);
         // Arguments go as slug, then outletId, then the fixed "3.11.20" literal shared with the
         // other product calls.
-        lc.f_2 single = repository.getApiService().getSolrilinProductBySlug(this.slug,this.outletId,"3.11.20")
-                .d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getSolrilinProductBySlug(this.slug,this.outletId,"3.11.20")
+                .subscribeOn(gd.a_2.b);
         SolrilinProductObserver2 observer = new SolrilinProductObserver2(repository);
-        single.b(observer);
-        disposables.b(observer);
+        single.subscribe(observer);
+        disposables.add(observer);
             // Completes immediately with Unit.INSTANCE. It never suspends.
             return Unit.INSTANCE;
     }

@@ -46,15 +46,15 @@ public final class GetProductWishlistCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
-         final mc.a_2 disposables = this.viewModel.disposables;
+         final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final AppRepository repository = this.viewModel.getRepository();
         // No flag is set before this request. Sort precedes keyword, matching the constructor, and
         // "3.11.20" is passed last as in the other product calls.
-        lc.f_2 single = repository.getApiService().getSolrilinProductWishlist(this.sort,this.keyword,"3.11.20")
-                .d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getSolrilinProductWishlist(this.sort,this.keyword,"3.11.20")
+                .subscribeOn(gd.a_2.b);
         SolrilinProductWishlistObserver observer = new SolrilinProductWishlistObserver(repository);
-        single.b(observer);
-        disposables.b(observer);
+        single.subscribe(observer);
+        disposables.add(observer);
             // Returns without suspending or reading the response.
             return Unit.INSTANCE;
     }

@@ -41,15 +41,15 @@ public final class GetShippingCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
-         final mc.a_2 disposables = this.viewModel.disposables;
+         final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final AppRepository repository = this.viewModel.getRepository();
         // Set to TRUE before the request is built. This body never resets it.
         repository.getEnabledFlag().k(Boolean.TRUE);
-        lc.f_2 single = repository.getApiService().getSolrilinShipping()
-                .d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getSolrilinShipping()
+                .subscribeOn(gd.a_2.b);
         SolrilinShippingSubscriber observer = new SolrilinShippingSubscriber(repository);
-        single.b(observer);
-        disposables.b(observer);
+        single.subscribe(observer);
+        disposables.add(observer);
             // Always returns Unit.INSTANCE at once. It never suspends.
             return Unit.INSTANCE;
     }

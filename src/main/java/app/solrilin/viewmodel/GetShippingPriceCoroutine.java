@@ -25,9 +25,9 @@ public final class GetShippingPriceCoroutine extends SuspendLambda implements Fu
       public final SolrilinViewModel viewModel;
    
       // Held by reference. It is read only inside invokeSuspend, never at construction.
-      public final androidx.lifecycle.t_2<SolrilinShippingPriceRequest> request;
+      public final androidx.lifecycle.MutableLiveData<SolrilinShippingPriceRequest> request;
    
-      public GetShippingPriceCoroutine( SolrilinViewModel viewModel,  androidx.lifecycle.t_2<SolrilinShippingPriceRequest> request,  Continuation<? super GetShippingPriceCoroutine> completion) {
+      public GetShippingPriceCoroutine( SolrilinViewModel viewModel,  androidx.lifecycle.MutableLiveData<SolrilinShippingPriceRequest> request,  Continuation<? super GetShippingPriceCoroutine> completion) {
 
         super(2, (Continuation<Object>) (Continuation<?>) completion);
         this.viewModel = viewModel;
@@ -48,7 +48,7 @@ public final class GetShippingPriceCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
-         final mc.a_2 disposables = this.viewModel.disposables;
+         final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final AppRepository repository = this.viewModel.getRepository();
         LiveData data =this.request;
         // The flag is already TRUE when the null checks below run. A null value therefore throws
@@ -56,26 +56,26 @@ public final class GetShippingPriceCoroutine extends SuspendLambda implements Fu
         repository.getEnabledFlag().k(Boolean.TRUE);
         // Each field comes from its own data.d() call cast to SolrilinShippingPriceRequest. A value
         // of another type throws ClassCastException.
-        Object outletValue = data.d();
+        Object outletValue = data.getValue();
         Intrinsics.checkNotNull(outletValue);
         int outletId = ((SolrilinShippingPriceRequest) outletValue).getOutlet_id();
-        Object itemsValue = data.d();
+        Object itemsValue = data.getValue();
         Intrinsics.checkNotNull(itemsValue);
         ArrayList<SolrilinOrderItemsRequest> orderItems = ((SolrilinShippingPriceRequest) itemsValue).getOrder_items();
-        Object addressValue = data.d();
+        Object addressValue = data.getValue();
         Intrinsics.checkNotNull(addressValue);
         int address = ((SolrilinShippingPriceRequest) addressValue).getAddress();
-        Object shippingValue = data.d();
+        Object shippingValue = data.getValue();
         Intrinsics.checkNotNull(shippingValue);
         String shipping = ((SolrilinShippingPriceRequest) shippingValue).getShipping();
         // Only outlet_id, order_items, address and shipping, in that constructor order, go into
         // the new body that is posted.
         SolrilinShippingPriceRequest body =new SolrilinShippingPriceRequest(outletId, orderItems, address, shipping);
-        lc.f_2 single = repository.getApiService().postSolrilinShippingPrice(body)
-                .d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().postSolrilinShippingPrice(body)
+                .subscribeOn(gd.a_2.b);
         ShippingPriceObserver observer = new ShippingPriceObserver(repository);
-        single.b(observer);
-        disposables.b(observer);
+        single.subscribe(observer);
+        disposables.add(observer);
             return Unit.INSTANCE;
     }
 

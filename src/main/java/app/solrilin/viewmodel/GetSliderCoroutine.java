@@ -40,15 +40,15 @@ public final class GetSliderCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
-         final mc.a_2 disposables = this.viewModel.disposables;
+         final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final AppRepository repository = this.viewModel.getRepository();
         // Set to TRUE ahead of the request. This body has no matching reset.
         repository.getEnabledFlag().k(Boolean.TRUE);
-        lc.f_2 single = repository.getApiService().getSolrilinSlider()
-                .d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getSolrilinSlider()
+                .subscribeOn(gd.a_2.b);
         SolrilinSliderObserver observer = new SolrilinSliderObserver(repository);
-        single.b(observer);
-        disposables.b(observer);
+        single.subscribe(observer);
+        disposables.add(observer);
             // Completes at once with Unit.INSTANCE. Nothing here reads the response.
             return Unit.INSTANCE;
     }

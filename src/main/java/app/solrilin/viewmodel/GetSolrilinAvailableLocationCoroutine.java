@@ -41,14 +41,14 @@ public final class GetSolrilinAvailableLocationCoroutine extends SuspendLambda i
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
-         final mc.a_2 disposables = this.viewModel.disposables;
+         final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final AppRepository repository = this.viewModel.getRepository();
         // The request is built straight after fetching the repository, with no flag set first.
-        lc.f_2 single = repository.getApiService().getSolrilinAvailableLocation()
-                .d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getSolrilinAvailableLocation()
+                .subscribeOn(gd.a_2.b);
         AvailableLocationObserver observer = new AvailableLocationObserver(repository);
-        single.b(observer);
-        disposables.b(observer);
+        single.subscribe(observer);
+        disposables.add(observer);
             // Returns without suspending. Nothing in this body waits for or reads the response.
             return Unit.INSTANCE;
     }

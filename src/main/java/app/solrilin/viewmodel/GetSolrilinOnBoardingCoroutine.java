@@ -42,14 +42,14 @@ public final class GetSolrilinOnBoardingCoroutine extends SuspendLambda implemen
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
-         final mc.a_2 disposables = this.viewModel.disposables;
+         final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final AppRepository repository = this.viewModel.getRepository();
         // No flag is set before this request, so callers cannot rely on it changing here.
-        lc.f_2 single = repository.getApiService().getSolrilinOnBoarding()
-                .d(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getSolrilinOnBoarding()
+                .subscribeOn(gd.a_2.b);
         SolrilinOnBoardingObserver observer = new SolrilinOnBoardingObserver(repository);
-        single.b(observer);
-        disposables.b(observer);
+        single.subscribe(observer);
+        disposables.add(observer);
             // Always completes immediately with Unit.INSTANCE. It never suspends.
             return Unit.INSTANCE;
     }

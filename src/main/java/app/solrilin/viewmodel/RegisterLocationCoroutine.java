@@ -8,21 +8,21 @@ import repository.GrosirRepository;
 /**
  * Coroutine class to register location
  */
-@pd.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$postSolrilinRegisterLocation$1",
         f = "SolrilinViewModel.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class RegisterLocationCoroutine extends pd.h_2 implements ud.p_2 {
+public final class RegisterLocationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     // Passed to postSolrilinRegisterLocation as is, unlike the cart coroutines, which build a new
     // request from selected fields.
     public final SolrilinRegisterLocationRequest locationRequest;
     public final SolrilinViewModel viewModel;
 
-    public RegisterLocationCoroutine(SolrilinViewModel viewModel, SolrilinRegisterLocationRequest locationRequest, nd.d_2<? super RegisterLocationCoroutine> continuation2) {
-        super(continuation2);
+    public RegisterLocationCoroutine(SolrilinViewModel viewModel, SolrilinRegisterLocationRequest locationRequest, kotlin.coroutines.Continuation<? super RegisterLocationCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = viewModel;
         this.locationRequest = locationRequest;
     }
@@ -30,30 +30,30 @@ public final class RegisterLocationCoroutine extends pd.h_2 implements ud.p_2 {
     // Carries viewModel and locationRequest over into the new instance; the argument o is not
     // used.
     @Override
-    public final nd.d_2<jd.o> create(Object o, nd.d_2<?> continuation2) {
-        return (nd.d_2<jd.o>) (nd.d_2) new RegisterLocationCoroutine(viewModel, locationRequest, (nd.d_2) continuation2);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RegisterLocationCoroutine(viewModel, locationRequest, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
-    public final Object m(Object o, Object o2) {
-        return ((RegisterLocationCoroutine) (Object) create(o, (nd.d_2) o2)).invokeSuspend(jd.o.a);
+    public final Object invoke(Object o, Object o2) {
+        return ((RegisterLocationCoroutine) (Object) create(o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Does not touch the enabled flag; returns jd.o.a without waiting, and
     // SolrilinLocationSubscriber, given the repository, handles the response.
     @Override
     public final Object invokeSuspend(Object o) {
-        od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(o);
-        mc.a_2 disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         GrosirRepository repo = viewModel.getRepository();
         SolrilinRegisterLocationRequest locRequest = locationRequest;
         vd.h_2.f(locRequest, "reqBody");
 
-        lc.f_2 single1 = repo.getApiService().postSolrilinRegisterLocation(locRequest).d(gd.a_2.b);
+        io.reactivex.Observable single1 = repo.getApiService().postSolrilinRegisterLocation(locRequest).subscribeOn(gd.a_2.b);
         SolrilinLocationSubscriber solrilinLocationSubscriber = new SolrilinLocationSubscriber(repo);
-        single1.b(solrilinLocationSubscriber);
-        disposables.b(solrilinLocationSubscriber);
-        return jd.o.a;
+        single1.subscribe(solrilinLocationSubscriber);
+        disposables.add(solrilinLocationSubscriber);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.solrilin.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.di.Injector;
 import app.viewmodel.SolrilinAddressAddObserver;
@@ -33,13 +33,13 @@ import javax.inject.Inject;
  * call and hands the reply to an observer built on the repository. Every observer is also added to
  * disposables, so the dispose() in b() reaches calls started by any method.
  */
-public final class SolrilinViewModel extends h0_2 {
+public final class SolrilinViewModel extends ViewModel {
     @Inject
     public SolrilinRepository repository;
-    public final mc.a_2 disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
 
     public SolrilinViewModel() {
-        this.disposables = new mc.a_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         // Null check on the injector's component before the repository is built
         Injector.getInstance().component.getClass();
         // The field is marked @Inject but is also assigned here, so getRepository() finds a value
@@ -57,45 +57,45 @@ public final class SolrilinViewModel extends h0_2 {
      * Loads all saved addresses. flag is forwarded unchanged to getSolrilinAddressAll.
      */
     public final void getAddressAll(final boolean flag) {
-        @pd.e_2(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getAddressAll$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
-        final class GetAddressAllTask extends pd.h_2 implements ud.p_2 {
-            GetAddressAllTask(nd.d_2<? super GetAddressAllTask> continuation) {
-                super(continuation);
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getAddressAll$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+        final class GetAddressAllTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            GetAddressAllTask(kotlin.coroutines.Continuation<? super GetAddressAllTask> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             // value is ignored. The new task keeps the same captured flag and view model because
             // the class is local.
             @Override
-            public final nd.d_2<jd.o> create(Object value, nd.d_2<?> continuation) {
-                return (nd.d_2<jd.o>) (nd.d_2) new GetAddressAllTask((nd.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GetAddressAllTask((kotlin.coroutines.Continuation) continuation);
             }
 
             // m never reuses this instance. It runs a fresh task from create and passes jd.o.a in
             // as the result.
             @Override
-            public final Object m(Object scope, Object completion) {
-                return ((GetAddressAllTask) (Object) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+            public final Object invoke(Object scope, Object completion) {
+                return ((GetAddressAllTask) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             // Returns jd.o.a on every path. The server reply arrives later through
             // SolrilinAddressSubscriber, not as this method's result.
             @Override
             public final Object invokeSuspend(Object result) {
-                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 vd.v_2.A(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
-                mc.a_2 compositeDisposable = solrilinViewModel.disposables;
+                io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 SolrilinRepository repository = solrilinViewModel.getRepository();
                 // Set before the subscriber is attached, so the flag is already TRUE when the call
                 // starts.
                 repository.getEnabledFlag().k(Boolean.TRUE);
-                lc.f_2 solrilinAddressAll = repository.getApiService().getSolrilinAddressAll(flag).d(gd.a_2.b);
+                io.reactivex.Observable solrilinAddressAll = repository.getApiService().getSolrilinAddressAll(flag).subscribeOn(gd.a_2.b);
                 SolrilinAddressSubscriber solrilinAddressSubscriber = new SolrilinAddressSubscriber(repository);
-                solrilinAddressAll.b(solrilinAddressSubscriber);
+                solrilinAddressAll.subscribe(solrilinAddressSubscriber);
                 // Added after subscribing, so b() can dispose the subscriber while the call is
                 // still pending.
-                compositeDisposable.b(solrilinAddressSubscriber);
-                return jd.o.a;
+                compositeDisposable.add(solrilinAddressSubscriber);
+                return kotlin.Unit.INSTANCE;
             }
         }
         vd.v_2.v(m0.j(this), new GetAddressAllTask(null));
@@ -106,35 +106,35 @@ public final class SolrilinViewModel extends h0_2 {
      * the reply.
      */
     public final void getCart(final int id) {
-        @pd.e_2(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getCart$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
-        final class GetCartTask extends pd.h_2 implements ud.p_2 {
-            GetCartTask(nd.d_2<? super GetCartTask> continuation) {
-                super(continuation);
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getCart$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+        final class GetCartTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            GetCartTask(kotlin.coroutines.Continuation<? super GetCartTask> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final nd.d_2<jd.o> create(Object value, nd.d_2<?> continuation) {
-                return (nd.d_2<jd.o>) (nd.d_2) new GetCartTask((nd.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GetCartTask((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final Object m(Object scope, Object completion) {
-                return ((GetCartTask) (Object) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+            public final Object invoke(Object scope, Object completion) {
+                return ((GetCartTask) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 vd.v_2.A(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
-                mc.a_2 compositeDisposable = solrilinViewModel.disposables;
+                io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 SolrilinRepository repository = solrilinViewModel.getRepository();
                 repository.getEnabledFlag().k(Boolean.TRUE);
-                lc.f_2 solrilinCart = repository.getApiService().getSolrilinCart(id).d(gd.a_2.b);
+                io.reactivex.Observable solrilinCart = repository.getApiService().getSolrilinCart(id).subscribeOn(gd.a_2.b);
                 SolrilinCartObserver solrilinCartObserver = new SolrilinCartObserver(repository);
-                solrilinCart.b(solrilinCartObserver);
-                compositeDisposable.b(solrilinCartObserver);
-                return jd.o.a;
+                solrilinCart.subscribe(solrilinCartObserver);
+                compositeDisposable.add(solrilinCartObserver);
+                return kotlin.Unit.INSTANCE;
             }
         }
         vd.v_2.v(m0.j(this), new GetCartTask(null));
@@ -155,59 +155,59 @@ public final class SolrilinViewModel extends h0_2 {
     public final void getSolrilinPdf(HistoryPrintReceiptSolrilinRequest historyPrintReceiptSolrilinRequest) {
         // Only this method and its task can reach this holder, and neither stores into it again,
         // so every d() in the task reads the request passed here.
-        final t_2 observableStateHolder = new t_2<>();
-        observableStateHolder.j(historyPrintReceiptSolrilinRequest);
-        @pd.e_2(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getSolrilinPdf$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
-        final class GetSolrilinPdfTask extends pd.h_2 implements ud.p_2 {
-            GetSolrilinPdfTask(nd.d_2<? super GetSolrilinPdfTask> continuation) {
-                super(continuation);
+        final MutableLiveData observableStateHolder = new MutableLiveData<>();
+        observableStateHolder.setValue(historyPrintReceiptSolrilinRequest);
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getSolrilinPdf$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+        final class GetSolrilinPdfTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            GetSolrilinPdfTask(kotlin.coroutines.Continuation<? super GetSolrilinPdfTask> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final nd.d_2<jd.o> create(Object value, nd.d_2<?> continuation) {
-                return (nd.d_2<jd.o>) (nd.d_2) new GetSolrilinPdfTask((nd.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GetSolrilinPdfTask((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final Object m(Object scope, Object completion) {
-                return ((GetSolrilinPdfTask) (Object) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+            public final Object invoke(Object scope, Object completion) {
+                return ((GetSolrilinPdfTask) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 vd.v_2.A(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
-                mc.a_2 compositeDisposable = solrilinViewModel.disposables;
+                io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 SolrilinRepository repository = solrilinViewModel.getRepository();
                 LiveData data = observableStateHolder;
                 vd.h_2.f(data, "data");
                 repository.getEnabledFlag().k(Boolean.TRUE);
                 // Each field is read with its own d() call and checked with vd.h_2.c before the
                 // cast.
-                Object value = data.d();
+                Object value = data.getValue();
                 vd.h_2.c(value);
                 String invoice = ((HistoryPrintReceiptSolrilinRequest) value).getInvoice();
-                Object value2 = data.d();
+                Object value2 = data.getValue();
                 vd.h_2.c(value2);
                 String counter_name = ((HistoryPrintReceiptSolrilinRequest) value2).getCounter_name();
-                Object value3 = data.d();
+                Object value3 = data.getValue();
                 vd.h_2.c(value3);
                 String counter_address = ((HistoryPrintReceiptSolrilinRequest) value3).getCounter_address();
-                Object value4 = data.d();
+                Object value4 = data.getValue();
                 vd.h_2.c(value4);
                 String footer_notes = ((HistoryPrintReceiptSolrilinRequest) value4).getFooter_notes();
-                Object value5 = data.d();
+                Object value5 = data.getValue();
                 vd.h_2.c(value5);
                 // Four of the five arguments are Strings, so the compiler would not catch a swap
                 // between invoice, counter_name, counter_address and footer_notes. Keep this
                 // order.
                 HistoryPrintReceiptSolrilinRequest request = new HistoryPrintReceiptSolrilinRequest(invoice, counter_name, counter_address, footer_notes, ((HistoryPrintReceiptSolrilinRequest) value5).is_receipt());
-                lc.f_2 solrilinPdf = repository.getApiService().getSolrilinPdf(request).d(gd.a_2.b);
+                io.reactivex.Observable solrilinPdf = repository.getApiService().getSolrilinPdf(request).subscribeOn(gd.a_2.b);
                 SolrilinPdfObserver solrilinPdfObserver = new SolrilinPdfObserver(repository);
-                solrilinPdf.b(solrilinPdfObserver);
-                compositeDisposable.b(solrilinPdfObserver);
-                return jd.o.a;
+                solrilinPdf.subscribe(solrilinPdfObserver);
+                compositeDisposable.add(solrilinPdfObserver);
+                return kotlin.Unit.INSTANCE;
             }
         }
         vd.v_2.v(m0.j(this), new GetSolrilinPdfTask(null));
@@ -219,38 +219,38 @@ public final class SolrilinViewModel extends h0_2 {
      */
     public final void getNearbyOutlet(final String coordinate) {
         vd.h_2.f(coordinate, "coordinate");
-        @pd.e_2(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getNearbyOutlet$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
-        final class GetNearbyOutletTask extends pd.h_2 implements ud.p_2 {
-            GetNearbyOutletTask(nd.d_2<? super GetNearbyOutletTask> continuation) {
-                super(continuation);
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getNearbyOutlet$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+        final class GetNearbyOutletTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            GetNearbyOutletTask(kotlin.coroutines.Continuation<? super GetNearbyOutletTask> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final nd.d_2<jd.o> create(Object value, nd.d_2<?> continuation) {
-                return (nd.d_2<jd.o>) (nd.d_2) new GetNearbyOutletTask((nd.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GetNearbyOutletTask((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final Object m(Object scope, Object completion) {
-                return ((GetNearbyOutletTask) (Object) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+            public final Object invoke(Object scope, Object completion) {
+                return ((GetNearbyOutletTask) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 vd.v_2.A(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
-                mc.a_2 compositeDisposable = solrilinViewModel.disposables;
+                io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 SolrilinRepository repository = solrilinViewModel.getRepository();
                 String outletCoordinate = coordinate;
                 vd.h_2.f(outletCoordinate, "coordinate");
                 repository.getEnabledFlag().k(Boolean.TRUE);
                 SolrilinNearbyOutletRequest solrilinNearbyOutletRequest = new SolrilinNearbyOutletRequest(outletCoordinate);
-                lc.f_2 postSolrilinShippingNearbyOutlet = repository.getApiService().postSolrilinShippingNearbyOutlet(solrilinNearbyOutletRequest).d(gd.a_2.b);
+                io.reactivex.Observable postSolrilinShippingNearbyOutlet = repository.getApiService().postSolrilinShippingNearbyOutlet(solrilinNearbyOutletRequest).subscribeOn(gd.a_2.b);
                 NearbyOutletObserver nearbyOutletObserver = new NearbyOutletObserver(repository);
-                postSolrilinShippingNearbyOutlet.b(nearbyOutletObserver);
-                compositeDisposable.b(nearbyOutletObserver);
-                return jd.o.a;
+                postSolrilinShippingNearbyOutlet.subscribe(nearbyOutletObserver);
+                compositeDisposable.add(nearbyOutletObserver);
+                return kotlin.Unit.INSTANCE;
             }
         }
         vd.v_2.v(m0.j(this), new GetNearbyOutletTask(null));
@@ -274,37 +274,37 @@ public final class SolrilinViewModel extends h0_2 {
      */
     public final void getProductRecommendation(final int page, final int limit, final String categorySlug) {
         vd.h_2.f(categorySlug, "categorySlug");
-        @pd.e_2(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getProductRecommendation$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
-        final class GetProductRecommendationTask extends pd.h_2 implements ud.p_2 {
-            GetProductRecommendationTask(nd.d_2<? super GetProductRecommendationTask> continuation) {
-                super(continuation);
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getProductRecommendation$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+        final class GetProductRecommendationTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            GetProductRecommendationTask(kotlin.coroutines.Continuation<? super GetProductRecommendationTask> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final nd.d_2<jd.o> create(Object value, nd.d_2<?> continuation) {
-                return (nd.d_2<jd.o>) (nd.d_2) new GetProductRecommendationTask((nd.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GetProductRecommendationTask((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final Object m(Object scope, Object completion) {
-                return ((GetProductRecommendationTask) (Object) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+            public final Object invoke(Object scope, Object completion) {
+                return ((GetProductRecommendationTask) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 vd.v_2.A(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
-                mc.a_2 compositeDisposable = solrilinViewModel.disposables;
+                io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 SolrilinRepository repository = solrilinViewModel.getRepository();
                 String slug = categorySlug;
                 vd.h_2.f(slug, "categorySlug");
                 // getSolrilinProductSpecial is sent the same fixed string in the same last position.
-                lc.f_2 solrilinProductRecommendation = repository.getApiService().getSolrilinProductRecommendation(page, limit, slug, "3.11.20").d(gd.a_2.b);
+                io.reactivex.Observable solrilinProductRecommendation = repository.getApiService().getSolrilinProductRecommendation(page, limit, slug, "3.11.20").subscribeOn(gd.a_2.b);
                 SolrilinRecommendationObserver solrilinRecommendationObserver = new SolrilinRecommendationObserver(repository);
-                solrilinProductRecommendation.b(solrilinRecommendationObserver);
-                compositeDisposable.b(solrilinRecommendationObserver);
-                return jd.o.a;
+                solrilinProductRecommendation.subscribe(solrilinRecommendationObserver);
+                compositeDisposable.add(solrilinRecommendationObserver);
+                return kotlin.Unit.INSTANCE;
             }
         }
         vd.v_2.v(m0.j(this), new GetProductRecommendationTask(null));
@@ -313,28 +313,28 @@ public final class SolrilinViewModel extends h0_2 {
     public final void getProductSpecial(final int page, final int limit, final String sort, final String q) {
         vd.h_2.f(sort, "sort");
         vd.h_2.f(q, "q");
-        @pd.e_2(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getProductSpecial$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
-        final class GetProductSpecialTask extends pd.h_2 implements ud.p_2 {
-            GetProductSpecialTask(nd.d_2<? super GetProductSpecialTask> continuation) {
-                super(continuation);
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getProductSpecial$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+        final class GetProductSpecialTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            GetProductSpecialTask(kotlin.coroutines.Continuation<? super GetProductSpecialTask> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final nd.d_2<jd.o> create(Object value, nd.d_2<?> continuation) {
-                return (nd.d_2<jd.o>) (nd.d_2) new GetProductSpecialTask((nd.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GetProductSpecialTask((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final Object m(Object scope, Object completion) {
-                return ((GetProductSpecialTask) (Object) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+            public final Object invoke(Object scope, Object completion) {
+                return ((GetProductSpecialTask) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 vd.v_2.A(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
-                mc.a_2 compositeDisposable = solrilinViewModel.disposables;
+                io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 SolrilinRepository repository = solrilinViewModel.getRepository();
                 int pageNumber = page;
                 int pageLimit = limit;
@@ -344,11 +344,11 @@ public final class SolrilinViewModel extends h0_2 {
                 vd.h_2.f(query, "q");
                 // sortBy and query are both Strings, so the compiler does not check their order.
                 // The order is page, limit, sort, query, then the fixed string.
-                lc.f_2 solrilinProductSpecial = repository.getApiService().getSolrilinProductSpecial(pageNumber, pageLimit, sortBy, query, "3.11.20").d(gd.a_2.b);
+                io.reactivex.Observable solrilinProductSpecial = repository.getApiService().getSolrilinProductSpecial(pageNumber, pageLimit, sortBy, query, "3.11.20").subscribeOn(gd.a_2.b);
                 SolrilinProductSpecialObserver solrilinProductSpecialObserver = new SolrilinProductSpecialObserver(repository);
-                solrilinProductSpecial.b(solrilinProductSpecialObserver);
-                compositeDisposable.b(solrilinProductSpecialObserver);
-                return jd.o.a;
+                solrilinProductSpecial.subscribe(solrilinProductSpecialObserver);
+                compositeDisposable.add(solrilinProductSpecialObserver);
+                return kotlin.Unit.INSTANCE;
             }
         }
         vd.v_2.v(m0.j(this), new GetProductSpecialTask(null));
@@ -374,72 +374,72 @@ public final class SolrilinViewModel extends h0_2 {
     public final void postAddressAdd(SolrilinAddressRequest solrilinAddressRequest) {
         // Local and read only by the task below, so the value set here is the one the task
         // rebuilds.
-        final t_2 observableStateHolder = new t_2<>();
-        observableStateHolder.j(solrilinAddressRequest);
-        @pd.e_2(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$postAddressAdd$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
-        final class PostAddressAddTask extends pd.h_2 implements ud.p_2 {
-            PostAddressAddTask(nd.d_2<? super PostAddressAddTask> continuation) {
-                super(continuation);
+        final MutableLiveData observableStateHolder = new MutableLiveData<>();
+        observableStateHolder.setValue(solrilinAddressRequest);
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$postAddressAdd$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+        final class PostAddressAddTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            PostAddressAddTask(kotlin.coroutines.Continuation<? super PostAddressAddTask> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final nd.d_2<jd.o> create(Object value, nd.d_2<?> continuation) {
-                return (nd.d_2<jd.o>) (nd.d_2) new PostAddressAddTask((nd.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PostAddressAddTask((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final Object m(Object scope, Object completion) {
-                return ((PostAddressAddTask) (Object) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+            public final Object invoke(Object scope, Object completion) {
+                return ((PostAddressAddTask) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 vd.v_2.A(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
-                mc.a_2 compositeDisposable = solrilinViewModel.disposables;
+                io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 SolrilinRepository repository = solrilinViewModel.getRepository();
                 LiveData data = observableStateHolder;
                 vd.h_2.f(data, "data");
                 repository.getEnabledFlag().k(Boolean.TRUE);
-                Object value = data.d();
+                Object value = data.getValue();
                 vd.h_2.c(value);
                 String address_label = ((SolrilinAddressRequest) value).getAddress_label();
-                Object value2 = data.d();
+                Object value2 = data.getValue();
                 vd.h_2.c(value2);
                 int province_id = ((SolrilinAddressRequest) value2).getProvince_id();
-                Object value3 = data.d();
+                Object value3 = data.getValue();
                 vd.h_2.c(value3);
                 int city_id = ((SolrilinAddressRequest) value3).getCity_id();
-                Object value4 = data.d();
+                Object value4 = data.getValue();
                 vd.h_2.c(value4);
                 int district_id = ((SolrilinAddressRequest) value4).getDistrict_id();
-                Object value5 = data.d();
+                Object value5 = data.getValue();
                 vd.h_2.c(value5);
                 String postal_code = ((SolrilinAddressRequest) value5).getPostal_code();
-                Object value6 = data.d();
+                Object value6 = data.getValue();
                 vd.h_2.c(value6);
                 String address_detail = ((SolrilinAddressRequest) value6).getAddress_detail();
-                Object value7 = data.d();
+                Object value7 = data.getValue();
                 vd.h_2.c(value7);
                 String coordinate = ((SolrilinAddressRequest) value7).getCoordinate();
-                Object value8 = data.d();
+                Object value8 = data.getValue();
                 vd.h_2.c(value8);
                 String receiver_name = ((SolrilinAddressRequest) value8).getReceiver_name();
-                Object value9 = data.d();
+                Object value9 = data.getValue();
                 vd.h_2.c(value9);
                 String phone_number = ((SolrilinAddressRequest) value9).getPhone_number();
-                Object value10 = data.d();
+                Object value10 = data.getValue();
                 vd.h_2.c(value10);
                 // Three int ids and six Strings share types, so a swapped argument still compiles.
                 // province_id, city_id and district_id must stay in that order, as must the six
                 // String fields.
                 SolrilinAddressRequest request = new SolrilinAddressRequest(address_label, province_id, city_id, district_id, postal_code, address_detail, coordinate, receiver_name, phone_number, ((SolrilinAddressRequest) value10).is_default());
-                lc.f_2 postSolrilinAddressAdd = repository.getApiService().postSolrilinAddressAdd(request).d(gd.a_2.b);
+                io.reactivex.Observable postSolrilinAddressAdd = repository.getApiService().postSolrilinAddressAdd(request).subscribeOn(gd.a_2.b);
                 SolrilinAddressAddObserver solrilinAddressAddObserver = new SolrilinAddressAddObserver(repository);
-                postSolrilinAddressAdd.b(solrilinAddressAddObserver);
-                compositeDisposable.b(solrilinAddressAddObserver);
-                return jd.o.a;
+                postSolrilinAddressAdd.subscribe(solrilinAddressAddObserver);
+                compositeDisposable.add(solrilinAddressAddObserver);
+                return kotlin.Unit.INSTANCE;
             }
         }
         vd.v_2.v(m0.j(this), new PostAddressAddTask(null));
@@ -450,42 +450,42 @@ public final class SolrilinViewModel extends h0_2 {
      * that is sent.
      */
     public final void postLocationCheck(SolrilinLocationCheckRequest solrilinLocationCheckRequest) {
-        final t_2 observableStateHolder = new t_2<>();
+        final MutableLiveData observableStateHolder = new MutableLiveData<>();
         observableStateHolder.j(solrilinLocationCheckRequest);
-        @pd.e_2(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$postLocationCheck$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
-        final class PostLocationCheckTask extends pd.h_2 implements ud.p_2 {
-            PostLocationCheckTask(nd.d_2<? super PostLocationCheckTask> continuation) {
-                super(continuation);
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$postLocationCheck$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+        final class PostLocationCheckTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            PostLocationCheckTask(kotlin.coroutines.Continuation<? super PostLocationCheckTask> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final nd.d_2<jd.o> create(Object value, nd.d_2<?> continuation) {
-                return (nd.d_2<jd.o>) (nd.d_2) new PostLocationCheckTask((nd.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PostLocationCheckTask((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final Object m(Object scope, Object completion) {
-                return ((PostLocationCheckTask) (Object) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+            public final Object invoke(Object scope, Object completion) {
+                return ((PostLocationCheckTask) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 vd.v_2.A(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
-                mc.a_2 compositeDisposable = solrilinViewModel.disposables;
+                io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 SolrilinRepository repository = solrilinViewModel.getRepository();
                 LiveData data = observableStateHolder;
                 vd.h_2.f(data, "data");
                 repository.getEnabledFlag().k(Boolean.TRUE);
-                Object value = data.d();
+                Object value = data.getValue();
                 vd.h_2.c(value);
                 SolrilinLocationCheckRequest request = new SolrilinLocationCheckRequest(((SolrilinLocationCheckRequest) value).getCoordinate());
-                lc.f_2 postSolrilinLocationCheck = repository.getApiService().postSolrilinLocationCheck(request).d(gd.a_2.b);
+                io.reactivex.Observable postSolrilinLocationCheck = repository.getApiService().postSolrilinLocationCheck(request).subscribeOn(gd.a_2.b);
                 SolrilinLocationCheckObserver solrilinLocationCheckObserver = new SolrilinLocationCheckObserver(repository);
-                postSolrilinLocationCheck.b(solrilinLocationCheckObserver);
-                compositeDisposable.b(solrilinLocationCheckObserver);
-                return jd.o.a;
+                postSolrilinLocationCheck.subscribe(solrilinLocationCheckObserver);
+                compositeDisposable.add(solrilinLocationCheckObserver);
+                return kotlin.Unit.INSTANCE;
             }
         }
         vd.v_2.v(m0.j(this), new PostLocationCheckTask(null));
@@ -496,61 +496,61 @@ public final class SolrilinViewModel extends h0_2 {
      * address and the shipping code, in that order.
      */
     public final void postPay(SolrilinPayRequest solrilinPayRequest) {
-        final t_2 observableStateHolder = new t_2<>();
-        observableStateHolder.j(solrilinPayRequest);
-        @pd.e_2(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$postPay$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
-        final class PostPayTask extends pd.h_2 implements ud.p_2 {
-            PostPayTask(nd.d_2<? super PostPayTask> continuation) {
-                super(continuation);
+        final MutableLiveData observableStateHolder = new MutableLiveData<>();
+        observableStateHolder.setValue(solrilinPayRequest);
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$postPay$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
+        final class PostPayTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            PostPayTask(kotlin.coroutines.Continuation<? super PostPayTask> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final nd.d_2<jd.o> create(Object value, nd.d_2<?> continuation) {
-                return (nd.d_2<jd.o>) (nd.d_2) new PostPayTask((nd.d_2) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PostPayTask((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final Object m(Object scope, Object completion) {
-                return ((PostPayTask) (Object) create((de.x_2) scope, (nd.d_2) completion)).invokeSuspend(jd.o.a);
+            public final Object invoke(Object scope, Object completion) {
+                return ((PostPayTask) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
-                od.a_2 coroutineSingletons = od.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 vd.v_2.A(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
-                mc.a_2 compositeDisposable = solrilinViewModel.disposables;
+                io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 SolrilinRepository repository = solrilinViewModel.getRepository();
                 LiveData data = observableStateHolder;
                 vd.h_2.f(data, "data");
                 repository.getEnabledFlag().k(Boolean.TRUE);
-                Object value = data.d();
+                Object value = data.getValue();
                 vd.h_2.c(value);
                 String payment_method = ((SolrilinPayRequest) value).getPayment_method();
-                Object value2 = data.d();
+                Object value2 = data.getValue();
                 vd.h_2.c(value2);
                 int outlet_id = ((SolrilinPayRequest) value2).getOutlet_id();
-                Object value3 = data.d();
+                Object value3 = data.getValue();
                 vd.h_2.c(value3);
                 String pin = ((SolrilinPayRequest) value3).getPin();
-                Object value4 = data.d();
+                Object value4 = data.getValue();
                 vd.h_2.c(value4);
                 // The list from getOrder_items is handed on as the same reference. No copy is made
                 // in this method.
                 ArrayList<SolrilinOrderItemsRequest> order_items = ((SolrilinPayRequest) value4).getOrder_items();
-                Object value5 = data.d();
+                Object value5 = data.getValue();
                 vd.h_2.c(value5);
                 int address = ((SolrilinPayRequest) value5).getAddress();
-                Object value6 = data.d();
+                Object value6 = data.getValue();
                 vd.h_2.c(value6);
                 // outlet_id and address are both int, and payment_method and pin are both Strings,
                 // so a swap in this call would still compile.
                 SolrilinPayRequest request = new SolrilinPayRequest(payment_method, outlet_id, pin, order_items, address, ((SolrilinPayRequest) value6).getShipping_code());
-                lc.f_2 postSolrilinPay = repository.getApiService().postSolrilinPay(request).d(gd.a_2.b);
+                io.reactivex.Observable postSolrilinPay = repository.getApiService().postSolrilinPay(request).subscribeOn(gd.a_2.b);
                 SolrilinPayObserver solrilinPayObserver = new SolrilinPayObserver(repository);
-                postSolrilinPay.b(solrilinPayObserver);
-                compositeDisposable.b(solrilinPayObserver);
-                return jd.o.a;
+                postSolrilinPay.subscribe(solrilinPayObserver);
+                compositeDisposable.add(solrilinPayObserver);
+                return kotlin.Unit.INSTANCE;
             }
         }
         vd.v_2.v(m0.j(this), new PostPayTask(null));
@@ -561,10 +561,10 @@ public final class SolrilinViewModel extends h0_2 {
      * as fields instead of capturing them.
      */
     public final void putAddressUpdate(int addressId, SolrilinAddressRequest solrilinAddressRequest) {
-        t_2<SolrilinAddressRequest> observableStateHolder = new t_2<>();
+        MutableLiveData<SolrilinAddressRequest> observableStateHolder = new MutableLiveData<>();
         // Holder is filled before the launch, so the task never sees it empty unless
         // solrilinAddressRequest itself is null.
-        observableStateHolder.j(solrilinAddressRequest);
+        observableStateHolder.setValue(solrilinAddressRequest);
         vd.v_2.v(m0.j(this), new AddressUpdateTask(this, addressId, observableStateHolder, null));
     }
 }

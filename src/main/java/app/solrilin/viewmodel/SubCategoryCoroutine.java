@@ -6,51 +6,51 @@ import repository.GrosirSubCategoryObserver;
 /**
  * Coroutine class to fetch sub category data
  */
-@pd.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$getSubCategory$1",
         f = "SolrilinViewModel.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class SubCategoryCoroutine extends pd.h_2 implements ud.p_2 {
+public final class SubCategoryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     // Sent as is to getSolrilinSubCategory; no range check is made on it here.
     public final int categoryId;
     public final SolrilinViewModel viewModel;
 
-    public SubCategoryCoroutine(SolrilinViewModel viewModel, int categoryId, nd.d_2<? super SubCategoryCoroutine> continuation2) {
-        super(continuation2);
+    public SubCategoryCoroutine(SolrilinViewModel viewModel, int categoryId, kotlin.coroutines.Continuation<? super SubCategoryCoroutine> continuation2) {
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.viewModel = viewModel;
         this.categoryId = categoryId;
     }
 
     // Carries viewModel and categoryId over into the new instance; p1 is not used.
     @Override
-    public final nd.d_2<jd.o> create(Object p1, nd.d_2<?> continuation2) {
-        return (nd.d_2<jd.o>) (nd.d_2) new SubCategoryCoroutine(viewModel, categoryId, (nd.d_2) continuation2);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object p1, kotlin.coroutines.Continuation<?> continuation2) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SubCategoryCoroutine(viewModel, categoryId, (kotlin.coroutines.Continuation) continuation2);
     }
 
     @Override
-    public final Object m(Object o, Object o2) {
-        return ((SubCategoryCoroutine) (Object) create(o, (nd.d_2) o2)).invokeSuspend(jd.o.a);
+    public final Object invoke(Object o, Object o2) {
+        return ((SubCategoryCoroutine) (Object) create(o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Returns jd.o.a without waiting for the response; GrosirSubCategoryObserver, given the
     // repository, handles it.
     @Override
     public final Object invokeSuspend(Object o) {
-        od.a_2 coroutineSuspended = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(o);
-        mc.a_2 disposables = this.viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         GrosirRepository repo = viewModel.getRepository();
         // TRUE goes to the enabled flag before the request is built; StaticContentCoroutine skips
         // this step.
         repo.getEnabledFlag().k(Boolean.TRUE);
-        lc.f_2 single1 = repo.getApiService().getSolrilinSubCategory(categoryId).d(gd.a_2.b);
+        io.reactivex.Observable single1 = repo.getApiService().getSolrilinSubCategory(categoryId).subscribeOn(gd.a_2.b);
         GrosirSubCategoryObserver category = new GrosirSubCategoryObserver(repo);
-        single1.b(category);
-        disposables.b(category);
+        single1.subscribe(category);
+        disposables.add(category);
 
-        return jd.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,30 +1,30 @@
 package app.svg.glide;
 
-import i4.h_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGParseException;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-import l3.i_2;
-import l3.k_2;
-
-import n3.w_2;
-
-public final class SvgDecoder implements k_2 {
+public final class SvgDecoder implements ResourceDecoder {
     @Override
-    public final boolean a(Object data, i_2 options) throws IOException {
-        // Accepts every source, so all data reaches b.
+    public final boolean handles(Object data, Options options) throws IOException {
+        // Accepts every source, so all data reaches decode.
         return true;
     }
 
     @Override
-    public final w_2 b(Object data, int width, int height, i_2 options) throws IOException {
+    public final Resource decode(Object data, int width, int height, Options options) throws IOException {
         // Data must be an InputStream, otherwise the cast fails.
         InputStream source = (InputStream) data;
         try {
-            i4.f_2 svg = i4.f_2.c(source);
-            return new t3.b_2<>(svg);
-        } catch (h_2 ex) {
+            SVG svg = SVG.getFromInputStream(source);
+            return new SimpleResource<>(svg);
+        } catch (SVGParseException ex) {
             // Parse failures surface as IOException, with the original kept as the cause.
             throw new IOException("Cannot load SVG from stream", ex);
         }

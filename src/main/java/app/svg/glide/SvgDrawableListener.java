@@ -3,22 +3,27 @@ package app.svg.glide;
 import android.graphics.drawable.PictureDrawable;
 import android.widget.ImageView;
 
-import d4.g_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 
-public final class SvgDrawableListener implements c4.f_2<PictureDrawable> {
+public final class SvgDrawableListener implements RequestListener<PictureDrawable> {
     @Override
-    public final void a(g_2 target) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<PictureDrawable> target, boolean isFirstResource) {
         // Drop the software layer again
-        ImageView view = (ImageView) ((d4.e_2) target).a;
-        // 0 is View.LAYER_TYPE_NONE. The target's field a must hold an ImageView or the cast
+        ImageView view = (ImageView) ((ImageViewTarget) target).getView();
+        // 0 is View.LAYER_TYPE_NONE. The target's view must hold an ImageView or the cast
         // fails.
         view.setLayerType(0, null);
+        return false;
     }
 
     @Override
-    public final boolean b(Object resource, g_2 target) {
+    public final boolean onResourceReady(PictureDrawable resource, Object model, Target<PictureDrawable> target, DataSource dataSource, boolean isFirstResource) {
         // Picture drawables are drawn on a software layer
-        ImageView view = (ImageView) ((d4.e_2) target).a;
+        ImageView view = (ImageView) ((ImageViewTarget) target).getView();
         // 1 is View.LAYER_TYPE_SOFTWARE.
         view.setLayerType(1, null);
         return false;

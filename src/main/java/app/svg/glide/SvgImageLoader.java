@@ -5,9 +5,10 @@ import android.graphics.drawable.PictureDrawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import c4.g_2;
-
-import n3.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class SvgImageLoader {
 
@@ -21,15 +22,12 @@ public final class SvgImageLoader {
     public int errorResourceId = -1;
 
     public final SvgImageLoader init(Context context) {
-        SvgRequestManager requestManager = (SvgRequestManager) com.bumptech.glide.c_2.c(context).f(context);
+        SvgRequestManager requestManager = (SvgRequestManager) Glide.with(context);
         // Decodes to PictureDrawable and attaches the listener that switches the view's layer
         // type.
-        requestBuilder = new SvgRequestBuilder<>(
-                requestManager.a,
-                requestManager,
-                PictureDrawable.class,
-                requestManager.d
-        ).f(l_2.c).P(new SvgDrawableListener());
+        requestBuilder = ((SvgRequestBuilder<PictureDrawable>) requestManager.as(
+                PictureDrawable.class
+        )).diskCacheStrategy(DiskCacheStrategy.DATA).listener(new SvgDrawableListener());
 
         return instance;
     }
@@ -37,12 +35,12 @@ public final class SvgImageLoader {
     public final void load(ImageView mSvgImageView, Uri mUri) {
         // Options are applied only when both ids are set. If only one is set, it is ignored.
         if (fallbackResourceId != -1 && errorResourceId != -1) {
-            c4.a_2 options = ((g_2) new g_2()
-                    .v(fallbackResourceId))
-                    .k(errorResourceId);
-            requestBuilder.K_2(options);
+            BaseRequestOptions options = ((RequestOptions) new RequestOptions()
+                    .placeholder(fallbackResourceId))
+                    .error(errorResourceId);
+            requestBuilder.apply(options);
         }
 
-        requestBuilder.Y(mUri).N(mSvgImageView);
+        requestBuilder.load(mUri).into(mSvgImageView);
     }
 }

@@ -3,190 +3,181 @@ package app.svg.glide;
 import android.content.Context;
 import android.net.Uri;
 
-import com.bumptech.glide.p_2;
-import com.bumptech.glide.q_2;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 import java.io.File;
-
-import l3.h_2;
-import l3.m_2;
-
-import n3.l_2;
 
 /**
  * Overrides narrow their results to this class. A cast fails with ClassCastException if the
  * superclass returns another builder type.
  */
-public final class SvgRequestBuilder<TranscodeType> extends p_2<TranscodeType> {
-    public SvgRequestBuilder(com.bumptech.glide.c_2 glide, q_2 requestManager, Class<TranscodeType> cls, Context context) {
+public final class SvgRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> {
+    public SvgRequestBuilder(Glide glide, RequestManager requestManager, Class<TranscodeType> cls, Context context) {
         super(glide, requestManager, cls, context);
     }
 
     @Override
-    public final c4.a_2 A(h_2 key, Object value) {
-        return (SvgRequestBuilder) super.A(key, value);
+    public final SvgRequestBuilder<TranscodeType> set(Option key, Object value) {
+        return (SvgRequestBuilder) super.set(key, value);
     }
 
     @Override
-    public final c4.a_2 B(l3.f_2 transformation) {
-        return (SvgRequestBuilder) super.B(transformation);
+    public final SvgRequestBuilder<TranscodeType> signature(Key transformation) {
+        return (SvgRequestBuilder) super.signature(transformation);
     }
 
     @Override
-    public final c4.a_2 E(m_2 priorityValue) {
-        // Uses F with true rather than super.E, as the options class does.
-        return (SvgRequestBuilder) F(priorityValue, true);
+    public final SvgRequestBuilder<TranscodeType> transform(Transformation priorityValue) {
+        // Goes through transform with a flag of true, as the options class does.
+        return (SvgRequestBuilder) super.transform(priorityValue);
     }
 
     @Override
-    public final c4.a_2 H(m_2[] values) {
-        return (SvgRequestBuilder) super.H(values);
+    public final SvgRequestBuilder<TranscodeType> transform(Transformation... values) {
+        return (SvgRequestBuilder) super.transform(values);
     }
 
     @Override
-    public final c4.a_2 I() {
-        return (SvgRequestBuilder) super.I();
+    public final SvgRequestBuilder<TranscodeType> useAnimationPool(boolean flag) {
+        return (SvgRequestBuilder) super.useAnimationPool(flag);
     }
 
     @Override
-    public final p_2 J(c4.f_2 listener) {
-        return (SvgRequestBuilder) super.J(listener);
+    public final SvgRequestBuilder<TranscodeType> addListener(RequestListener listener) {
+        return (SvgRequestBuilder) super.addListener(listener);
     }
 
     @Override
-    public final p_2 K_2(c4.a_2 options) {
-        return (SvgRequestBuilder) super.K_2(options);
-    }
-
-    @Override
-    public final p_2 M_2() {
-        return (SvgRequestBuilder) super.M_2();
+    public final SvgRequestBuilder<TranscodeType> apply(BaseRequestOptions options) {
+        return (SvgRequestBuilder) super.apply(options);
     }
 
     /**
-     * Not an override. It narrows the result type of P for callers holding this class.
+     * It narrows the result type of listener for callers holding this class.
      */
-    public final SvgRequestBuilder<TranscodeType> P(c4.f_2<TranscodeType> listener) {
-        return (SvgRequestBuilder) super.P(listener);
+    @Override
+    public final SvgRequestBuilder<TranscodeType> listener(RequestListener<TranscodeType> listener) {
+        return (SvgRequestBuilder) super.listener(listener);
     }
 
     @Override
-    public final p_2 Q(File file) {
-        // File, String, source and Uri loads all pass through U and differ only by argument type.
-        return (SvgRequestBuilder) U(file);
+    public final SvgRequestBuilder<TranscodeType> load(File file) {
+        // File, String, source and Uri loads all pass through loadGeneric and differ only by argument type.
+        return (SvgRequestBuilder) super.load(file);
     }
 
     @Override
-    public final p_2 R(Integer resourceId) {
-        return (SvgRequestBuilder) super.R(resourceId);
+    public final SvgRequestBuilder<TranscodeType> load(Integer resourceId) {
+        return (SvgRequestBuilder) super.load(resourceId);
     }
 
     @Override
-    public final p_2 S(String str) {
-        return (SvgRequestBuilder) U(str);
+    public final SvgRequestBuilder<TranscodeType> load(String str) {
+        return (SvgRequestBuilder) super.load(str);
     }
 
     @Override
-    public final p_2 T(k3.a_2 source) {
-        return (SvgRequestBuilder) U(source);
+    public final SvgRequestBuilder<TranscodeType> load(Object source) {
+        return (SvgRequestBuilder) super.load(source);
     }
 
     @Override
-    public final c4.a_2 a(c4.a_2 options) {
-        // Routed to K_2, not super.a, so a and K_2 apply options the same way.
-        return (SvgRequestBuilder) super.K_2(options);
+    public final SvgRequestBuilder<TranscodeType> skipMemoryCache(boolean skip) {
+        return (SvgRequestBuilder) super.skipMemoryCache(skip);
     }
 
     @Override
-    public final c4.a_2 C() {
-        return (SvgRequestBuilder) super.C();
+    public final SvgRequestBuilder<TranscodeType> clone() {
+        return (SvgRequestBuilder) super.clone();
     }
 
     @Override
-    public final Object clone() throws CloneNotSupportedException {
-        // clone and d_5 both return the result of M_2, so the three must agree.
-        return (SvgRequestBuilder) super.M_2();
+    public final SvgRequestBuilder<TranscodeType> decode(Class resourceClass) {
+        return (SvgRequestBuilder) super.decode(resourceClass);
     }
 
     @Override
-    public final c4.a_2 d_5() {
-        return (SvgRequestBuilder) super.M_2();
+    public final SvgRequestBuilder<TranscodeType> diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (SvgRequestBuilder) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public final c4.a_2 e(Class resourceClass) {
-        return (SvgRequestBuilder) super.e(resourceClass);
+    public final SvgRequestBuilder<TranscodeType> dontAnimate() {
+        return (SvgRequestBuilder) super.dontAnimate();
     }
 
     @Override
-    public final SvgRequestBuilder<TranscodeType> f(l_2 strategy) {
-        return (SvgRequestBuilder) super.f(strategy);
+    public final SvgRequestBuilder<TranscodeType> dontTransform() {
+        return (SvgRequestBuilder) super.dontTransform();
     }
 
     @Override
-    public final c4.a_2 g() {
-        return (SvgRequestBuilder) super.g();
+    public final SvgRequestBuilder<TranscodeType> downsample(DownsampleStrategy option) {
+        return (SvgRequestBuilder) super.downsample(option);
     }
 
     @Override
-    public final c4.a_2 h() {
-        return (SvgRequestBuilder) super.h();
+    public final SvgRequestBuilder<TranscodeType> error(int resourceId) {
+        return (SvgRequestBuilder) super.error(resourceId);
     }
 
     @Override
-    public final c4.a_2 i(u3.l_2 option) {
-        return (SvgRequestBuilder) super.i(option);
-    }
-
-    @Override
-    public final c4.a_2 k(int resourceId) {
-        return (SvgRequestBuilder) super.k(resourceId);
-    }
-
-    @Override
-    public final c4.a_2 l() {
-        return (SvgRequestBuilder) super.l();
+    public final SvgRequestBuilder<TranscodeType> fitCenter() {
+        return (SvgRequestBuilder) super.fitCenter();
     }
 
     /**
-     * Uri counterpart of Q, S and T. SvgImageLoader.load uses it.
+     * Uri counterpart of the File, String and source loads. SvgImageLoader.load uses it.
      */
-    public final p_2 Y(Uri uri) {
-        return (SvgRequestBuilder) U(uri);
+    @Override
+    public final SvgRequestBuilder<TranscodeType> load(Uri uri) {
+        return (SvgRequestBuilder) super.load(uri);
     }
 
     @Override
-    public final c4.a_2 p() {
-        return (SvgRequestBuilder) super.p();
+    public final SvgRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (SvgRequestBuilder) super.optionalCenterCrop();
     }
 
     @Override
-    public final c4.a_2 q() {
-        return (SvgRequestBuilder) super.q();
+    public final SvgRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (SvgRequestBuilder) super.optionalCenterInside();
     }
 
     @Override
-    public final c4.a_2 r() {
-        return (SvgRequestBuilder) super.r();
+    public final SvgRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (SvgRequestBuilder) super.optionalFitCenter();
     }
 
     @Override
-    public final c4.a_2 u(int width, int height) {
-        return (SvgRequestBuilder) super.u(width, height);
+    public final SvgRequestBuilder<TranscodeType> override(int width, int height) {
+        return (SvgRequestBuilder) super.override(width, height);
     }
 
     @Override
-    public final c4.a_2 v(int resourceId) {
-        return (SvgRequestBuilder) super.v(resourceId);
+    public final SvgRequestBuilder<TranscodeType> placeholder(int resourceId) {
+        return (SvgRequestBuilder) super.placeholder(resourceId);
     }
 
     @Override
-    public final c4.a_2 w(n2.d_2 value) {
-        return (SvgRequestBuilder) super.w(value);
+    public final SvgRequestBuilder<TranscodeType> placeholder(Drawable value) {
+        return (SvgRequestBuilder) super.placeholder(value);
     }
 
     @Override
-    public final c4.a_2 x(com.bumptech.glide.l_2 value) {
-        return (SvgRequestBuilder) super.x(value);
+    public final SvgRequestBuilder<TranscodeType> priority(Priority value) {
+        return (SvgRequestBuilder) super.priority(value);
     }
 }

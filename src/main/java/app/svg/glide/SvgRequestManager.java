@@ -2,61 +2,60 @@ package app.svg.glide;
 
 import android.content.Context;
 
-import c4.g_2;
-
-import com.bumptech.glide.manager.j_2;
-import com.bumptech.glide.manager.p_2;
-import com.bumptech.glide.q_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
-public final class SvgRequestManager extends q_2 {
-    public SvgRequestManager(com.bumptech.glide.c_2 glide, j_2 lifecycle, p_2 treeNode, Context context) {
+public final class SvgRequestManager extends RequestManager {
+    public SvgRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
     @Override
-    public final com.bumptech.glide.p_2 i(Class resourceClass) {
-        // Builders are created as SvgRequestBuilder from the manager's own a and d.
-        return new SvgRequestBuilder<>(this.a, this, resourceClass, this.d);
+    public final RequestBuilder as(Class resourceClass) {
+        // Builders are created as SvgRequestBuilder from the manager's own glide and context.
+        return new SvgRequestBuilder<>(this.glide, this, resourceClass, this.context);
     }
 
     @Override
-    public final com.bumptech.glide.p_2 j() {
+    public final RequestBuilder asBitmap() {
         // The casts below succeed only when the builder returned is an SvgRequestBuilder.
-        return (SvgRequestBuilder) super.j();
+        return (SvgRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public final com.bumptech.glide.p_2 k() {
-        return (SvgRequestBuilder) super.k();
+    public final RequestBuilder asDrawable() {
+        return (SvgRequestBuilder) super.asDrawable();
     }
 
     @Override
-    public final com.bumptech.glide.p_2 m(File file) {
-        return (SvgRequestBuilder) super.m(file);
+    public final RequestBuilder load(File file) {
+        return (SvgRequestBuilder) super.load(file);
     }
 
     @Override
-    public final com.bumptech.glide.p_2 n(Integer resourceId) {
-        return (SvgRequestBuilder) super.n(resourceId);
+    public final RequestBuilder load(Integer resourceId) {
+        return (SvgRequestBuilder) super.load(resourceId);
     }
 
     @Override
-    public final com.bumptech.glide.p_2 o(String str) {
-        return (SvgRequestBuilder) super.o(str);
+    public final RequestBuilder load(String str) {
+        return (SvgRequestBuilder) super.load(str);
     }
 
     @Override
-    public final void r(g_2 options) {
+    protected final void setRequestOptions(RequestOptions options) {
         // Plain options are first copied into a new SvgRequestOptions, so o only ever holds this
         // subtype.
         if (!(options instanceof SvgRequestOptions)) {
-            options = new SvgRequestOptions().a(options);
+            options = new SvgRequestOptions().apply(options);
         }
-        // o is written under this manager's monitor.
-        synchronized (this) {
-            this.o = options.d_5().b();
-        }
+        // The options are stored under this manager's monitor.
+        super.setRequestOptions(options);
     }
 }

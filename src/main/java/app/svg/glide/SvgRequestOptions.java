@@ -1,149 +1,147 @@
 package app.svg.glide;
 
-import c4.g_2;
+import android.graphics.drawable.Drawable;
 
-import l3.h_2;
-import l3.m_2;
-
-import n3.l_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Every override returns this class so chained option calls keep the subtype. Each cast throws
  * ClassCastException if the superclass hands back another type.
  */
-public final class SvgRequestOptions extends g_2 {
+public final class SvgRequestOptions extends RequestOptions {
     @Override
-    public final SvgRequestOptions a(c4.a_2<?> options) {
-        return (SvgRequestOptions) super.a(options);
+    public final SvgRequestOptions apply(BaseRequestOptions<?> options) {
+        return (SvgRequestOptions) super.apply(options);
     }
 
     @Override
-    public final c4.a_2 A(h_2 key, Object value) {
-        return (SvgRequestOptions) super.A(key, value);
+    public final SvgRequestOptions set(Option key, Object value) {
+        return (SvgRequestOptions) super.set(key, value);
     }
 
     @Override
-    public final c4.a_2 B(l3.f_2 transformation) {
-        return (SvgRequestOptions) super.B(transformation);
+    public final SvgRequestOptions signature(Key transformation) {
+        return (SvgRequestOptions) super.signature(transformation);
     }
 
     @Override
-    public final c4.a_2 E(m_2 priorityValue) {
-        // Goes through F with a flag of true rather than through super.E.
-        return (SvgRequestOptions) F(priorityValue, true);
+    public final SvgRequestOptions transform(Transformation priorityValue) {
+        // Goes through transform with a flag of true, as the superclass does.
+        return (SvgRequestOptions) super.transform(priorityValue);
     }
 
     @Override
-    public final c4.a_2 I() {
-        return (SvgRequestOptions) super.I();
+    public final SvgRequestOptions useAnimationPool(boolean flag) {
+        return (SvgRequestOptions) super.useAnimationPool(flag);
     }
 
     @Override
-    public final c4.a_2 o() {
-        // Sets y directly and returns this same instance, with no copy and no superclass call.
-        y = true;
-        return this;
+    public final SvgRequestOptions lock() {
+        // Marks this same instance locked and returns it, with no copy.
+        return (SvgRequestOptions) super.lock();
     }
 
     @Override
-    public final c4.a_2 b() {
-        return (SvgRequestOptions) super.b();
+    public final SvgRequestOptions autoClone() {
+        return (SvgRequestOptions) super.autoClone();
     }
 
     @Override
-    public final c4.a_2 c() {
+    public final SvgRequestOptions centerCrop() {
         throw null;
     }
 
     @Override
-    public final Object clone() throws CloneNotSupportedException {
-        // Gives the same result as d_5 below, so clone and d_5 must stay in step.
-        return (SvgRequestOptions) super.d_5();
+    public final SvgRequestOptions skipMemoryCache(boolean skip) {
+        return (SvgRequestOptions) super.skipMemoryCache(skip);
     }
 
     @Override
-    public final c4.a_2 C() {
-        return (SvgRequestOptions) super.C();
+    public final SvgRequestOptions clone() {
+        return (SvgRequestOptions) super.clone();
     }
 
     @Override
-    public final c4.a_2 d_5() {
-        return (SvgRequestOptions) super.d_5();
+    public final SvgRequestOptions decode(Class resourceClass) {
+        return (SvgRequestOptions) super.decode(resourceClass);
     }
 
     @Override
-    public final c4.a_2 e(Class resourceClass) {
-        return (SvgRequestOptions) super.e(resourceClass);
+    public final SvgRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (SvgRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public final c4.a_2 f(l_2 strategy) {
-        return (SvgRequestOptions) super.f(strategy);
+    public final SvgRequestOptions dontTransform() {
+        return (SvgRequestOptions) super.dontTransform();
     }
 
     @Override
-    public final c4.a_2 h() {
-        return (SvgRequestOptions) super.h();
+    public final SvgRequestOptions downsample(DownsampleStrategy option) {
+        return (SvgRequestOptions) super.downsample(option);
     }
 
     @Override
-    public final c4.a_2 i(u3.l_2 option) {
-        return (SvgRequestOptions) super.i(option);
+    public final SvgRequestOptions error(int resourceId) {
+        return (SvgRequestOptions) super.error(resourceId);
     }
 
     @Override
-    public final c4.a_2 k(int resourceId) {
-        return (SvgRequestOptions) super.k(resourceId);
-    }
-
-    @Override
-    public final c4.a_2 l() {
+    public final SvgRequestOptions fitCenter() {
         throw null;
     }
 
     @Override
-    public final c4.a_2 m(l3.b_2 value) {
-        return (SvgRequestOptions) super.m(value);
+    public final SvgRequestOptions format(DecodeFormat value) {
+        return (SvgRequestOptions) super.format(value);
     }
 
     @Override
-    public final c4.a_2 p() {
-        return (SvgRequestOptions) super.p();
+    public final SvgRequestOptions optionalCenterCrop() {
+        return (SvgRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public final c4.a_2 q() {
-        return (SvgRequestOptions) super.q();
+    public final SvgRequestOptions optionalCenterInside() {
+        return (SvgRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    public final c4.a_2 r() {
-        return (SvgRequestOptions) super.r();
+    public final SvgRequestOptions optionalFitCenter() {
+        return (SvgRequestOptions) super.optionalFitCenter();
     }
 
     @Override
-    public final c4.a_2 t() {
-        // Both dimensions are passed as Integer.MIN_VALUE.
-        return (SvgRequestOptions) u(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    public final SvgRequestOptions override(int size) {
+        // Both dimensions are passed as size (Integer.MIN_VALUE from the callers).
+        return (SvgRequestOptions) override(size, size);
     }
 
     @Override
-    public final c4.a_2 u(int width, int height) {
-        return (SvgRequestOptions) super.u(width, height);
+    public final SvgRequestOptions override(int width, int height) {
+        return (SvgRequestOptions) super.override(width, height);
     }
 
     @Override
-    public final c4.a_2 v(int resourceId) {
-        return (SvgRequestOptions) super.v(resourceId);
+    public final SvgRequestOptions placeholder(int resourceId) {
+        return (SvgRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
-    public final c4.a_2 w(n2.d_2 value) {
-        return (SvgRequestOptions) super.w(value);
+    public final SvgRequestOptions placeholder(Drawable value) {
+        return (SvgRequestOptions) super.placeholder(value);
     }
 
     @Override
-    public final c4.a_2 x(com.bumptech.glide.l_2 value) {
-        return (SvgRequestOptions) super.x(value);
+    public final SvgRequestOptions priority(Priority value) {
+        return (SvgRequestOptions) super.priority(value);
     }
 }

@@ -23,13 +23,13 @@ import com.tornetia.android.ui.topup.model.HistoryTopupResponse.Data;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
 
-import z0.b_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists past top-ups with title, date, formatted amount, status badge and icon, using the
@@ -38,7 +38,7 @@ import z0.b_2;
 public final class HistoryTopupAdapter extends ListAdapter<Data, RecyclerView.ViewHolder> {
     public final List<Data> items;
     public final Context context;
-    public l_2<? super Data, o> onItemClick;
+    public Function1<? super Data, Unit> onItemClick;
 
     public final LayoutInflater inflater;
     public static final HistoryTopupDiffCallback DIFF_CALLBACK = new HistoryTopupDiffCallback();
@@ -85,22 +85,22 @@ public final class HistoryTopupAdapter extends ListAdapter<Data, RecyclerView.Vi
         // background.
         if (item.getStatus() != 1 && item.getStatus() != 2) {
             status.setText(item.getStatus_text());
-            status.setBackground(b_2.getDrawable(context, R.drawable.bg_history_pending));
-            int warnaPrice = b_2.getColor(context, R.color.neutral_500);
+            status.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_history_pending));
+            int warnaPrice = ContextCompat.getColor(context, R.color.neutral_500);
             binding.tvTitlePriceText.setTextColor(warnaPrice);
 
-            warnaPrice = b_2.getColor(context, R.color.main_green);
+            warnaPrice = ContextCompat.getColor(context, R.color.main_green);
             textView.setTextColor(warnaPrice);
             colorRes = R.color.white;
         } else {
             status.setText(item.getStatus_text());
-            status.setBackground(b_2.getDrawable(context, R.drawable.bg_history_disable));
+            status.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_history_disable));
             colorRes = R.color.neutral_100;
         }
 
         // Each branch picks a colorRes, so every bind sets the background and a recycled row never
         // keeps the last row's color.
-        int color = b_2.getColor(context, colorRes);
+        int color = ContextCompat.getColor(context, colorRes);
         LinearLayout backgroundLayout = binding.backgroundLayout;
         backgroundLayout.setBackgroundColor(color);
 
@@ -131,8 +131,8 @@ public final class HistoryTopupAdapter extends ListAdapter<Data, RecyclerView.Vi
         TextView i_tv_date = (TextView) ErrorMessageUtils.findViewRecursive(R.id.date, view);
 
         if (i_tv_date != null) {
-            i_iv = com.google.firebase.R.id.icon;
-            ImageView i_iv_date = (ImageView) ErrorMessageUtils.findViewRecursive(com.google.firebase.R.id.icon, view);
+            i_iv = com.tornetia.android.R.id.icon;
+            ImageView i_iv_date = (ImageView) ErrorMessageUtils.findViewRecursive(com.tornetia.android.R.id.icon, view);
 
             if (i_iv_date != null) {
                 // The layout root must be a LinearLayout or this cast throws. It is passed to the
@@ -142,8 +142,8 @@ public final class HistoryTopupAdapter extends ListAdapter<Data, RecyclerView.Vi
                 TextView i_tv_price = (TextView) ErrorMessageUtils.findViewRecursive(R.id.price, view);
 
                 if (i_tv_price != null) {
-                    i_iv = com.google.firebase.R.id.title;
-                    TextView i_tv_title = (TextView) ErrorMessageUtils.findViewRecursive(com.google.firebase.R.id.title, view);
+                    i_iv = com.tornetia.android.R.id.title;
+                    TextView i_tv_title = (TextView) ErrorMessageUtils.findViewRecursive(com.tornetia.android.R.id.title, view);
                     if (i_tv_title != null) {
                         i_iv = R.id.tvStatus;
                         TextView i_tv_status = (TextView) ErrorMessageUtils.findViewRecursive(R.id.tvStatus, view);

@@ -19,9 +19,9 @@ import com.tornetia.android.ui.topup.model.ListTopupMethodResponse.Data;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
 
@@ -32,7 +32,7 @@ import vd.h_2;
 public final class TopupMethodAdapter extends ListAdapter<Data, RecyclerView.ViewHolder> {
     public final List<Data> items;
     public final Context context;
-    public l_2<? super Data, o> onItemClick;
+    public Function1<? super Data, Unit> onItemClick;
 
     public final LayoutInflater inflater;
     public static final TopupMethodDiffCallback DIFF_CALLBACK = new TopupMethodDiffCallback();

@@ -21,9 +21,9 @@ import com.tornetia.android.ui.topup.model.TopupTransferBankResponse.Data;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
 
@@ -35,8 +35,8 @@ public final class TransferBankAdapter extends ListAdapter<Data, RecyclerView.Vi
     public final List<Data> items;
 
     public final Context context;
-    public l_2<? super Data, o> onItemClick;
-    public l_2<? super Data, o> onSelectClick;
+    public Function1<? super Data, Unit> onItemClick;
+    public Function1<? super Data, Unit> onSelectClick;
 
     public final LayoutInflater inflater;
     public LinearLayout contentLayout;

@@ -17,13 +17,13 @@ import com.tornetia.android.ui.topup.model.ListVaInstructionResponse.Data;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
 
-import z0.b_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists instruction labels. The row at selectedPosition gets the active background and a white
@@ -33,7 +33,7 @@ public final class VaInstructionAdapter extends ListAdapter<Data, RecyclerView.V
     public final List<Data> items;
 
     public final Context context;
-    public l_2<? super Data, o> onItemClick;
+    public Function1<? super Data, Unit> onItemClick;
 
     public final LayoutInflater inflater;
     public static final VaInstructionDiffCallback DIFF_CALLBACK = new VaInstructionDiffCallback();
@@ -74,12 +74,12 @@ public final class VaInstructionAdapter extends ListAdapter<Data, RecyclerView.V
         // The default style is applied first on every bind, so a recycled holder that was
         // highlighted loses it unless it is the selected row.
         holder.itemView.setBackgroundResource(R.drawable.bg_round_va);
-        int warnaLabel = b_2.getColor(context, R.color.neutral_500);
+        int warnaLabel = ContextCompat.getColor(context, R.color.neutral_500);
         holder.labelView.setTextColor(warnaLabel);
 
         if (selectedPosition == i) {
             holder.itemView.setBackgroundResource(R.drawable.bg_round_va_active);
-            int warnaLabelPutih = b_2.getColor(context, R.color.white);
+            int warnaLabelPutih = ContextCompat.getColor(context, R.color.white);
             holder.labelView.setTextColor(warnaLabelPutih);
         }
 

@@ -3,20 +3,20 @@ package app.topup.viewmodel;
 import app.viewmodel.HistoryTopupDetailObserver;
 import app.viewmodel.TopupRepository;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import mc.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import nd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import od.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -30,7 +30,7 @@ import vd.v_2;
         l = {},
         m = "invokeSuspend"
 )
-public final class GetHistoryTopupDetailAlfaJob extends SuspendLambda implements Function2 {
+public final class GetHistoryTopupDetailAlfaJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TopupViewModel viewModel;
 
     @Override
@@ -43,9 +43,9 @@ public final class GetHistoryTopupDetailAlfaJob extends SuspendLambda implements
         // Loading is raised before the request is built, so it is set before any response can
         // reach the observer.
         repository.getLoading().setValue(Boolean.TRUE);
-        lc.f_2 source = repository.getApiService().getHistoryDetailTopupAlfa().d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getHistoryDetailTopupAlfa().subscribeOn(gd.a_2.b);
         HistoryTopupDetailObserver observer = new HistoryTopupDetailObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // Registered so that onCleared disposes this observer.
         disposables.add(observer);
         return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class GetHistoryTopupDetailAlfaJob extends SuspendLambda implements
     }
 
     public GetHistoryTopupDetailAlfaJob(TopupViewModel viewModel, Continuation<? super GetHistoryTopupDetailAlfaJob> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 

@@ -3,20 +3,20 @@ package app.topup.viewmodel;
 import app.viewmodel.TopupHistoryObserver;
 import app.viewmodel.TopupRepository;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import mc.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import nd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import od.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -30,7 +30,7 @@ import vd.v_2;
         l = {},
         m = "invokeSuspend"
 )
-public final class GetHistoryTopupJob extends SuspendLambda implements Function2 {
+public final class GetHistoryTopupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TopupViewModel viewModel;
 
     @Override
@@ -41,9 +41,9 @@ public final class GetHistoryTopupJob extends SuspendLambda implements Function2
         CompositeDisposable disposables = viewModel.disposables;
         TopupRepository repository = viewModel.getRepository();
         repository.getLoading().setValue(Boolean.TRUE);
-        lc.f_2 source = repository.getApiService().getHistoryTopup().d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getHistoryTopup().subscribeOn(gd.a_2.b);
         TopupHistoryObserver observer = new TopupHistoryObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // The observer is added only after the request is attached to it, so onCleared disposes it
         // along with the ViewModel.
         disposables.add(observer);
@@ -56,7 +56,7 @@ public final class GetHistoryTopupJob extends SuspendLambda implements Function2
     }
 
     public GetHistoryTopupJob(TopupViewModel viewModel, Continuation<? super GetHistoryTopupJob> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 

@@ -3,20 +3,20 @@ package app.topup.viewmodel;
 import app.viewmodel.InstructionBankObserver;
 import app.viewmodel.TopupRepository;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import mc.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import nd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import od.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -30,7 +30,7 @@ import vd.v_2;
         l = {},
         m = "invokeSuspend"
 )
-public final class GetInstructionBankJob extends SuspendLambda implements Function2 {
+public final class GetInstructionBankJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TopupViewModel viewModel;
 
     @Override
@@ -42,9 +42,9 @@ public final class GetInstructionBankJob extends SuspendLambda implements Functi
         TopupRepository repository = owner.getRepository();
         // Loading is raised before the request exists, so no response can arrive ahead of it.
         repository.getLoading().setValue(Boolean.TRUE);
-        lc.f_2 source = repository.getApiService().getInstructionBank().d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getInstructionBank().subscribeOn(gd.a_2.b);
         InstructionBankObserver observer = new InstructionBankObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // Added to the ViewModel's container so that onCleared disposes it.
         disposables.add(observer);
         return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class GetInstructionBankJob extends SuspendLambda implements Functi
     }
 
     public GetInstructionBankJob(TopupViewModel viewModel, Continuation<? super GetInstructionBankJob> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 

@@ -3,20 +3,20 @@ package app.topup.viewmodel;
 import app.viewmodel.ListNominalTopupObserver;
 import app.viewmodel.TopupRepository;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import mc.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import nd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import od.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vd.Intrinsics;
 import vd.v_2;
@@ -31,7 +31,7 @@ import vd.v_2;
         l = {},
         m = "invokeSuspend"
 )
-public final class GetListNominalTopupJob extends SuspendLambda implements Function2 {
+public final class GetListNominalTopupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TopupViewModel viewModel;
     public final String code;
 
@@ -47,9 +47,9 @@ public final class GetListNominalTopupJob extends SuspendLambda implements Funct
         // flag as it was and sends nothing.
         Intrinsics.checkNotNullParameter(code, "code");
         repository.getLoading().setValue(Boolean.TRUE);
-        lc.f_2 source = repository.getApiService().getListNominalTopup(code).d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getListNominalTopup(code).subscribeOn(gd.a_2.b);
         ListNominalTopupObserver observer = new ListNominalTopupObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         // Registered so that onCleared disposes it.
         disposables.add(observer);
         return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class GetListNominalTopupJob extends SuspendLambda implements Funct
     }
 
     public GetListNominalTopupJob(TopupViewModel viewModel, String code, Continuation<? super GetListNominalTopupJob> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.code = code;
     }

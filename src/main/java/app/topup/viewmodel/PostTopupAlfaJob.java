@@ -8,20 +8,20 @@ import app.viewmodel.TopupRepository;
 
 import com.tornetia.android.ui.topup.model.PostTopupAlfaRequest;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import mc.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import nd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import od.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vd.Intrinsics;
 import vd.v_2;
@@ -36,7 +36,7 @@ import vd.v_2;
         l = {},
         m = "invokeSuspend"
 )
-public final class PostTopupAlfaJob extends SuspendLambda implements Function2 {
+public final class PostTopupAlfaJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TopupViewModel viewModel;
     public final MutableLiveData<PostTopupAlfaRequest> data;
 
@@ -58,9 +58,9 @@ public final class PostTopupAlfaJob extends SuspendLambda implements Function2 {
         // The new request is built from the amount alone. No other field of the held value is
         // sent.
         PostTopupAlfaRequest request = new PostTopupAlfaRequest(amount);
-        lc.f_2 source = repository.getApiService().postTopupAlfa(request).d(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().postTopupAlfa(request).subscribeOn(gd.a_2.b);
         TopupAlfaObserver observer = new TopupAlfaObserver(repository);
-        source.b(observer);
+        source.subscribe(observer);
         disposables.add(observer);
         return Unit.INSTANCE;
     }
@@ -71,7 +71,7 @@ public final class PostTopupAlfaJob extends SuspendLambda implements Function2 {
     }
 
     public PostTopupAlfaJob(TopupViewModel viewModel, MutableLiveData<PostTopupAlfaRequest> data, Continuation<? super PostTopupAlfaJob> completion) {
-        super(completion);
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.data = data;
     }

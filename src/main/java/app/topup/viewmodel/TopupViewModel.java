@@ -16,22 +16,22 @@ import app.viewmodel.ValidateNominalObserver;
 import com.tornetia.android.ui.fin.model.InvoiceTopUpFinpayRequest;
 import com.tornetia.android.ui.topup.model.GenerateVaNumberRequest;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Inject;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import mc.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import nd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import od.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pd.DebugMetadata;
-import pd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vd.Intrinsics;
 import vd.v_2;
@@ -83,7 +83,7 @@ public final class TopupViewModel extends ViewModel {
                 l = {},
                 m = "invokeSuspend"
         )
-        final class GetListVaNumberJob extends SuspendLambda implements Function2 {
+        final class GetListVaNumberJob extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -93,9 +93,9 @@ public final class TopupViewModel extends ViewModel {
                 TopupRepository repository = viewModel.getRepository();
                 // Loading is raised before the request is built, ahead of any response.
                 repository.getLoading().setValue(Boolean.TRUE);
-                lc.f_2 source = repository.getApiService().getListVANumber().d(gd.a_2.b);
+                io.reactivex.Observable source = repository.getApiService().getListVANumber().subscribeOn(gd.a_2.b);
                 ListVaNumberObserver observer = new ListVaNumberObserver(repository);
-                source.b(observer);
+                source.subscribe(observer);
                 disposables.add(observer);
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class TopupViewModel extends ViewModel {
             }
 
             public GetListVaNumberJob(Continuation<? super GetListVaNumberJob> completion) {
-                super(completion);
+                super(2, (Continuation) completion);
             }
 
             @Override
@@ -128,7 +128,7 @@ public final class TopupViewModel extends ViewModel {
                 l = {},
                 m = "invokeSuspend"
         )
-        final class GetValidateNominalJob extends SuspendLambda implements Function2 {
+        final class GetValidateNominalJob extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -138,9 +138,9 @@ public final class TopupViewModel extends ViewModel {
                 TopupRepository repository = viewModel.getRepository();
                 // Loading is set before the request exists.
                 repository.getLoading().setValue(Boolean.TRUE);
-                lc.f_2 source = repository.getApiService().getValidateNominal().d(gd.a_2.b);
+                io.reactivex.Observable source = repository.getApiService().getValidateNominal().subscribeOn(gd.a_2.b);
                 ValidateNominalObserver observer = new ValidateNominalObserver(repository);
-                source.b(observer);
+                source.subscribe(observer);
                 disposables.add(observer);
                 return Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class TopupViewModel extends ViewModel {
             }
 
             public GetValidateNominalJob(Continuation<? super GetValidateNominalJob> completion) {
-                super(completion);
+                super(2, (Continuation) completion);
             }
 
             @Override
@@ -169,14 +169,14 @@ public final class TopupViewModel extends ViewModel {
     public final void postGenerateVaNumber(GenerateVaNumberRequest data) {
         // A local holder the job captures and reads back with getValue.
         MutableLiveData requestData = new MutableLiveData<>();
-        requestData.j(data);
+        requestData.setValue(data);
         @DebugMetadata(
                 c = "com.tornetia.android.ui.topup.viewmodel.TopupViewModel$postGenerateVaNumber$1",
                 f = "TopupViewModel.kt",
                 l = {},
                 m = "invokeSuspend"
         )
-        final class PostGenerateVaNumberJob extends SuspendLambda implements Function2 {
+        final class PostGenerateVaNumberJob extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -193,9 +193,9 @@ public final class TopupViewModel extends ViewModel {
                 Intrinsics.checkNotNull(value);
                 String pin = ((GenerateVaNumberRequest) value).getPin();
                 GenerateVaNumberRequest request = new GenerateVaNumberRequest(pin);
-                lc.f_2 source = repository.getApiService().postGenerateVaNumber(request).d(gd.a_2.b);
+                io.reactivex.Observable source = repository.getApiService().postGenerateVaNumber(request).subscribeOn(gd.a_2.b);
                 GenerateVaNumberObserver observer = new GenerateVaNumberObserver(repository);
-                source.b(observer);
+                source.subscribe(observer);
                 disposables.add(observer);
                 return Unit.INSTANCE;
             }
@@ -206,7 +206,7 @@ public final class TopupViewModel extends ViewModel {
             }
 
             public PostGenerateVaNumberJob(Continuation<? super PostGenerateVaNumberJob> completion) {
-                super(completion);
+                super(2, (Continuation) completion);
             }
 
             @Override
@@ -229,7 +229,7 @@ public final class TopupViewModel extends ViewModel {
                 l = {},
                 m = "invokeSuspend"
         )
-        final class PostTopUpFinpayJob extends SuspendLambda implements Function2 {
+        final class PostTopUpFinpayJob extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -249,9 +249,9 @@ public final class TopupViewModel extends ViewModel {
                 // A null amount is passed through as null in the new request.
                 Integer amount = current != null ? current.getAmount() : null;
                 InvoiceTopUpFinpayRequest request = new InvoiceTopUpFinpayRequest(code, amount);
-                lc.f_2 source = repository.getApiService().postRequestTopUpFinpay(request).d(gd.a_2.b);
+                io.reactivex.Observable source = repository.getApiService().postRequestTopUpFinpay(request).subscribeOn(gd.a_2.b);
                 InvoiceTopUpFinpayObserver observer = new InvoiceTopUpFinpayObserver(repository);
-                source.b(observer);
+                source.subscribe(observer);
                 disposables.add(observer);
                 return Unit.INSTANCE;
             }
@@ -262,7 +262,7 @@ public final class TopupViewModel extends ViewModel {
             }
 
             public PostTopUpFinpayJob(Continuation<? super PostTopUpFinpayJob> completion) {
-                super(completion);
+                super(2, (Continuation) completion);
             }
 
             @Override

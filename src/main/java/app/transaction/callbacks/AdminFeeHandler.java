@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adds the e-wallet admin fee to the bill and shows both the fee and the new total.
  */
-public final class AdminFeeHandler extends Lambda implements Function1<EwalletAdminResponse.Data, Unit> {
+public final class AdminFeeHandler extends Lambda<Unit> implements Function1<EwalletAdminResponse.Data, Unit> {
     public final ConfirmPaymentActivity activity;
 
     public AdminFeeHandler(ConfirmPaymentActivity activity) {

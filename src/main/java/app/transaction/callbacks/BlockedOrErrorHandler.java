@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles a failed payment. On every branch the button is re-enabled and the dialog closed first.
  */
-public final class BlockedOrErrorHandler extends Lambda implements Function1<String, Unit> {
+public final class BlockedOrErrorHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final ConfirmPaymentActivity activity;
 
     public BlockedOrErrorHandler(ConfirmPaymentActivity activity) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Stores the transaction counter from the pay response and picks which delayed follow-up runs on
  * the main thread.
  */
-public final class CounterResponseHandler extends Lambda implements Function1<TransactionPayResponse.Data, Unit> {
+public final class CounterResponseHandler extends Lambda<Unit> implements Function1<TransactionPayResponse.Data, Unit> {
     public final ConfirmPaymentActivity activity;
 
     public CounterResponseHandler(ConfirmPaymentActivity activity) {

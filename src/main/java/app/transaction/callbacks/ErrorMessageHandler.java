@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes every error message straight to the activity's snackbar with no filtering.
  */
-public final class ErrorMessageHandler extends Lambda implements Function1<String, Unit> {
+public final class ErrorMessageHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final ConfirmPaymentActivity activity;
 
     public ErrorMessageHandler(ConfirmPaymentActivity activity) {

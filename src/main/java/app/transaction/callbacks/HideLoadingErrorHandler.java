@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stops the loading state before showing the error, so the indicator never stays on behind the
  * snackbar.
  */
-public final class HideLoadingErrorHandler extends Lambda implements Function1<String, Unit> {
+public final class HideLoadingErrorHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final ConfirmPaymentActivity activity;
 
     public HideLoadingErrorHandler(ConfirmPaymentActivity activity) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Puts a loaded animation composition into the loading sheet's animation view.
  */
-public final class LottieCompositionHandler extends Lambda implements Function1<LottieComposition, Unit> {
+public final class LottieCompositionHandler extends Lambda<Unit> implements Function1<LottieComposition, Unit> {
     public final BottomSheetLoadingBinding binding;
 
     public LottieCompositionHandler(BottomSheetLoadingBinding binding) {

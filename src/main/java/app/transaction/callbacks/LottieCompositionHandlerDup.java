@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Puts a loaded animation composition into the loading sheet's animation view.
  */
-public final class LottieCompositionHandlerDup extends Lambda implements Function1<LottieComposition, Unit> {
+public final class LottieCompositionHandlerDup extends Lambda<Unit> implements Function1<LottieComposition, Unit> {
     public final BottomSheetLoadingBinding binding;
 
     public LottieCompositionHandlerDup(BottomSheetLoadingBinding binding) {

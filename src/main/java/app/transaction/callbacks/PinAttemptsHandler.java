@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Reacts to the failed-attempt text. "2" warns that one attempt is left. Any other value except
  * empty or "1" shows the disabled-account sheet.
  */
-public final class PinAttemptsHandler extends Lambda implements Function1<String, Unit> {
+public final class PinAttemptsHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final PinTransactionActivity activity;
 
     public PinAttemptsHandler(PinTransactionActivity activity) {

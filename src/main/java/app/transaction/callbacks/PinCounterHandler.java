@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles the pay response on the PIN screen. It stores the transaction counter and clears the PIN
  * error display.
  */
-public final class PinCounterHandler extends Lambda implements Function1<TransactionPayResponse.Data, Unit> {
+public final class PinCounterHandler extends Lambda<Unit> implements Function1<TransactionPayResponse.Data, Unit> {
     public final PinTransactionActivity activity;
 
     public PinCounterHandler(PinTransactionActivity activity) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a failed PIN submission in one of three ways: blocked account, inline PIN error, or any
  * other error returned to the caller.
  */
-public final class PinErrorHandler extends Lambda implements Function1<String, Unit> {
+public final class PinErrorHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final PinTransactionActivity activity;
 
     public PinErrorHandler(PinTransactionActivity activity) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-enables submit and closes the dialog whenever a non-empty text arrives.
  */
-public final class PinNonEmptyHandler extends Lambda implements Function1<String, Unit> {
+public final class PinNonEmptyHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final PinTransactionActivity activity;
 
     public PinNonEmptyHandler(PinTransactionActivity activity) {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Applies the profile summary to the payment screen and stops the pull-to-refresh.
  */
-public final class ProfileSummaryHandler extends Lambda implements Function1<ProfileSummaryData, Unit> {
+public final class ProfileSummaryHandler extends Lambda<Unit> implements Function1<ProfileSummaryData, Unit> {
     public final ConfirmPaymentActivity activity;
 
     public ProfileSummaryHandler(ConfirmPaymentActivity activity) {

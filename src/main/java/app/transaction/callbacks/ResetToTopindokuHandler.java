@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * On error, falls back to the fixed default merchant with an item count of zero. The confirm
  * button is left disabled.
  */
-public final class ResetToTopindokuHandler extends Lambda implements Function1<String, Unit> {
+public final class ResetToTopindokuHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final ConfirmPaymentActivity activity;
 
     public ResetToTopindokuHandler(ConfirmPaymentActivity activity) {

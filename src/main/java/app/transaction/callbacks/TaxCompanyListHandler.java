@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Replaces the activity's tax company list with each list it receives, then refreshes the adapter.
  */
-public final class TaxCompanyListHandler extends Lambda implements Function1<List, Unit> {
+public final class TaxCompanyListHandler extends Lambda<Unit> implements Function1<List, Unit> {
     public final ConfirmPaymentActivity activity;
 
     public TaxCompanyListHandler(ConfirmPaymentActivity activity) {

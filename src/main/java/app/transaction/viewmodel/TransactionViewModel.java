@@ -3,7 +3,7 @@ package app.transaction.viewmodel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.EwalletAdminObserver;
 import app.viewmodel.GeneratePinTokenObserver;
@@ -22,22 +22,22 @@ import com.tornetia.android.ui.transaction.model.InfoTaxCompanyRequest;
 import com.tornetia.android.ui.transaction.model.TransactionCheckRequest;
 import com.tornetia.android.ui.transaction.model.TransactionPayRequest;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.network.ApiProviderFactory;
 
 import javax.inject.Inject;
 
-import jd.o;
+import kotlin.Unit;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import nd.d_2;
+import kotlin.coroutines.Continuation;
 
-import pd.e_2;
-import pd.h_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
@@ -50,7 +50,7 @@ public final class TransactionViewModel extends ViewModel {
     * One container for the whole ViewModel; observers are only added to it, never removed
     * individually.
     */
-   public final mc.a_2 disposables = new mc.a_2();
+   public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
    @Inject
    public TransactionRepository repository;
 
@@ -84,57 +84,57 @@ public final class TransactionViewModel extends ViewModel {
    public final void getEwalletAdmin(EwalletAdminRequest request) {
       // The request is placed in requestData and read back inside the coroutine rather than
       // captured directly.
-      final t_2 requestData = new t_2<>();
-      requestData.j(request);
-      @e_2(c = "com.tornetia.android.ui.transaction.viewmodel.TransactionViewModel$getEwalletAdmin$1", f = "TransactionViewModel.kt", l = {}, m = "invokeSuspend")
-      final class GetEwalletAdminCoroutine extends h_2 implements p_2 {
-         public GetEwalletAdminCoroutine(d_2<? super GetEwalletAdminCoroutine> completion) {
-            super(completion);
+      final MutableLiveData requestData = new MutableLiveData<>();
+      requestData.setValue(request);
+      @DebugMetadata(c = "com.tornetia.android.ui.transaction.viewmodel.TransactionViewModel$getEwalletAdmin$1", f = "TransactionViewModel.kt", l = {}, m = "invokeSuspend")
+      final class GetEwalletAdminCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+         public GetEwalletAdminCoroutine(Continuation<? super GetEwalletAdminCoroutine> completion) {
+            super(2, (Continuation) completion);
          }
 
          // The body makes no suspending call; it starts the request, registers the observer and
          // returns o.a.
          @Override
          public final Object invokeSuspend(Object result) {
-            od.a_2 suspended = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
-            mc.a_2 disposables = viewModel.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             TransactionRepository repository = viewModel.getRepository();
             LiveData data = (LiveData)requestData;
             vd.h_2.f(data, "data");
             // Loading is raised before the request is built, so it is already set if reading
             // requestData throws.
             repository.getLoadingLiveData().k(Boolean.TRUE);
-            Object value = data.d();
+            Object value = data.getValue();
             vd.h_2.c(value);
             String paymentMethod = ((EwalletAdminRequest)value).getPayment_method();
-            value = data.d();
+            value = data.getValue();
             vd.h_2.c(value);
             int totalAmount = ((EwalletAdminRequest)value).getTotal_amount();
             // The request sent is rebuilt from paymentMethod and totalAmount alone, not the
             // instance passed in.
             EwalletAdminRequest newRequest = new EwalletAdminRequest(paymentMethod, totalAmount);
-            f_2 single = repository.getApiService().getEwalletAdmin(newRequest).d(gd.a_2.b);
+            Observable single = repository.getApiService().getEwalletAdmin(newRequest).subscribeOn(gd.a_2.b);
             EwalletAdminObserver observer = new EwalletAdminObserver(repository);
             // Subscription comes first, then registration in disposables, so onCleared reaches
             // this observer.
-            single.b(observer);
-            disposables.b(observer);
-            return o.a;
+            single.subscribe(observer);
+            disposables.add(observer);
+            return Unit.INSTANCE;
          }
 
          // Each call builds a fresh coroutine instance and runs it, so no state carries over
          // between runs.
          @Override
-         public final Object m(Object scope, Object completion) {
-            return ((GetEwalletAdminCoroutine)(Object)create((x_2)scope, (d_2)completion)).invokeSuspend(o.a);
+         public final Object invoke(Object scope, Object completion) {
+            return ((GetEwalletAdminCoroutine)(Object)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          // The value argument is ignored; only the completion is passed on.
          @Override
-         public final d_2<o> create(Object value, d_2<?> completion) {
-            return (d_2<o>)(d_2)new GetEwalletAdminCoroutine((d_2)completion);
+         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>)(Continuation)new GetEwalletAdminCoroutine((Continuation)completion);
          }
       }
       // The coroutine is created with a null completion; the work is only started by this call.
@@ -142,145 +142,145 @@ public final class TransactionViewModel extends ViewModel {
    }
 
    public final void getInfoTaxCompany(InfoTaxCompanyRequest request) {
-      final t_2 requestData = new t_2<>();
-      requestData.j(request);
-      @e_2(c = "com.tornetia.android.ui.transaction.viewmodel.TransactionViewModel$getInfoTaxCompany$1", f = "TransactionViewModel.kt", l = {}, m = "invokeSuspend")
-      final class GetInfoTaxCompanyCoroutine extends h_2 implements p_2 {
-         public GetInfoTaxCompanyCoroutine(d_2<? super GetInfoTaxCompanyCoroutine> completion) {
-            super(completion);
+      final MutableLiveData requestData = new MutableLiveData<>();
+      requestData.setValue(request);
+      @DebugMetadata(c = "com.tornetia.android.ui.transaction.viewmodel.TransactionViewModel$getInfoTaxCompany$1", f = "TransactionViewModel.kt", l = {}, m = "invokeSuspend")
+      final class GetInfoTaxCompanyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+         public GetInfoTaxCompanyCoroutine(Continuation<? super GetInfoTaxCompanyCoroutine> completion) {
+            super(2, (Continuation) completion);
          }
 
          @Override
          public final Object invokeSuspend(Object result) {
-            od.a_2 suspended = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
-            mc.a_2 disposables = viewModel.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             TransactionRepository repository = viewModel.getRepository();
             LiveData data = (LiveData)requestData;
             vd.h_2.f(data, "data");
             repository.getLoadingLiveData().k(Boolean.TRUE);
-            Object value = data.d();
+            Object value = data.getValue();
             vd.h_2.c(value);
             String productCode = ((InfoTaxCompanyRequest)value).getProduct_code();
             // Only the product code is copied into the request that is sent.
             InfoTaxCompanyRequest newRequest = new InfoTaxCompanyRequest(productCode);
-            f_2 single = repository.getApiService().getInfoTaxCompany(newRequest).d(gd.a_2.b);
+            Observable single = repository.getApiService().getInfoTaxCompany(newRequest).subscribeOn(gd.a_2.b);
             InfoTaxCompanyObserver observer = new InfoTaxCompanyObserver(repository);
-            single.b(observer);
-            disposables.b(observer);
-            return o.a;
+            single.subscribe(observer);
+            disposables.add(observer);
+            return Unit.INSTANCE;
          }
 
          @Override
-         public final Object m(Object scope, Object completion) {
-            return ((GetInfoTaxCompanyCoroutine)(Object)create((x_2)scope, (d_2)completion)).invokeSuspend(o.a);
+         public final Object invoke(Object scope, Object completion) {
+            return ((GetInfoTaxCompanyCoroutine)(Object)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
-         public final d_2<o> create(Object value, d_2<?> completion) {
-            return (d_2<o>)(d_2)new GetInfoTaxCompanyCoroutine((d_2)completion);
+         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>)(Continuation)new GetInfoTaxCompanyCoroutine((Continuation)completion);
          }
       }
       v_2.v(m0.j(this), new GetInfoTaxCompanyCoroutine(null));
    }
 
    public final void postGeneratePinToken(GeneratePinTokenFinpayRequest request) {
-      final t_2 requestData = new t_2<>();
-      requestData.j(request);
-      @e_2(c = "com.tornetia.android.ui.transaction.viewmodel.TransactionViewModel$postGeneratePinToken$1", f = "TransactionViewModel.kt", l = {}, m = "invokeSuspend")
-      final class PostGeneratePinTokenCoroutine extends h_2 implements p_2 {
-         public PostGeneratePinTokenCoroutine(d_2<? super PostGeneratePinTokenCoroutine> completion) {
-            super(completion);
+      final MutableLiveData requestData = new MutableLiveData<>();
+      requestData.setValue(request);
+      @DebugMetadata(c = "com.tornetia.android.ui.transaction.viewmodel.TransactionViewModel$postGeneratePinToken$1", f = "TransactionViewModel.kt", l = {}, m = "invokeSuspend")
+      final class PostGeneratePinTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+         public PostGeneratePinTokenCoroutine(Continuation<? super PostGeneratePinTokenCoroutine> completion) {
+            super(2, (Continuation) completion);
          }
 
          @Override
          public final Object invokeSuspend(Object result) {
-            od.a_2 suspended = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
-            mc.a_2 disposables = viewModel.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             TransactionRepository repository = viewModel.getRepository();
             LiveData data = (LiveData)requestData;
             vd.h_2.f(data, "data");
             repository.getLoadingLiveData().k(Boolean.TRUE);
-            Object value = data.d();
+            Object value = data.getValue();
             vd.h_2.c(value);
             int amount = ((GeneratePinTokenFinpayRequest)value).getAmount();
-            value = data.d();
+            value = data.getValue();
             vd.h_2.c(value);
             String transactionType = ((GeneratePinTokenFinpayRequest)value).getTransaction_type();
             // Amount and transaction type are the only fields copied into the sent request.
             GeneratePinTokenFinpayRequest newRequest = new GeneratePinTokenFinpayRequest(amount, transactionType);
-            f_2 single = repository.getApiService().postGeneratePinToken(newRequest).d(gd.a_2.b);
+            Observable single = repository.getApiService().postGeneratePinToken(newRequest).subscribeOn(gd.a_2.b);
             GeneratePinTokenObserver observer = new GeneratePinTokenObserver(repository);
-            single.b(observer);
-            disposables.b(observer);
-            return o.a;
+            single.subscribe(observer);
+            disposables.add(observer);
+            return Unit.INSTANCE;
          }
 
          @Override
-         public final Object m(Object scope, Object completion) {
-            return ((PostGeneratePinTokenCoroutine)(Object)create((x_2)scope, (d_2)completion)).invokeSuspend(o.a);
+         public final Object invoke(Object scope, Object completion) {
+            return ((PostGeneratePinTokenCoroutine)(Object)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
-         public final d_2<o> create(Object value, d_2<?> completion) {
-            return (d_2<o>)(d_2)new PostGeneratePinTokenCoroutine((d_2)completion);
+         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>)(Continuation)new PostGeneratePinTokenCoroutine((Continuation)completion);
          }
       }
       v_2.v(m0.j(this), new PostGeneratePinTokenCoroutine(null));
    }
 
    public final void postTransactionCheck(TransactionCheckRequest request) {
-      final t_2 requestData = new t_2<>();
-      requestData.j(request);
-      @e_2(c = "com.tornetia.android.ui.transaction.viewmodel.TransactionViewModel$postTransactionCheck$1", f = "TransactionViewModel.kt", l = {}, m = "invokeSuspend")
-      final class PostTransactionCheckCoroutine extends h_2 implements p_2 {
-         public PostTransactionCheckCoroutine(d_2<? super PostTransactionCheckCoroutine> completion) {
-            super(completion);
+      final MutableLiveData requestData = new MutableLiveData<>();
+      requestData.setValue(request);
+      @DebugMetadata(c = "com.tornetia.android.ui.transaction.viewmodel.TransactionViewModel$postTransactionCheck$1", f = "TransactionViewModel.kt", l = {}, m = "invokeSuspend")
+      final class PostTransactionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+         public PostTransactionCheckCoroutine(Continuation<? super PostTransactionCheckCoroutine> completion) {
+            super(2, (Continuation) completion);
          }
 
          @Override
          public final Object invokeSuspend(Object result) {
-            od.a_2 suspended = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
-            mc.a_2 disposables = viewModel.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             TransactionRepository repository = viewModel.getRepository();
             LiveData data = (LiveData)requestData;
             vd.h_2.f(data, "data");
             repository.getLoadingLiveData().k(Boolean.TRUE);
-            Object value = data.d();
+            Object value = data.getValue();
             vd.h_2.c(value);
             String productCode = ((TransactionCheckRequest)value).getProduct_code();
-            value = data.d();
+            value = data.getValue();
             vd.h_2.c(value);
             String target = ((TransactionCheckRequest)value).getTarget();
-            value = data.d();
+            value = data.getValue();
             vd.h_2.c(value);
             String additionalNote = ((TransactionCheckRequest)value).getAdditional_note();
-            value = data.d();
+            value = data.getValue();
             vd.h_2.c(value);
             String withdrawFundsMethodId = ((TransactionCheckRequest)value).getWithdraw_funds_method_id();
             // The fourth argument, the withdraw method id, is copied as read, so a null from the
             // caller is sent unchanged.
             TransactionCheckRequest newRequest = new TransactionCheckRequest(productCode, target, additionalNote, withdrawFundsMethodId);
-            f_2 single = repository.getApiService().postTransactionCheck(newRequest).d(gd.a_2.b);
+            Observable single = repository.getApiService().postTransactionCheck(newRequest).subscribeOn(gd.a_2.b);
             TransactionCheckObserver observer = new TransactionCheckObserver(repository);
-            single.b(observer);
-            disposables.b(observer);
-            return o.a;
+            single.subscribe(observer);
+            disposables.add(observer);
+            return Unit.INSTANCE;
          }
 
          @Override
-         public final Object m(Object scope, Object completion) {
-            return ((PostTransactionCheckCoroutine)(Object)create((x_2)scope, (d_2)completion)).invokeSuspend(o.a);
+         public final Object invoke(Object scope, Object completion) {
+            return ((PostTransactionCheckCoroutine)(Object)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
-         public final d_2<o> create(Object value, d_2<?> completion) {
-            return (d_2<o>)(d_2)new PostTransactionCheckCoroutine((d_2)completion);
+         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>)(Continuation)new PostTransactionCheckCoroutine((Continuation)completion);
          }
       }
       v_2.v(m0.j(this), new PostTransactionCheckCoroutine(null));
@@ -289,19 +289,19 @@ public final class TransactionViewModel extends ViewModel {
    public final void postTransactionInjectVoucher(final TransactionInjectVoucherRequest request) {
       // The holder built here is never read; the coroutine uses the captured request parameter
       // instead.
-      new t_2<>().j(request);
-      @e_2(c = "com.tornetia.android.ui.transaction.viewmodel.TransactionViewModel$postTransactionInjectVoucher$1", f = "TransactionViewModel.kt", l = {}, m = "invokeSuspend")
-      final class PostTransactionInjectVoucherCoroutine extends h_2 implements p_2 {
-         public PostTransactionInjectVoucherCoroutine(d_2<? super PostTransactionInjectVoucherCoroutine> completion) {
-            super(completion);
+      new MutableLiveData<>().setValue(request);
+      @DebugMetadata(c = "com.tornetia.android.ui.transaction.viewmodel.TransactionViewModel$postTransactionInjectVoucher$1", f = "TransactionViewModel.kt", l = {}, m = "invokeSuspend")
+      final class PostTransactionInjectVoucherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+         public PostTransactionInjectVoucherCoroutine(Continuation<? super PostTransactionInjectVoucherCoroutine> completion) {
+            super(2, (Continuation) completion);
          }
 
          @Override
          public final Object invokeSuspend(Object result) {
-            od.a_2 suspended = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
-            mc.a_2 disposables = viewModel.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             TransactionRepository repository = viewModel.getRepository();
             // Unlike the rebuilt requests in the other methods, the caller's own object is sent as
             // is.
@@ -310,93 +310,93 @@ public final class TransactionViewModel extends ViewModel {
             repository.getLoadingLiveData().k(Boolean.TRUE);
             // Any change the caller makes to the request before this line runs will be part of
             // what is sent.
-            f_2 single = repository.getApiService().postTransactionPayInjectVoucher(voucherRequest).d(gd.a_2.b);
+            Observable single = repository.getApiService().postTransactionPayInjectVoucher(voucherRequest).subscribeOn(gd.a_2.b);
             TransactionVoucherObserver observer = new TransactionVoucherObserver(repository);
-            single.b(observer);
-            disposables.b(observer);
-            return o.a;
+            single.subscribe(observer);
+            disposables.add(observer);
+            return Unit.INSTANCE;
          }
 
          @Override
-         public final Object m(Object scope, Object completion) {
-            return ((PostTransactionInjectVoucherCoroutine)(Object)create((x_2)scope, (d_2)completion)).invokeSuspend(o.a);
+         public final Object invoke(Object scope, Object completion) {
+            return ((PostTransactionInjectVoucherCoroutine)(Object)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
-         public final d_2<o> create(Object value, d_2<?> completion) {
-            return (d_2<o>)(d_2)new PostTransactionInjectVoucherCoroutine((d_2)completion);
+         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>)(Continuation)new PostTransactionInjectVoucherCoroutine((Continuation)completion);
          }
       }
       v_2.v(m0.j(this), new PostTransactionInjectVoucherCoroutine(null));
    }
 
    public final void postTransactionPay(TransactionPayRequest request) {
-      final t_2 requestData = new t_2<>();
-      requestData.j(request);
-      @e_2(c = "com.tornetia.android.ui.transaction.viewmodel.TransactionViewModel$postTransactionPay$1", f = "TransactionViewModel.kt", l = {}, m = "invokeSuspend")
-      final class PostTransactionPayCoroutine extends h_2 implements p_2 {
-         public PostTransactionPayCoroutine(d_2<? super PostTransactionPayCoroutine> completion) {
-            super(completion);
+      final MutableLiveData requestData = new MutableLiveData<>();
+      requestData.setValue(request);
+      @DebugMetadata(c = "com.tornetia.android.ui.transaction.viewmodel.TransactionViewModel$postTransactionPay$1", f = "TransactionViewModel.kt", l = {}, m = "invokeSuspend")
+      final class PostTransactionPayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+         public PostTransactionPayCoroutine(Continuation<? super PostTransactionPayCoroutine> completion) {
+            super(2, (Continuation) completion);
          }
 
          @Override
          public final Object invokeSuspend(Object result) {
-            od.a_2 suspended = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
-            mc.a_2 disposables = viewModel.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             TransactionRepository repository = viewModel.getRepository();
             LiveData data = (LiveData)requestData;
             vd.h_2.f(data, "data");
             repository.getLoadingLiveData().k(Boolean.TRUE);
-            Object value = data.d();
+            Object value = data.getValue();
             vd.h_2.c(value);
             String paymentMethod = ((TransactionPayRequest)value).getPayment_method();
-            value = data.d();
+            value = data.getValue();
             vd.h_2.c(value);
             String productCode = ((TransactionPayRequest)value).getProduct_code();
-            value = data.d();
+            value = data.getValue();
             vd.h_2.c(value);
             String target = ((TransactionPayRequest)value).getTarget();
-            value = data.d();
+            value = data.getValue();
             vd.h_2.c(value);
             int type = ((TransactionPayRequest)value).getType();
-            value = data.d();
+            value = data.getValue();
             vd.h_2.c(value);
             String additionalNote = ((TransactionPayRequest)value).getAdditional_note();
-            value = data.d();
+            value = data.getValue();
             vd.h_2.c(value);
             String voucherCode = ((TransactionPayRequest)value).getVoucher_code();
-            value = data.d();
+            value = data.getValue();
             vd.h_2.c(value);
             int counter = ((TransactionPayRequest)value).getCounter();
-            value = data.d();
+            value = data.getValue();
             vd.h_2.c(value);
             String pin = ((TransactionPayRequest)value).getPin();
-            value = data.d();
+            value = data.getValue();
             vd.h_2.c(value);
             String financialProductType = ((TransactionPayRequest)value).getFinancial_product_type();
-            value = data.d();
+            value = data.getValue();
             vd.h_2.c(value);
             String withdrawFundsMethodId = ((TransactionPayRequest)value).getWithdraw_funds_method_id();
             // Ten arguments in a fixed order; two of them, type and counter, are ints, and
             // swapping neighbours of the same type compiles but sends wrong fields.
             TransactionPayRequest newRequest = new TransactionPayRequest(paymentMethod, productCode, target, type, additionalNote, voucherCode, counter, pin, financialProductType, withdrawFundsMethodId);
-            f_2 single = repository.getApiService().postTransactionPay(newRequest).d(gd.a_2.b);
+            Observable single = repository.getApiService().postTransactionPay(newRequest).subscribeOn(gd.a_2.b);
             TransactionPayObserver observer = new TransactionPayObserver(repository);
-            single.b(observer);
-            disposables.b(observer);
-            return o.a;
+            single.subscribe(observer);
+            disposables.add(observer);
+            return Unit.INSTANCE;
          }
 
          @Override
-         public final Object m(Object scope, Object completion) {
-            return ((PostTransactionPayCoroutine)(Object)create((x_2)scope, (d_2)completion)).invokeSuspend(o.a);
+         public final Object invoke(Object scope, Object completion) {
+            return ((PostTransactionPayCoroutine)(Object)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
-         public final d_2<o> create(Object value, d_2<?> completion) {
-            return (d_2<o>)(d_2)new PostTransactionPayCoroutine((d_2)completion);
+         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>)(Continuation)new PostTransactionPayCoroutine((Continuation)completion);
          }
       }
       v_2.v(m0.j(this), new PostTransactionPayCoroutine(null));
@@ -404,19 +404,19 @@ public final class TransactionViewModel extends ViewModel {
 
    public final void postTransactionPreviewInjectVoucher(final TransactionPreviewInjectVoucherRequest request) {
       // As in postTransactionInjectVoucher, this holder is never read.
-      new t_2<>().j(request);
-      @e_2(c = "com.tornetia.android.ui.transaction.viewmodel.TransactionViewModel$postTransactionPreviewInjectVoucher$1", f = "TransactionViewModel.kt", l = {}, m = "invokeSuspend")
-      final class PostTransactionPreviewInjectVoucherCoroutine extends h_2 implements p_2 {
-         public PostTransactionPreviewInjectVoucherCoroutine(d_2<? super PostTransactionPreviewInjectVoucherCoroutine> completion) {
-            super(completion);
+      new MutableLiveData<>().setValue(request);
+      @DebugMetadata(c = "com.tornetia.android.ui.transaction.viewmodel.TransactionViewModel$postTransactionPreviewInjectVoucher$1", f = "TransactionViewModel.kt", l = {}, m = "invokeSuspend")
+      final class PostTransactionPreviewInjectVoucherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+         public PostTransactionPreviewInjectVoucherCoroutine(Continuation<? super PostTransactionPreviewInjectVoucherCoroutine> completion) {
+            super(2, (Continuation) completion);
          }
 
          @Override
          public final Object invokeSuspend(Object result) {
-            od.a_2 suspended = od.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
-            mc.a_2 disposables = viewModel.disposables;
+            io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             TransactionRepository repository = viewModel.getRepository();
             // The caller's own object is sent, not a copy.
             TransactionPreviewInjectVoucherRequest previewRequest = request;
@@ -424,21 +424,21 @@ public final class TransactionViewModel extends ViewModel {
             repository.getLoadingLiveData().k(Boolean.TRUE);
             // Uses a differently named observer type but is registered in disposables the same
             // way.
-            f_2 single = repository.getApiService().postTransactionPreviewInjectVoucher(previewRequest).d(gd.a_2.b);
+            Observable single = repository.getApiService().postTransactionPreviewInjectVoucher(previewRequest).subscribeOn(gd.a_2.b);
             InjectVoucherPreviewSubscriber observer = new InjectVoucherPreviewSubscriber(repository);
-            single.b(observer);
-            disposables.b(observer);
-            return o.a;
+            single.subscribe(observer);
+            disposables.add(observer);
+            return Unit.INSTANCE;
          }
 
          @Override
-         public final Object m(Object scope, Object completion) {
-            return ((PostTransactionPreviewInjectVoucherCoroutine)(Object)create((x_2)scope, (d_2)completion)).invokeSuspend(o.a);
+         public final Object invoke(Object scope, Object completion) {
+            return ((PostTransactionPreviewInjectVoucherCoroutine)(Object)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
-         public final d_2<o> create(Object value, d_2<?> completion) {
-            return (d_2<o>)(d_2)new PostTransactionPreviewInjectVoucherCoroutine((d_2)completion);
+         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>)(Continuation)new PostTransactionPreviewInjectVoucherCoroutine((Continuation)completion);
          }
       }
       v_2.v(m0.j(this), new PostTransactionPreviewInjectVoucherCoroutine(null));

@@ -93,8 +93,8 @@ public final class ServicesOrderAdapter extends ListAdapter {
         // The icon id comes from the Firebase library's R class, so the layout must use that same
         // id. viewId always holds the id being looked up, so the exception names the first missing
         // view.
-        int viewId = com.google.firebase.R.id.icon;
-        ImageView imageView = (ImageView) BindingUtils.findViewRecursive(com.google.firebase.R.id.icon, inflate);
+        int viewId = com.tornetia.android.R.id.icon;
+        ImageView imageView = (ImageView) BindingUtils.findViewRecursive(com.tornetia.android.R.id.icon, inflate);
         if (imageView != null) {
             viewId = R.id.textDescription;
             TextView descriptionView = (TextView) BindingUtils.findViewRecursive(R.id.textDescription, inflate);

@@ -65,13 +65,12 @@ public final class BankCodeAdapter extends ListAdapter<GetBankCodeResponse.Data,
         // Image errors, including OutOfMemoryError, only print a stack trace. The bank name and
         // click listener are still applied.
         try {
-            com.bumptech.glide.c_2.c(mContext)
-                    .f(mContext)
-                    .o(item.getImage_url())
-                    .K_2(AppUtilsKt.getDefaultRequestOptions())
-                    .l()
-                    .f(n3.l_2.d)
-                    .N(binding.iconBank);
+            com.bumptech.glide.Glide.with(mContext)
+                    .load(item.getImage_url())
+                    .apply(AppUtilsKt.getDefaultRequestOptions())
+                    .fitCenter()
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                    .into(binding.iconBank);
         } catch (OutOfMemoryError | Exception ex) {
             ex.printStackTrace();
         }

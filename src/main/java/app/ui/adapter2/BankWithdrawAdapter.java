@@ -64,13 +64,12 @@ public final class BankWithdrawAdapter extends ListAdapter<ListBankWithdrawRespo
         // A failing image request, even an OutOfMemoryError, only prints a stack trace. The name
         // text and click listener are still set.
         try {
-            com.bumptech.glide.c_2.c(mContext)
-                    .f(mContext)
-                    .o(item.getIcon_url())
-                    .K_2(AppUtilsKt.getDefaultRequestOptions())
-                    .l()
-                    .f(n3.l_2.d)
-                    .N(binding.bankIcon);
+            com.bumptech.glide.Glide.with(mContext)
+                    .load(item.getIcon_url())
+                    .apply(AppUtilsKt.getDefaultRequestOptions())
+                    .fitCenter()
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                    .into(binding.bankIcon);
         } catch (OutOfMemoryError | Exception ex) {
             ex.printStackTrace();
         }

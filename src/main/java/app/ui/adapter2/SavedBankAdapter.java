@@ -71,13 +71,12 @@ public final class SavedBankAdapter extends ListAdapter<ListSavedBankResponse.Da
         // Image errors, including OutOfMemoryError, only print a stack trace, so the texts and
         // click listener are still set.
         try {
-            com.bumptech.glide.c_2.c(mContext)
-                    .f(mContext)
-                    .o(item.getIcon_url())
-                    .K_2(AppUtilsKt.getDefaultRequestOptions())
-                    .l()
-                    .f(n3.l_2.d)
-                    .N(binding.iconBank);
+            com.bumptech.glide.Glide.with(mContext)
+                    .load(item.getIcon_url())
+                    .apply(AppUtilsKt.getDefaultRequestOptions())
+                    .fitCenter()
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                    .into(binding.iconBank);
         } catch (OutOfMemoryError | Exception ex) {
             ex.printStackTrace();
         }

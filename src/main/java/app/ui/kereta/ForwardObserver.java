@@ -10,7 +10,7 @@ import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentPinActi
 import com.tornetia.android.ui.topup.view.TopupMethodActivity;
 
 import app.mutation.MutationCreditFragment;
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
 import ui.withdrawal.bank.SearchBankFragment;
 
@@ -20,16 +20,16 @@ import ui.withdrawal.bank.SearchBankFragment;
  */
 public final class ForwardObserver implements Observer {
     public final int index;
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public ForwardObserver(l_2 function1, int index) {
+    public ForwardObserver(Function1 function1, int index) {
         this.index = index;
         this.callback = function1;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        l_2 callback = this.callback;
+        Function1 callback = this.callback;
         // Every branch does the same thing: the value, null included, goes to the callback
         // unchanged, and the callback's result is dropped.
         switch (this.index) {

@@ -4,16 +4,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a loaded saved-passenger list to the fragment. A null list means there is nothing to
  * show.
  */
-public final class PassengerListUpdater extends i_2 implements l_2 {
+public final class PassengerListUpdater extends Lambda implements Function1 {
     public final KeretaPassengerHistoryFragment fragment;
 
     public PassengerListUpdater(KeretaPassengerHistoryFragment fragment) {
@@ -60,6 +60,6 @@ public final class PassengerListUpdater extends i_2 implements l_2 {
                 throw null;
             }
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.ui.kereta;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument and always shows the empty state with no passengers. The search and restore
  * lists are left untouched, so typing a query can bring entries back.
  */
-public final class SearchResetHandler extends i_2 implements l_2 {
+public final class SearchResetHandler extends Lambda implements Function1 {
     public final KeretaPassengerHistoryFragment fragment;
 
     public SearchResetHandler(KeretaPassengerHistoryFragment fragment) {
@@ -29,7 +29,7 @@ public final class SearchResetHandler extends i_2 implements l_2 {
         RecyclerView.Adapter adapter = keretaPassengerHistoryFragment.adapterList;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
-            return o.a;
+            return Unit.INSTANCE;
         }
         h_2.l("adapterList");
         throw null;

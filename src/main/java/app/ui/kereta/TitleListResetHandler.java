@@ -2,16 +2,16 @@ package app.ui.kereta;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument. It empties the title list, refreshes the adapter, then disables submit and
  * ends loading. A null adapterListTitel throws before submit is touched.
  */
-public final class TitleListResetHandler extends i_2 implements l_2 {
+public final class TitleListResetHandler extends Lambda implements Function1 {
     public final PassengerFormFragment fragment;
 
     public TitleListResetHandler(PassengerFormFragment passengerFormFragment) {
@@ -28,7 +28,7 @@ public final class TitleListResetHandler extends i_2 implements l_2 {
             adapter.notifyDataSetChanged();
             passengerFormFragment.disableSubmit();
             passengerFormFragment.setLoading(false);
-            return o.a;
+            return Unit.INSTANCE;
         }
         h_2.l("adapterListTitel");
         throw null;

@@ -4,15 +4,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Refills the title picker from a loaded list.
  */
-public final class TitleListUpdater extends i_2 implements l_2 {
+public final class TitleListUpdater extends Lambda implements Function1 {
     public final PassengerFormFragment fragment;
 
     public TitleListUpdater(PassengerFormFragment passengerFormFragment) {
@@ -48,6 +48,6 @@ public final class TitleListUpdater extends i_2 implements l_2 {
         }
         // Loading ends on both paths. A null adapterListTitel throws before this point is reached.
         passengerFormFragment.setLoading(false);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

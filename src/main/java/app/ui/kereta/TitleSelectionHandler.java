@@ -5,10 +5,10 @@ import android.widget.TextView;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaPassengerTitleResponse;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.databinding.FragmentPassengerBinding;
 
@@ -16,7 +16,7 @@ import app.databinding.FragmentPassengerBinding;
  * Applies a title picked from the list. The label is both stored and shown, and the value is
  * stored for the form.
  */
-public final class TitleSelectionHandler extends i_2 implements l_2 {
+public final class TitleSelectionHandler extends Lambda implements Function1 {
     public final PassengerFormFragment fragment;
 
     public TitleSelectionHandler(PassengerFormFragment passengerFormFragment) {
@@ -42,6 +42,6 @@ public final class TitleSelectionHandler extends i_2 implements l_2 {
         textView.setText(items.getLabel());
         // Restyles the label once a title has been chosen.
         textView.setTextAppearance(R.style.textGrey4f);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ class ActionClickListener(
                 val l = kd.n_2.q(listProductName)
                 var payload = DeleteProductRequest(l)
                 var viewModel = activity.viewModel
-                var observable = androidx.lifecycle.t_2<DeleteProductRequest>()
+                var observable = androidx.lifecycle.MutableLiveData<DeleteProductRequest>()
                 observable.j(payload)
                 vd.v_2.v(
                     viewModel.viewModelScope,

@@ -12,7 +12,7 @@ import android.view.Window;
 import android.widget.ImageView;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -69,10 +69,10 @@ import app.databinding.SubmitInfoModalBinding;
 import app.kyc.DialogDismissClickListener;
 import app.util2.AppUtilsKt;
 import clicklisteners.DialogActionListener;
-import ce.NumberParser;
+import kotlin.text.StringsKt;
 import ce.StringUtils2;
 import w.SessionManager;
-import z0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -341,9 +341,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // Whenever the parser returns null for the digit string, the amount falls back to
                 // 0 instead of failing the request.
-                final Integer price = NumberParser.toIntOrNull(s5);
+                final Integer price = StringsKt.toIntOrNull(s5);
                 final int n = price != null ? price.intValue() : 0;
-                final Integer adminFee = NumberParser.toIntOrNull(s6);
+                final Integer adminFee = StringsKt.toIntOrNull(s6);
                 final int fee = adminFee != null ? adminFee.intValue() : 0;
                 final Locale locale = new Locale("id", "ID");
                 final DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale);

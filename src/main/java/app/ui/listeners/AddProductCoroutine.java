@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.cashier.viewmodel.CashierViewModel;
 import app.cashier.viewmodel.PostAddDataProductCoroutine;
@@ -25,7 +25,7 @@ import vd.v_2;
  * finishes in one pass and returns Unit.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.view.AddItemsActivity$modelPostAddProduct$1", f = "AddItemsActivity.kt", l = {}, m = "invokeSuspend")
-public final class AddProductCoroutine extends SuspendLambda implements Function2 {
+public final class AddProductCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddItemsActivity activity;
     public final AddProductRequest request;
 
@@ -46,8 +46,8 @@ public final class AddProductCoroutine extends SuspendLambda implements Function
         // A null request throws here, before anything is posted.
         Intrinsics.checkNotNullParameter(addProductRequest, "requestBody");
         // Each call wraps the request in its own new holder, so two posts never share one.
-        t_2<AddProductRequest> observableStateHolder = new t_2<>();
-        observableStateHolder.j(addProductRequest);
+        MutableLiveData<AddProductRequest> observableStateHolder = new MutableLiveData<>();
+        observableStateHolder.setValue(addProductRequest);
         // The post coroutine is handed the view model's scope, not the scope this coroutine runs
         // in.
         CoroutineScope viewModelScope = m0.j(cashierViewModel);

@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.cashier.view.AddItemsActivity;
@@ -163,8 +163,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     activity.updateSubmitButton();
                     activity.hideKeyboard();
                     QrisViewModel qrisViewModel = activity.saldoViewModel;
-                    androidx.lifecycle.t_2<FinTransferSaldoInqRequest> i3 = new androidx.lifecycle.t_2<>();
-                    i3.j(finTransferSaldoInqRequest);
+                    androidx.lifecycle.MutableLiveData<FinTransferSaldoInqRequest> i3 = new androidx.lifecycle.MutableLiveData<>();
+                    i3.setValue(finTransferSaldoInqRequest);
                     CoroutineLauncher.launch(androidx.lifecycle.m0.j(qrisViewModel), new FinTransferSaldoInqCoroutine(qrisViewModel, i3, null));
                     break;
                 }
@@ -248,7 +248,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Otherwise the new page is shown and the pager scrolls to it with animation.
                     activity.showPage(i2);
                     PagerFormBinding pagerFormBinding2 = activity.binding;
-                    pagerFormBinding2.viewPager.c(activity.currentPage4, true);
+                    pagerFormBinding2.viewPager.setCurrentItem(activity.currentPage4, true);
                     return;
                 }
                 case 7: {

@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tornetia.android.ui.cashier.model.GetDataProductResponse;
 import com.tornetia.android.ui.cashier.view.SalesInputActivity;
 
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Subtracts one from a product's parQty. It then refreshes the list, cart summary and totals in
@@ -32,7 +32,7 @@ public final class DecrementQtyAction extends Lambda implements Function1 {
             adapter.notifyDataSetChanged();
             this.activity.updateCartSummary();
             SalesInputActivity.updateTotals(this.activity);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Reached only while productAdapter is still null. The method then ends in throw null.
         Intrinsics.l("adaptersProduct");

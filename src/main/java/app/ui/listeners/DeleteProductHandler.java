@@ -5,10 +5,10 @@ import com.tornetia.android.ui.cashier.model.DeleteProductResponse;
 import com.tornetia.android.ui.cashier.view.ListItemsActivity;
 
 import app.databinding.FormInputBinding7;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after a delete request. A non-null response shows a success message, reloads the list and
@@ -43,6 +43,6 @@ public final class DeleteProductHandler extends Lambda implements Function1 {
             }
             checkboxBinding.v.setImageResource(R.drawable.ic_asset_checkbox);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

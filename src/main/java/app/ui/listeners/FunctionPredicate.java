@@ -2,9 +2,9 @@ package app.ui.listeners;
 
 import com.tornetia.android.ui.cashier.view.ProductIdFilter;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
 
 /**

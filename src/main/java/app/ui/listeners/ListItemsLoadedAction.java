@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.databinding.FormInputBinding7;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies one loaded page to ListItemsActivity. It also fills cachedItems, which the duplicate
@@ -92,12 +92,12 @@ public final class ListItemsLoadedAction extends Lambda implements Function1 {
                 RecyclerView.Adapter loadedAdapter = listItemsActivity.productAdapter;
                 if (loadedAdapter != null) {
                     loadedAdapter.notifyDataSetChanged();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.l("adaptersProduct");
                 throw null;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.ui.listeners;
 import com.tornetia.android.ui.cashier.view.ListItemsActivity;
 
 import app.databinding.FormInputBinding7;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error path for the item list: shows the empty message and the error text, hides a view (GONE)
@@ -34,6 +34,6 @@ public final class ListItemsResetHandler extends Lambda implements Function1 {
         }
         formInputBinding7.t.setVisibility(8);
         listItemsActivity.productNames.clear();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui.listeners;
 
 import com.tornetia.android.ui.cashier.view.ListItemsActivity;
 
-import jd.Unit;
-import ud.Function1;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the given message as an error.
@@ -25,6 +25,6 @@ public final class ListItemsSearchHandler extends Lambda implements Function1 {
         // Then reloads from page 1 with an empty search term, so the full list replaces the failed
         // request.
         listItemsActivity.loadProducts(1, "");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import com.tornetia.android.ui.cashier.view.CheckedProductFilter;
 

@@ -5,13 +5,13 @@ import android.content.Intent;
 import com.tornetia.android.ui.cashier.model.ResetDataCashierResponse;
 import com.tornetia.android.ui.cashier.view.ResetCashierPinActivity;
 
-import jd.o;
-import ud.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the result of a cashier PIN reset for the given activity.
  */
-public final class ResetPinResultHandler2 extends vd.i_2 implements l_2 {
+public final class ResetPinResultHandler2 extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final ResetCashierPinActivity activity;
 
@@ -28,7 +28,7 @@ public final class ResetPinResultHandler2 extends vd.i_2 implements l_2 {
             activity.finish();
             ResetCashierPinActivity.access$enableButton(activity);
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 
     public ResetPinResultHandler2(ResetCashierPinActivity activity) {

@@ -12,10 +12,10 @@ import java.util.Collection;
 
 import app.databinding.SalesInputBinding;
 import app.util2.AppUtilsKt;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies one loaded page of products to the sales input screen. A null response is ignored.
@@ -79,8 +79,8 @@ public final class SalesProductsLoadedAction extends Lambda implements Function1
             }
             // The cart summary is refreshed on both branches.
             salesInputActivity.updateCartSummary();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import vd.Intrinsics;
-import z0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Takes the picked date as the start of the report range and updates the range fields and both

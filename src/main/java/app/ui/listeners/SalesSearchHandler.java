@@ -8,10 +8,10 @@ import com.tornetia.android.ui.cashier.view.SalesInputActivity;
 
 import app.databinding.SalesInputBinding;
 import app.util2.AppUtilsKt;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure path for the sales product search. It empties and hides the list, hides the loading bar,
@@ -50,6 +50,6 @@ public final class SalesSearchHandler extends Lambda implements Function1 {
         salesInputActivity.setListVisibility(8);
         salesInputActivity.showErrorSnackbar(str);
         salesInputActivity.updateCartSummary();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.cashier.model.GetDataProductResponse;
 import com.tornetia.android.ui.cashier.view.ListItemsActivity;
 
-import jd.Unit;
-import ud.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds and shows the button_action_cashier popup for one product, anchored to the row view that
@@ -52,6 +52,6 @@ public final class ShowProductMenuAction extends Lambda implements Function2 {
             }
             popupHelper.d(0, 0, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.databinding.FormInputBinding7;
-import jd.Unit;
-import ud.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggles one product's checked flag in ListItemsActivity. It then updates the checkbox icon and a
@@ -94,7 +94,7 @@ public final class ToggleProductCheckAction extends Lambda implements Function1 
                     throw null;
                 }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Intrinsics.l("adaptersProduct");
         throw null;

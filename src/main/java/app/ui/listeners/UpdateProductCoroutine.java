@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.cashier.viewmodel.CashierViewModel;
 import app.cashier.viewmodel.UpdateDataProductCoroutine;
@@ -25,7 +25,7 @@ import vd.v_2;
  * suspending call, so it finishes in one pass.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.view.AddItemsActivity$modelUpdateProduct$1", f = "AddItemsActivity.kt", l = {}, m = "invokeSuspend")
-public final class UpdateProductCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateProductCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddItemsActivity activity;
     public final EditProductRequest request;
 
@@ -49,8 +49,8 @@ public final class UpdateProductCoroutine extends SuspendLambda implements Funct
         Intrinsics.checkNotNullParameter(editProductRequest, "requestBody");
         // Each call wraps the request in a fresh holder; the id is passed separately to
         // UpdateDataProductCoroutine.
-        t_2<EditProductRequest> observableStateHolder = new t_2<>();
-        observableStateHolder.j(editProductRequest);
+        MutableLiveData<EditProductRequest> observableStateHolder = new MutableLiveData<>();
+        observableStateHolder.setValue(editProductRequest);
         // The update coroutine is handed the view model's scope, not this coroutine's scope.
         CoroutineScope viewModelScope = m0.j(cashierViewModel);
         UpdateDataProductCoroutine cashierViewModel$updateProduct$1 = new UpdateDataProductCoroutine(cashierViewModel, str, observableStateHolder, (Continuation) null);

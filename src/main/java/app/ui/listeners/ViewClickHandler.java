@@ -5,7 +5,7 @@ import android.app.DatePickerDialog;
 import android.view.View;
 
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import app.solrilin.viewmodel.AcceptedOrderCoroutine;
 import app.solrilin.viewmodel.SolrilinViewModel;
 import callback.ClickListener;
@@ -88,8 +88,8 @@ public final void onClick(View view) {
             // AcceptedOrderCoroutine on the detail view model.
             SolrilinAcceptedOrderRequest request = new SolrilinAcceptedOrderRequest(historyActivity.invoice);
             SolrilinViewModel viewModel = historyActivity.detailViewModel;
-            t_2<SolrilinAcceptedOrderRequest> requestData = new t_2<>();
-            requestData.j(request);
+            MutableLiveData<SolrilinAcceptedOrderRequest> requestData = new MutableLiveData<>();
+            requestData.setValue(request);
             CoroutineLauncher.launch(m0.j(viewModel), new AcceptedOrderCoroutine(viewModel, requestData, null));
             break;
          case 2:

@@ -203,7 +203,7 @@ class ActivityActionTask(
                 try {
                     // Binding happens only once the lifecycle is at least CREATED. Otherwise
                     // nothing is bound, but loading is still switched off below.
-                    if (activity.getLifecycle().b().isAtLeast(androidx.lifecycle.i_2.c_2.CREATED)) {
+                    if (activity.getLifecycle().currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
                         activity.startLineAnimation(true)
                         cameraProvider.c()
                         val cameraControl = cameraProvider.a(

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import view.params.VectorTextViewParams;
 
-import res.CompatResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class TextViewDrawables {
     public static final void applyCompoundDrawables(TextView receiver, VectorTextViewParams vectorTextViewParams) {
@@ -57,7 +57,7 @@ public final class TextViewDrawables {
         Drawable drawableStart2 = vectorTextViewParams.drawableStart;
         if (drawableStart2 == null) {
             Number number2 = vectorTextViewParams.drawableStartRes;
-            drawableStart2 = number2 != null ? CompatResources.getDrawable(receiver.getContext(), number2.intValue()) : null;
+            drawableStart2 = number2 != null ? AppCompatResources.getDrawable(receiver.getContext(), number2.intValue()) : null;
         }
         Integer tint = vectorTextViewParams.tint;
         if (drawableStart2 != null) {
@@ -71,7 +71,7 @@ public final class TextViewDrawables {
         Drawable drawableEnd2 = vectorTextViewParams.drawableEnd;
         if (drawableEnd2 == null) {
             Number number3 = vectorTextViewParams.drawableEndRes;
-            drawableEnd2 = number3 != null ? CompatResources.getDrawable(receiver.getContext(), number3.intValue()) : null;
+            drawableEnd2 = number3 != null ? AppCompatResources.getDrawable(receiver.getContext(), number3.intValue()) : null;
         }
         if (drawableEnd2 != null) {
             Context context5 = receiver.getContext();
@@ -84,7 +84,7 @@ public final class TextViewDrawables {
         Drawable drawableBottom2 = vectorTextViewParams.drawableBottom;
         if (drawableBottom2 == null) {
             Number number4 = vectorTextViewParams.drawableBottomRes;
-            drawableBottom2 = number4 != null ? CompatResources.getDrawable(receiver.getContext(), number4.intValue()) : null;
+            drawableBottom2 = number4 != null ? AppCompatResources.getDrawable(receiver.getContext(), number4.intValue()) : null;
         }
         if (drawableBottom2 != null) {
             Context context6 = receiver.getContext();
@@ -97,7 +97,7 @@ public final class TextViewDrawables {
         Drawable drawableTop2 = vectorTextViewParams.drawableTop;
         if (drawableTop2 == null) {
             Number number5 = vectorTextViewParams.drawableTopRes;
-            drawableTop2 = number5 != null ? CompatResources.getDrawable(receiver.getContext(), number5.intValue()) : null;
+            drawableTop2 = number5 != null ? AppCompatResources.getDrawable(receiver.getContext(), number5.intValue()) : null;
         }
         if (drawableTop2 != null) {
             Context context7 = receiver.getContext();

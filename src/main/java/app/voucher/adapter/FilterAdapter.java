@@ -17,7 +17,7 @@ import com.tornetia.android.ui.product.vouchers.model.VouchersCodeResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.o;
+import kotlin.Unit;
 
 /**
  * Shows voucher filter chips. Each chip's style follows that filter's active flag.
@@ -27,7 +27,7 @@ public final class FilterAdapter extends ListAdapter {
     public final List<VouchersCodeResponse.Filters> items;
     public final Context context;
     public final LayoutInflater inflater;
-    public ud.l_2<? super VouchersCodeResponse.Filters, o> filterClickListener;
+    public kotlin.jvm.functions.Function1<? super VouchersCodeResponse.Filters, Unit> filterClickListener;
 
     /**
      * Keeps the caller's list itself, not a copy, so the caller's later edits to it change what

@@ -21,7 +21,7 @@ import com.tornetia.android.ui.product.vouchers.model.VouchersUseResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.o;
+import kotlin.Unit;
 
 /**
  * Lists vouchers that cannot be used. Each row shows its reason, the per-user remaining count, and
@@ -30,7 +30,7 @@ import jd.o;
 public final class NotUsableVoucherAdapter extends ListAdapter {
 
     public final List<VouchersUseResponse.NotBeUse> items;
-    public ud.l_2<? super VouchersUseResponse.NotBeUse, o> clickListener;
+    public kotlin.jvm.functions.Function1<? super VouchersUseResponse.NotBeUse, Unit> clickListener;
     public final Context context;
     public final LayoutInflater inflater;
 
@@ -95,7 +95,7 @@ public final class NotUsableVoucherAdapter extends ListAdapter {
             TextView titleText = box.textTitleAlmost;
             titleText.setVisibility(0);
             titleText.setText(item.getOver_in_text());
-            titleText.setTextColor(z0.b_2.getColor(mContext, R.color.red_light_400));
+            titleText.setTextColor(androidx.core.content.ContextCompat.getColor(mContext, R.color.red_light_400));
             ProgressBar progressBar = box.progressBar;
             progressBar.setVisibility(0);
             u_2.g(progressBar, item.getOver_percentage());
@@ -109,7 +109,7 @@ public final class NotUsableVoucherAdapter extends ListAdapter {
             TextView titleText = box.textTitleAlmost;
             titleText.setText(validUntil);
             titleText.setVisibility(0);
-            titleText.setTextColor(z0.b_2.getColor(mContext, R.color.neutral_300));
+            titleText.setTextColor(androidx.core.content.ContextCompat.getColor(mContext, R.color.neutral_300));
         }
 
         // Only the detail button is clickable here, and its listener keeps the position from this

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.VoucherIconItemBinding;
 import app.util2.AppUtilsKt;
 
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.RequestBuilder;
 import com.tornetia.android.ui.product.vouchers.model.VouchersCodeDetailResponse;
 
 import java.util.ArrayList;
@@ -56,20 +56,20 @@ public final class OperatorAdapter extends ListAdapter {
         // A failed load is only logged, and the row stays bound. OutOfMemoryError is an Error, not
         // an Exception, so it needs its own catch for a large bitmap not to end the app.
         try {
-            p_2 request;
+            RequestBuilder request;
             // API 26 is Android 8.0, and newer devices keep the menu options' own decode format.
             // RGB_565 on older ones takes 2 bytes per pixel instead of 4, so a 120×120 icon needs
             // 28,800 bytes rather than 57,600.
             if (Build.VERSION.SDK_INT >= 26) {
-                request = (p_2) ((p_2) com.bumptech.glide.c_2.c(mContext).f(mContext).j().S(item.getIcon_url())
-                        .K_2(AppUtilsKt.getDefaultMenuOptions()).l()).f(n3.l_2.d);
+                request = (RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(mContext).asBitmap().load(item.getIcon_url())
+                        .apply(AppUtilsKt.getDefaultMenuOptions()).fitCenter()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
             } else {
                 // Older devices decode in RGB_565 and use another cache strategy
-                request = (p_2) ((p_2) ((p_2) com.bumptech.glide.c_2.c(mContext).f(mContext).j().S(item.getIcon_url())
-                        .K_2(AppUtilsKt.getDefaultMenuOptions().m(l3.b_2.PREFER_RGB_565)).l()).C()).f(n3.l_2.b);
+                request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(mContext).asBitmap().load(item.getIcon_url())
+                        .apply(AppUtilsKt.getDefaultMenuOptions().format(com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565)).fitCenter()).skipMemoryCache(true)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
             }
 
-            request.N((ImageView) bannerHolder.binding.image);
+            request.into((ImageView) bannerHolder.binding.image);
         } catch (Exception e) {
             e.printStackTrace();
         } catch (OutOfMemoryError e) {

@@ -22,7 +22,7 @@ import com.tornetia.android.ui.product.vouchers.model.VouchersUseResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.o;
+import kotlin.Unit;
 
 /**
  * Lists usable vouchers, with the active one drawn green. A row tap and the detail button report
@@ -33,8 +33,8 @@ public final class UsableVoucherAdapter extends ListAdapter {
     public final List<VouchersUseResponse.CanBeUse> items;
     public final Context context;
     public final LayoutInflater inflater;
-    public ud.l_2<? super VouchersUseResponse.CanBeUse, o> clickListener;
-    public ud.l_2<? super VouchersUseResponse.CanBeUse, o> detailClickListener;
+    public kotlin.jvm.functions.Function1<? super VouchersUseResponse.CanBeUse, Unit> clickListener;
+    public kotlin.jvm.functions.Function1<? super VouchersUseResponse.CanBeUse, Unit> detailClickListener;
 
     /**
      * Keeps the caller's list itself, not a copy, so the caller's later edits to it change the
@@ -99,7 +99,7 @@ public final class UsableVoucherAdapter extends ListAdapter {
             TextView titleText = box.textTitleAlmost;
             titleText.setVisibility(0);
             titleText.setText(item.getOver_in_text());
-            titleText.setTextColor(z0.b_2.getColor(mContext, R.color.red_light_400));
+            titleText.setTextColor(androidx.core.content.ContextCompat.getColor(mContext, R.color.red_light_400));
             ProgressBar progressBar = box.progressBar;
             progressBar.setVisibility(0);
             u_2.g(progressBar, item.getOver_percentage());
@@ -113,7 +113,7 @@ public final class UsableVoucherAdapter extends ListAdapter {
             TextView titleText = box.textTitleAlmost;
             titleText.setText(validUntil);
             titleText.setVisibility(0);
-            titleText.setTextColor(z0.b_2.getColor(mContext, R.color.neutral_300));
+            titleText.setTextColor(androidx.core.content.ContextCompat.getColor(mContext, R.color.neutral_300));
         }
 
         // The row tap and the detail button get separate listeners, both holding the position from

@@ -88,8 +88,8 @@ public final class VoucherPreviewAdapter extends ListAdapter {
          TextView description = (TextView)ErrorMessageUtils.findViewRecursive(R.id.description, rootView);
          if(description != null) {
             // This icon id comes from the Firebase library's R class, not the app's.
-            id = com.google.firebase.R.id.icon;
-            ImageView icon = (ImageView)ErrorMessageUtils.findViewRecursive(com.google.firebase.R.id.icon, rootView);
+            id = com.tornetia.android.R.id.icon;
+            ImageView icon = (ImageView)ErrorMessageUtils.findViewRecursive(com.tornetia.android.R.id.icon, rootView);
             if(icon != null) {
                id = R.id.name;
                TextView name = (TextView)ErrorMessageUtils.findViewRecursive(R.id.name, rootView);

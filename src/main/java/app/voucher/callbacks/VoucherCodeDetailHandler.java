@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util2.AppUtilsKt;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DecodeFormat;
-import com.bumptech.glide.manager.g_2;
-import com.bumptech.glide.p_2;
+import kotlin.collections.CollectionsKt;
+import com.bumptech.glide.RequestBuilder;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.vouchers.model.VouchersCodeDetailResponse;
 import com.tornetia.android.ui.product.vouchers.view.VouchersCodeDetailActivity;
@@ -29,7 +29,7 @@ import kd.n_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import n3.l_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Fills the voucher-code detail screen from one response. A null response shows the error state
@@ -139,7 +139,7 @@ public final class VoucherCodeDetailHandler extends Lambda implements Function1 
         List<VouchersCodeDetailResponse.ForMenus> forMenus2 = items.getFor_menus();
         for (int i = 0, size = forMenus2.size(); i < size; i++) {
           String menuName = forMenus2.get(i).getMenu_name();
-          listMenu.addAll((Collection) g_2.h(menuName));
+          listMenu.addAll((Collection) CollectionsKt.listOf(menuName));
         }
         // Names are joined with " / ", e.g. two menus give "Pulsa / Data".
         String joinedString = n_2.t(listMenu, " / ", null, null, null, 62);
@@ -169,24 +169,22 @@ public final class VoucherCodeDetailHandler extends Lambda implements Function1 
       try {
         // Below API 26 the decode prefers RGB_565, which takes 2 bytes per pixel instead of 4.
         if (Build.VERSION.SDK_INT >= 26) {
-          ((p_2) ((p_2) c_2.c(activity)
-            .h(activity)
-            .j()
-            .S(items.getImage_url())
-            .K_2(AppUtilsKt.getDetailPointOptions())
-            .l())
-            .f(l_2.d))
-            .N(activity.binding.secondImage);
+          ((RequestBuilder) ((RequestBuilder) Glide.with(activity)
+            .asBitmap()
+            .load(items.getImage_url())
+            .apply(AppUtilsKt.getDetailPointOptions())
+            .fitCenter())
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+            .into(activity.binding.secondImage);
         }else {
-          ((p_2) ((p_2) ((p_2) c_2.c(activity)
-            .h(activity)
-            .j()
-            .S(items.getImage_url())
-            .K_2(AppUtilsKt.getDetailPointOptions().m(DecodeFormat.PREFER_RGB_565))
-            .l())
-            .C())
-            .f(l_2.b))
-            .N(activity.binding.secondImage);
+          ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity)
+            .asBitmap()
+            .load(items.getImage_url())
+            .apply(AppUtilsKt.getDetailPointOptions().format(DecodeFormat.PREFER_RGB_565))
+            .fitCenter())
+            .skipMemoryCache(true))
+            .diskCacheStrategy(DiskCacheStrategy.NONE))
+            .into(activity.binding.secondImage);
         }
 
       }catch (OutOfMemoryError e2) {

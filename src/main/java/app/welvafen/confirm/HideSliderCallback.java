@@ -34,7 +34,7 @@ public final class HideSliderCallback extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerSlider");
             throw null;
         }
-        shimmerFrameLayout.c();
+        shimmerFrameLayout.stopShimmer();
         ShimmerFrameLayout shimmerFrameLayout2 = welvafenHomeActivity.shimmerSlider;
         if (shimmerFrameLayout2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerSlider");

@@ -17,7 +17,7 @@ import runtime.CoroutineLauncher;
  * transaction view model.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.welvafen.view.WelvafenConfirmDataActivity$modelCheck$1", f = "WelvafenConfirmDataActivity.kt", l = {}, m = "invokeSuspend")
-public final class ModelCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ModelCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String productCode;
     public final String optionKey;
     public final WelvafenConfirmDataActivity activity;
@@ -26,7 +26,7 @@ public final class ModelCheckCoroutine extends SuspendLambda implements Function
     public ModelCheckCoroutine(String str,
                                String str2, WelvafenConfirmDataActivity welvafenConfirmDataActivity,
                                Continuation<? super ModelCheckCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.productCode = str;
         this.optionKey = str2;
         this.activity = welvafenConfirmDataActivity;

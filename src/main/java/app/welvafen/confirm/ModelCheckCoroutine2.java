@@ -19,13 +19,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         l = {},
         m = "invokeSuspend"
 )
-public final class ModelCheckCoroutine2 extends pd.h_2 implements ud.p_2 {
+public final class ModelCheckCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WelvafenConfirmPayActivity activity;
     public final String checkValue;
 
     public ModelCheckCoroutine2(WelvafenConfirmPayActivity welvafenConfirmPayActivity, String str,
             Continuation<? super ModelCheckCoroutine2> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.activity = welvafenConfirmPayActivity;
         this.checkValue = str;
     }
@@ -49,9 +49,9 @@ public final class ModelCheckCoroutine2 extends pd.h_2 implements ud.p_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         // Creates the instance for this launch and runs its body once.
-        return ((ModelCheckCoroutine2) create((de.x_2) obj, (Continuation) completion))
+        return ((ModelCheckCoroutine2) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -19,12 +19,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         l = {},
         m = "invokeSuspend"
 )
-public final class ModelEwalletAdminCoroutine extends pd.h_2 implements ud.p_2 {
+public final class ModelEwalletAdminCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WelvafenConfirmPayActivity activity;
 
     public ModelEwalletAdminCoroutine(WelvafenConfirmPayActivity welvafenConfirmPayActivity,
             Continuation<? super ModelEwalletAdminCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.activity = welvafenConfirmPayActivity;
     }
 
@@ -48,8 +48,8 @@ public final class ModelEwalletAdminCoroutine extends pd.h_2 implements ud.p_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object completion) {
-        return ((ModelEwalletAdminCoroutine) create((de.x_2) obj, (Continuation) completion))
+    public final Object invoke(Object obj, Object completion) {
+        return ((ModelEwalletAdminCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
         l = {},
         m = "invokeSuspend"
 )
-public final class ModelPayCoroutine extends pd.h_2 implements ud.p_2 {
+public final class ModelPayCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WelvafenConfirmPayActivity activity;
 
     public ModelPayCoroutine(WelvafenConfirmPayActivity welvafenConfirmPayActivity,
             Continuation<? super ModelPayCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.activity = welvafenConfirmPayActivity;
     }
 
@@ -72,8 +72,8 @@ public final class ModelPayCoroutine extends pd.h_2 implements ud.p_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object completion) {
-        return ((ModelPayCoroutine) create((de.x_2) obj, (Continuation) completion))
+    public final Object invoke(Object obj, Object completion) {
+        return ((ModelPayCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         l = {},
         m = "invokeSuspend"
 )
-public final class ModelProfileSummaryCoroutine extends pd.h_2 implements ud.p_2 {
+public final class ModelProfileSummaryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final WelvafenConfirmPayActivity activity;
 
@@ -26,7 +26,7 @@ public final class ModelProfileSummaryCoroutine extends pd.h_2 implements ud.p_2
             WelvafenConfirmPayActivity welvafenConfirmPayActivity,
             Continuation<? super ModelProfileSummaryCoroutine> continuation
     ) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.activity = welvafenConfirmPayActivity;
     }
 
@@ -48,8 +48,8 @@ public final class ModelProfileSummaryCoroutine extends pd.h_2 implements ud.p_2
     }
 
     @Override
-    public final Object m(Object obj, Object completion) {
-        return ((ModelProfileSummaryCoroutine) create((de.x_2) obj, (Continuation) completion))
+    public final Object invoke(Object obj, Object completion) {
+        return ((ModelProfileSummaryCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -20,13 +20,13 @@ import welvafen.viewmodel.WelvafenViewModel;
  * view model's scope.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.welvafen.view.WelvafenHomeActivity$modelUtility$1", f = "WelvafenHomeActivity.kt", l = {}, m = "invokeSuspend")
-public final class ModelUtilityCoroutine extends SuspendLambda implements Function2 {
+public final class ModelUtilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WelvafenHomeActivity activity;
 
     // create() copies the activity into each new instance, so every invocation uses a fresh one.
     public ModelUtilityCoroutine(WelvafenHomeActivity welvafenHomeActivity,
                                  Continuation<? super ModelUtilityCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.activity = welvafenHomeActivity;
     }
 

@@ -1,7 +1,7 @@
 package app.welvafen.confirm;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.product.welvafen.model.WelvafenTransactionRequest;
 import com.tornetia.android.ui.product.welvafen.view.WelvafenConfirmDataActivity;
@@ -22,14 +22,14 @@ import welvafen.viewmodel.WelvafenViewModel;
  * model's scope. No suspension happens in this body.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.product.welvafen.view.WelvafenConfirmDataActivity$doRegisterProcess$2", f = "WelvafenConfirmDataActivity.kt", l = {}, m = "invokeSuspend")
-public final class RegisterProcessCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterProcessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WelvafenConfirmDataActivity activity;
 
     // Each instance keeps the activity it was made for. create() makes a new one with that same
     // activity.
     public RegisterProcessCoroutine(WelvafenConfirmDataActivity welvafenConfirmDataActivity,
                                     Continuation<? super RegisterProcessCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.activity = welvafenConfirmDataActivity;
     }
 
@@ -67,8 +67,8 @@ public final class RegisterProcessCoroutine extends SuspendLambda implements Fun
 
         WelvafenViewModel welvafenViewModel = activity.paymentViewModel;
         welvafenViewModel.getClass();
-        t_2<WelvafenTransactionRequest> requestData = new t_2<>();
-        requestData.j(welvafenTransactionRequest);
+        MutableLiveData<WelvafenTransactionRequest> requestData = new MutableLiveData<>();
+        requestData.setValue(welvafenTransactionRequest);
         // The request runs in viewModelScope. Its lifetime follows the view model, not this block,
         // and this block returns before the request completes.
         CoroutineLauncher.launch(

@@ -3,7 +3,7 @@ package app.welvafen.confirm;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.bumptech.glide.manager.g_2;
+import kotlin.collections.CollectionsKt;
 import com.tornetia.android.ui.product.welvafen.view.WelvafenProductDetailActivity;
 
 import java.util.List;
@@ -32,10 +32,10 @@ public final class SpinnerSelectListener
             long j) {
         List<String> items = this.items;
         Intrinsics.checkNotNullParameter(items, "<this>");
-        // A position outside 0 to g_2.g(items) gives null. String.valueOf then turns that into the
+        // A position outside 0 to CollectionsKt.getLastIndex(items) gives null. String.valueOf then turns that into the
         // text "null", never a Java null, and that text is what gets stored.
         String selectedItem = String.valueOf(
-                (String) (position >= 0 && position <= g_2.g(items)
+                (String) (position >= 0 && position <= CollectionsKt.getLastIndex(items)
                         ? items.get(position)
                         : null)
         );

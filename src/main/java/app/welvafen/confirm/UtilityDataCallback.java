@@ -73,7 +73,7 @@ public final class UtilityDataCallback extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmerMenu");
                 throw null;
             }
-            shimmerFrameLayout.c();
+            shimmerFrameLayout.stopShimmer();
             ShimmerFrameLayout shimmerFrameLayout2 = activity.shimmerMenu;
             if (shimmerFrameLayout2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmerMenu");
@@ -188,7 +188,7 @@ public final class UtilityDataCallback extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmerSlider");
                 throw null;
             }
-            shimmerFrameLayout4.c();
+            shimmerFrameLayout4.stopShimmer();
             ShimmerFrameLayout shimmerFrameLayout5 = activity.shimmerSlider;
             if (shimmerFrameLayout5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmerSlider");
@@ -203,7 +203,7 @@ public final class UtilityDataCallback extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerSlider");
             throw null;
         }
-        shimmerFrameLayout6.c();
+        shimmerFrameLayout6.stopShimmer();
         ShimmerFrameLayout shimmerFrameLayout7 = activity.shimmerSlider;
         if (shimmerFrameLayout7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerSlider");

@@ -10,10 +10,11 @@ import com.tornetia.android.data.database.OBDriverDatabase;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-import k4.n0_2;
-import k4.s_2;
+import com.facebook.FacebookSdk;
+import com.facebook.UserSettingsManager;
 
-import l4.m_2;
+import com.facebook.appevents.AppEventsLoggerImpl;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import preferences.SessionManager;
 
@@ -44,30 +45,23 @@ public final class BaseApplication extends Application implements Application.Ac
         // printed and onCreate still finishes.
         try {
             if (((SharedPreferences) PreferencesAccessor.getAppPreferences().sharedPreferences).getBoolean("showFacebookAnalytics", true)) {
-                s_2.l();
-                s_2.t = true;
-                s_2.m();
+                FacebookSdk.setAutoInitEnabled(true);
+                FacebookSdk.fullyInitialize();
+                FacebookSdk.setAutoLogAppEventsEnabled(true);
                 // Static read that makes sure the class is initialized first.
-                n0_2 settingsManager = n0_2.a;
-                // This block is skipped when e5.a_2.b reports n0_2. Failures inside it go to
-                // e5.a_2.a instead of propagating.
-                if (!e5.a_2.b(n0_2.class)) {
+                UserSettingsManager settingsManager = UserSettingsManager.INSTANCE;
+                // This block is skipped when CrashShieldHandler reports UserSettingsManager. Failures
+                // inside it go to CrashShieldHandler.handleThrowable instead of propagating.
+                if (!CrashShieldHandler.isObjectCrashing(UserSettingsManager.class)) {
                     try {
-                        n0_2.a_2 setting = n0_2.g;
-                        setting.c = Boolean.FALSE;
-                        setting.d = System.currentTimeMillis();
-                        if (n0_2.c.get()) {
-                            n0_2.a.j(setting);
-                        } else {
-                            n0_2.a.d();
-                        }
+                        UserSettingsManager.setAdvertiserIDCollectionEnabled(false);
                     } catch (Throwable e) {
-                        e5.a_2.a(n0_2.class, e);
+                        CrashShieldHandler.handleThrowable(e, UserSettingsManager.class);
                     }
                 }
                 // Static read that makes sure the class is initialized first.
-                ScheduledThreadPoolExecutor executor = m_2.c;
-                m_2.a_2.b(this, null);
+                ScheduledThreadPoolExecutor executor = (ScheduledThreadPoolExecutor) AppEventsLoggerImpl.Companion.getAnalyticsExecutor();
+                AppEventsLoggerImpl.Companion.activateApp(this, null);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -80,7 +74,7 @@ public final class BaseApplication extends Application implements Application.Ac
         super.attachBaseContext(base);
         // This runs after super.attachBaseContext, so the base context is already attached when
         // d2.a_2.d receives this application.
-        d2.a_2.d(this);
+        androidx.multidex.MultiDex.install(this);
     }
 
     @Override

@@ -112,53 +112,53 @@ import app.databinding.OtherListBinding;
 import app.databinding.CheckoutBinding;
 import databinding.ActivityGrosirPaymentPinBinding;
 import databinding.ActivityGrosirProductBinding;
-import databinding.ActivityGrosirProductBestSellingAllBinding;
+import app.databinding.ProductListBinding18;
 import databinding.ActivityGrosirProductBundleAllBinding;
-import databinding.ActivityGrosirProductCategoryBinding;
+import app.databinding.ProductCategoryBinding;
 import databinding.ActivityGrosirProductCategoryBackupBinding;
-import databinding.ActivityGrosirProductDetailBinding;
-import databinding.ActivityGrosirProductFavoriteBinding;
-import databinding.ActivityGrosirProductPromoAllBinding;
+import app.databinding.ProductDetailBinding2;
+import app.databinding.FavoriteBindingImpl;
+import app.databinding.ProductListBinding11;
 import databinding.ActivityGrosirProductRecomendationAllBinding;
-import databinding.ActivityGrosirProductSearchBinding;
-import databinding.ActivityGrosirRegisterMemberBinding;
+import app.databinding.SearchLastProductBinding;
+import app.databinding.ShopRegistrationBinding;
 import databinding.ActivityGrosirRegisterMemberStatusBinding;
-import databinding.ActivityHelpBinding;
+import app.databinding.TabsBindingImpl;
 import databinding.ActivityHistoryDetailBinding;
 import databinding.ActivityHistoryDetailDeliveryBinding;
-import databinding.ActivityHistoryDetailDeliveryLacakBinding;
+import app.databinding.TrackListBinding;
 import databinding.ActivityHistoryDetailFinanceBinding;
-import databinding.ActivityHistoryDetailGrosirBinding;
-import databinding.ActivityHistoryDetailGrosirLacakBinding;
+import app.databinding.OrderDetailBinding2;
+import app.databinding.ListBinding;
 import databinding.ActivityHistoryDetailInjectVoucherBinding;
 import databinding.ActivityHistoryDetailKeretaBinding;
-import databinding.ActivityHistoryDetailPelniBinding;
-import databinding.ActivityHistoryDetailPesawatBinding;
+import app.databinding.OrderDetailBinding4;
+import app.databinding.TicketDetailBinding;
 import databinding.ActivityHistoryDetailZiswafBinding;
 import databinding.ActivityHistoryPreviewReceiptBinding;
 import databinding.ActivityHistoryPreviewReceiptDeliveryBinding;
-import databinding.ActivityHistoryPreviewReceiptGrosirBinding;
-import databinding.ActivityHistoryPreviewReceiptInjectVoucherBinding;
-import databinding.ActivityHistoryPreviewReceiptTransferSaldoBinding;
-import databinding.ActivityHistoryPreviewReceiptTravelBinding;
+import app.databinding.ReceiptPrintBinding;
+import app.databinding.PrinterReceiptBinding;
+import app.databinding.ReceiptBinding;
+import app.databinding.ReceiptBinding2;
 import databinding.ActivityHistoryPreviewReceiptTravelPesawatBinding;
-import databinding.ActivityHistoryPreviewReceiptZiswafBinding;
-import databinding.ActivityHistoryTopupBinding;
+import app.databinding.ReceiptPrinterBinding;
+import app.databinding.TopupListBinding;
 import databinding.ActivityHistoryTransferSaldoBinding;
-import databinding.ActivityIncomeBinding;
-import databinding.ActivityIncompleteAddressBinding;
-import databinding.ActivityIncompleteAddressV2Binding;
-import databinding.ActivityIncompleteBusinessBinding;
-import databinding.ActivityIncompleteImageBinding;
+import app.databinding.IncomeListBinding;
+import app.databinding.AddressFormBinding11;
+import app.databinding.AddressFormBinding12;
+import app.databinding.RegisterBusinessBinding;
+import app.databinding.KtpSelfieBindingImpl;
 import databinding.ActivityIncompleteImageV2Binding;
 import databinding.ActivityIncompletePersonalBinding;
-import databinding.ActivityIncompletePersonalV2Binding;
-import databinding.ActivityInfoBinding;
-import databinding.ActivityInvoiceAlfaBinding;
+import app.databinding.PersonalDataBinding;
+import app.databinding.InfoResultBinding;
+import app.databinding.PaymentInstructionBinding;
 import databinding.ActivityInvoiceIndoBinding;
 import databinding.ActivityInvoiceOvoBinding;
-import databinding.ActivityInvoiceTransferBankBinding;
-import databinding.ActivityInvoiceVaBinding;
+import app.databinding.BalanceBankBinding;
+import app.databinding.VirtualAccountBinding;
 import databinding.ActivityKeretaBinding;
 import databinding.ActivityKeretaListBinding;
 import databinding.ActivityKeretaOrderBinding;
@@ -166,149 +166,149 @@ import databinding.ActivityKeretaOrderFormBinding;
 import databinding.ActivityKeretaPassengerBinding;
 import databinding.ActivityKeretaPaymentBinding;
 import databinding.ActivityKeretaPaymentPinBinding;
-import databinding.ActivityKeretaStationBinding;
-import databinding.ActivityKycBenefitBinding;
+import app.databinding.LocationListBinding;
+import app.databinding.BenefitPromoBinding;
 import databinding.ActivityListDownlineBinding;
-import databinding.ActivityListDownloadFileBinding;
-import databinding.ActivityListItemsBinding;
+import app.databinding.NoteDownloadBinding;
+import app.databinding.ProductListBinding12;
 import databinding.ActivityListNominalBinding;
 import databinding.ActivityLoginBinding;
-import databinding.ActivityLoginBlockBinding;
+import app.databinding.PinSuccessBinding;
 import databinding.ActivityLoginFormBinding;
-import databinding.ActivityLoginMethodBinding;
+import app.databinding.SmsWaBindingImpl;
 import databinding.ActivityLoginPinBinding;
 import app.databinding.ActivityMainBinding;
-import databinding.ActivityMaintenanceBinding;
-import databinding.ActivityMaintenanceGrosirBinding;
-import databinding.ActivityMaintenanceKycBinding;
-import databinding.ActivityMenuBinding;
-import databinding.ActivityMenuSetBinding;
-import databinding.ActivityMethodTransferBinding;
+import app.databinding.SuccessBinding;
+import app.databinding.ConfirmBinding;
+import app.databinding.SuccessBinding4;
+import app.databinding.MenuSearchBinding;
+import app.databinding.MenuPageBinding;
+import app.databinding.PaymentMethodBinding;
 import databinding.ActivityMutationBinding;
 import databinding.ActivityNewDetailSalesReportBinding;
 import databinding.ActivityNewsBinding;
 import databinding.ActivityNotifBinding;
 import databinding.ActivityNotifDetailBinding;
 import databinding.ActivityNotifDetailInboxBinding;
-import databinding.ActivityOnBoardingBinding;
-import databinding.ActivityOtherBinding;
-import databinding.ActivityPayWalletBinding;
-import databinding.ActivityPayWalletDisconnectBinding;
-import databinding.ActivityPayWalletHomeBinding;
-import databinding.ActivityPayWalletMethodBinding;
+import app.databinding.OnBoardingBinding;
+import app.databinding.WebViewBinding2;
+import app.databinding.ListPageBinding;
+import app.databinding.ReasonFormBinding;
+import app.databinding.AccountSettingsBinding;
+import app.databinding.ListEmptyBinding;
 import databinding.ActivityPayWalletOnboardBinding;
-import databinding.ActivityPayWalletWebviewBinding;
+import app.databinding.WebViewBinding5;
 import databinding.ActivityPaymentPinBinding;
-import databinding.ActivityPaymentTransferSaldoBinding;
-import databinding.ActivityPelniBinding;
+import app.databinding.InputSourceListBinding;
+import app.databinding.StationSearchBinding;
 import databinding.ActivityPelniHarborBinding;
 import databinding.ActivityPelniListBinding;
-import databinding.ActivityPelniOrderBinding;
-import databinding.ActivityPelniOrderFormBinding;
-import databinding.ActivityPelniPassengerBinding;
+import app.databinding.BookingDetailBinding;
+import app.databinding.ProfileFormBinding;
+import app.databinding.TabsBinding4;
 import databinding.ActivityPelniPaymentBinding;
-import databinding.ActivityPelniPaymentPinBinding;
-import databinding.ActivityPesawatBinding;
-import databinding.ActivityPesawatAirportBinding;
+import app.databinding.PinEntryBinding;
+import app.databinding.FlightSearchBinding;
+import app.databinding.LocationSearchBinding;
 import databinding.ActivityPesawatBaggageBinding;
 import databinding.ActivityPesawatCitizenshipBinding;
 import databinding.ActivityPesawatListBinding;
 import databinding.ActivityPesawatListPulangBinding;
-import databinding.ActivityPesawatOrderBinding;
+import app.databinding.FlightOrderBindingImpl;
 import databinding.ActivityPesawatOrderFormBinding;
-import databinding.ActivityPesawatPassengerBinding;
-import databinding.ActivityPesawatPaymentBinding;
+import app.databinding.TabPagerBinding7;
+import app.databinding.BookingSummaryBinding;
 import databinding.ActivityPesawatPaymentPinBinding;
-import databinding.ActivityPinAppBinding;
-import databinding.ActivityPinTransactionBinding;
+import app.databinding.PinFormBinding2;
+import app.databinding.PinFormBinding3;
 import databinding.ActivityPointBinding;
-import databinding.ActivityPointAddressBinding;
-import databinding.ActivityPointDetailBinding;
-import databinding.ActivityPointHistoryBinding;
+import app.databinding.AddressFormBinding10;
+import app.databinding.PointDetailBinding;
+import app.databinding.HistoryListBinding;
 import databinding.ActivityPointHistoryDetailBinding;
-import databinding.ActivityPointLacakBinding;
+import app.databinding.ResiListBinding2;
 import databinding.ActivityPointPinBinding;
-import databinding.ActivityPointSuccessBinding;
-import databinding.ActivityPostalCodeBinding;
-import databinding.ActivityPpobType1Binding;
-import databinding.ActivityPpobType2Binding;
-import databinding.ActivityPpobType2ProductBinding;
-import databinding.ActivityPpobType3Binding;
-import databinding.ActivityPpobType3DetailBinding;
+import app.databinding.SuccessBinding2;
+import app.databinding.PostalCodeBinding;
+import app.databinding.PhoneInputBinding;
+import app.databinding.PurchaseBinding;
+import app.databinding.ProductListBinding8;
+import app.databinding.ProductListBindingImpl;
+import app.databinding.ProductListBinding15;
 import databinding.ActivityPpobType4Binding;
 import databinding.ActivityPpobType4DetailBinding;
-import databinding.ActivityPpobType5Binding;
+import app.databinding.WithdrawFormBinding2;
 import databinding.ActivityPpobType5ConfirmBinding;
 import databinding.ActivityPriceListBinding;
-import databinding.ActivityPrinterNewBinding;
-import databinding.ActivityPrinterNewAddBinding;
+import app.databinding.PrinterListBinding;
+import app.databinding.PrinterBindingImpl;
 import databinding.ActivityPrinterSetBinding;
 import databinding.ActivityProfileChangeBinding;
 import databinding.ActivityPromoElectricBinding;
 import databinding.ActivityPromoElectricDetailBinding;
-import databinding.ActivityProvinceBinding;
+import app.databinding.SearchProvinceBindingImpl;
 import databinding.ActivityQrcodeBinding;
-import databinding.ActivityQrisBinding;
-import databinding.ActivityQrisImageBinding;
-import databinding.ActivityQrisWithdrawSuccessBinding;
+import app.databinding.WalletBinding;
+import app.databinding.QrisBinding;
+import app.databinding.WithdrawDetailBinding;
 import databinding.ActivityRecapBinding;
 import databinding.ActivityReferralBinding;
 import databinding.ActivityRegisterBinding;
-import databinding.ActivityRegisterConfirmPinBinding;
+import app.databinding.PinInputBinding;
 import databinding.ActivityRegisterDownlineBinding;
-import databinding.ActivityRegisterKycStatusBinding;
-import databinding.ActivityRegisterKycSuccessBinding;
-import databinding.ActivityRegisterPinBinding;
+import app.databinding.KycStatusBinding;
+import app.databinding.SuccessBinding5;
+import app.databinding.CodeInputBinding;
 import databinding.ActivityRegisterQrisRejectedBinding;
 import databinding.ActivityResetCashierPinBinding;
-import databinding.ActivityResetPinV2MethodBinding;
-import databinding.ActivityResetPinV2ProcessBinding;
-import databinding.ActivityResetPinV2SuccessBinding;
-import databinding.ActivityResetPinV2VerifyBinding;
-import databinding.ActivityScanProductBinding;
-import databinding.ActivityScanqrBinding;
+import app.databinding.ProfileBinding4;
+import app.databinding.PinBinding2;
+import app.databinding.PinSuccessBinding2;
+import app.databinding.OtpVerificationBinding3;
+import app.databinding.QrScanBinding;
+import app.databinding.QrScanBinding2;
 import databinding.ActivityServicesCheckShippingCostBinding;
 import databinding.ActivityServicesCheckShippingCostExpeditionBinding;
-import databinding.ActivityServicesCityBinding;
+import app.databinding.CitySearchBinding;
 import databinding.ActivityServicesFormTrackPackageBinding;
-import databinding.ActivityServicesHomeBinding;
-import databinding.ActivityServicesInventoryBinding;
+import app.databinding.HomeFragmentBinding2;
+import app.databinding.ProductFormBindingImpl;
 import databinding.ActivityServicesOrderBinding;
-import databinding.ActivityServicesOrderConfirmBinding;
+import app.databinding.FragmentSendBalanceBinding;
 import databinding.ActivityServicesOrderExpeditionBinding;
 import databinding.ActivityServicesOrderPinBinding;
 import databinding.ActivityServicesPickupAddressBinding;
-import databinding.ActivityServicesShippingDataBinding;
-import databinding.ActivitySettingCashierBinding;
-import databinding.ActivitySettingPinBinding;
+import app.databinding.TabsHeaderBinding;
+import app.databinding.CashierBinding;
+import app.databinding.SecuritySettingsBinding;
 import databinding.ActivitySplashBinding;
-import databinding.ActivitySuccessBinding;
-import databinding.ActivitySuccessPaymentGrosirBinding;
-import databinding.ActivitySuccessType1Binding;
+import app.databinding.SuccessDialogBinding;
+import app.databinding.ConfirmButtonsBindingImpl;
+import app.databinding.SuccessScreenBinding;
 import databinding.ActivitySuccessType2Binding;
 import databinding.ActivitySuccessWithdrawBinding;
 import databinding.ActivityTopupMethodBinding;
-import databinding.ActivityTopupPointBinding;
+import app.databinding.GeoAddressBinding;
 import databinding.ActivityTopupVaBinding;
 import databinding.ActivityTrackPackageBinding;
-import databinding.ActivityTransferSaldoBinding;
-import databinding.ActivityTransferSaldoSuccessBinding;
+import app.databinding.BalanceTopupBinding;
+import app.databinding.TransferCardBinding;
 import databinding.ActivityTypeBusinessBinding;
-import databinding.ActivityUpdateMarkupBinding;
+import app.databinding.DownlineBinding;
 import databinding.ActivityVerifyBinding;
-import databinding.ActivityVillageBinding;
-import databinding.ActivityVoucherCodeBinding;
+import app.databinding.VillageBinding;
+import app.databinding.VoucherListBinding;
 import databinding.ActivityVoucherCodeDetailBinding;
 import databinding.ActivityVoucherConfirmPayBinding;
 import databinding.ActivityVoucherInjectInputPinBinding;
-import databinding.ActivityVoucherInjectListBinding;
+import app.databinding.VoucherListBinding2;
 import databinding.ActivityVoucherScanBinding;
 import databinding.ActivityVoucherUseBinding;
 import databinding.ActivityWebviewBinding;
-import databinding.ActivityWithdrawBinding;
+import app.databinding.WithdrawFormBinding;
 import databinding.ActivityZiswafConfirmDataBinding;
 import databinding.ActivityZiswafConfirmPayBinding;
-import databinding.ActivityZiswafHomeBinding;
+import app.databinding.ProductDetailBinding3;
 import databinding.ActivityZiswafProductBinding;
 import app.databinding.CheckoutFormBinding;
 import app.databinding.ConfirmDialogBinding2;
@@ -1025,7 +1025,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGROSIRPRODUCTBESTSELLINGALL: {
                 if ("layout/activity_solrilin_product_best_selling_all_0".equals(tag)) {
-                    return new ActivityGrosirProductBestSellingAllBinding(component, view);
+                    return new ProductListBinding18(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_solrilin_product_best_selling_all is invalid. Received: " + tag);
             }
@@ -1037,7 +1037,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGROSIRPRODUCTCATEGORY: {
                 if ("layout/activity_solrilin_product_category_0".equals(tag)) {
-                    return new ActivityGrosirProductCategoryBinding(component, view);
+                    return new ProductCategoryBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_solrilin_product_category is invalid. Received: " + tag);
             }
@@ -1049,19 +1049,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGROSIRPRODUCTDETAIL: {
                 if ("layout/activity_solrilin_product_detail_0".equals(tag)) {
-                    return new ActivityGrosirProductDetailBinding(component, view);
+                    return new ProductDetailBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_solrilin_product_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYGROSIRPRODUCTFAVORITE: {
                 if ("layout/activity_solrilin_product_favorite_0".equals(tag)) {
-                    return new ActivityGrosirProductFavoriteBinding(component, view);
+                    return new FavoriteBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_solrilin_product_favorite is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYGROSIRPRODUCTPROMOALL: {
                 if ("layout/activity_solrilin_product_promo_all_0".equals(tag)) {
-                    return new ActivityGrosirProductPromoAllBinding(component, view);
+                    return new ProductListBinding11(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_solrilin_product_promo_all is invalid. Received: " + tag);
             }
@@ -1073,13 +1073,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGROSIRPRODUCTSEARCH: {
                 if ("layout/activity_solrilin_product_search_0".equals(tag)) {
-                    return new ActivityGrosirProductSearchBinding(component, view);
+                    return new SearchLastProductBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_solrilin_product_search is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYGROSIRREGISTERMEMBER: {
                 if ("layout/activity_solrilin_register_member_0".equals(tag)) {
-                    return new ActivityGrosirRegisterMemberBinding(component, view);
+                    return new ShopRegistrationBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_solrilin_register_member is invalid. Received: " + tag);
             }
@@ -1091,7 +1091,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYHELP: {
                 if ("layout/activity_help_0".equals(tag)) {
-                    return new ActivityHelpBinding(component, view);
+                    return new TabsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
             }
@@ -1109,7 +1109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYHISTORYDETAILDELIVERYLACAK: {
                 if ("layout/activity_history_detail_delivery_lacak_0".equals(tag)) {
-                    return new ActivityHistoryDetailDeliveryLacakBinding(component, view);
+                    return new TrackListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_detail_delivery_lacak is invalid. Received: " + tag);
             }
@@ -1121,13 +1121,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYHISTORYDETAILGROSIR: {
                 if ("layout/activity_history_detail_solrilin_0".equals(tag)) {
-                    return new ActivityHistoryDetailGrosirBinding(component, view);
+                    return new OrderDetailBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_detail_solrilin is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYHISTORYDETAILGROSIRLACAK: {
                 if ("layout/activity_history_detail_solrilin_lacak_0".equals(tag)) {
-                    return new ActivityHistoryDetailGrosirLacakBinding(component, view);
+                    return new ListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_detail_solrilin_lacak is invalid. Received: " + tag);
             }
@@ -1145,13 +1145,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYHISTORYDETAILPELNI: {
                 if ("layout/activity_history_detail_fensabex_0".equals(tag)) {
-                    return new ActivityHistoryDetailPelniBinding(component, view);
+                    return new OrderDetailBinding4(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_detail_fensabex is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYHISTORYDETAILPESAWAT: {
                 if ("layout/activity_history_detail_pesawat_0".equals(tag)) {
-                    return new ActivityHistoryDetailPesawatBinding(component, view);
+                    return new TicketDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_detail_pesawat is invalid. Received: " + tag);
             }
@@ -1175,25 +1175,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYHISTORYPREVIEWRECEIPTGROSIR: {
                 if ("layout/activity_history_preview_receipt_solrilin_0".equals(tag)) {
-                    return new ActivityHistoryPreviewReceiptGrosirBinding(component, view);
+                    return new ReceiptPrintBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_preview_receipt_solrilin is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYHISTORYPREVIEWRECEIPTINJECTVOUCHER: {
                 if ("layout/activity_history_preview_receipt_inject_voucher_0".equals(tag)) {
-                    return new ActivityHistoryPreviewReceiptInjectVoucherBinding(component, view);
+                    return new PrinterReceiptBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_preview_receipt_inject_voucher is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYHISTORYPREVIEWRECEIPTTRANSFERSALDO: {
                 if ("layout/activity_history_preview_receipt_transfer_saldo_0".equals(tag)) {
-                    return new ActivityHistoryPreviewReceiptTransferSaldoBinding(component, view);
+                    return new ReceiptBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_preview_receipt_transfer_saldo is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYHISTORYPREVIEWRECEIPTTRAVEL: {
                 if ("layout/activity_history_preview_receipt_travel_0".equals(tag)) {
-                    return new ActivityHistoryPreviewReceiptTravelBinding(component, view);
+                    return new ReceiptBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_preview_receipt_travel is invalid. Received: " + tag);
             }
@@ -1205,13 +1205,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYHISTORYPREVIEWRECEIPTZISWAF: {
                 if ("layout/activity_history_preview_receipt_welvafen_0".equals(tag)) {
-                    return new ActivityHistoryPreviewReceiptZiswafBinding(component, view);
+                    return new ReceiptPrinterBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_preview_receipt_welvafen is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYHISTORYTOPUP: {
                 if ("layout/activity_history_topup_0".equals(tag)) {
-                    return new ActivityHistoryTopupBinding(component, view);
+                    return new TopupListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_topup is invalid. Received: " + tag);
             }
@@ -1223,31 +1223,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYINCOME: {
                 if ("layout/activity_income_0".equals(tag)) {
-                    return new ActivityIncomeBinding(component, view);
+                    return new IncomeListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_income is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYINCOMPLETEADDRESS: {
                 if ("layout/activity_incomplete_address_0".equals(tag)) {
-                    return new ActivityIncompleteAddressBinding(component, view);
+                    return new AddressFormBinding11(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_incomplete_address is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYINCOMPLETEADDRESSV2: {
                 if ("layout/activity_incomplete_address_v2_0".equals(tag)) {
-                    return new ActivityIncompleteAddressV2Binding(component, view);
+                    return new AddressFormBinding12(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_incomplete_address_v2 is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYINCOMPLETEBUSINESS: {
                 if ("layout/activity_incomplete_business_0".equals(tag)) {
-                    return new ActivityIncompleteBusinessBinding(component, view);
+                    return new RegisterBusinessBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_incomplete_business is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYINCOMPLETEIMAGE: {
                 if ("layout/activity_incomplete_image_0".equals(tag)) {
-                    return new ActivityIncompleteImageBinding(component, view);
+                    return new KtpSelfieBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_incomplete_image is invalid. Received: " + tag);
             }
@@ -1265,19 +1265,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYINCOMPLETEPERSONALV2: {
                 if ("layout/activity_incomplete_personal_v2_0".equals(tag)) {
-                    return new ActivityIncompletePersonalV2Binding(component, view);
+                    return new PersonalDataBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_incomplete_personal_v2 is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYINFO: {
                 if ("layout/activity_info_0".equals(tag)) {
-                    return new ActivityInfoBinding(component, view);
+                    return new InfoResultBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_info is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYINVOICEALFA: {
                 if ("layout/activity_invoice_alfa_0".equals(tag)) {
-                    return new ActivityInvoiceAlfaBinding(component, view);
+                    return new PaymentInstructionBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_invoice_alfa is invalid. Received: " + tag);
             }
@@ -1295,13 +1295,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYINVOICETRANSFERBANK: {
                 if ("layout/activity_invoice_transfer_bank_0".equals(tag)) {
-                    return new ActivityInvoiceTransferBankBinding(component, view);
+                    return new BalanceBankBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_invoice_transfer_bank is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYINVOICEVA: {
                 if ("layout/activity_invoice_va_0".equals(tag)) {
-                    return new ActivityInvoiceVaBinding(component, view);
+                    return new VirtualAccountBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_invoice_va is invalid. Received: " + tag);
             }
@@ -1364,13 +1364,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYKERETASTATION: {
                 if ("layout/activity_kereta_station_0".equals(tag)) {
-                    return new ActivityKeretaStationBinding(component, view);
+                    return new LocationListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_kereta_station is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYKYCBENEFIT: {
                 if ("layout/activity_kyc_benefit_0".equals(tag)) {
-                    return new ActivityKycBenefitBinding(component, view);
+                    return new BenefitPromoBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_kyc_benefit is invalid. Received: " + tag);
             }
@@ -1382,13 +1382,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYLISTDOWNLOADFILE: {
                 if ("layout/activity_list_download_file_0".equals(tag)) {
-                    return new ActivityListDownloadFileBinding(component, view);
+                    return new NoteDownloadBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_list_download_file is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYLISTITEMS: {
                 if ("layout/activity_list_items_0".equals(tag)) {
-                    return new ActivityListItemsBinding(component, view);
+                    return new ProductListBinding12(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_list_items is invalid. Received: " + tag);
             }
@@ -1406,7 +1406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYLOGINBLOCK: {
                 if ("layout/activity_login_block_0".equals(tag)) {
-                    return new ActivityLoginBlockBinding(component, view);
+                    return new PinSuccessBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_login_block is invalid. Received: " + tag);
             }
@@ -1418,7 +1418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYLOGINMETHOD: {
                 if ("layout/activity_login_method_0".equals(tag)) {
-                    return new ActivityLoginMethodBinding(component, view);
+                    return new SmsWaBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_login_method is invalid. Received: " + tag);
             }
@@ -1438,37 +1438,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYMAINTENANCE: {
                 if ("layout/activity_maintenance_0".equals(tag)) {
-                    return new ActivityMaintenanceBinding(component, view);
+                    return new SuccessBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_maintenance is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYMAINTENANCEGROSIR: {
                 if ("layout/activity_maintenance_solrilin_0".equals(tag)) {
-                    return new ActivityMaintenanceGrosirBinding(component, view);
+                    return new ConfirmBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_maintenance_solrilin is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYMAINTENANCEKYC: {
                 if ("layout/activity_maintenance_kyc_0".equals(tag)) {
-                    return new ActivityMaintenanceKycBinding(component, view);
+                    return new SuccessBinding4(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_maintenance_kyc is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYMENU: {
                 if ("layout/activity_menu_0".equals(tag)) {
-                    return new ActivityMenuBinding(component, view);
+                    return new MenuSearchBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_menu is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYMENUSET: {
                 if ("layout/activity_menu_set_0".equals(tag)) {
-                    return new ActivityMenuSetBinding(component, view);
+                    return new MenuPageBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_menu_set is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYMETHODTRANSFER: {
                 if ("layout/activity_method_transfer_0".equals(tag)) {
-                    return new ActivityMethodTransferBinding(component, view);
+                    return new PaymentMethodBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_method_transfer is invalid. Received: " + tag);
             }
@@ -1510,37 +1510,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYONBOARDING: {
                 if ("layout/activity_on_boarding_0".equals(tag)) {
-                    return new ActivityOnBoardingBinding(component, view);
+                    return new OnBoardingBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_on_boarding is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYOTHER: {
                 if ("layout/activity_other_0".equals(tag)) {
-                    return new ActivityOtherBinding(component, view);
+                    return new WebViewBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_other is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPAYWALLET: {
                 if ("layout/activity_pay_wallet_0".equals(tag)) {
-                    return new ActivityPayWalletBinding(component, view);
+                    return new ListPageBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pay_wallet is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPAYWALLETDISCONNECT: {
                 if ("layout/activity_pay_wallet_disconnect_0".equals(tag)) {
-                    return new ActivityPayWalletDisconnectBinding(component, view);
+                    return new ReasonFormBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pay_wallet_disconnect is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPAYWALLETHOME: {
                 if ("layout/activity_pay_wallet_home_0".equals(tag)) {
-                    return new ActivityPayWalletHomeBinding(component, view);
+                    return new AccountSettingsBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pay_wallet_home is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPAYWALLETMETHOD: {
                 if ("layout/activity_pay_wallet_method_0".equals(tag)) {
-                    return new ActivityPayWalletMethodBinding(component, view);
+                    return new ListEmptyBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pay_wallet_method is invalid. Received: " + tag);
             }
@@ -1552,7 +1552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPAYWALLETWEBVIEW: {
                 if ("layout/activity_pay_wallet_webview_0".equals(tag)) {
-                    return new ActivityPayWalletWebviewBinding(component, view);
+                    return new WebViewBinding5(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pay_wallet_webview is invalid. Received: " + tag);
             }
@@ -1564,13 +1564,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPAYMENTTRANSFERSALDO: {
                 if ("layout/activity_payment_transfer_saldo_0".equals(tag)) {
-                    return new ActivityPaymentTransferSaldoBinding(component, view);
+                    return new InputSourceListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_payment_transfer_saldo is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPELNI: {
                 if ("layout/activity_fensabex_0".equals(tag)) {
-                    return new ActivityPelniBinding(component, view);
+                    return new StationSearchBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_fensabex is invalid. Received: " + tag);
             }
@@ -1588,19 +1588,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPELNIORDER: {
                 if ("layout/activity_fensabex_order_0".equals(tag)) {
-                    return new ActivityPelniOrderBinding(component, view);
+                    return new BookingDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_fensabex_order is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPELNIORDERFORM: {
                 if ("layout/activity_fensabex_order_form_0".equals(tag)) {
-                    return new ActivityPelniOrderFormBinding(component, view);
+                    return new ProfileFormBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_fensabex_order_form is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPELNIPASSENGER: {
                 if ("layout/activity_fensabex_passenger_0".equals(tag)) {
-                    return new ActivityPelniPassengerBinding(component, view);
+                    return new TabsBinding4(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_fensabex_passenger is invalid. Received: " + tag);
             }
@@ -1612,19 +1612,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPELNIPAYMENTPIN: {
                 if ("layout/activity_fensabex_payment_pin_0".equals(tag)) {
-                    return new ActivityPelniPaymentPinBinding(component, view);
+                    return new PinEntryBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_fensabex_payment_pin is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPESAWAT: {
                 if ("layout/activity_pesawat_0".equals(tag)) {
-                    return new ActivityPesawatBinding(component, view);
+                    return new FlightSearchBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pesawat is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPESAWATAIRPORT: {
                 if ("layout/activity_pesawat_airport_0".equals(tag)) {
-                    return new ActivityPesawatAirportBinding(component, view);
+                    return new LocationSearchBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pesawat_airport is invalid. Received: " + tag);
             }
@@ -1667,7 +1667,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPESAWATORDER: {
                 if ("layout/activity_pesawat_order_0".equals(tag)) {
-                    return new ActivityPesawatOrderBinding(component, view);
+                    return new FlightOrderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pesawat_order is invalid. Received: " + tag);
             }
@@ -1679,13 +1679,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPESAWATPASSENGER: {
                 if ("layout/activity_pesawat_passenger_0".equals(tag)) {
-                    return new ActivityPesawatPassengerBinding(component, view);
+                    return new TabPagerBinding7(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pesawat_passenger is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPESAWATPAYMENT: {
                 if ("layout/activity_pesawat_payment_0".equals(tag)) {
-                    return new ActivityPesawatPaymentBinding(component, view);
+                    return new BookingSummaryBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pesawat_payment is invalid. Received: " + tag);
             }
@@ -1697,13 +1697,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPINAPP: {
                 if ("layout/activity_pin_app_0".equals(tag)) {
-                    return new ActivityPinAppBinding(component, view);
+                    return new PinFormBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pin_app is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPINTRANSACTION: {
                 if ("layout/activity_pin_transaction_0".equals(tag)) {
-                    return new ActivityPinTransactionBinding(component, view);
+                    return new PinFormBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pin_transaction is invalid. Received: " + tag);
             }
@@ -1715,19 +1715,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPOINTADDRESS: {
                 if ("layout/activity_point_address_0".equals(tag)) {
-                    return new ActivityPointAddressBinding(component, view);
+                    return new AddressFormBinding10(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_point_address is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPOINTDETAIL: {
                 if ("layout/activity_point_detail_0".equals(tag)) {
-                    return new ActivityPointDetailBinding(component, view);
+                    return new PointDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_point_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPOINTHISTORY: {
                 if ("layout/activity_point_history_0".equals(tag)) {
-                    return new ActivityPointHistoryBinding(component, view);
+                    return new HistoryListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_point_history is invalid. Received: " + tag);
             }
@@ -1739,7 +1739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPOINTLACAK: {
                 if ("layout/activity_point_lacak_0".equals(tag)) {
-                    return new ActivityPointLacakBinding(component, view);
+                    return new ResiListBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_point_lacak is invalid. Received: " + tag);
             }
@@ -1751,43 +1751,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPOINTSUCCESS: {
                 if ("layout/activity_point_success_0".equals(tag)) {
-                    return new ActivityPointSuccessBinding(component, view);
+                    return new SuccessBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_point_success is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPOSTALCODE: {
                 if ("layout/activity_postal_code_0".equals(tag)) {
-                    return new ActivityPostalCodeBinding(component, view);
+                    return new PostalCodeBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_postal_code is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPPOBTYPE1: {
                 if ("layout/activity_ppob_type1_0".equals(tag)) {
-                    return new ActivityPpobType1Binding(component, view);
+                    return new PhoneInputBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_ppob_type1 is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPPOBTYPE2: {
                 if ("layout/activity_ppob_type2_0".equals(tag)) {
-                    return new ActivityPpobType2Binding(component, view);
+                    return new PurchaseBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_ppob_type2 is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPPOBTYPE2PRODUCT: {
                 if ("layout/activity_ppob_type2_product_0".equals(tag)) {
-                    return new ActivityPpobType2ProductBinding(component, view);
+                    return new ProductListBinding8(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_ppob_type2_product is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPPOBTYPE3: {
                 if ("layout/activity_ppob_type3_0".equals(tag)) {
-                    return new ActivityPpobType3Binding(component, view);
+                    return new ProductListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_ppob_type3 is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPPOBTYPE3DETAIL: {
                 if ("layout/activity_ppob_type3_detail_0".equals(tag)) {
-                    return new ActivityPpobType3DetailBinding(component, view);
+                    return new ProductListBinding15(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_ppob_type3_detail is invalid. Received: " + tag);
             }
@@ -1805,7 +1805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPPOBTYPE5: {
                 if ("layout/activity_ppob_type5_0".equals(tag)) {
-                    return new ActivityPpobType5Binding(component, view);
+                    return new WithdrawFormBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_ppob_type5 is invalid. Received: " + tag);
             }
@@ -1823,13 +1823,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPRINTERNEW: {
                 if ("layout/activity_printer_new_0".equals(tag)) {
-                    return new ActivityPrinterNewBinding(component, view);
+                    return new PrinterListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_printer_new is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPRINTERNEWADD: {
                 if ("layout/activity_printer_new_add_0".equals(tag)) {
-                    return new ActivityPrinterNewAddBinding(component, view);
+                    return new PrinterBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_printer_new_add is invalid. Received: " + tag);
             }
@@ -1859,7 +1859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPROVINCE: {
                 if ("layout/activity_province_0".equals(tag)) {
-                    return new ActivityProvinceBinding(component, view);
+                    return new SearchProvinceBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_province is invalid. Received: " + tag);
             }
@@ -1871,19 +1871,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYQRIS: {
                 if ("layout/activity_qris_0".equals(tag)) {
-                    return new ActivityQrisBinding(component, view);
+                    return new WalletBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_qris is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYQRISIMAGE: {
                 if ("layout/activity_qris_image_0".equals(tag)) {
-                    return new ActivityQrisImageBinding(component, view);
+                    return new QrisBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_qris_image is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYQRISWITHDRAWSUCCESS: {
                 if ("layout/activity_qris_withdraw_success_0".equals(tag)) {
-                    return new ActivityQrisWithdrawSuccessBinding(component, view);
+                    return new WithdrawDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_qris_withdraw_success is invalid. Received: " + tag);
             }
@@ -1907,7 +1907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYREGISTERCONFIRMPIN: {
                 if ("layout/activity_register_confirm_pin_0".equals(tag)) {
-                    return new ActivityRegisterConfirmPinBinding(component, view);
+                    return new PinInputBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_register_confirm_pin is invalid. Received: " + tag);
             }
@@ -1919,19 +1919,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYREGISTERKYCSTATUS: {
                 if ("layout/activity_register_kyc_status_0".equals(tag)) {
-                    return new ActivityRegisterKycStatusBinding(component, view);
+                    return new KycStatusBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_register_kyc_status is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYREGISTERKYCSUCCESS: {
                 if ("layout/activity_register_kyc_success_0".equals(tag)) {
-                    return new ActivityRegisterKycSuccessBinding(component, view);
+                    return new SuccessBinding5(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_register_kyc_success is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYREGISTERPIN: {
                 if ("layout/activity_register_pin_0".equals(tag)) {
-                    return new ActivityRegisterPinBinding(component, view);
+                    return new CodeInputBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_register_pin is invalid. Received: " + tag);
             }
@@ -1962,37 +1962,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYRESETPINV2METHOD: {
                 if ("layout/activity_reset_pin_v2_method_0".equals(tag)) {
-                    return new ActivityResetPinV2MethodBinding(component, view);
+                    return new ProfileBinding4(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_reset_pin_v2_method is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYRESETPINV2PROCESS: {
                 if ("layout/activity_reset_pin_v2_process_0".equals(tag)) {
-                    return new ActivityResetPinV2ProcessBinding(component, view);
+                    return new PinBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_reset_pin_v2_process is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYRESETPINV2SUCCESS: {
                 if ("layout/activity_reset_pin_v2_success_0".equals(tag)) {
-                    return new ActivityResetPinV2SuccessBinding(component, view);
+                    return new PinSuccessBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_reset_pin_v2_success is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYRESETPINV2VERIFY: {
                 if ("layout/activity_reset_pin_v2_verify_0".equals(tag)) {
-                    return new ActivityResetPinV2VerifyBinding(component, view);
+                    return new OtpVerificationBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_reset_pin_v2_verify is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYSCANPRODUCT: {
                 if ("layout/activity_scan_product_0".equals(tag)) {
-                    return new ActivityScanProductBinding(component, view);
+                    return new QrScanBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_scan_product is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYSCANQR: {
                 if ("layout/activity_scanqr_0".equals(tag)) {
-                    return new ActivityScanqrBinding(component, view);
+                    return new QrScanBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_scanqr is invalid. Received: " + tag);
             }
@@ -2010,7 +2010,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYSERVICESCITY: {
                 if ("layout/activity_services_city_0".equals(tag)) {
-                    return new ActivityServicesCityBinding(component, view);
+                    return new CitySearchBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_services_city is invalid. Received: " + tag);
             }
@@ -2022,13 +2022,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYSERVICESHOME: {
                 if ("layout/activity_services_home_0".equals(tag)) {
-                    return new ActivityServicesHomeBinding(component, view);
+                    return new HomeFragmentBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_services_home is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYSERVICESINVENTORY: {
                 if ("layout/activity_services_inventory_0".equals(tag)) {
-                    return new ActivityServicesInventoryBinding(component, view);
+                    return new ProductFormBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_services_inventory is invalid. Received: " + tag);
             }
@@ -2040,7 +2040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYSERVICESORDERCONFIRM: {
                 if ("layout/activity_services_order_confirm_0".equals(tag)) {
-                    return new ActivityServicesOrderConfirmBinding(component, view);
+                    return new FragmentSendBalanceBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_services_order_confirm is invalid. Received: " + tag);
             }
@@ -2064,19 +2064,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYSERVICESSHIPPINGDATA: {
                 if ("layout/activity_services_shipping_data_0".equals(tag)) {
-                    return new ActivityServicesShippingDataBinding(component, view);
+                    return new TabsHeaderBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_services_shipping_data is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYSETTINGCASHIER: {
                 if ("layout/activity_setting_cashier_0".equals(tag)) {
-                    return new ActivitySettingCashierBinding(component, view);
+                    return new CashierBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_setting_cashier is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYSETTINGPIN: {
                 if ("layout/activity_setting_pin_0".equals(tag)) {
-                    return new ActivitySettingPinBinding(component, view);
+                    return new SecuritySettingsBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_setting_pin is invalid. Received: " + tag);
             }
@@ -2088,19 +2088,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYSUCCESS: {
                 if ("layout/activity_success_0".equals(tag)) {
-                    return new ActivitySuccessBinding(component, view);
+                    return new SuccessDialogBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_success is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYSUCCESSPAYMENTGROSIR: {
                 if ("layout/activity_success_payment_solrilin_0".equals(tag)) {
-                    return new ActivitySuccessPaymentGrosirBinding(component, view);
+                    return new ConfirmButtonsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_success_payment_solrilin is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYSUCCESSTYPE1: {
                 if ("layout/activity_success_type1_0".equals(tag)) {
-                    return new ActivitySuccessType1Binding(component, view);
+                    return new SuccessScreenBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_success_type1 is invalid. Received: " + tag);
             }
@@ -2124,7 +2124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYTOPUPPOINT: {
                 if ("layout/activity_topup_point_0".equals(tag)) {
-                    return new ActivityTopupPointBinding(component, view);
+                    return new GeoAddressBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_topup_point is invalid. Received: " + tag);
             }
@@ -2142,13 +2142,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYTRANSFERSALDO: {
                 if ("layout/activity_transfer_saldo_0".equals(tag)) {
-                    return new ActivityTransferSaldoBinding(component, view);
+                    return new BalanceTopupBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_transfer_saldo is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYTRANSFERSALDOSUCCESS: {
                 if ("layout/activity_transfer_saldo_success_0".equals(tag)) {
-                    return new ActivityTransferSaldoSuccessBinding(component, view);
+                    return new TransferCardBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_transfer_saldo_success is invalid. Received: " + tag);
             }
@@ -2160,7 +2160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYUPDATEMARKUP: {
                 if ("layout/activity_update_markup_0".equals(tag)) {
-                    return new ActivityUpdateMarkupBinding(component, view);
+                    return new DownlineBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_update_markup is invalid. Received: " + tag);
             }
@@ -2172,13 +2172,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYVILLAGE: {
                 if ("layout/activity_village_0".equals(tag)) {
-                    return new ActivityVillageBinding(component, view);
+                    return new VillageBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_village is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYVOUCHERCODE: {
                 if ("layout/activity_voucher_code_0".equals(tag)) {
-                    return new ActivityVoucherCodeBinding(component, view);
+                    return new VoucherListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_voucher_code is invalid. Received: " + tag);
             }
@@ -2202,7 +2202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYVOUCHERINJECTLIST: {
                 if ("layout/activity_voucher_inject_list_0".equals(tag)) {
-                    return new ActivityVoucherInjectListBinding(component, view);
+                    return new VoucherListBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_voucher_inject_list is invalid. Received: " + tag);
             }
@@ -2226,7 +2226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYWITHDRAW: {
                 if ("layout/activity_withdraw_0".equals(tag)) {
-                    return new ActivityWithdrawBinding(component, view);
+                    return new WithdrawFormBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
             }
@@ -2244,7 +2244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYZISWAFHOME: {
                 if ("layout/activity_welvafen_home_0".equals(tag)) {
-                    return new ActivityZiswafHomeBinding(component, view);
+                    return new ProductDetailBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_welvafen_home is invalid. Received: " + tag);
             }

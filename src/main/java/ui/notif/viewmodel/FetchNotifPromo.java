@@ -5,52 +5,52 @@ import com.tornetia.android.data.network.Api;
 import app.viewmodel.NotifPromoObserver;
 import app.viewmodel.NotifViewModel;
 
-import coroutine.dispatch.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.o;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
-import pd.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.p_2;
+import kotlin.jvm.functions.Function2;
 
 import vd.v_2;
 
-@pd.e_2(c = "com.tornetia.android.ui.notif.viewmodel.NotifInboxViewModel$getNotifPromo$1", f = "NotifInboxViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchNotifPromo extends h_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.notif.viewmodel.NotifInboxViewModel$getNotifPromo$1", f = "NotifInboxViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FetchNotifPromo extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotifInboxViewModel viewModel;
     public final int page;
 
-    public FetchNotifPromo(NotifInboxViewModel notifInboxViewModel, int i, nd.d_2<? super FetchNotifPromo> continuation) {
-        super(continuation);
+    public FetchNotifPromo(NotifInboxViewModel notifInboxViewModel, int i, kotlin.coroutines.Continuation<? super FetchNotifPromo> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = notifInboxViewModel;
         this.page = i;
     }
 
     @Override
-    public final nd.d_2<o> create(Object obj, nd.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Builds a fresh instance with the same view model and page and the new continuation.
-        return (nd.d_2<o>) (nd.d_2) new FetchNotifPromo(viewModel, page, (nd.d_2) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FetchNotifPromo(viewModel, page, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((FetchNotifPromo) (Object) create((x_2) obj, (nd.d_2) obj2)).invokeSuspend(o.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchNotifPromo) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        od.a_2 suspended = od.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         NotifInboxViewModel viewModel = this.viewModel;
-        mc.a_2 compositeDisposable = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
         NotifViewModel repository = viewModel.getRepository();
         // TRUE goes to getLoading() before the api check, so it is already set if that check
         // throws.
-        repository.getLoading().k(Boolean.TRUE);
+        repository.getLoading().postValue(Boolean.TRUE);
         Api api = repository.api;
         if (api == null) {
             // Throws UninitializedPropertyAccessException when the repository has no api. The
@@ -58,11 +58,11 @@ public final class FetchNotifPromo extends h_2 implements p_2 {
             Intrinsics.throwUninitializedPropertyAccessException("apiService");
             throw null;
         }
-        f_2 subscribeOn = api.getPromo(this.page).d(gd.a_2.b);
+        Observable subscribeOn = api.getPromo(this.page).subscribeOn(gd.a_2.b);
         NotifPromoObserver observer = new NotifPromoObserver(repository);
-        subscribeOn.b(observer);
+        subscribeOn.subscribe(observer);
         // The observer is handed to the view model's disposables, which onCleared disposes.
-        compositeDisposable.b(observer);
-        return o.a;
+        compositeDisposable.add(observer);
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotifInboxViewModel extends ViewModel {
-    public final mc.a_2 disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
     @Inject
     public NotifViewModel repository;
 
     public NotifInboxViewModel() {
-        mc.a_2 compositeDisposable;
-        compositeDisposable = new mc.a_2();
+        io.reactivex.disposables.CompositeDisposable compositeDisposable;
+        compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
         disposables = compositeDisposable;
         // The result is discarded. getClass() only makes this throw NullPointerException when
         // moduleProvider is null.

@@ -35,7 +35,7 @@ public final class SavedBankErrorObserver extends Lambda<Unit> implements Functi
         if (shimmerListBinding2 != null) {
             ShimmerFrameLayout shimmerFrameLayout = shimmerListBinding2.shimmerLayout;
             if (shimmerFrameLayout != null) {
-                shimmerFrameLayout.c();
+                shimmerFrameLayout.stopShimmer();
                 shimmerFrameLayout.setVisibility(8);
             }
         }

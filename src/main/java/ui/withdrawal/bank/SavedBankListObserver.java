@@ -54,7 +54,7 @@ public final class SavedBankListObserver extends Lambda<Unit> implements Functio
             }
             ShimmerListBinding shimmerListBinding5 = savedAccountFragment.binding;
             if (shimmerListBinding5 != null && (shimmerFrameLayout = shimmerListBinding5.shimmerLayout) != null) {
-                shimmerFrameLayout.c();
+                shimmerFrameLayout.stopShimmer();
                 shimmerFrameLayout.setVisibility(8);
             }
         } else {
@@ -67,7 +67,7 @@ public final class SavedBankListObserver extends Lambda<Unit> implements Functio
             }
             ShimmerListBinding shimmerListBinding8 = this.fragment.binding;
             if (shimmerListBinding8 != null && (shimmerFrameLayout = shimmerListBinding8.shimmerLayout) != null) {
-                shimmerFrameLayout.c();
+                shimmerFrameLayout.stopShimmer();
                 shimmerFrameLayout.setVisibility(8);
             }
         }

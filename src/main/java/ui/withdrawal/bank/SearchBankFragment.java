@@ -162,7 +162,7 @@ public final class SearchBankFragment extends BaseFragment {
                     ShimmerFrameLayout shimmerFrameLayout = fragmentSearchBankBinding.shimerBank;
                     Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout, "binding!!.shimerBank");
                     shimmerFrameLayout.setVisibility(8);
-                    shimmerFrameLayout.c();
+                    shimmerFrameLayout.stopShimmer();
                     FragmentSearchBankBinding fragmentSearchBankBinding3 = searchBankFragment.binding;
                     // layoutEmpty, the list and rootElementBank are all made visible once data
                     // arrives.
@@ -263,7 +263,7 @@ public final class SearchBankFragment extends BaseFragment {
         super.onPause();
         ShimmerFrameLayout shimmerFrameLayout = this.shimmerBank;
         if (shimmerFrameLayout != null) {
-            shimmerFrameLayout.c();
+            shimmerFrameLayout.stopShimmer();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerBank");
             throw null;
@@ -277,7 +277,7 @@ public final class SearchBankFragment extends BaseFragment {
         // failed.
         ShimmerFrameLayout shimmerFrameLayout = this.shimmerBank;
         if (shimmerFrameLayout != null) {
-            shimmerFrameLayout.b();
+            shimmerFrameLayout.startShimmer();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerBank");
             throw null;

@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import androidx.lifecycle.m0;
 
-import com.bumptech.glide.manager.g_2;
+import kotlin.collections.CollectionsKt;
 
 import dao.LoginDao;
 
@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import kd.q_2;
+import kotlin.collections.MapsKt;
 
 import vd.h_2;
 
@@ -59,14 +59,14 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                     // A result with no columns is taken as a table with no columns, so a missing
                     // table still yields a found schema to compare.
                     if (_columnsCursor.getColumnCount() <= 0) {
-                        _existingColumns = q_2.a;
+                        _existingColumns = MapsKt.emptyMap();
                     } else {
                         int _nameIndex = _columnsCursor.getColumnIndex("name");
                         int _typeIndex = _columnsCursor.getColumnIndex("type");
                         int _notNullIndex = _columnsCursor.getColumnIndex("notnull");
                         int _primaryKeyIndex = _columnsCursor.getColumnIndex("pk");
                         int _defaultValueIndex = _columnsCursor.getColumnIndex("dflt_value");
-                        ld.b_2 _columnsBuilder = new ld.b_2<>();
+                        kotlin.collections.builders.MapBuilder _columnsBuilder = new kotlin.collections.builders.MapBuilder<>();
                         while (_columnsCursor.moveToNext()) {
                             String _name = _columnsCursor.getString(_nameIndex);
                             String _type = _columnsCursor.getString(_typeIndex);
@@ -80,8 +80,7 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                             h_2.e(_type, "type");
                             _columnsBuilder.put(_name, new h2.a_2.a_3(_primaryKeyPosition, 2, _name, _type, _defaultValue, _notNull));
                         }
-                        _columnsBuilder.b();
-                        _columnsBuilder.q = true;
+                        _columnsBuilder.build();
                         _existingColumns = _columnsBuilder;
                     }
                 } catch (Throwable _error) {
@@ -95,7 +94,7 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                 // collects every (id, seq, from, to) row. The second pass keeps only seq 0 rows,
                 // one per key, and gathers that key's columns.
                 Cursor _foreignKeysCursor = _db.q("PRAGMA foreign_key_list(`login`)");
-                ld.h_2 _existingForeignKeys;
+                kotlin.collections.builders.SetBuilder _existingForeignKeys;
                 try {
                     int _idIndex = _foreignKeysCursor.getColumnIndex("id");
                     int _seqIndex = _foreignKeysCursor.getColumnIndex("seq");
@@ -106,7 +105,7 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                     int _sequenceSeqIndex = _foreignKeysCursor.getColumnIndex("seq");
                     int _fromIndex = _foreignKeysCursor.getColumnIndex("from");
                     int _toIndex = _foreignKeysCursor.getColumnIndex("to");
-                    ld.a_2 _sequences = new ld.a_2<>();
+                    kotlin.collections.builders.ListBuilder _sequences = new kotlin.collections.builders.ListBuilder<>();
                     while (_foreignKeysCursor.moveToNext()) {
                         int _id = _foreignKeysCursor.getInt(_sequenceIdIndex);
                         int _sequence = _foreignKeysCursor.getInt(_sequenceSeqIndex);
@@ -116,23 +115,23 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                         h_2.e(_to, "cursor.getString(toColumnIndex)");
                         _sequences.add(new h2.a_2.c_2(_id, _sequence, _from, _to));
                     }
-                    g_2.e(_sequences);
+                    CollectionsKt.build(_sequences);
                     List _sortedSequences;
                     // With zero or one entry there is nothing to order, so the list is copied as
                     // is.
-                    if (_sequences.a() <= 1) {
+                    if (_sequences.size() <= 1) {
                         _sortedSequences = kd.n_2.z(_sequences);
                     } else {
                         Comparable[] _sequenceArray = (Comparable[]) _sequences.toArray(new Comparable[0]);
                         if (_sequenceArray.length > 1) {
                             Arrays.sort(_sequenceArray);
                         }
-                        _sortedSequences = kd.g_2.k(_sequenceArray);
+                        _sortedSequences = kotlin.collections.ArraysKt.asList(_sequenceArray);
                     }
                     // The first loop left the cursor past its last row. Without rewinding, the
                     // second loop would see no keys.
                     _foreignKeysCursor.moveToPosition(-1);
-                    _existingForeignKeys = new ld.h_2<>();
+                    _existingForeignKeys = new kotlin.collections.builders.SetBuilder<>();
                     while (_foreignKeysCursor.moveToNext()) {
                         if (_foreignKeysCursor.getInt(_seqIndex) != 0) {
                             continue;
@@ -168,7 +167,7 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                 m0.g(_foreignKeysCursor, null);
 
                 Cursor _indicesCursor = _db.q("PRAGMA index_list(`login`)");
-                ld.h_2 _existingIndices;
+                kotlin.collections.builders.SetBuilder _existingIndices;
                 try {
                     int _nameIndex = _indicesCursor.getColumnIndex("name");
                     int _originIndex = _indicesCursor.getColumnIndex("origin");
@@ -176,7 +175,7 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                     if (_nameIndex == -1 || _originIndex == -1 || _uniqueIndex == -1) {
                         _existingIndices = null;
                     } else {
-                        _existingIndices = new ld.h_2<>();
+                        _existingIndices = new kotlin.collections.builders.SetBuilder<>();
                         while (_indicesCursor.moveToNext()) {
                             // Only indices made by CREATE INDEX (origin c) are compared. Those
                             // SQLite creates for UNIQUE and PRIMARY KEY constraints are skipped.

@@ -390,11 +390,11 @@ import com.tornetia.android.ui.withdraw.model.WithdrawInquiryResponse;
 import com.tornetia.android.ui.withdraw.model.WithdrawPayRequest;
 import com.tornetia.android.ui.withdraw.model.WithdrawPayResponse;
 
-import ie.b0_2;
+import okhttp3.RequestBody;
 
 import kotlin.coroutines.Continuation;
 
-import lc.f_2;
+import io.reactivex.Observable;
 
 import okhttp3.MultipartBody;
 
@@ -419,7 +419,7 @@ public interface Api {
     /*-------------------------AUTHENTICATION-------------------------*/
 
     @POST("/api/v3/topindoku/auth/register-v2")
-    f_2<RegisterResponse> register(@Body RegisterRequest regitser);
+    Observable<RegisterResponse> register(@Body RegisterRequest regitser);
 
     /**
      * The path is the OTP request, but the request and response use the login models. The body is
@@ -427,28 +427,28 @@ public interface Api {
      * Retrofit throw before any request is sent.
      */
     @POST("/api/v3/topindoku/auth/otp/request")
-    f_2<LoginResponse> reqOtp(@Body LoginRequest loginRequest);
+    Observable<LoginResponse> reqOtp(@Body LoginRequest loginRequest);
 
     /**
      * Verifying the OTP returns the auth model, not the login model, so callers must parse it as
      * AuthResponse.
      */
     @POST("/api/v3/topindoku/auth/otp/verify")
-    f_2<AuthResponse> verifyOtp(@Body AuthRequest verifyOtpRequest);
+    Observable<AuthResponse> verifyOtp(@Body AuthRequest verifyOtpRequest);
 
     /**
      * The method name says OTP, but the path is the PIN verify endpoint. Only the annotation
      * decides what is called.
      */
     @POST("/api/v3/topindoku/auth/pin/verify")
-    f_2<LoginPinResponse> verifyOtpPin(@Body LoginPinRequest verifyOtpPinRequest);
+    Observable<LoginPinResponse> verifyOtpPin(@Body LoginPinRequest verifyOtpPinRequest);
 
     /**
      * This is the callback-style variant of logout. The suspend variant below posts the same body
      * type to the same path, so any change to the path or request must be made in both.
      */
     @POST("/api/v3/topindoku/auth/logout")
-    f_2<LogoutResponse> doLogout(@Body LogoutRequest logoutRequest);
+    Observable<LogoutResponse> doLogout(@Body LogoutRequest logoutRequest);
 
     /**
      * A trailing Continuation is how a Kotlin suspend function looks from Java, and Retrofit
@@ -464,14 +464,14 @@ public interface Api {
      * This takes no parameters, so every call sends the identical request.
      */
     @GET("/api/v3/topindoku/utility/on-boarding-content")
-    f_2<OnBoardingContentResponse> getOnBoardingContent();
+    Observable<OnBoardingContentResponse> getOnBoardingContent();
 
     /*-------------------------END LOGIN-------------------------*/
 
     /*-------------------------TOPUP-----------------------------*/
 
     @GET("/api/v3/topindoku/user/profile/digital-wallet")
-    f_2<WalletResponse> getWallet(@Query("is_exclude_topindoku") boolean isExcludeTopindoku,
+    Observable<WalletResponse> getWallet(@Query("is_exclude_topindoku") boolean isExcludeTopindoku,
                                      @Query("is_digital_wallet_only") boolean isDigitalWalletOnly,
                                      @Query("is_payment_method") boolean isPaymentMethod);
 
@@ -480,85 +480,85 @@ public interface Api {
      * endpoints with separate request and response types and must not be merged.
      */
     @POST("/api/v3/topindoku/user/profile/digital-wallet/activation")
-    f_2<WalletActivationResponse> getWalletActivation(@Body WalletActivationRequest walletActivationRequest);
+    Observable<WalletActivationResponse> getWalletActivation(@Body WalletActivationRequest walletActivationRequest);
 
     /**
      * The request model here is the connect model, not the activation model used one method above.
      */
     @POST("/api/v3/topindoku/user/profile/digital-wallet/activate")
-    f_2<WalletConnectResponse> getWalletConnect(@Body WalletConnectRequest walletConnectRequest);
+    Observable<WalletConnectResponse> getWalletConnect(@Body WalletConnectRequest walletConnectRequest);
 
     /**
      * If walletId is null, Retrofit leaves the wallet_id parameter out of the URL entirely. It
      * does not send an empty value.
      */
     @GET("/api/v3/topindoku/user/profile/digital-wallet/topup-widget")
-    f_2<WalletTopupResponse> getWalletTopup(@Query("wallet_id") String walletId);
+    Observable<WalletTopupResponse> getWalletTopup(@Query("wallet_id") String walletId);
 
     /**
      * The coordinates are Strings and are sent exactly as the caller formatted them. A null for
      * either one drops that parameter from the query.
      */
     @GET("/api/v3/topindoku/utility/topup-point")
-    f_2<TopupPointResponse> getTopupPoint(@Query("latitude") String latitude,
+    Observable<TopupPointResponse> getTopupPoint(@Query("latitude") String latitude,
                                              @Query("longitude") String longitude);
 
     @POST("/api/v3/topindoku/product/get-operator-by-ids")
-    f_2<OperatorByIdResponse> postOperatorById(@Body OperatorByIdRequest operatorByIdRequest);
+    Observable<OperatorByIdResponse> postOperatorById(@Body OperatorByIdRequest operatorByIdRequest);
 
     @POST("/api/v3/topindoku/product/get-digipos-product")
-    f_2<ProductDigiposOperatorResponse> postOperatorDigipos();
+    Observable<ProductDigiposOperatorResponse> postOperatorDigipos();
 
     /**
      * The path takes operator ids in the plural, and the request model carries them. One call can
      * return products for more than one operator.
      */
     @POST("/api/v3/topindoku/product/get-product-by-operator-ids")
-    f_2<ProductResponse> postProductByOperator(@Body ProductByOperatorRequest productByOperatorRequest);
+    Observable<ProductResponse> postProductByOperator(@Body ProductByOperatorRequest productByOperatorRequest);
 
     /**
      * This checks whether a number prefix is valid for the given operator ids. Its response type
      * is separate from the operator lookup by phone below.
      */
     @POST("/api/v3/topindoku/product/check-is-operator-id-prefix-valid")
-    f_2<CheckPrefixResponse> postCheckPrefix(@Body CheckPrefixRequest checkPrefixRequest);
+    Observable<CheckPrefixResponse> postCheckPrefix(@Body CheckPrefixRequest checkPrefixRequest);
 
     /**
      * The operator is looked up from a phone number in the body. A POST is used, so the number
      * travels in the body, not in the URL.
      */
     @POST("/api/v3/topindoku/product/get-operator-by-phone")
-    f_2<ProductOperatorResponse> postProductOperatorByPhone(@Body ProductOperatorByPhoneRequest productOperatorByPhoneRequest);
+    Observable<ProductOperatorResponse> postProductOperatorByPhone(@Body ProductOperatorByPhoneRequest productOperatorByPhoneRequest);
 
     /**
      * Unlike the product lookup above, this returns product codes, even though the path has the
      * same "by-operator-ids" shape.
      */
     @POST("/api/v3/topindoku/product/get-product-code-by-operator-ids")
-    f_2<ProductCodeResponse> postProductCodeByOperator(@Body ProductCodeByOperatorRequest productCodeByOperatorRequest);
+    Observable<ProductCodeResponse> postProductCodeByOperator(@Body ProductCodeByOperatorRequest productCodeByOperatorRequest);
 
     /**
      * Despite the name, this posts to a transaction check path and returns a product model.
      */
     @POST("/api/v3/topindoku/transaction/digipos-check")
-    f_2<ProductDigiposResponse> postProductDigipos(@Body ProductDigiposRequest productDigiposRequest);
+    Observable<ProductDigiposResponse> postProductDigipos(@Body ProductDigiposRequest productDigiposRequest);
 
     /**
      * This has no query parameters, so it always returns whatever the server treats as pending for
      * the current session.
      */
     @GET("/api/v3/topindoku/history/topup-indo-pending")
-    f_2<HistoryTopupDetailIndoResponse> getHistoryDetailTopupIndo();
+    Observable<HistoryTopupDetailIndoResponse> getHistoryDetailTopupIndo();
 
     @GET("/api/v3/topindoku/history/topup-alfa-pending")
-    f_2<HistoryTopupDetailAlfaResponse> getHistoryDetailTopupAlfa();
+    Observable<HistoryTopupDetailAlfaResponse> getHistoryDetailTopupAlfa();
 
     /**
      * This is a plain GET with no parameters. The balance shown is whatever the server holds at
      * call time.
      */
     @GET("/api/v3/topindoku/qris/balance")
-    f_2<QrisBalancesResponse> getQrisBalances();
+    Observable<QrisBalancesResponse> getQrisBalances();
 
     /**
      * This path is the same as getQrisHistory below. Only the Java return type differs, and that
@@ -567,7 +567,7 @@ public interface Api {
      * ".../qris/history?page=2&is_export=0" with both dates omitted.
      */
     @GET("/api/v3/topindoku/qris/history")
-    f_2<QrisCsvResponse> getQrisCsv(@Query("start_date") String startDate,
+    Observable<QrisCsvResponse> getQrisCsv(@Query("start_date") String startDate,
                                        @Query("end_date") String endDate,
                                        @Query("page") int page,
                                        @Query("is_export") int isExport);
@@ -577,7 +577,7 @@ public interface Api {
      * picks the parse model. It does not change the request unless the arguments differ.
      */
     @GET("/api/v3/topindoku/qris/history")
-    f_2<QrisHistoryResponse> getQrisHistory(@Query("start_date") String startDate,
+    Observable<QrisHistoryResponse> getQrisHistory(@Query("start_date") String startDate,
                                                @Query("end_date") String endDate,
                                                @Query("page") int page,
                                                @Query("is_export") int isExport);
@@ -587,47 +587,47 @@ public interface Api {
      * chosen return type must agree, or the body will not map onto the model.
      */
     @GET("/api/v3/topindoku/qris/qr")
-    f_2<QrisImageResponse> getQrisImage(@Query("is_export") int isExport);
+    Observable<QrisImageResponse> getQrisImage(@Query("is_export") int isExport);
 
     /**
      * This is the same request shape as getQrisImage above. Only the response model differs.
      */
     @GET("/api/v3/topindoku/qris/qr")
-    f_2<QrisPdfResponse> getQrisPdf(@Query("is_export") int isExport);
+    Observable<QrisPdfResponse> getQrisPdf(@Query("is_export") int isExport);
 
     @GET("/api/v3/topindoku/qris/status")
-    f_2<QrisStatusResponse> getQrisStatus();
+    Observable<QrisStatusResponse> getQrisStatus();
 
     /**
      * The withdraw request goes in a POST body. A null argument throws inside Retrofit before
      * anything is sent.
      */
     @POST("/api/v3/topindoku/qris/withdraw")
-    f_2<QrisWithdrawResponse> postQrisWithdraw(@Body QrisWithdrawRequest qrisWithdrawRequest);
+    Observable<QrisWithdrawResponse> postQrisWithdraw(@Body QrisWithdrawRequest qrisWithdrawRequest);
 
     @GET("/api/v3/topindoku/utility/banner-promotions")
-    f_2<DownloadBannerResponse> getDownloadBanner();
+    Observable<DownloadBannerResponse> getDownloadBanner();
 
     /*-------------------------END TOPUP-------------------------*/
 
     /*-------------------------SOLRILIN-------------------------*/
 
     @GET("/api/v3/topindoku/grocery-update/address")
-    f_2<SolrilinAddressAllResponse> getSolrilinAddressAll(@Query("is_default") boolean isDefault);
+    Observable<SolrilinAddressAllResponse> getSolrilinAddressAll(@Query("is_default") boolean isDefault);
 
     /**
      * The address id is a path segment, so it cannot be omitted. An int such as 12 becomes
      * ".../address/12".
      */
     @DELETE("/api/v3/topindoku/grocery-update/address/{id}")
-    f_2<SolrilinAddressDeleteResponse> deleteSolrilinAddressDelete(@Path("id") int id);
+    Observable<SolrilinAddressDeleteResponse> deleteSolrilinAddressDelete(@Path("id") int id);
 
     /**
      * Update and create share SolrilinAddressRequest. Here the target address comes from the path
      * id, not from the body.
      */
     @PUT("/api/v3/topindoku/grocery-update/address/{id}")
-    f_2<SolrilinAddressUpdateResponse> putSolrilinAddressUpdate(@Path("id") int id,
+    Observable<SolrilinAddressUpdateResponse> putSolrilinAddressUpdate(@Path("id") int id,
                                                                 @Body SolrilinAddressRequest solrilinAddressRequest);
 
     /**
@@ -635,64 +635,64 @@ public interface Api {
      * treats it as a new address.
      */
     @POST("/api/v3/topindoku/grocery-update/address")
-    f_2<SolrilinAddressAddResponse> postSolrilinAddressAdd(@Body SolrilinAddressRequest solrilinAddressRequest);
+    Observable<SolrilinAddressAddResponse> postSolrilinAddressAdd(@Body SolrilinAddressRequest solrilinAddressRequest);
 
     /**
      * outletId is a primitive int, so outlet_id is always sent. A value of 0 still appears in the
      * query as "outlet_id=0".
      */
     @GET("/api/v3/topindoku/grocery-update/cart")
-    f_2<SolrilinCartResponse> getSolrilinCart(@Query("outlet_id") int outletId);
+    Observable<SolrilinCartResponse> getSolrilinCart(@Query("outlet_id") int outletId);
 
     /**
      * Add and update use the same path and the same SolrilinCartRequest. Only the HTTP method (POST
      * here, PUT below) tells them apart.
      */
     @POST("/api/v3/topindoku/grocery-update/cart")
-    f_2<SolrilinCartAddResponse> postSolrilinCartAdd(@Body SolrilinCartRequest solrilinCartRequest);
+    Observable<SolrilinCartAddResponse> postSolrilinCartAdd(@Body SolrilinCartRequest solrilinCartRequest);
 
     /**
      * This is the PUT twin of postSolrilinCartAdd. Swapping the verbs would send an update where a
      * create was meant.
      */
     @PUT("/api/v3/topindoku/grocery-update/cart")
-    f_2<SolrilinCartUpdateResponse> putSolrilinCartUpdate(@Body SolrilinCartRequest solrilinCartRequest);
+    Observable<SolrilinCartUpdateResponse> putSolrilinCartUpdate(@Body SolrilinCartRequest solrilinCartRequest);
 
     @HTTP(method = "DELETE", path = "/api/v3/topindoku/grocery-update/cart", hasBody = true)
-    f_2<SolrilinCartDeleteResponse> deleteSolrilinCartDelete(@Body SolrilinCartDeleteRequest solrilinCartDeleteRequest);
+    Observable<SolrilinCartDeleteResponse> deleteSolrilinCartDelete(@Body SolrilinCartDeleteRequest solrilinCartDeleteRequest);
 
     /**
      * This sends the same GET as getSolrilinSubCategory. The two names exist only for the callers.
      * Each returns SolrilinCategoryResponse for the parent_id given.
      */
     @GET("/api/v3/topindoku/grocery-update/category")
-    f_2<SolrilinCategoryResponse> getSolrilinCategory(@Query("parent_id") int parentId);
+    Observable<SolrilinCategoryResponse> getSolrilinCategory(@Query("parent_id") int parentId);
 
     /**
      * The "v2" suffix is part of the path. The response model is separate from the plain category
      * list.
      */
     @GET("/api/v3/topindoku/grocery-update/category/home/v2")
-    f_2<SolrilinCategoryHomeResponse> getSolrilinCategoryHomeV2();
+    Observable<SolrilinCategoryHomeResponse> getSolrilinCategoryHomeV2();
 
     /**
      * This is identical in path, parameter and return type to getSolrilinCategory.
      */
     @GET("/api/v3/topindoku/grocery-update/category")
-    f_2<SolrilinCategoryResponse> getSolrilinSubCategory(@Query("parent_id") int parentId);
+    Observable<SolrilinCategoryResponse> getSolrilinSubCategory(@Query("parent_id") int parentId);
 
     /**
      * This has no parameters, so the list depends only on the session.
      */
     @GET("/api/v3/topindoku/grocery-update/location/available-list")
-    f_2<SolrilinAvailableLocationResponse> getSolrilinAvailableLocation();
+    Observable<SolrilinAvailableLocationResponse> getSolrilinAvailableLocation();
 
     /**
      * The location to check goes in the body rather than the query, so it does not appear in the
      * URL.
      */
     @POST("/api/v3/topindoku/grocery-update/location/check")
-    f_2<SolrilinLocationCheckResponse> postSolrilinLocationCheck(@Body SolrilinLocationCheckRequest solrilinLocationCheckRequest);
+    Observable<SolrilinLocationCheckResponse> postSolrilinLocationCheck(@Body SolrilinLocationCheckRequest solrilinLocationCheckRequest);
 
     /**
      * outletId and page are primitives and always appear in the URL. Any null String among slug,
@@ -701,7 +701,7 @@ public interface Api {
      * cannot split the query.
      */
     @GET("/api/v3/topindoku/grocery-update/product")
-    f_2<SolrilinProductResponse> getSolrilinProduct(@Query("outlet_id") int outletId,
+    Observable<SolrilinProductResponse> getSolrilinProduct(@Query("outlet_id") int outletId,
                                                    @Query("category") String slug,
                                                    @Query("q") String query,
                                                    @Query("sort_by") String sort,
@@ -713,7 +713,7 @@ public interface Api {
      * never "true".
      */
     @GET("/api/v3/topindoku/grocery-update/product/best-selling")
-    f_2<SolrilinProductBestResponse> getSolrilinProductBest(@Query("outlet_id") int outletId,
+    Observable<SolrilinProductBestResponse> getSolrilinProductBest(@Query("outlet_id") int outletId,
                                                            @Query("is_home") int isHome,
                                                            @Query("app_version") String appVersion);
 
@@ -722,7 +722,7 @@ public interface Api {
      * "a%20b%2Fc", so a slash in a slug cannot add a path level. A null slug throws in Retrofit.
      */
     @GET("/api/v3/topindoku/grocery-update/product/detail/{slug}")
-    f_2<SolrilinProductBySlugResponse> getSolrilinProductBySlug(@Path("slug") String productSlug,
+    Observable<SolrilinProductBySlugResponse> getSolrilinProductBySlug(@Path("slug") String productSlug,
                                                                @Query(value = "outlet_id") int outletId,
                                                                @Query("app_version") String appVersion);
 
@@ -731,7 +731,7 @@ public interface Api {
      * the path. A null categorySlug drops category_slug from the URL.
      */
     @GET("/api/v3/topindoku/grocery-update/product/recommendation")
-    f_2<SolrilinProductRecommendationResponse> getSolrilinProductRecommendation(@Query("outlet_id") int outletId,
+    Observable<SolrilinProductRecommendationResponse> getSolrilinProductRecommendation(@Query("outlet_id") int outletId,
                                                                                @Query("is_home") int isHome,
                                                                                @Query("category_slug") String categorySlug,
                                                                                @Query("app_version") String appVersion);
@@ -741,7 +741,7 @@ public interface Api {
      * values go under whichever key this annotation names.
      */
     @GET("/api/v3/topindoku/grocery-update/product/special-promo")
-    f_2<SolrilinProductSpecialResponse> getSolrilinProductSpecial(@Query("outlet_id") int outletId,
+    Observable<SolrilinProductSpecialResponse> getSolrilinProductSpecial(@Query("outlet_id") int outletId,
                                                                  @Query("is_home") int isHome,
                                                                  @Query("sort") String sort,
                                                                  @Query("keyword") String keyword,
@@ -752,64 +752,64 @@ public interface Api {
      * session.
      */
     @GET("/api/v3/topindoku/grocery-update/reference/popup-confirmation")
-    f_2<SolrilinConfirmPopupResponse> getSolrilinConfirmPopup();
+    Observable<SolrilinConfirmPopupResponse> getSolrilinConfirmPopup();
 
     /**
      * This returns the error-message reference set as a model. It does not itself signal an error.
      */
     @GET("/api/v3/topindoku/grocery-update/reference/error-message")
-    f_2<SolrilinErrorMessageResponse> getSolrilinErrorMessage();
+    Observable<SolrilinErrorMessageResponse> getSolrilinErrorMessage();
 
     @GET("/api/v3/topindoku/grocery-update/content/onboarding")
-    f_2<SolrilinOnBoardingResponse> getSolrilinOnBoarding();
+    Observable<SolrilinOnBoardingResponse> getSolrilinOnBoarding();
 
     @GET("/api/v3/topindoku/grocery-update/content/popup")
-    f_2<SolrilinPopupResponse> getSolrilinPopup();
+    Observable<SolrilinPopupResponse> getSolrilinPopup();
 
     /**
      * This posts the grocery export path, but its body is a history receipt request type. Both
      * request models must stay compatible with the same server endpoint.
      */
     @POST("/api/v3/topindoku/grocery-update/order/export-pdf")
-    f_2<SolrilinPdfResponse> getSolrilinPdf(@Body HistoryPrintReceiptSolrilinRequest historyPrintReceiptSolrilinRequest);
+    Observable<SolrilinPdfResponse> getSolrilinPdf(@Body HistoryPrintReceiptSolrilinRequest historyPrintReceiptSolrilinRequest);
 
     @GET("/api/v3/topindoku/grocery-update/content/slider")
-    f_2<SolrilinSliderResponse> getSolrilinSlider();
+    Observable<SolrilinSliderResponse> getSolrilinSlider();
 
     /**
      * A GET on the shipping path. The POST on the same path below is a different operation with
      * its own request and response.
      */
     @GET("/api/v3/topindoku/grocery-update/shipping")
-    f_2<SolrilinShippingResponse> getSolrilinShipping();
+    Observable<SolrilinShippingResponse> getSolrilinShipping();
 
     /**
      * This shares its URL with getSolrilinShipping. Only the verb and the body distinguish the price
      * lookup.
      */
     @POST("/api/v3/topindoku/grocery-update/shipping")
-    f_2<SolrilinShippingPriceResponse> postSolrilinShippingPrice(@Body SolrilinShippingPriceRequest solrilinShippingPriceRequest);
+    Observable<SolrilinShippingPriceResponse> postSolrilinShippingPrice(@Body SolrilinShippingPriceRequest solrilinShippingPriceRequest);
 
     /**
      * The method name is generic, but the path is under the grocery section. Other static-content
      * methods in this interface call different paths.
      */
     @GET("/api/v3/topindoku/grocery-update/content/static-content")
-    f_2<SolrilinStaticContentResponse> getStaticContent();
+    Observable<SolrilinStaticContentResponse> getStaticContent();
 
     /**
      * The invoice goes in the query string, so it appears in the request URL. A null invoice omits
      * the parameter.
      */
     @GET("/api/v3/topindoku/grocery-update/order/detail")
-    f_2<HistoryDetailSolrilinResponse> getHistoryDetailSolrilin(@Query("invoice") String invoice);
+    Observable<HistoryDetailSolrilinResponse> getHistoryDetailSolrilin(@Query("invoice") String invoice);
 
     /**
      * Adding is a POST with a body. Removing is a DELETE with the slug in the path. Listing takes
      * sort and keyword as optional query values.
      */
     @GET("/api/v3/topindoku/grocery-update/user/wishlist")
-    f_2<SolrilinProductWishlistResponse> getSolrilinProductWishlist(@Query("sort") String sort,
+    Observable<SolrilinProductWishlistResponse> getSolrilinProductWishlist(@Query("sort") String sort,
                                                                    @Query("keyword") String keyword,
                                                                    @Query("app_version") String appVersion);
 
@@ -818,93 +818,93 @@ public interface Api {
      * replies.
      */
     @POST("/api/v3/topindoku/grocery-update/user/wishlist")
-    f_2<SolrilinAddWishlistResponse> postSolrilinAddProductWishlist(@Body SolrilinAddWishlistRequest solrilinAddWishlistRequest);
+    Observable<SolrilinAddWishlistResponse> postSolrilinAddProductWishlist(@Body SolrilinAddWishlistRequest solrilinAddWishlistRequest);
 
     /**
      * The slug is a path segment and is percent-encoded the same way as in getSolrilinProductBySlug.
      */
     @DELETE("/api/v3/topindoku/grocery-update/user/wishlist/{slug}")
-    f_2<SolrilinAddWishlistResponse> deleteSolrilinProductWishlist(@Path("slug") String slug);
+    Observable<SolrilinAddWishlistResponse> deleteSolrilinProductWishlist(@Path("slug") String slug);
 
     /**
      * The order is created by POST, with everything needed carried in SolrilinPayRequest.
      */
     @POST("/api/v3/topindoku/grocery-update/order")
-    f_2<SolrilinPayResponse> postSolrilinPay(@Body SolrilinPayRequest solrilinPayRequest);
+    Observable<SolrilinPayResponse> postSolrilinPay(@Body SolrilinPayRequest solrilinPayRequest);
 
     /**
      * This registers a location. It posts a different path and model from the check call above.
      */
     @POST("/api/v3/topindoku/grocery-update/location/register")
-    f_2<SolrilinRegisterLocationResponse> postSolrilinRegisterLocation(@Body SolrilinRegisterLocationRequest solrilinRegisterLocationRequest);
+    Observable<SolrilinRegisterLocationResponse> postSolrilinRegisterLocation(@Body SolrilinRegisterLocationRequest solrilinRegisterLocationRequest);
 
     /**
      * The path sits under shipping, but the request and response are the nearby-outlet models.
      */
     @POST("/api/v3/topindoku/grocery-update/shipping/get-nearby-outlet")
-    f_2<SolrilinNearbyOutletResponse> postSolrilinShippingNearbyOutlet(@Body SolrilinNearbyOutletRequest solrilinNearbyOutletRequest);
+    Observable<SolrilinNearbyOutletResponse> postSolrilinShippingNearbyOutlet(@Body SolrilinNearbyOutletRequest solrilinNearbyOutletRequest);
 
     /**
      * This confirms receipt of an order through its own request model. It shares nothing with
      * postSolrilinPay.
      */
     @POST("/api/v3/topindoku/grocery-update/order/accepted")
-    f_2<SolrilinOrderAcceptedResponse> postSolrilinOrderAccepted(@Body SolrilinAcceptedOrderRequest solrilinAcceptedOrderRequest);
+    Observable<SolrilinOrderAcceptedResponse> postSolrilinOrderAccepted(@Body SolrilinAcceptedOrderRequest solrilinAcceptedOrderRequest);
 
     /*-------------------------END SOLRILIN-------------------------*/
 
     /*-------------------------TRANSACTION -------------------------*/
 
     @GET("/api/v3/topindoku/utility/setting")
-    f_2<ValidateNominalTopupResponse> getValidateNominal();
+    Observable<ValidateNominalTopupResponse> getValidateNominal();
 
     /**
      * A null appVersion removes app_version from the URL. That differs from sending an empty
      * value.
      */
     @GET("/api/v3/topindoku/utility/payment-method")
-    f_2<PaymentMethodResponse> getPaymentMethod(@Query("app_version") String appVersion);
+    Observable<PaymentMethodResponse> getPaymentMethod(@Query("app_version") String appVersion);
 
     /**
      * Check and pay are separate endpoints with separate request types. Nothing in this interface
      * ties the second call to the first.
      */
     @POST("/api/v3/topindoku/transaction/check")
-    f_2<TransactionCheckResponse> postTransactionCheck(@Body TransactionCheckRequest transactionCheckRequest);
+    Observable<TransactionCheckResponse> postTransactionCheck(@Body TransactionCheckRequest transactionCheckRequest);
 
     /**
      * The path carries the "v2" suffix. The request and response are the pay models, not the check
      * models.
      */
     @POST("/api/v3/topindoku/transaction/pay-v2")
-    f_2<TransactionPayResponse> postTransactionPay(@Body TransactionPayRequest transactionPayRequest);
+    Observable<TransactionPayResponse> postTransactionPay(@Body TransactionPayRequest transactionPayRequest);
 
     /*-------------------------END TRANSACTION -------------------------*/
 
     /*------------------------PROFILE-----------------------------------*/
 
     @GET("/api/v3/topindoku/user/profile/summary")
-    f_2<ProfileSummaryResponse> getProfileSummary();
+    Observable<ProfileSummaryResponse> getProfileSummary();
 
     /**
      * This has no parameters, so it reads the PIN settings of the current session.
      */
     @GET("/api/v3/topindoku/user/profile/pin-setting")
-    f_2<PinSettingResponse> getPinSetting();
+    Observable<PinSettingResponse> getPinSetting();
 
     /**
      * This uses PUT. Two more PIN endpoints further down, open-app-pin and transaction-pin, are
      * separate paths with their own models.
      */
     @PUT("/api/v3/topindoku/user/profile/change-pin")
-    f_2<ChangePinResponse> changePin(@Body ChangePinRequest changePinRequest);
+    Observable<ChangePinResponse> changePin(@Body ChangePinRequest changePinRequest);
 
     /**
      * agentId, agentName and appVersion all go in the query string, so they appear in the request
      * URL. Each is omitted when null.
      */
     @GET("/api/v3/topindoku/utility/static-content")
-    f_2<InformationResponse> getInformationApp(@Query("agent_id") String agentId,
+    Observable<InformationResponse> getInformationApp(@Query("agent_id") String agentId,
                                                   @Query("agent_name") String agentName,
                                                   @Query("app_version") String appVersion);
 
@@ -913,7 +913,7 @@ public interface Api {
      * is always sent.
      */
     @GET("/api/v3/topindoku/history/mutation-history")
-    f_2<MutationHistoryResponse> getMutationHistory(@Query("type") String type,
+    Observable<MutationHistoryResponse> getMutationHistory(@Query("type") String type,
                                                        @Query("start_date") String startDate,
                                                        @Query("end_date") String endDate,
                                                        @Query("page") String page);
@@ -923,7 +923,7 @@ public interface Api {
      * example, (null, null, null, 1) sends only "page=1".
      */
     @GET("/api/v3/topindoku/history/mutation-history-v2")
-    f_2<MutationBalanceResponse> getMutationBalance(@Query("payment_method") String paymentMethod,
+    Observable<MutationBalanceResponse> getMutationBalance(@Query("payment_method") String paymentMethod,
                                                        @Query("start_date") String startDate,
                                                        @Query("end_date") String endDate,
                                                        @Query("page") int page);
@@ -932,21 +932,21 @@ public interface Api {
      * Both dates are optional Strings. With both null, the request carries no query at all.
      */
     @GET("/api/v3/topindoku/history/mutation-summary")
-    f_2<MutationSummaryResponse> getMutationSummary(@Query("start_date") String startDate,
+    Observable<MutationSummaryResponse> getMutationSummary(@Query("start_date") String startDate,
                                                                  @Query("end_date") String endDate);
 
     /**
      * This has no parameters. Whatever it returns is read from the server at call time.
      */
     @GET("/api/v3/topindoku/utility/ssl-info")
-    f_2<SslInfoResponse> getSslInfo();
+    Observable<SslInfoResponse> getSslInfo();
 
     /*---------------------END - PROFILE-----------------------------------*/
 
     /*-------------------------HISTORY-------------------------*/
 
     @POST("/api/v3/topindoku/history/print-receipt")
-    f_2<PrintReceiptResponse> postPrintReceipt(@Body PrintReceiptRequest printReceiptRequest);
+    Observable<PrintReceiptResponse> postPrintReceipt(@Body PrintReceiptRequest printReceiptRequest);
 
     /**
      * Only page and isHome are primitives. Every String filter drops out when null. For example,
@@ -954,7 +954,7 @@ public interface Api {
      * ".../transaction?page=1&is_home=0".
      */
     @GET("/api/v3/topindoku/history/transaction")
-    f_2<HistoryResponse> getTransactionHistory(@Query("page") int page,
+    Observable<HistoryResponse> getTransactionHistory(@Query("page") int page,
                                                   @Query("product_type") String productType,
                                                   @Query("start_date") String startDate,
                                                   @Query("end_date") String endDate,
@@ -970,7 +970,7 @@ public interface Api {
      * Both filters are optional Strings, so either can be left out by passing null.
      */
     @GET("/api/v3/topindoku/utility/transaction-history-filter-ref")
-    f_2<HistoryFilterRefResponse> getHistoryFilterRef(@Query("product_type") String productType,
+    Observable<HistoryFilterRefResponse> getHistoryFilterRef(@Query("product_type") String productType,
                                                          @Query("status") String status);
 
     /**
@@ -978,35 +978,35 @@ public interface Api {
      * from the utility path above.
      */
     @GET("/api/v3/topindoku/delivery/order-filter")
-    f_2<HistoryFilterRefDeliveryResponse> getHistoryDeliveryFilterRef();
+    Observable<HistoryFilterRefDeliveryResponse> getHistoryDeliveryFilterRef();
 
     /**
      * This filter reference lives under its own path and parses into its own model.
      */
     @GET("/api/v3/topindoku/welvafen/filter-menu-ids-ref")
-    f_2<HistoryWelvafenFilterResponse> getWelvafenFilterHistory();
+    Observable<HistoryWelvafenFilterResponse> getWelvafenFilterHistory();
 
     /**
      * Both values are optional. With both null, the request has no query string.
      */
     @GET("/api/v3/topindoku/history/last-transaction")
-    f_2<HistoryLastTransactionResponse> getHistoryLastTransaction(@Query("menu_id") String menuId,
+    Observable<HistoryLastTransactionResponse> getHistoryLastTransaction(@Query("menu_id") String menuId,
                                                                      @Query("app_version") String appVersion);
 
     /**
      * The page is always sent because it is an int.
      */
     @GET("/api/v3/topindoku/history/inbox")
-    f_2<NotifInboxResponse> getInbox(@Query("page") int page);
+    Observable<NotifInboxResponse> getInbox(@Query("page") int page);
 
     @GET("/api/v3/topindoku/history/topup")
-    f_2<HistoryTopupResponse> getHistoryTopup();
+    Observable<HistoryTopupResponse> getHistoryTopup();
 
     /**
      * downlineId is a String and is omitted when null. page is always present.
      */
     @GET("/api/v3/topindoku/history/transfer")
-    f_2<HistoryTransferBalanceResponse> getHistoryTransferBalance(@Query("page") int page,
+    Observable<HistoryTransferBalanceResponse> getHistoryTransferBalance(@Query("page") int page,
                                                                      @Query("start_date") String startDate,
                                                                      @Query("end_date") String endDate,
                                                                      @Query("downline_id") String downlineId);
@@ -1016,7 +1016,7 @@ public interface Api {
      * A null id throws in Retrofit instead of producing a URL with an empty segment.
      */
     @GET("/api/v3/topindoku/history/transaction-v2/{id}")
-    f_2<HistoryDetailResponse> getTransactionDetailHistory(@Path("id") String id,
+    Observable<HistoryDetailResponse> getTransactionDetailHistory(@Path("id") String id,
                                                               @Query("transaction_date") String transactionDate,
                                                               @Query("agent_id") String agentId,
                                                               @Query("app_version") String appVersion);
@@ -1026,7 +1026,7 @@ public interface Api {
      * key decides the query name.
      */
     @GET("/api/v3/topindoku/history/transaction-inject-voucher/{invoice}")
-    f_2<HistoryDetailInjectVoucherResponse> getTransactionDetailInjectVoucher(@Path("invoice") String invoice,
+    Observable<HistoryDetailInjectVoucherResponse> getTransactionDetailInjectVoucher(@Path("invoice") String invoice,
                                                                                  @Query("transaction_date") String id,
                                                                                  @Query("agent_id") String agentId,
                                                                                  @Query("app_version") String appVersion);
@@ -1036,7 +1036,7 @@ public interface Api {
      * request is sent.
      */
     @POST("/api/v3/topindoku/history/proof-of-transaction-pdf/{id}")
-    f_2<HistoryDownloadPdfResponse> postDownloadHistoryPdf(@Path("id") String id,
+    Observable<HistoryDownloadPdfResponse> postDownloadHistoryPdf(@Path("id") String id,
                                                               @Body HistoryDownloadPdfRequest historyDownloadPdfRequest);
 
     /**
@@ -1044,14 +1044,14 @@ public interface Api {
      * transfer-specific request type.
      */
     @POST("/api/v3/topindoku/history/transfer/proof-of-transaction-pdf/{id}")
-    f_2<HistoryDownloadPdfResponse> postDownloadHistoryTransferPdf(@Path("id") String id,
+    Observable<HistoryDownloadPdfResponse> postDownloadHistoryTransferPdf(@Path("id") String id,
                                                                       @Body HistoryDownloadPdfTransferSaldoRequest historyDownloadPdfTransferSaldoRequest);
 
     /**
      * The invoice is the path segment here, in place of an id as in the calls around it.
      */
     @POST("/api/v3/topindoku/history/proof-of-transaction-inject-voucher-pdf/{invoice}")
-    f_2<HistoryDownloadPdfResponse> postDownloadProofInjectVoucher(@Path("invoice") String invoice,
+    Observable<HistoryDownloadPdfResponse> postDownloadProofInjectVoucher(@Path("invoice") String invoice,
                                                                       @Body HistoryDownloadProofInjectVoucherRequest historyDownloadProofInjectVoucherRequest);
 
     /**
@@ -1059,35 +1059,35 @@ public interface Api {
      * same HistoryDownloadPdfResponse.
      */
     @POST("/api/v3/topindoku/history/print-receipt-pdf/{id}")
-    f_2<HistoryDownloadPdfResponse> postPrintHistoryPdf(@Path("id") String id,
+    Observable<HistoryDownloadPdfResponse> postPrintHistoryPdf(@Path("id") String id,
                                                            @Body HistoryPrintReceiptRequest historyPrintReceiptRequest);
 
     /**
      * This is under the delivery path and uses the delivery receipt request type.
      */
     @POST("/api/v3/topindoku/delivery/print-receipt-pdf/{id}")
-    f_2<HistoryDownloadPdfResponse> postPrintHistoryDeliveryPdf(@Path("id") String id,
+    Observable<HistoryDownloadPdfResponse> postPrintHistoryDeliveryPdf(@Path("id") String id,
                                                                    @Body HistoryPrintReceiptDeliveryRequest historyPrintReceiptDeliveryRequest);
 
     /**
      * The invoice is in the path and the inject-voucher receipt request is in the body.
      */
     @POST("/api/v3/topindoku/history/print-receipt-inject-voucher-pdf/{invoice}")
-    f_2<HistoryDownloadPdfResponse> postPrintHistoryPdfInjectVoucher(@Path("invoice") String invoice,
+    Observable<HistoryDownloadPdfResponse> postPrintHistoryPdfInjectVoucher(@Path("invoice") String invoice,
                                                                         @Body HistoryPrintReceiptInjectVoucherRequest historyPrintReceiptInjectVoucherRequest);
 
     /**
      * A null appVersion is omitted. The id segment must be non-null.
      */
     @GET("/api/v3/topindoku/delivery/history-order/{id}")
-    f_2<HistoryDeliveryDetailResponse> getHistoryDeliveryDetailOrder(@Path("id") String id,
+    Observable<HistoryDeliveryDetailResponse> getHistoryDeliveryDetailOrder(@Path("id") String id,
                                                                         @Query("app_version") String appVersion);
 
     /**
      * page is always sent. Each of the remaining String filters is omitted when null.
      */
     @GET("/api/v3/topindoku/delivery/history-order")
-    f_2<HistoryDeliveryResponse> getHistoryDeliveryOrder(@Query("page") int page,
+    Observable<HistoryDeliveryResponse> getHistoryDeliveryOrder(@Query("page") int page,
                                                             @Query("start_date") String startDate,
                                                             @Query("end_date") String endDate,
                                                             @Query("status_code") String statusCode,
@@ -1098,7 +1098,7 @@ public interface Api {
      * page is always present. menu_id, status, the dates and app_version are optional.
      */
     @GET("/api/v3/topindoku/welvafen/histories")
-    f_2<HistoryWelvafenResponse> getWelvafenHistory(@Query("page") int page,
+    Observable<HistoryWelvafenResponse> getWelvafenHistory(@Query("page") int page,
                                                    @Query("menu_id") String menuId,
                                                    @Query("status") String status,
                                                    @Query("start_date") String startDate,
@@ -1109,17 +1109,17 @@ public interface Api {
      * The id is in the path and app_version is the only query value.
      */
     @GET("/api/v3/topindoku/welvafen/histories/{id}")
-    f_2<HistoryWelvafenDetailResponse> getWelvafenDetailHistory(@Path("id") String id,
+    Observable<HistoryWelvafenDetailResponse> getWelvafenDetailHistory(@Path("id") String id,
                                                                @Query("app_version") String appVersion);
 
     @POST("/api/v3/topindoku/welvafen/histories/{id}/proof-of-payment-pdf")
-    f_2<HistoryDownloadPdfResponse> postHistoryPdfWelvafen(@Path("id") String id);
+    Observable<HistoryDownloadPdfResponse> postHistoryPdfWelvafen(@Path("id") String id);
 
     /**
      * Unlike the proof PDF above, this call needs a receipt request body.
      */
     @POST("/api/v3/topindoku/welvafen/histories/{id}/print-receipt-pdf")
-    f_2<HistoryDownloadPdfResponse> postHistoryPrintPdfWelvafen(@Path("id") String id,
+    Observable<HistoryDownloadPdfResponse> postHistoryPrintPdfWelvafen(@Path("id") String id,
                                                                  @Body HistoryPrintReceiptWelvafenRequest historyPrintReceiptWelvafenRequest);
 
 
@@ -1127,66 +1127,66 @@ public interface Api {
 
     /*---------------------------PROMO-----------------------*/
     @GET("/api/v3/topindoku/utility/notification-history")
-    f_2<NotifPromoResponse> getPromo(@Query("page") int page);
+    Observable<NotifPromoResponse> getPromo(@Query("page") int page);
 
     /**
      * The id is a path segment and is percent-encoded, so a value containing "/" stays inside one
      * segment.
      */
     @GET("/api/v3/topindoku/utility/notification-history/{id}")
-    f_2<NotifPromoDetailResponse> getPromoDetail(@Path("id") String id);
+    Observable<NotifPromoDetailResponse> getPromoDetail(@Path("id") String id);
     /*---------------------------END - PROMO-----------------------*/
 
     /*-----------------------------KERETA------------------------*/
     @GET("/api/v3/topindoku/train-service/utility/slider")
-    f_2<SliderTravelResponse> getKeretaSlider(@Query("page") int page);
+    Observable<SliderTravelResponse> getKeretaSlider(@Query("page") int page);
 
     /**
      * Static content, filter reference, passenger titles and saved passengers are all
      * parameterless GETs.
      */
     @GET("/api/v3/topindoku/train-service/utility/static-content")
-    f_2<KeretaStaticContentResponse> getKeretaStaticContent();
+    Observable<KeretaStaticContentResponse> getKeretaStaticContent();
 
     @GET("/api/v3/topindoku/train-service/utility/filter-reference")
-    f_2<KeretaFilterResponse> getKeretaFilter();
+    Observable<KeretaFilterResponse> getKeretaFilter();
 
     /**
      * The name starts with "get", but this is a POST and the search terms travel in the body.
      */
     @POST("/api/v3/topindoku/train-service/station")
-    f_2<KeretaStationResponse> getKeretaStation(@Body KeretaStationRequest keretaStationRequest);
+    Observable<KeretaStationResponse> getKeretaStation(@Body KeretaStationRequest keretaStationRequest);
 
     /**
      * The schedule search also uses POST, so its criteria do not appear in the URL.
      */
     @POST("/api/v3/topindoku/train-service/schedule")
-    f_2<KeretaListResponse> getKeretaSchedule(@Body KeretaListRequest keretaListPostBody);
+    Observable<KeretaListResponse> getKeretaSchedule(@Body KeretaListRequest keretaListPostBody);
 
     /**
      * Price lookup is a POST with its own request model.
      */
     @POST("/api/v3/topindoku/train-service/price")
-    f_2<KeretaPriceResponse> getKeretaPrice(@Body KeretaPriceRequest keretaPriceRequest);
+    Observable<KeretaPriceResponse> getKeretaPrice(@Body KeretaPriceRequest keretaPriceRequest);
 
     @GET("/api/v3/topindoku/train-service/utility/passenger-title")
-    f_2<KeretaPassengerTitleResponse> getKeretaPassengerTitle();
+    Observable<KeretaPassengerTitleResponse> getKeretaPassengerTitle();
 
     @GET("/api/v3/topindoku/train-service/utility/saved-passenger-data")
-    f_2<KeretaSavedPassengerResponse> getKeretaSavedPassenger();
+    Observable<KeretaSavedPassengerResponse> getKeretaSavedPassenger();
 
     /**
      * Booking posts to the book path and returns a booking model separate from the price model.
      */
     @POST("/api/v3/topindoku/train-service/book")
-    f_2<KeretaBookingResponse> postKeretaBooking(@Body KeretaBookingRequest keretaBookingRequest);
+    Observable<KeretaBookingResponse> postKeretaBooking(@Body KeretaBookingRequest keretaBookingRequest);
 
     /**
      * A request can carry both a body and query values. Here app_version rides in the URL while
      * the lookup keys go in the body.
      */
     @POST("/api/v3/topindoku/train-service/history-detail")
-    f_2<HistoryDetailKeretaResponse> getKeretaDetail(@Body HistoryDetailKeretaRequest historyDetailKeretaRequest,
+    Observable<HistoryDetailKeretaResponse> getKeretaDetail(@Body HistoryDetailKeretaRequest historyDetailKeretaRequest,
                                                         @Query("app_version") String appVersion);
 
     /*-------------------------END - KERETA----------------------------*/
@@ -1194,117 +1194,117 @@ public interface Api {
     /*-----------------------PESAWAT-----------------------------------*/
 
     @GET("/api/v3/topindoku/plane-service/utility/slider")
-    f_2<SliderTravelResponse> getPesawatSlider();
+    Observable<SliderTravelResponse> getPesawatSlider();
 
     /**
      * The static content, filter reference, passenger titles and saved passengers below are all
      * parameterless GETs.
      */
     @GET("/api/v3/topindoku/plane-service/utility/static-content")
-    f_2<PesawatStaticContentResponse> getPesawatStaticContent();
+    Observable<PesawatStaticContentResponse> getPesawatStaticContent();
 
     @GET("/api/v3/topindoku/plane-service/utility/filter-reference")
-    f_2<PesawatFilterRefResponse> getPesawatFilterRef();
+    Observable<PesawatFilterRefResponse> getPesawatFilterRef();
 
     @GET("/api/v3/topindoku/plane-service/utility/passenger-title")
-    f_2<PesawatPassengerTitleResponse> getPesawatPassengerTitle();
+    Observable<PesawatPassengerTitleResponse> getPesawatPassengerTitle();
 
     @GET("/api/v3/topindoku/plane-service/utility/saved-passenger-data")
-    f_2<PesawatSavedPassengerResponse> getPesawatSavedPassenger();
+    Observable<PesawatSavedPassengerResponse> getPesawatSavedPassenger();
 
     /**
      * The name starts with "get", but the airport search is a POST with its terms in the body.
      */
     @POST("/api/v3/topindoku/plane-service/airport")
-    f_2<PesawatAirportResponse> getPesawatAiport(@Body PesawatAirportRequest pesawatAirportRequest);
+    Observable<PesawatAirportResponse> getPesawatAiport(@Body PesawatAirportRequest pesawatAirportRequest);
 
     /**
      * The citizenship lookup is also a POST despite the "get" prefix.
      */
     @POST("/api/v3/topindoku/plane-service/citizenship")
-    f_2<PesawatCityzenshipResponse> getPesawatCityZenship(@Body PesawatCityzenshipRequest pesawatCityzenshipRequest);
+    Observable<PesawatCityzenshipResponse> getPesawatCityZenship(@Body PesawatCityzenshipRequest pesawatCityzenshipRequest);
 
     /**
      * The schedule search posts to the air-available path.
      */
     @POST("/api/v3/topindoku/plane-service/air-available")
-    f_2<PesawatScheduleResponse> getPesawatSchedule(@Body PesawatScheduleRequest pesawatScheduleRequest);
+    Observable<PesawatScheduleResponse> getPesawatSchedule(@Body PesawatScheduleRequest pesawatScheduleRequest);
 
     /**
      * Price is requested by POST with its own request type.
      */
     @POST("/api/v3/topindoku/plane-service/air-price")
-    f_2<PesawatPriceResponse> getPesawatPrice(@Body PesawatPriceRequest pesawatPriceRequest);
+    Observable<PesawatPriceResponse> getPesawatPrice(@Body PesawatPriceRequest pesawatPriceRequest);
 
     /**
      * The booking result has its own model, separate from the price response.
      */
     @POST("/api/v3/topindoku/plane-service/air-book")
-    f_2<PesawatBookingResponse> postPesawatBooking(@Body PesawatBookingRequest pesawatBookingRequest);
+    Observable<PesawatBookingResponse> postPesawatBooking(@Body PesawatBookingRequest pesawatBookingRequest);
 
     /**
      * Like the train history detail, this sends the body plus an app_version query value.
      */
     @POST("/api/v3/topindoku/plane-service/history-detail")
-    f_2<HistoryDetailPesawatResponse> postPesawatDetailHistory(@Body HistoryDetailPesawatRequest historyDetailPesawatRequest,
+    Observable<HistoryDetailPesawatResponse> postPesawatDetailHistory(@Body HistoryDetailPesawatRequest historyDetailPesawatRequest,
                                                                   @Query("app_version") String appVersion);
     /*----------------------END PESAWAT--------------------------------*/
 
     /*-------------------FENSABEX--------------------------------------*/
     @GET("/api/v3/topindoku/fensabex-service/utility/slider")
-    f_2<SliderTravelResponse> getFensabexSlider();
+    Observable<SliderTravelResponse> getFensabexSlider();
 
     /**
      * This has no parameters, so the static content depends only on the session.
      */
     @GET("/api/v3/topindoku/fensabex-service/utility/static-content")
-    f_2<FensabexStaticContentResponse> getFensabexStaticContent();
+    Observable<FensabexStaticContentResponse> getFensabexStaticContent();
 
     @GET("/api/v3/topindoku/fensabex-service/utility/filter-reference")
-    f_2<FensabexFilterResponse> getFensabexFilterRef();
+    Observable<FensabexFilterResponse> getFensabexFilterRef();
 
     @GET("/api/v3/topindoku/fensabex-service/utility/saved-passenger-data")
-    f_2<FensabexSavedPassengerResponse> getFensabexSavedPassenger();
+    Observable<FensabexSavedPassengerResponse> getFensabexSavedPassenger();
 
     /**
      * The origin and destination lookups are separate POSTs with separate request models.
      */
     @POST("/api/v3/topindoku/fensabex-service/origin")
-    f_2<FensabexOriginResponse> postFensabexOrigin(@Body FensabexOriginRequest fensabexOriginRequest);
+    Observable<FensabexOriginResponse> postFensabexOrigin(@Body FensabexOriginRequest fensabexOriginRequest);
 
     @POST("/api/v3/topindoku/fensabex-service/destination")
-    f_2<FensabexDestinationResponse> postFensabexDestination(@Body FensabexDestinationRequest fensabexDestinationRequest);
+    Observable<FensabexDestinationResponse> postFensabexDestination(@Body FensabexDestinationRequest fensabexDestinationRequest);
 
     /**
      * The availability check posts its own request type and returns its own model.
      */
     @POST("/api/v3/topindoku/fensabex-service/check-available")
-    f_2<FensabexCheckAvailableResponse> postFensabexCheckAvailable(@Body FensabexCheckAvailableRequest fensabexCheckAvailableRequest);
+    Observable<FensabexCheckAvailableResponse> postFensabexCheckAvailable(@Body FensabexCheckAvailableRequest fensabexCheckAvailableRequest);
 
     /**
      * The name starts with "get", but this is a POST to the schedule-complete path.
      */
     @POST("/api/v3/topindoku/fensabex-service/schedule-complete")
-    f_2<FensabexScheduleResponse> getFensabexSchedule(@Body FensabexScheduleRequest fensabexScheduleRequest);
+    Observable<FensabexScheduleResponse> getFensabexSchedule(@Body FensabexScheduleRequest fensabexScheduleRequest);
 
     /**
      * Booking posts to the booking path. It does not reuse the schedule request.
      */
     @POST("/api/v3/topindoku/fensabex-service/booking")
-    f_2<FensabexBookingResponse> postFensabexBooking(@Body FensabexBookingRequest fensabexBookingRequest);
+    Observable<FensabexBookingResponse> postFensabexBooking(@Body FensabexBookingRequest fensabexBookingRequest);
 
     /**
      * The body identifies the record, and app_version goes in the query.
      */
     @POST("/api/v3/topindoku/fensabex-service/history-detail")
-    f_2<HistoryDetailFensabexResponse> postFensabexDetailHistory(@Body HistoryDetailFensabexRequest historyDetailFensabexRequest,
+    Observable<HistoryDetailFensabexResponse> postFensabexDetailHistory(@Body HistoryDetailFensabexRequest historyDetailFensabexRequest,
                                                               @Query("app_version") String appVersion);
 
     /*-----------------------END FENSABEX-----------------------------------*/
 
     /*-----------------------VOUCHER-------------------------------------*/
     @GET("/api/v3/topindoku/voucher/by-transaction")
-    f_2<VouchersUseResponse> getVouchersUse(@Query("product_code") String productCode,
+    Observable<VouchersUseResponse> getVouchersUse(@Query("product_code") String productCode,
                                                @Query("target") String productTarget,
                                                @Query("type") int isSubmit,
                                                @Query("total_bill") int totalBill);
@@ -1313,21 +1313,21 @@ public interface Api {
      * The filter_identifier key is filled from the parameter named menuId. A null value omits it.
      */
     @GET("/api/v3/topindoku/voucher")
-    f_2<VouchersCodeResponse> getVouchersCode(@Query("filter_identifier") String menuId);
+    Observable<VouchersCodeResponse> getVouchersCode(@Query("filter_identifier") String menuId);
 
     /**
      * The voucher code fills a path segment and is percent-encoded. The remaining values go in the
      * query. The two int parameters, type and total_bill, are always sent, even when zero.
      */
     @GET("/api/v3/topindoku/voucher/{voucher_code}")
-    f_2<VouchersCodeDetailResponse> getVouchersCodeDetail(@Path("voucher_code") String codeVouchers,
+    Observable<VouchersCodeDetailResponse> getVouchersCodeDetail(@Path("voucher_code") String codeVouchers,
                                                              @Query("product_code") String productCode,
                                                              @Query("target") String productTarget,
                                                              @Query("type") int isSubmit,
                                                              @Query("total_bill") int totalBill);
 
     @GET("api/v3/topindoku/voucher/by-transaction/{voucher_code}")
-    f_2<VouchersCheckResponse> getVouchersCheck(@Path("voucher_code") String codeVouchers,
+    Observable<VouchersCheckResponse> getVouchersCheck(@Path("voucher_code") String codeVouchers,
                                                    @Query("product_code") String productCode,
                                                    @Query("target") String productTarget,
                                                    @Query("type") int isSubmit,
@@ -1336,167 +1336,167 @@ public interface Api {
 
     /*----------------------------START INJECT VOUCHER-------------------*/
     @POST("/api/v3/topindoku/transaction/inject-voucher/preview")
-    f_2<TransactionPreviewInjectVoucherResponse> postTransactionPreviewInjectVoucher(@Body TransactionPreviewInjectVoucherRequest transactionPreviewInjectVoucherRequest);
+    Observable<TransactionPreviewInjectVoucherResponse> postTransactionPreviewInjectVoucher(@Body TransactionPreviewInjectVoucherRequest transactionPreviewInjectVoucherRequest);
 
     /**
      * This posts to the pay path. The preview call above uses a different path and request model.
      */
     @POST("/api/v3/topindoku/transaction/pay-inject-voucher")
-    f_2<TransactionInjectVoucherResponse> postTransactionPayInjectVoucher(@Body TransactionInjectVoucherRequest transactionInjectVoucherRequest);
+    Observable<TransactionInjectVoucherResponse> postTransactionPayInjectVoucher(@Body TransactionInjectVoucherRequest transactionInjectVoucherRequest);
     /*----------------------------END INJECT VOUCHER-------------------------*/
 
     /*-----------------------------TOP UP--------------------------------------*/
     @POST("/api/v3/topindoku/transaction/topup/alfamart")
-    f_2<PostTopupAlfaResponse> postTopupAlfa(@Body PostTopupAlfaRequest postTopupAlfaRequest);
+    Observable<PostTopupAlfaResponse> postTopupAlfa(@Body PostTopupAlfaRequest postTopupAlfaRequest);
 
     /**
      * Each top-up channel has its own path and its own request and response pair. None of them
      * share a model.
      */
     @POST("/api/v3/topindoku/transaction/topup/indomaret")
-    f_2<PostTopupIndoResponse> postTopupIndo(@Body PostTopupIndoRequest postTopupIndoRequest);
+    Observable<PostTopupIndoResponse> postTopupIndo(@Body PostTopupIndoRequest postTopupIndoRequest);
 
     /**
      * The method name is spelled "posTopupOvo", and callers depend on that exact name.
      */
     @POST("/api/v3/topindoku/transaction/topup/ovo")
-    f_2<PostTopupOvoResponse> posTopupOvo(@Body PostTopupOvoRequest postTopupOvoRequest);
+    Observable<PostTopupOvoResponse> posTopupOvo(@Body PostTopupOvoRequest postTopupOvoRequest);
 
     @POST(" /api/v3/topindoku/transaction/topup/transfer-bank")
-    f_2<PostTopupTransferBankResponse> postTopupTransferBank(@Body PostTopupTransferBankRequest postTopupTransferBankRequest);
+    Observable<PostTopupTransferBankResponse> postTopupTransferBank(@Body PostTopupTransferBankRequest postTopupTransferBankRequest);
 
     /**
      * A null code omits the query parameter.
      */
     @GET("/api/v3/topindoku/utility/topup-default-nominal")
-    f_2<ListNominalTopupResponse> getListNominalTopup(@Query("code") String code);
+    Observable<ListNominalTopupResponse> getListNominalTopup(@Query("code") String code);
 
     /**
      * This has no parameters. The returned methods depend only on the session.
      */
     @GET("/api/v3/topindoku/utility/topup-payment-method")
-    f_2<ListTopupMethodResponse> getListTopupMethod();
+    Observable<ListTopupMethodResponse> getListTopupMethod();
 
     /**
      * A plain GET lists existing numbers. Generation is the separate POST below.
      */
     @GET("/api/v3/topindoku/transaction/topup/va")
-    f_2<ListVaNumberResponse> getListVANumber();
+    Observable<ListVaNumberResponse> getListVANumber();
 
     /**
      * A null bank code omits bank_code from the URL.
      */
     @GET("/api/v3/topindoku/utility/topup-va-instruction")
-    f_2<ListVaInstructionResponse> getListVaInstruction(@Query("bank_code") String bankCode);
+    Observable<ListVaInstructionResponse> getListVaInstruction(@Query("bank_code") String bankCode);
 
     /**
      * The generate step is a POST with its own request model. It is distinct from the list GET
      * above.
      */
     @POST("/api/v3/topindoku/transaction/topup/va/generate")
-    f_2<GenerateVaNumberResponse> postGenerateVaNumber(@Body GenerateVaNumberRequest generateVaNumberRequest);
+    Observable<GenerateVaNumberResponse> postGenerateVaNumber(@Body GenerateVaNumberRequest generateVaNumberRequest);
 
     /**
      * The bank account and the instruction below come from two separate parameterless GETs.
      */
     @GET("/api/v3/topindoku/utility/topup-transfer-bank-account")
-    f_2<TopupTransferBankResponse> getTopupTransferBank();
+    Observable<TopupTransferBankResponse> getTopupTransferBank();
 
     @GET("/api/v3/topindoku/utility/topup-trfbank-instruction")
-    f_2<GetInstructionBankResponse> getInstructionBank();
+    Observable<GetInstructionBankResponse> getInstructionBank();
     /*--------------------------END TOP UP---------------------------------------*/
 
     /*------------------------------DIGITAL WALLET---------------------------------*/
     @POST("/api/v3/topindoku/user/profile/digital-wallet/deactivate")
-    f_2<NullResponse> getWalletDisconnect(@Body WalletDisconnectRequest walletDisconnectRequest);
+    Observable<NullResponse> getWalletDisconnect(@Body WalletDisconnectRequest walletDisconnectRequest);
 
     /**
      * wallet_id is optional. A null value sends the request without it.
      */
     @GET("/api/v3/topindoku/user/profile/digital-wallet/deactivation-static-content")
-    f_2<WalletDisconnectReasonResponse> getWalletDisconnectReason(@Query("wallet_id") String walletId);
+    Observable<WalletDisconnectReasonResponse> getWalletDisconnectReason(@Query("wallet_id") String walletId);
     /*-----------------------END DIGITAL WALLET---------------------------------*/
 
     /*-------------------------WELVAFEN-------------------------------------------*/
 
     @GET("/api/v3/topindoku/welvafen/utilities")
-    f_2<WelvafenUtilityResponse> getWelvafenUtility(@Query("android_version") String androidVersion);
+    io.reactivex.rxjava3.core.Observable<WelvafenUtilityResponse> getWelvafenUtility(@Query("android_version") String androidVersion);
 
     /**
      * The response model is PaymentIdResponse, not a model named after this section.
      */
     @POST("/api/v3/topindoku/welvafen/transaction")
-    f_2<PaymentIdResponse> getWelvafenTransaction(@Body WelvafenTransactionRequest welvafenTransactionRequest);
+    io.reactivex.rxjava3.core.Observable<PaymentIdResponse> getWelvafenTransaction(@Body WelvafenTransactionRequest welvafenTransactionRequest);
 
     /*---------------------------END-------------------------------------------*/
 
     /*--------------------------DELIVERY---------------------------------------*/
     @GET("/api/v3/topindoku/delivery/courier")
-    f_2<ServicesCourierResponse> getServicesCourier(@Query("android_version") String androidVersion,
+    Observable<ServicesCourierResponse> getServicesCourier(@Query("android_version") String androidVersion,
                                                        @Query("is_term") boolean isTerm);
 
     /**
      * Search text in q is percent-encoded. A null q or androidVersion is dropped from the URL.
      */
     @GET("/api/v3/topindoku/delivery/city")
-    f_2<AreaResponse> getServicesCity(@Query("q") String q,
+    Observable<AreaResponse> getServicesCity(@Query("q") String q,
                                          @Query("android_version") String androidVersion);
 
     @GET("/api/v3/topindoku/delivery/shipment-content")
-    f_2<TypeInventoryResponse> getServicesTypeInventory(@Query("android_version") String androidVersion);
+    Observable<TypeInventoryResponse> getServicesTypeInventory(@Query("android_version") String androidVersion);
 
     /**
      * The cost request goes in the body and android_version in the query. The body must be
      * non-null.
      */
     @POST("/api/v3/topindoku/delivery/cost")
-    f_2<ServicesCostResponse> getServicesCost(@Body ServicesCostRequest servicesCostRequest,
+    Observable<ServicesCostResponse> getServicesCost(@Body ServicesCostRequest servicesCostRequest,
                                                  @Query("android_version") String androidVersion);
 
     /**
      * This shares the body-plus-query shape of the cost call, but posts to the price path.
      */
     @POST("/api/v3/topindoku/delivery/price")
-    f_2<ServicesPriceResponse> getServicesPrice(@Body ServicesPriceRequest servicesPriceRequest,
+    Observable<ServicesPriceResponse> getServicesPrice(@Body ServicesPriceRequest servicesPriceRequest,
                                                    @Query("android_version") String androidVersion);
 
     /**
      * Saved senders and saved receivers come from two separate paths.
      */
     @GET("/api/v3/topindoku/delivery/history-shipper")
-    f_2<SenderSavedResponse> getServicesSenderSaved(@Query("android_version") String androidVersion);
+    Observable<SenderSavedResponse> getServicesSenderSaved(@Query("android_version") String androidVersion);
 
     @GET("/api/v3/topindoku/delivery/history-receiver")
-    f_2<ReceiverSavedResponse> getServicesReceiverSaved(@Query("android_version") String androidVersion);
+    Observable<ReceiverSavedResponse> getServicesReceiverSaved(@Query("android_version") String androidVersion);
 
     /**
      * The order is created by POST, with the version carried in the query.
      */
     @POST("/api/v3/topindoku/delivery/order")
-    f_2<ServicesPayResponse> getServicesPay(@Body ServicesPayRequest servicesPayRequest,
+    Observable<ServicesPayResponse> getServicesPay(@Body ServicesPayRequest servicesPayRequest,
                                                @Query("android_version") String androidVersion);
 
     /**
      * Registration posts its own request model along with the version query value.
      */
     @POST("/api/v3/topindoku/delivery/register")
-    f_2<ServicesRegisterResponse> getServicesRegister(@Body ServicesRegisterRequest servicesRegisterRequest,
+    Observable<ServicesRegisterResponse> getServicesRegister(@Body ServicesRegisterRequest servicesRegisterRequest,
                                                          @Query("android_version") String androidVersion);
 
     /**
      * This reads registration state only. It sends no body.
      */
     @GET("/api/v3/topindoku/delivery/check-register")
-    f_2<ServicesCheckRegisterResponse> getServicesCheckRegister(@Query("android_version") String androidVersion);
+    Observable<ServicesCheckRegisterResponse> getServicesCheckRegister(@Query("android_version") String androidVersion);
 
     @GET("/api/v3/topindoku/delivery/promo")
-    f_2<DeliveryRegisterPromoResponse> getServicesPromo(@Query("android_version") String androidVersion);
+    Observable<DeliveryRegisterPromoResponse> getServicesPromo(@Query("android_version") String androidVersion);
 
     /**
      * The tracking lookup is a POST, so the tracking key stays out of the URL.
      */
     @POST("/api/v3/topindoku/delivery/tracking")
-    f_2<ServicesDeliveryTrackingResponse> postServicesDeliveryTracking(@Body ServicesDeliveryTrackingRequest servicesDeliveryTrackingRequest,
+    Observable<ServicesDeliveryTrackingResponse> postServicesDeliveryTracking(@Body ServicesDeliveryTrackingRequest servicesDeliveryTrackingRequest,
                                                                           @Query("android_version") String androidVersion);
 
     /**
@@ -1504,92 +1504,92 @@ public interface Api {
      * from updating it.
      */
     @GET("/api/v3/topindoku/delivery/pickup-point")
-    f_2<ServicesPickupResponse> getServicesPickupPoint();
+    Observable<ServicesPickupResponse> getServicesPickupPoint();
 
     /**
      * This is a PUT to the pickup-point path, with the new data in the body.
      */
     @PUT("/api/v3/topindoku/delivery/pickup-point")
-    f_2<ServicesUpdatePickupResponse> setServicesUpdatePickupPoint(@Body ServicesUpdatePickupRequest servicesUpdatePickupRequest);
+    Observable<ServicesUpdatePickupResponse> setServicesUpdatePickupPoint(@Body ServicesUpdatePickupRequest servicesUpdatePickupRequest);
 
     /*--------------------------END DELIVERY----------------------------*/
 
     /*--------------------------FINPAY--------------------------------*/
     @GET("/api/v3/topindoku/finpay/user/check-status")
-    f_2<FinCheckStatusResponse> getCheckStatus();
+    Observable<FinCheckStatusResponse> getCheckStatus();
 
     /**
      * This has no parameters. The returned top-up methods depend only on the session.
      */
     @GET("/api/v3/topindoku/finpay/topup/payment-method")
-    f_2<TopUpMethodResponse> getListTopUpMethodFinpay();
+    Observable<TopUpMethodResponse> getListTopUpMethodFinpay();
 
     /**
      * This posts the top-up request and returns an invoice model.
      */
     @POST("/api/v3/topindoku/finpay/topup")
-    f_2<InvoiceTopUpFinpayResponse> postRequestTopUpFinpay(@Body InvoiceTopUpFinpayRequest invoiceTopUpFinpayRequest);
+    Observable<InvoiceTopUpFinpayResponse> postRequestTopUpFinpay(@Body InvoiceTopUpFinpayRequest invoiceTopUpFinpayRequest);
 
     @GET("/api/v3/topindoku/finpay/user/balance")
-    f_2<FinUserBalanceResponse> getFinUserBalance();
+    Observable<FinUserBalanceResponse> getFinUserBalance();
 
     /**
      * This lives under the product path, not the withdraw path used by the inquiry and pay calls.
      */
     @GET("/api/v3/topindoku/product/withdraw-funds")
-    f_2<ListBankWithdrawResponse> getListBankWithdraw(@Query("app_version") String appVersion);
+    Observable<ListBankWithdrawResponse> getListBankWithdraw(@Query("app_version") String appVersion);
 
     /**
      * The saved accounts come from the history path. A null appVersion is omitted.
      */
     @GET("/api/v3/topindoku/history/saved-bank-account")
-    f_2<ListSavedBankResponse> getListSavedBank(@Query("app_version") String appVersion);
+    Observable<ListSavedBankResponse> getListSavedBank(@Query("app_version") String appVersion);
 
     /**
      * The inquiry and the pay call use separate request types and separate paths.
      */
     @POST("/api/v3/topindoku/finpay/withdraw-funds/inq")
-    f_2<WithdrawInquiryResponse> postWithdrawInqFinpay(@Body WithdrawInquiryRequest withdrawInquiryRequest);
+    Observable<WithdrawInquiryResponse> postWithdrawInqFinpay(@Body WithdrawInquiryRequest withdrawInquiryRequest);
 
     /**
      * The bank codes come from a parameterless GET.
      */
     @GET("/api/v3/topindoku/finpay/withdraw-funds/bank-code")
-    f_2<GetBankCodeResponse> getBankCodeWithdrawFinpay();
+    Observable<GetBankCodeResponse> getBankCodeWithdrawFinpay();
 
     /**
      * Payment posts to the pay path with its own request model.
      */
     @POST("/api/v3/topindoku/finpay/withdraw-funds/pay")
-    f_2<WithdrawPayResponse> postWithdrawPay(@Body WithdrawPayRequest withdrawPayRequest);
+    Observable<WithdrawPayResponse> postWithdrawPay(@Body WithdrawPayRequest withdrawPayRequest);
 
     @GET("/api/v3/topindoku/finpay/qris/rejection-detail")
-    f_2<FinQrisRejectionDetailResponse> getFinQrisRejectionDetail();
+    Observable<FinQrisRejectionDetailResponse> getFinQrisRejectionDetail();
 
     /**
      * City and postal code lookups parse into the shared AreaResponse model.
      */
     @GET("/api/v3/topindoku/finpay/qris/get-city")
-    f_2<AreaResponse> getFinCity(@Query("app_version") String appVersion);
+    Observable<AreaResponse> getFinCity(@Query("app_version") String appVersion);
 
     /**
      * cityId is an int, so city_id is always present, even when it is zero.
      */
     @GET("/api/v3/topindoku/finpay/qris/get-postal-code")
-    f_2<AreaResponse> getFinPostalCode(@Query("city_id") int cityId);
+    Observable<AreaResponse> getFinPostalCode(@Query("city_id") int cityId);
 
     /**
      * Requesting the OTP and verifying it are two separate POSTs with separate request types.
      */
     @POST("/api/v3/topindoku/finpay/user/req-otp")
-    f_2<FinReqOtpRegisterResponse> postFinReqOtp(@Body FinReqOtpRequest finReqOtpRequest);
+    Observable<FinReqOtpRegisterResponse> postFinReqOtp(@Body FinReqOtpRequest finReqOtpRequest);
 
     @POST("/api/v3/topindoku/finpay/user/verify-otp")
-    f_2<FinVerifyOtpRegisterResponse> postFinVerifyOtp(@Body FinVerifyOtpRequest finVerifyOtpRequest);
+    Observable<FinVerifyOtpRegisterResponse> postFinVerifyOtp(@Body FinVerifyOtpRequest finVerifyOtpRequest);
 
     @Multipart
     @POST("/api/v3/topindoku/finpay/qris/submit")
-    f_2<FinQrisRegisterResponse> finQrisRegister(
+    Observable<FinQrisRegisterResponse> finQrisRegister(
             @Part MultipartBody.Part owner_name,
             @Part MultipartBody.Part  store_name,
             @Part MultipartBody.Part  city_id,
@@ -1603,99 +1603,99 @@ public interface Api {
      * The data and the status below come from two different paths.
      */
     @GET("/api/v3/topindoku/finpay/qris")
-    f_2<FinQrisDataResponse> getFinQrisData();
+    Observable<FinQrisDataResponse> getFinQrisData();
 
     @GET("/api/v3/topindoku/finpay/qris/status")
-    f_2<FinQrisStatusResponse> getFinQrisStatus();
+    Observable<FinQrisStatusResponse> getFinQrisStatus();
 
     /**
      * The name starts with "get", but this is a POST carrying the inquiry request.
      */
     @POST("/api/v3/topindoku/finpay/qris/inq")
-    f_2<FinQrisInqResponse> getFinQrisInq(@Body FinQrisInqRequest finQrisInqRequest);
+    Observable<FinQrisInqResponse> getFinQrisInq(@Body FinQrisInqRequest finQrisInqRequest);
 
     /**
      * The pay step posts a different request type from the inquiry.
      */
     @POST("/api/v3/topindoku/finpay/qris/pay")
-    f_2<FinQrisPayResponse> getFinQrisPay(@Body FinQrisPayRequest finQrisPayRequest);
+    Observable<FinQrisPayResponse> getFinQrisPay(@Body FinQrisPayRequest finQrisPayRequest);
 
     /**
      * The inquiry and pay steps for transfer balance use separate paths and models.
      */
     @POST("/api/v3/topindoku/finpay/topup/transfer-balance/inq")
-    f_2<FinTransferSaldoInqResponse> getFinTransferSaldoInq(@Body FinTransferSaldoInqRequest finTransferSaldoInqRequest);
+    Observable<FinTransferSaldoInqResponse> getFinTransferSaldoInq(@Body FinTransferSaldoInqRequest finTransferSaldoInqRequest);
 
     @POST("/api/v3/topindoku/finpay/topup/transfer-balance/pay")
-    f_2<FinTransferSaldoPayResponse> getFinTransferSaldoPay(@Body FinTransferSaldoPayRequest finTransferSaldoPayRequest);
+    Observable<FinTransferSaldoPayResponse> getFinTransferSaldoPay(@Body FinTransferSaldoPayRequest finTransferSaldoPayRequest);
 
     /**
      * The PIN token is requested by POST, so the request data stays in the body.
      */
     @POST("/api/v3/topindoku/finpay/auth/generate-pin-token")
-    f_2<GeneratePinTokenFinpayResponse> postGeneratePinToken(@Body GeneratePinTokenFinpayRequest generatePinTokenFinpayRequest);
+    Observable<GeneratePinTokenFinpayResponse> postGeneratePinToken(@Body GeneratePinTokenFinpayRequest generatePinTokenFinpayRequest);
 
     /*------------------------END FINPAY--------------------------------*/
 
     /*----------------------------NPS------------------------*/
 
     @GET("/api/v3/topindoku/nps/check")
-    f_2<NpsCheckResponse> getNpsCheck();
+    Observable<NpsCheckResponse> getNpsCheck();
 
     /**
      * The check is a GET and the submission is a POST. Each has its own model.
      */
     @POST("/api/v3/topindoku/nps")
-    f_2<NpsResponse> postNps(@Body NpsRequest npsRequest);
+    Observable<NpsResponse> postNps(@Body NpsRequest npsRequest);
     /*------------------------END NPS------------------------*/
 
     /*----------------------------GENERAL------------------------*/
 
     @GET("/api/v3/topindoku/utility/app-info")
-    f_2<AppInfoResponse> getAppInfo();
+    Observable<AppInfoResponse> getAppInfo();
 
     /**
      * This returns the error-code list as data. The response model itself is the list.
      */
     @GET("/api/v3/topindoku/utility/error-code-list")
-    f_2<ErrorCodeResponse> getErrorCode();
+    Observable<ErrorCodeResponse> getErrorCode();
 
     /**
      * Despite the "get" prefix, this is a POST, and its reply parses into NullResponse.
      */
     @POST("/api/v3/topindoku/user/config/notif-clicked")
-    f_2<NullResponse> getNotifClicked(@Body NotificationClickedRequest notificationClickedRequest);
+    Observable<NullResponse> getNotifClicked(@Body NotificationClickedRequest notificationClickedRequest);
 
     /**
      * The token is sent in a PUT body.
      */
     @PUT("/api/v3/topindoku/user/config/update-fcm")
-    f_2<FCMResponse> setFCMToken(@Body FcmRequest fcmRequest);
+    Observable<FCMResponse> setFCMToken(@Body FcmRequest fcmRequest);
 
     /**
      * This updates the home menu by PUT and parses the reply into NullResponse.
      */
     @PUT("/api/v3/topindoku/utility/product-menu-v2/home")
-    f_2<NullResponse> updateMenu(@Body UpdateMenuRequest updateMenuRequest);
+    Observable<NullResponse> updateMenu(@Body UpdateMenuRequest updateMenuRequest);
 
     @GET("/api/v3/topindoku/user/profile/check-force-update-pin")
-    f_2<CheckForceUpdatePinResponse> getCheckForceUpdatePin();
+    Observable<CheckForceUpdatePinResponse> getCheckForceUpdatePin();
 
     @GET("/api/v3/topindoku/user/profile/check-offer-to-update-profile-data")
-    f_2<CheckOfferUpdateProfileResponse> getCheckOfferUpdateProfile();
+    Observable<CheckOfferUpdateProfileResponse> getCheckOfferUpdateProfile();
 
     /**
      * A null appVersion drops app_version from the query.
      */
     @GET("/api/v3/topindoku/utility/otp-static-content")
-    f_2<OtpStaticContentResponse> getOtpStaticContent(@Query("app_version") String appVersion);
+    Observable<OtpStaticContentResponse> getOtpStaticContent(@Query("app_version") String appVersion);
 
     /**
      * All five values are optional Strings, each left out when null. For example, passing null for
      * every value except q = "x" sends ".../product-menu-v2?q=x".
      */
     @GET("/api/v3/topindoku/utility/product-menu-v2")
-    f_2<MenuResponse> getMenu(@Query("q") String q,
+    Observable<MenuResponse> getMenu(@Query("q") String q,
                                  @Query("is_beta") String isBeta,
                                  @Query("coordinate") String coordinate,
                                  @Query("icon_version") String iconVersion,
@@ -1705,41 +1705,41 @@ public interface Api {
      * The menu id fills a path segment and must be non-null.
      */
     @GET("/api/v3/topindoku/utility/product-menu-v2/{menu_id}")
-    f_2<MenuByIdResponse> getMenuById(@Path("menu_id") String menuId);
+    Observable<MenuByIdResponse> getMenuById(@Path("menu_id") String menuId);
 
     /**
      * A null appVersion omits the only query value.
      */
     @GET("/api/v3/topindoku/utility/app-type-static-content")
-    f_2<MenuLiteResponse> getMenuLite(@Query("app_version") String appVersion);
+    Observable<MenuLiteResponse> getMenuLite(@Query("app_version") String appVersion);
 
     @GET("/api/v3/topindoku/utility/popup")
-    f_2<PopupResponse> getPopup();
+    Observable<PopupResponse> getPopup();
 
     /**
      * page is an int, so it is always sent.
      */
     @GET("/api/v3/topindoku/utility/slider")
-    f_2<SliderResponse> getSlider(@Query("page") int page);
+    Observable<SliderResponse> getSlider(@Query("page") int page);
 
     /**
      * A null menuId sends the request with no query.
      */
     @GET("/api/v3/topindoku/utility/slider-promo")
-    f_2<SliderPromoResponse> getSliderPromo(@Query("menu_id") String menuId);
+    Observable<SliderPromoResponse> getSliderPromo(@Query("menu_id") String menuId);
 
     /**
      * Search text in q is percent-encoded.
      */
     @GET("/api/v3/topindoku/utility/country-number")
-    f_2<CountryNumberResponse> getCountryNumber(@Query("q") String q);
+    Observable<CountryNumberResponse> getCountryNumber(@Query("q") String q);
 
     /**
      * The flags are Strings, not booleans, so leaving a flag out (null) and sending "false" are
      * different requests.
      */
     @GET("/api/v3/topindoku/utility/city")
-    f_2<AreaResponse> getCity(@Query("province_id") String provinceId,
+    Observable<AreaResponse> getCity(@Query("province_id") String provinceId,
                                  @Query("is_courier") String isCourier,
                                  @Query("is_register_qris") String isRegisterQris);
 
@@ -1747,40 +1747,40 @@ public interface Api {
      * is_courier is a String flag, so null leaves it out of the query.
      */
     @GET("/api/v3/topindoku/utility/district")
-    f_2<AreaResponse> getDistrict(@Query("city_id") String cityId,
+    Observable<AreaResponse> getDistrict(@Query("city_id") String cityId,
                                      @Query("is_courier") String isCourier);
 
     /**
      * Both flags are optional Strings and are omitted when null.
      */
     @GET("/api/v3/topindoku/utility/province")
-    f_2<AreaResponse> getProvince(@Query("is_grocery") String isGrocery,
+    Observable<AreaResponse> getProvince(@Query("is_grocery") String isGrocery,
                                      @Query("is_courier") String isCourier);
 
     /**
      * This follows the same rule as the other area lookups: null Strings are not sent.
      */
     @GET("/api/v3/topindoku/utility/village")
-    f_2<AreaResponse> getVillage(@Query("district_id") String districtId,
+    Observable<AreaResponse> getVillage(@Query("district_id") String districtId,
                                     @Query("is_courier") String isCourier);
 
     @GET("/api/v3/topindoku/utility/contact-us")
-    f_2<HelpResponse> getHelp();
+    Observable<HelpResponse> getHelp();
 
     @GET("/api/v3/topindoku/utility/get-announcement-v2")
-    f_2<AnnouncementResponse> getAnnouncement(@Query("app_version") String appVersion);
+    Observable<AnnouncementResponse> getAnnouncement(@Query("app_version") String appVersion);
 
     /**
      * This lives under the product withdraw-funds path and takes no arguments.
      */
     @GET("/api/v3/topindoku/product/withdraw-funds/method")
-    f_2<MethodTransferResponse> getMethodTransfer();
+    Observable<MethodTransferResponse> getMethodTransfer();
 
     /**
      * Despite the "get" prefix, this is a POST with the fee request in the body.
      */
     @POST("/api/v3/topindoku/transaction/get-ewallet-admin-fee")
-    f_2<EwalletAdminResponse> getEwalletAdmin(@Body EwalletAdminRequest ewalletAdminRequest);
+    Observable<EwalletAdminResponse> getEwalletAdmin(@Body EwalletAdminRequest ewalletAdminRequest);
 
     /**
      * This is a suspend call that returns Response<RefreshTokenResponse>. A non-2xx status comes
@@ -1795,29 +1795,29 @@ public interface Api {
      * UpdateLocationResponse.
      */
     @PUT("/api/v3/topindoku/user/config/update-geolocation")
-    f_2<UpdateLocationResponse> getUpdateLocation(@Body b0_2 updateLocationRequest);
+    Observable<UpdateLocationResponse> getUpdateLocation(@Body RequestBody updateLocationRequest);
 
     /**
      * The phone check is a POST, so the number stays out of the URL.
      */
     @POST("/api/v3/topindoku/auth/check-phone")
-    f_2<LoginCheckPhoneResponse> getCheckPhone(@Body LoginCheckPhoneRequest loginCheckPhoneRequest);
+    Observable<LoginCheckPhoneResponse> getCheckPhone(@Body LoginCheckPhoneRequest loginCheckPhoneRequest);
 
     @GET("/api/v3/topindoku/utility/referral-static-content")
-    f_2<ReferralStaticResponse> getReferralStatic();
+    Observable<ReferralStaticResponse> getReferralStatic();
 
     @GET("/api/v3/topindoku/utility/user-environment-type")
-    f_2<UserEnvironmentTypeResponse> getUserEnvironmentType();
+    Observable<UserEnvironmentTypeResponse> getUserEnvironmentType();
     /*------------------------END GENERAL------------------------*/
 
     @GET("/api/v3/topindoku/financial-product/static-content")
-    f_2<StaticFinanceResponse> getStaticFinance(@Query("app_version") String appVersion);
+    Observable<StaticFinanceResponse> getStaticFinance(@Query("app_version") String appVersion);
 
     /**
      * page is always sent. product_type and the dates are optional Strings.
      */
     @GET("/api/v3/topindoku/financial-product/histories")
-    f_2<HistoryFinanceResponse> getHistoryFinance(@Query("page") int page,
+    Observable<HistoryFinanceResponse> getHistoryFinance(@Query("page") int page,
                                                      @Query("product_type") String productType,
                                                      @Query("start_date") String startDate,
                                                      @Query("end_date") String endDate);
@@ -1826,13 +1826,13 @@ public interface Api {
      * The withdrawal request goes in the POST body. A null argument throws in Retrofit.
      */
     @POST("/api/v3/topindoku/financial-product/cash-withdraw")
-    f_2<CashWithdrawResponse> postCashWithdraw(@Body CashWithdrawRequest cashWithdrawRequest);
+    Observable<CashWithdrawResponse> postCashWithdraw(@Body CashWithdrawRequest cashWithdrawRequest);
 
     /**
      * The name starts with "get", but this is a POST needing both a path id and a body.
      */
     @POST("/api/v3/topindoku/financial-product/histories/proof-of-transaction-pdf/{id}")
-    f_2<HistoryPdfResponse> getHistoryFinanceProofPdf(@Path("id") String id,
+    Observable<HistoryPdfResponse> getHistoryFinanceProofPdf(@Path("id") String id,
                                                          @Body HistoryFinanceProofPdfRequest historyFinanceProofPdfRequest);
 
     /**
@@ -1840,112 +1840,112 @@ public interface Api {
      * print request type.
      */
     @POST("/api/v3/topindoku/financial-product/histories/print-receipt-pdf/{id}")
-    f_2<HistoryPdfResponse> getHistoryFinancePrintPdf(@Path("id") String id,
+    Observable<HistoryPdfResponse> getHistoryFinancePrintPdf(@Path("id") String id,
                                                          @Body HistoryFinancePrintPdfRequest historyFinancePrintPdfRequest);
 
     /*----------------------------POINT-------------------------*/
     @GET("/api/v3/topindoku/point-event/rewards/list")
-    f_2<PointResponse> getPointList();
+    Observable<PointResponse> getPointList();
 
     /**
      * page is a String here, so passing null sends the request without a page value.
      */
     @GET("/api/v3/topindoku/point-event/rewards/withdrawn-history")
-    f_2<PointHistoryResponse> getPointHistoryList(@Query("page") String page);
+    Observable<PointHistoryResponse> getPointHistoryList(@Query("page") String page);
 
     @GET("/api/v3/topindoku/point-event/rewards/highlight")
-    f_2<PointHighlightResponse> getPointHighlight();
+    Observable<PointHighlightResponse> getPointHighlight();
 
     /**
      * The withdraw and track calls are separate POSTs with separate request models.
      */
     @POST("/api/v3/topindoku/point-event/rewards/withdraw")
-    f_2<PointWithdrawResponse> postWithdrawPoint(@Body PointWithdrawRequest pointWithdrawRequest);
+    Observable<PointWithdrawResponse> postWithdrawPoint(@Body PointWithdrawRequest pointWithdrawRequest);
 
     @POST("/api/v3/topindoku/point-event/rewards/withdrawn-history/track")
-    f_2<PointTrackResponse> postPointTrack(@Body PointTrackRequest pointTrackRequest);
+    Observable<PointTrackResponse> postPointTrack(@Body PointTrackRequest pointTrackRequest);
     /*----------------------------END POINT---------------------*/
 
     /*----------------------------COUPON---------------------------*/
     @GET("/api/v3/topindoku/point-event/coupons/list")
-    f_2<CouponResponse> getCouponList();
+    Observable<CouponResponse> getCouponList();
 
     /**
      * Both values are Strings. Either one is omitted when null.
      */
     @GET("/api/v3/topindoku/point-event/coupons/withdrawn-history")
-    f_2<CouponHistoryResponse> getCouponHistoryList(@Query("coupon_id") String couponId,
+    Observable<CouponHistoryResponse> getCouponHistoryList(@Query("coupon_id") String couponId,
                                                        @Query("page") String page);
 
     /**
      * page is a String and is optional.
      */
     @GET("/api/v3/topindoku/point-event/coupons/withdrawn-history-filter")
-    f_2<CouponHistoryFilterResponse> getCouponHistoryFilter(@Query("page") String page);
+    Observable<CouponHistoryFilterResponse> getCouponHistoryFilter(@Query("page") String page);
 
     @GET("/api/v3/topindoku/point-event/coupons/highlight")
-    f_2<CouponHighlightResponse> getCouponHighlight();
+    Observable<CouponHighlightResponse> getCouponHighlight();
 
     /**
      * Withdraw, track and claim are three separate POST endpoints, each with its own request
      * model.
      */
     @POST("/api/v3/topindoku/point-event/coupons/withdraw")
-    f_2<CouponWithdrawResponse> postWithdrawCoupon(@Body CouponWithdrawRequest couponWithdrawRequest);
+    Observable<CouponWithdrawResponse> postWithdrawCoupon(@Body CouponWithdrawRequest couponWithdrawRequest);
 
     @POST("/api/v3/topindoku/point-event/coupons/withdrawn-history/track")
-    f_2<CouponTrackResponse> postCouponTrack(@Body CouponTrackRequest couponTrackRequest);
+    Observable<CouponTrackResponse> postCouponTrack(@Body CouponTrackRequest couponTrackRequest);
 
     @POST("/api/v3/topindoku/point-event/coupons/claim")
-    f_2<CouponClaimResponse> postClaimCoupon(@Body CouponClaimRequest couponClaimRequest);
+    Observable<CouponClaimResponse> postClaimCoupon(@Body CouponClaimRequest couponClaimRequest);
     /*----------------------------END COUPON-----------------------*/
 
     /*---------------------------STATISTIK--------------------------*/
     @GET("/api/v3/topindoku/user/profile/statistic-summary")
-    f_2<StatisticSummaryResponse> getStatisticSummary();
+    Observable<StatisticSummaryResponse> getStatisticSummary();
 
     /**
      * The income series comes from a parameterless GET.
      */
     @GET("/api/v3/topindoku/utility/income-per-year")
-    f_2<IncomeResponse> getIncome();
+    Observable<IncomeResponse> getIncome();
 
     @GET("/api/v3/topindoku/user/profile/kyc-status")
-    f_2<KycStatusResponse> getStatusKyc();
+    Observable<KycStatusResponse> getStatusKyc();
 
     @GET("/api/v3/topindoku/product/pricelist-tab-ref")
-    f_2<PriceListTabRefResponse> getPricelistTabRef();
+    Observable<PriceListTabRefResponse> getPricelistTabRef();
 
     /**
      * A null productType returns the request without a filter.
      */
     @GET("/api/v3/topindoku/product/pricelist")
-    f_2<PriceListResponse> getPricelist(@Query("product_type") String productType);
+    Observable<PriceListResponse> getPricelist(@Query("product_type") String productType);
     /*--------------------------END STATISTIK-----------------------*/
 
     /*----------------------------KYC------------------------------*/
     @GET("/api/v3/topindoku/user/profile/kyc")
-    f_2<KycDataResponse> getKycData();
+    Observable<KycDataResponse> getKycData();
 
     /**
      * This path is the same as getKycData. Only the parse model differs, so the server reply must
      * fit whichever model the caller chooses.
      */
     @GET("/api/v3/topindoku/user/profile/kyc")
-    f_2<KycDataV2Response> getKycDataV2();
+    Observable<KycDataV2Response> getKycDataV2();
 
     @GET("/api/v3/topindoku/utility/business-type")
-    f_2<TypeBusinessResponse> getTypeBusiness();
+    Observable<TypeBusinessResponse> getTypeBusiness();
 
     @GET("/api/v3/topindoku/user/profile/kyc/rejection-detail")
-    f_2<RejectionDetailResponse> getRejectionDetail();
+    Observable<RejectionDetailResponse> getRejectionDetail();
 
     @GET("/api/v3/topindoku/kur/check-is-allow-to-submit")
-    f_2<CheckKurResponse> getCheckKur();
+    Observable<CheckKurResponse> getCheckKur();
 
     @Multipart
     @POST("/api/v3/topindoku/user/profile/kyc")
-    f_2<RegisterKycResponse> registerKyc(
+    Observable<RegisterKycResponse> registerKyc(
             @Part MultipartBody.Part owner_ktp_number,
             @Part MultipartBody.Part owner_name,
             @Part MultipartBody.Part owner_tax_number,
@@ -1969,7 +1969,7 @@ public interface Api {
      */
     @Multipart
     @POST("/api/v3/topindoku/user/profile/kyc-v2")
-    f_2<RegisterKycResponse> registerKycV2(
+    Observable<RegisterKycResponse> registerKycV2(
             @Part MultipartBody.Part owner_ktp_number,
             @Part MultipartBody.Part owner_name,
             @Part MultipartBody.Part owner_tax_number,
@@ -1991,90 +1991,90 @@ public interface Api {
 
     /*----------------------------PROFILE------------------------------*/
     @PUT("/api/v3/topindoku/user/referal")
-    f_2<EditReferralResponse> putEditReferral(@Body EditReferralRequest regitser);
+    Observable<EditReferralResponse> putEditReferral(@Body EditReferralRequest regitser);
 
     /**
      * The withdrawal is a POST with its own request model, separate from the referral edit PUT
      * above.
      */
     @POST("/api/v3/topindoku/transaction/balance/withdraw-referal-commission")
-    f_2<WithdrawCommissionResponse> postWithdrawCommission(@Body WithdrawCommissionRequest withdrawCommissionRequest);
+    Observable<WithdrawCommissionResponse> postWithdrawCommission(@Body WithdrawCommissionRequest withdrawCommissionRequest);
 
     @PUT("/api/v3/topindoku/user/profile-v2")
-    f_2<ProfileChangeResponse> profileChange(@Body ProfileChangeRequest profileChangeRequest);
+    Observable<ProfileChangeResponse> profileChange(@Body ProfileChangeRequest profileChangeRequest);
 
     /**
      * The PIN check is a POST, so the PIN stays in the body, not in the URL.
      */
     @POST("/api/v3/topindoku/user/profile/check-pin")
-    f_2<CheckPinResponse> postCheckPin(@Body CheckPinRequest checkPinRequest);
+    Observable<CheckPinResponse> postCheckPin(@Body CheckPinRequest checkPinRequest);
 
     /**
      * The open-app PIN and the transaction PIN below are separate PUT endpoints with separate
      * request models.
      */
     @PUT("/api/v3/topindoku/user/profile/open-app-pin")
-    f_2<ChangePinAppResponse> changePinApp(@Body ChangePinAppRequest changePinAppRequest);
+    Observable<ChangePinAppResponse> changePinApp(@Body ChangePinAppRequest changePinAppRequest);
 
     @PUT("/api/v3/topindoku/user/profile/transaction-pin")
-    f_2<ChangePinTransactionResponse> changePinTransaction(@Body ChangePinTransactionRequest changePinTransactionRequest);
+    Observable<ChangePinTransactionResponse> changePinTransaction(@Body ChangePinTransactionRequest changePinTransactionRequest);
     /*----------------------------END PROFILE--------------------------*/
 
     /*------------------------------FORGOT PIN----------------------------*/
     @POST("/api/v3/topindoku/auth/forget-pin/verify")
-    f_2<ForgotPinResponse> resetPinVerify(@Body ForgotPinRequest forgotPinRequest);
+    Observable<ForgotPinResponse> resetPinVerify(@Body ForgotPinRequest forgotPinRequest);
 
     /**
      * This endpoint and the two below all parse into ResetPinV2Response, but each takes a
      * different request type.
      */
     @POST("/api/v3/topindoku/auth/forget-pin/request-v2")
-    f_2<ResetPinV2Response> resetPinV2Req(@Body ResetPinV2ReqRequest resetPinV2ReqRequest);
+    Observable<ResetPinV2Response> resetPinV2Req(@Body ResetPinV2ReqRequest resetPinV2ReqRequest);
 
     /**
      * The verify step has its own request model.
      */
     @POST("/api/v3/topindoku/auth/forget-pin/verify-forget-pin-v2")
-    f_2<ResetPinV2Response> resetPinV2Verify(@Body ResetPinV2VerifyRequest resetPinV2VerifyRequest);
+    Observable<ResetPinV2Response> resetPinV2Verify(@Body ResetPinV2VerifyRequest resetPinV2VerifyRequest);
 
     /**
      * The final reset step posts to its own path with its own request type.
      */
     @POST("/api/v3/topindoku/auth/forget-pin/reset-pin-v2")
-    f_2<ResetPinV2Response> resetPinV2Process(@Body ResetPinV2ProcessRequest resetPinV2ProcessRequest);
+    Observable<ResetPinV2Response> resetPinV2Process(@Body ResetPinV2ProcessRequest resetPinV2ProcessRequest);
     /*------------------------END FORGOT PIN----------------------------*/
 
     /*------------------------------CASHIER----------------------------*/
     @POST("/api/v3/topindoku/new-cashier/product")
-    f_2<AddProductResponse> postAddDataProduct(@Body AddProductRequest addProductRequest);
+    Observable<AddProductResponse> postAddDataProduct(@Body AddProductRequest addProductRequest);
 
     @PUT("/api/v3/topindoku/new-cashier/product/{id}")
-    f_2<EditProductResponse> updateDataProduct(@Path("id") String volume, @Body EditProductRequest editProductRequest);
+    Observable<EditProductResponse> updateDataProduct(@Path("id") String volume, @Body EditProductRequest editProductRequest);
 
     @HTTP(method = "DELETE", path = "/api/v3/topindoku/new-cashier/product", hasBody = true)
-    f_2<DeleteProductResponse> postDeleteDataProduct(@Body DeleteProductRequest serialNumberRequest);
+    Observable<DeleteProductResponse> postDeleteDataProduct(@Body DeleteProductRequest serialNumberRequest);
 
     /**
      * page is an int and always sent. A null q is omitted.
      */
     @GET("/api/v3/topindoku/new-cashier/product")
-    f_2<GetDataProductResponse> getDataProduct(@Query("q") String dataQuery, @Query("page") int passNumberPage);
+    Observable<GetDataProductResponse> getDataProduct(@Query("q") String dataQuery, @Query("page") int passNumberPage);
 
     @POST("/api/v3/topindoku/new-cashier/v2/transaction/sales")
-    f_2<AddNewSalesResponse> postAddNewSales(@Body AddNewSalesRequest addNewSalesRequest);
+    Observable<AddNewSalesResponse> postAddNewSales(@Body AddNewSalesRequest addNewSalesRequest);
 
     /**
      * The {id} value comes from the parameter named volume, and the edit data travels in the body.
      */
     @PUT("/api/v3/topindoku/new-cashier/v2/transaction/sales/{id}")
-    f_2<EditSalesResponse> updateDataSales(@Path("id") String volume, @Body EditSalesRequest editSalesRequest);
+    Observable<EditSalesResponse> updateDataSales(@Path("id") String volume, @Body EditSalesRequest editSalesRequest);
 
     /**
      * is_export and page are ints, so both always appear. For example, (null, null, null, 0, 1)
      * sends "?is_export=0&page=1".
      */
     @GET("/api/v3/topindoku/new-cashier/v2/transaction/sales")
-    f_2<GetSalesReportResponse> getSalesReport(@Query("type") String type,
+    Observable<GetSalesReportResponse> getSalesReport(@Query("type") String type,
                                                   @Query("start_date") String startDate,
                                                   @Query("end_date") String endDate,
                                                   @Query("is_export") int isExport,
@@ -2084,7 +2084,7 @@ public interface Api {
      * All three values are optional Strings.
      */
     @GET("/api/v3/topindoku/new-cashier/v2/transaction/sales/summary")
-    f_2<GetSalesSummaryResponse> getSummarySalesCashier(@Query("type") String type,
+    Observable<GetSalesSummaryResponse> getSummarySalesCashier(@Query("type") String type,
                                                            @Query("start_date") String startDate,
                                                            @Query("end_date") String endDate);
 
@@ -2092,72 +2092,72 @@ public interface Api {
      * The sale id fills a path segment and must be non-null.
      */
     @GET("/api/v3/topindoku/new-cashier/v2/transaction/sales/{id}")
-    f_2<GetSalesDetailResponse> getDataSalesDetail(@Path("id") String id);
+    Observable<GetSalesDetailResponse> getDataSalesDetail(@Path("id") String id);
 
     /**
      * With both dates null, the request carries no query.
      */
     @GET("/api/v3/topindoku/new-cashier/v2/transaction/summary")
-    f_2<GetSummaryResponse> getSummaryCashier(@Query("start_date") String startDate,
+    Observable<GetSummaryResponse> getSummaryCashier(@Query("start_date") String startDate,
                                                  @Query("end_date") String endDate);
 
     /**
      * The {id} value comes from the parameter named volume. The path sits under sales/spending.
      */
     @PUT("/api/v3/topindoku/new-cashier/v2/transaction/sales/spending/{id}")
-    f_2<EditSpendResponse> updateDataSpending(@Path("id") String volume, @Body EditSpendRequest editSpendRequest);
+    Observable<EditSpendResponse> updateDataSpending(@Path("id") String volume, @Body EditSpendRequest editSpendRequest);
 
     @POST(" /api/v3/topindoku/new-cashier/v2/transaction/sales/spending")
-    f_2<AddNewSpendingResponse> postAddNewSpending(@Body AddNewSpendingRequest addNewSpendingRequest);
+    Observable<AddNewSpendingResponse> postAddNewSpending(@Body AddNewSpendingRequest addNewSpendingRequest);
 
     @GET("/api/v3/topindoku/new-cashier/settings/unit")
-    f_2<GetListUnitResponse> getListUnitProduct();
+    Observable<GetListUnitResponse> getListUnitProduct();
 
     /**
      * The reset request goes in the POST body.
      */
     @POST("/api/v3/topindoku/new-cashier/settings/reset-data")
-    f_2<ResetDataCashierResponse> postResetDataCashier(@Body ResetDataCashierRequest request);
+    Observable<ResetDataCashierResponse> postResetDataCashier(@Body ResetDataCashierRequest request);
 
     @POST("/api/v3/topindoku/new-cashier/settings/download-archive")
-    f_2<DownloadPreviousDataResponse> postDownloadPreviousData();
+    Observable<DownloadPreviousDataResponse> postDownloadPreviousData();
 
     /**
      * Adding and viewing a price both use POST, with their own request and response models.
      */
     @POST("/api/v3/topindoku/cashier/admin-fee/add-set-harga")
-    f_2<SetAdminFeeSellingPriceResponse> postSetAdminFeeSellingPrice(@Body SetAdminFeeSellingPriceRequest request);
+    Observable<SetAdminFeeSellingPriceResponse> postSetAdminFeeSellingPrice(@Body SetAdminFeeSellingPriceRequest request);
 
     /**
      * Viewing uses POST, so the lookup criteria go in the body rather than the query.
      */
     @POST("/api/v3/topindoku/cashier/admin-fee/view-set-harga")
-    f_2<AdminFeeSellingPriceResponse> postAdminFeeSellingPrice(@Body AdminFeeSellingPriceRequest request);
+    Observable<AdminFeeSellingPriceResponse> postAdminFeeSellingPrice(@Body AdminFeeSellingPriceRequest request);
 
     /**
      * Product price viewing follows the admin-fee pattern: a POST with its own model.
      */
     @POST("/api/v3/topindoku/cashier/product-price/view-set-harga")
-    f_2<ProductSellingPriceResponse> postProductSellingPrice(@Body ProductSellingPriceRequest request);
+    Observable<ProductSellingPriceResponse> postProductSellingPrice(@Body ProductSellingPriceRequest request);
 
     /**
      * Setting the product price posts a request type separate from the view call.
      */
     @POST("/api/v3/topindoku/cashier/product-price/add-set-harga")
-    f_2<SetProductSellingPriceResponse> postSetProductSellingPrice(@Body SetProductSellingPriceRequest request);
+    Observable<SetProductSellingPriceResponse> postSetProductSellingPrice(@Body SetProductSellingPriceRequest request);
 
     /*--------------------------END CASIER-----------------------------*/
 
     /*-----------------------------AGENT----------------------------------*/
     @POST("/api/v3/topindoku/downline")
-    f_2<RegisterDownlineResponse> postRegisterDownline(@Body RegisterDownlineRequest registerDownlineRequest);
+    Observable<RegisterDownlineResponse> postRegisterDownline(@Body RegisterDownlineRequest registerDownlineRequest);
 
     /**
      * The is_new key is filled from the parameter named type. Both ints are always sent, and a
      * null q is dropped.
      */
     @GET("/api/v3/topindoku/downline")
-    f_2<ListDownlineResponse> getListDownline(@Query("page") int numberPage,
+    Observable<ListDownlineResponse> getListDownline(@Query("page") int numberPage,
                                                  @Query("is_new")int type,
                                                  @Query("q") String dataQuery);
 
@@ -2165,57 +2165,57 @@ public interface Api {
      * The downline id is a path segment and must be non-null. The markup values go in the body.
      */
     @PUT("/api/v3/topindoku/downline/{downline_id}/update-markup")
-    f_2<UpdateDownlineMarkupResponse> updateDownlineMarkup(@Path("downline_id") String downlineId,
+    Observable<UpdateDownlineMarkupResponse> updateDownlineMarkup(@Path("downline_id") String downlineId,
                                                               @Body UpdateDownlineMarkupRequest updateDownlineMarkupRequest);
 
     /**
      * The name starts with "get", but this is a POST with the tax-info request in the body.
      */
     @POST("/api/v3/topindoku/product/additional-tax-info")
-    f_2<InfoTaxCompanyResponse> getInfoTaxCompany(@Body InfoTaxCompanyRequest infoTaxCompanyRequest);
+    Observable<InfoTaxCompanyResponse> getInfoTaxCompany(@Body InfoTaxCompanyRequest infoTaxCompanyRequest);
 
     /**
      * Checking a receipt is a POST under the history path.
      */
     @POST("/api/v3/topindoku/history/check-receipt")
-    f_2<CheckReceiptResponse> postCheckReceipt(@Body CheckReceiptRequest checkReceiptRequest);
+    Observable<CheckReceiptResponse> postCheckReceipt(@Body CheckReceiptRequest checkReceiptRequest);
 
     /**
      * Balance, transaction and commission recaps are three separate POSTs, each with its own
      * request model.
      */
     @POST("/api/v3/topindoku/history/transfer-recap")
-    f_2<BalanceRecapResponse> postBalanceRecap(@Body BalanceRecapRequest balanceRecapRequest);
+    Observable<BalanceRecapResponse> postBalanceRecap(@Body BalanceRecapRequest balanceRecapRequest);
 
     @POST("/api/v3/topindoku/history/transaction-recap")
-    f_2<TransactionRecapResponse> postTransactionRecap(@Body TransactionRecapRequest transactionRecapRequest);
+    Observable<TransactionRecapResponse> postTransactionRecap(@Body TransactionRecapRequest transactionRecapRequest);
 
     @POST("/api/v3/topindoku/history/commission-recap")
-    f_2<ComisionRecapResponse> postComisionRecap(@Body ComisionRecapRequest comisionRecapRequest);
+    Observable<ComisionRecapResponse> postComisionRecap(@Body ComisionRecapRequest comisionRecapRequest);
 
     /**
      * The transfer check and the pay call below use separate paths and request types.
      */
     @POST("/api/v3/topindoku/transaction/transfer/check")
-    f_2<TransferSaldoInqResponse> postTransferSaldoInq(@Body TransferSaldoInqRequest transferSaldoInqRequest);
+    Observable<TransferSaldoInqResponse> postTransferSaldoInq(@Body TransferSaldoInqRequest transferSaldoInqRequest);
 
     /**
      * This takes no arguments. The returned method reference depends only on the session.
      */
     @GET("/api/v3/topindoku/utility/balance-transfer-payment-method-ref")
-    f_2<PaymentTransferSaldoResponse> getPaymentTransferSaldo();
+    Observable<PaymentTransferSaldoResponse> getPaymentTransferSaldo();
 
     /**
      * The pay step posts its own request model. It does not reuse the inquiry request.
      */
     @POST("/api/v3/topindoku/transaction/transfer/pay")
-    f_2<TransferSaldoPayResponse> postTransferSaldoPay(@Body TransferSaldoPayRequest transferSaldoPayRequest);
+    Observable<TransferSaldoPayResponse> postTransferSaldoPay(@Body TransferSaldoPayRequest transferSaldoPayRequest);
 
     /*----------------------------END AGENT------------------------------*/
 
     /*---------------------------PREVIEW---------------------------------*/
     @GET("/api/v3/topindoku/utility/news")
-    f_2<NewsResponse> getNews(@Query("page") int page, @Query("is_home") int isHome);
+    Observable<NewsResponse> getNews(@Query("page") int page, @Query("is_home") int isHome);
     /*---------------------------END PREVIEW-----------------------------*/
 
 }

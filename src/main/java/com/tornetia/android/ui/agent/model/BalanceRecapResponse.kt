@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.agent.model
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * data is neither nullable nor defaulted, while errors is optional.

@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.agent.model
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Unlike CheckReceiptResponse, errors here is nullable and defaults to null.

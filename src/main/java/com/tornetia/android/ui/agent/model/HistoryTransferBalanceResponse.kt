@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.agent.model
 
-import t7.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Unlike the other responses here, code has no default and there is no errors field.

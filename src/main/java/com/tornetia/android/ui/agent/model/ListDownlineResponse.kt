@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.agent.model
 
-import t7.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Only errors has a default, so code, status and data must always be supplied when constructing

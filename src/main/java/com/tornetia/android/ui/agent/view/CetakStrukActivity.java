@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,13 +49,13 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import dispatch.ActivityCallbackDispatcher;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import vd.v_2;
 
 import app.tasks.ResultCallbackDispatcher;
@@ -92,8 +92,8 @@ public final class CetakStrukActivity extends BaseActivity {
 
         // Launchers are registered in the constructor because the Activity Result API requires
         // registration before the activity is started.
-        this.activityResultLauncher = this.registerForActivityResult(new e.e_2(), new ResultCallbackDispatcher(1, this));
-        this.contentLauncher = this.registerForActivityResult(new e.d_2(), new ActivityCallbackDispatcher(1, this));
+        this.activityResultLauncher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultCallbackDispatcher(1, this));
+        this.contentLauncher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new ActivityCallbackDispatcher(1, this));
     }
 
     @Override
@@ -194,13 +194,13 @@ public final class CetakStrukActivity extends BaseActivity {
         LiveData list = viewModel.getRepository().receiptListData;
         CetakStrukListHandler listHandler = new CetakStrukListHandler(this);
         list.observe(this, new ActivityObserver(listHandler, 0));
-        LiveData stateData = (t_2) viewModel.getRepository().receiptState.getValue();
+        LiveData stateData = (MutableLiveData) viewModel.getRepository().receiptState.getValue();
         CetakStrukHandler stateHandler = new CetakStrukHandler(this);
         stateData.observe(this, new ActivityObserverAlt(stateHandler, 0));
         LiveData printResultData = viewModel.getRepository().printResultData;
         PrintReceiptHandler printResultHandler = new PrintReceiptHandler(this);
         printResultData.observe(this, new CallbackObserver(printResultHandler, 0));
-        LiveData printStateData2 = (t_2) viewModel.getRepository().printState.getValue();
+        LiveData printStateData2 = (MutableLiveData) viewModel.getRepository().printState.getValue();
         PrintStateHandler printStateHandler = new PrintStateHandler(this);
         printStateData2.observe(this, new ActivityCallbackRouter(printStateHandler, 0));
 
@@ -238,8 +238,8 @@ public final class CetakStrukActivity extends BaseActivity {
                 activity.setResultVisible(true);
                 activity.disableSubmit();
                 AgentViewModel viewModel = activity.viewModel;
-                t_2<PrintReceiptRequest> requestData = new t_2<>();
-                requestData.j(request);
+                MutableLiveData<PrintReceiptRequest> requestData = new MutableLiveData<>();
+                requestData.setValue(request);
                 v_2.v(m0.j(viewModel), new PostPrintReceiptCoroutine(viewModel, requestData, null));
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.y1_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -97,7 +97,7 @@ public final class DownloadBannerActivity extends BaseActivity {
         DownloadBannerListHandler handler = new DownloadBannerListHandler(this);
         data.observe(this, new IndexedObserverC(handler, 1));
 
-        LiveData observerWrapper = (t_2) viewModel.getRepository().bannerState.getValue();
+        LiveData observerWrapper = (MutableLiveData) viewModel.getRepository().bannerState.getValue();
         DownloadBannerResetHandler resetHandler = new DownloadBannerResetHandler(this);
         observerWrapper.observe(this, new ActivityIndexObserver(resetHandler, 1));
 

@@ -13,7 +13,7 @@ import androidx.camera.core.impl.y0_2;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.tornetia.android.BaseApplication;
@@ -96,11 +96,11 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
       AgentViewModel viewModel = this.viewModel;
       LiveData editReferralResponse = viewModel.getRepository().editReferralResponse;
       editReferralResponse.observe(this, new LiveDataObserver(new EditReferralSaveCallback(this), 2));
-      LiveData editReferralStatus = (t_2) viewModel.getRepository().editReferralStatus.getValue();
+      LiveData editReferralStatus = (MutableLiveData) viewModel.getRepository().editReferralStatus.getValue();
       editReferralStatus.observe(this, new ActivityEventDispatcher(new EditReferralStatusCallback(this), 1));
-      LiveData editReferralPinError = (t_2) viewModel.getRepository().editReferralPinError.getValue();
+      LiveData editReferralPinError = (MutableLiveData) viewModel.getRepository().editReferralPinError.getValue();
       editReferralPinError.observe(this, new ResultCallbackAdapter(new EditReferralPinCallback(this), 1));
-      LiveData editReferralAttempt = (t_2) viewModel.getRepository().editReferralAttempt.getValue();
+      LiveData editReferralAttempt = (MutableLiveData) viewModel.getRepository().editReferralAttempt.getValue();
       editReferralAttempt.observe(this, new ResultForwarder(new EditReferralAttemptCallback(this), 1));
       BaseApplication application = BaseApplication.instance;
       // maxMarkup stays 0 until this line runs, and a missing preference also gives "0". A stored
@@ -293,10 +293,10 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
          LayoutInflater layoutInflater = this.getLayoutInflater();
          int bindingStable = FormInputBinding.STABLE;
          DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-         FormInputBinding inflated = (FormInputBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_edit_referral, null, false, null);
+         FormInputBinding inflated = (FormInputBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_edit_referral, null, false, null);
          Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
          this.binding = inflated;
-         this.setContentView(inflated.mRoot);
+         this.setContentView(inflated.getRoot());
          // Replaces the default back behaviour. Result code 1019 with an empty Intent is returned
          // instead of RESULT_CANCELED.
          OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {

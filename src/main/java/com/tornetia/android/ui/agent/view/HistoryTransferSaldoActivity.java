@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,9 +22,9 @@ import app.adapter.HistoryTransferBalanceAdapter;
 import app.databinding.BottomSheetFilterDateBinding;
 import app.databinding.FragmentListBinding;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import handlers.ActionClickListener;
 import app.click3.ActivityObserver;
@@ -35,13 +35,13 @@ import app.click3.HistoryLoadErrorHandler;
 import app.click3.HistoryReceiptClickHandler;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.util2.AppUtilsKt;
 
@@ -194,7 +194,7 @@ public final class HistoryTransferSaldoActivity extends BaseActivity {
       viewModel.getHistoryTransferSaldo(page, startDate, endDate, this.searchKeyword);
       LiveData historyData = viewModel.getRepository().historyTransferSaldo;
       historyData.observe(this, new ActivityObserver(new HistoryDataHandler(this), 1));
-      LiveData historyError = (t_2) viewModel.getRepository().historyTransferSaldoError.getValue();
+      LiveData historyError = (MutableLiveData) viewModel.getRepository().historyTransferSaldoError.getValue();
       historyError.observe(this, new ActivityObserverAlt(new HistoryLoadErrorHandler(this), 1));
       FragmentListBinding binding = this.binding;
       if (binding == null) {
@@ -234,11 +234,11 @@ public final class HistoryTransferSaldoActivity extends BaseActivity {
          LayoutInflater layoutInflater = this.getLayoutInflater();
          int bindingStable = FragmentListBinding.STABLE;
          DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-         FragmentListBinding inflated = (FragmentListBinding) ViewDataBinding.inflateInternal(layoutInflater,
+         FragmentListBinding inflated = (FragmentListBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
                  R.layout.activity_history_transfer_saldo, null, false, null);
          Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
          this.binding = inflated;
-         this.setContentView(inflated.mRoot);
+         this.setContentView(inflated.getRoot());
          // The adapter has to be created before loadTransactions, which throws if it is null.
          // setupDates runs first so the first request covers today.
          this.adapterList = new HistoryTransferBalanceAdapter(this.items, this);

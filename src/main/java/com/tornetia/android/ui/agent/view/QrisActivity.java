@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -47,14 +47,14 @@ import app.click3.QrisStatusCallback;
 import app.click3.QrisStatusHandler;
 import app.click3.QrisWithdrawResultHandler;
 import app.bridge.ClickDispatcher;
-import contract.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import app.databinding.BottomSheetQrisWithdrawBinding;
 import app.databinding.TabbedDetailBinding;
 import dispatch.ResultDispatcher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util2.DialogHelper;
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import observers.LiveDataObserver;
 import app.click2.ResultCallbackAdapter;
 import app.click2.ResultForwarder;
@@ -172,7 +172,7 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
      * registerForActivityResult may only be called before the STARTED state.
      */
     public final ActivityResultLauncher<Intent> resultLauncher =
-            registerForActivityResult(new StartForResultContract(), new ResultDispatcher(2, this));
+            registerForActivityResult(new StartActivityForResult(), new ResultDispatcher(2, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -367,7 +367,7 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
         QrisBalanceCallback qrisBalanceCallback = new QrisBalanceCallback(this);
         liveData12.observe(this, new ResultCallbackAdapter(qrisBalanceCallback, 2));
 
-        LiveData liveData13 = (t_2) viewModel.getRepository().qrisStatusLiveData.getValue();
+        LiveData liveData13 = (MutableLiveData) viewModel.getRepository().qrisStatusLiveData.getValue();
         QrisStatusCallback qrisStatusCallback = new QrisStatusCallback(this);
         liveData13.observe(this, new ResultForwarder(qrisStatusCallback, 2));
 
@@ -375,7 +375,7 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
         QrisStatusHandler qrisStatusHandler = new QrisStatusHandler(this);
         liveData2.observe(this, new ActivityLiveDataObserver(qrisStatusHandler, 0));
 
-        LiveData liveData3 = (t_2) viewModel.getRepository().payTrxErrorLiveData.getValue();
+        LiveData liveData3 = (MutableLiveData) viewModel.getRepository().payTrxErrorLiveData.getValue();
         QrisErrorHandler qrisErrorHandler = new QrisErrorHandler(this);
         liveData3.observe(this, new LiveDataObserver(qrisErrorHandler, 1));
 
@@ -383,15 +383,15 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
         QrisWithdrawResultHandler withdrawResultHandler = new QrisWithdrawResultHandler(this);
         liveData4.observe(this, new TagObserver(withdrawResultHandler, 1));
 
-        LiveData liveData5 = (t_2) viewModel.getRepository().checkClaimErrorStatus.getValue();
+        LiveData liveData5 = (MutableLiveData) viewModel.getRepository().checkClaimErrorStatus.getValue();
         QrisPinErrorHandler qrisPinErrorHandler = new QrisPinErrorHandler(this);
         liveData5.observe(this, new ActivityObserver(qrisPinErrorHandler, 2));
 
-        LiveData liveData6 = (t_2) viewModel.getRepository().checkClaimExitStatus.getValue();
+        LiveData liveData6 = (MutableLiveData) viewModel.getRepository().checkClaimExitStatus.getValue();
         QrisInputChangedHandler qrisInputChangedHandler = new QrisInputChangedHandler(this);
         liveData6.observe(this, new ActivityObserverAlt(qrisInputChangedHandler, 2));
 
-        LiveData liveData7 = (t_2) viewModel.getRepository().checkClaimInputStatus.getValue();
+        LiveData liveData7 = (MutableLiveData) viewModel.getRepository().checkClaimInputStatus.getValue();
         QrisPinResultHandler qrisPinResultHandler = new QrisPinResultHandler(this);
         liveData7.observe(this, new ActivityCallbackDispatcher(qrisPinResultHandler, 1));
     }

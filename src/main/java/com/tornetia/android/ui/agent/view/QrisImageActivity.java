@@ -9,7 +9,7 @@ import com.tornetia.android.core.BaseActivity;
 
 import app.util2.AppUtilsKt;
 
-import imagecache.GlideOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.click3.ActivityClickListener;
 import app.databinding.ImageLinearBinding;
@@ -38,7 +38,7 @@ public final class QrisImageActivity extends BaseActivity {
                 if (s != null) {
                     Glide.with(binding.imageSecond)
                             .load(s)
-                            .f(GlideOptions.CACHE_MODE)
+                            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                             .into(binding.imageSecond);
                 }
 
@@ -46,8 +46,8 @@ public final class QrisImageActivity extends BaseActivity {
                 if (t != null) {
                     Glide.with(binding.imageFirst)
                             .load(t)
-                            .K_2(AppUtilsKt.imageRequestOptions())
-                            .l()
+                            .apply(AppUtilsKt.imageRequestOptions())
+                            .fitCenter()
                             .into(binding.imageFirst);
                 }
             }

@@ -123,7 +123,7 @@ public final class ScanQrActivity extends BaseActivity {
                 new ActivityResultContracts.StartActivityForResult(), new CallbackDispatcher(4, this));
         Intrinsics.checkNotNullExpressionValue(pickLauncher, "registerForActivityResul\u2026)\n            }\n        }");
         this.pickLauncher = pickLauncher;
-        ActivityResultLauncher cameraLauncher = registerForActivityResult(new e.d_2(),
+        ActivityResultLauncher cameraLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 new com.google.firebase.crashlytics.a_2(1, this));
         Intrinsics.checkNotNullExpressionValue(cameraLauncher, "registerForActivityResul\u2026eraView()\n        }\n    }");
         this.cameraLauncher = cameraLauncher;
@@ -176,7 +176,7 @@ public final class ScanQrActivity extends BaseActivity {
             // Plays the fade-in each time the preview is attached to a window.
             previewView.addOnAttachStateChangeListener(new AttachAnimationListener());
             ActivityResultLauncher permissionLauncher = registerForActivityResult(
-                    new e.b_2(),
+                    new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
                     new CallbackDispatcher2(4, this)
             );
             Intrinsics.checkNotNullExpressionValue(permissionLauncher, "registerForActivityResul\u2026      }\n                }");

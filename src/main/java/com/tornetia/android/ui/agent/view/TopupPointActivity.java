@@ -52,13 +52,13 @@ import clicklisteners.AgentActionClickListener;
 
 import app.callback2.ActivityPermissionHelper;
 
-import e.e_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import kd.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import vd.CoroutineLauncher;
 
-import z0.b_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +81,7 @@ public final class TopupPointActivity extends BaseActivity implements OnMapReady
     public TopupPointActivity() {
         // Registered while the activity is being constructed, because activity result launchers
         // must be registered before the activity reaches the STARTED state.
-        permissionLauncher = registerForActivityResult(new e_2(), new CallbackDispatcher2(5, this));
+        permissionLauncher = registerForActivityResult(new StartActivityForResult(), new CallbackDispatcher2(5, this));
     }
 
     @Override
@@ -165,8 +165,8 @@ public final class TopupPointActivity extends BaseActivity implements OnMapReady
 
         // Without fine location permission, it is requested with code 101, handled in
         // onRequestPermissionsResult.
-        if (b_2.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            if (b_2.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 ActivityPermissionHelper.requestPermissions(this,
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                         101);
@@ -182,7 +182,7 @@ public final class TopupPointActivity extends BaseActivity implements OnMapReady
                 googleMap.setPadding(0, 0, 0, 0);
                 googleMap.setOnCameraMoveStartedListener(new CallbackDispatcher(3, this));
             }
-        } else if (b_2.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityPermissionHelper.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 101);
         }
     }
@@ -273,7 +273,7 @@ public final class TopupPointActivity extends BaseActivity implements OnMapReady
             if (!locationList.isEmpty()) {
                 // getLocations() is ordered oldest to newest, so the last entry is the freshest
                 // fix.
-                Location location = ListUtils.last(locationList);
+                Location location = CollectionsKt.last(locationList);
                 LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
                 // Zoom 18 shows the area at street level around the newest position.
                 googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 18));

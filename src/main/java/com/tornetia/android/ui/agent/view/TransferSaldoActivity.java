@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.camera.core.impl.y0_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputEditText;
@@ -118,15 +118,15 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
 
         // AndroidX only allows registerForActivityResult before the activity reaches STARTED, so
         // all three launchers are registered in the constructor.
-        ActivityResultLauncher<Intent> pinLauncher = this.registerForActivityResult(new e.e_2(), new CallbackAdapter(2, this));
+        ActivityResultLauncher<Intent> pinLauncher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new CallbackAdapter(2, this));
 
         this.pinResultLauncher = pinLauncher;
 
-        ActivityResultLauncher<Intent> contactPickLauncher = this.registerForActivityResult(new e.e_2(), new ContactResultCallback(3, this));
+        ActivityResultLauncher<Intent> contactPickLauncher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ContactResultCallback(3, this));
 
         this.contactLauncher = contactPickLauncher;
 
-        ActivityResultLauncher<String> stringLauncher = this.registerForActivityResult(new e.d_2(), new ResultCallbackDispatcher(2, this));
+        ActivityResultLauncher<String> stringLauncher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new ResultCallbackDispatcher(2, this));
 
         this.permissionLauncher = stringLauncher;
     }
@@ -205,9 +205,9 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
             // "success", "" and "BLOCK" count as no error and get the neutral stroke. Any other
             // text is shown as the error message.
             if (Objects.equals(error, "success") || Objects.equals(error, "") || Objects.equals(error, "BLOCK")) {
-                inputLayout.setBoxStrokeColor(z0.b_2.getColor(activity.getApplicationContext(), R.color.neutral_400));
+                inputLayout.setBoxStrokeColor(androidx.core.content.ContextCompat.getColor(activity.getApplicationContext(), R.color.neutral_400));
             } else {
-                inputLayout.setBoxStrokeColor(z0.b_2.getColor(inputLayout.getContext(), R.color.red_light_400));
+                inputLayout.setBoxStrokeColor(androidx.core.content.ContextCompat.getColor(inputLayout.getContext(), R.color.red_light_400));
                 inputLayout.requestFocus();
                 TextView errorText = (TextView) sheetBinding.errorText;
                 errorText.setVisibility(0);
@@ -238,8 +238,8 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
         this.hideKeyboard();
         this.disableSubmit();
         AgentViewModel agentViewModel = this.viewModel;
-        t_2<TransferSaldoPayRequest> payRequest = new t_2<>();
-        payRequest.j(payParams);
+        MutableLiveData<TransferSaldoPayRequest> payRequest = new MutableLiveData<>();
+        payRequest.setValue(payParams);
         CoroutineLauncher.launch(m0.j(agentViewModel), new TransferPayCoroutine(agentViewModel, payRequest, null));
     }
 
@@ -331,15 +331,15 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
     public final void observeViewModel() {
         this.viewModel.getRepository().transferState.observe(this, new LiveDataObserver(new TransferSaldoHandler(this), 3));
 
-        ((t_2) this.viewModel.getRepository().payResponse.getValue()).observe(this, new CallbackObserver(new TransferSaldoPayHandler(this), 4));
+        ((MutableLiveData) this.viewModel.getRepository().payResponse.getValue()).observe(this, new CallbackObserver(new TransferSaldoPayHandler(this), 4));
 
         this.viewModel.getRepository().transferResult.observe(this, new SwitchObserver(new TransferSaldoResultHandler(this), 2));
 
-        ((t_2) this.viewModel.getRepository().statusResponse.getValue()).observe(this, new TagObserver(new TransferSaldoStatusHandler(this), 3));
+        ((MutableLiveData) this.viewModel.getRepository().statusResponse.getValue()).observe(this, new TagObserver(new TransferSaldoStatusHandler(this), 3));
 
-        ((t_2) this.viewModel.getRepository().errorResponse.getValue()).observe(this, new ActivityLiveDataObserver(new TransferErrorHandler(this), 4));
+        ((MutableLiveData) this.viewModel.getRepository().errorResponse.getValue()).observe(this, new ActivityLiveDataObserver(new TransferErrorHandler(this), 4));
 
-        ((t_2) this.viewModel.getRepository().limitResponse.getValue()).observe(this, new ActivityObserver(new TransferLimitHandler(this), 3));
+        ((MutableLiveData) this.viewModel.getRepository().limitResponse.getValue()).observe(this, new ActivityObserver(new TransferLimitHandler(this), 3));
 
         // inputNominal gets two watchers, this one and the AmountTextWatcher below. They run in
         // the order they were added.

@@ -179,7 +179,7 @@ public final class UpdateMarkupActivity extends BaseActivity {
             // When the extra is null, userId stays "" and the shimmer placeholder stays visible.
             if (userIdExtra != null) {
                 shimmerIdUser.setVisibility(View.GONE);
-                shimmerIdUser.c();
+                shimmerIdUser.stopShimmer();
                 binding.textFooterOne.setText(userIdExtra);
                 binding.layoutRoot.setVisibility(View.VISIBLE);
                 userId = userIdExtra;
@@ -188,7 +188,7 @@ public final class UpdateMarkupActivity extends BaseActivity {
             String userNameExtra = getIntent().getStringExtra("userName");
             if (userNameExtra != null) {
                 shimmerUserName.setVisibility(View.GONE);
-                shimmerUserName.c();
+                shimmerUserName.stopShimmer();
                 TextView textFooterTwo = binding.textFooterTwo;
                 textFooterTwo.setText(userNameExtra);
                 textFooterTwo.setVisibility(View.VISIBLE);

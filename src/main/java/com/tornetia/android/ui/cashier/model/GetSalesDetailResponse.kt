@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.cashier.model
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * errors defaults to null, so a response without that field still builds.

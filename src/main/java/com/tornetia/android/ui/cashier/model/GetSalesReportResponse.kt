@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.cashier.model
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * errors is untyped and defaults to null, so it must be type-checked before use.

@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.cashier.model
 
-import t7.k_2
+import com.squareup.moshi.Json as k_2
 
 data class GetSummaryResponse(
     val code: Int,

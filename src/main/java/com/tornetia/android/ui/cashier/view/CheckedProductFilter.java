@@ -2,12 +2,12 @@ package com.tornetia.android.ui.cashier.view;
 
 import com.tornetia.android.ui.cashier.model.GetDataProductResponse;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Predicate that matches products marked as checked. */
-public final class CheckedProductFilter extends i_2 implements l_2 {
+public final class CheckedProductFilter extends Lambda implements Function1 {
     public static final CheckedProductFilter INSTANCE = new CheckedProductFilter();
 
     public CheckedProductFilter() {

@@ -98,13 +98,13 @@ public final class ListItemsActivity extends BaseActivity {
         try {
             LayoutInflater layoutInflater = this.getLayoutInflater();
             int flags = FormInputBinding7.noFlags;
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+            DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
             // Inflated without a parent; the root becomes the whole content view on the next
             // lines.
-            FormInputBinding7 binding = (FormInputBinding7) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_list_items, null, false, null);
+            FormInputBinding7 binding = (FormInputBinding7) DataBindingUtil.inflate(layoutInflater, R.layout.activity_list_items, null, false, null);
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
             this.binding = binding;
-            this.setContentView(binding.mRoot);
+            this.setContentView(binding.getRoot());
             this.adaptersProduct = new ProductAdapter2(this.products, this);
             // Listeners are attached before observers. setupObservers is the step that sets the
             // adapter and starts the first load, and any exception in either step is only printed,
@@ -214,7 +214,7 @@ public final class ListItemsActivity extends BaseActivity {
 
         // The repository holds a LiveData inside another LiveData. The outer value must already be
         // set here, or observe is called on null and throws NullPointerException.
-        LiveData searchResult = (androidx.lifecycle.t_2) viewModel.getRepository().searchProductResult.getValue();
+        LiveData searchResult = (androidx.lifecycle.MutableLiveData) viewModel.getRepository().searchProductResult.getValue();
         searchResult.observe(this, new ObserverDispatcher(new ListItemsSearchHandler(this), 2));
     }
 

@@ -4,12 +4,12 @@ import java.util.Objects;
 
 import com.tornetia.android.ui.cashier.model.GetDataProductResponse;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Predicate that matches the product with the given id. */
-public final class ProductIdFilter extends i_2 implements l_2 {
+public final class ProductIdFilter extends Lambda implements Function1 {
     public final String productId;
 
     public ProductIdFilter(String str) {

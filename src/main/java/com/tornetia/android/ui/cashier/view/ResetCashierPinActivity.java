@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
@@ -84,12 +84,12 @@ public final class ResetCashierPinActivity extends BaseActivity implements PinAc
         try {
             LayoutInflater layoutInflater = this.getLayoutInflater();
             int flags = ErrorDialogBinding.noFlags;
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-            ErrorDialogBinding binding = (ErrorDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_reset_cashier_pin, null, false, null);
+            DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
+            ErrorDialogBinding binding = (ErrorDialogBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_reset_cashier_pin, null, false, null);
 
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
             this.binding = binding;
-            this.setContentView(binding.mRoot);
+            this.setContentView(binding.getRoot());
             BaseApplication app = BaseApplication.instance;
             this.minPinLength = BaseApplication.AppSession.getAppPreferences().getMinPinLength();
             this.maxPinLength = BaseApplication.AppSession.getAppPreferences().getMaxPinLength();
@@ -140,7 +140,7 @@ public final class ResetCashierPinActivity extends BaseActivity implements PinAc
         Intrinsics.checkNotNull(phone);
         ResetDataCashierRequest request = new ResetDataCashierRequest(phone, pin);
 
-        t_2<ResetDataCashierRequest> flow = new t_2<>();
+        MutableLiveData<ResetDataCashierRequest> flow = new MutableLiveData<>();
         flow.j(request);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new PostResetDataCashierCoroutine(viewModel, flow, null));
     }
@@ -151,13 +151,13 @@ public final class ResetCashierPinActivity extends BaseActivity implements PinAc
 
         // As with the other wrapped LiveData fields, the outer value must be set, or observe fails
         // with NullPointerException.
-        LiveData var1 = (t_2) viewModel.getRepository().resetPinError.getValue();
+        LiveData var1 = (MutableLiveData) viewModel.getRepository().resetPinError.getValue();
         var1.observe(this, new NavigationObserver(new ResetPinErrorHandler(this), 0));
 
-        LiveData var2 = (t_2) viewModel.getRepository().pinInputEvent.getValue();
+        LiveData var2 = (MutableLiveData) viewModel.getRepository().pinInputEvent.getValue();
         var2.observe(this, new ObserverDispatcher2(new ResetPinInputHandler(this), 2));
 
-        LiveData var3 = (t_2) viewModel.getRepository().pinAttemptCount.getValue();
+        LiveData var3 = (MutableLiveData) viewModel.getRepository().pinAttemptCount.getValue();
         var3.observe(this, new IndexedObserverDispatcher(new ResetPinAttemptsHandler(this), 3));
 
         LiveData linkSent = smsSender.getRepository().resetLinkSent;

@@ -295,19 +295,19 @@ public final class SalesConfirmInputActivity extends BaseActivity {
                 // four. OutOfMemoryError is caught as well, so a failed image load does not stop
                 // the dialog from showing.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    com.bumptech.glide.c_2.f(context).j().R(0)
-                            .K_2(AppUtilsKt.getHighPriorityRequestOptions())
-                            .l()
-                            .f(n3.l_2.d)
-                            .N(dialogBinding.iconBalance);
+                    com.bumptech.glide.Glide.with(context).asBitmap().load(0)
+                            .apply(AppUtilsKt.getHighPriorityRequestOptions())
+                            .fitCenter()
+                            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                            .into(dialogBinding.iconBalance);
                 } else {
-                    com.bumptech.glide.c_2.f(context).j().R(0)
-                            .K_2(AppUtilsKt.getHighPriorityRequestOptions()
-                                    .m(l3.b_2.PREFER_RGB_565))
-                            .l()
-                            .C()
-                            .f(n3.l_2.b)
-                            .N(dialogBinding.iconBalance);
+                    com.bumptech.glide.Glide.with(context).asBitmap().load(0)
+                            .apply(AppUtilsKt.getHighPriorityRequestOptions()
+                                    .format(com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565))
+                            .fitCenter()
+                            .skipMemoryCache(true)
+                            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                            .into(dialogBinding.iconBalance);
                 }
             } catch (OutOfMemoryError | Exception e) {
                 e.printStackTrace();

@@ -49,7 +49,7 @@ import app.databinding.BottomSheetFilterDateBinding;
 import app.databinding.SalesReportBinding;
 import app.databinding.SpendCashierSheetBinding;
 
-import e.e_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.ui.listeners.SalesReportDismissListener;
 import app.ui.listeners.SalesReportErrorHandler;
@@ -195,7 +195,7 @@ public final class SalesReportActivity extends BaseActivity {
     });
 
     public SalesReportActivity() {
-        this.activityResultLauncher = registerForActivityResult(new e_2(), new a_2(3, this));
+        this.activityResultLauncher = registerForActivityResult(new StartActivityForResult(), new a_2(3, this));
     }
 
     @Override
@@ -595,20 +595,20 @@ public final class SalesReportActivity extends BaseActivity {
     public final void setShimmerVisible(boolean visible) {
         if (visible) {
             ShimmerFrameLayout shimmerDebit = binding.shimmerDebit;
-            shimmerDebit.b();
+            shimmerDebit.startShimmer();
             // Visibility 0 is View.VISIBLE and 8 is View.GONE, both here and in the other
             // visibility calls in this class.
             shimmerDebit.setVisibility(0);
             ShimmerFrameLayout shimmerCredit = binding.shimmerCredit;
-            shimmerCredit.b();
+            shimmerCredit.startShimmer();
             shimmerCredit.setVisibility(0);
             return;
         }
         ShimmerFrameLayout shimmerDebit = binding.shimmerDebit;
-        shimmerDebit.c();
+        shimmerDebit.stopShimmer();
         shimmerDebit.setVisibility(8);
         ShimmerFrameLayout shimmerCredit = binding.shimmerCredit;
-        shimmerCredit.c();
+        shimmerCredit.stopShimmer();
         shimmerCredit.setVisibility(8);
     }
 

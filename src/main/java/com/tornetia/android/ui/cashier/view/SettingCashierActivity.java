@@ -15,7 +15,7 @@ import com.tornetia.android.core.BaseActivity;
 
 import app.databinding.HeaderListBinding;
 
-import e.e_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 public final class SettingCashierActivity extends BaseActivity {
     public HeaderListBinding binding;
@@ -26,7 +26,7 @@ public final class SettingCashierActivity extends BaseActivity {
         // Registered in the constructor because AndroidX requires result launchers to be
         // registered before the activity reaches STARTED; registering later throws.
         activityLauncher = registerForActivityResult(
-                new e_2(),
+                new StartActivityForResult(),
                 result -> {
                     // Only an OK result re-reads the flag. A cancelled result leaves the panel as
                     // it was.

@@ -2,7 +2,7 @@ package com.tornetia.android.ui.fin.model;
 
 import java.io.Serializable;
 
-import t7.k_2;
+import com.squareup.moshi.Json;
 
 /**
  * The outer class holds no fields; only the nested Data carries values.
@@ -15,25 +15,25 @@ public final class FinQrisBusinessRequest implements Serializable {
      */
     public static final class Data implements Serializable {
 
-        @k_2(name = "business_name")
+        @Json(name = "business_name")
         private String businessName;
 
-        @k_2(name = "business_type_id")
+        @Json(name = "business_type_id")
         private String businessTypeId;
 
-        @k_2(name = "city_id")
+        @Json(name = "city_id")
         private String cityId;
 
         /**
          * The city is held twice, as id and as name, and nothing here keeps the two consistent.
          */
-        @k_2(name = "city_name")
+        @Json(name = "city_name")
         private String cityName;
 
-        @k_2(name = "income_per_year_id")
+        @Json(name = "income_per_year_id")
         private String incomePerYearId;
 
-        @k_2(name = "postal_code")
+        @Json(name = "postal_code")
         private String postalCode;
 
         public final String getBusinessName() {

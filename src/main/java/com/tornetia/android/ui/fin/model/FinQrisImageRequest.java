@@ -2,7 +2,7 @@ package com.tornetia.android.ui.fin.model;
 
 import java.io.Serializable;
 
-import t7.k_2;
+import com.squareup.moshi.Json;
 
 /**
  * The outer class holds no fields; only the nested Data carries values.
@@ -15,7 +15,7 @@ public final class FinQrisImageRequest implements Serializable {
      */
     public static final class Data implements Serializable {
 
-        @k_2(name = "identity_card_image")
+        @Json(name = "identity_card_image")
         private String identityCardImage;
 
         /**
@@ -30,14 +30,14 @@ public final class FinQrisImageRequest implements Serializable {
          */
         private String identityCardImageLocal = "false";
 
-        @k_2(name = "selfie_with_identity_card_image")
+        @Json(name = "selfie_with_identity_card_image")
         private String selfieWithIdentityCardImage;
 
         private String selfieWithIdentityCardImageEdit = "";
 
         private String selfieWithIdentityCardImageLocal = "false";
 
-        @k_2(name = "merchant_image")
+        @Json(name = "merchant_image")
         private String merchantImage;
 
         private String merchantImageEdit = "";

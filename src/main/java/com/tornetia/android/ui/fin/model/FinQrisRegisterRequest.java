@@ -3,7 +3,7 @@ package com.tornetia.android.ui.fin.model;
 import java.io.File;
 import java.io.Serializable;
 
-import vd.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Unlike the String-only request models, ids here are Integer and images are File objects.
@@ -42,7 +42,7 @@ public final class FinQrisRegisterRequest implements Serializable {
     }
 
     // Each bit set in mask replaces the matching argument (in declaration order) with null.
-    public FinQrisRegisterRequest(File identity_card_image, File selfie_with_identity_card_image, File merchant_image, Integer business_type_id, Integer income_per_year_id, String business_name, Integer city_id, String postal_code, int mask, e_2 marker) {
+    public FinQrisRegisterRequest(File identity_card_image, File selfie_with_identity_card_image, File merchant_image, Integer business_type_id, Integer income_per_year_id, String business_name, Integer city_id, String postal_code, int mask, DefaultConstructorMarker marker) {
         // Example: mask 129 (1|128) nulls identity_card_image and postal_code and keeps the other
         // six. The postal_code test is written with == 0 but has the same effect as the others.
         this((mask & 1) != 0 ? null : identity_card_image, (mask & 2) != 0 ? null : selfie_with_identity_card_image, (mask & 4) != 0 ? null : merchant_image, (mask & 8) != 0 ? null : business_type_id, (mask & 16) != 0 ? null : income_per_year_id, (mask & 32) != 0 ? null : business_name, (mask & 64) != 0 ? null : city_id, (mask & 128) == 0 ? postal_code : null);

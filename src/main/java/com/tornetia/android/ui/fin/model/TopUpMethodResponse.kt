@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.fin.model
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 data class TopUpMethodResponse(
 	val code: Int,

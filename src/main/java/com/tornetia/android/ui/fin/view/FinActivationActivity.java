@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.camera.core.impl.y0_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.fin.callbacks.ActivationErrorCallback;
 import app.fin.callbacks.ActivationNameTextWatcher;
@@ -29,7 +29,7 @@ import app.databinding.TransferFormBinding;
 import app.click2.ModuleObserver;
 import app.click2.SwitchObserver;
 
-import parsing.NumberParser;
+import kotlin.text.StringsKt;
 
 import runtime.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class FinActivationActivity extends BaseActivity {
          Intrinsics.checkNotNull(minLength);
          // A minimum that is not a number parses to null and becomes 0, so any length passes. With
          // a minimum of "3", "Ana" (length 3) enables submit and "Al" does not.
-         Integer minValue = NumberParser.toIntOrNull(minLength);
+         Integer minValue = StringsKt.toIntOrNull(minLength);
          if (length >= (minValue != null ? minValue.intValue() : 0)) {
             this.updateButtonState(true);
             return;
@@ -80,7 +80,7 @@ public final class FinActivationActivity extends BaseActivity {
       }
 
       Intrinsics.checkNotNull(maxlengthName);
-      Integer maxValue = NumberParser.toIntOrNull(maxlengthName);
+      Integer maxValue = StringsKt.toIntOrNull(maxlengthName);
       // A missing or non-numeric maximum becomes 0, and a LengthFilter of 0 accepts no typed
       // characters.
       InputFilter.LengthFilter[] filters = new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(maxValue != null ? maxValue.intValue() : 0)};
@@ -110,7 +110,7 @@ public final class FinActivationActivity extends BaseActivity {
       QrisViewModel viewModel = this.viewModel;
       LiveData nextAction = viewModel.getUiState().nextAction;
       nextAction.observe(this, new SwitchObserver(new ActivationOtpCallback(this, name), 4));
-      LiveData errorState = (t_2) viewModel.getUiState().activityResultLauncher.getValue();
+      LiveData errorState = (MutableLiveData) viewModel.getUiState().activityResultLauncher.getValue();
       errorState.observe(this, new ModuleObserver(new ActivationErrorCallback(this), 4));
    }
 
@@ -120,7 +120,7 @@ public final class FinActivationActivity extends BaseActivity {
 
       try {
          LayoutInflater layoutInflater = this.getLayoutInflater();
-         TransferFormBinding inflated = (TransferFormBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_fin_activation, null, false, null);
+         TransferFormBinding inflated = (TransferFormBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_fin_activation, null, false, null);
          Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
          this.binding = inflated;
          this.setContentView(inflated.getRoot());

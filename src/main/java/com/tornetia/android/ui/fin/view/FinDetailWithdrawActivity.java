@@ -138,7 +138,7 @@ public final class FinDetailWithdrawActivity extends BaseActivity {
 
       try {
          LayoutInflater layoutInflater = this.getLayoutInflater();
-         ButtonListBinding inflated = (ButtonListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_fin_detail_withdraw, null, false, null);
+         ButtonListBinding inflated = (ButtonListBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_fin_detail_withdraw, null, false, null);
          Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
          this.binding = inflated;
          this.setContentView(inflated.getRoot());

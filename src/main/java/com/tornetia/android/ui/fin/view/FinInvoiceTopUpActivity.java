@@ -22,7 +22,7 @@ import app.databinding.ShimmerWebBinding3;
 
 import dispatch.ClickDispatcher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -30,12 +30,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.click2.ViewClickDispatcher;
 
 import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.AppUtilsKt;
 
@@ -83,7 +83,7 @@ public final class FinInvoiceTopUpActivity extends BaseActivity {
       }
 
       // Shows the description of the selected guidance item
-      final class GuidanceDescriptionCallback extends LambdaBase implements Function1 {
+      final class GuidanceDescriptionCallback extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object item) {
             InvoiceTopUpFinpayResponse.Guidance guidance = (InvoiceTopUpFinpayResponse.Guidance) item;
@@ -163,7 +163,7 @@ public final class FinInvoiceTopUpActivity extends BaseActivity {
 
       try {
          LayoutInflater layoutInflater = this.getLayoutInflater();
-         ShimmerWebBinding3 inflated = (ShimmerWebBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_fin_invoice_topup, null, false, null);
+         ShimmerWebBinding3 inflated = (ShimmerWebBinding3) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_fin_invoice_topup, null, false, null);
          Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
          this.binding = inflated;
          this.setContentView(inflated.getRoot());
@@ -319,7 +319,7 @@ public final class FinInvoiceTopUpActivity extends BaseActivity {
          }
 
          shimmer.setVisibility(0);
-         shimmer.b();
+         shimmer.startShimmer();
       } else {
          ShimmerFrameLayout shimmer = this.shimmerLoading;
          if (shimmer == null) {
@@ -328,7 +328,7 @@ public final class FinInvoiceTopUpActivity extends BaseActivity {
          }
 
          shimmer.setVisibility(8);
-         shimmer.c();
+         shimmer.stopShimmer();
       }
 
    }

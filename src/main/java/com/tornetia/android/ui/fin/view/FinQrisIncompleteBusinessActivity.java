@@ -57,7 +57,7 @@ import app.click2.ResultCallbackAdapter;
 import app.click2.ResultForwarder;
 import app.click2.SwitchClickListener;
 
-import e.e_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.click3.ActivityClickListener;
 import app.click3.ActivityLiveDataObserver;
@@ -126,7 +126,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
      * STARTED, which registerForActivityResult requires.
      */
     public final ActivityResultLauncher<Intent> activityResultLauncher =
-            registerForActivityResult(new e_2(), new FinQrisResultCallback(0, this));
+            registerForActivityResult(new StartActivityForResult(), new FinQrisResultCallback(0, this));
 
     public final void updateFormState() {
         if (!Objects.equals(this.qrisStatus, "1")) {

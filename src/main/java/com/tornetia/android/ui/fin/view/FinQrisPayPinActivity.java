@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 
 import androidx.activity.g_2;
 import androidx.appcompat.widget.y1_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.fin.callbacks.QrisPayErrorCallback;
 import app.fin.callbacks.QrisPayResultCallback;
@@ -140,7 +140,7 @@ public final class FinQrisPayPinActivity extends BaseActivity {
     public final void observeViewModel() {
         final QrisViewModel state = qrisViewModel;
         state.getState().successData.observe(this, new PaymentResultObserver(new QrisPayResultCallback(this), 3));
-        ((t_2) state.getState().lazyError.getValue()).observe(this, new PaymentErrorObserver(new QrisPayErrorCallback(this), 4));
+        ((MutableLiveData) state.getState().lazyError.getValue()).observe(this, new PaymentErrorObserver(new QrisPayErrorCallback(this), 4));
     }
 
     public final void dismissProgressDialog() {

@@ -18,7 +18,7 @@ import app.fin.callbacks.QrisImageHandler;
 import app.fin.callbacks.QrisRetryHandler;
 import app.fin.callbacks.QrisStatusHandler;
 
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.RequestBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -35,7 +35,7 @@ import listeners.MessageObserver;
 import listeners.PinTokenObserver;
 import listeners.TokenObserver;
 
-import n3.l_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import viewmodel.QrisViewModel;
 
@@ -124,14 +124,14 @@ public final class FinQrisQrcodeActivity extends BaseActivity {
         finStatus = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences).getBoolean("FinStatus", false);
         qrisBackground = String.valueOf(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences).getString("qrisBg", ""));
         try {
-            final p_2 request;
+            final RequestBuilder request;
             // Below API 26 (Android 8.0), the request carries one extra step with 500, 500.
             if (Build.VERSION.SDK_INT >= 26) {
-                request = (p_2) ((p_2) com.bumptech.glide.c_2.g(binding.btnClose).o(qrisBackground).l()).f(l_2.d);
+                request = (RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(binding.btnClose).load(qrisBackground).fitCenter()).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
             } else {
-                request = (p_2) ((p_2) ((p_2) com.bumptech.glide.c_2.g(binding.btnClose).o(qrisBackground).l()).f(l_2.d)).u(500, 500);
+                request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(binding.btnClose).load(qrisBackground).fitCenter()).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).override(500, 500);
             }
-            request.N(binding.btnClose);
+            request.into(binding.btnClose);
         } catch (OutOfMemoryError e) {
             Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
         } catch (Exception e) {

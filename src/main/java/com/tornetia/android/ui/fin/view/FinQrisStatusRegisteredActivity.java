@@ -52,7 +52,7 @@ public final class FinQrisStatusRegisteredActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
-            ActionBinding inflate = (ActionBinding) ViewDataBinding.inflateInternal(layoutInflater,
+            ActionBinding inflate = (ActionBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
                     R.layout.activity_fin_qris_status_registered, null, false, null);
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
             this.binding = inflate;

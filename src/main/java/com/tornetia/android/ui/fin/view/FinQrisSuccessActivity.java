@@ -31,7 +31,7 @@ public final class FinQrisSuccessActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
-            BaseDialogBinding inflate = (BaseDialogBinding) ViewDataBinding.inflateInternal(layoutInflater,
+            BaseDialogBinding inflate = (BaseDialogBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
                     R.layout.activity_fin_qris_success, null, false, null);
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
             this.binding = inflate;

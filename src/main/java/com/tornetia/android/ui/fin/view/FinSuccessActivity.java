@@ -38,7 +38,7 @@ public final class FinSuccessActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
-            TwoButtonBinding2 inflate = (TwoButtonBinding2) ViewDataBinding.inflateInternal(layoutInflater,
+            TwoButtonBinding2 inflate = (TwoButtonBinding2) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
                     R.layout.activity_fin_success, null, false, null);
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
             this.binding = inflate;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,7 +58,7 @@ public final class FinTopupMethodActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
-            ShimmerListBindingBase inflate = (ShimmerListBindingBase) ViewDataBinding.inflateInternal(layoutInflater,
+            ShimmerListBindingBase inflate = (ShimmerListBindingBase) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
                     R.layout.activity_fin_topup_method, null, false, null);
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
             this.binding = inflate;
@@ -110,9 +110,9 @@ public final class FinTopupMethodActivity extends BaseActivity {
                     topupViewModel.getClass();
                     v_2.v(ViewModelKt.getViewModelScope(topupViewModel), new GetListDataTopupFinpayJob(topupViewModel, null));
                     topupViewModel.getRepository().methodsData.observe(this, new NavigationObserver(new TopupMethodsHandler(this), 2));
-                    ((t_2) topupViewModel.getRepository().stateData.getValue()).observe(this, new StateObserver(new TopupFailureHandler(this), 4));
+                    ((MutableLiveData) topupViewModel.getRepository().stateData.getValue()).observe(this, new StateObserver(new TopupFailureHandler(this), 4));
                     topupViewModel.getRepository().invoiceData.observe(this, new DispatchObserver(new InvoiceTopUpHandler(this), 7));
-                    ((t_2) topupViewModel.getRepository().stateData.getValue()).observe(this, new IndexedObserver(new TopupErrorHandler(this), 6));
+                    ((MutableLiveData) topupViewModel.getRepository().stateData.getValue()).observe(this, new IndexedObserver(new TopupErrorHandler(this), 6));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("adapterListTopUp");
@@ -134,7 +134,7 @@ public final class FinTopupMethodActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout = this.shimmerLoading;
             if (shimmerFrameLayout != null) {
                 shimmerFrameLayout.setVisibility(View.VISIBLE);
-                shimmerFrameLayout.b();
+                shimmerFrameLayout.startShimmer();
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("shimmerLoading");
@@ -143,7 +143,7 @@ public final class FinTopupMethodActivity extends BaseActivity {
         ShimmerFrameLayout shimmerFrameLayout2 = this.shimmerLoading;
         if (shimmerFrameLayout2 != null) {
             shimmerFrameLayout2.setVisibility(View.GONE);
-            shimmerFrameLayout2.c();
+            shimmerFrameLayout2.stopShimmer();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("shimmerLoading");

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.y1_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.text.StringUtils;
 import app.text.StringUtils2;
@@ -44,7 +44,7 @@ import app.ui.task.ActivityActionTask;
 import app.databinding.AppBarBinding;
 import app.databinding.ScreenBinding;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.CoroutineLauncher;
 
 public final class FinTransactionPinActivity extends BaseActivity {
@@ -65,7 +65,7 @@ public final class FinTransactionPinActivity extends BaseActivity {
     public final void observeViewModel() {
         LiveData data = this.viewModel.getRepository().withdrawResult;
         data.observe(this, new ActivityIndexObserver(new FinTransactionPinWithdrawCallback(this), 4));
-        LiveData data2 = (t_2) this.viewModel.getRepository().withdrawError.getValue();
+        LiveData data2 = (MutableLiveData) this.viewModel.getRepository().withdrawError.getValue();
         data2.observe(this, new ActivityPinIndexObserver(new FinTransactionPinErrorCallback(this), 4));
     }
 
@@ -204,8 +204,8 @@ public final class FinTransactionPinActivity extends BaseActivity {
         String selectedBankCode = this.bankCode;
         WithdrawPayRequest withdrawPayRequest = new WithdrawPayRequest(selectedBankCode, this.bankNo, this.reffFlag, this.reffTrx, pin, this.desc, this.amount);
         BankViewModel bankViewModel = this.viewModel;
-        t_2<WithdrawPayRequest> requestData = new t_2<>();
-        requestData.j(withdrawPayRequest);
+        MutableLiveData<WithdrawPayRequest> requestData = new MutableLiveData<>();
+        requestData.setValue(withdrawPayRequest);
         CoroutineLauncher.launch(m0.j(bankViewModel), new WithdrawPayBlock(bankViewModel, requestData, null));
     }
 

@@ -15,7 +15,7 @@ import androidx.camera.core.impl.y0_2;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.tornetia.android.BaseApplication;
@@ -57,8 +57,8 @@ import app.fin.callbacks.TransferSaldoMessageCallback;
 
 import app.dispatch2.CallbackDispatcher2;
 
-import app.contract.IntentResultContract;
-import app.contract.StringResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import app.transaction.viewmodel.TransactionViewModel;
 import app.topup.viewmodel.TopupViewModel;
@@ -66,7 +66,7 @@ import viewmodel.QrisViewModel;
 
 import app.databinding.FormScreenBinding;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinTransferSaldoActivity extends BaseActivity implements PinActionListener, ActionListener {
     public static final int defaultCode = 0;
@@ -86,10 +86,10 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
     public final ActivityResultLauncher<String> permissionLauncher;
 
     public FinTransferSaldoActivity() {
-        ActivityResultLauncher<Intent> registerForActivityResult = this.registerForActivityResult(new IntentResultContract(), new ResultDispatcher(2, this));
+        ActivityResultLauncher<Intent> registerForActivityResult = this.registerForActivityResult(new StartActivityForResult(), new ResultDispatcher(2, this));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026        }\n        }\n    }");
         this.contactLauncher = registerForActivityResult;
-        ActivityResultLauncher<String> registerForActivityResult2 = this.registerForActivityResult(new StringResultContract(), new CallbackDispatcher2(6, this));
+        ActivityResultLauncher<String> registerForActivityResult2 = this.registerForActivityResult(new RequestPermission(), new CallbackDispatcher2(6, this));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResul\u2026        }\n        }\n    }");
         this.permissionLauncher = registerForActivityResult2;
     }
@@ -149,7 +149,7 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
             LayoutInflater layoutInflater = getLayoutInflater();
             int initFlag = FormScreenBinding.initFlag;
             DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-            FormScreenBinding dataBinding = (FormScreenBinding) ViewDataBinding.j(layoutInflater, R.layout.activity_fin_transfer_saldo, null, false, null);
+            FormScreenBinding dataBinding = (FormScreenBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_fin_transfer_saldo, null, false, null);
             Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(layoutInflater)");
             this.binding = dataBinding;
             setContentView(dataBinding.k);
@@ -265,7 +265,7 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
         qrisviewmodel.load();
         LiveData data = qrisviewmodel.getRepository().billInquiry;
         data.observe(this, new CallbackObserver(new TransferBillInquiryCallback(this), 6));
-        LiveData data2 = (t_2) qrisviewmodel.getRepository().billInquiryError.getValue();
+        LiveData data2 = (MutableLiveData) qrisviewmodel.getRepository().billInquiryError.getValue();
         data2.observe(this, new SwitchObserver(new TransferSaldoErrorCallback2(this), 5));
         FormScreenBinding fb = this.binding;
         if (fb == null) {

@@ -15,7 +15,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.y1_2;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import text.StringUtils;
 import text.StringUtils2;
@@ -104,8 +104,8 @@ public final class FinTransferSaldoPayPinActivity extends BaseActivity {
         runOnUiThread(new DispatchRunnable(3, this));
 
         FinTransferSaldoPayRequest trRequest = new FinTransferSaldoPayRequest(phone, amount, "", pin);
-        t_2<FinTransferSaldoPayRequest> requestData = new t_2<>();
-        requestData.j(trRequest);
+        MutableLiveData<FinTransferSaldoPayRequest> requestData = new MutableLiveData<>();
+        requestData.setValue(trRequest);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
                 new TransferSaldoPayTask(viewModel, requestData, null));
     }

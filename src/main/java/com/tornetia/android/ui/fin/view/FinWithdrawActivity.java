@@ -33,7 +33,7 @@ import com.tornetia.android.core.BaseActivity;
 
 import databinding.FormInputBinding;
 
-import e.e_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.click2.DispatchingClickListener;
 import app.click2.ModuleObserver;
@@ -91,7 +91,7 @@ public final class FinWithdrawActivity extends BaseActivity {
         // The launcher is registered while the activity is being constructed, because AndroidX
         // only accepts registerForActivityResult before the activity reaches STARTED.
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(
-                new e_2(),
+                new StartActivityForResult(),
                 new ActivityResultHandler(2, this)
         );
 
@@ -105,7 +105,7 @@ public final class FinWithdrawActivity extends BaseActivity {
         // exception here is only printed, which can leave the screen partly set up.
         super.onCreate(bundle);
         try {
-            FormInputBinding inflated = (FormInputBinding) ViewDataBinding.j(getLayoutInflater(), R.layout.activity_fin_withdraw, null, false, null);
+            FormInputBinding inflated = (FormInputBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_fin_withdraw, null, false, null);
             h_2.e(inflated, "inflate(layoutInflater)");
             this.binding = inflated;
             setContentView(inflated.getRoot());

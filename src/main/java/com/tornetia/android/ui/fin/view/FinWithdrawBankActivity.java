@@ -116,7 +116,7 @@ public final class FinWithdrawBankActivity extends BaseActivity {
         super.onCreate(bundle);
         try {
             // If inflation or setup throws, the exception is only printed.
-            ShimmerContentBinding inflate = (ShimmerContentBinding) ViewDataBinding.j(getLayoutInflater(), R.layout.activity_fin_withdraw_bank, null, false, null);
+            ShimmerContentBinding inflate = (ShimmerContentBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_fin_withdraw_bank, null, false, null);
 
             this.binding = inflate;
             setContentView(inflate.getRoot());
@@ -361,7 +361,7 @@ public final class FinWithdrawBankActivity extends BaseActivity {
             throw null;
         }
 
-        shimmerFrameLayout.c();
+        shimmerFrameLayout.stopShimmer();
     }
 
     @Override
@@ -374,6 +374,6 @@ public final class FinWithdrawBankActivity extends BaseActivity {
             throw null;
         }
 
-        shimmerFrameLayout.b();
+        shimmerFrameLayout.startShimmer();
     }
 }

@@ -1,7 +1,7 @@
 package com.tornetia.android.ui.finance.model
 
 import java.io.Serializable
-import t7.k_2
+import com.squareup.moshi.Json as k_2
 
 data class HistoryFinanceResponse(
     val code: Int,

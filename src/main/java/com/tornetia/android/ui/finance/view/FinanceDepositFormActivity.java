@@ -20,7 +20,7 @@ import androidx.camera.core.impl.y0_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -28,7 +28,7 @@ import com.tornetia.android.core.BaseActivity;
 import app.analytics.StringHelper;
 import app.util2.AppUtilsKt;
 
-import contract.StartActivityForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.click2.ActivityIndexObserver;
 import app.click2.ActivityPinIndexObserver;
@@ -111,7 +111,7 @@ public final class FinanceDepositFormActivity extends BaseActivity {
 
         // Registered in the constructor because AndroidX only accepts result registrations made
         // before the activity reaches STARTED.
-        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new StartActivityForResultContract(), new ResultDispatcher(4,this));
+        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new StartActivityForResult(), new ResultDispatcher(4,this));
         Intrinsics.checkNotNullExpression(registerForActivityResult, "registerForActivityResul\u2026alidate()\n        }\n    }");
         this.resultLauncher = registerForActivityResult;
     }

@@ -22,7 +22,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.google.gson.Gson;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
@@ -451,7 +451,7 @@ public final class FinanceHomeActivity
         // Child 0 is the RecyclerView inside ViewPager2. The value 2 is OVER_SCROLL_NEVER, which
         // removes the edge glow.
         viewPager.getChildAt(0).setOverScrollMode(2);
-        viewPager.a(new HomePageChangeListener(this));
+        viewPager.registerOnPageChangeCallback(new HomePageChangeListener(this));
         FinanceViewModel financeViewModel = homeViewModel;
         LiveData dataLiveData = financeViewModel.getRepository().dataLiveData;
         HomeDataCallback dataCallback = new HomeDataCallback(this);
@@ -488,7 +488,7 @@ public final class FinanceHomeActivity
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
             int layout = R.layout.activity_finance_home;
-            TabsScreenBinding running = (TabsScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, layout, null, false, null);
+            TabsScreenBinding running = (TabsScreenBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, layout, null, false, null);
             Intrinsics.checkNotNullExpressionValue(running, "inflate(layoutInflater)");
             binding = running;
             setContentView(running.k);
@@ -528,7 +528,7 @@ public final class FinanceHomeActivity
             ShimmerFrameLayout loadingSlider = binding2.includedNavigation.loadingSlider;
             Intrinsics.checkNotNullExpressionValue(loadingSlider, "binding.includeSlider.loadingSlider");
             this.loadingSlider = loadingSlider;
-            loadingSlider.b();
+            loadingSlider.startShimmer();
             TabsScreenBinding tabsScreenBinding2 = binding;
             if (tabsScreenBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -537,7 +537,7 @@ public final class FinanceHomeActivity
             ShimmerFrameLayout loadingSolrilinCategory = tabsScreenBinding2.includedContent.loadingSolrilinCategory;
             Intrinsics.checkNotNullExpressionValue(loadingSolrilinCategory, "binding.includeLoadingMenu.loadingSolrilinCategory");
             this.loadingSolrilinCategory = loadingSolrilinCategory;
-            loadingSolrilinCategory.b();
+            loadingSolrilinCategory.startShimmer();
             setLoadingVisible(true);
             detailViewModel.loadProfileSummary();
             // The static load has its own try block, so a failure in it still lets the profile

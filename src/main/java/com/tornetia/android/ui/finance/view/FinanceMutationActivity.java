@@ -36,7 +36,7 @@ public final class FinanceMutationActivity extends BaseActivity {
         try {
             // The layout is inflated and set as content before setupTabs, because setupTabs reads
             // the binding.
-            TabPagerBinding2 binding3 = (TabPagerBinding2) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_finance_mutation, null, false, null);
+            TabPagerBinding2 binding3 = (TabPagerBinding2) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_finance_mutation, null, false, null);
             Intrinsics.checkNotNullExpressionValue(binding3, "inflate(layoutInflater)");
             this.binding = binding3;
             setContentView(binding3.k);

@@ -27,7 +27,7 @@ import androidx.lifecycle.LiveData;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -487,7 +487,7 @@ public final class FinanceSendFormActivity extends BaseActivity {
             LayoutInflater layoutInflater = getLayoutInflater();
             // The binding is inflated and set first because every other method throws while
             // binding is still null.
-            FormBindingBase inflate = (FormBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_finance_send_form, null, false, null);
+            FormBindingBase inflate = (FormBindingBase) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_finance_send_form, null, false, null);
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
             this.binding = inflate;
             setContentView(inflate.getRoot());

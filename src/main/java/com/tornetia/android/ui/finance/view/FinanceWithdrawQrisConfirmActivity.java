@@ -12,7 +12,7 @@ import androidx.appcompat.widget.y1_2;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -91,7 +91,7 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 			new LambdaObserver(withdrawQrisStatusHandler, 11));
 
 		WithdrawQrisFailureHandler withdrawQrisFailureHandler = new WithdrawQrisFailureHandler(this);
-		((t_2) viewModel.getRepository().detailedMessage.getValue()).observe(this,
+		((MutableLiveData) viewModel.getRepository().detailedMessage.getValue()).observe(this,
 			new CallbackObserver(withdrawQrisFailureHandler, 11));
 
 		WithdrawQrisBalanceHandler withdrawQrisBalanceHandler = new WithdrawQrisBalanceHandler(this);
@@ -99,7 +99,7 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 			new ForwardingObserver(withdrawQrisBalanceHandler, 10));
 
 		WithdrawQrisErrorHandler withdrawQrisErrorHandler = new WithdrawQrisErrorHandler(this);
-		((t_2) viewModel.getRepository().error.getValue()).observe(this,
+		((MutableLiveData) viewModel.getRepository().error.getValue()).observe(this,
 			new RelayObserver(withdrawQrisErrorHandler, 10));
 
 		WithdrawQrisImageHandler withdrawQrisImageHandler = new WithdrawQrisImageHandler(this);
@@ -107,7 +107,7 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 			new DelegatingObserver(withdrawQrisImageHandler, 8));
 
 		WithdrawQrisStatusErrorHandler withdrawQrisStatusErrorHandler = new WithdrawQrisStatusErrorHandler(this);
-		((t_2) viewModel.getRepository().statusError.getValue()).observe(this,
+		((MutableLiveData) viewModel.getRepository().statusError.getValue()).observe(this,
 			new BridgeObserver(withdrawQrisStatusErrorHandler, 11));
 	}
 
@@ -188,7 +188,7 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 		try {
 			LayoutInflater layoutInflater = getLayoutInflater();
 
-			binding = (FinanceWithdrawQrisConfirmBinding) ViewDataBinding.inflateInternal(layoutInflater,
+			binding = (FinanceWithdrawQrisConfirmBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
 				R.layout.activity_finance_withdraw_qris_confirm, null, false, null);
 			setContentView(binding.getRoot());
 

@@ -32,7 +32,7 @@ import app.finance.callbacks.VaInstructionUpdater;
 import app.finance.callbacks.WithdrawBalanceUpdater;
 import app.finance.callbacks.WithdrawRefreshErrorHandler;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import coroutines.CoroutineLauncher;
 import databinding.ActivityFinanceWithdrawVaConfirmBinding;
 import app.dispatch2.ResultDispatcher;

@@ -3,7 +3,7 @@ package com.tornetia.android.ui.finance.view;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 
 /**
  * Keeps the pager on the selected tab and logs one analytics event per selection. Position 0 logs

@@ -52,7 +52,7 @@ public final class ResetPinV2MethodActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            binding = (CardPairBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
+            binding = (CardPairBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                     R.layout.activity_reset_pin_v2_method, null, false, null);
             setContentView(binding.getRoot());
 

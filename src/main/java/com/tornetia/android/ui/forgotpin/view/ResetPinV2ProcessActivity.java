@@ -56,7 +56,7 @@ public final class ResetPinV2ProcessActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            binding = (TextInputPairBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
+            binding = (TextInputPairBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                     R.layout.activity_reset_pin_v2_process, null, false, null);
             setContentView(binding.getRoot());
 

@@ -28,7 +28,7 @@ public final class ResetPinV2SuccessActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            binding = (ItemButtonBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
+            binding = (ItemButtonBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                     R.layout.activity_reset_pin_v2_success, null, false, null);
             setContentView(binding.getRoot());
 

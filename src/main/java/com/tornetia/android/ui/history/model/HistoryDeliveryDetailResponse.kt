@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.history.model
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Envelope for a delivery detail response. Only errors is optional and defaults to null, while

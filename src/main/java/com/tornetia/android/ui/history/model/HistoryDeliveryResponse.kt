@@ -1,7 +1,7 @@
 package com.tornetia.android.ui.history.model
 
 import java.io.Serializable
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Only HistoryData is Serializable, so pass single entries rather than this wrapper or Data.

@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.history.model
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Response for one Fensabex history detail. Every member is a val, so an instance is read-only once

@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.history.model
 
-import serialization.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 /**
  * Nested classes mirror the response tree. JsonFieldName gives the wire key wherever it differs

@@ -45,7 +45,7 @@ import app.ui.listeners.IndexedActionListener;
 import vd.CoroutineLauncher;
 import vd.Intrinsics;
 
-import z0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.ActivityHistoryDetailDeliveryBinding;
 
@@ -380,7 +380,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout = shimmerBinding.shimmerProductName;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout, "binding.shimmerProductName");
             shimmerFrameLayout.setVisibility(0);
-            shimmerFrameLayout.b();
+            shimmerFrameLayout.startShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding2 = this.binding;
             if (shimmerBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -389,7 +389,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout2 = shimmerBinding2.shimmerProductCategory;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout2, "binding.shimmerProductCategory");
             shimmerFrameLayout2.setVisibility(0);
-            shimmerFrameLayout2.b();
+            shimmerFrameLayout2.startShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding3 = this.binding;
             if (shimmerBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -398,7 +398,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout3 = shimmerBinding3.shimmerProductWeigh;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout3, "binding.shimmerProductWeigh");
             shimmerFrameLayout3.setVisibility(0);
-            shimmerFrameLayout3.b();
+            shimmerFrameLayout3.startShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding4 = this.binding;
             if (shimmerBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -407,7 +407,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout4 = shimmerBinding4.shimmerProductTotal;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout4, "binding.shimmerProductTotal");
             shimmerFrameLayout4.setVisibility(0);
-            shimmerFrameLayout4.b();
+            shimmerFrameLayout4.startShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding5 = this.binding;
             if (shimmerBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -416,7 +416,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout5 = shimmerBinding5.shimmerProductPrice;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout5, "binding.shimmerProductPrice");
             shimmerFrameLayout5.setVisibility(0);
-            shimmerFrameLayout5.b();
+            shimmerFrameLayout5.startShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding6 = this.binding;
             if (shimmerBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -425,7 +425,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout6 = shimmerBinding6.shimmerProductLength;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout6, "binding.shimmerProductLength");
             shimmerFrameLayout6.setVisibility(0);
-            shimmerFrameLayout6.b();
+            shimmerFrameLayout6.startShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding7 = this.binding;
             if (shimmerBinding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -434,7 +434,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout7 = shimmerBinding7.shimmerProductWide;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout7, "binding.shimmerProductWide");
             shimmerFrameLayout7.setVisibility(0);
-            shimmerFrameLayout7.b();
+            shimmerFrameLayout7.startShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding8 = this.binding;
             if (shimmerBinding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -443,7 +443,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout8 = shimmerBinding8.shimmerProductHeight;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout8, "binding.shimmerProductHeight");
             shimmerFrameLayout8.setVisibility(0);
-            shimmerFrameLayout8.b();
+            shimmerFrameLayout8.startShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding9 = this.binding;
             if (shimmerBinding9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -452,7 +452,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout9 = shimmerBinding9.shimmerDelivery;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout9, "binding.shimmerDelivery");
             shimmerFrameLayout9.setVisibility(0);
-            shimmerFrameLayout9.b();
+            shimmerFrameLayout9.startShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding10 = this.binding;
             if (shimmerBinding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -461,7 +461,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout10 = shimmerBinding10.shimmerCategoryService;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout10, "binding.shimmerCategoryService");
             shimmerFrameLayout10.setVisibility(0);
-            shimmerFrameLayout10.b();
+            shimmerFrameLayout10.startShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding11 = this.binding;
             if (shimmerBinding11 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -470,7 +470,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout11 = shimmerBinding11.shimmerMethod;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout11, "binding.shimmerMethod");
             shimmerFrameLayout11.setVisibility(0);
-            shimmerFrameLayout11.b();
+            shimmerFrameLayout11.startShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding12 = this.binding;
             if (shimmerBinding12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -479,7 +479,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout12 = shimmerBinding12.shimmerPrice;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout12, "binding.shimmerPrice");
             shimmerFrameLayout12.setVisibility(0);
-            shimmerFrameLayout12.b();
+            shimmerFrameLayout12.startShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding13 = this.binding;
             if (shimmerBinding13 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -488,7 +488,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout13 = shimmerBinding13.shimmerDeliveryPrice;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout13, "binding.shimmerDeliveryPrice");
             shimmerFrameLayout13.setVisibility(0);
-            shimmerFrameLayout13.b();
+            shimmerFrameLayout13.startShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding14 = this.binding;
             if (shimmerBinding14 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -497,7 +497,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout14 = shimmerBinding14.shimmerDiscount;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout14, "binding.shimmerDiscount");
             shimmerFrameLayout14.setVisibility(0);
-            shimmerFrameLayout14.b();
+            shimmerFrameLayout14.startShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding15 = this.binding;
             if (shimmerBinding15 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -506,7 +506,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout15 = shimmerBinding15.shimmerInsurance;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout15, "binding.shimmerInsurance");
             shimmerFrameLayout15.setVisibility(0);
-            shimmerFrameLayout15.b();
+            shimmerFrameLayout15.startShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding16 = this.binding;
             if (shimmerBinding16 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -515,7 +515,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout16 = shimmerBinding16.shimmerSubTotal;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout16, "binding.shimmerSubTotal");
             shimmerFrameLayout16.setVisibility(0);
-            shimmerFrameLayout16.b();
+            shimmerFrameLayout16.startShimmer();
         } else {
             if (shimmerBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -524,7 +524,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout17 = shimmerBinding.shimmerProductName;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout17, "binding.shimmerProductName");
             shimmerFrameLayout17.setVisibility(8);
-            shimmerFrameLayout17.c();
+            shimmerFrameLayout17.stopShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding18 = this.binding;
             if (shimmerBinding18 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -533,7 +533,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout18 = shimmerBinding18.shimmerProductCategory;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout18, "binding.shimmerProductCategory");
             shimmerFrameLayout18.setVisibility(8);
-            shimmerFrameLayout18.c();
+            shimmerFrameLayout18.stopShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding19 = this.binding;
             if (shimmerBinding19 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -542,7 +542,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout19 = shimmerBinding19.shimmerProductWeigh;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout19, "binding.shimmerProductWeigh");
             shimmerFrameLayout19.setVisibility(8);
-            shimmerFrameLayout19.c();
+            shimmerFrameLayout19.stopShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding20 = this.binding;
             if (shimmerBinding20 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -551,7 +551,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout20 = shimmerBinding20.shimmerProductTotal;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout20, "binding.shimmerProductTotal");
             shimmerFrameLayout20.setVisibility(8);
-            shimmerFrameLayout20.c();
+            shimmerFrameLayout20.stopShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding21 = this.binding;
             if (shimmerBinding21 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -560,7 +560,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout21 = shimmerBinding21.shimmerProductPrice;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout21, "binding.shimmerProductPrice");
             shimmerFrameLayout21.setVisibility(8);
-            shimmerFrameLayout21.c();
+            shimmerFrameLayout21.stopShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding22 = this.binding;
             if (shimmerBinding22 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -569,7 +569,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout22 = shimmerBinding22.shimmerProductLength;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout22, "binding.shimmerProductLength");
             shimmerFrameLayout22.setVisibility(8);
-            shimmerFrameLayout22.c();
+            shimmerFrameLayout22.stopShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding23 = this.binding;
             if (shimmerBinding23 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -578,7 +578,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout23 = shimmerBinding23.shimmerProductWide;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout23, "binding.shimmerProductWide");
             shimmerFrameLayout23.setVisibility(8);
-            shimmerFrameLayout23.c();
+            shimmerFrameLayout23.stopShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding24 = this.binding;
             if (shimmerBinding24 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -587,7 +587,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout24 = shimmerBinding24.shimmerProductHeight;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout24, "binding.shimmerProductHeight");
             shimmerFrameLayout24.setVisibility(8);
-            shimmerFrameLayout24.c();
+            shimmerFrameLayout24.stopShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding25 = this.binding;
             if (shimmerBinding25 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -596,7 +596,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout25 = shimmerBinding25.shimmerDelivery;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout25, "binding.shimmerDelivery");
             shimmerFrameLayout25.setVisibility(8);
-            shimmerFrameLayout25.c();
+            shimmerFrameLayout25.stopShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding26 = this.binding;
             if (shimmerBinding26 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -605,7 +605,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout26 = shimmerBinding26.shimmerCategoryService;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout26, "binding.shimmerCategoryService");
             shimmerFrameLayout26.setVisibility(8);
-            shimmerFrameLayout26.c();
+            shimmerFrameLayout26.stopShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding27 = this.binding;
             if (shimmerBinding27 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -614,7 +614,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout27 = shimmerBinding27.shimmerMethod;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout27, "binding.shimmerMethod");
             shimmerFrameLayout27.setVisibility(8);
-            shimmerFrameLayout27.c();
+            shimmerFrameLayout27.stopShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding28 = this.binding;
             if (shimmerBinding28 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -623,7 +623,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout28 = shimmerBinding28.shimmerPrice;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout28, "binding.shimmerPrice");
             shimmerFrameLayout28.setVisibility(8);
-            shimmerFrameLayout28.c();
+            shimmerFrameLayout28.stopShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding29 = this.binding;
             if (shimmerBinding29 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -632,7 +632,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout29 = shimmerBinding29.shimmerDeliveryPrice;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout29, "binding.shimmerDeliveryPrice");
             shimmerFrameLayout29.setVisibility(8);
-            shimmerFrameLayout29.c();
+            shimmerFrameLayout29.stopShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding30 = this.binding;
             if (shimmerBinding30 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -641,7 +641,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout30 = shimmerBinding30.shimmerDiscount;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout30, "binding.shimmerDiscount");
             shimmerFrameLayout30.setVisibility(8);
-            shimmerFrameLayout30.c();
+            shimmerFrameLayout30.stopShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding31 = this.binding;
             if (shimmerBinding31 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -650,7 +650,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout31 = shimmerBinding31.shimmerInsurance;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout31, "binding.shimmerInsurance");
             shimmerFrameLayout31.setVisibility(8);
-            shimmerFrameLayout31.c();
+            shimmerFrameLayout31.stopShimmer();
             ActivityHistoryDetailDeliveryBinding shimmerBinding32 = this.binding;
             if (shimmerBinding32 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -659,7 +659,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout32 = shimmerBinding32.shimmerSubTotal;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout32, "binding.shimmerSubTotal");
             shimmerFrameLayout32.setVisibility(8);
-            shimmerFrameLayout32.c();
+            shimmerFrameLayout32.stopShimmer();
         }
     }
 

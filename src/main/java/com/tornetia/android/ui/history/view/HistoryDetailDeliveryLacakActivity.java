@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callbacks.ViewClickDispatcher;
@@ -73,7 +73,7 @@ public final class HistoryDetailDeliveryLacakActivity extends BaseActivity {
         LiveData liveData = viewModel.getRepository().deliveryTracking;
         TrackingResultHandler trackingResultHandler = new TrackingResultHandler(this);
         liveData.observe(this, new ActivityObserverAlt(trackingResultHandler, 19));
-        LiveData liveData2 = (t_2) viewModel.getRepository().deliveryTrackingError.getValue();
+        LiveData liveData2 = (MutableLiveData) viewModel.getRepository().deliveryTrackingError.getValue();
         TrackingErrorHandler trackingErrorHandler = new TrackingErrorHandler(this);
         liveData2.observe(this, new ActivityCallbackDispatcher(trackingErrorHandler, 20));
     }
@@ -84,7 +84,7 @@ public final class HistoryDetailDeliveryLacakActivity extends BaseActivity {
         // Any failure is only printed; the screen keeps whatever was set up before it.
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
-            EmptyListBinding inflate = (EmptyListBinding) ViewDataBinding.j(layoutInflater,
+            EmptyListBinding inflate = (EmptyListBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
                     R.layout.activity_history_detail_delivery_lacak, null, false, null);
             this.binding = inflate;
             setContentView(inflate.k);

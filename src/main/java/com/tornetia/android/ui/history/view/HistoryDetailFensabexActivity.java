@@ -105,7 +105,7 @@ public final class HistoryDetailFensabexActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
-            ProfileScreenBinding2 bindingInflated = (ProfileScreenBinding2) ViewDataBinding.inflateInternal(
+            ProfileScreenBinding2 bindingInflated = (ProfileScreenBinding2) androidx.databinding.DataBindingUtil.inflate(
                     layoutInflater, R.layout.activity_history_detail_fensabex, null, false, null);
             binding = bindingInflated;
             // The binding must exist before readIntentExtras, which writes the header text and
@@ -157,7 +157,7 @@ public final class HistoryDetailFensabexActivity extends BaseActivity {
                 new HistoryDetailFensabexRequest(kodeBooking, accessToken);
         HistoryViewModel vm = detailViewModel;
         MutableLiveData<HistoryDetailFensabexRequest> subName = new MutableLiveData<>();
-        subName.j(requestBody);
+        subName.setValue(requestBody);
         // The request runs before the observers below are attached; LiveData still hands its
         // latest value to an observer when it subscribes.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), new PostHistoryDetailFensabex(vm, subName, null));

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +34,7 @@ import com.tornetia.android.ui.cashier.model.AdminFeeSellingPriceRequest;
 import com.tornetia.android.ui.history.model.DataDetailHistoryFinance;
 import com.tornetia.android.ui.history.model.HistoryDetailResponse;
 
-import contracts.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.databinding.ProductDetailBinding;
 
@@ -91,7 +91,7 @@ public final class HistoryDetailFinanceActivity extends BaseActivity {
      */
     public HistoryDetailFinanceActivity() {
         this.screenName = "fw_detail_history";
-        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new StartForResultContract(),
+        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new StartActivityForResult(),
                 new ResultCallbackDispatcher(6, this));
         this.resultLauncher = launcher;
     }
@@ -310,7 +310,7 @@ public final class HistoryDetailFinanceActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
-            ProductDetailBinding inflate = (ProductDetailBinding) ViewDataBinding.j(layoutInflater,
+            ProductDetailBinding inflate = (ProductDetailBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
                     R.layout.activity_history_detail_finance, null, false, null);
             this.binding = inflate;
             setContentView(inflate.k);
@@ -362,7 +362,7 @@ public final class HistoryDetailFinanceActivity extends BaseActivity {
         LiveData urlResponse = financeViewModel.getRepository().financeResponse;
         FinanceResultHandler financeResultHandler = new FinanceResultHandler(this);
         urlResponse.observe(this, new CallbackObserver(financeResultHandler, 22));
-        LiveData financeError = (t_2) financeViewModel.getRepository().financeError.getValue();
+        LiveData financeError = (MutableLiveData) financeViewModel.getRepository().financeError.getValue();
         FinanceErrorHandler financeErrorHandler = new FinanceErrorHandler(this);
         financeError.observe(this, new SwitchObserver(financeErrorHandler, 21));
     }

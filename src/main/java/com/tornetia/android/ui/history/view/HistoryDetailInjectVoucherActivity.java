@@ -20,7 +20,7 @@ import app.history.callback.InjectVoucherPdfOpener;
 import app.history.callback.InjectVoucherStatusHandler;
 import app.history.callback.InjectVoucherTaxListHandler;
 import clicklisteners.ViewClickListener;
-import contracts.IntentResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import coroutines.CoroutineLauncher;
 import databinding.ActivityHistoryDetailInjectVoucherBinding;
 import dispatch.ContainerClickDispatcher;
@@ -85,7 +85,7 @@ public final class HistoryDetailInjectVoucherActivity extends BaseActivity {
     public String invoice = "";
 
     public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(
-            new IntentResultContract(),
+            new StartActivityForResult(),
             new ActivityResultDispatcher(2, this)
     );
     /**

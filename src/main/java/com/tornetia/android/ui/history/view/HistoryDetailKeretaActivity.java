@@ -195,7 +195,7 @@ public final class HistoryDetailKeretaActivity extends BaseActivity {
         final MutableLiveData<HistoryDetailKeretaRequest> detailPayloadText =
                 new MutableLiveData<>();
 
-        detailPayloadText.j(historyDetailKeretaRequest);
+        detailPayloadText.setValue(historyDetailKeretaRequest);
 
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
                 new FetchDetailHistoryKeretaCoroutine(viewModel, detailPayloadText, null));

@@ -64,8 +64,8 @@ import adapters.InfoTaxCompanyAdapter;
 import app.databinding.DetailBinding;
 import databinding.DetailRowBinding;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import runtime.CoroutineLauncher;
 import runtime.Intrinsics;
@@ -133,7 +133,7 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
 
         // Post the detail request from the view model's coroutine scope
         MutableLiveData<HistoryDetailPesawatRequest> requestLiveData = new MutableLiveData<>();
-        requestLiveData.j(request);
+        requestLiveData.setValue(request);
         // The request is launched before the observers are attached. LiveData hands its latest
         // value to an observer once it becomes active, so a result that arrives early is not lost.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
@@ -239,7 +239,7 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
         try {
 
             // Inflate binding
-            DetailBinding binding = (DetailBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
+            DetailBinding binding = (DetailBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                     R.layout.activity_history_detail_pesawat, null, false, null);
             // binding must be assigned before readBundleData, loadData and updateContactInfo,
             // which all dereference it.

@@ -52,13 +52,13 @@ import app.ui.task.ActivityActionTask
 import clicklisteners.ViewClickListener
 import app.databinding.ReceiptBinding4
 import capture.ViewCapture
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 
 import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
 
-import contract.StartForResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 
 import java.io.File
 import java.io.FileNotFoundException
@@ -108,7 +108,7 @@ class HistoryPreviewReceiptDeliveryActivity: BaseActivity() {
      * registerForActivityResult requires.
      */
     val resultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(StartForResultContract(), ResultNavigationHandler(2, this))
+        registerForActivityResult(StartActivityForResult(), ResultNavigationHandler(2, this))
 
     var bluetoothAdapter: BluetoothAdapter? = null
 
@@ -197,7 +197,7 @@ class HistoryPreviewReceiptDeliveryActivity: BaseActivity() {
             // Only request code 128 leads to capture and share. Every other code shows the
             // cancellation message.
             128 -> {
-                binding.btnShareReceipt.setTextColor(ContextColors.getColor(this, R.color.white))
+                binding.btnShareReceipt.setTextColor(ContextCompat.getColor(this, R.color.white))
                 val bitmap = captureLayoutBitmap(binding.layoutReceipt)
                 if (bitmap != null) {
                     storeBitmap(bitmap)

@@ -33,7 +33,7 @@ import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.kyc.model.KycAddressRequest;
 import com.tornetia.android.ui.kyc.model.KycPersonalRequest;
 
-import contracts.IntentResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import java.io.Serializable;
 
@@ -69,7 +69,7 @@ public final class DataKycAddressActivity extends BaseActivity {
     public DataKycAddressActivity(){
         // Registration must happen during construction, because AndroidX rejects
         // registerForActivityResult once the activity has reached STARTED.
-        ActivityResultLauncher<Intent> register = registerForActivityResult(new IntentResultContract(), new ResultDispatcher(6, this));
+        ActivityResultLauncher<Intent> register = registerForActivityResult(new StartActivityForResult(), new ResultDispatcher(6, this));
         Intrinsics.checkNotNullExpressionValue(register, "registerForActivityResul\u2026alidate()\n        }\n    }");
         this.activityResultLauncher = register;
     }
@@ -278,7 +278,7 @@ public final class DataKycAddressActivity extends BaseActivity {
             LayoutInflater inflater = this.getLayoutInflater();
             // binding must be assigned before any helper below runs, because each helper throws
             // while binding is still null.
-            FormBinding2 view = (FormBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_datakyc_address, null, false, null);
+            FormBinding2 view = (FormBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_datakyc_address, null, false, null);
             Intrinsics.checkNotNullExpressionValue(view, "inflate(layoutInflater)");
             this.binding = view;
             this.setContentView(view.getRoot());

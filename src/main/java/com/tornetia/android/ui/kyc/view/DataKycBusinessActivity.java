@@ -52,12 +52,12 @@ import app.kyc.viewmodel.RegisterKycViewModel;
 
 import app.databinding.FormScreenBinding4;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 import java.io.Serializable;
@@ -86,7 +86,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
     public DataKycBusinessActivity() {
         // Registered in the constructor because AndroidX only allows result launchers to be
         // registered before the activity reaches STARTED.
-        ActivityResultLauncher launcher = registerForActivityResult(new e.e_2(), new CallbackDispatcher2(10, this));
+        ActivityResultLauncher launcher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new CallbackDispatcher2(10, this));
         h_2.e(launcher, "registerForActivityResul\u2026alidate()\n        }\n    }");
         this.resultLauncher = launcher;
     }
@@ -316,7 +316,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
             LayoutInflater layoutInflater = getLayoutInflater();
             int bindingIndex = FormScreenBinding4.BINDING_INDEX;
             DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-            FormScreenBinding4 ic = (FormScreenBinding4) ViewDataBinding.j(layoutInflater, R.layout.activity_datakyc_business, null, false, null);
+            FormScreenBinding4 ic = (FormScreenBinding4) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_datakyc_business, null, false, null);
             h_2.e(ic, "inflate(layoutInflater)");
             this.binding = ic;
             setContentView(ic.k);
@@ -363,7 +363,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
      */
     public final void observeViewModel() {
         LiveData registerResult = this.viewModel.getRepository().registerKycData;
-        final class RegisterResultCallback extends i_2 implements l_2 {
+        final class RegisterResultCallback extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
                 RegisterKycData data = (RegisterKycData) value;
@@ -397,7 +397,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
                 binding.progressBar.setVisibility(8);
                 activity.enableSubmitButton();
                 AppUtilsKt.onRequestComplete();
-                return o.a;
+                return Unit.INSTANCE;
             }
 
             public RegisterResultCallback() {
@@ -408,7 +408,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
         registerResult.observe(this, new ActivityIndexObserver(resultCallback, 13));
         // An error shows its message and undoes the loading state set by submitRegistration.
         LiveData errorMessage = this.viewModel.getRepository().getErrorMessage();
-        final class ErrorMessageCallback extends i_2 implements l_2 {
+        final class ErrorMessageCallback extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
                 String message = (String) value;
@@ -421,7 +421,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
                 }
                 binding.progressBar.setVisibility(8);
                 activity.enableSubmitButton();
-                return o.a;
+                return Unit.INSTANCE;
             }
 
             public ErrorMessageCallback() {

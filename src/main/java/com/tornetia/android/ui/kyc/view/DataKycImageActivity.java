@@ -214,7 +214,7 @@ public final class DataKycImageActivity extends BaseActivity {
             LayoutInflater layoutInflater = getLayoutInflater();
             int bindingIndex = BottomSheetCategoryBinding.BINDING_INDEX;
             DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-            BottomSheetCategoryBinding ic = (BottomSheetCategoryBinding) ViewDataBinding.j(layoutInflater, R.layout.activity_datakyc_image, null, false, null);
+            BottomSheetCategoryBinding ic = (BottomSheetCategoryBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_datakyc_image, null, false, null);
             h_2.e(ic, "inflate(layoutInflater)");
             this.binding = ic;
             setContentView(ic.k);

@@ -91,7 +91,7 @@ public final class DataKycImageV2Activity extends BaseActivity {
             // Forces the binding and mapper classes to load before inflating
             int init = ButtonProgressBinding.INIT;
             DataBinderMapperImpl mapper = c_2.a;
-            ButtonProgressBinding inflate = (ButtonProgressBinding) ViewDataBinding.j(layoutInflater, R.layout.activity_datakyc_image_v2, null, false, null);
+            ButtonProgressBinding inflate = (ButtonProgressBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_datakyc_image_v2, null, false, null);
             h_2.e(inflate, "inflate(layoutInflater)");
             // This must be assigned before every call below, because each of them throws when
             // binding is still null.

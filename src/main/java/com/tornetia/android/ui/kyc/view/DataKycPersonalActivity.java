@@ -75,7 +75,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
             // Forces the binding and mapper classes to load before inflating
             int init = BaseFormBinding.INIT;
             DataBinderMapperImpl mapper = c_2.a;
-            BaseFormBinding inflate = (BaseFormBinding) ViewDataBinding.j(layoutInflater, R.layout.activity_datakyc_personal, null, false, null);
+            BaseFormBinding inflate = (BaseFormBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_datakyc_personal, null, false, null);
             h_2.e(inflate, "inflate(layoutInflater)");
             binding = inflate;
             // Binding is assigned before the preference reads and every helper below, because each

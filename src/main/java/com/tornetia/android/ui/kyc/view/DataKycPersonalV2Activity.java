@@ -56,7 +56,7 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
         // Any exception during setup is only printed. The activity stays open in whatever state
         // was reached.
         try {
-            binding = ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_datakyc_personal_v2, null,
+            binding = androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_datakyc_personal_v2, null,
                     false, null);
             setContentView(binding.getRoot());
 

@@ -39,7 +39,7 @@ import app.kyc.viewmodel.RegisterKycViewModel;
 
 import clicklisteners.ViewClickListener;
 
-import e.e_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import listeners.ActionListener;
 
@@ -47,15 +47,15 @@ import util.TextViewUtils;
 
 import styles.ErrorStyleUtils;
 
-import jd.o;
+import kotlin.Unit;
 
 import android.support.v4.media.a_2;
 
 import java.util.ArrayList;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.databinding.InputFormBinding2;
 
@@ -89,7 +89,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
      * initializer satisfies that.
      */
     public final ActivityResultLauncher<Intent> addressResultLauncher = registerForActivityResult(
-            new e_2(),
+            new StartActivityForResult(),
             new ResultHandler(8, this)
     );
 
@@ -371,7 +371,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
 
 
     // Rejection Response
-    private class RejectionObserver extends i_2 implements l_2 {
+    private class RejectionObserver extends Lambda implements Function1 {
         public RejectionObserver() {
             super(1);
         }
@@ -406,7 +406,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
                 // Returning here leaves every field style as it was. A general item outranks any
                 // per-field item in the same response.
                 if (!generalErrors.isEmpty()) {
-                    return o.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -618,11 +618,11 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
             }
             ///  >>> END #5 Postal Code <<<< //
 
-            return o.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private class ErrorMessageObserver extends i_2 implements l_2 {
+    private class ErrorMessageObserver extends Lambda implements Function1 {
         public ErrorMessageObserver() {
             super(1);
         }
@@ -637,7 +637,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
             activity.setLoading(false);
             activity.showErrorSnackbar(message);
 
-            return o.a;
+            return Unit.INSTANCE;
         }
     }
 

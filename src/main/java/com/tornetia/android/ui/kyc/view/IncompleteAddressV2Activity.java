@@ -616,8 +616,8 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
             int initMarker = FormBinding.INIT_MARKER;
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-            FormBinding inflate = (FormBinding) ViewDataBinding.inflateInternal(layoutInflater,
+            DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
+            FormBinding inflate = (FormBinding) DataBindingUtil.inflate(layoutInflater,
                     R.layout.activity_incomplete_address_v2, null, false, null);
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
             this.binding = inflate;

@@ -674,7 +674,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
     public final void checkCameraPermission() {
         // A result other than 0 (PackageManager.PERMISSION_GRANTED) shows the permission dialog.
         // With the permission granted, the camera flow starts straight away.
-        if (z0.b_2.checkSelfPermission(this, Manifest.permission.CAMERA) != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != 0) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
             builder.setTitle(R.string.izin_camera);
@@ -780,7 +780,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
 
         // This launcher takes a String as input, unlike the two Intent-based camera launchers.
         ActivityResultLauncher<String> galleryLauncher = registerForActivityResult(
-                new e.d_2(),
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 new ResultDispatcher(5, this)
         );
         Intrinsics.checkNotNullExpressionValue(galleryLauncher, "registerForActivityResul…nCamera()\n        }\n    }");

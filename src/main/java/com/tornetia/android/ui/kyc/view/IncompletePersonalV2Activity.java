@@ -42,9 +42,9 @@ import com.tornetia.android.ui.main.view.MainActivity;
 
 import app.listener.PinActionListener;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.databinding.FormFieldsBinding;
 
@@ -112,7 +112,7 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
      * field, and an empty value shows that field's required message.
      */
     public final void observeViewModel() {
-        viewModel.getRepository().rejectionDetailLiveData.observe(this, new ActivityLiveDataObserver((l_2<? super RejectionDetailResponse.Data, o>) data -> {
+        viewModel.getRepository().rejectionDetailLiveData.observe(this, new ActivityLiveDataObserver((Function1<? super RejectionDetailResponse.Data, Unit>) data -> {
             // The spinner is cleared on every delivery, including null data.
             setLoading(false);
             if (data != null && !data.getDetail().isEmpty()) {
@@ -123,7 +123,7 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
                         .filter(d -> Objects.equals(d.getField_name(), "general"))
                         .collect(Collectors.toList());
                 if (!generalDetails.isEmpty()) {
-                    return o.a;
+                    return Unit.INSTANCE;
                 }
             } else {
                 // Null data or an empty detail list drops earlier rejections, so every field falls
@@ -252,14 +252,14 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
                 }
             }
 
-            return o.a;
+            return Unit.INSTANCE;
         }, 17));
 
         // Load and request errors hide the spinner and surface the message as a snackbar.
-        viewModel.getRepository().getErrorMessageLiveData().observe(this, new LiveDataObserver((l_2<? super String, o>) message -> {
+        viewModel.getRepository().getErrorMessageLiveData().observe(this, new LiveDataObserver((Function1<? super String, Unit>) message -> {
             setLoading(false);
             showErrorSnackbar(message);
-            return o.a;
+            return Unit.INSTANCE;
         }, 19));
     }
 

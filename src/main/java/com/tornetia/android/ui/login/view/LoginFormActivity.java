@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.emoji2.text.m_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.w_2;
 
 import app.activityresult.LiveDataObserver;
@@ -55,7 +55,7 @@ import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -291,7 +291,7 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
                         }, 21)
                 );
 
-        ((t_2) loginViewModel.getRepository().error.getValue())
+        ((MutableLiveData) loginViewModel.getRepository().error.getValue())
                 .observe(this, new CallbackObserver(
                         new Function1<String, Unit>() {
                             @Override

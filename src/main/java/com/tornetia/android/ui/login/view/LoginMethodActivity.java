@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.click2.CallbackObserver;
 import app.click2.ClickDispatcher;
@@ -136,7 +136,7 @@ public final class LoginMethodActivity extends BaseActivity {
                     new ActivityObserverAlt(SolrilinResponseHandler.INSTANCE, 24));
 
 
-            ((t_2) otpViewModel.getRepository().messageError.getValue()).observe(this,
+            ((MutableLiveData) otpViewModel.getRepository().messageError.getValue()).observe(this,
                     new ActivityCallbackDispatcher(new LoginMethodMessageHandler(this), 25));
         } catch (Exception e) {
             e.printStackTrace();

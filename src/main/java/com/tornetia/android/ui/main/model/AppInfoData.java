@@ -2,7 +2,7 @@ package com.tornetia.android.ui.main.model;
 
 import java.io.Serializable;
 
-import json.JsonFieldName;
+import com.squareup.moshi.Json;
 
 /**
  * Snake-case JSON keys map through JsonFieldName. Only version can be set from code.
@@ -10,14 +10,14 @@ import json.JsonFieldName;
 public final class AppInfoData implements Serializable {
 
     private String version;
-    @JsonFieldName(name = "bottom_sheet_title")
+    @Json(name = "bottom_sheet_title")
     private String bottomSheetTitle;
-    @JsonFieldName(name = "bottom_sheet_description")
+    @Json(name = "bottom_sheet_description")
     private String bottomSheetDescription;
     /**
      * Boxed, so it is null rather than false when never filled.
      */
-    @JsonFieldName(name = "is_force_update")
+    @Json(name = "is_force_update")
     private Boolean isForceUpdate;
 
     public String getVersion() {

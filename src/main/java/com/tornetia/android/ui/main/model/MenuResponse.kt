@@ -2,7 +2,7 @@ package com.tornetia.android.ui.main.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import t7.k_2
+import com.squareup.moshi.Json as k_2
 import java.io.Serializable
 
 data class MenuResponse(

@@ -2,7 +2,7 @@ package com.tornetia.android.ui.main.model;
 
 import java.io.Serializable;
 
-import json.JsonFieldName;
+import com.squareup.moshi.Json;
 
 /**
  * Every field stays null unless filled. height is boxed, so a missing value is null rather than 0.
@@ -10,12 +10,12 @@ import json.JsonFieldName;
 public final class PopupData implements Serializable {
 
     private Integer height;
-    @JsonFieldName(name = "image_url")
+    @Json(name = "image_url")
     private String imageUrl;
     private String link;
-    @JsonFieldName(name = "link_type")
+    @Json(name = "link_type")
     private String linkType;
-    @JsonFieldName(name = "menu_id")
+    @Json(name = "menu_id")
     private String menuId;
 
     public Integer getHeight() {

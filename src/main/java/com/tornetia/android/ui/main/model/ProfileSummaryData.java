@@ -2,62 +2,62 @@ package com.tornetia.android.ui.main.model;
 
 import java.io.Serializable;
 
-import json.JsonFieldName;
+import com.squareup.moshi.Json;
 
 /**
  * Read-only profile snapshot with no setters. Snake-case JSON keys map through JsonFieldName.
  */
 public final class ProfileSummaryData implements Serializable {
 
-    @JsonFieldName(name = "agent_id")
+    @Json(name = "agent_id")
     private final String agentId;
     private int balance;
-    @JsonFieldName(name = "balance_formatted")
+    @Json(name = "balance_formatted")
     private final String balanceFormatted;
-    @JsonFieldName(name = "birthday_date")
+    @Json(name = "birthday_date")
     private final String birthdayDate;
-    @JsonFieldName(name = "birthday_date_formatted")
+    @Json(name = "birthday_date_formatted")
     private final String birthdayDateFormatted;
-    @JsonFieldName(name = "city_id")
+    @Json(name = "city_id")
     private final String cityId;
-    @JsonFieldName(name = "city_name")
+    @Json(name = "city_name")
     private final String cityName;
-    @JsonFieldName(name = "coupon_total_formatted")
+    @Json(name = "coupon_total_formatted")
     private final String couponTotalFormatted;
-    @JsonFieldName(name = "district_id")
+    @Json(name = "district_id")
     private final String districtId;
-    @JsonFieldName(name = "district_name")
+    @Json(name = "district_name")
     private final String districtName;
     private final String name;
     private final String phone;
     private int point;
-    @JsonFieldName(name = "point_formatted")
+    @Json(name = "point_formatted")
     private final String pointFormatted;
-    @JsonFieldName(name = "province_id")
+    @Json(name = "province_id")
     private final String provinceId;
-    @JsonFieldName(name = "province_name")
+    @Json(name = "province_name")
     private final String provinceName;
-    @JsonFieldName(name = "qris_type")
+    @Json(name = "qris_type")
     private final String qrisType;
     /**
      * The JSON keys keep the single-r "referal" spelling while the fields use "referral". Changing
      * a key's spelling breaks its mapping.
      */
-    @JsonFieldName(name = "referal_code")
+    @Json(name = "referal_code")
     private final String referralCode;
-    @JsonFieldName(name = "referal_link")
+    @Json(name = "referal_link")
     private final String referralLink;
-    @JsonFieldName(name = "referal_markup")
+    @Json(name = "referal_markup")
     private int referralMarkup;
-    @JsonFieldName(name = "is_cashback_voucher_exist")
+    @Json(name = "is_cashback_voucher_exist")
     private boolean isCashbackVoucherExist;
-    @JsonFieldName(name = "is_show_trfbank")
+    @Json(name = "is_show_trfbank")
     private boolean isShowTrfBank;
-    @JsonFieldName(name = "is_show_trfbalance")
+    @Json(name = "is_show_trfbalance")
     private boolean isShowTrfBalance;
-    @JsonFieldName(name = "is_show_qris")
+    @Json(name = "is_show_qris")
     private boolean isShowQris;
-    @JsonFieldName(name = "user_type")
+    @Json(name = "user_type")
     private final String userType;
 
     /**

@@ -73,7 +73,7 @@ import app.delivery.services.ServicesViewModel;
 
 import results.ActivityResultHandler;
 
-import contracts.IntentResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.tasks.UiActionTask;
 
@@ -109,7 +109,7 @@ public final class CheckMenuActivity extends BaseActivity {
     public CheckMenuActivity() {
         // Result launchers must be registered before the activity starts, which is why this
         // happens in the constructor.
-        ActivityResultLauncher<Intent> statementFragment = this.registerForActivityResult(new IntentResultContract(), new ActivityResultHandler(7, this));
+        ActivityResultLauncher<Intent> statementFragment = this.registerForActivityResult(new StartActivityForResult(), new ActivityResultHandler(7, this));
         Intrinsics.checkNotNullExpressionValue(statementFragment, "registerForActivityResul\u2026()\n        }, 1000)\n    }");
         this.resultLauncher = statementFragment;
     }

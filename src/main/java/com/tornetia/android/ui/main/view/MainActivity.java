@@ -341,12 +341,12 @@ public final class MainActivity extends BaseActivity {
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
             int defaultFlags = BottomNavBinding.DEFAULT_FLAGS;
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-            BottomNavBinding inflated = (BottomNavBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, null, false, null);
+            DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
+            BottomNavBinding inflated = (BottomNavBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_main, null, false, null);
             Intrinsics.e(inflated, "inflate(layoutInflater)");
             this.binding = inflated;
-            setContentView(inflated.mRoot);
-            n0.d_2<WeakReference<AppCompatDelegate>> activityDelegates = AppCompatDelegate.sActivityDelegates;
+            setContentView(inflated.getRoot());
+            androidx.collection.ArraySet<WeakReference<AppCompatDelegate>> activityDelegates = androidx.appcompat.app.j_2.a;
             int vectorState = i2_2.a;
 
             // On Home, the first back press only arms backPressedOnce and shows a toast. A second

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.google.gson.Gson;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
@@ -505,18 +505,18 @@ public final class MenuActivity extends BaseActivity implements ClickListener {
             binding.bottomRow.setVisibility(8);
             binding.suggestionList.setVisibility(8);
             binding.filterRow.setVisibility(8);
-            shimmerMenuHome.b();
+            shimmerMenuHome.startShimmer();
         }else{
             final SearchInputBinding binding2 = this.binding;
             binding2.topRow.setVisibility(8);
-            shimmerMenuHome.c();
+            shimmerMenuHome.stopShimmer();
         }
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        shimmerMenuHome.c();
+        shimmerMenuHome.stopShimmer();
     }
 
     @Override

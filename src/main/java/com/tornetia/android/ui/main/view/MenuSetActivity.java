@@ -13,11 +13,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.s_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -85,7 +85,7 @@ public final class MenuSetActivity extends BaseActivity {
     public final String defaultFilter;
     public final String initialQuery;
     public int dragCounter;
-    public final s_2.g_2 swipeCallback;
+    public final ItemTouchHelper.SimpleCallback swipeCallback;
 
     public static final int DEFAULT_INDEX = 0;
     public final Lazy balloon;
@@ -101,9 +101,9 @@ public final class MenuSetActivity extends BaseActivity {
         /*
          * Handler for drag and dropping in thirdList grid
          * */
-        this.swipeCallback = new s_2.g_2() {
+        this.swipeCallback = new ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.START | ItemTouchHelper.END, 0) {
             @Override
-            public boolean e(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+            public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
                 int fromPosition = viewHolder.getAdapterPosition();
                 int toPosition = target.getAdapterPosition();
                 // Only moves where both ends lie past dragCounter are accepted, so positions 0
@@ -141,7 +141,7 @@ public final class MenuSetActivity extends BaseActivity {
             }
 
             @Override
-            public void f(RecyclerView.ViewHolder viewHolder) {
+            public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
             }
 
             /*
@@ -149,8 +149,8 @@ public final class MenuSetActivity extends BaseActivity {
              * restore the grid and post the follow-up task on the main thread
              * */
             @Override
-            public void a(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-                super.a(recyclerView, viewHolder);
+            public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+                super.clearView(recyclerView, viewHolder);
                 MenuSetActivity activity = MenuSetActivity.this;
 
                 try {
@@ -167,11 +167,11 @@ public final class MenuSetActivity extends BaseActivity {
         /*
          * Content view of the tooltip balloon
          * */
-        this.navigationView = LazyKt.lazy(() -> MenuSetActivity.this.getBalloon().k());
+        this.navigationView = LazyKt.lazy(() -> MenuSetActivity.this.getBalloon().getContentView());
         /*
          * Content view of the tooltip balloon without padding
          * */
-        this.navigationViewNoPadding = LazyKt.lazy(() -> MenuSetActivity.this.getBalloonNoPadding().k());
+        this.navigationViewNoPadding = LazyKt.lazy(() -> MenuSetActivity.this.getBalloonNoPadding().getContentView());
         /*
          * Dynamic generate tooltip layout with dynamic config
          * */
@@ -182,38 +182,38 @@ public final class MenuSetActivity extends BaseActivity {
         this.balloonNoPadding = LazyKt.lazy(() -> {
             MenuSetActivity activity = MenuSetActivity.this;
             Balloon.Builder builder = new Balloon.Builder(activity);
-            builder.e();
-            builder.c();
-            builder.E = com.tornetia.android.R.layout.layout_custom_showcase;
-            builder.a();
-            builder.d();
-            builder.p = n7.a_2.TOP;
-            builder.n = n7.c_2.ALIGN_ANCHOR;
-            builder.m = 0.5F;
+            builder.setWidth(com.skydoves.balloon.BalloonSizeSpec.WRAP);
+            builder.setHeight(com.skydoves.balloon.BalloonSizeSpec.WRAP);
+            builder.setLayout(com.tornetia.android.R.layout.layout_custom_showcase);
+            builder.setArrowSize(10);
+            builder.setPadding(0);
+            builder.setArrowOrientation(com.skydoves.balloon.ArrowOrientation.TOP);
+            builder.setArrowPositionRules(com.skydoves.balloon.ArrowPositionRules.ALIGN_ANCHOR);
+            builder.setArrowPosition(0.5F);
             // 5 dp converted to pixels with system display metrics, e.g. 10 px on a screen with
             // density 2.0.
-            builder.s = TypedValue.applyDimension(1, 5.0F, Resources.getSystem().getDisplayMetrics());
-            builder.b();
-            builder.C = 1.0F;
-            builder.F = true;
-            Context context = builder.a;
-            builder.G = z0.b_2.getColor(context, com.tornetia.android.R.color.black_overlay);
-            builder.H = a.a_2.a(com.tornetia.android.R.dimen.editBalloonOverlayPadding0, context);
-            builder.r = z0.b_2.getColor(activity, com.tornetia.android.R.color.white);
-            builder.k = true;
-            n7.l_2 animation = n7.l_2.FADE;
-            builder.S = animation;
-            if (animation == n7.l_2.CIRCULAR) {
-                builder.Z = false;
+            builder.setCornerRadius(5.0F);
+            builder.setMargin(0);
+            builder.setAlpha(1.0F);
+            builder.setIsVisibleOverlay(true);
+            Context context = activity;
+            builder.setOverlayColorResource(com.tornetia.android.R.color.black_overlay);
+            builder.setOverlayPaddingResource(com.tornetia.android.R.dimen.editBalloonOverlayPadding0);
+            builder.setBackgroundColorResource(com.tornetia.android.R.color.white);
+            builder.setIsVisibleArrow(true);
+            com.skydoves.balloon.BalloonAnimation animation = com.skydoves.balloon.BalloonAnimation.FADE;
+            builder.setBalloonAnimation(animation);
+            if (animation == com.skydoves.balloon.BalloonAnimation.CIRCULAR) {
+                builder.setFocusable(false);
             }
-            builder.K = false;
-            builder.Z = false;
-            builder.L = false;
-            builder.N = false;
-            builder.M = false;
-            builder.I = new r7.d_2(0);
-            builder.P = activity;
-            return new Balloon(context, builder);
+            builder.setDismissWhenTouchOutside(false);
+            builder.setFocusable(false);
+            builder.setDismissWhenShowAgain(false);
+            builder.setDismissWhenClicked(false);
+            builder.setDismissWhenOverlayClicked(false);
+            builder.setOverlayShape(com.skydoves.balloon.overlay.BalloonOverlayEmpty.INSTANCE);
+            builder.setLifecycleOwner(activity);
+            return builder.build();
         });
     }
 
@@ -244,13 +244,13 @@ public final class MenuSetActivity extends BaseActivity {
             binding.divider.setVisibility(8);
             binding.rightContainer.setVisibility(8);
             ShimmerFrameLayout shimmer = this.shimmerMenuHome;
-            shimmer.b();
+            shimmer.startShimmer();
         } else {
             ScanBinding binding = this.binding;
             binding.topContainer.setVisibility(8);
             binding.headerContainer.setVisibility(8);
             ShimmerFrameLayout shimmer = this.shimmerMenuHome;
-            shimmer.c();
+            shimmer.stopShimmer();
         }
     }
 
@@ -258,7 +258,7 @@ public final class MenuSetActivity extends BaseActivity {
     public final void onPause() {
         super.onPause();
         ShimmerFrameLayout shimmer = this.shimmerMenuHome;
-        shimmer.c();
+        shimmer.stopShimmer();
     }
 
     /*
@@ -319,8 +319,8 @@ public final class MenuSetActivity extends BaseActivity {
             observeViewModel();
             setupBalloonButtons();
             // Attaches the drag handler above to the favorite grid only.
-            s_2 itemTouchHelper = new s_2(this.swipeCallback);
-            itemTouchHelper.f(this.binding.thirdList);
+            ItemTouchHelper itemTouchHelper = new ItemTouchHelper(this.swipeCallback);
+            itemTouchHelper.attachToRecyclerView(this.binding.thirdList);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -332,12 +332,12 @@ public final class MenuSetActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        if (this.getBalloon().l) {
-            this.getBalloon().f();
+        if (this.getBalloon().isShowing()) {
+            this.getBalloon().dismiss();
         }
 
-        if (this.getBalloonNoPadding().l) {
-            this.getBalloonNoPadding().f();
+        if (this.getBalloonNoPadding().isShowing()) {
+            this.getBalloonNoPadding().dismiss();
         }
     }
 
@@ -351,7 +351,7 @@ public final class MenuSetActivity extends BaseActivity {
         ObserverDispatcher finishHandler = new ObserverDispatcher(new MenuSetFinishHandler(this), 27);
         viewModel.observe(this, finishHandler);
 
-        viewModel = (t_2) this.viewModel.getRepository().menuTitle.getValue();
+        viewModel = (MutableLiveData) this.viewModel.getRepository().menuTitle.getValue();
         MenuSetTitleHandler titleHandler = new MenuSetTitleHandler(this);
         viewModel.observe(this, new CallbackForwarder(titleHandler, 0));
 

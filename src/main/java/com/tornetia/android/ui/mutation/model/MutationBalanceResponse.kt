@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.mutation.model
 
-import t7.k_2
+import com.squareup.moshi.Json as k_2
 
 data class MutationBalanceResponse(
     val code: Int,

@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.notif.model
 
-import t7.k_2
+import com.squareup.moshi.Json as k_2
 import java.io.Serializable
 
 /**

@@ -1,7 +1,7 @@
 package com.tornetia.android.ui.notif.model
 
 import com.tornetia.android.ui.main.model.MenuResponse
-import t7.k_2
+import com.squareup.moshi.Json as k_2
 import java.io.Serializable
 
 data class NotifPromoDetailResponse(

@@ -1,7 +1,7 @@
 package com.tornetia.android.ui.notif.model
 
 import java.io.Serializable
-import t7.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Nested types must stay Serializable too; serializing this fails with NotSerializableException if

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tornetia.android.BaseApplication;
@@ -154,7 +154,7 @@ public final class NotifDetailActivity extends BaseActivity {
 
         viewModel.getRepository().nullResponse.observe(this, new ObserverForwarder(NullResponseCallback.INSTANCE, 5));
 
-        LiveData notifDetailText = (t_2) viewModel.getRepository().notifDetailText.getValue();
+        LiveData notifDetailText = (MutableLiveData) viewModel.getRepository().notifDetailText.getValue();
         notifDetailText.observe(this, new ResultCallbackDispatcher(new NotifDetailTextHandler(this), 7));
     }
 

@@ -37,11 +37,11 @@ import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.onboarding.model.OnBoardingSlide;
 import com.tornetia.android.ui.profile.model.InformationData;
 
-import core.Unit;
+import kotlin.Unit;
 
 import other.viewmodel.OtherViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import session.SessionManager;
 

@@ -1,7 +1,7 @@
 package com.tornetia.android.ui.other.model
 
 import java.io.Serializable
-import t7.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Serializing this object also serializes error; a non-Serializable value there throws

@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.other.model
 
-import t7.k_2
+import com.squareup.moshi.Json as k_2
 import java.io.Serializable
 
 data class SslInfoResponse(

@@ -2,7 +2,7 @@ package com.tornetia.android.ui.other.view;
 
 import java.util.List;
 
-public final class BarcodeCallbackFunction extends vd.Lambda implements ud.Function1 {
+public final class BarcodeCallbackFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ScanProductActivity.BarcodeAnalyzer callback;
 
     public BarcodeCallbackFunction(ScanProductActivity.BarcodeAnalyzer barcodeAnalyzer) {
@@ -13,8 +13,8 @@ public final class BarcodeCallbackFunction extends vd.Lambda implements ud.Funct
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        ud.Function1 function = callback.barcodeListener;
+        kotlin.jvm.functions.Function1 function = callback.barcodeListener;
         function.invoke(list);
-        return jd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

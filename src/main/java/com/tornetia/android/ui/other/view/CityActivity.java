@@ -185,7 +185,7 @@ public final class CityActivity extends BaseActivity {
      */
     public final void showEmptyState() {
         displayedCities.clear();
-        shimmerLayout.c();
+        shimmerLayout.stopShimmer();
         shimmerLayout.setVisibility(View.GONE);
         binding.footerLayout.setVisibility(View.GONE);
         binding.headerLayout.setVisibility(View.VISIBLE);

@@ -173,7 +173,7 @@ public final class DistrictActivity extends BaseActivity {
      */
     public final void showEmptyState() {
         displayedDistricts.clear();
-        shimmerLayout.c();
+        shimmerLayout.stopShimmer();
         shimmerLayout.setVisibility(View.GONE);
         binding.loadingLayout.setVisibility(View.GONE);
         binding.emptyLayout.setVisibility(View.VISIBLE);

@@ -147,7 +147,7 @@ public final class FinCityActivity extends BaseActivity {
         // The list view is hidden instead of the adapter being notified, so the cleared rows are
         // not drawn.
         displayList.clear();
-        shimmerLayout.c();
+        shimmerLayout.stopShimmer();
         shimmerLayout.setVisibility(View.GONE);
         binding.footerLayout.setVisibility(View.GONE);
         binding.headerLayout.setVisibility(View.VISIBLE);

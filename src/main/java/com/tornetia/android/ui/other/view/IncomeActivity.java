@@ -82,7 +82,7 @@ public final class IncomeActivity extends BaseActivity {
      */
     public static final void showContent(IncomeActivity activity){
         activity.displayList.clear();
-        activity.shimmerLayout.c();
+        activity.shimmerLayout.stopShimmer();
         activity.shimmerLayout.setVisibility(View.GONE);
         activity.binding.bottomLayout.setVisibility(View.GONE);
         activity.binding.topLayout.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ import buttons.ButtonClickListener;
 import app.databinding.ButtonsBinding;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.main.view.MainActivity;

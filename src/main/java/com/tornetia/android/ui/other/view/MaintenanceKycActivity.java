@@ -25,7 +25,7 @@ public final class MaintenanceKycActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            binding = (DualButtonBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
+            binding = (DualButtonBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                     R.layout.activity_maintenance_kyc, null, false, null);
             setContentView(binding.getRoot());
 

@@ -25,7 +25,7 @@ public final class MaintenanceSolrilinActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            binding = (ButtonCoordinatorBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
+            binding = (ButtonCoordinatorBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                     R.layout.activity_maintenance_solrilin, null, false, null);
             setContentView(binding.getRoot());
             // Enabled from the start, so system back always runs handleBack instead of the default

@@ -55,7 +55,7 @@ public final class MethodTransferActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            this.binding = (ToolbarRecyclerBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
+            this.binding = (ToolbarRecyclerBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                     R.layout.activity_method_transfer, null, false, null);
             setContentView(this.binding.getRoot());
             layoutManager = new LinearLayoutManager(MethodTransferActivity.this, LinearLayoutManager.VERTICAL, false);
@@ -104,7 +104,7 @@ public final class MethodTransferActivity extends BaseActivity {
         // contents.
         activity.adapter.notifyDataSetChanged();
 
-        activity.shimmerLayout.c();
+        activity.shimmerLayout.stopShimmer();
         activity.shimmerLayout.setVisibility(View.GONE);
         activity.binding.headerView.setVisibility(View.GONE);
         activity.binding.rvList.setVisibility(View.GONE);

@@ -52,7 +52,7 @@ public final class NewsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            binding = (ListScreenBinding14) ViewDataBinding.inflateInternal(getLayoutInflater(),
+            binding = (ListScreenBinding14) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                     R.layout.activity_news, null, false, null);
             setContentView(binding.getRoot());
             layoutManager = new LinearLayoutManager(NewsActivity.this, LinearLayoutManager.VERTICAL, false);

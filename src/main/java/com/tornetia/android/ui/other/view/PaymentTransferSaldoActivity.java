@@ -48,7 +48,7 @@ public final class PaymentTransferSaldoActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            binding = (ListWithHeaderBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
+            binding = (ListWithHeaderBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                     R.layout.activity_payment_transfer_saldo, null, false, null);
             setContentView(binding.getRoot());
             // System back finishes with result code 203. The on-screen back button finishes with
@@ -123,7 +123,7 @@ public final class PaymentTransferSaldoActivity extends BaseActivity {
      */
     public static final void showContent(PaymentTransferSaldoActivity activity) {
         activity.items.clear();
-        activity.shimmerLayout.c();
+        activity.shimmerLayout.stopShimmer();
         activity.shimmerLayout.setVisibility(View.GONE);
         activity.binding.headerView.setVisibility(View.GONE);
         activity.binding.layoutEmpty.setVisibility(View.VISIBLE);

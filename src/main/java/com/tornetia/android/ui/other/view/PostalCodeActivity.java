@@ -191,7 +191,7 @@ public final class PostalCodeActivity extends BaseActivity {
      */
     public final void showEmptyState() {
         displayList.clear();
-        shimmer.c();
+        shimmer.stopShimmer();
         shimmer.setVisibility(View.GONE);
         binding.secondLayout.setVisibility(View.GONE);
         binding.firstLayout.setVisibility(View.VISIBLE);

@@ -182,7 +182,7 @@ public final class ProvinceActivity extends BaseActivity {
      */
     public final void showEmptyState() {
         displayList.clear();
-        shimmer.c();
+        shimmer.stopShimmer();
         shimmer.setVisibility(View.GONE);
         binding.secondLayout.setVisibility(View.GONE);
         binding.firstLayout.setVisibility(View.VISIBLE);

@@ -75,10 +75,10 @@ public final class ScanProductActivity extends BaseActivity {
     public static final int NO_REQUEST = 0;
 
     public final ActivityResultLauncher<Intent> settingsLauncher =
-            registerForActivityResult(new e.e_2(), new s.p1_2(7, this));
+            registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new s.p1_2(7, this));
 
     public final ActivityResultLauncher<String> pickerLauncher =
-            registerForActivityResult(new e.d_2(), new m0(8, this));
+            registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new m0(8, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -148,7 +148,7 @@ public final class ScanProductActivity extends BaseActivity {
     }
 
     private void registerPermissionLauncher() {
-        permissionLauncher = registerForActivityResult(new e.b_2(), new y.h1_2(7, this));
+        permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new y.h1_2(7, this));
     }
 
     // =================== BUTTON LISTENER ===================

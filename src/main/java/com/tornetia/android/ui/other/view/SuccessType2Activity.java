@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.main.view.MainActivity;

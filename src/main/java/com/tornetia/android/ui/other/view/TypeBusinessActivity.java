@@ -52,7 +52,7 @@ public final class TypeBusinessActivity extends BaseActivity {
      */
     public static final void showContent(TypeBusinessActivity activity) {
         activity.items.clear();
-        activity.shimmerLayout.c();
+        activity.shimmerLayout.stopShimmer();
         activity.shimmerLayout.setVisibility(8);
         activity.binding.layoutRight.setVisibility(8);
         activity.binding.layoutLeft.setVisibility(0);

@@ -182,7 +182,7 @@ public final class VillageActivity extends BaseActivity {
      */
     public final void showEmptyState() {
         this.items.clear();
-        this.shimmerLayout.c();
+        this.shimmerLayout.stopShimmer();
         this.shimmerLayout.setVisibility(8);
         this.binding.layoutEmpty.setVisibility(8);
         this.binding.layoutHeader.setVisibility(0);

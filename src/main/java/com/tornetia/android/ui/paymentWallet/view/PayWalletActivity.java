@@ -95,10 +95,10 @@ public final class PayWalletActivity extends BaseActivity implements ActionListe
         try {
             int i = ProgressListBinding.VERSION;
             DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
-            ProgressListBinding progressListBinding = (ProgressListBinding) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_pay_wallet, null, false, null);
+            ProgressListBinding progressListBinding = (ProgressListBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_pay_wallet, null, false, null);
             Intrinsics.checkNotNullExpressionValue(progressListBinding, "inflate(layoutInflater)");
             this.binding = progressListBinding;
-            setContentView(progressListBinding.mRoot);
+            setContentView(progressListBinding.getRoot());
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);
             Intrinsics.checkNotNullExpressionValue(instance, "getInstance(this)");
             this.firebaseAnalytics = instance;

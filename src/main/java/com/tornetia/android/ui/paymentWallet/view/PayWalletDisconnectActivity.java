@@ -11,13 +11,13 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.paymentWallet.model.WalletDisconnectReasonResponse;
@@ -112,10 +112,10 @@ public final class PayWalletDisconnectActivity extends BaseActivity implements S
         try {
             int i = SearchFormBinding.FLAGS;
             DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
-            SearchFormBinding searchFormBinding = (SearchFormBinding) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_pay_wallet_disconnect, null, false, null);
+            SearchFormBinding searchFormBinding = (SearchFormBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_pay_wallet_disconnect, null, false, null);
             Intrinsics.checkNotNullExpressionValue(searchFormBinding, "inflate(layoutInflater)");
             this.binding = searchFormBinding;
-            setContentView(searchFormBinding.mRoot);
+            setContentView(searchFormBinding.getRoot());
             // The callback is enabled from the start (true), so it replaces the default back
             // handling for as long as the activity lives.
             OnBackPressedCallback callback = new OnBackPressedCallback(true) {
@@ -214,8 +214,8 @@ public final class PayWalletDisconnectActivity extends BaseActivity implements S
         walletViewModel.getClass();
         // The request is wrapped in a new holder before it is handed to the coroutine that
         // performs the disconnect.
-        t_2<WalletDisconnectRequest> requestLiveData = new t_2<>();
-        requestLiveData.j(walletDisconnectRequest);
+        MutableLiveData<WalletDisconnectRequest> requestLiveData = new MutableLiveData<>();
+        requestLiveData.setValue(walletDisconnectRequest);
         CoroutineLauncher.launch(m0.j(walletViewModel), new WalletDisconnectCall(walletViewModel, requestLiveData, null));
         // The event is logged as soon as the request is launched, before any result arrives.
         if (this.walletId.length() > 0) {
@@ -303,13 +303,13 @@ public final class PayWalletDisconnectActivity extends BaseActivity implements S
                     LiveData liveData = walletViewModel.getRepository().reasonsLiveData;
                     CaseDispatchObserver caseDispatchObserver = new CaseDispatchObserver(new DisconnectReasonDataHandler(this), 7);
                     liveData.observe(this, caseDispatchObserver);
-                    LiveData liveData2 = (t_2) walletViewModel.getRepository().failureData.getValue();
+                    LiveData liveData2 = (MutableLiveData) walletViewModel.getRepository().failureData.getValue();
                     ResultCallbackDispatcher resultCallbackDispatcher = new ResultCallbackDispatcher(new DisconnectFailureHandler(this), 9);
                     liveData2.observe(this, resultCallbackDispatcher);
                     LiveData liveData3 = walletViewModel.getRepository().successLiveData;
                     ObserverForwarder observerForwarder = new ObserverForwarder(new DisconnectSuccessHandler(this), 5);
                     liveData3.observe(this, observerForwarder);
-                    LiveData liveData4 = (t_2) walletViewModel.getRepository().errorState.getValue();
+                    LiveData liveData4 = (MutableLiveData) walletViewModel.getRepository().errorState.getValue();
                     ResultObserver resultObserver = new ResultObserver(new DisconnectErrorHandler(this), 28);
                     liveData4.observe(this, resultObserver);
                     return;

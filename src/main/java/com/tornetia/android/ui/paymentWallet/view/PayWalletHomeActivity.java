@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
@@ -70,10 +70,10 @@ public final class PayWalletHomeActivity extends BaseActivity {
         try {
             int i = ProfileBinding3.VERSION;
             DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
-            ProfileBinding3 profileBinding3 = (ProfileBinding3) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_pay_wallet_home, null, false, null);
+            ProfileBinding3 profileBinding3 = (ProfileBinding3) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_pay_wallet_home, null, false, null);
             Intrinsics.checkNotNullExpressionValue(profileBinding3, "inflate(layoutInflater)");
             this.binding = profileBinding3;
-            setContentView(profileBinding3.mRoot);
+            setContentView(profileBinding3.getRoot());
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);
             Intrinsics.checkNotNullExpressionValue(instance, "getInstance(this)");
             this.firebaseAnalytics = instance;
@@ -193,7 +193,7 @@ public final class PayWalletHomeActivity extends BaseActivity {
         LiveData liveData = walletViewModel.getRepository().topupLiveData;
         CallbackForwarder callbackForwarder = new CallbackForwarder(new TopupResponseHandler(this), 4);
         liveData.observe(this, callbackForwarder);
-        LiveData messageLiveData = (t_2) walletViewModel.getRepository().messageState.getValue();
+        LiveData messageLiveData = (MutableLiveData) walletViewModel.getRepository().messageState.getValue();
         ActivityPageObserver activityPageObserver = new ActivityPageObserver(new ErrorMessageHandler(this), 1);
         messageLiveData.observe(this, activityPageObserver);
     }

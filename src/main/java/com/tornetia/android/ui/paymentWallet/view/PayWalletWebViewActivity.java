@@ -22,7 +22,7 @@ import androidx.appcompat.widget.y1_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tornetia.android.R;
@@ -103,7 +103,7 @@ public final class PayWalletWebViewActivity extends BaseActivity {
         ActivationResultObserver activationObserver = new ActivationResultObserver();
         activationLiveData.observe(this, new ObserverForwarder(activationObserver, 6));
 
-        final LiveData activationLinkLiveData = (t_2) walletViewModel.getRepository().activeLinkPrivateLiveData.getValue();
+        final LiveData activationLinkLiveData = (MutableLiveData) walletViewModel.getRepository().activeLinkPrivateLiveData.getValue();
         ActivateLinkObserver linkObserver = new ActivateLinkObserver();
         activationLinkLiveData.observe(this, new ResultObserver(linkObserver, 29));
     }
@@ -471,8 +471,8 @@ public final class PayWalletWebViewActivity extends BaseActivity {
                                         WalletActivationRequest walletRequest = new WalletActivationRequest(walletId, queryParameter);
                                         WalletViewModel walletViewModel = PayWalletWebViewActivity.this.walletViewModel;
                                         walletViewModel.getClass();
-                                        t_2<WalletActivationRequest> mutableLiveData = new t_2<>();
-                                        mutableLiveData.j(walletRequest);
+                                        MutableLiveData<WalletActivationRequest> mutableLiveData = new MutableLiveData<>();
+                                        mutableLiveData.setValue(walletRequest);
                                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(walletViewModel), new WalletActivationCall(walletViewModel, mutableLiveData, null));
                                     }
                                 } else if (StringsKt.contains(url, "success-pay-ewallet", false)) {

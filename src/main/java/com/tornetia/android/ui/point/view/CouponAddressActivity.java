@@ -19,8 +19,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 
-import e.d_2;
-import e.e_2;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.click.ClaimRewardResultHandler;
 import app.click.CouponAddressMessageHandler;
@@ -74,11 +74,11 @@ public final class CouponAddressActivity extends BaseActivity {
         this.cityName = "";
         this.districtName = "";
         this.couponSerialNumber = "";
-        ActivityResultLauncher<Intent> activityResultLauncher = this.registerForActivityResult(new e_2(), new MultiCallback(10, this));
+        ActivityResultLauncher<Intent> activityResultLauncher = this.registerForActivityResult(new StartActivityForResult(), new MultiCallback(10, this));
         this.addressPickerLauncher = activityResultLauncher;
-        ActivityResultLauncher<Intent> activityResultLauncher1 = this.registerForActivityResult(new e_2(), new CallbackDispatcher3(7, this));
+        ActivityResultLauncher<Intent> activityResultLauncher1 = this.registerForActivityResult(new StartActivityForResult(), new CallbackDispatcher3(7, this));
         this.locationPickerLauncher = activityResultLauncher1;
-        ActivityResultLauncher<String> activityResultLauncher2 = this.registerForActivityResult(new d_2(), new ActivityResultRouter(9, this));
+        ActivityResultLauncher<String> activityResultLauncher2 = this.registerForActivityResult(new RequestPermission(), new ActivityResultRouter(9, this));
         this.permissionLauncher = activityResultLauncher2;
     }
 

@@ -127,8 +127,8 @@ class CouponHistoryDetailActivity : BaseActivity() {
             // OutOfMemoryError is not an Exception, so it needs its own catch to show the toast.
             try {
                 Glide.with(binding.imageLeft).load(data.couponimagedetailurl)
-                    .apply(getGrosirProductOptions()).w(circularProgressDrawable)
-                    .l()
+                    .apply(getGrosirProductOptions()).placeholder(circularProgressDrawable)
+                    .fitCenter()
                     .into(binding.imageLeft)
             } catch (err: OutOfMemoryError) {
                 Toast.makeText(

@@ -85,7 +85,7 @@ public final class CouponLacakActivity extends BaseActivity {
         // with an empty number.
         CouponTrackRequest trackRequest = new CouponTrackRequest(this.resiNumber);
         MutableLiveData<CouponTrackRequest> requestState = new MutableLiveData<>();
-        requestState.j(trackRequest);
+        requestState.setValue(trackRequest);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new CouponTrackPoster(viewModel, requestState, null));
         LiveData trackData = this.viewModel.getRepository().trackData;
         CouponListCallback trackCallback = new CouponListCallback(this);
@@ -104,7 +104,7 @@ public final class CouponLacakActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         try {
-            ListScreenBinding8 binding = (ListScreenBinding8) ViewDataBinding.inflateInternal(getLayoutInflater(),
+            ListScreenBinding8 binding = (ListScreenBinding8) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                     R.layout.activity_coupon_lacak, null, false, null);
             this.binding = binding;
             setContentView(binding.getRoot());

@@ -241,7 +241,7 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
         super.onCreate(savedInstanceState);
 
         try {
-            InputFormScreenBinding binding = (InputFormScreenBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
+            InputFormScreenBinding binding = (InputFormScreenBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                     R.layout.activity_coupon_pin, null, false, null);
             this.binding = binding;
             setContentView(binding.getRoot());
@@ -278,7 +278,7 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
             PointViewModel viewModel = this.viewModel;
             CouponWithdrawRequest withdrawRequest = new CouponWithdrawRequest(this.couponId, pin);
             MutableLiveData<CouponWithdrawRequest> requestState = new MutableLiveData<>();
-            requestState.j(withdrawRequest);
+            requestState.setValue(withdrawRequest);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new CouponWithdrawPoster(viewModel, requestState, null));
         } else {
             disableConfirmButton();

@@ -75,7 +75,7 @@ public final class PointActivity extends BaseActivity {
         // Any exception during setup is printed and swallowed. The activity stays open with only
         // the steps that ran before the failure.
         try {
-            TabbedScreenBinding binding = (TabbedScreenBinding) ViewDataBinding.j(
+            TabbedScreenBinding binding = (TabbedScreenBinding) androidx.databinding.DataBindingUtil.inflate(
                     getLayoutInflater(),
                     R.layout.activity_point,
                     null,

@@ -29,8 +29,8 @@ import app.databinding.AddressFormBinding9;
 import app.dispatch2.ActivityCallbackDispatcher;
 import dispatch.LauncherCallbackDispatcher;
 
-import e.d_2;
-import e.e_2;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import handlers.PointClickListener;
 
@@ -76,19 +76,19 @@ public final class PointAddressActivity extends BaseActivity {
      */
     public PointAddressActivity() {
         ActivityResultLauncher<Intent> pickContactLauncher = this.registerForActivityResult(
-                new e_2(),
+                new StartActivityForResult(),
                 new LauncherCallbackDispatcher(9, this)
         );
         h_2.e(pickContactLauncher, "registerForActivityResul\u2026        }\n        }\n    }");
         this.contactLauncher = pickContactLauncher;
         ActivityResultLauncher<Intent> locationLauncher = this.registerForActivityResult(
-                new e_2(),
+                new StartActivityForResult(),
                 new ResultCallbackDispatcher(10, this)
         );
         h_2.e(locationLauncher, "registerForActivityResul\u2026        }\n        }\n    }");
         this.locationLauncher = locationLauncher;
         ActivityResultLauncher<String> contactPermissionLauncher = this.registerForActivityResult(
-                new d_2(),
+                new RequestPermission(),
                 new ActivityCallbackDispatcher(8, this)
         );
         h_2.e(contactPermissionLauncher, "registerForActivityResul\u2026        }\n        }\n    }");
@@ -165,7 +165,7 @@ public final class PointAddressActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Any exception is printed and swallowed, leaving only the setup steps that ran before it.
         try {
-            AddressFormBinding9 binding = (AddressFormBinding9) ViewDataBinding.j(
+            AddressFormBinding9 binding = (AddressFormBinding9) androidx.databinding.DataBindingUtil.inflate(
                     this.getLayoutInflater(),
                     R.layout.activity_point_address,
                     null,

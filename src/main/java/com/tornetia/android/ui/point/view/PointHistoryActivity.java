@@ -48,7 +48,7 @@ public final class PointHistoryActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            binding = (FragmentRecyclerBinding) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_point_history, null, false, null);
+            binding = (FragmentRecyclerBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_point_history, null, false, null);
             setContentView(binding.getRoot());
 
             adapterList = new PointHistoryAdapter(items, this);

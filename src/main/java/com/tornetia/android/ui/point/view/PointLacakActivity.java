@@ -48,7 +48,7 @@ public final class PointLacakActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            binding = (ListLoadingBinding2) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_point_lacak, null, false, null);
+            binding = (ListLoadingBinding2) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_point_lacak, null, false, null);
             setContentView(binding.getRoot());
 
             lacakAdapter = new PointTrackAdapter(trackItems, this);
@@ -87,7 +87,7 @@ public final class PointLacakActivity extends BaseActivity {
 
         PointTrackRequest request = new PointTrackRequest(trackingNumber);
         MutableLiveData<PointTrackRequest> requestData = new MutableLiveData<>();
-        requestData.j(request);
+        requestData.setValue(request);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new PointTrackPoster(viewModel, requestData, null));
 
         viewModel.getRepository().trackResult.observe(this, new TagObserver(new PointLacakListHandler(this), 26));

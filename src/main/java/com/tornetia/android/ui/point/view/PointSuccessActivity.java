@@ -22,7 +22,7 @@ public final class PointSuccessActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            binding = (FooterButtonBinding) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_point_success, null, false, null);
+            binding = (FooterButtonBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_point_success, null, false, null);
             setContentView(binding.getRoot());
 
             // Back returns to the point screen and asks it to refresh

@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.profile.model
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 import java.io.Serializable
 
 /**

@@ -10,7 +10,7 @@ import com.tornetia.android.R;
 
 import vd.h_2;
 
-import z0.b_2;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.BottomSheetPinBinding;
 
@@ -72,7 +72,7 @@ public final class PinInputWatcher implements
         if (len >= minLen) {
 
             sheet.pinInputLayout.setBoxStrokeColor(
-                    b_2.getColor(
+                    ContextCompat.getColor(
                             activity.getApplicationContext(),
                             R.color.neutral_400
                     )

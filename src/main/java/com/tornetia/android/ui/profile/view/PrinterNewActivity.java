@@ -244,7 +244,7 @@ public final class PrinterNewActivity extends BaseActivity {
         // initialised before the failure, and later calls on an unset binding or adapter throw.
         try {
             LayoutInflater inflater = getLayoutInflater();
-            HomeGridBinding dataBinding = (HomeGridBinding) ViewDataBinding.inflateInternal(inflater,
+            HomeGridBinding dataBinding = (HomeGridBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                     com.tornetia.android.R.layout.activity_printer_new, null, false, null);
             Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(layoutInflater)");
             this.binding = dataBinding;

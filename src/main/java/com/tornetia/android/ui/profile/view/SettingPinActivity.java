@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -94,7 +94,7 @@ import app.observers.LiveDataObserver;
 
 import app.events.EventObserver;
 
-import z0.b_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Settings screen for fingerprint unlock, the open-app PIN and the transaction PIN. Each PIN
@@ -150,7 +150,7 @@ public final class SettingPinActivity extends BaseActivity
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
             SwitchSettingsBinding switchSettingsBinding =
-                    (SwitchSettingsBinding) ViewDataBinding.j(layoutInflater, R.layout.activity_setting_pin, null, false, null);
+                    (SwitchSettingsBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_setting_pin, null, false, null);
             h_2.e(switchSettingsBinding, "inflate(layoutInflater)");
             this.binding = switchSettingsBinding;
 
@@ -274,24 +274,24 @@ public final class SettingPinActivity extends BaseActivity
                         new TransactionPinResultCallback(this), 11
                 ));
 
-        ((t_2) viewModel1.getProfileState().infoData.getValue())
+        ((MutableLiveData) viewModel1.getProfileState().infoData.getValue())
                 .observe(this, new FunctionObserver(new TransactionPinMessageCallback(this), 19));
 
-        ((t_2) viewModel1.getProfileState().balanceData.getValue())
+        ((MutableLiveData) viewModel1.getProfileState().balanceData.getValue())
                 .observe(this, new LiveDataObserver(new BaseErrorCallback(this), 26));
 
-        ((t_2) viewModel1.getProfileState().pinSettingData.getValue())
+        ((MutableLiveData) viewModel1.getProfileState().pinSettingData.getValue())
                 .observe(this, new EventObserver(new SettingPinAttemptsHandler(this), 16));
 
         viewModel1.getProfileState().summaryData.observe(this, new ActivityFlowObserver(new OpenAppPinResultCallback(this), 14));
 
-        ((t_2) viewModel1.getProfileState().kycData.getValue())
+        ((MutableLiveData) viewModel1.getProfileState().kycData.getValue())
                 .observe(this, new CallbackObserver(new OpenAppPinMessageCallback(this), 8));
 
-        ((t_2) viewModel1.getProfileState().npsData.getValue())
+        ((MutableLiveData) viewModel1.getProfileState().npsData.getValue())
                 .observe(this, new MultiScreenObserver(new BaseMessageCallback(this), 7));
 
-        ((t_2) viewModel1.getProfileState().withdrawData.getValue())
+        ((MutableLiveData) viewModel1.getProfileState().withdrawData.getValue())
                 .observe(this, new SelectorObserver(new PinAttemptCallback(this), 12));
 
         // The progress bar is shown before loadPinSetting is called.
@@ -375,19 +375,19 @@ public final class SettingPinActivity extends BaseActivity
                 // A leftover error other than "success", "" or "BLOCK" is shown in red under the
                 // field, with the field focused.
                 if (h_2.a(appPinError, "success")) {
-                    passwordContainer.setBoxStrokeColor(b_2.getColor(
+                    passwordContainer.setBoxStrokeColor(ContextCompat.getColor(
                             this.getApplicationContext(), R.color.neutral_400));
                 } else if (h_2.a(appPinError, "")) {
-                    passwordContainer.setBoxStrokeColor(b_2.getColor(
+                    passwordContainer.setBoxStrokeColor(ContextCompat.getColor(
                             this.getApplicationContext(), R.color.neutral_400));
                 } else if (!h_2.a(appPinError, "BLOCK")) {
-                    passwordContainer.setBoxStrokeColor(b_2.getColor(
+                    passwordContainer.setBoxStrokeColor(ContextCompat.getColor(
                             passwordContainer.getContext(), R.color.red_light_400));
                     passwordContainer.requestFocus();
                     bottomSheetPinBinding.errorText.setVisibility(0);
                     bottomSheetPinBinding.errorText.setText(appPinError);
                 } else {
-                    passwordContainer.setBoxStrokeColor(b_2.getColor(
+                    passwordContainer.setBoxStrokeColor(ContextCompat.getColor(
                             this.getApplicationContext(), R.color.neutral_400));
                 }
 
@@ -436,20 +436,20 @@ public final class SettingPinActivity extends BaseActivity
                 pinInputField.addTextChangedListener(new PinInputWatcher(transactionPinDialog, transactionPinBinding, this, isToggled));
                 submitButton.setOnClickListener(new PinSheetConfirmListener(transactionPinDialog, transactionPinBinding, this, isToggled));
                 if (h_2.a(transactionError, "success")) {
-                    pinInputLayout.setBoxStrokeColor(b_2.getColor(
+                    pinInputLayout.setBoxStrokeColor(ContextCompat.getColor(
                             this.getApplicationContext(), R.color.neutral_400));
                 } else if (h_2.a(transactionError, "")) {
-                    pinInputLayout.setBoxStrokeColor(b_2.getColor(
+                    pinInputLayout.setBoxStrokeColor(ContextCompat.getColor(
                             this.getApplicationContext(), R.color.neutral_400));
                 } else if (!h_2.a(transactionError, "BLOCK")) {
-                    pinInputLayout.setBoxStrokeColor(b_2.getColor(
+                    pinInputLayout.setBoxStrokeColor(ContextCompat.getColor(
                             pinInputLayout.getContext(), R.color.red_light_400));
                     pinInputLayout.requestFocus();
                     TextView pinErrorView = transactionPinBinding.errorText;
                     pinErrorView.setVisibility(View.VISIBLE);
                     pinErrorView.setText(transactionError);
                 } else {
-                    pinInputLayout.setBoxStrokeColor(b_2.getColor(
+                    pinInputLayout.setBoxStrokeColor(ContextCompat.getColor(
                             this.getApplicationContext(), R.color.neutral_400));
                 }
 
@@ -488,10 +488,10 @@ public final class SettingPinActivity extends BaseActivity
 
         vm.getClass();
 
-        t_2<ChangePinAppRequest> state =
-                new t_2<>();
+        MutableLiveData<ChangePinAppRequest> state =
+                new MutableLiveData<>();
 
-        state.j(request);
+        state.setValue(request);
 
         DoChangePinAppCoroutine coroutine =
                 new DoChangePinAppCoroutine(
@@ -524,10 +524,10 @@ public final class SettingPinActivity extends BaseActivity
 
         vm.getClass();
 
-        t_2<ChangePinTransactionRequest> state =
-                new t_2<>();
+        MutableLiveData<ChangePinTransactionRequest> state =
+                new MutableLiveData<>();
 
-        state.j(request);
+        state.setValue(request);
 
         DoChangePinTransactionCoroutine coroutine =
                 new DoChangePinTransactionCoroutine(

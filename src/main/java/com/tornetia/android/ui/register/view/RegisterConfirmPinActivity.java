@@ -9,7 +9,7 @@ import androidx.appcompat.widget.y1_2;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tornetia.android.R;
@@ -129,7 +129,7 @@ public final class RegisterConfirmPinActivity extends BaseActivity {
                 .repository
                 .getLoadingState()
                 .observe(this, new LiveDataObserverWrapper(new OnLoadingStateHandler(this), 19));
-        ((t_2) viewModel.repository.messageState.getValue())
+        ((MutableLiveData) viewModel.repository.messageState.getValue())
                 .observe(this, new CallbackObserver(new OnPinMessageHandler(this), 11));
         viewModel
                 .repository
@@ -147,7 +147,7 @@ public final class RegisterConfirmPinActivity extends BaseActivity {
             // Initialize data binding
             binding =
                     (InputProgressBinding)
-                            ViewDataBinding.j(
+                            androidx.databinding.DataBindingUtil.inflate(
                                     getLayoutInflater(),
                                     R.layout.activity_register_confirm_pin,
                                     null,
@@ -248,8 +248,8 @@ public final class RegisterConfirmPinActivity extends BaseActivity {
 
                 // Call the VM
                 RegisterConfirmPinViewModel registerViewModel = viewModel;
-                t_2<RegisterRequest> requestData = new t_2<>();
-                requestData.j(requestBody);
+                MutableLiveData<RegisterRequest> requestData = new MutableLiveData<>();
+                requestData.setValue(requestBody);
                 // Registration runs asynchronously; its outcome arrives through the observers
                 // registered in observeViewModel.
                 CoroutineLauncher.launch(

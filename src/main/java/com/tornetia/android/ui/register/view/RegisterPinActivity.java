@@ -90,7 +90,7 @@ public final class RegisterPinActivity extends BaseActivity {
         try {
             binding =
                     (FormInputBinding5)
-                            ViewDataBinding.j(
+                            androidx.databinding.DataBindingUtil.inflate(
                                     getLayoutInflater(),
                                     R.layout.activity_register_pin,
                                     null,

@@ -119,7 +119,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinsupport.CoroutineLauncher;
-import kotlinsupport.SharedRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import app.kyc.KycUtils;
 
@@ -268,7 +268,7 @@ public final class SolrilinActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerPromo");
             throw null;
         }
-        shimmerframelayout.c();
+        shimmerframelayout.stopShimmer();
         ShimmerFrameLayout shimmerframelayout2 = activity.shimmerPromo;
         if (shimmerframelayout2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerPromo");
@@ -280,7 +280,7 @@ public final class SolrilinActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerSlider");
             throw null;
         }
-        shimmerframelayout3.c();
+        shimmerframelayout3.stopShimmer();
         ShimmerFrameLayout shimmerframelayout4 = activity.shimmerSlider;
         if (shimmerframelayout4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerSlider");
@@ -292,7 +292,7 @@ public final class SolrilinActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerCategoryHome");
             throw null;
         }
-        shimmerframelayout5.c();
+        shimmerframelayout5.stopShimmer();
         ShimmerFrameLayout shimmerframelayout6 = activity.shimmerCategoryHome;
         if (shimmerframelayout6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerCategoryHome");
@@ -413,19 +413,19 @@ public final class SolrilinActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmerPromo");
                 throw null;
             }
-            shimmerframelayout.c();
+            shimmerframelayout.stopShimmer();
             shimmerframelayout = this.shimmerSlider;
             if (shimmerframelayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmerSlider");
                 throw null;
             }
-            shimmerframelayout.c();
+            shimmerframelayout.stopShimmer();
             shimmerframelayout = this.shimmerCategoryHome;
             if (shimmerframelayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmerCategoryHome");
                 throw null;
             }
-            shimmerframelayout.c();
+            shimmerframelayout.stopShimmer();
             // With no slider position recorded yet, no auto-advance is scheduled.
             if (this.sliderIndex <= 0) {
                 return;
@@ -530,7 +530,7 @@ public final class SolrilinActivity extends BaseActivity {
         viewModel.getRepository().categoryList.observe(this, new ListResultObserver(new SolrilinCategoryListResultHandler(this), 10));
         viewModel.getRepository().categoryError.getValue().observe(this, new CategoryErrorObserver(new SolrilinCategoryErrorHandler(this), 9));
 
-        final SharedRef scrollRef = new SharedRef();
+        final IntRef scrollRef = new IntRef();
         RecyclerView specialRv = (RecyclerView) binding.stickyFooter.rvProducts;
         final SolrilinSpecialProductAdapter adapterSpecial = this.adapterSpecial;
         if (adapterSpecial == null) {
@@ -742,19 +742,19 @@ public final class SolrilinActivity extends BaseActivity {
         }
         ShimmerFrameLayout shimmerframelayout = this.shimmerPromo;
         if (shimmerframelayout != null) {
-            shimmerframelayout.c();
+            shimmerframelayout.stopShimmer();
             shimmerframelayout = this.shimmerSlider;
             if (shimmerframelayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmerSlider");
                 throw null;
             }
-            shimmerframelayout.c();
+            shimmerframelayout.stopShimmer();
             shimmerframelayout = this.shimmerCategoryHome;
             if (shimmerframelayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmerCategoryHome");
                 throw null;
             }
-            shimmerframelayout.c();
+            shimmerframelayout.stopShimmer();
             // Pending slide posts are removed so the slider does not advance while the screen is
             // paused. onResume posts them again.
             this.sliderHandler.removeCallbacks(this.slideRunnable);

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.camera.core.impl.y0_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
@@ -26,8 +26,8 @@ import app.util2.AppUtilsKt;
 
 import databinding.FormInputBinding;
 
-import contract.IntentResultContract;
-import contract.PickContentContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import app.click2.ClickDispatcher4;
 import app.click2.ClickRouter;
@@ -78,10 +78,10 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
     public SolrilinAddressAddActivity() {
         // The launchers are registered during construction because registerForActivityResult must
         // be called before the activity reaches STARTED.
-        mapLauncher = registerForActivityResult(new IntentResultContract(), new ClickDispatcher(4, this));
-        locationLauncher = registerForActivityResult(new IntentResultContract(),
+        mapLauncher = registerForActivityResult(new StartActivityForResult(), new ClickDispatcher(4, this));
+        locationLauncher = registerForActivityResult(new StartActivityForResult(),
                 new com.google.android.datatransport.runtime.scheduling.jobscheduling.j_2(2, this));
-        permissionLauncher = registerForActivityResult(new PickContentContract(), new ResultDispatcher(5, this));
+        permissionLauncher = registerForActivityResult(new RequestPermission(), new ResultDispatcher(5, this));
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
         resultLiveData.observe(this, new ObserverDispatcher(new AddressAddResultHandler(this), 10));
 
         // the error LiveData is created lazily by the repository
-        LiveData errorLiveData = (t_2) viewModel.getRepository().errorLiveData.getValue();
+        LiveData errorLiveData = (MutableLiveData) viewModel.getRepository().errorLiveData.getValue();
         errorLiveData.observe(this, new ObserverDispatcher2(new AddressAddErrorHandler(this), 11));
     }
 

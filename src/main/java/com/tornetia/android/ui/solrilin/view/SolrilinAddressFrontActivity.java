@@ -85,7 +85,7 @@ public final class SolrilinAddressFrontActivity extends BaseActivity {
                 new MapResultCallback(8, this));
 
         permissionLauncher = registerForActivityResult(
-                new e.d_2(),
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 new PermissionResultCallback(1, this));
     }
 

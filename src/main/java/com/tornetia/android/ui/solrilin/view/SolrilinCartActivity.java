@@ -342,7 +342,7 @@ public final UiTaskRunnable taskRunnable =
         this.setOverlayVisible(true);
         SolrilinViewModel model = this.viewModel;
         MutableLiveData<SolrilinCartRequest> res = new MutableLiveData<>();
-        res.j(request);
+        res.setValue(request);
         // The request is handed over in a new LiveData and runs in the view model's scope. The
         // overlay was shown before the launch.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), new CartUpdateCoroutine(model, res, null));
@@ -354,7 +354,7 @@ public final void deleteCarts(ArrayList<String> cartIds)
     setOverlayVisible(true);
     SolrilinViewModel model = this.viewModel;
     MutableLiveData<SolrilinCartDeleteRequest> res = new MutableLiveData<>();
-    res.j(request);
+    res.setValue(request);
     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), new DeleteCartSuspendLambda(model, res, null));
 }
 

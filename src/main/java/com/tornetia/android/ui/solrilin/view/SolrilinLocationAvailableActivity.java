@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import activityresult.LiveDataObserver;
@@ -53,7 +53,7 @@ public final class SolrilinLocationAvailableActivity extends BaseActivity {
         // whatever views were set up before the failure.
         try {
             // Inflate the layout binding
-            binding = (ProductListBinding13) ViewDataBinding.j(getLayoutInflater(),
+            binding = (ProductListBinding13) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                     R.layout.activity_solrilin_location_visited, null, false, null);
             // binding must be assigned before every step below, since each one reads views from
             // it.
@@ -92,7 +92,7 @@ public final class SolrilinLocationAvailableActivity extends BaseActivity {
     public final void setupContent() {
         // init shimmer
         shimmerLayout.setVisibility(View.VISIBLE);
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
 
         // The request starts before the observers are registered. LiveData hands its latest value
         // to an observer once the activity is active, so an early result is still delivered.
@@ -105,7 +105,7 @@ public final class SolrilinLocationAvailableActivity extends BaseActivity {
         viewModel.getRepository().locationDataLive.observe(this,
                 new LiveDataObserver(new SolrilinLocationLoadHandler(this), 14));
 
-        ((t_2) viewModel.getRepository().errorStateLive.getValue()).observe(this,
+        ((MutableLiveData) viewModel.getRepository().errorStateLive.getValue()).observe(this,
                 new ActivityEventDispatcher(new SolrilinLocationErrorHandler(this), 15));
     }
 
@@ -115,7 +115,7 @@ public final class SolrilinLocationAvailableActivity extends BaseActivity {
      */
     public static void showContent(SolrilinLocationAvailableActivity activity) {
         activity.items.clear();
-        activity.shimmerLayout.c();
+        activity.shimmerLayout.stopShimmer();
         activity.shimmerLayout.setVisibility(View.GONE);
 
         activity.binding.contentLayout.setVisibility(View.GONE);

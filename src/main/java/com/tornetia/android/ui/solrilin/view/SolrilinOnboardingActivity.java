@@ -11,7 +11,7 @@ import androidx.activity.n_2;
 import androidx.appcompat.widget.y1_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.solrilin.adapter.OnboardingAdapter;
@@ -20,7 +20,7 @@ import click3.ActionClickListener;
 import app.click3.ActivityObserver;
 import app.click3.ActivityObserverAlt;
 import app.click3.ClickListenerDispatcher;
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import listeners.ClickDispatcher;
 import app.kyc.KycUtils;
 import app.solrilin.viewmodel.GetSolrilinOnBoardingCoroutine;
@@ -36,7 +36,7 @@ import java.util.List;
 
 import ktx.CoroutineLauncher;
 
-import lambdas.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import results.VoidResult;
 
@@ -75,7 +75,7 @@ public final class SolrilinOnboardingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         try {
             // Inflate the layout binding
-            binding = (PagerFormBinding) ViewDataBinding.j(getLayoutInflater(),
+            binding = (PagerFormBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                     R.layout.activity_solrilin_onboarding, null, false, null);
             setContentView(binding.getRoot());
 
@@ -152,7 +152,7 @@ public final class SolrilinOnboardingActivity extends BaseActivity {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
                 new GetSolrilinOnBoardingCoroutine(viewModel, null));
 
-        viewModel.getRepository().outputItemsLive2.observe(this, new ActivityObserver((SingleArgFunction) result -> {
+        viewModel.getRepository().outputItemsLive2.observe(this, new ActivityObserver((Function1) result -> {
             List newItems = (List) result;
             // A null list leaves items, indicators and the loading state untouched.
             if (newItems != null) {
@@ -179,7 +179,7 @@ public final class SolrilinOnboardingActivity extends BaseActivity {
                 for (int i = 0; i < itemCount; i++) {
                     indicators[i] = new ImageView(this.getApplicationContext());
 
-                    indicators[i].setImageDrawable(DrawableLoader.getDrawable(
+                    indicators[i].setImageDrawable(ContextCompat.getDrawable(
                             this.getApplicationContext(),
                             R.drawable.indicator_inactive
                     ));
@@ -195,7 +195,7 @@ public final class SolrilinOnboardingActivity extends BaseActivity {
             return VoidResult.INSTANCE;
         }, 11));
 
-        ((t_2) viewModel.getRepository().errorStateLive2.getValue()).observe(this, new ActivityObserverAlt((SingleArgFunction) message -> {
+        ((MutableLiveData) viewModel.getRepository().errorStateLive2.getValue()).observe(this, new ActivityObserverAlt((Function1) message -> {
             // The message is shown and loading is hidden. items and indicators keep their previous
             // state.
             showErrorSnackbar((String) message);
@@ -233,7 +233,7 @@ public final class SolrilinOnboardingActivity extends BaseActivity {
         for (int i = 0; i < childCount; i++) {
             final ImageView imageView = (ImageView) n_2.g(binding.indicatorContainer2, i);
 
-            imageView.setImageDrawable(DrawableLoader.getDrawable(
+            imageView.setImageDrawable(ContextCompat.getDrawable(
                     getApplicationContext(),
                     i == position
                         ? R.drawable.indicator_active_orange

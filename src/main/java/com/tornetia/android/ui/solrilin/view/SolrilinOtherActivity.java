@@ -18,7 +18,7 @@ public final class SolrilinOtherActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            CoordinatorBinding2 binding = (CoordinatorBinding2) ViewDataBinding.j(getLayoutInflater(),
+            CoordinatorBinding2 binding = (CoordinatorBinding2) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                     R.layout.activity_solrilin_other, null, false, null);
             setContentView(binding.getRoot());
             setupToolbar();

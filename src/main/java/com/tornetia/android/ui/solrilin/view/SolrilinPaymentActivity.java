@@ -23,7 +23,7 @@ import androidx.appcompat.widget.y1_2;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -348,9 +348,9 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         this.shippingAdapter.onChooseClick = new ShippingItemsHandler(this);
 
         viewModel.getRepository().shippingList.observe(this, new ResultObserver(new ShippingListHandler(this), 11));
-        ((t_2) viewModel.getRepository().shippingListStatus.getValue()).observe(this, new NavigationObserver(new PaymentMessageCallback(this), 9));
+        ((MutableLiveData) viewModel.getRepository().shippingListStatus.getValue()).observe(this, new NavigationObserver(new PaymentMessageCallback(this), 9));
         viewModel.getRepository().shippingPrice.observe(this, new ValueObserver(new ShippingPriceCallback(this), 9));
-        ((t_2) viewModel.getRepository().shippingPriceStatus.getValue()).observe(this, new ActivityIndexObserver(new ShippingPriceErrorHandler(this), 9));
+        ((MutableLiveData) viewModel.getRepository().shippingPriceStatus.getValue()).observe(this, new ActivityIndexObserver(new ShippingPriceErrorHandler(this), 9));
         viewModel.getRepository().nearbyOutlets.observe(this, new CallbackObserver(new PaymentNearbyOutletHandler(this), 12));
         viewModel.getRepository().getMessage().observe(this, new EventObserver(new PaymentMessageHandler(this), 10));
 
@@ -375,9 +375,9 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         profileViewModel.getRepository().getError().observe(this, new ObserverDispatcher(new PaymentResetHandler(this), 12));
 
         viewModel.getRepository().payResponse.observe(this, new ActivityCallbackRouter(new PaymentConfirmHandler(this), 15));
-        ((t_2) viewModel.getRepository().payStatus.getValue()).observe(this, new ObserverForwarder(new PaymentConfirmErrorHandler(this), 15));
+        ((MutableLiveData) viewModel.getRepository().payStatus.getValue()).observe(this, new ObserverForwarder(new PaymentConfirmErrorHandler(this), 15));
         viewModel.getRepository().orderPayResponse.observe(this, new ForwardingObserver(new SolrilinPaymentResultHandler(this), 16));
-        ((t_2) viewModel.getRepository().orderPayStatus.getValue()).observe(this, new SwitchObserver(new SolrilinPaymentErrorHandler(this), 15));
+        ((MutableLiveData) viewModel.getRepository().orderPayStatus.getValue()).observe(this, new SwitchObserver(new SolrilinPaymentErrorHandler(this), 15));
 
         TransactionViewModel transactionViewModel = this.payViewModel;
         transactionViewModel.getRepository().paySuccess.observe(this, new SwitchObserver(new SolrilinPaymentCheckCallback(this), 16));
@@ -683,8 +683,8 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         SolrilinShippingPriceRequest request = new SolrilinShippingPriceRequest(activity.outletId, orderItems, activity.addressId, code);
         activity.setProgressVisible(true);
         SolrilinViewModel viewModel = activity.solrilinViewModel;
-        t_2<SolrilinShippingPriceRequest> requestData = new t_2<>();
-        requestData.j(request);
+        MutableLiveData<SolrilinShippingPriceRequest> requestData = new MutableLiveData<>();
+        requestData.setValue(request);
         CoroutineLauncher.launch(m0.j(viewModel), new GetShippingPriceCoroutine(viewModel, requestData, null));
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -75,7 +75,7 @@ public final class SolrilinProductBestSellingAllActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         try {
             // Initialize View Binding
-            binding = (HomeBinding5) ViewDataBinding.j(getLayoutInflater(),
+            binding = (HomeBinding5) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                     R.layout.activity_solrilin_product_best_selling_all, null, false, null);
             setContentView(binding.getRoot());
 
@@ -167,7 +167,7 @@ public final class SolrilinProductBestSellingAllActivity extends BaseActivity {
                 new ActivityObserver(new ProductBestLoadCallback(this), 13));
 
         // listening to error state
-        ((t_2) viewModel.getRepository().errorStateLivePB.getValue()).observe(this,
+        ((MutableLiveData) viewModel.getRepository().errorStateLivePB.getValue()).observe(this,
                 new ActivityObserverAlt(new BestSellingErrorCallback(this), 14));
 
         // recommendation product

@@ -40,7 +40,7 @@ import app.solrilin.callbacks.ProductCategoryReset;
 
 import clicks.SearchClickListener;
 
-import contract.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.databinding.AddressNotAreaBinding;
 import app.databinding.BottomSheetTravelSortBinding;
@@ -49,9 +49,9 @@ import app.databinding.ThreeListScreenBinding;
 
 import app.kereta.adapter.SortByAdapter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import handlers.AddAddressClickListener;
 import handlers.AddressClickListener;
@@ -63,9 +63,9 @@ import handlers.ProductCategoryObserver;
 import handlers.ProductCategoryResetObserver;
 import handlers.SortApplyClickListener;
 
-import lang.Lazy;
-import lang.LazyKt;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import listeners.BackClickListener;
 import listeners.CartBadgeObserver;
@@ -637,7 +637,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
         keyword = "";
         // registerForActivityResult is called during construction because AndroidX requires
         // registration before the activity reaches STARTED.
-        activityResultLauncher = registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(8, this));
+        activityResultLauncher = registerForActivityResult(new StartActivityForResult(), new ActivityResultHandler(8, this));
         final class SortBindingInitializer implements Function0 {
             @Override
             public final Object invoke() {

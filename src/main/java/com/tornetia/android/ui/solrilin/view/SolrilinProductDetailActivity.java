@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -120,7 +120,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
             ShimmerFrameLayout categoryShimmer = (ShimmerFrameLayout) categoryInfo.shimmerLayout;
             // Each row follows the same steps: stop and hide its shimmer placeholder, set the
             // title, then show the value text.
-            categoryShimmer.c();
+            categoryShimmer.stopShimmer();
             categoryShimmer.setVisibility(View.GONE);
             ((TextView) categoryInfo.titleText).setText(activity.getString(R.string.kategori));
             TextView categoryValue = (TextView) categoryInfo.valueText;
@@ -129,7 +129,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
 
             ProgressOverlay parentCategoryInfo = activity.binding.categoryInfo;
             ShimmerFrameLayout parentCategoryShimmer = (ShimmerFrameLayout) parentCategoryInfo.shimmerLayout;
-            parentCategoryShimmer.c();
+            parentCategoryShimmer.stopShimmer();
             parentCategoryShimmer.setVisibility(View.GONE);
             ((TextView) parentCategoryInfo.titleText).setText("Kategori");
             TextView parentCategoryValue = (TextView) parentCategoryInfo.valueText;
@@ -138,7 +138,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
 
             ProgressOverlay stockInfo = activity.binding.stockInfo;
             ShimmerFrameLayout stockShimmer = (ShimmerFrameLayout) stockInfo.shimmerLayout;
-            stockShimmer.c();
+            stockShimmer.stopShimmer();
             stockShimmer.setVisibility(View.GONE);
             ((TextView) stockInfo.titleText).setText("Stok");
             TextView stockValue = (TextView) stockInfo.valueText;
@@ -148,7 +148,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
 
             ProgressOverlay dimensionInfo = activity.binding.dimensionInfo;
             ShimmerFrameLayout dimensionShimmer = (ShimmerFrameLayout) dimensionInfo.shimmerLayout;
-            dimensionShimmer.c();
+            dimensionShimmer.stopShimmer();
             dimensionShimmer.setVisibility(View.GONE);
             ((TextView) dimensionInfo.titleText).setText("Dimensi");
             TextView dimensionValue = (TextView) dimensionInfo.valueText;
@@ -313,13 +313,13 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
 
         // This LiveData is taken from the holder's current value at this moment. If the holder is
         // still empty, observe fails and the exception reaches the catch in onCreate.
-        LiveData errorData = (t_2) viewModel.getRepository().error.getValue();
+        LiveData errorData = (MutableLiveData) viewModel.getRepository().error.getValue();
         errorData.observe(this, new ObserverForwarder(new ProductDetailErrorHandler2(this), 17));
 
         LiveData cartResultData = viewModel.getRepository().cartResultLiveData;
         cartResultData.observe(this, new ResultCallbackAdapter(new SolrilinCartAddResultHandler(this), 14));
 
-        LiveData cartErrorData = (t_2) viewModel.getRepository().cartErrorState.getValue();
+        LiveData cartErrorData = (MutableLiveData) viewModel.getRepository().cartErrorState.getValue();
         cartErrorData.observe(this, new ResultForwarder(new SolrilinProductDetailErrorHandler(this), 12));
 
         RecyclerView recommendationList = this.binding.listThree;
@@ -338,13 +338,13 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
         LiveData wishlistAddedData = viewModel.getRepository().wishlistAddedLiveData;
         wishlistAddedData.observe(this, new LiveDataObserver(new WishlistAddedHandler(this), 15));
 
-        LiveData wishlistStateData = (t_2) viewModel.getRepository().wishlistState.getValue();
+        LiveData wishlistStateData = (MutableLiveData) viewModel.getRepository().wishlistState.getValue();
         wishlistStateData.observe(this, new ActivityEventDispatcher(new ProductDetailErrorHandler(this), 17));
 
         LiveData wishlistResultData = viewModel.getRepository().wishlistResultLiveData;
         wishlistResultData.observe(this, new ForwardingObserver(new WishlistResultCallback(this), 18));
 
-        LiveData wishlistErrorData = (t_2) viewModel.getRepository().wishlistErrorState.getValue();
+        LiveData wishlistErrorData = (MutableLiveData) viewModel.getRepository().wishlistErrorState.getValue();
         wishlistErrorData.observe(this, new SwitchObserver(new SolrilinProductDetailErrorHandler2(this), 18));
     }
 

@@ -56,11 +56,11 @@ import clicklisteners.ViewClickListener;
 import java.util.ArrayList;
 
 import jd.f_2;
-import jd.l_2;
+import kotlin.Lazy;
 
 import vd.v_2;
 
-import ud.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows the wishlist products in two vertical lists (firstList and secondList), a horizontal
@@ -100,9 +100,9 @@ public final class SolrilinProductFavoriteActivity extends BaseActivity {
      * Builds the sort sheet's binding and restyles its btnOk and btnNo with this screen's
      * drawables and text style.
      */
-    public final l_2 bottomBarBinding = f_2.b(new a_2() {
+    public final Lazy bottomBarBinding = f_2.b(new Function0() {
         @Override
-        public final Object b() {
+        public final Object invoke() {
             BottomSheetTravelSortBinding binding = BottomSheetTravelSortBinding.inflate(LayoutInflater.from(
                     SolrilinProductFavoriteActivity.this));
             binding.btnOk.setBackgroundResource(R.drawable.btn_orange_round_small);
@@ -112,9 +112,9 @@ public final class SolrilinProductFavoriteActivity extends BaseActivity {
         }
     });
 
-    public final l_2 sortDialog = f_2.b(new a_2() {
+    public final Lazy sortDialog = f_2.b(new Function0() {
         @Override
-        public final Object b() {
+        public final Object invoke() {
             BottomSheetDialog dialog = new BottomSheetDialog(SolrilinProductFavoriteActivity.this,
                     R.style.BottomSheetDialogThemeShowAllForm);
 

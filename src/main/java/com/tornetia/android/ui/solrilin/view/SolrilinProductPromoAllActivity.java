@@ -50,9 +50,9 @@ import java.util.Date;
 import java.util.Locale;
 
 import jd.f_2;
-import jd.l_2;
+import kotlin.Lazy;
 
-import ud.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists special products with a sort bottom sheet and a countdown to endTime, which is shown in
@@ -81,9 +81,9 @@ public final class SolrilinProductPromoAllActivity extends BaseActivity {
      */
     public SolrilinProductPromoAllActivity$PromoCountdownTimer countdownTimer;
 
-    public final l_2 bottomBarBinding = f_2.b(new a_2() {
+    public final Lazy bottomBarBinding = f_2.b(new Function0() {
         @Override
-        public final Object b() {
+        public final Object invoke() {
             BottomSheetTravelSortBinding binding = BottomSheetTravelSortBinding.inflate(LayoutInflater.from(
                     SolrilinProductPromoAllActivity.this));
             binding.btnOk.setBackgroundResource(R.drawable.btn_orange_round_small);
@@ -93,9 +93,9 @@ public final class SolrilinProductPromoAllActivity extends BaseActivity {
         }
     });
 
-    public final l_2 sortDialog = f_2.b(new a_2() {
+    public final Lazy sortDialog = f_2.b(new Function0() {
         @Override
-        public final Object b() {
+        public final Object invoke() {
             BottomSheetDialog dialog = new BottomSheetDialog(SolrilinProductPromoAllActivity.this,
                     R.style.BottomSheetDialogThemeShowAllForm);
 

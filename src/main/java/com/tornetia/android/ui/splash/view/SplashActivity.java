@@ -24,7 +24,7 @@ import app.history.callback.DialogActionClickListener;
 import text.StringUtils;
 import text.StringUtils2;
 
-import com.bumptech.glide.manager.g_2;
+import kotlin.collections.CollectionsKt;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -41,16 +41,16 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import clicklisteners.SettingsPermissionClickListener;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import unnamed.RootDetection;
 
@@ -215,7 +215,7 @@ public final class SplashActivity extends BaseActivity {
                 isDeviceRooted = true;
             } else {
                 boolean hasRootPackage = false;
-                Iterable<?> packages = (Iterable<?>) g_2.h("com.tornetia.android");
+                Iterable<?> packages = (Iterable<?>) CollectionsKt.listOf("com.tornetia.android");
                 for (Object item : packages) {
                     String packageName = (String) item;
                     if (RootDetection.knownRootPackages.contains(packageName)) {
@@ -415,7 +415,7 @@ public final class SplashActivity extends BaseActivity {
     public final void emulatorDetected() {
         try {
             // closes the dialog and leaves the app
-            final class ExitAppDialogClickListener extends LambdaBase implements Function2 {
+            final class ExitAppDialogClickListener extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object dialogArg, Object whichArg) {
                     DialogInterface dialog = (DialogInterface) dialogArg;

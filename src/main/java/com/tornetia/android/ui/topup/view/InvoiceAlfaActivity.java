@@ -25,7 +25,7 @@ import app.topup.viewmodel.TopupViewModel;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
@@ -366,7 +366,7 @@ public final class InvoiceAlfaActivity extends BaseActivity {
         } else if (shimmerWebBinding != null) {
             ShimmerFrameLayout shimmerFrameLayout = shimmerWebBinding.shimmerFooter;
             shimmerFrameLayout.setVisibility(View.GONE);
-            shimmerFrameLayout.c();
+            shimmerFrameLayout.stopShimmer();
             ShimmerWebBinding shimmerWebBinding2 = this.binding;
             if (shimmerWebBinding2 == null) {
                 h_2.l("binding");
@@ -374,7 +374,7 @@ public final class InvoiceAlfaActivity extends BaseActivity {
             } else if (shimmerWebBinding2 != null) {
                 ShimmerFrameLayout shimmerFrameLayout2 = shimmerWebBinding2.shimmerHeader;
                 shimmerFrameLayout2.setVisibility(View.GONE);
-                shimmerFrameLayout2.c();
+                shimmerFrameLayout2.stopShimmer();
                 ShimmerWebBinding shimmerWebBinding3 = this.binding;
                 if (shimmerWebBinding3 == null) {
                     h_2.l("binding");
@@ -382,7 +382,7 @@ public final class InvoiceAlfaActivity extends BaseActivity {
                 } else if (shimmerWebBinding3 != null) {
                     ShimmerFrameLayout shimmerFrameLayout3 = shimmerWebBinding3.shimmerText;
                     shimmerFrameLayout3.setVisibility(View.GONE);
-                    shimmerFrameLayout3.c();
+                    shimmerFrameLayout3.stopShimmer();
                     ShimmerWebBinding shimmerWebBinding4 = this.binding;
                     if (shimmerWebBinding4 == null) {
                         h_2.l("binding");
@@ -390,7 +390,7 @@ public final class InvoiceAlfaActivity extends BaseActivity {
                     } else if (shimmerWebBinding4 != null) {
                         ShimmerFrameLayout shimmerFrameLayout4 = shimmerWebBinding4.shimmerCard;
                         shimmerFrameLayout4.setVisibility(View.GONE);
-                        shimmerFrameLayout4.c();
+                        shimmerFrameLayout4.stopShimmer();
                         ShimmerWebBinding shimmerWebBinding5 = this.binding;
                         if (shimmerWebBinding5 == null) {
                             h_2.l("binding");
@@ -398,7 +398,7 @@ public final class InvoiceAlfaActivity extends BaseActivity {
                         } else if (shimmerWebBinding5 != null) {
                             ShimmerFrameLayout shimmerFrameLayout5 = shimmerWebBinding5.shimmerBadge;
                             shimmerFrameLayout5.setVisibility(View.GONE);
-                            shimmerFrameLayout5.c();
+                            shimmerFrameLayout5.stopShimmer();
                             ShimmerWebBinding shimmerWebBinding6 = this.binding;
                             if (shimmerWebBinding6 == null) {
                                 h_2.l("binding");
@@ -406,7 +406,7 @@ public final class InvoiceAlfaActivity extends BaseActivity {
                             } else if (shimmerWebBinding6 != null) {
                                 ShimmerFrameLayout shimmerFrameLayout6 = shimmerWebBinding6.shimmerRow;
                                 shimmerFrameLayout6.setVisibility(View.GONE);
-                                shimmerFrameLayout6.c();
+                                shimmerFrameLayout6.stopShimmer();
                                 return;
                             } else {
                                 h_2.l("binding");

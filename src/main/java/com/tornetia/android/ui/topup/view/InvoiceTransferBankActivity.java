@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ce.m_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -40,17 +40,17 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import jd.o;
+import kotlin.Unit;
 
 import topup.callback.InvoiceTransferErrorCallback;
 import topup.callback.InvoiceTransferErrorShimmerCallback;
 import topup.callback.InvoiceTransferInstructionCallback;
 import topup.callback.InvoiceTransferListCallback;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 import vd.v_2;
 
 public final class InvoiceTransferBankActivity extends BaseActivity {
@@ -83,7 +83,7 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
         adapterTopupTransferBank.onItemClick = new CopyAccountNumberHandler();
         adapterTopupTransferBank.onSelectClick = new CopyNominalHandler();
     }
-    final class CopyAccountNumberHandler extends i_2 implements l_2 {
+    final class CopyAccountNumberHandler extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object items) {
             TopupTransferBankResponse.Data data = (TopupTransferBankResponse.Data) items;
@@ -97,14 +97,14 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
                 y1_2.d("page", "ListNominalActivity", firebaseAnalytics, userId + "_tu_tfb_" + suffix + "copynr");
             }
             AppUtilsKt.copyToClipboard(InvoiceTransferBankActivity.this, String.valueOf(data.getAccount_number()));
-            return o.a;
+            return Unit.INSTANCE;
         }
 
         CopyAccountNumberHandler() {
             super(1);
         }
     }
-    final class CopyNominalHandler extends i_2 implements l_2 {
+    final class CopyNominalHandler extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object items) {
             TopupTransferBankResponse.Data data = (TopupTransferBankResponse.Data) items;
@@ -118,7 +118,7 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
                 y1_2.d("page", "ListNominalActivity", firebaseAnalytics, userId + "_tu_tfb_" + suffix + "copytt");
             }
             AppUtilsKt.copyToClipboard(InvoiceTransferBankActivity.this, nominal);
-            return o.a;
+            return Unit.INSTANCE;
         }
 
         CopyNominalHandler() {
@@ -145,7 +145,7 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ShimmerListBinding3 viewBinding = (ShimmerListBinding3) ViewDataBinding.j(getLayoutInflater(), R.layout.activity_invoice_transfer_bank, null, false, null);
+        ShimmerListBinding3 viewBinding = (ShimmerListBinding3) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_invoice_transfer_bank, null, false, null);
         binding = viewBinding;
         setContentView(viewBinding.k);
         try {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -127,7 +127,7 @@ public final class InvoiceVaActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebShimmerBinding viewBinding = (WebShimmerBinding) ViewDataBinding.j(getLayoutInflater(), R.layout.activity_invoice_va, null, false, null);
+        WebShimmerBinding viewBinding = (WebShimmerBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_invoice_va, null, false, null);
         binding = viewBinding;
         setContentView(viewBinding.k);
         try {

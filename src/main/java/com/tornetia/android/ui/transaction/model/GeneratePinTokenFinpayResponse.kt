@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.transaction.model
 
-import t7.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * errors is nullable and defaults to null; data is always required.

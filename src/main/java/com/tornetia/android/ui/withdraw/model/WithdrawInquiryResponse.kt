@@ -3,7 +3,7 @@ package com.tornetia.android.ui.withdraw.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 data class WithdrawInquiryResponse(
     val code: Int,

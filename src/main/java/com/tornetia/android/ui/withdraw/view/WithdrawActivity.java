@@ -16,7 +16,7 @@ import androidx.camera.core.impl.y0_2;
 import app.address.ActionClickListener;
 import app.click.IndexedCallbackDispatcher;
 import app.click3.ResultDispatcher;
-import app.contract.IntentResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import app.databinding.ShimmerFormBinding;
 import app.electric.callbacks.ClickDispatcher;
 import app.home.CallbackObserver;
@@ -89,7 +89,7 @@ public final class WithdrawActivity extends BaseActivity {
         note = "";
         // registerForActivityResult must be called before the activity is created. Calling it here
         // in the constructor meets that rule on every instance.
-        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new IntentResultContract(), new ResultDispatcher(14, this));
+        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new StartActivityForResult(), new ResultDispatcher(14, this));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026        }\n        }\n    }");
         this.resultLauncher = launcher;
     }

@@ -53,17 +53,17 @@ import callbacks.PinActionListener;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.NumberParser;
 import text.StringUtils2;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * PIN entry screen for a withdrawal payment. It reads the order from the intent extras, sends it
@@ -164,7 +164,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
         viewModel.getRepository().getFailedLoginAttempt().observe(this, new SelectorObserver(new LockoutObserver(), 16));
     }
 
-    private final class TransactionCounterObserver extends LambdaBase implements Function1 {
+    private final class TransactionCounterObserver extends Lambda implements Function1 {
         TransactionCounterObserver() {
             super(1);
         }
@@ -201,11 +201,11 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
                     new Handler(Looper.getMainLooper()).postDelayed(new ActionRunner(20, WithdrawPinActivity.this), 2000L);
                 }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private final class PayResultObserver extends LambdaBase implements Function1 {
+    private final class PayResultObserver extends Lambda implements Function1 {
         PayResultObserver() {
             super(1);
         }
@@ -247,11 +247,11 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
                     finish();
                 }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private final class ProcessStatusObserver extends LambdaBase implements Function1 {
+    private final class ProcessStatusObserver extends Lambda implements Function1 {
         ProcessStatusObserver() {
             super(1);
         }
@@ -266,11 +266,11 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
                 enableSubmitButton();
                 dismissLoadingDialog();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private final class LockoutObserver extends LambdaBase implements Function1 {
+    private final class LockoutObserver extends Lambda implements Function1 {
         LockoutObserver() {
             super(1);
         }
@@ -280,11 +280,11 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
             String it = (String) obj;
             // An empty value and "1" are ignored, and failedAttempts stays unchanged.
             if (it.length() <= 0) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             String msg = it;
             if (Intrinsics.a(msg, "1")) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Text that is not a number parses to 0. Only "2" keeps its parsed value. Every other
             // value, numeric or not, is overwritten with 3 below.
@@ -327,7 +327,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
                     e22.printStackTrace();
                 }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

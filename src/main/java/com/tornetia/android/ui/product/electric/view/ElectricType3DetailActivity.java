@@ -32,8 +32,8 @@ import com.tornetia.android.ui.transaction.model.OrderRequest;
 
 import app.util2.AppUtilsKt;
 
-import e.d_2;
-import e.e_2;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.click.LiveDataObserverAdapter;
 
@@ -121,10 +121,10 @@ public final class ElectricType3DetailActivity extends BaseActivity {
      * are created during construction and kept in final fields.
      */
     public ElectricType3DetailActivity() {
-        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new e_2(), new CallbackDispatcher(12, this));
+        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new StartActivityForResult(), new CallbackDispatcher(12, this));
         h_2.e(launcher, "registerForActivityResul\u2026        }\n        }\n    }");
         this.activityLauncher = launcher;
-        ActivityResultLauncher<String> launcherPick = registerForActivityResult(new d_2(), new CallbackDispatcher2(12, this));
+        ActivityResultLauncher<String> launcherPick = registerForActivityResult(new RequestPermission(), new CallbackDispatcher2(12, this));
         h_2.e(launcherPick, "registerForActivityResul\u2026        }\n        }\n    }");
         this.permissionLauncher = launcherPick;
     }

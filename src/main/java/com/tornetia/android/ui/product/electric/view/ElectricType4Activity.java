@@ -112,7 +112,7 @@ public final class ElectricType4Activity extends BaseActivity {
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(6,this) );
 
     public final ActivityResultLauncher<String> permissionLauncher =
-            registerForActivityResult(new e.d_2(), new CallbackDispatcher(6,this) );
+            registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new CallbackDispatcher(6,this) );
 
 
     /**

@@ -36,8 +36,8 @@ import com.tornetia.android.ui.transaction.model.OrderRequest;
 
 import app.util2.AppUtilsKt;
 
-import e.d_2;
-import e.e_2;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import click.FunctionObserver;
 
@@ -145,10 +145,10 @@ public final class ElectricType5DetailActivity extends BaseActivity {
         this.selectedProducts = new ArrayList<>();
         // Result launchers must be registered before the activity reaches STARTED, and registering
         // them during construction meets that rule.
-        ActivityResultLauncher<Intent> activityResultLauncherRegisterForActivityResult = registerForActivityResult(new e_2(), new ActivityResultRouter(10, this));
+        ActivityResultLauncher<Intent> activityResultLauncherRegisterForActivityResult = registerForActivityResult(new StartActivityForResult(), new ActivityResultRouter(10, this));
         h_2.e(activityResultLauncherRegisterForActivityResult, "registerForActivityResul\u2026        }\n        }\n    }");
         this.intentLauncher = activityResultLauncherRegisterForActivityResult;
-        ActivityResultLauncher<String> activityResultLauncherRegisterForActivityResult2 = registerForActivityResult(new d_2(), new ResultDispatcher(8, this));
+        ActivityResultLauncher<String> activityResultLauncherRegisterForActivityResult2 = registerForActivityResult(new RequestPermission(), new ResultDispatcher(8, this));
         h_2.e(activityResultLauncherRegisterForActivityResult2, "registerForActivityResul\u2026        }\n        }\n    }");
         this.pickContentLauncher = activityResultLauncherRegisterForActivityResult2;
     }
@@ -276,8 +276,8 @@ public final class ElectricType5DetailActivity extends BaseActivity {
                 // input type is "character".
                 inputPhone.setInputType(h_2.a(data.getValidation().getInput_type(), "character") ? 1 : 2);
                 try {
-                    com.bumptech.glide.p_2<Drawable> requestBuilder = com.bumptech.glide.c_2.g(listScreenBinding13.imageHeader).o(data.getBanner()).K_2(AppUtilsKt.getDefaultProductOptions());
-                    requestBuilder.N(listScreenBinding13.imageHeader);
+                    com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(listScreenBinding13.imageHeader).load(data.getBanner()).apply(AppUtilsKt.getDefaultProductOptions());
+                    requestBuilder.into(listScreenBinding13.imageHeader);
                 } catch (OutOfMemoryError unused2) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", 1).show();
                 } catch (Exception e10) {
@@ -319,7 +319,7 @@ public final class ElectricType5DetailActivity extends BaseActivity {
         // any listener, leaving an empty screen.
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
-            ListScreenBinding13 listScreenBinding13Inflate = (ListScreenBinding13) ViewDataBinding.j(layoutInflater, R.layout.activity_electric_type5_detail, null, false, null);
+            ListScreenBinding13 listScreenBinding13Inflate = (ListScreenBinding13) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_electric_type5_detail, null, false, null);
             h_2.e(listScreenBinding13Inflate, "inflate(layoutInflater)");
             this.binding = listScreenBinding13Inflate;
             setContentView(listScreenBinding13Inflate.k);

@@ -325,7 +325,7 @@ public final class ElectricType6Activity extends BaseActivity {
    public ElectricType6Activity() {
       ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultDispatcher(10, this));
       this.intentLauncher = launcher;
-      launcher = this.registerForActivityResult(new e.d_2(), new CallbackDispatcher2(15, this));
+      launcher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new CallbackDispatcher2(15, this));
       this.permissionLauncher = launcher;
    }
 }

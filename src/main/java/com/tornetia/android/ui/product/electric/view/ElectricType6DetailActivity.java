@@ -230,11 +230,11 @@ public final class ElectricType6DetailActivity extends BaseActivity {
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
             int staticInit = InputFormBinding5.STATIC_INIT;
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-            InputFormBinding5 inflated = (InputFormBinding5) ViewDataBinding.inflateInternal(layoutInflater,
+            DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
+            InputFormBinding5 inflated = (InputFormBinding5) DataBindingUtil.inflate(layoutInflater,
                     R.layout.activity_electric_type6_detail, null, false, null);
             this.binding = inflated;
-            setContentView(inflated.mRoot);
+            setContentView(inflated.getRoot());
             adapterList = new DigiposListAdapter(listData, this);
             orderData.clearData();
             getIntentData();

@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import json.JsonUtils;
+import app.kyc.KycUtils;
 
 import app.listeners.ScreenClickListener;
 
@@ -186,7 +186,7 @@ public final class ElectricType7Activity extends BaseActivity {
             if (stringExtra1 != null) {
                 // Every field below replaces its constructor default with whatever the parsed
                 // object returns, including listType and the 1..100 length bounds.
-                menuParams = (MenuParams.Data) JsonUtils.fromJson(stringExtra1, MenuParams.Data.class,
+                menuParams = (MenuParams.Data) KycUtils.fromJson(stringExtra1, MenuParams.Data.class,
                         "Gson().fromJson(par, MenuParams.Data::class.java)");
                 menuName = menuParams.getMenuName();
                 icon = menuParams.getIcon();
@@ -298,11 +298,11 @@ public final class ElectricType7Activity extends BaseActivity {
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
             int staticInit = ListProgressBinding.STATIC_INIT;
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-            ListProgressBinding inflated = (ListProgressBinding) ViewDataBinding.inflateInternal(layoutInflater,
+            DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
+            ListProgressBinding inflated = (ListProgressBinding) DataBindingUtil.inflate(layoutInflater,
                     R.layout.activity_electric_type7, null, false, null);
             this.binding = inflated;
-            setContentView(inflated.mRoot);
+            setContentView(inflated.getRoot());
             // An enabled callback, so the system back action always goes through handleBack
             // instead of the default finish.
             OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {

@@ -29,7 +29,7 @@ import clicks.LiveDataObserverWrapper;
 import app.clicks.ViewClickDispatcher;
 import collections.CollectionUtils;
 import databinding.ActivityPromoElectricBinding;
-import json.GsonUtils;
+import app.kyc.KycUtils;
 import app.main.coroutines.MainViewModel;
 import app.main.coroutines.SliderPromoFetch;
 import observers.LiveDataObserver;
@@ -253,7 +253,7 @@ public final class PromoElectricActivity extends BaseActivity {
 
          String menuParamsJson = this.getIntent().getStringExtra("menuParams");
          if (menuParamsJson != null) {
-            this.menuData = (MenuParams.Data) GsonUtils.fromJson(menuParamsJson, MenuParams.Data.class,
+            this.menuData = (MenuParams.Data) KycUtils.fromJson(menuParamsJson, MenuParams.Data.class,
                     "Gson().fromJson(par, MenuParams.Data::class.java)");
             this.menuId = this.menuData.getMenuId();
             this.menuName = this.menuData.getMenuName();

@@ -235,7 +235,7 @@ public final class PromoElectricDetailActivity extends BaseActivity {
         // Activity result launchers have to be registered before the activity reaches STARTED, so
         // they are created during construction and not on demand.
         pickLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(10, this));
-        stringInputLauncher = registerForActivityResult(new e.d_2(), new LauncherResultHandler(8, this));
+        stringInputLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new LauncherResultHandler(8, this));
     }
 
     public final void loadProducts() {

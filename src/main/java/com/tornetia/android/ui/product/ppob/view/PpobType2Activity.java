@@ -35,8 +35,8 @@ import app.history.coroutines.HistoryViewModel;
 
 import app.util2.AppUtilsKt;
 
-import contract.PickContentContract;
-import contract.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import click.ActivityClickListener;
 import app.click.ClickDispatcher2;
@@ -109,18 +109,18 @@ public final class PpobType2Activity extends BaseActivity {
      */
     @SuppressLint("Range")
     public final ActivityResultLauncher<Intent> pickerLauncher = registerForActivityResult(
-            new StartForResultContract(),
+            new StartActivityForResult(),
             new CallbackDispatcher(13, this)
     );
 
     @SuppressLint("Range")
     public final ActivityResultLauncher<Intent> confirmLauncher = registerForActivityResult(
-            new StartForResultContract(),
+            new StartActivityForResult(),
             new ResultNavigationHandler(14, this)
     );
 
     public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
-            new PickContentContract(),
+            new RequestPermission(),
             new CallbackForwarder(4, this)
     );
 

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.appcompat.widget.y1_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -78,7 +78,7 @@ public final class PpobType2ProductActivity extends BaseActivity {
         try {
             // Inisialisasi binding layout
             LayoutInflater layoutInflater = getLayoutInflater();
-            binding = (EditFormBinding2) ViewDataBinding.j(layoutInflater, R.layout.activity_ppob_type2_product, null, false, null);
+            binding = (EditFormBinding2) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_ppob_type2_product, null, false, null);
             setContentView(binding.getRoot());
 
             // Setup adapter & UI awal
@@ -195,8 +195,8 @@ public final class PpobType2ProductActivity extends BaseActivity {
             oprId.addAll(StringUtils2.split(this.operatorId, new String[]{","}, 0, 6));
             ProductCodeByOperatorRequest request = new ProductCodeByOperatorRequest(oprId);
             // Request dikirim lewat coroutine di scope ViewModel
-            t_2<ProductCodeByOperatorRequest> requestData = new t_2<>();
-            requestData.j(request);
+            MutableLiveData<ProductCodeByOperatorRequest> requestData = new MutableLiveData<>();
+            requestData.setValue(request);
             // The result is not returned here; it comes back through the observers registered
             // below.
             CoroutineLauncher.launch(m0.j(viewModel), new PostProductCodeByOperatorCoroutine(viewModel, requestData, null));
@@ -218,7 +218,7 @@ public final class PpobType2ProductActivity extends BaseActivity {
         // The status value is cast and observed directly, so a null value throws into onCreate's
         // catch.
         viewModel.getRepository().productCodeList.observe(this, new LiveDataObserverWrapper(new ProductListHandler2(this), 7));
-        ((t_2) viewModel.getRepository().productCodeStatus.getValue()).observe(this, new ObserverDispatcher(new EmptyListHandler(this), 3));
+        ((MutableLiveData) viewModel.getRepository().productCodeStatus.getValue()).observe(this, new ObserverDispatcher(new EmptyListHandler(this), 3));
     }
 
     public final void readIntentExtras() {

@@ -91,7 +91,7 @@ public final class PpobType3Activity extends BaseActivity {
         try {
             // Inisialisasi binding layout
             LayoutInflater layoutInflater = getLayoutInflater();
-            binding = (ListDetailBinding) ViewDataBinding.j(layoutInflater, R.layout.activity_ppob_type3, null, false, null);
+            binding = (ListDetailBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_ppob_type3, null, false, null);
             setContentView(binding.getRoot());
 
             // Setup back button handling

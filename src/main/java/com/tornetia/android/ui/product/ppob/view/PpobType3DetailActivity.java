@@ -42,8 +42,8 @@ import com.tornetia.android.ui.product.electric.model.ProductResponse;
 import com.tornetia.android.ui.transaction.model.OrderRequest;
 import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
 
-import e.d_2;
-import e.e_2;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import electric.ElectricListAdapter;
 
@@ -89,14 +89,14 @@ public final class PpobType3DetailActivity extends BaseActivity {
     // Launcher
     @SuppressLint("Range")
     public final ActivityResultLauncher<Intent> intentResultLauncher = registerForActivityResult(
-            new e_2(), new ActivityResultHandler(12, this));
+            new StartActivityForResult(), new ActivityResultHandler(12, this));
 
     /**
      * Both launchers are registered as fields, because AndroidX requires registration before the
      * activity reaches STARTED.
      */
     public final ActivityResultLauncher<String> stringResultLauncher = registerForActivityResult(
-            new d_2(), new ActivityCallbackDispatcher(7, this));
+            new RequestPermission(), new ActivityCallbackDispatcher(7, this));
 
     /**
      * Read extras from intent. Extras are used to set title, hints, images etc.

@@ -40,7 +40,7 @@ import databinding.ActivityPpobType4Binding;
 
 import app.dispatch2.MultiCallback;
 
-import e.d_2;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -247,7 +247,7 @@ public final class PpobType4Activity extends BaseActivity {
         // rejects registration once the lifecycle has reached STARTED, so this cannot move into a
         // later callback.
         intentLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MultiCallback(12, this));
-        contentLauncher = registerForActivityResult(new d_2(), new ContentResultCallback(8, this));
+        contentLauncher = registerForActivityResult(new RequestPermission(), new ContentResultCallback(8, this));
     }
 
     public final void navigateBack() {

@@ -14,7 +14,7 @@ import app.menu.callbacks.CallbackForwarder;
 import clicks.ActionClickListener;
 import app.clicks.CallbackObserver;
 import clicks.ViewClickListener;
-import contract.IntentResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import app.databinding.FragmentRegisterBinding;
 import app.click.ClickDispatcher2;
 import handlers.LiveDataObserver;
@@ -152,7 +152,7 @@ public final class PpobType5Activity extends BaseActivity {
      */
     @SuppressLint("SetTextI18n")
     public final ActivityResultLauncher<Intent> activityResultLauncher = registerForActivityResult(
-        new IntentResultContract(),
+        new StartActivityForResult(),
         result -> {
             // Fields change only for RESULT_OK with non-null data. A cancelled pick leaves the
             // previous bank and account untouched.

@@ -39,7 +39,7 @@ import app.ui.dispatch.UiActionTask;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import jd.o;
+import kotlin.Unit;
 
 import app.home.LiveDataObserver;
 
@@ -49,7 +49,7 @@ import app.dispatch2.ActionRunnable;
 
 import app.listeners2.SelectorObserver;
 
-import ud.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.result.callbacks.ViewClickHandler;
 
@@ -73,7 +73,7 @@ import app.electric.callbacks.ActivityTagObserver;
 
 import app.bridge2.FunctionObserver;
 
-import z0.b_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * PIN entry step of a payment. The PIN is sent with the payment request, and the server's replies
@@ -155,7 +155,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
     */
    public final void observeViewModel() {
       LiveData liveData = this.viewModel.getRepository().payResultLiveData;
-      l_2 observer = new l_2() {
+      Function1 observer = new Function1() {
          @Override
          public final Object invoke(Object p1) {
             TransactionPayResponse.Data it = (TransactionPayResponse.Data)p1;
@@ -190,13 +190,13 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
                }
             }
 
-            return o.a;
+            return Unit.INSTANCE;
          }
       };
       liveData.observe(this, new SelectorObserver(observer, 2));
 
       liveData = this.viewModel.getRepository().getErrorLiveData();
-      observer = new l_2() {
+      observer = new Function1() {
          @Override
          public final Object invoke(Object p1) {
             String it = (String)p1;
@@ -219,7 +219,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
                // stays open for another try.
                if (m_2.W(it, "PIN", true)) {
                   binding = PpobType5PinActivity.this.binding;
-                  colorRes = b_2.getColor(PpobType5PinActivity.this.getApplicationContext(), R.color.red_light_400);
+                  colorRes = ContextCompat.getColor(PpobType5PinActivity.this.getApplicationContext(), R.color.red_light_400);
                   binding.pinLayout.setBoxStrokeColor(colorRes);
                   binding.pinLayout.requestFocus();
                   binding.errorText.setVisibility(0);
@@ -234,13 +234,13 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
                }
             }
 
-            return o.a;
+            return Unit.INSTANCE;
          }
       };
       liveData.observe(this, new ActivityTagObserver(observer, 1));
 
       liveData = this.viewModel.getRepository().getDismissLiveData();
-      observer = new l_2() {
+      observer = new Function1() {
          @Override
          public final Object invoke(Object p1) {
             String it = ((String)p1).toString();
@@ -250,13 +250,13 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
                PpobType5PinActivity.this.dismissPinDialog();
             }
 
-            return o.a;
+            return Unit.INSTANCE;
          }
       };
       liveData.observe(this, new FunctionObserver(observer, 10));
 
       liveData = this.viewModel.getRepository().getAttemptsLiveData();
-      observer = new l_2() {
+      observer = new Function1() {
          @Override
          public final Object invoke(Object p1) {
             String it = (String)p1;
@@ -296,7 +296,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
                }
             }
 
-            return o.a;
+            return Unit.INSTANCE;
          }
       };
       liveData.observe(this, new LiveDataObserver(observer, 14));

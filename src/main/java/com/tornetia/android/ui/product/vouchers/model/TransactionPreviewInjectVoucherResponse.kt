@@ -3,7 +3,7 @@ package com.tornetia.android.ui.product.vouchers.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 data class TransactionPreviewInjectVoucherResponse(
     val code: Int,

@@ -15,14 +15,14 @@ import androidx.appcompat.widget.y1_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.main.model.MenuParams;
@@ -133,7 +133,7 @@ public final class WelvafenHomeActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        HomeBaseBinding inflated = (HomeBaseBinding) ViewDataBinding.j(layoutInflater, R.layout.activity_welvafen_home, null, false, null);
+        HomeBaseBinding inflated = (HomeBaseBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_welvafen_home, null, false, null);
         h_2.e(inflated, "inflate(layoutInflater)");
         binding = inflated;
         setContentView(inflated.k);
@@ -157,9 +157,9 @@ public final class WelvafenHomeActivity extends BaseActivity {
         screenAnalytics.logEvent(this.screenName, screenBundle);
         // Enabled from the start, so every back press runs exitHome and its analytics event
         // instead of the default finish.
-        this.getOnBackPressedDispatcher().b(new androidx.activity.i_2(true) {
+        this.getOnBackPressedDispatcher().addCallback(new androidx.activity.OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 exitHome();
             }
         });
@@ -171,7 +171,7 @@ public final class WelvafenHomeActivity extends BaseActivity {
         ShimmerFrameLayout sliderShimmer = currentBinding.includeSlider.loadingSlider;
         h_2.e(sliderShimmer, "binding.includeSlider.loadingSlider");
         shimmerSlider = sliderShimmer;
-        sliderShimmer.b();
+        sliderShimmer.startShimmer();
 
         currentBinding = binding;
         if (currentBinding == null) {
@@ -181,7 +181,7 @@ public final class WelvafenHomeActivity extends BaseActivity {
         ShimmerFrameLayout menuShimmer = currentBinding.includeLoadingMenu.loadingMenuHome;
         h_2.e(menuShimmer, "binding.includeLoadingMenu.loadingMenuHome");
         shimmerMenu = menuShimmer;
-        menuShimmer.b();
+        menuShimmer.startShimmer();
 
         // is_from_notif is read only when menuParams is present. Without menuParams, or with a
         // null value, menuParams keeps its empty default and the title and banner stay unset.
@@ -224,10 +224,10 @@ public final class WelvafenHomeActivity extends BaseActivity {
         v_2.v(m0.j(model), new ModelUtilityCoroutine(this, null));
         LiveData utilityData = model.getRepository().utilityData;
         UtilityDataCallback utilityCallback = new UtilityDataCallback(this);
-        utilityData.e(this, new SelectorObserver(utilityCallback, 11));
-        LiveData hideSliderData = (t_2) model.getRepository().hideSliderState.getValue();
+        utilityData.observe(this, new SelectorObserver(utilityCallback, 11));
+        LiveData hideSliderData = (MutableLiveData) model.getRepository().hideSliderState.getValue();
         HideSliderCallback hideSliderCallback = new HideSliderCallback(this);
-        hideSliderData.e(this, new ActivityTagObserver(hideSliderCallback, 10));
+        hideSliderData.observe(this, new ActivityTagObserver(hideSliderCallback, 10));
 
         currentBinding = binding;
         if (currentBinding == null) {
@@ -328,13 +328,13 @@ public final class WelvafenHomeActivity extends BaseActivity {
             h_2.l("shimmerSlider");
             throw null;
         }
-        sliderShimmer.c();
+        sliderShimmer.stopShimmer();
         ShimmerFrameLayout menuShimmer = this.shimmerMenu;
         if (menuShimmer == null) {
             h_2.l("shimmerMenu");
             throw null;
         }
-        menuShimmer.c();
+        menuShimmer.stopShimmer();
         this.sliderHandler.removeCallbacks(this.sliderRunnable);
         this.menuHandler.removeCallbacks(this.menuRunnable);
     }

@@ -41,18 +41,18 @@ import com.tornetia.android.ui.main.model.OnBoardingContentResponse;
 import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.product.delivery.services.model.ServicesCheckRegisterResponse;
 
-import e.e_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
-import jd.o;
+import kotlin.Unit;
 
 import vd.v_2;
 
-import z0.b_2;
+import androidx.core.content.ContextCompat;
 
 public final class DeliveryOnBoardingActivity extends BaseActivity {
 
@@ -77,7 +77,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
      * Any result from the launched screen closes this one as well, whatever its result code.
      */
     public final ActivityResultLauncher<Intent> activityResultLauncher = registerForActivityResult(
-            new e_2(),
+            new StartActivityForResult(),
             result -> {
                 finish();
             }
@@ -151,7 +151,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
                 v_2.v(m0.j(viewModel), new OnBoardingContentFetch(viewModel, null));
             }
         }
-        return o.a;
+        return Unit.INSTANCE;
     }, 27));
         // On error, the progress bar and all content are hidden, so only the snackbar remains.
         onBoardingViewModel.getRepository().checkRegisterError.getValue().observe(this,
@@ -160,7 +160,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
         binding.progressBar.setVisibility(View.GONE);
         binding.scrollView.setVisibility(View.GONE);
         binding.headerLayout.setVisibility(View.GONE);
-        return o.a;
+        return Unit.INSTANCE;
     }, 27));
     }
 
@@ -221,7 +221,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
                 layoutParams.setMargins(20, 0, 0, 0);
                 for (int i = 0; i < totalPage; i++) {
                     indicators[i] = new ImageView(getApplicationContext());
-                    indicators[i].setImageDrawable(b_2.getDrawable(
+                    indicators[i].setImageDrawable(ContextCompat.getDrawable(
                             getApplicationContext(),
                             R.drawable.indicator_inactive
                     ));
@@ -239,7 +239,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
                 onBoarding2Adapter.notifyDataSetChanged();
             }
 
-        return o.a;
+        return Unit.INSTANCE;
 
     }, 5));
 
@@ -247,7 +247,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
         errorLiveData.observe(this, new CallbackObserver(it-> {
             showErrorSnackbar((String) it);
             setLoading(false);
-            return o.a;
+            return Unit.INSTANCE;
         }, 6));
     }
 
@@ -319,7 +319,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
                     ? R.drawable.indicator_active
                     : R.drawable.indicator_inactive;
             imageView.setImageDrawable(
-                    b_2.getDrawable(getApplicationContext(), drawable)
+                    ContextCompat.getDrawable(getApplicationContext(), drawable)
             );
         }
     }

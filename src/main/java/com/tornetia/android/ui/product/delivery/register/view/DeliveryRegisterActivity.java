@@ -51,18 +51,18 @@ import app.transaction.viewmodel.TransactionViewModel;
 import app.dispatch3.FormTouchListener;
 import app.databinding.InputFormBinding;
 
-import e.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import listener.PinActionListener;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 public final class DeliveryRegisterActivity extends BaseActivity implements PinActionListener {
     /**
@@ -108,7 +108,7 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
         try {
             // Inisialisasi Binding
             LayoutInflater layoutInflater = getLayoutInflater();
-            InputFormBinding inflate = (InputFormBinding) ViewDataBinding.inflateInternal(layoutInflater,
+            InputFormBinding inflate = (InputFormBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
                     R.layout.activity_delivery_register, null, false, null);
             binding = inflate;
             setContentView(inflate.getRoot());
@@ -437,7 +437,7 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
         // The value held by errorLiveData is itself the LiveData that carries error messages, so
         // it must already be set when this runs. A null value makes observe throw
         // NullPointerException.
-        androidx.lifecycle.t_2 errorLiveData = (androidx.lifecycle.t_2) this.courierViewModel.getRepository().errorLiveData.getValue();
+        androidx.lifecycle.MutableLiveData errorLiveData = (androidx.lifecycle.MutableLiveData) this.courierViewModel.getRepository().errorLiveData.getValue();
         errorLiveData.observe(this, new ActivityPinIndexObserver(new ServicesErrorHandler(), 24));
     }
 
@@ -526,7 +526,7 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
     }
 
     // inner class TransactionCheckHandler, TransactionErrorHandler, ServicesResponseHandler, ServicesErrorHandler
-    private final class ServicesErrorHandler extends Lambda implements Function1<String, Unit> {
+    private final class ServicesErrorHandler extends Lambda<Unit> implements Function1<String, Unit> {
         ServicesErrorHandler() {
             super(1);
         }
@@ -539,7 +539,7 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
         }
     }
 
-    private final class ServicesResponseHandler extends Lambda implements Function1<ServicesRegisterResponse.Data, Unit> {
+    private final class ServicesResponseHandler extends Lambda<Unit> implements Function1<ServicesRegisterResponse.Data, Unit> {
         ServicesResponseHandler() {
             super(1);
         }
@@ -571,7 +571,7 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
             return Unit.INSTANCE;
         }
     }
-    private final class TransactionCheckHandler extends Lambda implements Function1<TransactionCheckResponse.Data, Unit> {
+    private final class TransactionCheckHandler extends Lambda<Unit> implements Function1<TransactionCheckResponse.Data, Unit> {
         TransactionCheckHandler() {
             super(1);
         }
@@ -606,7 +606,7 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
         }
     }
 
-    private final class TransactionErrorHandler extends Lambda implements Function1<String, Unit> {
+    private final class TransactionErrorHandler extends Lambda<Unit> implements Function1<String, Unit> {
         TransactionErrorHandler() {
             super(1);
         }

@@ -14,15 +14,15 @@ import delivery.register.promo.PromoCardAdapter;
 import app.bridge.ClickDispatcher;
 import databinding.ListScreenBinding;
 import app.click.IndexedCallbackDispatcher;
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 import app.clicks.PromoDataHandler;
 import app.clicks.PromoResetHandler;
-import lang.EmptyResult;
+import kotlin.Unit;
 import app.click3.ClickDispatcher3;
 import app.click3.ClickHandler2;
 import app.home.ObserverForwarder;
 import runtime.CoroutineLauncher;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.delivery.services.GetServicesPromoContinuation;
 import app.delivery.services.ServicesViewModel;
 import app.kyc.KycUtils;
@@ -174,7 +174,7 @@ public final class DeliveryRegisterPromoActivity extends BaseActivity {
     }
 
     // Opens the registration form with the current menu data and texts.
-    private final class CardClick extends LambdaBase implements Invokable {
+    private final class CardClick extends Lambda implements Function1 {
         CardClick() {
             super(1);
         }
@@ -197,7 +197,7 @@ public final class DeliveryRegisterPromoActivity extends BaseActivity {
                 e.printStackTrace();
             }
             // The same result is returned whether or not the activity started.
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.product.delivery.services.model
 
-import t7.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Only errors has a default and may be null; every other property must be supplied, so a missing

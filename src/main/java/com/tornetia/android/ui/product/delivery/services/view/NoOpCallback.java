@@ -1,15 +1,15 @@
 package com.tornetia.android.ui.product.delivery.services.view;
 
-import jd.o;
+import kotlin.Unit;
 
-import ud.a_2;
+import kotlin.jvm.functions.Function0;
 
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless action for dialog choices that should do nothing.
  */
-public final class NoOpCallback extends i_2 implements a_2 {
+public final class NoOpCallback extends Lambda implements Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -17,7 +17,7 @@ public final class NoOpCallback extends i_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
-        return o.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

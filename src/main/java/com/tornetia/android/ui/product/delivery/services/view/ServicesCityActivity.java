@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -63,7 +63,7 @@ public final class ServicesCityActivity extends BaseActivity {
     // Clears the city list and shows the empty state.
     public static final void handleUiAction(ServicesCityActivity servicesCityActivity) {
         servicesCityActivity.cityList.clear();
-        servicesCityActivity.shimmer.c();
+        servicesCityActivity.shimmer.stopShimmer();
         servicesCityActivity.shimmer.setVisibility(View.GONE);
         // After this, boxPhone is the only one of these views left visible.
         servicesCityActivity.binding.layoutScroll.setVisibility(View.GONE);
@@ -75,7 +75,7 @@ public final class ServicesCityActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (PhoneFormBaseBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
+        binding = (PhoneFormBaseBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.activity_services_city, null, false, null);
         setContentView(binding.getRoot());
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
@@ -124,7 +124,7 @@ public final class ServicesCityActivity extends BaseActivity {
         // Both observers are tied to this activity's lifecycle.
         viewModel.getRepository().cityResponse.observe(this,
                 new ActivityLiveDataObserver(new AreaResponseCallback(this), 28));
-        ((t_2) viewModel.getRepository().cityState.getValue()).observe(this,
+        ((MutableLiveData) viewModel.getRepository().cityState.getValue()).observe(this,
                 new LiveDataObserver(new CitySelectedHandler(this), 28));
 
 

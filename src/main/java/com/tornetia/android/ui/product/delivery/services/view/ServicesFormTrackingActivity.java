@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.y1_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -102,7 +102,7 @@ public final class ServicesFormTrackingActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (ProductSearchBinding2) ViewDataBinding.inflateInternal(getLayoutInflater(),
+        binding = (ProductSearchBinding2) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.activity_services_form_track_package, null, false, null);
         setContentView(binding.getRoot());
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
@@ -169,11 +169,11 @@ public final class ServicesFormTrackingActivity extends BaseActivity {
         // Each repository stream has its own observer tied to this activity's lifecycle.
         viewModel.getRepository().courierResponse.observe(this,
                 new IndexedCallbackDispatcher(new CourierListCallback(this), 2));
-        ((t_2) viewModel.getRepository().courierState.getValue()).observe(this,
+        ((MutableLiveData) viewModel.getRepository().courierState.getValue()).observe(this,
                 new NavigationObserver(new TrackingErrorCallback(this), 26));
         viewModel.getRepository().trackingResponse.observe(this,
                 new LifecycleObserverDispatcher(new TrackingResponseCallback(this), 8));
-        ((t_2) viewModel.getRepository().trackingState.getValue()).observe(this,
+        ((MutableLiveData) viewModel.getRepository().trackingState.getValue()).observe(this,
                 new ObserverDispatcher(new TrackingFailureCallback(this), 10));
 
         binding.emptyImage.setOnClickListener(new ClickDispatcher3(29, this));
@@ -233,34 +233,34 @@ public final class ServicesFormTrackingActivity extends BaseActivity {
             form.setColor(Color.parseColor(color.length()==0 ? "#4F4F4F" : color));
 
             activity.binding.titleBar.setVisibility(View.VISIBLE);
-            ((ShimmerFrameLayout) activity.binding.rowReceiptNumber.shimmer).c();
+            ((ShimmerFrameLayout) activity.binding.rowReceiptNumber.shimmer).stopShimmer();
             ((ShimmerFrameLayout) activity.binding.rowReceiptNumber.shimmer).setVisibility(View.GONE);
             ((TextView) activity.binding.rowReceiptNumber.label).setText(activity.getString(R.string.nomor_resi));
             ((TextView) activity.binding.rowReceiptNumber.value).setVisibility(View.VISIBLE);
             ((TextView) activity.binding.rowReceiptNumber.value).setText(data.getReceiptNumber());
 
-            ((ShimmerFrameLayout) activity.binding.rowOrigin.shimmer).c();
+            ((ShimmerFrameLayout) activity.binding.rowOrigin.shimmer).stopShimmer();
             ((ShimmerFrameLayout) activity.binding.rowOrigin.shimmer).setVisibility(View.GONE);
             ((TextView) activity.binding.rowOrigin.label).setText(activity.getString(R.string.kota_asal));
             ((TextView) activity.binding.rowOrigin.value).setVisibility(View.VISIBLE);
             ((TextView) activity.binding.rowOrigin.value).setText(data.getOriginName());
 
 
-            ((ShimmerFrameLayout) activity.binding.rowDestination.shimmer).c();
+            ((ShimmerFrameLayout) activity.binding.rowDestination.shimmer).stopShimmer();
             ((ShimmerFrameLayout) activity.binding.rowDestination.shimmer).setVisibility(View.GONE);
             ((TextView) activity.binding.rowDestination.label).setText(activity.getString(R.string.kota_tujuan));
             ((TextView) activity.binding.rowDestination.value).setVisibility(View.VISIBLE);
             ((TextView) activity.binding.rowDestination.value).setText(data.getDestinationName());
 
 
-            ((ShimmerFrameLayout) activity.binding.rowReceiver.shimmer).c();
+            ((ShimmerFrameLayout) activity.binding.rowReceiver.shimmer).stopShimmer();
             ((ShimmerFrameLayout) activity.binding.rowReceiver.shimmer).setVisibility(View.GONE);
             ((TextView) activity.binding.rowReceiver.label).setText(activity.getString(R.string.penerima));
             ((TextView) activity.binding.rowReceiver.value).setVisibility(View.VISIBLE);
             ((TextView) activity.binding.rowReceiver.value).setText(data.getReceiverName());
 
 
-            ((ShimmerFrameLayout) activity.binding.rowCourier.shimmer).c();
+            ((ShimmerFrameLayout) activity.binding.rowCourier.shimmer).stopShimmer();
             ((ShimmerFrameLayout) activity.binding.rowCourier.shimmer).setVisibility(View.GONE);
             ((TextView) activity.binding.rowCourier.label).setText(activity.getString(R.string.jasa_pengiriman));
             ((TextView) activity.binding.rowCourier.value).setVisibility(View.VISIBLE);

@@ -22,14 +22,14 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -40,7 +40,7 @@ import com.tornetia.android.ui.product.delivery.services.model.PickUpData;
 
 import app.util2.AppUtilsKt;
 
-import contracts.IntentResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import actions.ServicesClickListener;
 
@@ -151,7 +151,7 @@ public final class ServicesHomeActivity extends BaseActivity {
 
         // Launchers must be registered before the activity reaches STARTED, which is why this
         // happens in the constructor rather than on demand.
-        ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new IntentResultContract(), new com.google.firebase.crashlytics.a_2(7, this));
+        ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new StartActivityForResult(), new com.google.firebase.crashlytics.a_2(7, this));
         this.pickupResultLauncher = launcher;
 
         this.slideRunnable = new DelayedRunnable(14, this);
@@ -164,7 +164,7 @@ public final class ServicesHomeActivity extends BaseActivity {
         // JSONException from reading ORDER, leave onCreate unchecked instead of being declared.
         try {
             super.onCreate(savedInstanceState);
-            ProductListLayoutBinding inflated = (ProductListLayoutBinding) ViewDataBinding.inflateInternal(this.getLayoutInflater(), R.layout.activity_services_home, null, false, null);
+            ProductListLayoutBinding inflated = (ProductListLayoutBinding) androidx.databinding.DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.activity_services_home, null, false, null);
             this.binding = inflated;
             this.setContentView(inflated.k);
             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
@@ -189,7 +189,7 @@ public final class ServicesHomeActivity extends BaseActivity {
                     .getString("serviceExpeditionLink", "https://shop.example");
             ShimmerFrameLayout loadingSlider = this.binding.includeSlider.loadingSlider;
             this.shimmerSlider = loadingSlider;
-            loadingSlider.b();
+            loadingSlider.startShimmer();
             Intent intent = this.getIntent();
             // Every extra is read only when menuParams is present; otherwise isFromNotif and
             // openBottomSheetMenu keep their "false" defaults and menuParams stays
@@ -307,13 +307,13 @@ public final class ServicesHomeActivity extends BaseActivity {
             LiveData sliderData = menuModel.getRepoMain().sliderLiveData;
             SliderPromoCallback sliderCallback = new SliderPromoCallback(this);
             sliderData.observe(this, new ActivityIndexObserver(sliderCallback, 26));
-            LiveData progressState = (t_2) menuModel.getRepoMain().progressBarState.getValue();
+            LiveData progressState = (MutableLiveData) menuModel.getRepoMain().progressBarState.getValue();
             ShimmerStopCallback shimmerCallback = new ShimmerStopCallback(this);
             progressState.observe(this, new ActivityPinIndexObserver(shimmerCallback, 25));
             LiveData pickUpLiveData = pickupModel.getRepository().pickUpData;
             PickupDataCallback pickupCallback = new PickupDataCallback(this);
             pickUpLiveData.observe(this, new IndexedObserverB(pickupCallback, 26));
-            LiveData networkError = (t_2) pickupModel.getRepository().networkError.getValue();
+            LiveData networkError = (MutableLiveData) pickupModel.getRepository().networkError.getValue();
             ErrorMessageCallback errorCallback = new ErrorMessageCallback(this);
             networkError.observe(this, new ObserverDispatcher(errorCallback, 28));
         } catch (Throwable thrown) {
@@ -363,7 +363,7 @@ public final class ServicesHomeActivity extends BaseActivity {
     public final void onPause() {
         super.onPause();
         this.runOnUiThread(new DispatchRunnable2(15, this));
-        this.shimmerSlider.c();
+        this.shimmerSlider.stopShimmer();
         // removeCallbacks matches by Runnable identity, so these must be the same instances that
         // were posted on the same handlers.
         this.handler.removeCallbacks((Runnable) this.guideRunnable);

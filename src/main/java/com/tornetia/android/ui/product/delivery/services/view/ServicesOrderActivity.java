@@ -15,9 +15,9 @@ import androidx.appcompat.widget.y1_2;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
@@ -32,7 +32,7 @@ import com.tornetia.android.ui.product.delivery.services.model.ServicesOrderRequ
 import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
 
-import e.e_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import click.ButtonClickDispatcher;
 import click.LayoutClickListener;
@@ -60,10 +60,10 @@ import activityresult.ResultClickDispatcher;
 
 import app.databinding.ViewBinding;
 
-import jd.o;
+import kotlin.Unit;
 
 import vd.h_2;
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 import vd.v_2;
 
 /**
@@ -100,7 +100,7 @@ public final class ServicesOrderActivity extends BaseActivity {
     public final ActivityResultLauncher<Intent> resultLauncher;
 
     public ServicesOrderActivity() {
-        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new e_2(), new CallbackDispatcher(10, this));
+        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new StartActivityForResult(), new CallbackDispatcher(10, this));
         h_2.e(launcher, "registerForActivityResul\u2026        }\n        }\n    }");
         resultLauncher = launcher;
     }
@@ -111,7 +111,7 @@ public final class ServicesOrderActivity extends BaseActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         int itemCount = ViewBinding.noFlags;
         DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-        ViewBinding viewBinding = (ViewBinding) ViewDataBinding.j(layoutInflater, R.layout.activity_services_order, null, false, null);
+        ViewBinding viewBinding = (ViewBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_services_order, null, false, null);
         h_2.e(viewBinding, "inflate(layoutInflater)");
         // Every later method reads binding and fails if it is still null, so it is set before the
         // listeners and section toggles below.
@@ -132,9 +132,9 @@ public final class ServicesOrderActivity extends BaseActivity {
         firebaseAnalytics2.logEvent(str, bundle);
         // Back presses go through confirmCancel, so a half-filled order is never dropped without
         // the dialog.
-        getOnBackPressedDispatcher().b(new androidx.activity.i_2(true) {
+        getOnBackPressedDispatcher().addCallback(new androidx.activity.OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 ServicesOrderActivity.this.confirmCancel();
             }
         });
@@ -168,13 +168,13 @@ public final class ServicesOrderActivity extends BaseActivity {
                         h_2.l("binding");
                         throw null;
                     }
-                    p_2<Drawable> requestBuilder = com.bumptech.glide.c_2.g(viewBinding4.imgIcon).o(this.subMenu.getBanner()).K_2(AppUtilsKt.getDefaultProductOptions());
+                    RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(viewBinding4.imgIcon).load(this.subMenu.getBanner()).apply(AppUtilsKt.getDefaultProductOptions());
                     ViewBinding viewBinding5 = this.binding;
                     if (viewBinding5 == null) {
                         h_2.l("binding");
                         throw null;
                     }
-                    requestBuilder.N(viewBinding5.imgIcon);
+                    requestBuilder.into(viewBinding5.imgIcon);
                 } catch (Exception e6) {
                     e6.printStackTrace();
                 } catch (OutOfMemoryError unused) {
@@ -207,7 +207,7 @@ public final class ServicesOrderActivity extends BaseActivity {
         // this activity as owner.
         v_2.v(m0.j(servicesViewModel), new GetServicesPickupPointContinuation(servicesViewModel, null));
         servicesViewModel.getRepository().pickupPoints.e(this, new CallbackObserver(new PickupDataCallback(this), 8));
-        ((t_2) servicesViewModel.getRepository().errorState.getValue()).e(this, new CaseDispatchObserver(new OrderErrorCallback(this), 10));
+        ((MutableLiveData) servicesViewModel.getRepository().errorState.getValue()).observe(this, new CaseDispatchObserver(new OrderErrorCallback(this), 10));
     }
 
     /**
@@ -237,14 +237,14 @@ public final class ServicesOrderActivity extends BaseActivity {
             h_2.e(string2, "getString(R.string.anda_akan_batalkan_pengiriman)");
             // Confirm and decline labels are passed as literal text, not string resources.
             DialogHelper.showCustomDialog(dialogHelper, "Ya", "Tidak", string, string2, R.drawable.img_asset_next_pay, 0);
-            final class ConfirmCancelAction extends i_2 implements ud.a_2 {
+            final class ConfirmCancelAction extends Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object b() {
+                public final Object invoke() {
                     int code;
                     code = ServicesOrderActivity.DEFAULT_CODE;
                     ServicesOrderActivity.this.setResult(1027, new Intent());
                     ServicesOrderActivity.this.finish();
-                    return o.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmCancelAction() {
@@ -280,7 +280,7 @@ public final class ServicesOrderActivity extends BaseActivity {
             appCompatButton = viewBinding.btnPrimary;
             appCompatButton.setBackgroundResource(R.drawable.btn_white_border_primary_round_small);
             Context context = appCompatButton.getContext();
-            int color = z0.b_2.getColor(context, R.color.main_green);
+            int color = androidx.core.content.ContextCompat.getColor(context, R.color.main_green);
             appCompatButton.setTextColor(color);
             z6 = true;
         } else {
@@ -292,7 +292,7 @@ public final class ServicesOrderActivity extends BaseActivity {
             appCompatButton = viewBinding2.btnPrimary;
             appCompatButton.setBackgroundResource(R.drawable.btn_empty_round_small);
             Context context2 = appCompatButton.getContext();
-            int color2 = z0.b_2.getColor(context2, R.color.white);
+            int color2 = androidx.core.content.ContextCompat.getColor(context2, R.color.white);
             appCompatButton.setTextColor(color2);
             z6 = false;
         }

@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.product.travel.fensabex.model
 
-import t7.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * Kotlin does not allow "class" as a property name, so it is set in the annotation. The ArrayLists

@@ -1,7 +1,7 @@
 package com.tornetia.android.ui.product.travel.fensabex.model
 
 import java.io.Serializable
-import t7.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * The wrapper itself is not Serializable; only Data and what it holds can be serialized.

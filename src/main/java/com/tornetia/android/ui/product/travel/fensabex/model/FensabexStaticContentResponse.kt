@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.product.travel.fensabex.model
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 data class FensabexStaticContentResponse(
     val code: Int,

@@ -83,14 +83,14 @@ import java.util.Date;
 import java.util.Locale;
 
 import jd.f_2;
-import jd.l_2;
+import kotlin.Lazy;
 
-import vd.i_2;
+import kotlin.jvm.internal.Lambda;
 import vd.v_2;
 
-import ud.a_2;
+import kotlin.jvm.functions.Function0;
 
-import e.e_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 /**
  * Screen for building a Fensabex ticket search. It keeps the passenger counts and the selected
@@ -133,8 +133,8 @@ public final class FensabexActivity extends BaseActivity {
     * and removed in onPause.
     */
    public final Handler handler = new Handler(Looper.getMainLooper());
-   public final l_2 bottomSheetBindingLazy;
-   public final l_2 bottomSheetDialogLazy;
+   public final Lazy bottomSheetBindingLazy;
+   public final Lazy bottomSheetDialogLazy;
    public final FormDataFensabex.Data formData = new FormDataFensabex.Data();
    public final FensabexDataStaticContent.Data staticContent = new FensabexDataStaticContent.Data();
    public ShimmerFrameLayout shimmerSlider;
@@ -178,7 +178,7 @@ public final class FensabexActivity extends BaseActivity {
    public FensabexActivity() {
       // The result launcher has to be registered before the activity reaches STARTED, so it is set
       // up in the constructor rather than on demand.
-      this.activityResultLauncher = this.registerForActivityResult(new e_2(), new CallbackDispatcher3(9, this));
+      this.activityResultLauncher = this.registerForActivityResult(new StartActivityForResult(), new CallbackDispatcher3(9, this));
       this.bottomSheetBindingLazy = f_2.b(new BindingFactory(this));
       this.bottomSheetDialogLazy = f_2.b(new BottomSheetDialogFactory(this));
       this.sliderRunnable = new g_2(19, this);
@@ -263,7 +263,7 @@ public final class FensabexActivity extends BaseActivity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       LayoutInflater layoutInflater = this.getLayoutInflater();
-      TabScreenBinding2 inflated = (TabScreenBinding2) ViewDataBinding.inflateInternal(layoutInflater,
+      TabScreenBinding2 inflated = (TabScreenBinding2) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
             R.layout.activity_fensabex, null, false, null);
       this.binding = inflated;
       this.setContentView(inflated.getRoot());
@@ -407,7 +407,7 @@ public final class FensabexActivity extends BaseActivity {
 
    @Override
    public final void onPause() {
-      this.shimmerSlider.c();
+      this.shimmerSlider.stopShimmer();
       super.onPause();
       // Without this removal a post from an earlier onResume could still be pending when the next
       // onResume posts again.
@@ -417,7 +417,7 @@ public final class FensabexActivity extends BaseActivity {
    @Override
    public final void onResume() {
       super.onResume();
-      this.shimmerSlider.b();
+      this.shimmerSlider.startShimmer();
       // The first slider step runs 5000 ms after the screen resumes.
       this.handler.postDelayed(this.sliderRunnable, 5000L);
    }
@@ -426,7 +426,7 @@ public final class FensabexActivity extends BaseActivity {
     * Builds the passenger sheet binding with no parent view. The dialog factory below supplies its
     * container.
     */
-   private static final class BindingFactory extends i_2 implements a_2 {
+   private static final class BindingFactory extends Lambda implements Function0 {
       private final FensabexActivity activity;
 
       BindingFactory(FensabexActivity activity) {
@@ -435,12 +435,12 @@ public final class FensabexActivity extends BaseActivity {
       }
 
       @Override
-      public final Object b() {
+      public final Object invoke() {
          return PassengerBottomSheetBinding.inflate(LayoutInflater.from(this.activity));
       }
    }
 
-   private static final class BottomSheetDialogFactory extends i_2 implements a_2 {
+   private static final class BottomSheetDialogFactory extends Lambda implements Function0 {
       private final FensabexActivity activity;
 
       BottomSheetDialogFactory(FensabexActivity activity) {
@@ -449,7 +449,7 @@ public final class FensabexActivity extends BaseActivity {
       }
 
       @Override
-      public final Object b() {
+      public final Object invoke() {
          BottomSheetDialog dialog = new BottomSheetDialog(this.activity, R.style.BottomSheetDialogThemeShowAllForm);
          // Taps outside the sheet do not dismiss it, so the sheet is left only through its own
          // controls or back.

@@ -33,7 +33,7 @@ import com.tornetia.android.ui.product.travel.fensabex.model.FormDataFensabex
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexDataScedule
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexDataStaticContent
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexScheduleRequest
-import contract.LaunchForResult
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import databinding.FormBottomSheetBinding
 import app.databinding.ListActionBinding
 import app.databinding.ListActionsBinding
@@ -200,7 +200,7 @@ class FensabexListActivity : BaseActivity() {
      * STARTED, which AndroidX requires.
      */
     val activityResultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(LaunchForResult(), ResultHandler(10, this))
+        registerForActivityResult(StartActivityForResult(), ResultHandler(10, this))
 
     @SuppressLint("SetTextI18n")
     fun applyHarborChange() {

@@ -1,7 +1,7 @@
 package com.tornetia.android.ui.product.travel.kereta.model
 
 import java.io.Serializable
-import t7.k_2
+import com.squareup.moshi.Json as k_2
 
 data class KeretaListResponse(
     val statusCode: String,

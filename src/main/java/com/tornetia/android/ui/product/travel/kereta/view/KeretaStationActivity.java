@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.tornetia.android.BaseApplication;
@@ -131,8 +131,8 @@ public final class KeretaStationActivity extends BaseActivity {
         setProgressVisibility(true);
         setListVisibility(false);
         KeretaStationRequest model = new KeretaStationRequest(page, keyword, key);
-        t_2<KeretaStationRequest> request = new t_2<>();
-        request.j(model);
+        MutableLiveData<KeretaStationRequest> request = new MutableLiveData<>();
+        request.setValue(model);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new FetchKeretaStation(viewModel, request, null));
     }
 

@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.product.travel.pesawat.model
 
-import t7.k_2
+import com.squareup.moshi.Json as k_2
 
 data class PesawatAirportResponse (
     val statusCode: String,

@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.product.travel.pesawat.model
 
-import t7.k_2
+import com.squareup.moshi.Json as k_2
 
 /**
  * errors is untyped and defaults to null, so readers must check its type before use.

@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.product.travel.pesawat.model
 
-import json.JsonFieldName
+import com.squareup.moshi.Json as JsonFieldName
 
 data class PesawatStaticContentResponse(
     val code: Int,

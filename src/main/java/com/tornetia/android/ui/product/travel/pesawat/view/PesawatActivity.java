@@ -40,7 +40,7 @@ import click.SwitchClickListener;
 
 import app.kyc.KycUtils;
 
-import json.JsonUtils;
+import app.kyc.KycUtils;
 
 import app.home.adapter.SliderTravelAdapter;
 
@@ -93,15 +93,15 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import jd.Lazy;
-import jd.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import e.e_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import ud.Function0;
+import kotlin.jvm.functions.Function0;
 
 import vd.Intrinsics;
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import vd.v_2;
 
 public final class PesawatActivity extends BaseActivity {
@@ -160,7 +160,7 @@ public final class PesawatActivity extends BaseActivity {
         // The result launcher has to be registered while the activity is being constructed, before
         // it reaches STARTED. The platform rejects a registration made later, so this call cannot
         // move into onCreate or a click handler.
-        ActivityResultLauncher launcher = registerForActivityResult(new e_2(), new ResultDispatcher(11, this));
+        ActivityResultLauncher launcher = registerForActivityResult(new StartActivityForResult(), new ResultDispatcher(11, this));
         Intrinsics.checkNotNullExpressionValue(launcher,
             "registerForActivityResul\u2026        }\n        }\n    }");
         this.activityResultLauncher = launcher;
@@ -334,7 +334,7 @@ public final class PesawatActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        ProfilePagerBinding inflated = (ProfilePagerBinding) ViewDataBinding.inflateInternal(layoutInflater,
+        ProfilePagerBinding inflated = (ProfilePagerBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
                 R.layout.activity_pesawat, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
         this.binding = inflated;
@@ -370,7 +370,7 @@ public final class PesawatActivity extends BaseActivity {
 
             String menuParamsJson = this.getIntent().getStringExtra("menuParams");
             if (menuParamsJson != null) {
-                this.menuParams = (MenuParams.Data) JsonUtils.fromJson(menuParamsJson, MenuParams.Data.class,
+                this.menuParams = (MenuParams.Data) KycUtils.fromJson(menuParamsJson, MenuParams.Data.class,
                         "Gson().fromJson(par, MenuParams.Data::class.java)");
                 this.menuName = this.menuParams.getMenuName();
                 this.menuIcon = this.menuParams.getIcon();
@@ -666,7 +666,7 @@ public final class PesawatActivity extends BaseActivity {
             throw null;
         }
         // shimmerSlider is assigned in onCreate, so it is set by the time onPause runs.
-        shimmer.c();
+        shimmer.stopShimmer();
         super.onPause();
         // This removal pairs with the postDelayed in onResume. Auto-sliding stops while the screen
         // is not in the foreground, and each resume adds at most one pending post from here.
@@ -681,7 +681,7 @@ public final class PesawatActivity extends BaseActivity {
              Intrinsics.throwUninitializedPropertyAccessException("shimmerSlider");
              throw null;
          }
-         shimmer.b();
+         shimmer.startShimmer();
          // The first auto-slide runs 5000 ms after every resume.
          handler.postDelayed(autoSlideRunnable, 5000L);
     }

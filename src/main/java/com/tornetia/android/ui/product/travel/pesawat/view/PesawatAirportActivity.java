@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.y1_2;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -115,8 +115,8 @@ public final class PesawatAirportActivity extends BaseActivity {
     public final void fetchAirports(int page, int pageSize, String token, String keyword) {
         PesawatAirportRequest request = new PesawatAirportRequest(token, keyword, page, pageSize);
         TravelViewModel viewModel = this.viewModel;
-        t_2<PesawatAirportRequest> requestData = new t_2<>();
-        requestData.j(request);
+        MutableLiveData<PesawatAirportRequest> requestData = new MutableLiveData<>();
+        requestData.setValue(request);
         CoroutineLauncher.launch(m0.j(viewModel), new FetchPesawatAirport(viewModel, requestData, null));
         toggleOverlay(true);
     }

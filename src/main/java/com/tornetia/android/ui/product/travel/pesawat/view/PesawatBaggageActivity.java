@@ -26,7 +26,7 @@ import java.util.List;
 
 import fensabex.callbacks.ActivityClickListener;
 
-import runtime.CollectionCasts;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Screen listing the baggage SSR options that arrive as JSON in the "dataBagasi" extra.
@@ -93,7 +93,7 @@ public final class PesawatBaggageActivity extends BaseActivity {
                 if (!bagasi_list.isEmpty()) {
                     // baggageList is reassigned here, after the adapter was built from the earlier
                     // list object.
-                    baggageList = CollectionCasts.asMutableList(bagasi_list);
+                    baggageList = TypeIntrinsics.asMutableList(bagasi_list);
                 } else {
                     // An empty parse result clears the list and redraws the adapter, so nothing
                     // from before is shown.

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.lifecycle.m0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,8 +81,8 @@ public final class PesawatCityzenshipActivity extends BaseActivity {
         String token = Objects.requireNonNull(BaseApplication.Companion.getInstance().getToken());
         PesawatCityzenshipRequest request = new PesawatCityzenshipRequest(token);
         TravelViewModel viewModel = this.viewModel;
-        t_2<PesawatCityzenshipRequest> requestData = new t_2<>();
-        requestData.j(request);
+        MutableLiveData<PesawatCityzenshipRequest> requestData = new MutableLiveData<>();
+        requestData.setValue(request);
         // The fetch starts before the observers below are attached. LiveData still delivers an
         // already-set result once the activity is active.
         CoroutineLauncher.launch(m0.j(viewModel), new FetchPesawatCityzenship(viewModel, requestData, null));

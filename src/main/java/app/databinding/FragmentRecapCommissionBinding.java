@@ -1,0 +1,165 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.tornetia.android.R;
+
+public final class FragmentRecapCommissionBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final Button btnCalendar;
+
+  @NonNull
+  public final Button btnExportCsv;
+
+  @NonNull
+  public final TextView dateRangeText;
+
+  @NonNull
+  public final LinearLayout layoutEmpty;
+
+  @NonNull
+  public final LinearLayout layoutTotal;
+
+  @NonNull
+  public final View loading;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final TextView textCommission;
+
+  @NonNull
+  public final TextView textTransaction;
+
+  @NonNull
+  public final TextView titleDate;
+
+  @NonNull
+  public final TextView tvGrandTotal;
+
+  private FragmentRecapCommissionBinding(@NonNull CoordinatorLayout rootView, @NonNull Button btnCalendar, @NonNull Button btnExportCsv, @NonNull TextView dateRangeText, @NonNull LinearLayout layoutEmpty, @NonNull LinearLayout layoutTotal, @NonNull View loading, @NonNull RecyclerView rvList, @NonNull TextView textCommission, @NonNull TextView textTransaction, @NonNull TextView titleDate, @NonNull TextView tvGrandTotal) {
+    this.rootView = rootView;
+    this.btnCalendar = btnCalendar;
+    this.btnExportCsv = btnExportCsv;
+    this.dateRangeText = dateRangeText;
+    this.layoutEmpty = layoutEmpty;
+    this.layoutTotal = layoutTotal;
+    this.loading = loading;
+    this.rvList = rvList;
+    this.textCommission = textCommission;
+    this.textTransaction = textTransaction;
+    this.titleDate = titleDate;
+    this.tvGrandTotal = tvGrandTotal;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentRecapCommissionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentRecapCommissionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_recap_commission, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentRecapCommissionBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnCalendar;
+      Button btnCalendar = ViewBindings.findChildViewById(rootView, id);
+      if (btnCalendar == null) {
+        break missingId;
+      }
+
+      id = R.id.btnExportCsv;
+      Button btnExportCsv = ViewBindings.findChildViewById(rootView, id);
+      if (btnExportCsv == null) {
+        break missingId;
+      }
+
+      id = R.id.dateRangeText;
+      TextView dateRangeText = ViewBindings.findChildViewById(rootView, id);
+      if (dateRangeText == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutEmpty;
+      LinearLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (layoutEmpty == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutTotal;
+      LinearLayout layoutTotal = ViewBindings.findChildViewById(rootView, id);
+      if (layoutTotal == null) {
+        break missingId;
+      }
+
+      id = R.id.loading;
+      View loading = ViewBindings.findChildViewById(rootView, id);
+      if (loading == null) {
+        break missingId;
+      }
+
+      id = R.id.rvList;
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
+      if (rvList == null) {
+        break missingId;
+      }
+
+      id = R.id.textCommission;
+      TextView textCommission = ViewBindings.findChildViewById(rootView, id);
+      if (textCommission == null) {
+        break missingId;
+      }
+
+      id = R.id.textTransaction;
+      TextView textTransaction = ViewBindings.findChildViewById(rootView, id);
+      if (textTransaction == null) {
+        break missingId;
+      }
+
+      id = R.id.titleDate;
+      TextView titleDate = ViewBindings.findChildViewById(rootView, id);
+      if (titleDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tvGrandTotal;
+      TextView tvGrandTotal = ViewBindings.findChildViewById(rootView, id);
+      if (tvGrandTotal == null) {
+        break missingId;
+      }
+
+      return new FragmentRecapCommissionBinding((CoordinatorLayout) rootView, btnCalendar, btnExportCsv, dateRangeText, layoutEmpty, layoutTotal, loading, rvList, textCommission, textTransaction, titleDate, tvGrandTotal);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,82 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.tornetia.android.R;
+
+public final class HolderThirdBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View inputUnit;
+
+  @NonNull
+  public final TextView tvUnit;
+
+  @NonNull
+  public final TextView titleInputUnit;
+
+  private HolderThirdBinding(@NonNull LinearLayout rootView, @NonNull View inputUnit, @NonNull TextView tvUnit, @NonNull TextView titleInputUnit) {
+    this.rootView = rootView;
+    this.inputUnit = inputUnit;
+    this.tvUnit = tvUnit;
+    this.titleInputUnit = titleInputUnit;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HolderThirdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HolderThirdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.holder_third, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HolderThirdBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.inputUnit;
+      View inputUnit = ViewBindings.findChildViewById(rootView, id);
+      if (inputUnit == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUnit;
+      TextView tvUnit = ViewBindings.findChildViewById(rootView, id);
+      if (tvUnit == null) {
+        break missingId;
+      }
+
+      id = R.id.titleInputUnit;
+      TextView titleInputUnit = ViewBindings.findChildViewById(rootView, id);
+      if (titleInputUnit == null) {
+        break missingId;
+      }
+
+      return new HolderThirdBinding((LinearLayout) rootView, inputUnit, tvUnit, titleInputUnit);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

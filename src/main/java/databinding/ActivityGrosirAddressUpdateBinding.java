@@ -1,0 +1,152 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.tornetia.android.R;
+
+public final class ActivityGrosirAddressUpdateBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView addressInput;
+
+  @NonNull
+  public final LinearLayout addressLayout;
+
+  @NonNull
+  public final TextView confirmInput;
+
+  @NonNull
+  public final LinearLayout confirmLayout;
+
+  @NonNull
+  public final TextView emailInput;
+
+  @NonNull
+  public final LinearLayout emailLayout;
+
+  @NonNull
+  public final TextView nameInput;
+
+  @NonNull
+  public final LinearLayout nameLayout;
+
+  @NonNull
+  public final TextView passwordInput;
+
+  @NonNull
+  public final LinearLayout passwordLayout;
+
+  private ActivityGrosirAddressUpdateBinding(@NonNull LinearLayout rootView, @NonNull TextView addressInput, @NonNull LinearLayout addressLayout, @NonNull TextView confirmInput, @NonNull LinearLayout confirmLayout, @NonNull TextView emailInput, @NonNull LinearLayout emailLayout, @NonNull TextView nameInput, @NonNull LinearLayout nameLayout, @NonNull TextView passwordInput, @NonNull LinearLayout passwordLayout) {
+    this.rootView = rootView;
+    this.addressInput = addressInput;
+    this.addressLayout = addressLayout;
+    this.confirmInput = confirmInput;
+    this.confirmLayout = confirmLayout;
+    this.emailInput = emailInput;
+    this.emailLayout = emailLayout;
+    this.nameInput = nameInput;
+    this.nameLayout = nameLayout;
+    this.passwordInput = passwordInput;
+    this.passwordLayout = passwordLayout;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityGrosirAddressUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityGrosirAddressUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_grosir_address_update, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityGrosirAddressUpdateBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.addressInput;
+      TextView addressInput = ViewBindings.findChildViewById(rootView, id);
+      if (addressInput == null) {
+        break missingId;
+      }
+
+      id = R.id.addressLayout;
+      LinearLayout addressLayout = ViewBindings.findChildViewById(rootView, id);
+      if (addressLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.confirmInput;
+      TextView confirmInput = ViewBindings.findChildViewById(rootView, id);
+      if (confirmInput == null) {
+        break missingId;
+      }
+
+      id = R.id.confirmLayout;
+      LinearLayout confirmLayout = ViewBindings.findChildViewById(rootView, id);
+      if (confirmLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.emailInput;
+      TextView emailInput = ViewBindings.findChildViewById(rootView, id);
+      if (emailInput == null) {
+        break missingId;
+      }
+
+      id = R.id.emailLayout;
+      LinearLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
+      if (emailLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.nameInput;
+      TextView nameInput = ViewBindings.findChildViewById(rootView, id);
+      if (nameInput == null) {
+        break missingId;
+      }
+
+      id = R.id.nameLayout;
+      LinearLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (nameLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.passwordInput;
+      TextView passwordInput = ViewBindings.findChildViewById(rootView, id);
+      if (passwordInput == null) {
+        break missingId;
+      }
+
+      id = R.id.passwordLayout;
+      LinearLayout passwordLayout = ViewBindings.findChildViewById(rootView, id);
+      if (passwordLayout == null) {
+        break missingId;
+      }
+
+      return new ActivityGrosirAddressUpdateBinding((LinearLayout) rootView, addressInput, addressLayout, confirmInput, confirmLayout, emailInput, emailLayout, nameInput, nameLayout, passwordInput, passwordLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

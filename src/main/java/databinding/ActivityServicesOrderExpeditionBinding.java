@@ -1,0 +1,117 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.tornetia.android.R;
+
+public class ActivityServicesOrderExpeditionBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout emptyContainer;
+
+  protected ActivityServicesOrderExpeditionBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout emptyContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyContainer = emptyContainer;
+  }
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.emptyContainer, 1);
+  }
+
+  private long mDirtyFlags = -1;
+
+  public ActivityServicesOrderExpeditionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityServicesOrderExpeditionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    this(bindingComponent,
+        root,
+        0,
+        (LinearLayout) bindings[1]);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  @NonNull
+  public static ActivityServicesOrderExpeditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityServicesOrderExpeditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityServicesOrderExpeditionBinding>inflateInternal(inflater, R.layout.activity_services_order_expedition, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityServicesOrderExpeditionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityServicesOrderExpeditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityServicesOrderExpeditionBinding>inflateInternal(inflater, R.layout.activity_services_order_expedition, null, false, component);
+  }
+
+  public static ActivityServicesOrderExpeditionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityServicesOrderExpeditionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityServicesOrderExpeditionBinding)bind(component, view, R.layout.activity_services_order_expedition);
+  }
+}

@@ -1,0 +1,142 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.tornetia.android.R;
+
+public final class HeaderHomeNewBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final View announcementIndicator;
+
+  @NonNull
+  public final TextView balanceText;
+
+  @NonNull
+  public final View bannerIndicator;
+
+  @NonNull
+  public final View indicatorAnnouncement;
+
+  @NonNull
+  public final LinearLayout indicatorContainer;
+
+  @NonNull
+  public final TextView pointText;
+
+  @NonNull
+  public final LinearLayout qrisLayout;
+
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final View sectionOne;
+
+  private HeaderHomeNewBinding(@NonNull LinearLayout rootView, @NonNull View announcementIndicator, @NonNull TextView balanceText, @NonNull View bannerIndicator, @NonNull View indicatorAnnouncement, @NonNull LinearLayout indicatorContainer, @NonNull TextView pointText, @NonNull LinearLayout qrisLayout, @NonNull LinearLayout rootLayout, @NonNull View sectionOne) {
+    this.rootView = rootView;
+    this.announcementIndicator = announcementIndicator;
+    this.balanceText = balanceText;
+    this.bannerIndicator = bannerIndicator;
+    this.indicatorAnnouncement = indicatorAnnouncement;
+    this.indicatorContainer = indicatorContainer;
+    this.pointText = pointText;
+    this.qrisLayout = qrisLayout;
+    this.rootLayout = rootLayout;
+    this.sectionOne = sectionOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HeaderHomeNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HeaderHomeNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.header_home_new, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HeaderHomeNewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.announcementIndicator;
+      View announcementIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (announcementIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.balanceText;
+      TextView balanceText = ViewBindings.findChildViewById(rootView, id);
+      if (balanceText == null) {
+        break missingId;
+      }
+
+      id = R.id.bannerIndicator;
+      View bannerIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (bannerIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.indicatorAnnouncement;
+      View indicatorAnnouncement = ViewBindings.findChildViewById(rootView, id);
+      if (indicatorAnnouncement == null) {
+        break missingId;
+      }
+
+      id = R.id.indicatorContainer;
+      LinearLayout indicatorContainer = ViewBindings.findChildViewById(rootView, id);
+      if (indicatorContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.pointText;
+      TextView pointText = ViewBindings.findChildViewById(rootView, id);
+      if (pointText == null) {
+        break missingId;
+      }
+
+      id = R.id.qrisLayout;
+      LinearLayout qrisLayout = ViewBindings.findChildViewById(rootView, id);
+      if (qrisLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.rootLayout;
+      LinearLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
+      if (rootLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.sectionOne;
+      View sectionOne = ViewBindings.findChildViewById(rootView, id);
+      if (sectionOne == null) {
+        break missingId;
+      }
+
+      return new HeaderHomeNewBinding((LinearLayout) rootView, announcementIndicator, balanceText, bannerIndicator, indicatorAnnouncement, indicatorContainer, pointText, qrisLayout, rootLayout, sectionOne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,30 @@
+package app.util;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+// Adapter: androidx.viewbinding.ViewBindings under another name, its arguments in the order the code passes them.
+public final class BindingUtils {
+    private BindingUtils() {
+    }
+
+    /** ViewBindings.findChildViewById, id first. */
+    public static View findChildViewById(int id, View rootView) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    /** ViewBindings.findChildViewById, id first. */
+    public static View findViewRecursive(int id, View rootView) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    /** ViewBindings.findChildViewById, id first. */
+    public static View findNullableViewById(int id, View rootView) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    /** The code's name for app.util.ErrorMessageUtils as a member of this class. */
+    public static class ErrorMessageUtils extends app.util.ErrorMessageUtils {
+    }
+}

@@ -1,0 +1,14 @@
+package app.util;
+
+import kotlin.text.StringsKt;
+
+// Adapter: kotlin.text.StringsKt (toIntOrNull, toLongOrNull).
+public final class NumberParser {
+    public static Integer parseOrNull(String value) {
+        return StringsKt.toIntOrNull(value);
+    }
+
+    public static Long toLongOrNull(String value) {
+        return StringsKt.toLongOrNull(value);
+    }
+}

@@ -1,0 +1,22 @@
+package text;
+
+import kotlin.text.StringsKt;
+
+// Adapter: kotlin.text.StringsKt (toIntOrNull, toLongOrNull).
+public final class NumberParser {
+    public static Integer toIntOrNull(String value) {
+        return StringsKt.toIntOrNull(value);
+    }
+
+    public static Long toLongOrNull(String value) {
+        return StringsKt.toLongOrNull(value);
+    }
+
+    public static Integer parseOrNull(String value) {
+        return StringsKt.toIntOrNull(value);
+    }
+
+    public static Long parseLongOrNull(String value) {
+        return StringsKt.toLongOrNull(value);
+    }
+}

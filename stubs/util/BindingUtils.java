@@ -1,0 +1,16 @@
+package util;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+// Adapter: androidx.viewbinding.ViewBindings under another name, its arguments in the order the code passes them.
+public final class BindingUtils {
+    private BindingUtils() {
+    }
+
+    /** ViewBindings.findChildViewById, id first. */
+    public static View findChildViewById(int id, View rootView) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}
