@@ -56,8 +56,9 @@ def stub_files():
 def errors_by_file(text, root):
     """{path: [messages]} from javac or kotlinc output."""
     errs = collections.defaultdict(list)
-    for m in re.finditer(r'^(/\S+\.java):(\d+): error: (.*)$', text, re.M):
-        errs[m.group(1)].append(f'{m.group(2)}: {m.group(3)}')
+    for m in re.finditer(r'^(/\S+\.java):(\d+): error: (.*)$((?:\n(?!/).*){0,5})', text, re.M):
+        sym = re.search(r'^\s+symbol:\s+(.*)$', m.group(4), re.M)
+        errs[m.group(1)].append(f'{m.group(2)}: {m.group(3)}' + (f' [{sym.group(1).strip()}]' if sym else ''))
     for m in re.finditer(r'^(?:e: (?:file://)?)?(\S+\.kt):(\d+):\d+:? (?:error: )?(.*)$', text, re.M):
         if m.group(0).startswith('e: ') or ': error: ' in m.group(0):
             errs[os.path.abspath(m.group(1))].append(f'{m.group(2)}: {m.group(3)}')
@@ -108,10 +109,19 @@ def check():
     kt = [p for p in sources(rels) + stub_files() if p.endswith('.kt')]
     java = [p for p in sources(rels) + stub_files() if p.endswith('.java')]
     kt_out = os.path.join(OUT, 'kt-classes')
-    ktext = kotlin(kt, java, kt_out)
-    # javac also sees the Kotlin classes of the last Maven build, in case kotlinc stopped on errors
-    jtext = javac(java, kt_out + ':' + os.path.join(T, 'classes'), os.path.join(OUT, 'java-classes'))
-    errs = errors_by_file(ktext, SRC)
+    # kotlinc writes nothing while any file has errors: leave those out and compile the rest again
+    # (a few rounds), so that javac sees the Kotlin classes that do compile
+    errs = collections.defaultdict(list)
+    ktext = ''
+    for _ in range(4):
+        ktext = kotlin(kt, java, kt_out)
+        round_errs = errors_by_file(ktext, SRC)
+        if not round_errs:
+            break
+        for k, v in round_errs.items():
+            errs[k] = errs[k] or v
+        kt = [p for p in kt if p not in round_errs]
+    jtext = javac(java, kt_out, os.path.join(OUT, 'java-classes'))
     for k, v in errors_by_file(jtext, SRC).items():
         errs[k] += v
     with open(os.path.join(OUT, 'errors.txt'), 'w') as f:
@@ -126,7 +136,7 @@ def check():
     for pkg, n in sorted(by_pkg.items(), key=lambda x: -x[1]):
         print(f'{n:7d} errors {files_pkg[pkg]:5d} files  {pkg}')
     print(f'total: {sum(by_pkg.values())} errors in {len(errs)} files of {len(rels)} '
-          f'(kotlinc {"failed" if "error:" in ktext or re.search(r"^e: ", ktext, re.M) else "ok"}); '
+          f'({sum(1 for p in errs if p.endswith(".kt"))} Kotlin files with errors); '
           f'details in ' + os.path.relpath(OUT, base) + '/errors.txt')
 
 

@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.widget.f2_2
-import androidx.camera.core.h_2
+import androidx.camera.core.ImageCapture
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.m0
@@ -526,8 +526,8 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                             // empty path.
                             if (photoFile.exists()) photoFile.delete()
 
-                            val options = h_2.n_2(photoFile)
-                            capture.I(
+                            val options = ImageCapture.OutputFileOptions.Builder(photoFile).build()
+                            capture.takePicture(
                                 options,
                                 activity.cameraExecutor,
                                 ShopCaptureCallback(photoFile, activity)

@@ -174,19 +174,19 @@ public final class DispatchRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(str2, "$dataTextPrint");
                 try {
                     BaseApplication baseApplication = BaseApplication.instance;
-                    String storeName = BaseApplication.Companion.getPreferences().getStoreName();
+                    String storeName = BaseApplication.PreferencesAccessor.getAppPreferences().getStoreName();
                     Intrinsics.checkNotNull(storeName);
                     // An empty stored value falls back to placeholder text. A null value fails the
                     // check instead, and the generic Exception handler below deals with it.
                     if (storeName.length() == 0) {
                         storeName = "Toko Contoh";
                     }
-                    String storeAddress = BaseApplication.Companion.getPreferences().getStoreAddress();
+                    String storeAddress = BaseApplication.PreferencesAccessor.getAppPreferences().getStoreAddress();
                     Intrinsics.checkNotNull(storeAddress);
                     if (storeAddress.length() == 0) {
                         storeAddress = "Jln. Contoh No.1 Kota Contoh 00000";
                     }
-                    String storeTagline = BaseApplication.Companion.getPreferences().getStoreTagline();
+                    String storeTagline = BaseApplication.PreferencesAccessor.getAppPreferences().getStoreTagline();
                     Intrinsics.checkNotNull(storeTagline);
                     if (storeTagline.length() == 0) {
                         storeTagline = "Tersedia Pulsa, Kuota multi operator, Token PLN, Bayar Listrik, PDAM, Telkom, dan Multi Pembayaran Lainnya";
@@ -247,7 +247,7 @@ public final class DispatchRunnable implements Runnable {
                     // A non-empty logoFlag on the activity overrides the stored setting. Only the
                     // exact string "true" prints the QR code.
                     if (historyPreviewReceiptWelvafenActivity.logoFlag.length() == 0) {
-                        str = BaseApplication.Companion.getPreferences().getLogoEnabled();
+                        str = BaseApplication.PreferencesAccessor.getAppPreferences().getLogoEnabled();
                         Intrinsics.checkNotNull(str);
                     } else {
                         str = historyPreviewReceiptWelvafenActivity.logoFlag;
@@ -256,7 +256,7 @@ public final class DispatchRunnable implements Runnable {
                         OutputStream outputStream13 = historyPreviewReceiptWelvafenActivity.outputStream;
                         Intrinsics.checkNotNull(outputStream13);
                         outputStream13.write(PrinterCommands.ALIGN_CENTER);
-                        String qrCodeText = BaseApplication.Companion.getPreferences().getQrCodeText();
+                        String qrCodeText = BaseApplication.PreferencesAccessor.getAppPreferences().getQrCodeText();
                         Intrinsics.checkNotNull(qrCodeText);
                         // A null QR text fails the check above, so no bitmap is generated or
                         // written.

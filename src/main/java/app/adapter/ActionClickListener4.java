@@ -286,7 +286,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The activity is closed only when the keep-open preference is off and
                 // StringHelper reports a non-empty current string. Otherwise only the sheet
                 // closes.
-                if (!BaseApplication.Companion.getAppPreferences().isKeepOpen() && StringHelper.getCurrentStringLength() > 0) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isKeepOpen() && StringHelper.getCurrentStringLength() > 0) {
                     welvafenConfirmPayActivity.finish();
                     return;
                 }

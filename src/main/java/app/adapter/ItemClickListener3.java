@@ -66,7 +66,7 @@ public final class ItemClickListener3 implements View.OnClickListener {
                 return;
             case 2: {
                 FinanceMenuAdapter adapter = (FinanceMenuAdapter) owner;
-                String accountType = BaseApplication.Companion.getAppPreferences().getAccountType();
+                String accountType = BaseApplication.PreferencesAccessor.getAppPreferences().getAccountType();
                 List items = adapter.items;
                 Function1 callback;
                 // Only the "transfer-bank" and "setor-tunai" menus can take onTransferClick, and

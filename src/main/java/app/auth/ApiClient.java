@@ -47,11 +47,11 @@ public final class ApiClient {
                     .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
                     .addConverterFactory(MoshiConverterFactory.create(moshi));
             // Certificate pins may be overridden through the stored preferences
-            String domain = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
+            String domain = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getString("sslInfoDomain", "sha256/SERFWfqr9v9sjIoRv9kULMX1GpBHm4MxPpFfejdgHEw=");
-            String geoTrust = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
+            String geoTrust = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getString("sslInfoGeoTrust", "sha256/SDG5orEv8iX6MNenIAxa8nQFNpROB/6+llsZdXHZNqs=");
-            String digicert = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
+            String digicert = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getString("sslInfoDigicert", "sha256/i7WTqTvh0OioIruIfFR4kMPnBqrS2rdiVPl/s2uC/CY=");
 
             HttpLoggingInterceptor loggingLevel = new HttpLoggingInterceptor(new o());

@@ -35,10 +35,10 @@ public final class AuthInterceptor implements Interceptor {
 
             lock.getClass();
 
-            final String access = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
+            final String access = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getString("accessToken", "");
-            final boolean isLoggedIn = BaseApplication.AppSession.getAppPreferences().isLoggedIn();
-            final String uuid = BaseApplication.AppSession.getAppPreferences().getUuid();
+            final boolean isLoggedIn = BaseApplication.PreferencesAccessor.getAppPreferences().isLoggedIn();
+            final String uuid = BaseApplication.PreferencesAccessor.getAppPreferences().getUuid();
             final String userAgent = "Android/" + uuid + "/" + Build.VERSION.RELEASE + "/" + Build.DEVICE + "/"
                     + Build.CPU_ABI + "/" + Build.HARDWARE + "/" + Build.MANUFACTURER + "/" + Build.MODEL + "/"
                     + Build.PRODUCT + "/" + Build.VERSION.SDK_INT + "/" + Build.ID;
@@ -54,11 +54,11 @@ public final class AuthInterceptor implements Interceptor {
             tempResponse = chain.proceed(builder.build());
 
             if (tempResponse.code() == 502) {
-                BaseApplication.AppSession.getAppPreferences().handleServerStatus(502);
+                BaseApplication.PreferencesAccessor.getAppPreferences().handleServerStatus(502);
             }
 
             if (isLoggedIn && !(access == null || access.length() == 0)) {
-                final String ss = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
+                final String ss = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                         .getString("expiredTokenDate", "");
 
                 if (!(ss == null || ss.length() == 0)) {

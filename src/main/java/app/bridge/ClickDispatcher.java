@@ -318,9 +318,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // A non-empty isFinanceProduct selects the finance PDF path. An empty one selects
                 // the generic print path.
                 if (activity.isFinanceProduct.length() > 0) {
-                    String nameMerchant = String.valueOf(BaseApplication.AppSession.getAppPreferences().getMerchantName());
-                    String phoneMerchant = String.valueOf(BaseApplication.AppSession.getAppPreferences().getMerchantPhone());
-                    String addressMerchant = String.valueOf(BaseApplication.AppSession.getAppPreferences().getMerchantAddress());
+                    String nameMerchant = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getMerchantName());
+                    String phoneMerchant = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getMerchantPhone());
+                    String addressMerchant = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getMerchantAddress());
                     // A CASH_WITHDRAW receipt always carries a fee of 0. Other finance products
                     // carry additionalFee.
                     HistoryFinancePrintPdfRequest request2 = new HistoryFinancePrintPdfRequest(nameMerchant, phoneMerchant, addressMerchant, !Objects.equals(activity.isFinanceProduct, "CASH_WITHDRAW") ? activity.additionalFee : 0);
@@ -335,9 +335,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     DetailScreenBinding2 detailScreenBinding22 = activity.binding;
                     detailScreenBinding22.progressBar.setVisibility(View.VISIBLE);
                 } else {
-                    String merchantName = String.valueOf(BaseApplication.AppSession.getAppPreferences().getMerchantName());
-                    String phoneSource = String.valueOf(BaseApplication.AppSession.getAppPreferences().getMerchantPhone());
-                    String addressSource = String.valueOf(BaseApplication.AppSession.getAppPreferences().getMerchantAddress());
+                    String merchantName = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getMerchantName());
+                    String phoneSource = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getMerchantPhone());
+                    String addressSource = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getMerchantAddress());
                     DetailScreenBinding2 detailScreenBinding23 = activity.binding;
                     String orderContext = AppUtilsKt.digitsOnly(String.valueOf(detailScreenBinding23.emptyText.getText()));
                     DetailScreenBinding2 detailScreenBinding24 = activity.binding;

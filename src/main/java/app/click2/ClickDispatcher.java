@@ -581,8 +581,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // When data has already been submitted, the user moves on to the business step.
                 // Otherwise a confirmation modal appears and nextAction is set to "next" for its
                 // confirm button.
-                if (BaseApplication.AppSession.getAppPreferences().isDataSubmitted()) {
-                    SessionManager session = BaseApplication.AppSession.getAppPreferences();
+                if (BaseApplication.PreferencesAccessor.getAppPreferences().isDataSubmitted()) {
+                    SessionManager session = BaseApplication.PreferencesAccessor.getAppPreferences();
                     Bundle bundle = new Bundle();
                     Intent intent = new Intent(activity, DataKycBusinessActivity.class);
                     bundle.putSerializable("dataPersonal", activity.dataPersonal);
@@ -629,20 +629,20 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // clears both fields and the preference.
                 if (activity.isChecked ^= true) {
                     BaseApplication app = BaseApplication.instance;
-                    BaseApplication.AppSession.getAppPreferences().setUseOwnName(true);
+                    BaseApplication.PreferencesAccessor.getAppPreferences().setUseOwnName(true);
                     EditFormBinding3 binding = activity.binding;
                     if (binding == null) {
                         h_2.l("binding");
                         throw null;
                     }
-                    String fullName = BaseApplication.AppSession.getAppPreferences().getFullName();
+                    String fullName = BaseApplication.PreferencesAccessor.getAppPreferences().getFullName();
                     binding.noteText.setText(fullName);
                     EditFormBinding3 binding1 = activity.binding;
                     if (binding1 == null) {
                         h_2.l("binding");
                         throw null;
                     }
-                    String accountName = BaseApplication.AppSession.getAppPreferences().getFullName();
+                    String accountName = BaseApplication.PreferencesAccessor.getAppPreferences().getFullName();
                     binding1.inputField.setText(accountName);
                     EditFormBinding3 binding2 = activity.binding;
                     if (binding2 == null) {
@@ -653,7 +653,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     checkboxRes = R.drawable.ic_asset_checkbox_active;
                 } else {
                     BaseApplication app = BaseApplication.instance;
-                    BaseApplication.AppSession.getAppPreferences().setUseOwnName(false);
+                    BaseApplication.PreferencesAccessor.getAppPreferences().setUseOwnName(false);
                     EditFormBinding3 binding = activity.binding;
                     if (binding == null) {
                         h_2.l("binding");

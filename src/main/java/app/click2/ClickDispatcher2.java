@@ -124,7 +124,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 try {
                     r.getBinding().startDateView.setText(r.displayStartDate);
                     r.getBinding().endDateView.setText(r.displayEndDate);
-                    r.getBinding().userNameView.setText(BaseApplication.Companion.getAppPreferences().getUserName());
+                    r.getBinding().userNameView.setText(BaseApplication.PreferencesAccessor.getAppPreferences().getUserName());
                     final DatePickerListener2 listener = new DatePickerListener2(r, 0);
                     r.getBinding().startDateButton.setOnClickListener(new ActionClickListener4(1, r, listener));
                     final TravelDatePickerListener listener1 = new TravelDatePickerListener(r);
@@ -530,7 +530,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 index = IncompleteBusinessActivity.DEFAULT_INDEX;
                 Intrinsics.f(r2, "this$0");
                 BaseApplication base = BaseApplication.instance;
-                String urlStr = BaseApplication.Companion.getAppPreferences().getKycUrl();
+                String urlStr = BaseApplication.PreferencesAccessor.getAppPreferences().getKycUrl();
                 if (urlStr == null) {
                     Intrinsics.c(urlStr);
                 }

@@ -600,11 +600,11 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 int i25 = HistoryPreviewReceiptTravelPesawatActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(historyPreviewReceiptTravelPesawatActivity, "this$0");
                 BaseApplication baseApplication = BaseApplication.instance;
-                String userName = BaseApplication.AppSession.getAppPreferences().getUserName();
+                String userName = BaseApplication.PreferencesAccessor.getAppPreferences().getUserName();
                 Intrinsics.checkNotNull(userName);
-                String branchName = BaseApplication.AppSession.getAppPreferences().getBranchName();
+                String branchName = BaseApplication.PreferencesAccessor.getAppPreferences().getBranchName();
                 Intrinsics.checkNotNull(branchName);
-                String storeName = BaseApplication.AppSession.getAppPreferences().getStoreName();
+                String storeName = BaseApplication.PreferencesAccessor.getAppPreferences().getStoreName();
                 Intrinsics.checkNotNull(storeName);
                 ProgressPanelBinding progressPanelBinding = historyPreviewReceiptTravelPesawatActivity.binding;
                 if (progressPanelBinding == null) {

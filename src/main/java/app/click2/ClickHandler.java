@@ -734,7 +734,7 @@ public final class ClickHandler implements View.OnClickListener {
                 h_2.f(this$4, "this$0");
 
                 BaseApplication app = BaseApplication.instance;
-                String url = BaseApplication.AppSession.getAppPreferences().getInfoUrl();
+                String url = BaseApplication.PreferencesAccessor.getAppPreferences().getInfoUrl();
 
                 h_2.c(url);
 
@@ -784,7 +784,7 @@ public final class ClickHandler implements View.OnClickListener {
                     this$24.runOnUiThread(new DelayedUiRunnable(this$24, true));
 
                     try {
-                        androidx.camera.core.h_2 camera = this$24.preview;
+                        androidx.camera.core.ImageCapture camera = this$24.preview;
 
                         if (camera != null) {
                             // The file name has millisecond resolution ("yy-MM-dd-HH-mm-ss-SSS"
@@ -803,14 +803,14 @@ public final class ClickHandler implements View.OnClickListener {
                                 file.delete();
                             }
 
-                            androidx.camera.core.h_2.n_2 os = new androidx.camera.core.h_2.n_2(file);
+                            androidx.camera.core.ImageCapture.OutputFileOptions os = new androidx.camera.core.ImageCapture.OutputFileOptions.Builder(file).build();
 
                             ExecutorService cameraExecutor = this$24.cameraExecutor;
 
                             // A null cameraExecutor throws inside the try, where it is caught and
                             // printed like other exceptions.
                             if (cameraExecutor != null) {
-                                camera.I(
+                                camera.takePicture(
                                         os,
                                         cameraExecutor,
                                         new CameraNpwpCaptureCallback(file, this$24)

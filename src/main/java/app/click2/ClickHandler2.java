@@ -142,7 +142,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // The screen finishes only when the application is not active and StringHelper
                 // reports a non-empty string; otherwise the sheet just closes and the screen stays
                 // open.
-                if (!BaseApplication.Companion.getInstance().isActive() && StringHelper.currentStringLength() > 0) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isActive() && StringHelper.currentStringLength() > 0) {
                     i2 = 1;
                 }
                 if (i2 != 0) {

@@ -426,13 +426,13 @@ public final class ClickRouter implements View.OnClickListener {
                 int i21 = HistoryPreviewReceiptSolrilinActivity.DEFAULT_FLAG;
                 vd.h_2.f(this$017, "this$0");
                 BaseApplication baseApplication = BaseApplication.instance;
-                String storeName = BaseApplication.AppSession.getAppPreferences().getStoreName();
+                String storeName = BaseApplication.PreferencesAccessor.getAppPreferences().getStoreName();
                 // Store name, address and phone must all be set in preferences. A missing one
                 // throws before any print request is made.
                 vd.h_2.c(storeName);
-                String storeAddress = BaseApplication.AppSession.getAppPreferences().getStoreAddress();
+                String storeAddress = BaseApplication.PreferencesAccessor.getAppPreferences().getStoreAddress();
                 vd.h_2.c(storeAddress);
-                String storePhone = BaseApplication.AppSession.getAppPreferences().getStorePhone();
+                String storePhone = BaseApplication.PreferencesAccessor.getAppPreferences().getStorePhone();
                 vd.h_2.c(storePhone);
                 HistoryPrintReceiptSolrilinRequest historyPrintReceiptSolrilinRequest = new HistoryPrintReceiptSolrilinRequest(this$017.items, storeName, storeAddress, storePhone, true);
                 this$017.viewModel.printReceiptSolrilin(historyPrintReceiptSolrilinRequest);

@@ -113,7 +113,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 bsd.cancel();
                 // Case 2 closes the screen only when the application instance is not active and
                 // StringHelper reports a non-empty length. Otherwise only the sheet closes.
-                if (!BaseApplication.Companion.getInstance().isActive() && StringHelper.currentStringLength() > 0) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isActive() && StringHelper.currentStringLength() > 0) {
                     activity.finish();
                 }
                 return;

@@ -354,8 +354,8 @@ class DispatchingClickListener(
                             if (photoFile.exists()) {
                                 photoFile.delete()
                             }
-                            tempImage.I(
-                                androidx.camera.core.h_2.n_2(photoFile),
+                            tempImage.takePicture(
+                                androidx.camera.core.ImageCapture.OutputFileOptions.Builder(photoFile).build(),
                                 cameraExecutor,
                                 SelfieCaptureCallback(photoFile, this)
                             )

@@ -298,7 +298,7 @@ public final class MultiClickListener
                     BaseActivity activity = (KeretaPaymentPinActivity) payload;
                     dialog.dismiss();
                     dialog.cancel();
-                    if (!BaseApplication.Companion.getAppPreferences().isSessionActive()
+                    if (!BaseApplication.PreferencesAccessor.getAppPreferences().isSessionActive()
                             && StringHelper.currentStringLength() > 0) {
                         activity.finish();
                     }
@@ -320,7 +320,7 @@ public final class MultiClickListener
                     BaseActivity activity = (PesawatPaymentActivity) payload;
                     dialog.dismiss();
                     dialog.cancel();
-                    if (!BaseApplication.Companion.getAppPreferences().isSessionActive()
+                    if (!BaseApplication.PreferencesAccessor.getAppPreferences().isSessionActive()
                             && StringHelper.currentStringLength() > 0) {
                         activity.finish();
                     }

@@ -384,9 +384,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         // Both the transaction id and the email must be non-empty, or the tap does nothing and
         // gives no feedback; the request path itself uses transferId.
         if (activity.transactionId.length() > 0 && activity.email.length() > 0) {
-          String userId = BaseApplication.Companion.getInstance().getUserId();
-          String userName = BaseApplication.Companion.getInstance().getUserName();
-          String userPhone = BaseApplication.Companion.getInstance().getUserPhone();
+          String userId = BaseApplication.PreferencesAccessor.getAppPreferences().getUserId();
+          String userName = BaseApplication.PreferencesAccessor.getAppPreferences().getUserName();
+          String userPhone = BaseApplication.PreferencesAccessor.getAppPreferences().getUserPhone();
           HistoryDownloadPdfTransferSaldoRequest request = new HistoryDownloadPdfTransferSaldoRequest(activity.email,
               userId, userName, userPhone);
           String transferId = activity.transferId;

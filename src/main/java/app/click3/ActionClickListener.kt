@@ -413,7 +413,7 @@ public class ActionClickListener(@JvmField val action: Int, @JvmField val target
                         inputEndDate.apply { isEnabled = false }
                         // If no postal code is stored, `!!` throws. The Exception branch catches
                         // it and the sheet is never shown.
-                        tvWarning.text = BaseApplication.getAppPreferences().postalCode()!!
+                        tvWarning.text = BaseApplication.PreferencesAccessor.getAppPreferences().postalCode()!!
                         val startDateCallback = StartDateCallback(fragment)
                         fragment.sheetBinding().inputStartDateLayout.setEndIconOnClickListener(
                             StartDatePickerListener(4, fragment, startDateCallback)

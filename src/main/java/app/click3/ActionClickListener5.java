@@ -36,7 +36,7 @@ import app.dialog.SheetDismissListener;
 import app.home.DateFilterFragment;
 import app.home.HistoryWelvafenFragment;
 import app.home.ProfileFragment;
-import app.tasks.AsyncWorker;
+import androidx.camera.core.CameraControl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -126,8 +126,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 bsd.cancel();
                 // The activity finishes only when the user is not logged in and
                 // currentStringLength is positive. Otherwise only the sheet closes.
-                BaseApplication application = BaseApplication.INSTANCE;
-                if (!BaseApplication.AppSession.getAppPreferences().isLoggedIn()
+                BaseApplication application = BaseApplication.instance;
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isLoggedIn()
                         && StringHelper.currentStringLength() > 0) {
                     activity.finish();
                 }
@@ -208,8 +208,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 } else {
                     appType = "pro";
                 }
-                BaseApplication application = BaseApplication.INSTANCE;
-                BaseApplication.AppSession.getAppPreferences().setAppType(appType);
+                BaseApplication application = BaseApplication.instance;
+                BaseApplication.PreferencesAccessor.getAppPreferences().setAppType(appType);
                 Intent intent = new Intent(fragment.requireContext(), AppTypeActivity.class);
                 Bundle extras = new Bundle();
                 extras.putString("appType", appType);
@@ -283,9 +283,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     // isAnimating is toggled before the call, so startAsync and the icon both get
                     // the new state. true shows img_flash_on.
                     activity.isAnimating = !activity.isAnimating;
-                    AsyncWorker cameraControl = activity.camera;
+                    CameraControl cameraControl = activity.camera;
                     if (cameraControl != null) {
-                        cameraControl.startAsync(activity.isAnimating);
+                        cameraControl.enableTorch(activity.isAnimating);
                         int flashIcon;
                         if (activity.isAnimating) {
                             flashIcon = R.drawable.img_flash_on;

@@ -462,9 +462,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ImageView checkboxImage;
                 int resId;
                 if (_this.isSubmitting) {
-                    String text = BaseApplication.Companion.getAppPreferences().getUserName();
+                    String text = BaseApplication.PreferencesAccessor.getAppPreferences().getUserName();
                     _this.binding.titleText.setText(text);
-                    text = BaseApplication.Companion.getAppPreferences().getUserName();
+                    text = BaseApplication.PreferencesAccessor.getAppPreferences().getUserName();
                     _this.binding.inputField.setText(text);
                     checkboxImage = _this.binding.backImage;
                     resId = R.drawable.ic_asset_checkbox_active;

@@ -332,7 +332,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                             BaseApplication app = BaseApplication.instance;
                             // Uses the note stored under "noteCashier" and falls back to the fixed
                             // text when that key is absent.
-                            String note = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().appPreferences).getString("noteCashier", "Maksimum rentang tanggal awal dan akhir mutasi adalah 30 hari");
+                            String note = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().appPreferences).getString("noteCashier", "Maksimum rentang tanggal awal dan akhir mutasi adalah 30 hari");
                             activity.getHeaderBinding().startDateText.setText(activity.startDateLabel);
                             activity.getHeaderBinding().endDateText.setText(activity.endDateLabel);
                             activity.getHeaderBinding().noteText.setText(note);
@@ -764,7 +764,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                 binding.titleForm.setText(customLabel);
                                 TextView warningText = binding.tvWarning;
                                 BaseApplication app = BaseApplication.instance;
-                                String userName = BaseApplication.AppSession.getAppPreferences().getUserName();
+                                String userName = BaseApplication.PreferencesAccessor.getAppPreferences().getUserName();
                                 // Throws if the stored user name is null. That exception is caught
                                 // below, and the sheet is then not shown.
                                 Intrinsics.checkNotNull(userName);

@@ -552,7 +552,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     dateSheetBinding.titleForm.setText((CharSequence)fragment.getString(R.string.pilih_tanggal_sendiri));
                     final TextView tvWarning = dateSheetBinding.tvWarning;
                     final BaseApplication instance = BaseApplication.instance;
-                    final String warning = BaseApplication.Companion.getAppPreferences().getDateFilterInfo();
+                    final String warning = BaseApplication.PreferencesAccessor.getAppPreferences().getDateFilterInfo();
                     // A null date-filter info preference throws here. The Exception handler below
                     // catches it, so the sheet is not shown and only a stack trace is printed.
                     Intrinsics.checkNotNull(warning);

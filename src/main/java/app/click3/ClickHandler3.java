@@ -359,16 +359,16 @@ public final class ClickHandler3 implements View.OnClickListener {
                     // Printing is disabled before the request is sent, so repeated taps cannot
                     // queue duplicate receipts.
                     this$0.setPrintClickable(false);
-                    BaseApplication instance = BaseApplication.Instance;
-                    BaseApplication.AppPreferences appPreferences = BaseApplication.AppSession.getAppPreferences();
+                    BaseApplication instance = BaseApplication.instance;
+                    preferences.SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
                     String storeName = appPreferences.getStoreName();
                     // Store name, address and phone must all be set. A null one throws
                     // NullPointerException here, before any request is built.
                     Intrinsics.checkNotNull(storeName);
-                    BaseApplication.AppPreferences appPreferences2 = BaseApplication.AppSession.getAppPreferences();
+                    preferences.SessionManager appPreferences2 = BaseApplication.PreferencesAccessor.getAppPreferences();
                     String storeAddress = appPreferences2.getStoreAddress();
                     Intrinsics.checkNotNull(storeAddress);
-                    BaseApplication.AppPreferences appPreferences3 = BaseApplication.AppSession.getAppPreferences();
+                    preferences.SessionManager appPreferences3 = BaseApplication.PreferencesAccessor.getAppPreferences();
                     String storePhone = appPreferences3.getStorePhone();
                     Intrinsics.checkNotNull(storePhone);
                     HistoryPrintReceiptSolrilinRequest request = new HistoryPrintReceiptSolrilinRequest(this$0.invoice, storeName, storeAddress, storePhone, false);
@@ -379,16 +379,16 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 21: {
                 {
                     HistoryPreviewReceiptInjectVoucherActivity this$0 = (HistoryPreviewReceiptInjectVoucherActivity) target;
-                    BaseApplication instance = BaseApplication.Instance;
-                    BaseApplication.AppPreferences appPreferences = BaseApplication.AppSession.getAppPreferences();
+                    BaseApplication instance = BaseApplication.instance;
+                    preferences.SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
                     // String.valueOf turns a missing preference into the text "null" instead of
                     // throwing, unlike the solrilin receipt, which requires all three values.
                     String shopName = String.valueOf(appPreferences.getStoreName());
 
-                    BaseApplication.AppPreferences appPreferences2 = BaseApplication.AppSession.getAppPreferences();
+                    preferences.SessionManager appPreferences2 = BaseApplication.PreferencesAccessor.getAppPreferences();
                     String shopAddress = String.valueOf(appPreferences2.getStoreAddress());
 
-                    BaseApplication.AppPreferences appPreferences3 = BaseApplication.AppSession.getAppPreferences();
+                    preferences.SessionManager appPreferences3 = BaseApplication.PreferencesAccessor.getAppPreferences();
                     String shopPhone = String.valueOf(appPreferences3.getStorePhone());
 
                     String convertedDateTime = "";

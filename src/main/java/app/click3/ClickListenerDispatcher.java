@@ -95,7 +95,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 try {
                     HistoryDateSetListener dateListener = new HistoryDateSetListener(activity);
                     HistoryDateSetListener2 nameListener = new HistoryDateSetListener2(activity);
-                    String userName = BaseApplication.AppSession.getAppPreferences().getUserName();
+                    String userName = BaseApplication.PreferencesAccessor.getAppPreferences().getUserName();
                     Intrinsics.checkNotNull(userName);
                     activity.getSheetBinding().nameText.setText(userName);
                     // The date and submit listeners are set again on every tap and replace the
@@ -542,7 +542,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 // The preference and the balloon are touched only when the balloon's l flag is
                 // set. Otherwise the tap has no effect.
                 if (((Balloon) fragment.balloon.getValue()).isShowing()) {
-                    ((SharedPreferences.Editor) BaseApplication.AppSession.getAppPreferences().editor).putString("showTooltipLite", "false").apply();
+                    ((SharedPreferences.Editor) BaseApplication.PreferencesAccessor.getAppPreferences().editor).putString("showTooltipLite", "false").apply();
                     ((Balloon) fragment.balloon.getValue()).dismiss();
                 }
                 return;

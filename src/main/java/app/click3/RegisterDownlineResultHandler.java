@@ -36,7 +36,7 @@ public final class RegisterDownlineResultHandler extends Lambda implements Funct
     public final Object invoke(Object obj) {
         BaseApplication baseApplication = BaseApplication.instance;
         // A null preference falls back to "List Mitra". An empty string is kept as is.
-        String listName = BaseApplication.AppSession.getAppPreferences().getListName() != null ? BaseApplication.AppSession.getAppPreferences().getListName() : "List Mitra";
+        String listName = BaseApplication.PreferencesAccessor.getAppPreferences().getListName() != null ? BaseApplication.PreferencesAccessor.getAppPreferences().getListName() : "List Mitra";
         int i = RegisterDownlineActivity.DEFAULT_FLAG;
         RegisterDownlineActivity registerDownlineActivity = this.activity;
         registerDownlineActivity.setLoading(false);

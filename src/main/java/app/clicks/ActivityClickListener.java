@@ -331,7 +331,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         CredentialsFormBinding credentialsFormBinding = profileChangeActivity.binding;
         // The old username error is cleared before the new request is built.
         credentialsFormBinding.usernameLayout.setError("");
-        String string = ((SharedPreferences) BaseApplication.Companion.getPreferenceManager().preferences)
+        String string = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
             .getString("offerUpdateProfileCode", "");
         String name = String.valueOf(profileChangeActivity.binding.usernameInput.getText());
         String birthDate = profileChangeActivity.birthDate;

@@ -395,7 +395,7 @@ class ViewClickDispatcher(
                 try {
                     // Any failure saving or refreshing is printed and swallowed, leaving the
                     // screen as it was.
-                    BaseApplication.getPreferences().savePrinter(target.selectedPrinter.toString())
+                    BaseApplication.PreferencesAccessor.getAppPreferences().savePrinter(target.selectedPrinter.toString())
                     target.binding.inputThirdLayout.error = ""
                     target.binding.inputFirstLayout.error = ""
                     target.binding.inputSecondLayout.error = ""

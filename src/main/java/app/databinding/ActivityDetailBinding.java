@@ -52,6 +52,24 @@ public final class ActivityDetailBinding extends WebViewBinding3 {
     requestRebind();
   }
 
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   /**
    * True while any flag is set; reads under the same lock the constructor and h() write with.
    */

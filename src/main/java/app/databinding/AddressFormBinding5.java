@@ -81,6 +81,24 @@ public final class AddressFormBinding5 extends CredentialsFormBinding {
   }
 
 
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   /**
    * Nothing is bound here, so only the flag is cleared, under the lock hasPendingBindings also
    * takes.

@@ -206,6 +206,24 @@ public final class BookingSummaryBinding extends HomeScreenBinding {
   }
 
 
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   /**
    * Only clears the pending flag, under the same lock, since no view in this layout has a bound
    * value.

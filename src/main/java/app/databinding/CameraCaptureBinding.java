@@ -65,6 +65,24 @@ public final class CameraCaptureBinding extends CameraPreviewBinding3  {
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         // This only clears the flag; no view value is set. It is locked because a plain long write
         // is not guaranteed atomic.

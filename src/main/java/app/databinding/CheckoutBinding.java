@@ -30,6 +30,24 @@ public final class CheckoutBinding extends ListScreenBinding12 {
      */
     public long dirtyFlags = -1;
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         // Shares the object's monitor with hasPendingBindings and the constructor, because writes

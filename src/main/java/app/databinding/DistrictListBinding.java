@@ -63,6 +63,24 @@ public final class DistrictListBinding extends FragmentListBinding3
         requestRebind();
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // No expressions to evaluate; only clear the dirty flags
     @Override
     public final void executeBindings() {

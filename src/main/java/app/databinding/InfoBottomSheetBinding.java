@@ -64,6 +64,24 @@ public final class InfoBottomSheetBinding extends ProfileCardBinding  {
         viewIdMap.put(R.id.btn_ok, 7);
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // Clears the pending dirty flags.
     @Override
     public final void executeBindings() {

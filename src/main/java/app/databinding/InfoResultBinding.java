@@ -44,6 +44,24 @@ public final class InfoResultBinding extends ButtonsBinding {
     viewIndexById.put(com.tornetia.android.R.id.btnAction2,6);
   }
 
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   /**
    * Clears every pending flag; hasPendingBindings then reports false until a flag is set again.
    */

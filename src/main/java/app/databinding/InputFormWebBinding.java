@@ -30,6 +30,24 @@ public final class InputFormWebBinding extends WebFormBinding {
      */
     public long dirtyFlags = -1;
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         // This uses the same monitor as hasPendingBindings and the constructor, so the long is

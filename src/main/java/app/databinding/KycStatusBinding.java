@@ -86,6 +86,24 @@ public final class KycStatusBinding extends ChoiceDialogBinding {
 		requestRebind();
 	}
 
+	@Override
+	public void invalidateAll() {
+	    synchronized(this) {
+	        dirtyFlags = 0x1L;
+	    }
+	    requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+	    return false;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+	    return false;
+	}
+
 	// There are no binding expressions, so executing the bindings only clears the dirty flags
 	@Override
 	public final void executeBindings(){synchronized(this) { dirtyFlags = 0x0L;}}

@@ -65,6 +65,24 @@ public final class ModalDialogBinding2 extends OptionsDialogBinding {
         requestRebind();
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // Clears the pending-binding flags.
     @Override
     public final void executeBindings() {

@@ -120,6 +120,25 @@ public final class OrderDetailBinding2 extends ListScreenBinding2 {
         }
         requestRebind();
     }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Clears every dirty bit under the lock that i() reads with.
      */

@@ -87,6 +87,24 @@ public final class PassengerOrderBinding extends ListPageBinding2 {
     requestRebind();
   }
 
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   // Clears the dirty flags; there are no variables to bind.
   @Override
   public final void executeBindings() {

@@ -119,6 +119,24 @@ public final class PhoneTopupBindingImpl extends FormScreenBinding {
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         // There are no expressions to evaluate, so clearing the flag is all a pass does, and
         // hasPendingBindings returns false afterwards.

@@ -40,6 +40,24 @@ public final class PinSuccessBinding2 extends ItemButtonBinding {
   }
 
   @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public final void executeBindings() {
     // No method here sets the flag again, so hasPendingBindings stays false afterwards.
     synchronized(this) {

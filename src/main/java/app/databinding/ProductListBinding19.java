@@ -93,6 +93,24 @@ public final class ProductListBinding19 extends InputFormBinding5 {
   }
 
   @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public final void executeBindings() {
     synchronized(this) {
         // No values are assigned here; this only clears the pending state.

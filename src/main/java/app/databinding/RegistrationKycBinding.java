@@ -125,6 +125,24 @@ public final class RegistrationKycBinding extends app.databinding.ContentScreenB
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         // Nothing is bound from data here. The pass only resets the flag that hasPendingBindings
         // reads.

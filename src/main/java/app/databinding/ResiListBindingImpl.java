@@ -57,6 +57,24 @@ public final class ResiListBindingImpl extends RootCoordinatorBinding2  {
         requestRebind();
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // Nothing is bound in this layout, so executing the bindings only clears the dirty flags.
     @Override
     public final void executeBindings() {

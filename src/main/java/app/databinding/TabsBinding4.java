@@ -69,6 +69,24 @@ public final class TabsBinding4 extends TabPagerBinding4 {
         requestRebind();
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // The layout has no binding expressions, so executing only clears the flags.
     @Override
     public final void executeBindings() {

@@ -57,6 +57,25 @@ public final class TabsBindingImpl extends ScreenBackBinding  {
         }
         this.requestRebind();
     }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // Clear the dirty flags
     @Override
     public final void executeBindings() {

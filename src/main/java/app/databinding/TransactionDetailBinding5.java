@@ -146,6 +146,24 @@ public final class TransactionDetailBinding5 extends ShimmerLoadingBinding3  {
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final boolean hasPendingBindings() {
         // Reads under the same lock that h() and the constructor write under. A plain long write
         // is not atomic in Java, so a read without the lock could see half of an update.

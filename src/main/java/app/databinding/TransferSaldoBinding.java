@@ -98,6 +98,24 @@ public final class TransferSaldoBinding extends ContactFormBinding3 {
   }
 
   @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public final void executeBindings() {
     // There are no binding expressions to evaluate, so executing only clears the pending flags.
     synchronized(this) {

@@ -49,6 +49,24 @@ public final class TypeBusinessBinding extends RecyclerListBinding2 {
         viewIndexMap.put(R.id.rvTypeBusiness, 10);
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Stays true from construction until executeBindings clears dirtyFlags.
      */

@@ -91,6 +91,24 @@ public final class VoucherUseBindingImpl extends ListScreenBinding17  {
         requestRebind();
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // Nothing is bound in this layout, so executing the bindings only clears the dirty flags.
     @Override
     public final void executeBindings() {

@@ -65,6 +65,24 @@ public final class WebViewBinding5 extends WebViewBinding4 {
         requestRebind();
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // No bound variables, so executing only clears the dirty flags.
     @Override
     public final void executeBindings() {

@@ -30,6 +30,24 @@ public final class WithdrawBankBinding extends FormInputBinding9 {
      */
     public long dirtyFlags = -1;
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         // Reads and writes of this long share the object's monitor, because a plain long write is

@@ -68,6 +68,24 @@ public final class WithdrawBinding3 extends ButtonListBinding {
 
 
     @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         // With no bound expressions, clearing the flag completes the pass. A later rebind needs
         // the flag set again.

@@ -47,6 +47,24 @@ public final class WithdrawDetailBinding extends DialogButtonBinding {
   }
 
   @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public final void executeBindings() {
     // Clearing to 0 is the whole pass, because no variables feed any view.
     synchronized(this) {

@@ -180,7 +180,7 @@ public final class CrashShieldHandler
     {
       String json = new Gson().toJson(value);
       BaseApplication application = BaseApplication.instance;
-      SessionManager sessionManager = BaseApplication.Companion.getAppPreferences();
+      SessionManager sessionManager = BaseApplication.PreferencesAccessor.getAppPreferences();
       h_2.e(json, "json");
       sessionManager.saveJson(json);
     }

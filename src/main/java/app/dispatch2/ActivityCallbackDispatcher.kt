@@ -90,7 +90,7 @@ class ActivityCallbackDispatcher(
                     // Because the string fields keep their old values, a previously stored address
                     // still counts as a selected printer when the result omits one.
                     if (activity5.printerAddress.isNotEmpty()) {
-                        val preferencesAccessor = BaseApplication.sessionHandler()
+                        val preferencesAccessor = BaseApplication.PreferencesAccessor.getAppPreferences()
                         preferencesAccessor.setPrinterId(activity5.printerId)
                         preferencesAccessor.setPrinterName(activity5.printerName)
                         preferencesAccessor.setPrinterAddress(activity5.printerAddress)
@@ -125,7 +125,7 @@ class ActivityCallbackDispatcher(
                         }
                         // The bitmap is set even when the image is hidden. getReceiptQr() must be
                         // non-null here, or !! throws.
-                        imageB.setImageBitmap(generateQrCode(BaseApplication.sessionHandler().getReceiptQr()!!))
+                        imageB.setImageBitmap(generateQrCode(BaseApplication.PreferencesAccessor.getAppPreferences().getReceiptQr()!!))
                     }
                 }
                 return

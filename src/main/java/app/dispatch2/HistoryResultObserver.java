@@ -44,9 +44,9 @@ import app.finance.callbacks.LottieCompositionSetterOne;
 import app.finance.callbacks.LottieCompositionSetterTwo;
 import app.home.HomeFragment;
 import app.result.callbacks.BarcodeScanCallback;
-import camera.ControlHandle;
-import camera.LensSelector;
-import future.ProviderFuture;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraSelector;
+import com.google.common.util.concurrent.ListenableFuture;
 import sdk.AppContext;
 import sdk.ApiRequest;
 import sensor.IndexingListener;
@@ -426,7 +426,7 @@ public final class HistoryResultObserver implements Runnable {
 
             case 17: {
                 ScanProductActivity scanActivity = (ScanProductActivity) target;
-                ProviderFuture providerFuture = scanActivity.cameraProviderFuture;
+                ListenableFuture providerFuture = scanActivity.cameraProviderFuture;
                 Object providerObject;
                 try {
                     // Any throwable from get() is rethrown unchanged through sneakyThrow, so it
@@ -436,18 +436,18 @@ public final class HistoryResultObserver implements Runnable {
                 } catch (Throwable throwable) {
                     throw HistoryResultObserver.<RuntimeException>sneakyThrow(throwable);
                 }
-                androidx.camera.lifecycle.e_2 cameraProvider = (androidx.camera.lifecycle.e_2) providerObject;
-                androidx.camera.core.m_2 preview = new androidx.camera.core.m_2.b_2().c();
+                androidx.camera.lifecycle.ProcessCameraProvider cameraProvider = (androidx.camera.lifecycle.ProcessCameraProvider) providerObject;
+                androidx.camera.core.Preview preview = new androidx.camera.core.Preview.Builder().build();
                 PreviewView previewView = scanActivity.previewView;
-                preview.z(previewView.getSurfaceProvider());
-                androidx.camera.core.e_2.c_2 analysisBuilder = new androidx.camera.core.e_2.c_2();
-                androidx.camera.core.impl.d_2 option = androidx.camera.core.impl.u0_2.z;
+                preview.setSurfaceProvider(previewView.getSurfaceProvider());
+                androidx.camera.core.ImageAnalysis.Builder analysisBuilder = new androidx.camera.core.ImageAnalysis.Builder();
+                androidx.camera.core.impl.Config.Option<Integer> option = androidx.camera.core.impl.ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY;
                 Integer optionValue = 0;
-                analysisBuilder.a.E(option, optionValue);
-                androidx.camera.core.e_2 imageAnalysis = analysisBuilder.c();
+                analysisBuilder.getMutableConfig().insertOption(option, optionValue);
+                androidx.camera.core.ImageAnalysis imageAnalysis = analysisBuilder.build();
                 ExecutorService executorService = scanActivity.executor;
-                imageAnalysis.z(executorService, new ScanProductActivity.BarcodeAnalyzer(new BarcodeScanCallback(scanActivity)));
-                LensSelector backCamera = LensSelector.DEFAULT_BACK_CAMERA;
+                imageAnalysis.setAnalyzer(executorService, new ScanProductActivity.BarcodeAnalyzer(new BarcodeScanCallback(scanActivity)));
+                CameraSelector backCamera = CameraSelector.DEFAULT_BACK_CAMERA;
                 try {
                     // Binding happens only once the lifecycle is at least CREATED. Otherwise the
                     // camera stays unbound, but loading is still cleared below.
@@ -455,10 +455,10 @@ public final class HistoryResultObserver implements Runnable {
                     // throws.
                     if (scanActivity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
                         scanActivity.setCameraBound(true);
-                        cameraProvider.c();
-                        ControlHandle cameraControl = cameraProvider.a(scanActivity, backCamera, preview, imageAnalysis).b();
+                        cameraProvider.unbindAll();
+                        CameraControl cameraControl = cameraProvider.bindToLifecycle(scanActivity, backCamera, preview, imageAnalysis).getCameraControl();
                         scanActivity.camera = cameraControl;
-                        cameraControl.applyFlag(scanActivity.scanFlag);
+                        cameraControl.enableTorch(scanActivity.scanFlag);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -131,7 +131,7 @@ class UiCallbackTask(private val type: Int, private val target: Any) : Runnable 
         // Only DispatchRunnable2 is posted to the UI thread. The preference write and navigation
         // below run on the current thread.
         activity.runOnUiThread(DispatchRunnable2(15, activity))
-        val appPreferences = BaseApplication.getAppPreferences()
+        val appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences()
         val prefs = appPreferences.editor as SharedPreferences.Editor
         // The flag is stored as the string "false", not a boolean, so readers must use getString.
         // apply() writes asynchronously.

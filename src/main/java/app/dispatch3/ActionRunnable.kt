@@ -13,7 +13,7 @@ import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
-import androidx.camera.core.impl.u0_2
+import androidx.camera.core.impl.ImageAnalysisConfig
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.lifecycle.Lifecycle
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -78,7 +78,7 @@ class ActionRunnable(val cid: Int, val target: Any) : Runnable {
                 preview.setSurfaceProvider(host.previewView.surfaceProvider)
 
                 val analysisBuilder = ImageAnalysis.Builder()
-                analysisBuilder.mutableConfig.insertOption(u0_2.z, 0)
+                analysisBuilder.mutableConfig.insertOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0)
                 val analysis = analysisBuilder.build()
                 analysis.setAnalyzer(host.cameraExecutor, FinQrisScanFragment.BarcodeAnalyzer(BarcodeUiCallback(host)))
 
@@ -97,7 +97,7 @@ class ActionRunnable(val cid: Int, val target: Any) : Runnable {
                         val control = camera.cameraControl
                         // The control is stored on the host before d is called on it.
                         host.asyncWorker = control
-                        control.d(host.shouldStart)
+                        control.enableTorch(host.shouldStart)
                     }
                 } catch (ex: Exception) {
                     ex.printStackTrace()

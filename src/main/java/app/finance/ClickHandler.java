@@ -117,7 +117,7 @@ public final class ClickHandler implements View.OnClickListener {
                 BaseApplication application = BaseApplication.instance;
                 // The screen closes only when the preference flag is off and StringHelper reports
                 // a non-empty string. Otherwise only the sheet goes away.
-                if (!BaseApplication.Companion.getAppPreferences().isFlagEnabled() && StringHelper.currentStringLength() > 0) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isFlagEnabled() && StringHelper.currentStringLength() > 0) {
                     orderConfirmActivity.finish();
                 }
                 return;

@@ -128,7 +128,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 BaseApplication app = BaseApplication.instance;
                 // The activity finishes only when no session is active and currentStringLength is
                 // positive; otherwise the click just closes the sheet.
-                if (!BaseApplication.AppSession.getAppPreferences().isSessionActive() && StringHelper.currentStringLength() > 0) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isSessionActive() && StringHelper.currentStringLength() > 0) {
                     i2 = 1;
                 }
                 if (i2 != 0) {

@@ -185,7 +185,7 @@ public final class QrisMutationFragment extends BaseFragment {
      */
     public final void bindHeader() {
         BaseApplication application = BaseApplication.instance;
-        String warningText = BaseApplication.Companion.getAppPreferences().getWarningText();
+        String warningText = BaseApplication.PreferencesAccessor.getAppPreferences().getWarningText();
         this.getBottomSheetBinding().tvWarning.setText(warningText);
         String format = this.getDefaultDateFormat().format(Long.valueOf(new Date().getTime()));
         Intrinsics.checkNotNullExpressionValue(format, "formatDateTravel().format(Date().time)");

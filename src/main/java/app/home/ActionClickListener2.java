@@ -178,7 +178,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     cameraKtpActivity.enabled = false;
                     cameraKtpActivity.runOnUiThread(new CameraKtpLoadingToggle(cameraKtpActivity, true));
                     try {
-                        androidx.camera.core.h_2 capture = cameraKtpActivity.preview;
+                        androidx.camera.core.ImageCapture capture = cameraKtpActivity.preview;
                         // With no capture object yet, no photo is taken.
                         if (capture != null) {
                             // The file name is the current time down to milliseconds under the
@@ -189,12 +189,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             if (file.exists()) {
                                 file.delete();
                             }
-                            androidx.camera.core.h_2.n_2 outputFileOptions = new androidx.camera.core.h_2.n_2(file);
+                            androidx.camera.core.ImageCapture.OutputFileOptions outputFileOptions = new androidx.camera.core.ImageCapture.OutputFileOptions.Builder(file).build();
                             ExecutorService executorService = cameraKtpActivity.cameraExecutor;
                             // `cameraExecutor` is lateinit; if it is unset this throws, and the
                             // generic catch below only prints it.
                             if (executorService != null) {
-                                capture.I(outputFileOptions, executorService, new CameraKtpCaptureCallback(file, cameraKtpActivity));
+                                capture.takePicture(outputFileOptions, executorService, new CameraKtpCaptureCallback(file, cameraKtpActivity));
                                 return;
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("cameraExecutor");

@@ -43,7 +43,7 @@ public final class AddressListObserver extends Lambda implements Function1 {
             // keep it even if the later calls throw.
             owner.addressAvailable = count;
             BaseApplication application = BaseApplication.instance;
-            BaseApplication.Companion.getAppPreferences().setAddressCount(owner.addressAvailable);
+            BaseApplication.PreferencesAccessor.getAppPreferences().setAddressCount(owner.addressAvailable);
             boolean empty;
             if (list != null && !list.isEmpty()) {
                 empty = false;

@@ -564,20 +564,20 @@ public final class DateFilterFragment extends BaseFragment {
 
             // todayDate is the fallback for an empty saved start or end date.
             this.todayDate = AppUtilsKt.formatNow("yyyy-MM-dd");
-            String savedPeriodKey = BaseApplication.AppSession.getAppPreferences().getFilterPeriod();
+            String savedPeriodKey = BaseApplication.PreferencesAccessor.getAppPreferences().getFilterPeriod();
             vd.h_2.c(savedPeriodKey);
 
             // An empty saved period keeps the field default, so a first run uses LAST-7-DAYS with
             // its matching label.
             this.periodKey = (savedPeriodKey.length() == 0 ? 1 : 0) != 0 ? this.periodKey : savedPeriodKey;
-            String savedPeriodLabel = BaseApplication.AppSession.getAppPreferences().getFilterPeriodLabel();
+            String savedPeriodLabel = BaseApplication.PreferencesAccessor.getAppPreferences().getFilterPeriodLabel();
             vd.h_2.c(savedPeriodLabel);
             this.periodLabel = (savedPeriodLabel.length() == 0 ? 1 : 0) != 0 ? this.periodLabel : savedPeriodLabel;
-            String savedStart = BaseApplication.AppSession.getAppPreferences().getFilterStartDate();
+            String savedStart = BaseApplication.PreferencesAccessor.getAppPreferences().getFilterStartDate();
             vd.h_2.c(savedStart);
             // With nothing saved, both dates become today, which gives a one-day range.
             this.savedStartDate = (savedStart.length() == 0 ? 1 : 0) != 0 ? this.todayDate : savedStart;
-            String savedEnd = BaseApplication.AppSession.getAppPreferences().getFilterEndDate();
+            String savedEnd = BaseApplication.PreferencesAccessor.getAppPreferences().getFilterEndDate();
             vd.h_2.c(savedEnd);
             this.savedEndDate = (savedEnd.length() == 0 ? 1 : 0) != 0 ? this.todayDate : savedEnd;
 

@@ -26,7 +26,7 @@ public final class FeatureFlagUpdater extends Lambda implements Function1 {
             try {
                 if (!((Collection) data.getMenus()).isEmpty()) {
                     BaseApplication baseApplication = BaseApplication.instance;
-                    BaseApplication.AppSession.getAppPreferences().setFeatureShow(data.is_feature_show());
+                    BaseApplication.PreferencesAccessor.getAppPreferences().setFeatureShow(data.is_feature_show());
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -37,7 +37,7 @@ public final class HistoryItemClickHandler extends Lambda implements Function1 {
         HistoryResponse.Value items = (HistoryResponse.Value) obj;
         Intrinsics.checkNotNullParameter(items, "items");
         BaseApplication baseApplication = BaseApplication.instance;
-        String appPrefUserId = BaseApplication.AppSession.getAppPreferences().getUserId();
+        String appPrefUserId = BaseApplication.PreferencesAccessor.getAppPreferences().getUserId();
         // Only an empty travel identifier falls back to target. A null identifier is not equal to
         // "" and is used as the booking code.
         if (Intrinsics.areEqual(items.getTravel_identifier(), "")) {

@@ -604,19 +604,19 @@ public final class HistoryProductFragment extends BaseFragment {
 
             // An empty stored preference keeps the field default. A null value throws and aborts
             // setup.
-            String key = BaseApplication.AppSession.getAppPreferences().getHistoryPeriodKey();
+            String key = BaseApplication.PreferencesAccessor.getAppPreferences().getHistoryPeriodKey();
             Objects.requireNonNull(key);
             periodKey = key.length() == 0 ? periodKey : key;
 
-            String label = BaseApplication.AppSession.getAppPreferences().getHistoryPeriodLabel();
+            String label = BaseApplication.PreferencesAccessor.getAppPreferences().getHistoryPeriodLabel();
             Objects.requireNonNull(label);
             periodLabel = label.length() == 0 ? periodLabel : label;
 
-            String savedStart = BaseApplication.AppSession.getAppPreferences().getHistoryStartDate();
+            String savedStart = BaseApplication.PreferencesAccessor.getAppPreferences().getHistoryStartDate();
             Objects.requireNonNull(savedStart);
             savedStartDate = savedStart.length() == 0 ? todayDate : savedStart;
 
-            String savedEnd = BaseApplication.AppSession.getAppPreferences().getHistoryEndDate();
+            String savedEnd = BaseApplication.PreferencesAccessor.getAppPreferences().getHistoryEndDate();
             Objects.requireNonNull(savedEnd);
             savedEndDate = savedEnd.length() == 0 ? todayDate : savedEnd;
 

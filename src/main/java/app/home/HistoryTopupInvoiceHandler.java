@@ -49,7 +49,7 @@ public final class HistoryTopupInvoiceHandler extends Lambda implements Function
                 bundle = new Bundle();
                 intent2 = new Intent(fragment.requireContext(), InvoiceTransferBankActivity.class);
                 bundle.putString("value", "history");
-                BaseApplication.AppSession.getAppPreferences().saveNominal(valueOf);
+                BaseApplication.PreferencesAccessor.getAppPreferences().saveNominal(valueOf);
                 bundle.putString("alias", data.getTitle());
                 bundle.putString("nominal", valueOf);
                 intent2.putExtras(bundle);

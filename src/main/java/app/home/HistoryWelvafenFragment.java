@@ -592,7 +592,7 @@ public final class HistoryWelvafenFragment extends BaseFragment {
 
             // The saved range from the application instance replaces the built-in defaults, so
             // "default" from here on means the saved range.
-            String savedValue = BaseApplication.Companion.getInstance().getSavedDateRangeKey();
+            String savedValue = BaseApplication.PreferencesAccessor.getAppPreferences().getSavedDateRangeKey();
             Intrinsics.checkNotNull(savedValue);
             String resolved;
             if (savedValue.length() != 0) {
@@ -602,7 +602,7 @@ public final class HistoryWelvafenFragment extends BaseFragment {
             }
 
             this.defaultDateRangeKey = resolved;
-            savedValue = BaseApplication.Companion.getInstance().getSavedDateRangeLabel();
+            savedValue = BaseApplication.PreferencesAccessor.getAppPreferences().getSavedDateRangeLabel();
             Intrinsics.checkNotNull(savedValue);
             if (savedValue.length() != 0) {
                 resolved = savedValue;
@@ -611,7 +611,7 @@ public final class HistoryWelvafenFragment extends BaseFragment {
             }
 
             this.defaultDateRangeLabel = resolved;
-            savedValue = BaseApplication.Companion.getInstance().getSavedStartDate();
+            savedValue = BaseApplication.PreferencesAccessor.getAppPreferences().getSavedStartDate();
             Intrinsics.checkNotNull(savedValue);
             resolved = savedValue;
             if (savedValue.length() == 0) {
@@ -619,7 +619,7 @@ public final class HistoryWelvafenFragment extends BaseFragment {
             }
 
             this.startDateDisplay = resolved;
-            savedValue = BaseApplication.Companion.getInstance().getSavedEndDate();
+            savedValue = BaseApplication.PreferencesAccessor.getAppPreferences().getSavedEndDate();
             Intrinsics.checkNotNull(savedValue);
             if (savedValue.length() != 0) {
                 resolved = savedValue;

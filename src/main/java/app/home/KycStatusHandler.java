@@ -30,7 +30,7 @@ public final class KycStatusHandler extends Lambda implements Function1 {
                 fragment.setKycStatus(String.valueOf(kotlin.getStatus()));
                 // Persisted before any UI work, so the stored status survives if a later step
                 // throws.
-                BaseApplication.AppSession.getAppPreferences().setKycStatus(fragment.getKycStatus());
+                BaseApplication.PreferencesAccessor.getAppPreferences().setKycStatus(fragment.getKycStatus());
 
                 // Has its own try, so a failure resetting the view model status does not skip the
                 // slider, KYC progress and banner steps.

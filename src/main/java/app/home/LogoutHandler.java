@@ -40,7 +40,7 @@ public final class LogoutHandler extends Lambda implements Function1 {
             // logout without resetting the session flags.
             AppUtilsKt.clearSessionData();
             BaseApplication app = BaseApplication.instance;
-            session = BaseApplication.AppSession.getAppPreferences();
+            session = BaseApplication.PreferencesAccessor.getAppPreferences();
         } catch (IOException e) {
             e.printStackTrace();
             return Unit.INSTANCE;

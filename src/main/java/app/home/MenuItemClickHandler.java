@@ -52,7 +52,7 @@ public final /* synthetic */ class MenuItemClickHandler extends Lambda implement
         Intrinsics.checkNotNullParameter((Object)itemMenu, "itemMenu");
         try {
             // The menu id is saved first, so it stays stored even when a later step throws.
-            BaseApplication.AppSession.getAppPreferences().saveMenuId(itemMenu.getMenuId());
+            BaseApplication.PreferencesAccessor.getAppPreferences().saveMenuId(itemMenu.getMenuId());
             final FirebaseAnalytics firebaseAnalytics = this.homeFragment.firebaseAnalytics;
             if (firebaseAnalytics == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");

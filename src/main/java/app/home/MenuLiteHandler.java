@@ -98,7 +98,7 @@ public final class MenuLiteHandler extends Lambda implements Function1 {
                                 }
 
                                 BaseApplication app = BaseApplication.instance;
-                                ((SharedPreferences.Editor)BaseApplication.AppSession.getAppPreferences().editor)
+                                ((SharedPreferences.Editor)BaseApplication.PreferencesAccessor.getAppPreferences().editor)
                                         .putInt("counterDragMenu", dragCounter)
                                         .apply();
                             }

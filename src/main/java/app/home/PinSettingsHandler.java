@@ -35,7 +35,7 @@ public final class PinSettingsHandler extends Lambda implements Function1 {
         try {
             // A null result leaves every stored PIN setting unchanged.
             if (data != null) {
-                SessionManager sessionManager = BaseApplication.Companion.getAppPreferences();
+                SessionManager sessionManager = BaseApplication.PreferencesAccessor.getAppPreferences();
 
                 // With the transaction PIN enabled, the stored PIN is set to an empty string;
                 // otherwise it is set to "0000". Both flags are then stored exactly as received.

@@ -26,7 +26,7 @@ public final class PinSettingsLoader extends Lambda implements Function1 {
         if (pinSetting != null) {
             try {
                 BaseApplication app = BaseApplication.instance;
-                SessionManager session = BaseApplication.AppSession.getAppPreferences();
+                SessionManager session = BaseApplication.PreferencesAccessor.getAppPreferences();
                 String transactionPin;
                 // With the transaction PIN enabled, the stored PIN is cleared. With it disabled,
                 // "0000" is stored.

@@ -196,7 +196,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
      * wiring.
      */
     public final void observeViewModels() {
-        SessionManager pref = BaseApplication.AppSession.getAppPreferences();
+        SessionManager pref = BaseApplication.PreferencesAccessor.getAppPreferences();
         FragmentProfileBinding profileBinding = this.binding;
         vd.h_2.c(profileBinding);
         StatusCardBinding kycBinding = profileBinding.includeKycIncomplete;
@@ -259,11 +259,11 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
         ProfileRefreshLambda profileRefreshLambda = new ProfileRefreshLambda(this);
         errorStateAgain.observe(owner, new ActivityObserver(profileRefreshLambda, 25));
         // Falls back to the built-in guide address when the preference key is absent.
-        String guide = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
+        String guide = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("linkInfoGuide", "https://guide.example/guide");
         vd.h_2.c(guide);
         this.guideLink = guide;
-        String help = BaseApplication.AppSession.getAppPreferences().getHelpLink();
+        String help = BaseApplication.PreferencesAccessor.getAppPreferences().getHelpLink();
         vd.h_2.c(help);
         this.helpLink = help;
         HeaderNewBinding newHeader = this.headerNew;
@@ -347,7 +347,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
      */
     @SuppressLint({"SetTextI18n"})
     public final void setupSwipeRefresh() {
-        String launcherIcon = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
+        String launcherIcon = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("iconLauncers", "Default");
         vd.h_2.c(launcherIcon);
         this.setLoadingState(true);
@@ -383,9 +383,9 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
      * month. Any other brand hides both the section and its title.
      */
     public final void updateTransactionSection() {
-        BaseApplication.AppSession.getAppPreferences().getAccountInfo();
+        BaseApplication.PreferencesAccessor.getAppPreferences().getAccountInfo();
         FragmentProfileBinding profileBinding;
-        if (vd.h_2.a(BaseApplication.AppSession.getAppPreferences().getBrand(), "TOPINDOKU")) {
+        if (vd.h_2.a(BaseApplication.PreferencesAccessor.getAppPreferences().getBrand(), "TOPINDOKU")) {
             try {
                 // Kotlin catches IOException here although nothing in the block declares it
                 if (false) {
@@ -636,7 +636,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
                 // The adapter, brand, header and shimmer references must be set before the setup
                 // calls below, which read them.
                 this.sliderAdapter = new WalletCardAdapter(this.sliderItems, context);
-                String currentBrand = BaseApplication.AppSession.getAppPreferences().getBrand();
+                String currentBrand = BaseApplication.PreferencesAccessor.getAppPreferences().getBrand();
                 vd.h_2.c(currentBrand);
                 brand = currentBrand;
                 FragmentProfileBinding profileBinding = this.binding;
@@ -747,7 +747,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
      * either way.
      */
     public static final void showTooltip(ProfileFragment fragment) {
-        if (vd.h_2.a(((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences).getString("showTooltipLite", "true"), "true")
+        if (vd.h_2.a(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("showTooltipLite", "true"), "true")
                 && !fragment.sliderItems.isEmpty()) {
             // Must run on a thread with a Looper; the handler posts back to that same thread.
             Looper myLooper = Looper.myLooper();

@@ -50,7 +50,7 @@ public final /* synthetic */ class ProfileSummaryCallback extends Lambda impleme
                     this.profileFragment.lastCount = data.getReferralMarkup();
                     this.profileFragment.userType = data.getUserType();
                     this.profileFragment.qrisType = data.getQrisType();
-                    final SessionManager appPreferences = BaseApplication.AppSession.getAppPreferences();
+                    final SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
                     appPreferences.saveAgentId(data.getAgentId());
                     appPreferences.saveName(data.getName());
                     appPreferences.saveUserType(this.profileFragment.userType);

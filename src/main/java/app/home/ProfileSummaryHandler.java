@@ -45,7 +45,7 @@ public final class ProfileSummaryHandler extends Lambda implements Function1 {
               // saved as the session user type.
               fragment.setBrandName(kotlin.getUserType());
               fragment.setQrisType(kotlin.getQrisType());
-                SessionManager sm = BaseApplication.AppSession.getAppPreferences();
+                SessionManager sm = BaseApplication.PreferencesAccessor.getAppPreferences();
                 sm.setAgentId(kotlin.getAgentId());
                 sm.setName(kotlin.getName());
                 // Brand and QRIS type are read back from the fragment, so they must be set above
@@ -73,7 +73,7 @@ public final class ProfileSummaryHandler extends Lambda implements Function1 {
                 boolean userTypeMatches = h_2.a(fragment.getBrandName(), "FINPAY");
                 if (userTypeMatches) {
                     // Handle FINPAY logic
-                    BaseApplication.AppSession.getAppPreferences().setFinpayFlag(false);
+                    BaseApplication.PreferencesAccessor.getAppPreferences().setFinpayFlag(false);
 
                     PointBadgeBinding bindingHeaderTopHomeNew = fragment.getBindingHeaderTopHomeNew();
                     if (bindingHeaderTopHomeNew == null) {

@@ -42,7 +42,7 @@ public final class ProfileSummaryLambda extends Lambda implements Function1 {
                 homeFragment.rateRetryCount = profileSummaryData.getPoint();
                 homeFragment.brandName = profileSummaryData.getUserType();
                 homeFragment.defaultBrand = profileSummaryData.getQrisType();
-                SessionManager sessionManager = BaseApplication.Companion.getAppPreferences();
+                SessionManager sessionManager = BaseApplication.PreferencesAccessor.getAppPreferences();
                 sessionManager.setAgentId(profileSummaryData.getAgentId());
                 sessionManager.setName(profileSummaryData.getName());
                 sessionManager.setUserType(homeFragment.brandName);
@@ -72,7 +72,7 @@ public final class ProfileSummaryLambda extends Lambda implements Function1 {
                 if (equals) {
                     // For FINPAY users the new-header bindings are filled, wallet data is loaded
                     // and refreshed, and the finance section is hidden.
-                    BaseApplication.Companion.getAppPreferences().setFinpayActive(false);
+                    BaseApplication.PreferencesAccessor.getAppPreferences().setFinpayActive(false);
                     PointBadgeBinding pointBadgeBinding4 = homeFragment.bindingHeaderTopHomeNew;
                     if (pointBadgeBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bindingHeaderTopHomeNew");

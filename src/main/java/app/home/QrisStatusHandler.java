@@ -29,7 +29,7 @@ public final class QrisStatusHandler extends Lambda<Unit> implements Function1<F
             try {
                 this.this$0.summaryVisible = false;
                 this.this$0.customerStatus = String.valueOf(data.getStatus());
-                SessionManager appPreferences = BaseApplication.AppSession.getAppPreferences();
+                SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
                 ((SharedPreferences.Editor) appPreferences.editor).putString("qrisv2Status", this.this$0.customerStatus).apply();
                 String customerStatus = this.this$0.customerStatus;
                 // Only "1" (active) and "3" (pending) change the UI. Other values show nothing and

@@ -25,7 +25,7 @@ public final class ResetCounterLambda extends Lambda implements Function1 {
         homeFragment2.selectedIndex = 0;
         // The stored index is written before selectAddress runs, so preferences and the field both
         // hold 0 at that point.
-        BaseApplication.Companion.getAppPreferences().setCurrentIndex(homeFragment2.selectedIndex);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setCurrentIndex(homeFragment2.selectedIndex);
         HomeFragment2.selectAddress(homeFragment2, homeFragment2.locationParam);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class SolrilinAvailabilityHandler extends Lambda implements Functio
         // Null data leaves the stored "solrilinAvailable" flag as it was.
         if (data != null) {
             BaseApplication baseApplication = BaseApplication.instance;
-            SessionManager appPreferences = BaseApplication.AppSession.getAppPreferences();
+            SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
             // apply() commits to SharedPreferences asynchronously. A read in the same process
             // still sees the new value at once.
             boolean availability = data.is_available();

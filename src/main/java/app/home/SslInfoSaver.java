@@ -22,9 +22,9 @@ public final class SslInfoSaver extends Lambda<Unit> implements Function1<SslInf
         // A null response keeps the previously stored hashes; all three are overwritten together
         // otherwise.
         if (data != null) {
-            BaseApplication.AppSession.getAppPreferences().setDomainSha256(data.getDomainSha256());
-            BaseApplication.AppSession.getAppPreferences().setGeoTrustSha256(data.getGeoTrustSha256());
-            BaseApplication.AppSession.getAppPreferences().setDigicertSha256(data.getDigicertSha256());
+            BaseApplication.PreferencesAccessor.getAppPreferences().setDomainSha256(data.getDomainSha256());
+            BaseApplication.PreferencesAccessor.getAppPreferences().setGeoTrustSha256(data.getGeoTrustSha256());
+            BaseApplication.PreferencesAccessor.getAppPreferences().setDigicertSha256(data.getDigicertSha256());
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ implements Function1 {
             BaseApplication application = BaseApplication.instance;
             // When KYC is editable, the next button is enabled and its label is left unchanged,
             // whatever statusCode holds.
-            if (BaseApplication.Companion.getInstance().isKycEditable()) {
+            if (BaseApplication.PreferencesAccessor.getAppPreferences().isKycEditable()) {
                 activity.enableNextButton();
             } else {
                 String statusCode = activity.statusCode;

@@ -36,7 +36,7 @@ public final class OrderPinConfirmListener implements View.OnClickListener {
 
         // An empty value from f2_2.a() aborts: submitPayment is not called, and the submit button
         // and PIN dialog are reset.
-        if (!BaseApplication.Companion.getAppPreferences().isPinEnabled()) {
+        if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinEnabled()) {
             orderActivity.pinCode = androidx.appcompat.widget.f2_2.a();
             if (orderActivity.pinCode.length() > 0) {
                 orderActivity.submitPayment();

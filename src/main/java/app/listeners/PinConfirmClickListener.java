@@ -64,7 +64,7 @@ public final class PinConfirmClickListener implements View.OnClickListener {
 
                 // With PIN entry disabled, the passed PIN is ignored in favour of f2_2.a(); an
                 // empty result stops the payment, re-enables the button and closes the dialog.
-                if (!BaseApplication.Companion.getAppPreferences().isPinEnabled()) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinEnabled()) {
                     welvafenActivity.pin = androidx.appcompat.widget.f2_2.a();
                     if (welvafenActivity.pin.length() > 0) {
                         welvafenActivity.modelPay();

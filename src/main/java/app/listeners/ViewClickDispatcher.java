@@ -352,7 +352,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 // The PIN preference is stored as the String "false", and it is set even when no
                 // dialog was present.
-                BaseApplication.Companion.getAppPreferences().setPinEnabled("false");
+                BaseApplication.PreferencesAccessor.getAppPreferences().setPinEnabled("false");
         }
     }
 }

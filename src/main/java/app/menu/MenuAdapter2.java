@@ -136,7 +136,7 @@ public final class MenuAdapter2 extends ListAdapter {
 
         IconItemBinding binding = iconViewHolder.binding;
         binding.textTitle.setText(item.getMenuName());
-        BaseApplication application = BaseApplication.Companion;
+        BaseApplication application = BaseApplication.instance;
 
         // The KYC status is read from app preferences on each bind. A change only shows after the
         // row is bound again.
@@ -179,7 +179,7 @@ public final class MenuAdapter2 extends ListAdapter {
         }
 
 
-        BaseApplication currentApplication = BaseApplication.Companion;
+        BaseApplication currentApplication = BaseApplication.instance;
         // The status is read again and handed to the listener, so the tap uses the value from bind
         // time, not from tap time.
         String currentKycStatus = BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus();

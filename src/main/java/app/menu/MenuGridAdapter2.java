@@ -52,7 +52,7 @@ public final class MenuGridAdapter2 extends ListAdapter<MenuResponse.Menus, Menu
         Context mContext = this.context;
         MenuItemBinding binding = holder.binding;
         binding.textTitle.setText(item.getMenuName());
-        String kycStatus = BaseApplication.Companion.getInstance().getKycStatus();
+        String kycStatus = BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus();
         // Icon failures, OutOfMemoryError included, are only logged, so the title and badges still
         // bind.
         try {
@@ -87,7 +87,7 @@ public final class MenuGridAdapter2 extends ListAdapter<MenuResponse.Menus, Menu
         } else {
             layoutKyc.setVisibility(View.GONE);
         }
-        String flow = BaseApplication.Companion.getInstance().getKycStatus();
+        String flow = BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus();
         // The listener keeps the position and KYC status read at bind time; a later status change
         // applies only after the row is rebound.
         holder.itemView.setOnClickListener(new MenuItemClickListener(MenuGridAdapter2.this, position, flow));

@@ -65,7 +65,7 @@ public final class MenuListAdapter2 extends ListAdapter<MenuResponse.Menus, Lite
         binding.textNew.setTextSize(11.0F);
         binding.textSoon.setTextSize(11.0F);
         binding.textPromo.setTextSize(11.0F);
-        String kycStatus = BaseApplication.Companion.getInstance().getKycStatus();
+        String kycStatus = BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus();
         try {
             // Icon failures, OutOfMemoryError included, are only logged, so the title and badges
             // still bind.
@@ -100,7 +100,7 @@ public final class MenuListAdapter2 extends ListAdapter<MenuResponse.Menus, Lite
         } else {
             layoutKyc.setVisibility(View.GONE);
         }
-        String flow = BaseApplication.Companion.getInstance().getKycStatus();
+        String flow = BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus();
         // Position and KYC status are captured now; a status change applies to clicks only after
         // the row is rebound.
         holder.itemView.setOnClickListener(new MenuItemClickListener2(MenuListAdapter2.this, position, flow));

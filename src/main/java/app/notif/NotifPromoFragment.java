@@ -75,14 +75,14 @@ public final class NotifPromoFragment extends BaseFragment {
     public final void loadPromos() {
         PromoClickHandler handler;
         BaseApplication application = BaseApplication.instance;
-        final String accountType = BaseApplication.AppSession.getAppPreferences().getAccountType();
+        final String accountType = BaseApplication.PreferencesAccessor.getAppPreferences().getAccountType();
         h_2.c(accountType);
-        final String paymentProvider = BaseApplication.AppSession.getAppPreferences().getPaymentProvider();
+        final String paymentProvider = BaseApplication.PreferencesAccessor.getAppPreferences().getPaymentProvider();
         h_2.c(paymentProvider);
         // These values are read once, here. The click handler keeps them until loadPromos runs
         // again. A missing key yields "".
-        String qrisStatus = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().sharedPreferences).getString("qrisv2Status", "");
-        String kycStatus = BaseApplication.AppSession.getAppPreferences().getKycStatus();
+        String qrisStatus = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences).getString("qrisv2Status", "");
+        String kycStatus = BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus();
 
         final PromoAdapter promoAdapter = this.promoAdapter;
         if (promoAdapter != null) {

@@ -71,17 +71,17 @@ public final class BackgroundTask implements Runnable {
                     // built-in text. A null preference is not replaced and is rejected by its
                     // check.
                     BaseApplication sInstance = BaseApplication.instance;
-                    String businessName = BaseApplication.AppSession.getAppPreferences().getBusinessName();
+                    String businessName = BaseApplication.PreferencesAccessor.getAppPreferences().getBusinessName();
                     Intrinsics.checkNotNull(businessName);
                     if (businessName.length() == 0) {
                         businessName = "Toko Contoh";
                     }
-                    String businessAddress = BaseApplication.AppSession.getAppPreferences().getBusinessAddress();
+                    String businessAddress = BaseApplication.PreferencesAccessor.getAppPreferences().getBusinessAddress();
                     Intrinsics.checkNotNull(businessAddress);
                     if (businessAddress.length() == 0) {
                         businessAddress = "Jl. Contoh No.1 Kota Contoh 00000";
                     }
-                    String storedFooter = BaseApplication.AppSession.getAppPreferences().getFooterText();
+                    String storedFooter = BaseApplication.PreferencesAccessor.getAppPreferences().getFooterText();
                     Intrinsics.checkNotNull(storedFooter);
                     if (storedFooter.length() != 0) {
                         footerText = storedFooter;
@@ -219,7 +219,7 @@ public final class BackgroundTask implements Runnable {
                     // Only an empty string falls back. Any other value, such as "false", is used
                     // as it stands.
                     if (logoEnabled.length() == 0) {
-                        logoEnabled = BaseApplication.AppSession.getAppPreferences().isLogoEnabled();
+                        logoEnabled = BaseApplication.PreferencesAccessor.getAppPreferences().isLogoEnabled();
                         Intrinsics.checkNotNull(logoEnabled);
                     }
                     // When the logo is on, only the QR bitmap is written here, with centre
@@ -229,7 +229,7 @@ public final class BackgroundTask implements Runnable {
                         OutputStream outputStream29 = historyPreviewReceiptActivity.outputStream;
                         Intrinsics.checkNotNull(outputStream29);
                         outputStream29.write(BindingUtils.ErrorMessageUtils.ALIGN_CENTER);
-                        String qrContent = BaseApplication.AppSession.getAppPreferences().getQrContent();
+                        String qrContent = BaseApplication.PreferencesAccessor.getAppPreferences().getQrContent();
                         Intrinsics.checkNotNull(qrContent);
                         Bitmap bitmap = AppUtilsKt.generateQrCode(qrContent);
                         OutputStream outputStream30 = historyPreviewReceiptActivity.outputStream;

@@ -173,19 +173,19 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(formattedText, "$dataTextPrint");
                 try {
-                    String sellerName = BaseApplication.Companion.getAppPreferences().getSellerName();
+                    String sellerName = BaseApplication.PreferencesAccessor.getAppPreferences().getSellerName();
                     Intrinsics.checkNotNull(sellerName);
                     // An empty preference is replaced with placeholder text, but a null preference
                     // throws at the check above.
                     if (sellerName.length() == 0) {
                         sellerName = "Toko Contoh";
                     }
-                    String sellerAddress = BaseApplication.Companion.getAppPreferences().getSellerAddress();
+                    String sellerAddress = BaseApplication.PreferencesAccessor.getAppPreferences().getSellerAddress();
                     Intrinsics.checkNotNull(sellerAddress);
                     if (sellerAddress.length() == 0) {
                         sellerAddress = "Jalan Contoh 1, Desa Contoh 12345";
                     }
-                    String sellerContact = BaseApplication.Companion.getAppPreferences().getSellerContact();
+                    String sellerContact = BaseApplication.PreferencesAccessor.getAppPreferences().getSellerContact();
                     Intrinsics.checkNotNull(sellerContact);
                     if (sellerContact.length() == 0) {
                         sellerContact = "Tersedia Pulsa, Kuota multi operator, Token PLN, Bayar Listrik, PDAM, Telkom, dan Multi Pembayaran Lainnya";
@@ -247,14 +247,14 @@ public final class TaskRunnable implements Runnable {
                     // blank line instead.
                     String showLogo = activity.showLogo;
                     if (showLogo.length() == 0) {
-                        showLogo = BaseApplication.Companion.getAppPreferences().getLogoFlag();
+                        showLogo = BaseApplication.PreferencesAccessor.getAppPreferences().getLogoFlag();
                         Intrinsics.checkNotNull(showLogo);
                     }
                     if (Intrinsics.areEqual(showLogo, "true")) {
                         printStream = activity.printStream;
                         Intrinsics.checkNotNull(printStream);
                         printStream.write(ErrorMessageUtils.ALIGN_CENTER);
-                        String qrisUrl = BaseApplication.Companion.getAppPreferences().getQrisUrl();
+                        String qrisUrl = BaseApplication.PreferencesAccessor.getAppPreferences().getQrisUrl();
                         Intrinsics.checkNotNull(qrisUrl);
                         Bitmap qrCodeBitmap = AppUtilsKt.generateQrCode(qrisUrl);
                         OutputStream outputStream = activity.printStream;

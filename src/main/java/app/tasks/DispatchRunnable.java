@@ -250,7 +250,7 @@ public final class DispatchRunnable implements Runnable {
                     // Any value other than exactly "true" (compared with equals, so case matters)
                     // leaves the QR image out.
                     if (checkQr.length() == 0) {
-                        logoValue = BaseApplication.Companion.getAppPreferences().getLogoFlag();
+                        logoValue = BaseApplication.PreferencesAccessor.getAppPreferences().getLogoFlag();
                         Intrinsics.checkNotNull(logoValue);
                     } else {
                         logoValue = checkQr;
@@ -263,7 +263,7 @@ public final class DispatchRunnable implements Runnable {
 
                         // The QR image always encodes the stored logo URL. checkQr only decides
                         // whether the image is printed.
-                        logoValue = BaseApplication.Companion.getAppPreferences().getLogoUrl();
+                        logoValue = BaseApplication.PreferencesAccessor.getAppPreferences().getLogoUrl();
                         Intrinsics.checkNotNull(logoValue);
                         Bitmap qrBitmap = AppUtilsKt.generateQrCode(logoValue);
                         OutputStream logoStream = pr.outputStream;
@@ -413,7 +413,7 @@ public final class DispatchRunnable implements Runnable {
 
                 try {
                     var instance = BaseApplication.instance;
-                    String merchantName = BaseApplication.Companion.getAppPreferences().getStoreName();
+                    String merchantName = BaseApplication.PreferencesAccessor.getAppPreferences().getStoreName();
                     Intrinsics.checkNotNull(merchantName);
                     // A null store name, address or description from preferences fails its check
                     // and goes to the catch block. An empty one is replaced by fixed sample text
@@ -422,13 +422,13 @@ public final class DispatchRunnable implements Runnable {
                         merchantName = "Toko Contoh";
                     }
 
-                    String merchantAddress = BaseApplication.Companion.getAppPreferences().getStoreAddress();
+                    String merchantAddress = BaseApplication.PreferencesAccessor.getAppPreferences().getStoreAddress();
                     Intrinsics.checkNotNull(merchantAddress);
                     if (merchantAddress.length() == 0) {
                         merchantAddress = "Jl. Contoh No. 1 Kota Contoh 12345";
                     }
 
-                    String merchantDescription = BaseApplication.Companion.getAppPreferences().getStoreDescription();
+                    String merchantDescription = BaseApplication.PreferencesAccessor.getAppPreferences().getStoreDescription();
                     Intrinsics.checkNotNull(merchantDescription);
                     if (merchantDescription.length() == 0) {
                         merchantDescription = "Tersedia Pulsa, Kuota multi operator, Token PLN, Bayar Listrik, PDAM, Telkom, dan Multi Pembayaran Lainnya";
@@ -589,7 +589,7 @@ public final class DispatchRunnable implements Runnable {
                     // Falls back to the stored logo flag when the activity has none
                     String activateLogoFlaq = historyActivity.logoFlag;
                     if (activateLogoFlaq.length() == 0) {
-                        activateLogoFlaq = BaseApplication.Companion.getAppPreferences().getLogoFlag();
+                        activateLogoFlaq = BaseApplication.PreferencesAccessor.getAppPreferences().getLogoFlag();
                         Intrinsics.checkNotNull(activateLogoFlaq);
                     }
 
@@ -598,7 +598,7 @@ public final class DispatchRunnable implements Runnable {
                         Intrinsics.checkNotNull(outputStream);
                         outputStream.write(ALIGN_CENTER);
 
-                        String logoUrl = BaseApplication.Companion.getAppPreferences().getLogoUrl();
+                        String logoUrl = BaseApplication.PreferencesAccessor.getAppPreferences().getLogoUrl();
                         Intrinsics.checkNotNull(logoUrl);
                         // As on the token receipt, the QR image encodes the stored logo URL. The
                         // flag only decides whether it prints.

@@ -117,7 +117,7 @@ public class ErrorMessageUtils {
      */
     public static String getErrorMessage(JSONObject code) throws JSONException {
         BaseApplication application = BaseApplication.instance;
-        String string = ((SharedPreferences) BaseApplication.Companion.getAppPreferences().prefs).getString("dataErrorSolrilin", "");
+        String string = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().prefs).getString("dataErrorSolrilin", "");
         boolean isEmpty = string == null || string.length() == 0;
         String str = "Terjadi Kesalahan Pada Server";
         if (isEmpty) {
@@ -292,13 +292,13 @@ public class ErrorMessageUtils {
      * Returns the first match in child order. Returns null if the view is not a ViewGroup or
      * nothing matches.
      */
-    public static View findViewRecursive(int i, View view) {
+    public static <T extends View> T findViewRecursive(int i, View view) {
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
             int childCount = viewGroup.getChildCount();
             for (int index = 0; index < childCount; index++) {
                 View child = viewGroup.getChildAt(index);
-                View findViewById = child.findViewById(i);
+                T findViewById = child.findViewById(i);
                 if (findViewById != null) {
                     return findViewById;
                 }
@@ -381,16 +381,16 @@ public class ErrorMessageUtils {
         return (int) getLongSystemProperty(defaultValue, min, max, propertyName);
     }
 
-    public static final byte[] alignCenter = {27, 97, 1};
-    public static final byte[] alignLeft = {27, 97, 0};
+    public static final byte[] ALIGN_CENTER = {27, 97, 1};
+    public static final byte[] ALIGN_LEFT = {27, 97, 0};
 
-    public static final byte[] fontBoldUnderlineDouble = {27, 33, 56};
+    public static final byte[] FONT_BOLD_UNDERLINE_DOUBLE = {27, 33, 56};
 
-    public static final byte[] fontDoubleHeight = {27, 33, 16};
+    public static final byte[] FONT_DOUBLE_HEIGHT = {27, 33, 16};
 
-    public static final byte[] fontNormal = {27, 33, 0};
+    public static final byte[] FONT_NORMAL = {27, 33, 0};
 
-    public static final byte[] fontUnderline = {27, 33, 8};
+    public static final byte[] FONT_UNDERLINE = {27, 33, 8};
 
     public static final z0_2 resultFormatter = new z0_2();
 

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.util2
 
 import android.Manifest
@@ -194,7 +196,7 @@ fun String.toKeyName(): String {
  * Returns 14 until saveAppInformation stores a server value.
  */
 fun getMaxPhoneNumber() =
-    (BaseApplication.getAppPreferences().preferences as SharedPreferences).getInt("maxPhoneNumber", 14)
+    (BaseApplication.PreferencesAccessor.getAppPreferences().preferences as SharedPreferences).getInt("maxPhoneNumber", 14)
 
 /**
  * The whole string must match, and at least one character is required, so "" gives false.
@@ -210,7 +212,7 @@ fun isValidName(nm: String): Boolean {
  * Returns 9 until saveAppInformation stores a server value.
  */
 fun getMinPhoneNumber() =
-    (BaseApplication.getAppPreferences().preferences as SharedPreferences).getInt("minPhoneNumber", 9)
+    (BaseApplication.PreferencesAccessor.getAppPreferences().preferences as SharedPreferences).getInt("minPhoneNumber", 9)
 
 /**
  * This is true only when a space remains after trimming. "a b" gives true, while " a" and "a "
@@ -393,9 +395,9 @@ fun String.decodeNewlines(): String {
 }
 
 fun clearSessionAndLogin(context: Context) {
-    val accessToken = (BaseApplication.getAppPreferences().preferences as SharedPreferences)
+    val accessToken = (BaseApplication.PreferencesAccessor.getAppPreferences().preferences as SharedPreferences)
         .getString("accessToken", "")
-    val isRefreshTokenUnauthorized = (BaseApplication.getAppPreferences().preferences as SharedPreferences)
+    val isRefreshTokenUnauthorized = (BaseApplication.PreferencesAccessor.getAppPreferences().preferences as SharedPreferences)
         .getString("setRefreshTokenUnauthorized", "false")
 
     // Logout runs in two cases: the stored access token is empty and the unauthorized flag is
@@ -408,7 +410,7 @@ fun clearSessionAndLogin(context: Context) {
 
         clearSessionData()
 
-        BaseApplication.getAppPreferences().apply {
+        BaseApplication.PreferencesAccessor.getAppPreferences().apply {
             setLoginData(false)
             setAccessToken("")
             setRefreshTokenUnauthorized("")
@@ -433,7 +435,7 @@ fun clearSessionAndLogin(context: Context) {
  * The launch count goes back to 0, and the pay type resets to "M" rather than "".
  */
 fun clearSessionData() {
-    BaseApplication.getAppPreferences().apply {
+    BaseApplication.PreferencesAccessor.getAppPreferences().apply {
         setLaunchAppCount(0)
         setAgentName("")
         setAgentEmail("")
@@ -552,7 +554,7 @@ fun loadImageFile(context: Context, imageView: ImageView, file: File, feature: S
  * launch count are kept.
  */
 fun clearSearchSession() {
-    BaseApplication.getAppPreferences().apply {
+    BaseApplication.PreferencesAccessor.getAppPreferences().apply {
         (editor as SharedPreferences.Editor).putString("dataSearchLast", "").apply()
         setSearchGroup("")
         setPaymentType("")
@@ -584,7 +586,7 @@ fun clearSearchSession() {
  * non-null for the check below.
  */
 fun saveAppInformation(it: InformationData) {
-    val prefs = BaseApplication.getAppPreferences()
+    val prefs = BaseApplication.PreferencesAccessor.getAppPreferences()
     val oldWalletType = prefs.getWalletType()
     val oldBranchId = prefs.getBranchId()
     val oldFinpayMerchantId = prefs.getFinpayMerchantId()
@@ -722,7 +724,7 @@ fun Context.showGuideBalloon(
                 btnOkBalloon.visibility = View.GONE
                 customGuideBalloon.showAlignBottom(bindingHome!!.rvMenuHome)
                 // Only the home-menu guide records that it was shown.
-                BaseApplication.getAppPreferences().markMenuHomeGuideShown()
+                BaseApplication.PreferencesAccessor.getAppPreferences().markMenuHomeGuideShown()
             }
             "rvMenuSetSave" -> {
                 // description must be at least 30 characters for the 23 to 30 span. A shorter text
@@ -1757,7 +1759,7 @@ fun BaseActivity.openIncompletePersonal(parUserType: String, parQrisType: String
 
 fun openHistoryDetail(items: HistoryResponse.Value, context: Context) {
     try {
-        val childAgentID = BaseApplication.getAppPreferences().getAgentId()
+        val childAgentID = BaseApplication.PreferencesAccessor.getAppPreferences().getAgentId()
         // Only an empty travel identifier falls back to target. A null one is passed through as
         // is.
         val target = if (items.travel_identifier == "") items.target else items.travel_identifier
@@ -2066,7 +2068,7 @@ fun updateKycProgress(
     } else {
         if (parStatusKyc == "0") {
             tvStatusKyc.visibility = View.VISIBLE
-            val instance = BaseApplication.getAppPreferences()
+            val instance = BaseApplication.PreferencesAccessor.getAppPreferences()
             val topProgressBar = parBinding.includeKycProgress
             (topProgressBar.progressBar as ProgressBar).progress = 20
             topProgressBar.tvProgress.text = "20%"

@@ -227,8 +227,8 @@ public final class DialogHelper {
 
             // Both preference values are read once and feed the same three-pair check in the "ktp"
             // and "selfie" branches.
-            String providerCode = BaseApplication.AppSession.getAppPreferences().getProviderName();
-            String providerName = BaseApplication.AppSession.getAppPreferences().getProviderCode();
+            String providerCode = BaseApplication.PreferencesAccessor.getAppPreferences().getProviderName();
+            String providerName = BaseApplication.PreferencesAccessor.getAppPreferences().getProviderCode();
 
             ViewGroup binding_cardShop = binding.cardShop;
             ViewGroup binding_cardSelfie = binding.cardSelfie;

@@ -47,15 +47,15 @@ public final class LoginPinObserver extends DisposableObserver {
         if (loginPinResponse != null) {
             // The logged-in flag is set before the tokens are written. If a later step throws, the
             // flag is already true.
-            BaseApplication.Companion.getPreferences().setLoggedIn(true);
+            BaseApplication.PreferencesAccessor.getAppPreferences().setLoggedIn(true);
 
             String accessTokenData = loginPinResponse.getData().getAccess_token();
             h_2.f(accessTokenData, "accessTokenData");
-            BaseApplication.Companion.getPreferences().setAccessTokenData(accessTokenData);
+            BaseApplication.PreferencesAccessor.getAppPreferences().setAccessTokenData(accessTokenData);
 
             String refreshTokenData = loginPinResponse.getData().getRefresh_token();
             h_2.f(refreshTokenData, "refreshTokenData");
-            BaseApplication.Companion.getPreferences().setRefreshTokenData(refreshTokenData);
+            BaseApplication.PreferencesAccessor.getAppPreferences().setRefreshTokenData(refreshTokenData);
 
             // expiry is sent as a lifetime in seconds; store it as an absolute epoch second
             long expiredAt = loginPinResponse.getData().getExpired_at();
@@ -65,7 +65,7 @@ public final class LoginPinObserver extends DisposableObserver {
             long correctExpired = nowExpired + expiredAt;
             String expiredTokenData = String.valueOf(correctExpired);
             h_2.f(expiredTokenData, "expiredTokenData");
-            BaseApplication.Companion.getPreferences().setExpiredTokenData(expiredTokenData);
+            BaseApplication.PreferencesAccessor.getAppPreferences().setExpiredTokenData(expiredTokenData);
 
             // LoginPinData gets the raw expired_at lifetime, not the absolute value stored above.
             // A non-null result leaves loading on until onComplete.

@@ -38,15 +38,15 @@ public final class RegisterObserver extends io.reactivex.observers.DisposableObs
             viewModel2.getRegisterLoading().postValue(false);
             return;
         }
-        BaseApplication application = BaseApplication.INSTANCE;
-        BaseApplication.AppSession.getAppPreferences().setLoggedIn(true);
+        BaseApplication application = BaseApplication.instance;
+        BaseApplication.PreferencesAccessor.getAppPreferences().setLoggedIn(true);
         String accessTokenData = registerResponse.getData().getAccess_token();
-        BaseApplication.AppSession.getAppPreferences().setAccessToken(accessTokenData);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setAccessToken(accessTokenData);
         String refreshTokenData = registerResponse.getData().getRefresh_token();
-        BaseApplication.AppSession.getAppPreferences().setRefreshToken(refreshTokenData);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setRefreshToken(refreshTokenData);
         // Expiry in epoch seconds: now plus the token lifetime from the response
         String expiredTokenData = String.valueOf((System.currentTimeMillis() / 1000) + registerResponse.getData().getExpired_at());
-        BaseApplication.AppSession.getAppPreferences().setExpiredToken(expiredTokenData);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setExpiredToken(expiredTokenData);
         // registerData gets the raw expired_at lifetime, not the stored absolute expiry. At 1000 s
         // with expired_at 3600, preferences hold "4600" while registerData carries 3600.
         viewModel2.registerData.postValue(new RegisterData(registerResponse.getData().getAccess_token(), registerResponse.getData().getRefresh_token(), registerResponse.getData().getExpired_at()));

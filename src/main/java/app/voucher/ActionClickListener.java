@@ -352,7 +352,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((BottomSheetDialog) lazy.getValue()).dismiss();
                 ((BottomSheetDialog) lazy.getValue()).cancel();
                 BaseApplication baseApplication = BaseApplication.instance;
-                String uuid = BaseApplication.Companion.getPreferences().getUuid();
+                String uuid = BaseApplication.PreferencesAccessor.getAppPreferences().getUuid();
                 // The whole search state goes back to the caller. Key names must match what the
                 // caller reads, and the counts and round-trip flag keep the types of their fields.
                 Intent intent = new Intent();

@@ -25,7 +25,7 @@ public final class ScheduleSelectCallback extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object items) {
         FensabexScheduleResponse.Schedule it = (FensabexScheduleResponse.Schedule)items;
         vd.h_2.f(it, "items");
-        String uuid = BaseApplication.Companion.getAppPreferences().getUuid();
+        String uuid = BaseApplication.PreferencesAccessor.getAppPreferences().getUuid();
         // Prices come from getA() and getI() of the fare detail. A null fare detail throws a
         // NullPointerException before anything is written.
         long priceAdult = it.getFareDetail().getA().getTotal();

@@ -49,7 +49,7 @@ public final class AlfaInvoiceNavigator extends Lambda implements Function1 {
                         "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 // The amount is kept in app preferences as the nominal and does not travel in the
                 // bundle.
-                BaseApplication.Companion.getAppPreferences().setNominal(noCharEmail);
+                BaseApplication.PreferencesAccessor.getAppPreferences().setNominal(noCharEmail);
                 LoginFormBinding2 b1 = activity.binding;
                 if (b1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -58,7 +58,7 @@ public final class HistoryItemClickCallback extends Lambda<Unit> implements Func
             intent = new Intent(activity, InvoiceTransferBankActivity.class);
             bundle.putString("value", "history");
             BaseApplication application = BaseApplication.instance;
-            BaseApplication.Companion.getAppPreferences().setLastAmount(amount);
+            BaseApplication.PreferencesAccessor.getAppPreferences().setLastAmount(amount);
             bundle.putString("alias", items.getTitle());
             bundle.putString("nominal", amount);
             intent.putExtras(bundle);

@@ -49,7 +49,7 @@ public final class IndoInvoiceNavigator extends Lambda implements Function1 {
                 // Strip non-digit characters from the input
                 String noCharEmail = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", emailLong, "",
                         "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-                BaseApplication.Companion.getAppPreferences().setNominal(noCharEmail);
+                BaseApplication.PreferencesAccessor.getAppPreferences().setNominal(noCharEmail);
                 LoginFormBinding2 b1 = activity.binding;
                 if (b1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

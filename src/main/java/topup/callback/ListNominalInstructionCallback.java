@@ -29,7 +29,7 @@ public final class ListNominalInstructionCallback extends kotlin.jvm.internal.La
             // The same string, e.g. "50000" for a nominal of 50000, is saved to preferences and
             // passed as "nominal".
             String s = String.valueOf(this.activity.nominal);
-            BaseApplication.AppSession.getAppPreferences().saveNominal(s);
+            BaseApplication.PreferencesAccessor.getAppPreferences().saveNominal(s);
             // The input is cleared and unfocused before the next screen opens.
             this.activity.binding.etNominal.setText((CharSequence)"");
             this.activity.binding.etNominal.clearFocus();

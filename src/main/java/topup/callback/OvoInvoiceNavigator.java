@@ -48,7 +48,7 @@ public final class OvoInvoiceNavigator extends Lambda implements Function1 {
                         "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 // The amount is kept in app preferences only. The bundle carries the data object,
                 // not the amount.
-                BaseApplication.Companion.getAppPreferences().setNominal(noCharEmail);
+                BaseApplication.PreferencesAccessor.getAppPreferences().setNominal(noCharEmail);
                 LoginFormBinding2 b1 = activity.binding;
                 if (b1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

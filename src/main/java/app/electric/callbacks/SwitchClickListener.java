@@ -406,7 +406,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     dialog1.cancel();
                 }
                 // Turn off the update reminder and open the store page
-                BaseApplication.Companion.getPreferences().setUpdateReminder("false");
+                BaseApplication.PreferencesAccessor.getAppPreferences().setUpdateReminder("false");
                 fragment.startActivity(new Intent("android.intent.action.VIEW",
                         Uri.parse("https://play.google.com/store/apps/details?id=APP_PACKAGE_ID")), null);
                 return;

@@ -36,10 +36,10 @@ import app.click3.ActivityCallbackDispatcher;
 import app.click3.AnimatorUpdateHandler;
 import app.databinding.AddressNotAreaBinding;
 import app.dispatch2.MultiCallback;
-import app.tasks.AsyncWorker;
+import androidx.camera.core.CameraControl;
 import app.tasks.CallbackDispatcher2;
 import app.tasks.DispatchRunnable2;
-import app.tasks.ImageFrame;
+import androidx.camera.core.ImageProxy;
 import app.tasks.ResultCallbackDispatcher;
 import app.util.ErrorMessageUtils;
 import clicklisteners.ContextMenuDialogListener;
@@ -92,7 +92,7 @@ public final class FinQrisScanFragment extends BaseFragment {
      */
     public boolean canScan = true;
     public FirebaseAnalytics firebaseAnalytics;
-    public AsyncWorker asyncWorker;
+    public CameraControl asyncWorker;
     public final QrisViewModel qrisViewModel = new QrisViewModel();
     /**
      * Raw value of the last accepted code. The pay screen gets this as "qris_string", not any
@@ -398,7 +398,7 @@ public final class FinQrisScanFragment extends BaseFragment {
     /**
      * Detects only QR and Aztec codes. Other formats in a frame are ignored.
      */
-    public static final class BarcodeAnalyzer implements androidx.camera.core.e_2.a_2 {
+    public static final class BarcodeAnalyzer implements androidx.camera.core.ImageAnalysis.Analyzer {
         public final BarcodeScanner scanner;
         public final Function1<List<? extends Barcode>, Unit> callback;
 
@@ -412,19 +412,17 @@ public final class FinQrisScanFragment extends BaseFragment {
 
             this.scanner = client;
         }
-
-        @Override
         public final void a() {
 
         }
 
         @Override
-        public final void b(ImageFrame imageProxy) {
+        public final void analyze(ImageProxy imageProxy) {
             // Frames without an underlying Image are skipped.
             final Image mediaImage = imageProxy.getImage();
             if (mediaImage != null) {
                 // The rotation is passed so that ML Kit reads the frame upright.
-                InputImage fromMediaImage = InputImage.fromMediaImage(mediaImage, imageProxy.imageInfo.getRotationDegrees());
+                InputImage fromMediaImage = InputImage.fromMediaImage(mediaImage, imageProxy.getImageInfo().getRotationDegrees());
                 Task<List<Barcode>> process = scanner.process(fromMediaImage);
                 // The completion listener gets the proxy and runs after either success or failure.
                 process.addOnSuccessListener(new ActivityCallbackDispatcher(new BarcodeResultListener(this), 3))

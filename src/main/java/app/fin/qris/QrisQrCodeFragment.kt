@@ -170,7 +170,7 @@ class QrisQrCodeFragment : BaseFragment() {
     // loadQrisImage mengambil URL QRIS dari SharedPreferences dan memuat gambar dengan Glide
     private fun loadQrisImage() {
         // A missing "qrisBg" key yields the empty default, which is still handed to Glide.
-        qrisImageUrl = (BaseApplication.preferenceHelper().preferences as SharedPreferences)
+        qrisImageUrl = (BaseApplication.PreferencesAccessor.getAppPreferences().preferences as SharedPreferences)
             .getString("qrisBg", "").toString()
 
         try {

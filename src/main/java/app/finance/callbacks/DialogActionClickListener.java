@@ -72,7 +72,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 BaseApplication app = BaseApplication.instance;
                 // The activity finishes only when the app is not locked and KycUtils.getStatus()
                 // is above zero. Otherwise only the sheet closes and the screen stays.
-                if (!BaseApplication.Companion.getInstance().isLocked() && KycUtils.getStatus() > 0) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isLocked() && KycUtils.getStatus() > 0) {
                     activity.finish();
                 }
                 return;
@@ -162,7 +162,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 dialog.cancel();
                 BaseApplication app = BaseApplication.instance;
                 // Same lock and KycUtils status rule as type 0, applied to the Fensabex PIN screen.
-                if (!BaseApplication.Companion.getInstance().isLocked() && KycUtils.getStatus() > 0) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isLocked() && KycUtils.getStatus() > 0) {
                     activity.finish();
                 }
                 return;

@@ -44,7 +44,7 @@ public final class PinDialogClickListener implements View.OnClickListener {
                 // With PIN mode off, the typed pin is ignored and the value from f2_2.a() is sent
                 // instead. An empty value aborts, re-enables submit and closes the progress dialog
                 // so the user can retry.
-                if (!BaseApplication.AppSession.getAppPreferences().isPinMode()) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinMode()) {
                     String savedPin = f2_2.a();
                     if (savedPin.length() > 0) {
                         depositActivity.pin = savedPin;

@@ -42,7 +42,7 @@ public final class SendPinClickListener implements View.OnClickListener {
         // With PIN mode off, the typed pin is replaced by f2_2.a(). An empty value stops here with
         // an error, restores the payment button and closes the loading dialog, so no request is
         // sent.
-        if (!BaseApplication.AppSession.getAppPreferences().isPinMode()) {
+        if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinMode()) {
             String storedPin = f2_2.a();
             if (storedPin.length() > 0) {
                 activity.pinCode = storedPin;

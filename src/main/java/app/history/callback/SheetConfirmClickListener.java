@@ -82,7 +82,7 @@ public final class SheetConfirmClickListener implements View.OnClickListener {
                 // f2_2.a(). An empty result shows an error, resets and reopens PIN input, and
                 // submits nothing. When PIN is disabled, the constructor's pin is submitted as
                 // given.
-                if (!BaseApplication.AppSession.getAppPreferences().isPinDisabled()) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinDisabled()) {
                     pin = androidx.appcompat.widget.f2_2.a();
                     if (pin.length() == 0) {
                         this$02.showErrorSnackbar("Transaksi Tanpa PIN Gagal");

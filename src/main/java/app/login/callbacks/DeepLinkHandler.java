@@ -90,9 +90,9 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
             String status = extras.getString("status", "");
             // Both environment types must be non-null. A null value from preferences throws here,
             // before any screen opens.
-            String userEnvironmentType = BaseApplication.Companion.getAppPreferences().getUserEnvironmentType();
+            String userEnvironmentType = BaseApplication.PreferencesAccessor.getAppPreferences().getUserEnvironmentType();
             Intrinsics.checkNotNull(userEnvironmentType);
-            String qrisEnvironmentType = BaseApplication.Companion.getAppPreferences().getQrisEnvironmentType();
+            String qrisEnvironmentType = BaseApplication.PreferencesAccessor.getAppPreferences().getQrisEnvironmentType();
             Intrinsics.checkNotNull(qrisEnvironmentType);
             // Screens that are opened directly from a notification
             boolean knownTarget = false;

@@ -28,9 +28,9 @@ public final class LoginMethodNavigationHandler extends Lambda implements Functi
     public final Object invoke(Object obj) {
         LoginResponse.Data data = (LoginResponse.Data) obj;
         if (data != null) {
-            BaseApplication companion = BaseApplication.Companion;
+            BaseApplication companion = BaseApplication.instance;
             // The phone is saved before navigating, whether or not verification later succeeds.
-            BaseApplication.AppSession.getAppPreferences().saveLastPhone(this.activity.phoneNumber);
+            BaseApplication.PreferencesAccessor.getAppPreferences().saveLastPhone(this.activity.phoneNumber);
             Bundle bundle = new Bundle();
             Intent intent = new Intent(this.activity, VerifyActivity.class);
             // VerifyActivity receives exactly these three extras, under the keys "via", "type" and

@@ -22,10 +22,10 @@ public final class ReferrerStateListener implements InstallReferrerStateListener
         switch (responseCode) {
             case InstallReferrerClient.InstallReferrerResponse.OK /*0*/:
                 try {
-                    BaseApplication companion = BaseApplication.Companion;
+                    BaseApplication companion = BaseApplication.instance;
                     // If the setting is absent it defaults to "linkGPlay", so the referrer is read
                     // unless another mode was saved.
-                    String referralCheckVia = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences).getString("referralCheckVia", "linkGPlay");
+                    String referralCheckVia = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("referralCheckVia", "linkGPlay");
                     InstallReferrerClient referrerClient = this.activity.referrerClient;
                     // This throws if the activity's client was never assigned. That exception is
                     // not a RemoteException, so the catch below does not stop it.
@@ -40,7 +40,7 @@ public final class ReferrerStateListener implements InstallReferrerStateListener
                         Intrinsics.checkNotNullExpressionValue(referrerUrl, "referrerUrl");
                         // Referrers coming from ad clicks are not stored
                         if (!ce.i_2.V(referrerUrl, "gclid=", false)) {
-                            BaseApplication.AppSession.getAppPreferences().saveReferrerUrl(referrerUrl);
+                            BaseApplication.PreferencesAccessor.getAppPreferences().saveReferrerUrl(referrerUrl);
                         }
                     }
                 } catch (RemoteException e) {

@@ -25,8 +25,8 @@ public final class SolrilinResponseHandler extends Lambda implements Function1 {
         // A null response throws here before anything is saved. If getData() is null, Gson yields
         // the text "null", which is still saved.
         String json = new Gson().toJson(((SolrilinErrorMessageResponse) obj).getData());
-        BaseApplication companion = BaseApplication.Companion;
-        SessionManager appPreferences = BaseApplication.AppSession.getAppPreferences();
+        BaseApplication companion = BaseApplication.instance;
+        SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
         Intrinsics.checkNotNullExpressionValue(json, "json");
         appPreferences.saveErrorJson(json);
         return Unit.INSTANCE;

@@ -28,9 +28,9 @@ public final class SslInfoHandler extends Lambda implements Function1 {
       if (data != null) {
          // Each value is saved by its own call, so if a later call throws, the earlier values stay
          // updated.
-         BaseApplication.Companion.getAppPreferences().saveDomainSha256(data.getDomainSha256());
-         BaseApplication.Companion.getAppPreferences().saveGeoTrustSha256(data.getGeoTrustSha256());
-         BaseApplication.Companion.getAppPreferences().saveDigicertSha256(data.getDigicertSha256());
+         BaseApplication.PreferencesAccessor.getAppPreferences().saveDomainSha256(data.getDomainSha256());
+         BaseApplication.PreferencesAccessor.getAppPreferences().saveGeoTrustSha256(data.getGeoTrustSha256());
+         BaseApplication.PreferencesAccessor.getAppPreferences().saveDigicertSha256(data.getDigicertSha256());
       }
 
    }

@@ -30,7 +30,7 @@ public final class UserEnvironmentHandler extends Lambda implements Function1 {
    public final void invoke(UserEnvironmentTypeResponse.Data data) {
       if (data != null) {
          String environmentType;
-         SessionManager session = BaseApplication.Companion.getAppPreferences();
+         SessionManager session = BaseApplication.PreferencesAccessor.getAppPreferences();
          String userType = data.getUser_type();
          // An empty type is replaced by a fixed default, so later comparisons always see a
          // non-empty value.
@@ -42,7 +42,7 @@ public final class UserEnvironmentHandler extends Lambda implements Function1 {
 
          ((SharedPreferences.Editor)session.editor).putString("userEnvironmentType", environmentType).apply();
          // apply() writes asynchronously, and the two keys are saved in separate edits.
-         session = BaseApplication.Companion.getAppPreferences();
+         session = BaseApplication.PreferencesAccessor.getAppPreferences();
          String qrisType = data.getQris_type();
          String qrisEnvironmentType;
          if (qrisType.length() != 0) {

@@ -33,7 +33,7 @@ public final class AddressListHandler extends Lambda<Unit> implements Function1<
             // The level is the address count, so three addresses give level 3 and a null list
             // gives 0.
             menuActivity.solrilinLevel = data != null ? data.size() : 0;
-            BaseApplication.AppSession.getAppPreferences().saveSolrilinLevel(menuActivity.solrilinLevel);
+            BaseApplication.PreferencesAccessor.getAppPreferences().saveSolrilinLevel(menuActivity.solrilinLevel);
             // For a null list, level 0 is still saved. This check then throws, and the outer catch
             // only logs it, so no load runs.
             Intrinsics.checkNotNullExpressionValue(data, "it");

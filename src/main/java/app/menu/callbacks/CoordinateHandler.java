@@ -25,7 +25,7 @@ public final class CoordinateHandler extends Lambda<Unit> implements Function1<S
     public final Unit invoke(String str) {
         MenuActivity activity = this.activity;
         activity.solrilinLevel = 0;
-        BaseApplication.AppSession.getAppPreferences().saveSolrilinLevel(activity.solrilinLevel);
+        BaseApplication.PreferencesAccessor.getAppPreferences().saveSolrilinLevel(activity.solrilinLevel);
         String userSession = activity.userSession;
         // Memory errors show a toast and other exceptions are only logged, so nothing propagates
         // to the caller.

@@ -25,7 +25,7 @@ public final class GuideDismissListener implements View.OnTouchListener {
         Intrinsics.checkNotNull(view);
         view.setVisibility(View.GONE);
 
-        ((SharedPreferences.Editor) BaseApplication.Companion.getAppPreferences().editor).putString("showGuideCashier", "false").apply();
+        ((SharedPreferences.Editor) BaseApplication.PreferencesAccessor.getAppPreferences().editor).putString("showGuideCashier", "false").apply();
         return true;
     }
 }

@@ -33,7 +33,7 @@ public final class OutletHandler extends Lambda<Unit> implements Function1<Solri
                 // The flag is set before the id is saved, so a failing save still keeps the new
                 // availability. Failures are only logged or shown as a toast.
                 menuActivity.isSolrilinActive = data.is_outlet_available();
-                BaseApplication.AppSession.getAppPreferences().saveOutletId(data.getOutlet_id());
+                BaseApplication.PreferencesAccessor.getAppPreferences().saveOutletId(data.getOutlet_id());
             } catch (OutOfMemoryError e) {
                 Toast.makeText(menuActivity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
             } catch (Exception e) {

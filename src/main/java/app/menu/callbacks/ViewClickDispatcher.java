@@ -690,7 +690,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The built-in default is used only when the "linkPolice" key is absent. An empty
                 // or "#" value stored under that key suppresses opening.
-                String link = ((SharedPreferences) BaseApplication.Companion.getPreferenceStore().preferences)
+                String link = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                         .getString("linkPolice", "https://app.example/privacy-policy");
 
                 Intrinsics.checkNotNull(link);

@@ -507,10 +507,10 @@ public final class ClickHandler implements View.OnClickListener {
                 RegisterActivity context24 = (RegisterActivity) this.target;
                 int i26 = RegisterActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context24, "this$0");
-                BaseApplication companion = BaseApplication.Companion;
+                BaseApplication companion = BaseApplication.instance;
                 // The stored register URL must be non-null, or the next line throws
                 // NullPointerException.
-                String url = BaseApplication.AppSession.getAppPreferences().getRegisterUrl();
+                String url = BaseApplication.PreferencesAccessor.getAppPreferences().getRegisterUrl();
                 Intrinsics.checkNotNull(url);
                 // An empty URL or "#" means no link is configured, and the tap does nothing. Any
                 // other value is handed to whichever app handles ACTION_VIEW, and if none exists

@@ -38,7 +38,7 @@ public final class FingerprintSwitchListener implements CompoundButton.OnChecked
                 if (currentBinding != null) {
                     currentBinding.switchFirst.setChecked(false);
                     BaseApplication baseApplication = BaseApplication.instance;
-                    BaseApplication.appSession.getAppPreferences().setFingerprintEnabled(false);
+                    BaseApplication.PreferencesAccessor.getAppPreferences().setFingerprintEnabled(false);
                     activity.showErrorSnackbar("Buka aplikasi dengan Fingerprint/Face Detection dinonaktifkan");
                     return;
                 } else {
@@ -50,7 +50,7 @@ public final class FingerprintSwitchListener implements CompoundButton.OnChecked
                 if (currentBinding != null) {
                     currentBinding.switchFirst.setChecked(true);
                     BaseApplication baseApplication = BaseApplication.instance;
-                    BaseApplication.appSession.getAppPreferences().setFingerprintEnabled(true);
+                    BaseApplication.PreferencesAccessor.getAppPreferences().setFingerprintEnabled(true);
                     activity.showSuccessSnackbar("Buka aplikasi dengan Fingerprint/Face Detection diaktifkan");
                     return;
                 } else {
@@ -70,7 +70,7 @@ public final class FingerprintSwitchListener implements CompoundButton.OnChecked
         if (binding != null) {
             binding.switchFirst.setChecked(false);
             BaseApplication baseApplication = BaseApplication.instance;
-            BaseApplication.appSession.getAppPreferences().setFingerprintEnabled(false);
+            BaseApplication.PreferencesAccessor.getAppPreferences().setFingerprintEnabled(false);
             return;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -32,7 +32,7 @@ public final class OpenAppPinMessageCallback extends Lambda implements Function1
         SettingPinActivity activity = this.activity;
         activity.appPinError = it;
         BaseApplication app = BaseApplication.instance;
-        BaseApplication.appSession.getAppPreferences().setOpenAppPinEnabled(!activity.appPinEnabled);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setOpenAppPinEnabled(!activity.appPinEnabled);
         SwitchSettingsBinding binding = activity.binding;
         if (binding != null) {
             binding.switchSecond.setChecked(!activity.appPinEnabled);
@@ -40,7 +40,7 @@ public final class OpenAppPinMessageCallback extends Lambda implements Function1
             // Fingerprint is touched only when fingerprintEnabled is set, and then follows
             // appPinEnabled.
             if (activity.fingerprintEnabled) {
-                BaseApplication.appSession.getAppPreferences().setFingerprintEnabled(activity.appPinEnabled);
+                BaseApplication.PreferencesAccessor.getAppPreferences().setFingerprintEnabled(activity.appPinEnabled);
                 SwitchSettingsBinding currentBinding = activity.binding;
                 if (currentBinding != null) {
                     currentBinding.switchFirst.setChecked(activity.appPinEnabled);

@@ -33,7 +33,7 @@ public final class OpenAppPinResultCallback extends Lambda implements Function1 
             // the open-app PIN result.
             if (Intrinsics.areEqual(activity.appPinAction, "yes")) {
                 BaseApplication app = BaseApplication.instance;
-                BaseApplication.appSession.getAppPreferences().setFingerprintEnabled(activity.appPinEnabled);
+                BaseApplication.PreferencesAccessor.getAppPreferences().setFingerprintEnabled(activity.appPinEnabled);
                 SwitchSettingsBinding binding = activity.binding;
                 if (binding != null) {
                     binding.switchFirst.setChecked(activity.appPinEnabled);
@@ -45,7 +45,7 @@ public final class OpenAppPinResultCallback extends Lambda implements Function1 
             } else if (!activity.appPinEnabled) {
                 activity.showErrorSnackbar("Gunakan PIN saat buka aplikasi dinonaktifkan");
                 BaseApplication app = BaseApplication.instance;
-                BaseApplication.appSession.getAppPreferences().setFingerprintEnabled(false);
+                BaseApplication.PreferencesAccessor.getAppPreferences().setFingerprintEnabled(false);
                 SwitchSettingsBinding binding = activity.binding;
                 if (binding != null) {
                     binding.switchFirst.setChecked(false);
@@ -59,7 +59,7 @@ public final class OpenAppPinResultCallback extends Lambda implements Function1 
             // On every non-null result, the preference, switchSecond and loading view are updated
             // and appPinError becomes "success".
             BaseApplication app = BaseApplication.instance;
-            BaseApplication.appSession.getAppPreferences().setOpenAppPinEnabled(activity.appPinEnabled);
+            BaseApplication.PreferencesAccessor.getAppPreferences().setOpenAppPinEnabled(activity.appPinEnabled);
             SwitchSettingsBinding binding = activity.binding;
             if (binding != null) {
                 binding.switchSecond.setChecked(activity.appPinEnabled);

@@ -41,7 +41,7 @@ public final class PinSettingLoadCallback extends Lambda implements Function1 {
                     BaseApplication baseApplication = BaseApplication.instance;
                     // Only the transaction PIN flag is stored in preferences here; the open-app
                     // flag is not.
-                    BaseApplication.appSession.getAppPreferences().setTransactionPinEnabled(activity.transactionPinEnabled);
+                    BaseApplication.PreferencesAccessor.getAppPreferences().setTransactionPinEnabled(activity.transactionPinEnabled);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

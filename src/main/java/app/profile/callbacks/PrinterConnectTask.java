@@ -76,7 +76,7 @@ public final class PrinterConnectTask implements Runnable {
             printerNewActivity.printerState = data.getState();
             printerNewActivity.printerClass = data.getClassBt();
             BaseApplication application = BaseApplication.instance;
-            SessionManager appPreferences = BaseApplication.Companion.getAppPreferences();
+            SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
             appPreferences.setPrinterId(i);
             appPreferences.setPrinterName(data.getName());
             appPreferences.setPrinterAddress(data.getAddress());

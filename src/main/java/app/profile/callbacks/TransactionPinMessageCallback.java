@@ -32,7 +32,7 @@ public final class TransactionPinMessageCallback extends Lambda implements Funct
         SettingPinActivity activity = this.activity;
         activity.transactionError = it;
         BaseApplication app = BaseApplication.instance;
-        BaseApplication.appSession.getAppPreferences().setTransactionPinEnabled(!activity.transactionPinEnabled);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setTransactionPinEnabled(!activity.transactionPinEnabled);
         SwitchSettingsBinding switchSettingsBinding = activity.binding;
         if (switchSettingsBinding != null) {
             switchSettingsBinding.switchThird.setChecked(!activity.transactionPinEnabled);

@@ -30,7 +30,7 @@ public final class TransactionPinResultCallback extends Lambda implements Functi
             // the flag and opens no sheet.
             activity.transactionPinEnabled = bool.booleanValue();
             BaseApplication app = BaseApplication.instance;
-            BaseApplication.appSession.getAppPreferences().setTransactionPinEnabled(activity.transactionPinEnabled);
+            BaseApplication.PreferencesAccessor.getAppPreferences().setTransactionPinEnabled(activity.transactionPinEnabled);
             SwitchSettingsBinding switchSettingsBinding = activity.binding;
             if (switchSettingsBinding != null) {
                 switchSettingsBinding.switchThird.setChecked(activity.transactionPinEnabled);
@@ -40,9 +40,9 @@ public final class TransactionPinResultCallback extends Lambda implements Functi
                 // value never survives an enable or disable here.
                 if (activity.transactionPinEnabled) {
                     activity.showSuccessSnackbar("Gunakan PIN saat transaksi diaktifkan");
-                    BaseApplication.appSession.getAppPreferences().setTransactionPin("");
+                    BaseApplication.PreferencesAccessor.getAppPreferences().setTransactionPin("");
                 } else {
-                    BaseApplication.appSession.getAppPreferences().setTransactionPin("0000");
+                    BaseApplication.PreferencesAccessor.getAppPreferences().setTransactionPin("0000");
                     activity.showErrorSnackbar("Gunakan PIN saat transaksi dinonaktifkan");
                 }
                 return Unit.INSTANCE;

@@ -270,9 +270,9 @@ public final class ProfileViewModel extends ViewModel {
 
             // Both values are read from the application instance each time the task runs. The view
             // model does not cache them.
-            String primaryValue = BaseApplication.Companion.getInstance().getInfoAppPrimaryValue();
+            String primaryValue = BaseApplication.PreferencesAccessor.getAppPreferences().getInfoAppPrimaryValue();
             vd.h_2.c(primaryValue);
-            String secondaryValue = BaseApplication.Companion.getInstance().getInfoAppSecondaryValue();
+            String secondaryValue = BaseApplication.PreferencesAccessor.getAppPreferences().getInfoAppSecondaryValue();
             vd.h_2.c(secondaryValue);
 
             // The third argument is a fixed literal, so changing it means editing this line.

@@ -22,7 +22,7 @@ import java.util.Locale;
  * Capture callback for the KTP camera. On success it scales, rotates and saves a new JPEG, then
  * returns its path with result code 123; on error it restores the camera controls.
  */
-public final class CameraKtpCaptureCallback implements androidx.camera.core.h_2.m_2 {
+public final class CameraKtpCaptureCallback implements androidx.camera.core.ImageCapture.OnImageSavedCallback {
     public final File file;
     public final CameraKtpActivity activity;
 
@@ -32,7 +32,7 @@ public final class CameraKtpCaptureCallback implements androidx.camera.core.h_2.
     }
 
     @Override
-    public void a(androidx.camera.core.h_2.o outputFileResults) {
+    public void onImageSaved(androidx.camera.core.ImageCapture.OutputFileResults outputFileResults) {
         File file = this.file;
         Bitmap decoded = BitmapFactory.decodeFile(file.getAbsolutePath().toString());
         int width = decoded != null ? decoded.getWidth() : 0;
@@ -99,7 +99,7 @@ public final class CameraKtpCaptureCallback implements androidx.camera.core.h_2.
     }
 
     @Override
-    public void b(y.u0_2 exception) {
+    public void onError(androidx.camera.core.ImageCaptureException exception) {
         vd.h_2.f(exception, "exception");
         this.activity.runOnUiThread((Runnable) (new CameraKtpLoadingToggle(this.activity,false)));
         // Both runnables go to the UI thread in order: first the loading state is cleared, then

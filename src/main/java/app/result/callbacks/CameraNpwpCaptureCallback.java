@@ -23,7 +23,7 @@ import java.util.Locale;
  * Capture callback for the NPWP camera. On success it scales, rotates and saves a new JPEG, then
  * returns its path with result code 126; on error it posts the error handling.
  */
-public final class CameraNpwpCaptureCallback implements androidx.camera.core.h_2.m_2 {
+public final class CameraNpwpCaptureCallback implements androidx.camera.core.ImageCapture.OnImageSavedCallback {
     public final File file;
     public final CameraNpwpActivity activity;
 
@@ -34,7 +34,7 @@ public final class CameraNpwpCaptureCallback implements androidx.camera.core.h_2
     }
 
     @Override
-    public void a(androidx.camera.core.h_2.o outputFileResults) {
+    public void onImageSaved(androidx.camera.core.ImageCapture.OutputFileResults outputFileResults) {
         File file = this.file;
         Bitmap decoded = BitmapFactory.decodeFile(file.getAbsolutePath().toString());
         int width = decoded != null ? decoded.getWidth() : 0;
@@ -102,7 +102,7 @@ public final class CameraNpwpCaptureCallback implements androidx.camera.core.h_2
     }
 
     @Override
-    public void b(y.u0_2 exception) {
+    public void onError(androidx.camera.core.ImageCaptureException exception) {
         vd.h_2.f(exception, "exception");
         this.activity.runOnUiThread((Runnable) (new DelayedUiRunnable(this.activity,false)));
         // Posted after DelayedUiRunnable, so the UI thread runs them in that order.

@@ -30,7 +30,7 @@ public final class AddressLoadHandler extends kotlin.jvm.internal.Lambda impleme
                 // The count is stored before branching, so an empty list records 0 in both the
                 // field and the preferences; a null list changes neither.
                 this.activity.addressAvailable = !listAddress.isEmpty() ? listAddress.size() : 0;
-                BaseApplication.AppSession.getAppPreferences().setAddressCount(this.activity.addressAvailable);
+                BaseApplication.PreferencesAccessor.getAppPreferences().setAddressCount(this.activity.addressAvailable);
                 if (!listAddress.isEmpty()) {
                     SolrilinAddressAllResponse.Data first = listAddress.get(0);
                     String coordinate = first.getCoordinate();

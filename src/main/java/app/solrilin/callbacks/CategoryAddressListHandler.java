@@ -34,7 +34,7 @@ public final class CategoryAddressListHandler extends kotlin.jvm.internal.Lambda
 
             // Stores the list size as the cart count, so an empty list stores 0. A null list skips
             // this and leaves the stored count as it was.
-            BaseApplication.AppSession.getAppPreferences().setCartCount(count);
+            BaseApplication.PreferencesAccessor.getAppPreferences().setCartCount(count);
 
             if (list.isEmpty()) {
                 String string = activity.getString(R.string.isi_alamat_pengiriman_sekarang);

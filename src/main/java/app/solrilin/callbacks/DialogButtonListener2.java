@@ -66,7 +66,7 @@ public final class DialogButtonListener2 implements View.OnClickListener {
                 _this.hideKeyboard();
                 BaseApplication application = BaseApplication.instance;
                 // With PIN disabled, the typed PIN is ignored and the saved one is submitted.
-                if (!BaseApplication.Companion.getAppPreferences().isPinEnabled()) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinEnabled()) {
                     String savedPin = androidx.appcompat.widget.PinHolder.getPin();
                     // An empty saved PIN fails with a snackbar and restores the button and the
                     // dialog. savedPin must not be null.

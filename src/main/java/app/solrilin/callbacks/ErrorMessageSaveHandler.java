@@ -29,7 +29,7 @@ public final class ErrorMessageSaveHandler extends Lambda implements Function1 {
         try {
             String json = new Gson().toJson(solrilinErrorMessageResponse.getData());
             BaseApplication application = BaseApplication.instance;
-            SessionManager appPreferences = BaseApplication.AppSession.getAppPreferences();
+            SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
             h_2.e(json, "json");
             appPreferences.saveLocalErrorMessage(json);
         } catch (Exception e) {

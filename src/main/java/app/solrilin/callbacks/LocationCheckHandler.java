@@ -27,7 +27,7 @@ public final class LocationCheckHandler extends Lambda implements Function1 {
             SolrilinActivity receiver = this.activity;
             receiver.isSolrilinAvailable = available;
             BaseApplication app = BaseApplication.instance;
-            SessionManager prefs = BaseApplication.AppSession.getAppPreferences();
+            SessionManager prefs = BaseApplication.PreferencesAccessor.getAppPreferences();
             // The field is set first, and the preference is written from it under
             // "solrilinAvailable". apply() commits in the background, so the check below sees the
             // same value that is stored.

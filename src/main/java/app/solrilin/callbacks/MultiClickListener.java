@@ -128,7 +128,7 @@ implements View.OnClickListener {
                 activity.showLoading();
                 // Fails only when PIN is disabled and the no-PIN quota is zero or less. Loading
                 // was already shown, so this path must hide it and clear the PIN.
-                if (!BaseApplication.Companion.getPrefs().isPinEnabled() && PinSettings.getNoPinQuota() <= 0) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinEnabled() && PinSettings.getNoPinQuota() <= 0) {
                     activity.showMessage("Transaksi Tanpa PIN Gagal");
                     activity.hideLoading();
                     activity.clearPin();
@@ -144,7 +144,7 @@ implements View.OnClickListener {
                 dialog.dismiss();
                 dialog.cancel();
                 activity.showLoading();
-                if (!BaseApplication.Companion.getPrefs().isPinEnabled() && PinSettings.getNoPinQuota() <= 0) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinEnabled() && PinSettings.getNoPinQuota() <= 0) {
                     activity.showMessage("Transaksi Tanpa PIN Gagal");
                     activity.hideLoading();
                     activity.clearPin();

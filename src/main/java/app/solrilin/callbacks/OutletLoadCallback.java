@@ -45,7 +45,7 @@ public final class OutletLoadCallback extends Lambda implements Function1 {
         }
         final SolrilinViewModel viewModel = activity.viewModel;
         try {
-            BaseApplication.Companion.getPreferences().setOutletId(data.getOutlet_id());
+            BaseApplication.PreferencesAccessor.getAppPreferences().setOutletId(data.getOutlet_id());
             if (activity.shouldNavigate) {
                 // An exception here skips both remaining requests. Each of those two has its own
                 // try so that it does not block the other.

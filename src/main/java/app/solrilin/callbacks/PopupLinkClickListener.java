@@ -40,8 +40,8 @@ implements View.OnClickListener {
             dialog.cancel();
             // The status and today's date (yyyy-MM-dd) are saved before navigating, so they
             // persist even if opening the link throws.
-            BaseApplication.Companion.getPrefs().setPopupSolrilinStatus("false");
-            PrefManager prefs = BaseApplication.Companion.getPrefs();
+            BaseApplication.PreferencesAccessor.getAppPreferences().setPopupSolrilinStatus("false");
+            PrefManager prefs = BaseApplication.PreferencesAccessor.getAppPreferences();
             String today = AppUtilsKt.formatCurrentDate("yyyy-MM-dd");
             ((SharedPreferences.Editor) prefs.editor).putString("datePopupSolrilin", today).apply();
             // Type 2 opens the link in a browser, any other type names an activity class in the app package

@@ -23,7 +23,7 @@ public final class StaticContentHandler extends kotlin.jvm.internal.Lambda imple
         SessionManager appPreferences;
         // A null payload writes nothing, and the values saved earlier stay in place.
         if (null != it) {
-            appPreferences = BaseApplication.AppSession.getAppPreferences();
+            appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
             // The warning goes under "solrilinKetConfirm" and the contact link under
             // "solrilinContactUs". Each uses its own apply(), which returns without waiting for the
             // disk write.
@@ -31,7 +31,7 @@ public final class StaticContentHandler extends kotlin.jvm.internal.Lambda imple
 
             vd.h_2.f(val, "value");
             ((SharedPreferences.Editor) appPreferences.editor).putString("solrilinKetConfirm", val).apply();
-            appPreferences = BaseApplication.AppSession.getAppPreferences();
+            appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
             String val1 = it.getContact_us_link();
 
             vd.h_2.f(val1, "value");

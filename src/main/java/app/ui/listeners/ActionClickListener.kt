@@ -131,7 +131,7 @@ class ActionClickListener(
                 // With a PIN required, the entered pin is used as-is. Otherwise f2_2.a() must give
                 // a non-empty value; if it does not, the error is shown, the submit button and
                 // loading state are restored, and submitPayment is never reached.
-                if (BaseApplication.getInstance().isPinRequired) {
+                if (BaseApplication.PreferencesAccessor.getAppPreferences().isPinRequired) {
                     activity.pin = pin
                 } else {
                     val savedPin = f2_2.a()

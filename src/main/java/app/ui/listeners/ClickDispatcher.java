@@ -217,11 +217,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     alertDialog.dismiss();
                     alertDialog.cancel();
                     BaseApplication baseApplication = BaseApplication.instance;
-                    SessionManager appPreferences = BaseApplication.AppSession.getAppPreferences();
+                    SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
                     // Closing the popup stores the flag as the string "false" and today's date in
                     // "yyyy-MM-dd" form under "datePopupSolrilin".
                     appPreferences.setSolrilinPopupFlag("false");
-                    SessionManager appPreferences2 = BaseApplication.AppSession.getAppPreferences();
+                    SessionManager appPreferences2 = BaseApplication.PreferencesAccessor.getAppPreferences();
                     String formatNow = AppUtilsKt.formatNow("yyyy-MM-dd");
                     ((SharedPreferences.Editor) appPreferences2.editor).putString("datePopupSolrilin", formatNow).apply();
                     break;
@@ -438,9 +438,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     final HistoryPreviewReceiptTravelActivity activity = (HistoryPreviewReceiptTravelActivity) target;
                     int i = HistoryPreviewReceiptTravelActivity.DEFAULT_VALUE;
                     BaseApplication baseApplication3 = BaseApplication.instance;
-                    String storeName = BaseApplication.AppSession.getAppPreferences().getStoreName();
-                    String storeAddress = BaseApplication.AppSession.getAppPreferences().getStoreAddress();
-                    String storePhone = BaseApplication.AppSession.getAppPreferences().getStorePhone();
+                    String storeName = BaseApplication.PreferencesAccessor.getAppPreferences().getStoreName();
+                    String storeAddress = BaseApplication.PreferencesAccessor.getAppPreferences().getStoreAddress();
+                    String storePhone = BaseApplication.PreferencesAccessor.getAppPreferences().getStorePhone();
                     Locale locale3 = new Locale("id", "ID");
                     SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale3);
                     Locale locale4 = new Locale("id", "ID");

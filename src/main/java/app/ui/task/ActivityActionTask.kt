@@ -14,9 +14,9 @@ import android.view.animation.AnimationUtils
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.Toast
-import androidx.camera.core.impl.u0_2
-import androidx.camera.core.m_2
-import app.tasks.CameraSelector
+import androidx.camera.core.impl.ImageAnalysisConfig
+import androidx.camera.core.Preview
+import androidx.camera.core.CameraSelector
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.skydoves.balloon.Balloon
 import com.tornetia.android.R
@@ -187,13 +187,13 @@ class ActivityActionTask(
             12 -> {
                 val activity = target as VoucherScanActivity
                 // get() blocks until the provider future completes.
-                val cameraProvider = activity.cameraProviderFuture.get() as androidx.camera.lifecycle.e_2
-                val preview = m_2.b_2().c()
-                preview.z(activity.previewView.surfaceProvider)
-                val imageAnalysisBuilder = androidx.camera.core.e_2.c_2()
-                imageAnalysisBuilder.a.E(u0_2.z, 0)
-                val imageAnalysis = imageAnalysisBuilder.c()
-                imageAnalysis.z(
+                val cameraProvider = activity.cameraProviderFuture.get() as androidx.camera.lifecycle.ProcessCameraProvider
+                val preview = Preview.Builder().build()
+                preview.setSurfaceProvider(activity.previewView.surfaceProvider)
+                val imageAnalysisBuilder = androidx.camera.core.ImageAnalysis.Builder()
+                imageAnalysisBuilder.mutableConfig.insertOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0)
+                val imageAnalysis = imageAnalysisBuilder.build()
+                imageAnalysis.setAnalyzer(
                     activity.cameraExecutor,
                     VoucherScanActivity.BarcodeAnalyzer(
                         BarcodeScanResultCallback(activity)
@@ -205,12 +205,12 @@ class ActivityActionTask(
                     // nothing is bound, but loading is still switched off below.
                     if (activity.getLifecycle().currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
                         activity.startLineAnimation(true)
-                        cameraProvider.c()
-                        val cameraControl = cameraProvider.a(
+                        cameraProvider.unbindAll()
+                        val cameraControl = cameraProvider.bindToLifecycle(
                             activity, cameraSelector, preview, imageAnalysis
-                        ).b()
+                        ).cameraControl
                         activity.camera = cameraControl
-                        cameraControl.startAsync(activity.isAnimating)
+                        cameraControl.enableTorch(activity.isAnimating)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

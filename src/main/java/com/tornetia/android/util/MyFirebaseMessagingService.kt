@@ -73,9 +73,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
                 // With the notification preference off, nothing below runs: no badge count, no
                 // broadcast and no notification.
-                if(BaseApplication.AppSession.getAppPreferences().getPrefNotification()) {
-                    val agentId = BaseApplication.AppSession.getAppPreferences().getPhone()
-                    val qris = BaseApplication.AppSession.getAppPreferences().getQris()
+                if(BaseApplication.PreferencesAccessor.getAppPreferences().getPrefNotification()) {
+                    val agentId = BaseApplication.PreferencesAccessor.getAppPreferences().getPhone()
+                    val qris = BaseApplication.PreferencesAccessor.getAppPreferences().getQris()
                     val soundUri = Uri.parse(
                         ("android.resource://${packageName}/${R.raw.notif_sound}"))
                     var intent = Intent(this, MainActivity::class.java)
@@ -106,19 +106,19 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         if (strTargetScreen != "Solrilin"){
                             // The stored badge value must parse as an Int, or toInt throws. The
                             // "0" default means the first message stores "1".
-                            val intCountBadge = (BaseApplication.AppSession.getAppPreferences()
+                            val intCountBadge = (BaseApplication.PreferencesAccessor.getAppPreferences()
                                 .sharedPreferences as SharedPreferences)
                                 .getString("countBadgePromo", "0")!!.toInt()
-                            BaseApplication.AppSession.getAppPreferences().setCountBadgePromo(
+                            BaseApplication.PreferencesAccessor.getAppPreferences().setCountBadgePromo(
                                 (intCountBadge + 1).toString()
                             )
                         }
                     } else {
                         if (strTargetScreen != "Solrilin"){
-                            val intCountBadge = (BaseApplication.AppSession.getAppPreferences()
+                            val intCountBadge = (BaseApplication.PreferencesAccessor.getAppPreferences()
                                 .sharedPreferences as SharedPreferences)
                                 .getString("countBadgeTransaksi", "0")!!.toInt()
-                            BaseApplication.AppSession.getAppPreferences().setCountBadgeTransaction(
+                            BaseApplication.PreferencesAccessor.getAppPreferences().setCountBadgeTransaction(
                                 (intCountBadge + 1).toString()
                             )
                         }
@@ -414,7 +414,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 val strTitle = title.toString()
                 val strBody = body.toString()
 
-                if(BaseApplication.AppSession.getAppPreferences().getPrefNotification()) {
+                if(BaseApplication.PreferencesAccessor.getAppPreferences().getPrefNotification()) {
                     val soundUri = Uri.parse(
                         ("android.resource://${packageName}/${R.raw.notif_sound}"))
                     val intent: Intent?

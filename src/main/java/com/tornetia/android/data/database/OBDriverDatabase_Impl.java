@@ -9,7 +9,14 @@ import kotlin.collections.CollectionsKt;
 
 import dao.LoginDao;
 
-import app.ui.dispatch.n_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,21 +46,51 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
     }
 
     @Override
-    public final j2.c_2 b(f2.b_2 configuration) {
-        n_2 _openCallback = new n_2(configuration, new n_2.a_2() {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
+            @Override
+            public final void createAllTables(SupportSQLiteDatabase _db) {
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `login` (`id` INTEGER NOT NULL, `access_token` TEXT NOT NULL, PRIMARY KEY(`id`))");
+            }
+
+            @Override
+            public final void dropAllTables(SupportSQLiteDatabase _db) {
+                _db.execSQL("DROP TABLE IF EXISTS `login`");
+            }
+
+            @Override
+            public final void onCreate(SupportSQLiteDatabase _db) {
+                if (mCallbacks != null) {
+                    for (androidx.room.RoomDatabase.Callback _callback : mCallbacks) {
+                        _callback.onCreate(_db);
+                    }
+                }
+            }
+
+            @Override
+            public final void onOpen(SupportSQLiteDatabase _db) {
+                mDatabase = _db;
+                internalInitInvalidationTracker(_db);
+                if (mCallbacks != null) {
+                    for (androidx.room.RoomDatabase.Callback _callback : mCallbacks) {
+                        _callback.onOpen(_db);
+                    }
+                }
+            }
+
             // Compares the `login` table found on disk with the expected schema.
             @Override
-            public final n_2.b_2 a(k2.c_2 _db) {
+            public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // Expected schema: id INTEGER NOT NULL at primary key position 1, access_token
                 // TEXT NOT NULL outside the key, no foreign keys and no indices.
-                HashMap<String, h2.a_2.a_3> _columnsLogin = new HashMap<>(2);
-                _columnsLogin.put("id", new h2.a_2.a_3(1, 1, "id", "INTEGER", null, true));
-                _columnsLogin.put("access_token", new h2.a_2.a_3(0, 1, "access_token", "TEXT", null, true));
-                HashSet<h2.a_2.b_2> _foreignKeysLogin = new HashSet<>(0);
-                HashSet<h2.a_2.d_2> _indicesLogin = new HashSet<>(0);
-                h2.a_2 _infoLogin = new h2.a_2(_columnsLogin, _foreignKeysLogin, _indicesLogin);
+                HashMap<String, TableInfo.Column> _columnsLogin = new HashMap<>(2);
+                _columnsLogin.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsLogin.put("access_token", new TableInfo.Column("access_token", "TEXT", true, 0, null, 1));
+                HashSet<TableInfo.ForeignKey> _foreignKeysLogin = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesLogin = new HashSet<>(0);
+                TableInfo _infoLogin = new TableInfo("login", _columnsLogin, _foreignKeysLogin, _indicesLogin);
 
-                Cursor _columnsCursor = _db.q("PRAGMA table_info(`login`)");
+                Cursor _columnsCursor = _db.query("PRAGMA table_info(`login`)");
                 Map _existingColumns;
                 try {
                     // A result with no columns is taken as a table with no columns, so a missing
@@ -78,7 +115,7 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                             String _defaultValue = _columnsCursor.getString(_defaultValueIndex);
                             h_2.e(_name, "name");
                             h_2.e(_type, "type");
-                            _columnsBuilder.put(_name, new h2.a_2.a_3(_primaryKeyPosition, 2, _name, _type, _defaultValue, _notNull));
+                            _columnsBuilder.put(_name, new TableInfo.Column(_name, _type, _notNull, _primaryKeyPosition, _defaultValue, 2));
                         }
                         _columnsBuilder.build();
                         _existingColumns = _columnsBuilder;
@@ -93,7 +130,7 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                 // several rows that share one id, with seq 0, 1, and so on. The first pass
                 // collects every (id, seq, from, to) row. The second pass keeps only seq 0 rows,
                 // one per key, and gathers that key's columns.
-                Cursor _foreignKeysCursor = _db.q("PRAGMA foreign_key_list(`login`)");
+                Cursor _foreignKeysCursor = _db.query("PRAGMA foreign_key_list(`login`)");
                 kotlin.collections.builders.SetBuilder _existingForeignKeys;
                 try {
                     int _idIndex = _foreignKeysCursor.getColumnIndex("id");
@@ -113,7 +150,7 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                         h_2.e(_from, "cursor.getString(fromColumnIndex)");
                         String _to = _foreignKeysCursor.getString(_toIndex);
                         h_2.e(_to, "cursor.getString(toColumnIndex)");
-                        _sequences.add(new h2.a_2.c_2(_id, _sequence, _from, _to));
+                        _sequences.add(new TableInfo.ForeignKeyWithSequence(_id, _sequence, _from, _to));
                     }
                     CollectionsKt.build(_sequences);
                     List _sortedSequences;
@@ -139,17 +176,17 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                         int _id = _foreignKeysCursor.getInt(_idIndex);
                         ArrayList _fromColumns = new ArrayList<>();
                         ArrayList _toColumns = new ArrayList<>();
-                        ArrayList<h2.a_2.c_2> _matchingSequences = new ArrayList<>();
+                        ArrayList<TableInfo.ForeignKeyWithSequence> _matchingSequences = new ArrayList<>();
                         // Example: key id 0 with rows seq 0 a→x and seq 1 b→y yields from [a, b]
                         // and to [x, y], with columns in the sorted list's order.
                         for (Object _item : _sortedSequences) {
-                            if (((h2.a_2.c_2) _item).a == _id) {
-                                _matchingSequences.add((h2.a_2.c_2) _item);
+                            if (((TableInfo.ForeignKeyWithSequence) _item).getId() == _id) {
+                                _matchingSequences.add((TableInfo.ForeignKeyWithSequence) _item);
                             }
                         }
-                        for (h2.a_2.c_2 _match : _matchingSequences) {
-                            _fromColumns.add(_match.g);
-                            _toColumns.add(_match.i);
+                        for (TableInfo.ForeignKeyWithSequence _match : _matchingSequences) {
+                            _fromColumns.add(_match.getFrom());
+                            _toColumns.add(_match.getTo());
                         }
                         String _table = _foreignKeysCursor.getString(_tableIndex);
                         h_2.e(_table, "cursor.getString(tableColumnIndex)");
@@ -157,7 +194,7 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                         h_2.e(_onDelete, "cursor.getString(onDeleteColumnIndex)");
                         String _onUpdate = _foreignKeysCursor.getString(_onUpdateIndex);
                         h_2.e(_onUpdate, "cursor.getString(onUpdateColumnIndex)");
-                        _existingForeignKeys.add(new h2.a_2.b_2(_table, _fromColumns, _onDelete, _onUpdate, _toColumns));
+                        _existingForeignKeys.add(new TableInfo.ForeignKey(_table, _onDelete, _onUpdate, _fromColumns, _toColumns));
                     }
                     vd.g_2.b(_existingForeignKeys);
                 } catch (Throwable _error) {
@@ -166,7 +203,7 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                 }
                 m0.g(_foreignKeysCursor, null);
 
-                Cursor _indicesCursor = _db.q("PRAGMA index_list(`login`)");
+                Cursor _indicesCursor = _db.query("PRAGMA index_list(`login`)");
                 kotlin.collections.builders.SetBuilder _existingIndices;
                 try {
                     int _nameIndex = _indicesCursor.getColumnIndex("name");
@@ -185,8 +222,8 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                             String _indexName = _indicesCursor.getString(_nameIndex);
                             boolean _unique = _indicesCursor.getInt(_uniqueIndex) == 1;
                             h_2.e(_indexName, "name");
-                            Cursor _infoCursor = _db.q("PRAGMA index_xinfo(`" + _indexName + "`)");
-                            h2.a_2.d_2 _index;
+                            Cursor _infoCursor = _db.query("PRAGMA index_xinfo(`" + _indexName + "`)");
+                            TableInfo.Index _index;
                             try {
                                 int _seqnoIndex = _infoCursor.getColumnIndex("seqno");
                                 int _cidIndex = _infoCursor.getColumnIndex("cid");
@@ -222,7 +259,7 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                                     Collection _orderValues = _ordersMap.values();
                                     h_2.e(_orderValues, "ordersMap.values");
                                     List _orders = kd.n_2.z((Iterable) _orderValues);
-                                    _index = new h2.a_2.d_2(_indexName, _unique, _columns, _orders);
+                                    _index = new TableInfo.Index(_indexName, _unique, _columns, _orders);
                                 }
                             } catch (Throwable _infoError) {
                                 m0.g(_infoCursor, _infoError);
@@ -246,33 +283,33 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                 }
                 m0.g(_indicesCursor, null);
 
-                h2.a_2 _existingLogin = new h2.a_2(_existingColumns, _existingForeignKeys, _existingIndices);
+                TableInfo _existingLogin = new TableInfo("login", _existingColumns, _existingForeignKeys, _existingIndices);
                 // On a mismatch, opening reports failure with both schemas in the message so the
                 // difference can be read off.
                 if (!_infoLogin.equals(_existingLogin)) {
-                    return new n_2.b_2(false, "login(com.tornetia.android.data.database.entity.LoginEntity).\n Expected:\n" + _infoLogin + "\n Found:\n" + _existingLogin);
+                    return new RoomOpenHelper.ValidationResult(false, "login(com.tornetia.android.data.database.entity.LoginEntity).\n Expected:\n" + _infoLogin + "\n Found:\n" + _existingLogin);
                 }
-                return new n_2.b_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
-        });
-        Context context = configuration.a;
+        }, "login-schema-v2", "login-schema-v2");
+        Context context = configuration.context;
         h_2.f(context, "context");
         // The helper gets the context, configuration.b and the schema-checking callback, and
         // configuration.c builds it.
-        j2.c_2.b_2 _sqliteConfig = new j2.c_2.b_2(context, configuration.b, _openCallback);
-        return configuration.c.e(_sqliteConfig);
+        SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, _openCallback, false, false);
+        return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override
-    public final f2.h_2 a() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
         // login is the only table. No shadow tables and no views are declared.
-        return new f2.h_2(this, _shadowTablesMap, _viewTables, "login");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "login");
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> f() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
         // LoginDao is registered with no type converters.
         _typeConvertersMap.put(LoginDao.class, Collections.emptyList());
@@ -280,14 +317,31 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
     }
 
     @Override
-    public final Set<Class<Object>> e() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // There are no auto-migration specs, and c below likewise returns an empty list.
-        HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<>();
+        HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public final List c(LinkedHashMap autoMigrationSpecs) {
-        return Arrays.asList(new g2.a_2[0]);
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+        return Arrays.asList(new Migration[0]);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            _db.execSQL("DELETE FROM `login`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 }

@@ -106,7 +106,7 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
       // maxMarkup stays 0 until this line runs, and a missing preference also gives "0". A stored
       // value that is not a plain integer makes parseInt throw, and onCreate's catch only prints
       // it.
-      String maxMarkupText = ((SharedPreferences) BaseApplication.Companion.getPrefs().sharedPreferences).getString("maxMarkup", "0");
+      String maxMarkupText = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences).getString("maxMarkup", "0");
       Intrinsics.checkNotNull(maxMarkupText);
       this.maxMarkup = Integer.parseInt(maxMarkupText);
    }
@@ -167,8 +167,8 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
       y1_2.c(this.getIntent());
       BaseApplication application = BaseApplication.instance;
       // Preferences replace the default 4 and 6 PIN length limits.
-      this.minPinLength = BaseApplication.Companion.getPrefs().getMinPinLength();
-      this.maxPinLength = BaseApplication.Companion.getPrefs().getMaxPinLength();
+      this.minPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMinPinLength();
+      this.maxPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMaxPinLength();
    }
 
    // Save is enabled only when referral, markup and PIN are filled in and within their limits

@@ -223,8 +223,8 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
             // intent see none of them.
             getIntent().replaceExtras(new Bundle());
             // Preference values replace the defaults 4 and 6 before any validation runs.
-            minNominalLength = BaseApplication.Companion.getAppPreferences().getMinNominalLength();
-            maxPinLength     = BaseApplication.Companion.getAppPreferences().getMaxPinLength();
+            minNominalLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMinNominalLength();
+            maxPinLength     = BaseApplication.PreferencesAccessor.getAppPreferences().getMaxPinLength();
             observeViewModel();
             setupClickListeners();
             setupTabs();

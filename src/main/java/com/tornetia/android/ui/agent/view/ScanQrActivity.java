@@ -60,9 +60,9 @@ import app.databinding.CameraScanBinding2;
 import agent.viewmodel.AgentViewModel;
 
 import app.tasks.DispatchRunnable;
-import app.tasks.AsyncWorker;
+import androidx.camera.core.CameraControl;
 import app.tasks.CallbackDispatcher2;
-import tasks.ImageFrame;
+import androidx.camera.core.ImageProxy;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -97,7 +97,7 @@ public final class ScanQrActivity extends BaseActivity {
     public PreviewView previewView;
     public ShadowImageView scanLine;
     public ListenableFuture<ProcessCameraProvider> cameraProviderFuture;
-    public AsyncWorker imageAnalysis;
+    public CameraControl imageAnalysis;
     /**
      * A new single-thread executor replaces this field on every startScanner call.
      * handleScanResult and onDestroy shut down whichever one is current at the time.
@@ -496,7 +496,7 @@ public final class ScanQrActivity extends BaseActivity {
     /**
      * Runs ML Kit barcode detection on camera frames.
      */
-    public static final class BarcodeAnalyzer implements androidx.camera.core.e_2.a_2 {
+    public static final class BarcodeAnalyzer implements androidx.camera.core.ImageAnalysis.Analyzer {
         public final BarcodeScanner scanner;
         public final Function1<List<? extends Barcode>, Unit> onResult;
 
@@ -511,19 +511,17 @@ public final class ScanQrActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(client, "getClient(options)");
             this.scanner = client;
         }
-
-        @Override
         public void a() {
         }
 
         @Override
-        public void b(ImageFrame imageProxy) {
+        public void analyze(ImageProxy imageProxy) {
             Image frameImage = imageProxy.getImage();
             // Frames without a backing Image are skipped and never scanned.
             if (frameImage != null) {
                 Image mediaImage = frameImage;
                 // The frame's rotation is passed along so the scanner reads the image upright.
-                InputImage image = InputImage.fromMediaImage(mediaImage, imageProxy.imageInfo.getRotationDegrees());
+                InputImage image = InputImage.fromMediaImage(mediaImage, imageProxy.getImageInfo().getRotationDegrees());
                 Intrinsics.checkNotNullExpressionValue(image, "fromMediaImage(mediaImag\u2026mageInfo.rotationDegrees)");
                 Task result = this.scanner.process(image);
                 ScanQrBarcodeCallback successCallback = new ScanQrBarcodeCallback(this);

@@ -289,8 +289,8 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
             // Drops all extras so later getIntent reads no longer see these values.
             this.getIntent().replaceExtras(new Bundle());
             // Replaces the constructor defaults of 4 and 6 with the stored limits.
-            this.minLength = BaseApplication.Companion.getPrefs().getMinLength();
-            this.maxLength = BaseApplication.Companion.getPrefs().getMaxLength();
+            this.minLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMinLength();
+            this.maxLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMaxLength();
             this.failCount = 0;
             this.showLoading(false);
             // Prefills the phone field only when an extra supplied a number.
@@ -370,7 +370,7 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
 
         // The balance note comes from shared preferences. Its area is VISIBLE (0) only for a
         // non-empty note and GONE (8) otherwise.
-        String noteBalance = ((SharedPreferences) BaseApplication.Companion.getPrefs().preferences).getString("noteBalance", "");
+        String noteBalance = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("noteBalance", "");
 
         if (noteBalance != null && noteBalance.length() != 0) {
             this.binding.layoutBottom.setVisibility(0);

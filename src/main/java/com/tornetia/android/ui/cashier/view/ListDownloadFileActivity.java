@@ -88,7 +88,7 @@ public final class ListDownloadFileActivity extends BaseActivity {
         BaseApplication baseApplication = BaseApplication.instance;
         // Reads the note from the "downloadCashier" preference, defaulting to "". Null, empty and
         // whitespace-only values all hide the note container.
-        String notePrintDownload = ((SharedPreferences) BaseApplication.AppSession.getInstance().preferences).getString("downloadCashier", "");
+        String notePrintDownload = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("downloadCashier", "");
         // Hide the note when there is nothing to show
         if (notePrintDownload != null && notePrintDownload.length() != 0 ? StringsKt.isBlank(notePrintDownload) : true) {
             WebListBinding webListBinding = this.binding;

@@ -91,10 +91,10 @@ public final class ResetCashierPinActivity extends BaseActivity implements PinAc
             this.binding = binding;
             this.setContentView(binding.getRoot());
             BaseApplication app = BaseApplication.instance;
-            this.minPinLength = BaseApplication.AppSession.getAppPreferences().getMinPinLength();
-            this.maxPinLength = BaseApplication.AppSession.getAppPreferences().getMaxPinLength();
+            this.minPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMinPinLength();
+            this.maxPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMaxPinLength();
             // String.valueOf turns a null stored number into the text "null", not null.
-            this.phoneNumber = String.valueOf(BaseApplication.AppSession.getAppPreferences().getPhoneNumber());
+            this.phoneNumber = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getPhoneNumber());
             // Initial state: button disabled, message hidden, field empty, attempts 0.
             this.disableButton();
             binding = this.binding;
@@ -134,7 +134,7 @@ public final class ResetCashierPinActivity extends BaseActivity implements PinAc
         }
         String pin = String.valueOf(binding.inputField.getText());
         BaseApplication app = BaseApplication.instance;
-        String phone = BaseApplication.AppSession.getAppPreferences().getPhone();
+        String phone = BaseApplication.PreferencesAccessor.getAppPreferences().getPhone();
 
         // Throws NullPointerException if no phone is stored, before any request is built.
         Intrinsics.checkNotNull(phone);

@@ -47,7 +47,7 @@ public final class FinActivationActivity extends BaseActivity {
 
    // Enables the submit button once the name reaches the configured minimum length
    public final void validateInput() {
-      String minLength = BaseApplication.AppSession.getAppPreferences().getMinNameLength();
+      String minLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMinNameLength();
       if (this.binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
@@ -72,8 +72,8 @@ public final class FinActivationActivity extends BaseActivity {
 
    public final void setupViews() {
       // The "maxNameProfile" preference falls back to "0" when absent.
-      String maxlengthName = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences).getString("maxNameProfile", "0");
-      String minLength = BaseApplication.AppSession.getAppPreferences().getMinNameLength();
+      String maxlengthName = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("maxNameProfile", "0");
+      String minLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMinNameLength();
       if (this.binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;

@@ -281,7 +281,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
             this.binding = inflatedBinding;
             this.setContentView(inflatedBinding.getRoot());
             this.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-            SessionManager session = BaseApplication.AppSession.getAppPreferences();
+            SessionManager session = BaseApplication.PreferencesAccessor.getAppPreferences();
             // A missing key yields "", not "0", so a user with no stored status skips the
             // saved-draft branch of loadSavedData and fetches status from the view model instead.
             // The field default "0" only holds before this line runs.
@@ -331,7 +331,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
         // asks the view model and registers two extra observers here, on top of those from
         // observeViewModel.
         if (Objects.equals(this.qrisStatus, "0")) {
-            SessionManager session = BaseApplication.AppSession.getAppPreferences();
+            SessionManager session = BaseApplication.PreferencesAccessor.getAppPreferences();
             String savedValue = session.getBusinessTypeId();
             Objects.requireNonNull(savedValue);
             if (savedValue.length() > 0) {
@@ -393,7 +393,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
 
     public final void saveBusinessData() {
         String businessName = String.valueOf(this.binding.inputName.getText());
-        SessionManager session = BaseApplication.AppSession.getAppPreferences();
+        SessionManager session = BaseApplication.PreferencesAccessor.getAppPreferences();
         session.setBusinessTypeId(this.businessTypeId);
         session.setBusinessTypeName(this.businessTypeName);
         session.setIncomePerYearId(this.incomePerYearId);

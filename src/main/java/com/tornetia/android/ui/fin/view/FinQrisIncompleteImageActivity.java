@@ -192,13 +192,13 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
             getOnBackPressedDispatcher().addCallback(onBackPressedCallback);
 
             // Both statuses are read once here and only change when this activity is recreated.
-            SessionManager appPreferences = BaseApplication.AppSession.getAppPreferences();
+            SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
             // The raw preference defaults to "". A null stored value fails checkNotNull, and the
             // catch below then skips the rest of setup.
             String qrisStatusString = ((SharedPreferences) appPreferences.preferences).getString("qrisv2Status", "");
             Intrinsics.checkNotNull(qrisStatusString);
             qrisStatus = qrisStatusString;
-            String merchantStatusString = BaseApplication.AppSession.getAppPreferences().getMerchantStatus();
+            String merchantStatusString = BaseApplication.PreferencesAccessor.getAppPreferences().getMerchantStatus();
             Intrinsics.checkNotNull(merchantStatusString);
             merchantStatus = merchantStatusString;
 
@@ -354,7 +354,7 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
         // model, otherwise any merchantStatus but "2" reads the images from the session, and "2"
         // loads KYC data. qrisStatus must be a decimal integer string for this parse.
         if (Integer.parseInt(qrisStatus) > 0) {
-            SessionManager appPreferences = BaseApplication.AppSession.getAppPreferences();
+            SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
             viewModel.loadData();
             viewModel.getUiState().statusData.observe(this, new StatusObserver(
                 new QrisDataCallback(this, appPreferences), 4));
@@ -362,7 +362,7 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
                 new QrisIncompleteErrorCallback(this), 4));
         } else if (!Intrinsics.areEqual(merchantStatus, "2")) {
             // Fill the sections from the images stored in the session
-            SessionManager appPreferences = BaseApplication.AppSession.getAppPreferences();
+            SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
             boolean hasKtp = appPreferences.getKtpImage().length() > 0;
             if (hasKtp) {
                 // The path goes into both requestData and identityCardPath, since openCamera and
@@ -423,7 +423,7 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
             // on. The two observer branches leave it on until their callbacks turn it off.
             return;
         } else {
-            SessionManager appPreferences = BaseApplication.AppSession.getAppPreferences();
+            SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
             altViewModel.getKycData2();
             altViewModel.getRepository().kycData.observe(this, new ObserverForwarder(
                 new KycDataCallback(this, appPreferences), 3));
@@ -516,7 +516,7 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
             binding.sectionThree.setClickable(true);
 
             // A row is shown only when the session has the image and the request holds one too
-            SessionManager appPref = BaseApplication.AppSession.getAppPreferences();
+            SessionManager appPref = BaseApplication.PreferencesAccessor.getAppPreferences();
             String ktpSess = appPref.getKtpImage();
             if (ktpSess == null || ktpSess.length() == 0) {
                 binding.rowOneLayout.setVisibility(View.GONE);
@@ -718,7 +718,7 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
      * same value.
      */
     public final void saveImagePaths() {
-        SessionManager appPrefs = BaseApplication.AppSession.getAppPreferences();
+        SessionManager appPrefs = BaseApplication.PreferencesAccessor.getAppPreferences();
         appPrefs.setKtpImage(Intrinsics.areEqual(identityCardEditPath, "") ? identityCardPath : identityCardEditPath);
         appPrefs.setSelfieImage(Intrinsics.areEqual(selfieEditPath, "") ? selfiePath : selfieEditPath);
         appPrefs.setMerchantImage(Intrinsics.areEqual(merchantEditPath, "") ? merchantPath : merchantEditPath);

@@ -332,7 +332,7 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
         TransferAmountWatcher amountWatcher = new TransferAmountWatcher(this);
         binding8.inputNominal.addTextChangedListener(amountWatcher);
         BaseApplication application = BaseApplication.instance;
-        String str = ((SharedPreferences) BaseApplication.AppSession.getInstance().preferences).getString("noteBalanceFinpay", "");
+        String str = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("noteBalanceFinpay", "");
         if (!(str == null || str.length() == 0)) {
             FormScreenBinding binding9 = this.binding;
             if (binding9 == null) {

@@ -130,7 +130,7 @@ class FinVerifyOtpActivity : BaseActivity() {
 		// Throws if no phone number is stored, and the catch in onCreate then skips the remaining
 		// setup.
 		phoneNumber =
-			BaseApplication.AppSession.getAppPreferences().phoneNum!!
+			BaseApplication.PreferencesAccessor.getAppPreferences().phoneNum!!
 		binding.textCodeSent.text = resources.getString(R.string.kami_telah_kirim_kode, channelText)
 		binding.textPhoneNumber.text = phoneNumber
 

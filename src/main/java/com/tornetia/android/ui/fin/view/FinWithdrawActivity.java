@@ -111,11 +111,11 @@ public final class FinWithdrawActivity extends BaseActivity {
             setContentView(inflated.getRoot());
             BaseApplication app = BaseApplication.instance;
             // If the preference key is absent, the terms link falls back to this default.
-            String url = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences).getString("withdrawFundsSyarat", "https://app.example");
+            String url = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("withdrawFundsSyarat", "https://app.example");
             h_2.c(url);
             this.termsUrl = url;
             // Read before setupViews, which shows the label in subtitleText.
-            String currencyLabel = BaseApplication.AppSession.getAppPreferences().getCurrencyLabel();
+            String currencyLabel = BaseApplication.PreferencesAccessor.getAppPreferences().getCurrencyLabel();
             h_2.c(currencyLabel);
             this.currencyLabel = currencyLabel;
             // Order matters. setupViews disables submit before any watcher can run, and
@@ -213,7 +213,7 @@ public final class FinWithdrawActivity extends BaseActivity {
 
         BaseApplication app = BaseApplication.instance;
         // A missing key yields "", which hides the note block below.
-        String wdNote = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences).getString("noteWdFinpay", "");
+        String wdNote = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("noteWdFinpay", "");
 
         boolean isEmpty = wdNote == null || wdNote.length() == 0;
 

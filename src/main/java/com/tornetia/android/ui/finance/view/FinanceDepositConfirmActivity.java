@@ -126,7 +126,7 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
             firebaseAnalytics.logEvent(screenName, bundle);
 
             // A stored session token is required on this screen
-            Objects.requireNonNull(BaseApplication.Companion.getAppPreferences().getToken());
+            Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getToken());
 
             // If the token is null, the NullPointerException above lands in the catch, and none of
             // the following setup runs.
@@ -352,7 +352,7 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
 
     @SuppressLint("ClickableViewAccessibility")
     public final void bindUserInfo() {
-        String userName = BaseApplication.Companion.getAppPreferences().getUserName();
+        String userName = BaseApplication.PreferencesAccessor.getAppPreferences().getUserName();
         // A null or empty name hides the whole card.
         boolean isEmpty = userName == null || userName.isEmpty();
         if (!isEmpty) {

@@ -201,7 +201,7 @@ public final class FinanceDepositFormActivity extends BaseActivity {
             BaseApplication app = BaseApplication.instance;
             // The note panel is shown only for a non-empty stored value; null or "" hides it. A
             // failure here is only printed, and the panel keeps its layout visibility.
-            String noteWithdraw = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences).getString("noteWithdrawv3", "");
+            String noteWithdraw = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("noteWithdrawv3", "");
             Boolean boolean2 = true;
             if (noteWithdraw != null && noteWithdraw.length() != 0) {
                 boolean2 = false;
@@ -260,7 +260,7 @@ public final class FinanceDepositFormActivity extends BaseActivity {
             getOnBackPressedDispatcher().addCallback(backPressHandler);
 
             BaseApplication app = BaseApplication.instance;
-            String bankTerm = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences).getString("termTransferBank", "");
+            String bankTerm = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("termTransferBank", "");
             Intrinsics.requireNotNull(bankTerm);
             this.bankTerm = bankTerm;
 

@@ -279,8 +279,8 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
             PinTransactionBinding inflated = PinTransactionBinding.inflate(getLayoutInflater());
             binding = inflated;
             setContentView(inflated.root);
-            minPinLength = BaseApplication.Companion.getInstance().getMinPinLength();
-            maxPinLength = BaseApplication.Companion.getInstance().getMaxPinLength();
+            minPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMinPinLength();
+            maxPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMaxPinLength();
             readIntentExtras();
             showConfirmDialog();
             observeViewModel();
@@ -298,7 +298,7 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
     public final void showConfirmDialog() {
         attemptsLeft = 0;
         // Prompts the user when no transaction PIN has been set up yet
-        if (!BaseApplication.Companion.getInstance().isPinRegistered()) {
+        if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinRegistered()) {
             String pinSetupData = f2_2.a();
             if (pinSetupData.length() > 0) {
                 try {

@@ -510,12 +510,12 @@ public final class FinanceHomeActivity
                 }
             };
             getOnBackPressedDispatcher().addCallback(onBack);
-            String prefer = BaseApplication.AppSession.getAppPreferences().getKycStatus();
+            String prefer = BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus();
             // A null preference value throws here. The outer catch then skips all the remaining
             // setup.
             Intrinsics.checkNotNull(prefer);
             kycStatus = prefer;
-            String savedBankCode = BaseApplication.AppSession.getAppPreferences().getBankCode();
+            String savedBankCode = BaseApplication.PreferencesAccessor.getAppPreferences().getBankCode();
             Intrinsics.checkNotNull(savedBankCode);
             bankCode = savedBankCode;
             adapterMenuFinance = new MenuAdapter(menuItems, this);

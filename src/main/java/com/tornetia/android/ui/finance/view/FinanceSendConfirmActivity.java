@@ -149,7 +149,7 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
             firebaseAnalytics.logEvent(screenName, bundle);
 
 
-            BaseApplication.AppSession.getAppPreferences().getSession();
+            BaseApplication.PreferencesAccessor.getAppPreferences().getSession();
             balanceTopBinding = binding.includeBalanceTop;
 
             // Created before setupListsAndObservers attaches it to recyclerSecondary.
@@ -370,7 +370,7 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
      */
     @SuppressLint("ClickableViewAccessibility")
     public final void bindSavedPhone() {
-        String savedPhone = BaseApplication.AppSession.getAppPreferences().getSavedPhone();
+        String savedPhone = BaseApplication.PreferencesAccessor.getAppPreferences().getSavedPhone();
         boolean isEmpty = savedPhone == null || savedPhone.isEmpty();
         if (!isEmpty) {
             binding.layoutButtons.setVisibility(View.VISIBLE);

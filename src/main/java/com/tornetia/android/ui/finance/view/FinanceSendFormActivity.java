@@ -396,7 +396,7 @@ public final class FinanceSendFormActivity extends BaseActivity {
         LiveData data = topupViewModel.getRepository().getData();
         data.observe(this, new ObserverDispatcher(new SendErrorHandler(this), 7));
         try {
-            String str = ((SharedPreferences) BaseApplication.Companion.getAppPreferences().preferences).getString("noteWithdrawv3", "");
+            String str = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("noteWithdrawv3", "");
             // A missing or empty note hides the note section (8 is GONE). A non-empty note shows
             // the section (0 is VISIBLE) and renders the stored HTML in the WebView.
             if (str != null && str.length() != 0) {
@@ -511,7 +511,7 @@ public final class FinanceSendFormActivity extends BaseActivity {
                     }
                 };
                 getOnBackPressedDispatcher().addCallback(backCallback);
-                String string = ((SharedPreferences) BaseApplication.Companion.getAppPreferences().preferences).getString("termTransferBank", "");
+                String string = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("termTransferBank", "");
                 Intrinsics.checkNotNull(string);
                 this.termTransferBank = string;
                 // Intent extras are read before the text watchers are attached. An account number

@@ -82,8 +82,8 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
             binding = PinTransactionBinding.inflate(getLayoutInflater());
             setContentView(binding.getRoot());
             // Preference values replace the field defaults of 4 and 6 before any input is checked.
-            minPinLength = BaseApplication.AppSession.getAppPreferences().getMinPinLength();
-            maxPinLength = BaseApplication.AppSession.getAppPreferences().getMaxPinLength();
+            minPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMinPinLength();
+            maxPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMaxPinLength();
 
             // Order matters. Extras are read before any request is built. showPinConfirmDialog
             // clears the input before setupListeners attaches the TextWatcher, so that clear
@@ -174,9 +174,9 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
                     // This handler is not tied to the lifecycle, so the preference writes run 2000
                     // ms later even if the activity has been destroyed by then.
                     new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                        BaseApplication.AppSession.getAppPreferences().setTransactionCounterThrough3DSVerify(transactionCounter);
-                        BaseApplication.AppSession.getAppPreferences().setTitleCounterThrough3DSVerify(titleCounter);
-                        BaseApplication.AppSession.getAppPreferences().setMessageCounterThrough3DSVerify(messageCounter);
+                        BaseApplication.PreferencesAccessor.getAppPreferences().setTransactionCounterThrough3DSVerify(transactionCounter);
+                        BaseApplication.PreferencesAccessor.getAppPreferences().setTitleCounterThrough3DSVerify(titleCounter);
+                        BaseApplication.PreferencesAccessor.getAppPreferences().setMessageCounterThrough3DSVerify(messageCounter);
                     }, 2000);
                     showPaymentButton();
                 } else {
@@ -349,7 +349,7 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
         // count.
         attemptCount = DEFAULT_COUNTER;
         // Check if PIN exists
-        if (!BaseApplication.AppSession.getAppPreferences().hasTransactionPin()) {
+        if (!BaseApplication.PreferencesAccessor.getAppPreferences().hasTransactionPin()) {
             String errorMessage = f2_2.a();
             if (errorMessage.length() > 0) {
                 try {

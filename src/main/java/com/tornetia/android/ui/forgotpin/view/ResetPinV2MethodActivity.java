@@ -58,7 +58,7 @@ public final class ResetPinV2MethodActivity extends BaseActivity {
 
             // If no phone is saved, requireNonNull throws and the catch below skips the rest of
             // setup. The cards and icon then get no click listeners and nothing is observed.
-            String savedPhone = BaseApplication.AppSession.getAppPreferences().getPhone();
+            String savedPhone = BaseApplication.PreferencesAccessor.getAppPreferences().getPhone();
             Objects.requireNonNull(savedPhone);
             phone = savedPhone;
 

@@ -68,7 +68,7 @@ public final class ResetPinV2ProcessActivity extends BaseActivity {
                 @Override
                 public final void handleOnBackPressed() {
                     activity.startActivity(
-                            BaseApplication.AppSession.getAppPreferences().isLoggedIn() ?
+                            BaseApplication.PreferencesAccessor.getAppPreferences().isLoggedIn() ?
                                     new Intent(activity, MainActivity.class) :
                                     new Intent(activity, LoginActivity.class)
                     );

@@ -50,7 +50,7 @@ public final class ResetPinV2SuccessActivity extends BaseActivity {
     public final void setupButton() {
         // The label is chosen once here. A login change while the screen is open does not update
         // it, whereas navigateHome checks login state each time it runs.
-        String buttonText = BaseApplication.AppSession.getAppPreferences().isLoggedIn() ? 
+        String buttonText = BaseApplication.PreferencesAccessor.getAppPreferences().isLoggedIn() ? 
                 getString(R.string.kembali) : getString(R.string.kembali_ke_login);
 
         binding.submitButton.setText(buttonText);
@@ -61,7 +61,7 @@ public final class ResetPinV2SuccessActivity extends BaseActivity {
     public final void navigateHome() {
         Context context = this;
         startActivity(
-                BaseApplication.AppSession.getAppPreferences().isLoggedIn() ? 
+                BaseApplication.PreferencesAccessor.getAppPreferences().isLoggedIn() ? 
                         new Intent(context, MainActivity.class) : 
                         new Intent(context, LoginActivity.class)
         );

@@ -342,7 +342,7 @@ public final class HistoryDetailActivity extends BaseActivity {
      */
     @SuppressLint("SetJavaScriptEnabled")
     public final void bindUserBanner() {
-        String banner = BaseApplication.Companion.getAppPreferences().getUserBanner();
+        String banner = BaseApplication.PreferencesAccessor.getAppPreferences().getUserBanner();
         if (banner != null && banner.length() != 0) {
             binding.cardLayout.setVisibility(View.VISIBLE);
             String decodedHtml = AppUtilsKt.decodeNewlines(banner);

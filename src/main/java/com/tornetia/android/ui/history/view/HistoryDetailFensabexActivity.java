@@ -149,7 +149,7 @@ public final class HistoryDetailFensabexActivity extends BaseActivity {
         setLoadingState(true);
 
         BaseApplication app = BaseApplication.instance;
-        String accessToken = BaseApplication.AppSession.getInstance().getAccessToken();
+        String accessToken = BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken();
         // A null token throws here, before any request or observer is set up.
         Objects.requireNonNull(accessToken);
 
@@ -283,7 +283,7 @@ public final class HistoryDetailFensabexActivity extends BaseActivity {
         setBookButtonState(false);
 
         BaseApplication app = BaseApplication.instance;
-        String remark = BaseApplication.AppSession.getInstance().getRemark();
+        String remark = BaseApplication.PreferencesAccessor.getAppPreferences().getRemark();
 
         // Null and empty remarks are treated alike.
         boolean isEmpty = remark == null || remark.length() == 0;

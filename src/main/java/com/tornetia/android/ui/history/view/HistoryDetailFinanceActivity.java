@@ -102,7 +102,7 @@ public final class HistoryDetailFinanceActivity extends BaseActivity {
      * setupClickListeners. The answer arrives through the adminFeeSellingPrice observer.
      */
     public final void requestAdminFee() {
-        String userId = BaseApplication.Companion.getAppPreferences().getUserId();
+        String userId = BaseApplication.PreferencesAccessor.getAppPreferences().getUserId();
         Intrinsics.checkNotNull(userId);
         String productType = this.detailData.getProductType();
         Intrinsics.checkNotNull(productType);
@@ -322,7 +322,7 @@ public final class HistoryDetailFinanceActivity extends BaseActivity {
             bundle.putString("screen_class", screenName1);
             this.firebaseAnalytics.logEvent(screenName1, bundle);
             this.adapterDetailHistory = new TransactionDetailAdapter(this.detailItems, this);
-            String accountId1 = BaseApplication.Companion.getAppPreferences().getAccountId();
+            String accountId1 = BaseApplication.PreferencesAccessor.getAppPreferences().getAccountId();
             // Throws when no account id is stored, which skips the detail and observer setup.
             Intrinsics.checkNotNull(accountId1);
             this.accountId = accountId1;

@@ -274,7 +274,7 @@ public final class HistoryDetailInjectVoucherActivity extends BaseActivity {
 
     @SuppressLint("SetJavaScriptEnabled")
     public final void bindSessionInfo() {
-        String session = BaseApplication.Companion.getPreferences().getSessionInfo();
+        String session = BaseApplication.PreferencesAccessor.getAppPreferences().getSessionInfo();
         // A null or empty session text hides the whole right container.
         boolean isEmpty = session == null || session.isEmpty();
         if (!isEmpty) {

@@ -187,7 +187,7 @@ public final class HistoryDetailKeretaActivity extends BaseActivity {
         setLoadingVisible(true);
         // The detail request pairs kodeBooking with the stored session id. An empty kodeBooking is
         // still sent.
-        String session = BaseApplication.Companion.getPreferences().getSessionId();
+        String session = BaseApplication.PreferencesAccessor.getAppPreferences().getSessionId();
 
         HistoryDetailKeretaRequest historyDetailKeretaRequest = new HistoryDetailKeretaRequest(kodeBooking,
                 session);
@@ -250,7 +250,7 @@ public final class HistoryDetailKeretaActivity extends BaseActivity {
         // The pay button starts disabled each time the screen is created, before any state
         // arrives.
         setButtonEnabled(false);
-        String session = BaseApplication.Companion.getPreferences().getSessionInfo();
+        String session = BaseApplication.PreferencesAccessor.getAppPreferences().getSessionInfo();
 
         // A null or empty session text hides the session row.
         boolean isEmpty = session == null || session.isEmpty();

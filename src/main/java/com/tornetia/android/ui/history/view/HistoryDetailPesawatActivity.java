@@ -124,7 +124,7 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
     public final void loadData() {
         // Content is hidden and the loading group shown until an observer ends the loading state.
         this.setLoading(true);
-        String userId = BaseApplication.AppSession.getAppPreferences().getUserId();
+        String userId = BaseApplication.PreferencesAccessor.getAppPreferences().getUserId();
         // This throws when no user id is stored. onCreate catches it, and then nothing below this
         // line runs.
         Intrinsics.checkNotNull(userId);
@@ -315,7 +315,7 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
     public final void updateContactInfo() {
         // The detail button starts disabled on every load.
         this.setButtonEnabled(false);
-        String noticeText = BaseApplication.AppSession.getAppPreferences().getNoticeText();
+        String noticeText = BaseApplication.PreferencesAccessor.getAppPreferences().getNoticeText();
 
         // The notice block is hidden when the stored text is null or empty.
         if (noticeText == null || noticeText.length() == 0) {

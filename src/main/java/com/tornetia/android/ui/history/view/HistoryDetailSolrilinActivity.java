@@ -101,7 +101,7 @@ public final class HistoryDetailSolrilinActivity extends BaseActivity {
             this.getOnBackPressedDispatcher().addCallback(backCallback);
 
             // Falls back to an empty string when the preference was never stored.
-            String string = Objects.requireNonNull(((SharedPreferences) BaseApplication.Companion.getPreferenceManager().preferences).getString("solrilinContactUs", ""));
+            String string = Objects.requireNonNull(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("solrilinContactUs", ""));
             contactUs = string;
             productAdapter = new SolrilinProductAdapter(productList, this);
 

@@ -85,7 +85,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
     private var allMessage = ""
 
     private fun loadPrinterSettings() {
-        val prefs = BaseApplication.getAppPreferences()
+        val prefs = BaseApplication.PreferencesAccessor.getAppPreferences()
         // Settings load only when a non-empty printer address is stored. The other values use !!,
         // so a stored address without a name, user or store throws, and onCreate catches it.
         if (prefs.getPrinterAddress() != null && (prefs.getPrinterAddress()?.isNotEmpty() == true)) {
@@ -408,7 +408,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        val prefs = BaseApplication.getAppPreferences()
+        val prefs = BaseApplication.PreferencesAccessor.getAppPreferences()
         val userName = prefs.getUserName()
         val storeName = prefs.getStoreName()
         val businessName = prefs.getBusinessName()
@@ -505,7 +505,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
 
 
     private fun refreshDisplay() {
-        val prefs = BaseApplication.getAppPreferences()
+        val prefs = BaseApplication.PreferencesAccessor.getAppPreferences()
         val userName = prefs.getUserName()!!
         binding.labelNine.text = userName
 

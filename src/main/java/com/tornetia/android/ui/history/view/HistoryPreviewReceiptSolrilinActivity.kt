@@ -110,7 +110,7 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
     }
 
     fun loadSavedPrinter() {
-        BaseApplication.AppSession.getAppPreferences().apply {
+        BaseApplication.PreferencesAccessor.getAppPreferences().apply {
             // A non-empty saved address marks a printer as chosen. The other printer and store
             // fields are read from the same preferences.
             if (this.printerAddress() != null && this.printerAddress()!!.length > 0){
@@ -289,7 +289,7 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
         }
 
     fun populateViews() {
-        BaseApplication.AppSession.getAppPreferences().apply {
+        BaseApplication.PreferencesAccessor.getAppPreferences().apply {
             binding.detailText10.text = this.headerName()!!
             binding.detailText1.text = this.headerAddress()!!
             binding.detailText5.text = this.headerPhone()!!
@@ -308,7 +308,7 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
      */
     override fun onResume() {
         super.onResume()
-        BaseApplication.AppSession.getAppPreferences().apply {
+        BaseApplication.PreferencesAccessor.getAppPreferences().apply {
             binding.detailText10.text = this.headerName()
             binding.detailText1.text = this.headerAddress()
             binding.detailText5.text = this.headerPhone()

@@ -350,11 +350,11 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        binding.detailText9.text = BaseApplication.getAppPreferences().getHeaderTitle()
-        binding.detailText1.text = BaseApplication.getAppPreferences().getSubtitle()
-        binding.detailText4.text = BaseApplication.getAppPreferences().getFooterText()
+        binding.detailText9.text = BaseApplication.PreferencesAccessor.getAppPreferences().getHeaderTitle()
+        binding.detailText1.text = BaseApplication.PreferencesAccessor.getAppPreferences().getSubtitle()
+        binding.detailText4.text = BaseApplication.PreferencesAccessor.getAppPreferences().getFooterText()
         // Throws if the flag preference is null.
-        flagValue = BaseApplication.getAppPreferences().getFlagValue()!!
+        flagValue = BaseApplication.PreferencesAccessor.getAppPreferences().getFlagValue()!!
         // The QR image is shown only when the flag preference equals "true" exactly.
         binding.imageView.visibility = if (
             flagValue.isNotEmpty() && flagValue == "true"
@@ -363,7 +363,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
         } else {
             View.GONE
         }
-        val qrData = BaseApplication.getAppPreferences().getQrSource()!!
+        val qrData = BaseApplication.PreferencesAccessor.getAppPreferences().getQrSource()!!
         val bitmap = generateQrCode(qrData)
         binding.imageView.setImageBitmap(bitmap)
     }
@@ -424,10 +424,10 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
     }
 
     private fun bindAppData() {
-        binding.detailText9.text = BaseApplication.getAppPreferences().getHeaderTitle()!!
-        binding.detailText1.text = BaseApplication.getAppPreferences().getSubtitle()!!
-        binding.detailText4.text = BaseApplication.getAppPreferences().getFooterText()!!
-        flagValue = BaseApplication.getAppPreferences().getFlagValue()!!
+        binding.detailText9.text = BaseApplication.PreferencesAccessor.getAppPreferences().getHeaderTitle()!!
+        binding.detailText1.text = BaseApplication.PreferencesAccessor.getAppPreferences().getSubtitle()!!
+        binding.detailText4.text = BaseApplication.PreferencesAccessor.getAppPreferences().getFooterText()!!
+        flagValue = BaseApplication.PreferencesAccessor.getAppPreferences().getFlagValue()!!
         binding.imageView.visibility = if (
             flagValue.isNotEmpty() && flagValue == "true"
         ) {
@@ -435,7 +435,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
         } else {
             View.GONE
         }
-        val qrData = BaseApplication.getAppPreferences().getQrSource()!!
+        val qrData = BaseApplication.PreferencesAccessor.getAppPreferences().getQrSource()!!
         val bitmap = generateQrCode(qrData)
         binding.imageView.setImageBitmap(bitmap)
     }
@@ -489,7 +489,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
     }
 
     private fun loadSavedDevice() {
-        val preferences = BaseApplication.getAppPreferences()
+        val preferences = BaseApplication.PreferencesAccessor.getAppPreferences()
         // A saved device is restored only when its address is non-empty. The other saved fields
         // are then assumed non-null and throw otherwise.
         if (preferences.getDeviceAddress() != null && preferences.getDeviceAddress()!!.isNotEmpty()) {

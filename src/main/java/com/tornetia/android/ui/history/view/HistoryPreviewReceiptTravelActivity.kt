@@ -106,7 +106,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
      * remaining setup.
      */
     private fun loadPrinterInfo() {
-        val preferences = BaseApplication.AppSession.getAppPreferences()
+        val preferences = BaseApplication.PreferencesAccessor.getAppPreferences()
         val address = preferences.getDeviceAddress()
         if (address != null && address.isNotEmpty()) {
             printerStatus = preferences.getPrinterStatus()
@@ -423,7 +423,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        val preferences = BaseApplication.AppSession.getAppPreferences()
+        val preferences = BaseApplication.PreferencesAccessor.getAppPreferences()
         val qrisStatus = preferences.getQrisStatus()
         val businessTypeId = preferences.getBusinessTypeId()
         val businessTypeName = preferences.getBusinessTypeName()
@@ -534,7 +534,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
     }
 
     private fun bindSavedData() {
-        val preferences = BaseApplication.AppSession.getAppPreferences()
+        val preferences = BaseApplication.PreferencesAccessor.getAppPreferences()
         binding.metaOne.text = preferences.getQrisStatus()!!
         binding.hintText.text = preferences.getBusinessTypeId()!!
         binding.valueTwo.text = preferences.getBusinessTypeName()!!
@@ -557,7 +557,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
                     return@runOnUiThread
                 }
 
-                val preferences = BaseApplication.AppSession.getAppPreferences()
+                val preferences = BaseApplication.PreferencesAccessor.getAppPreferences()
 
                 if (bluetoothAdapter?.isEnabled == true) {
                     if (deviceAddress.isNotEmpty()) {

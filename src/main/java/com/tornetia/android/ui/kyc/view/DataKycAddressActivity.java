@@ -296,8 +296,8 @@ public final class DataKycAddressActivity extends BaseActivity {
             this.getIntent().replaceExtras(new Bundle());
             // Must be set before setupViewModel, which chooses the locked or editable style from
             // it.
-            type = String.valueOf(BaseApplication.AppSession.getAppPreferences().getKycType());
-            if (com.tornetia.android.BaseApplication.AppSession.getAppPreferences().shouldShowFooter()) {
+            type = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getKycType());
+            if (com.tornetia.android.BaseApplication.PreferencesAccessor.getAppPreferences().shouldShowFooter()) {
                 FormBinding2 binding = this.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -323,7 +323,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
             BaseApplication application = BaseApplication.instance;
             // String.valueOf turns a null user type into "null", which is treated like any type
             // other than "2".
-            this.userType = String.valueOf(BaseApplication.Companion.getPreferences().getUserType());
+            this.userType = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getUserType());
             // All three extras must be present. If any is missing, none is read and the default
             // empty Data objects are kept.
             if (getIntent().hasExtra("dataPersonal") && getIntent().hasExtra("dataAddress") && getIntent().hasExtra("dataImage")) {

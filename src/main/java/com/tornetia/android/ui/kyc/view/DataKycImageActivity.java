@@ -160,8 +160,8 @@ public final class DataKycImageActivity extends BaseActivity {
         }
         y1_2.c(getIntent());
         BaseApplication application = BaseApplication.instance;
-        this.userType = String.valueOf(BaseApplication.Companion.getPreferences().getUserType());
-        this.isVerified = BaseApplication.Companion.getPreferences().isVerified();
+        this.userType = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getUserType());
+        this.isVerified = BaseApplication.PreferencesAccessor.getAppPreferences().isVerified();
         // A verified account sees only bottomSheetCategory and never the content layout.
         if (this.isVerified) {
             BottomSheetCategoryBinding binding = this.binding;

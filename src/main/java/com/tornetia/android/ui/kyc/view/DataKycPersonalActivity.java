@@ -84,10 +84,10 @@ public final class DataKycPersonalActivity extends BaseActivity {
 
             BaseApplication baseApplication = BaseApplication.instance;
             // The user type is stored as text so setupFields can compare it with "2".
-            this.userType = String.valueOf(BaseApplication.AppSession.getAppPreferences().getUserType());
+            this.userType = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getUserType());
 
             // The notice and its divider are always shown or hidden together.
-            if (BaseApplication.AppSession.getAppPreferences().shouldShowDivider()) {
+            if (BaseApplication.PreferencesAccessor.getAppPreferences().shouldShowDivider()) {
                 BaseFormBinding buttonProgressBinding = this.binding;
                 if (buttonProgressBinding == null) {
                     h_2.l("binding");

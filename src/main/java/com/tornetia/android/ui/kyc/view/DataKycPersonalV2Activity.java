@@ -62,7 +62,7 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
 
             // This must run before setupFormAndObservers, which reads userType to decide whether
             // the fields are locked.
-            userType = String.valueOf(BaseApplication.AppSession.getAppPreferences().getUserType());
+            userType = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getUserType());
 
             setProgressVisible(true);
             // The button starts disabled and is enabled only by updateSubmitButton once every rule

@@ -103,7 +103,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
             binding = InputFormBinding2.inflate(getLayoutInflater());
             setContentView(binding.getRoot());
 
-            AppPrefs appPref = BaseApplication.AppSession.getAppPreferences();
+            AppPrefs appPref = BaseApplication.PreferencesAccessor.getAppPreferences();
             status = appPref.getKycStatus();
 
             if (getIntent().hasExtra("dataPersonal")){
@@ -115,7 +115,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
             // default.
             getIntent().replaceExtras(new Bundle());
 
-            if (BaseApplication.AppSession.getAppPreferences().isScanEnabled()){
+            if (BaseApplication.PreferencesAccessor.getAppPreferences().isScanEnabled()){
                 binding.scanIcon.setVisibility(View.VISIBLE);
                 binding.divider.setVisibility(View.VISIBLE);
             }else {
@@ -143,7 +143,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
         // Status "0" restores the draft from preferences. Any other status loads KYC data through
         // the view model and watches its data and error streams.
         if (status.equals("0")){
-            AppPrefs sess = BaseApplication.AppSession.getAppPreferences();
+            AppPrefs sess = BaseApplication.PreferencesAccessor.getAppPreferences();
 
             // An empty stored id leaves the field unset and its label untouched. Province, city
             // and district are each checked independently.
@@ -661,7 +661,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
         String address = String.valueOf(binding.inputAddress.getText());
         String postalCode = String.valueOf(binding.inputPostalCode.getText());
 
-        AppPrefs prefs = BaseApplication.AppSession.getAppPreferences();
+        AppPrefs prefs = BaseApplication.PreferencesAccessor.getAppPreferences();
 
         prefs.setProvinceId(provinceId);
         prefs.setProvinceName(provinceName);

@@ -130,7 +130,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
         boolean loading;
         if (Intrinsics.areEqual(this.kycStatus, "0")) {
             BaseApplication baseApplication = BaseApplication.instance;
-            SessionManager session = BaseApplication.AppSession.getSession();
+            SessionManager session = BaseApplication.PreferencesAccessor.getAppPreferences();
             // Only a stored value equal to "" skips this block. String.valueOf turns a null id
             // into the text "null", which counts as set.
             if (!Intrinsics.areEqual(String.valueOf(session.getKycProvinceId()), "")) {
@@ -228,7 +228,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
         }
         String postalCode = String.valueOf(formBinding2.inputPostalCode.getText());
         BaseApplication baseApplication = BaseApplication.instance;
-        SessionManager session = BaseApplication.AppSession.getSession();
+        SessionManager session = BaseApplication.PreferencesAccessor.getAppPreferences();
         session.setKycProvinceId(this.provinceId);
         session.setKycProvinceName(this.provinceName);
         session.setKycCityId(this.cityId);
@@ -628,7 +628,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
             BaseApplication baseApplication = BaseApplication.instance;
             // kycStatus must be set before loadUserData, which branches on it. A null status makes
             // Intrinsics.checkNotNull throw into the catch below.
-            String kycStatusFromSession = BaseApplication.AppSession.getSession().getKycStatus();
+            String kycStatusFromSession = BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus();
             Intrinsics.checkNotNull(kycStatusFromSession);
             this.kycStatus = kycStatusFromSession;
             // Without this extra, personalData keeps the empty Data created at construction.

@@ -100,7 +100,7 @@ public final class IncompleteBusinessActivity extends BaseActivity implements Pi
             binding = EditFormBinding3.inflate(getLayoutInflater());
             setContentView(binding.getRoot());
 
-            kycStatus = String.valueOf(BaseApplication.AppSession.getAppPreferences().getKycStatus());
+            kycStatus = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus());
             // All three extras must be present; if any one is missing, none is read and every data
             // object keeps its empty default.
             if (getIntent().hasExtra("dataPersonal") && getIntent().hasExtra("dataAddress") && getIntent().hasExtra("dataImage")) {
@@ -134,7 +134,7 @@ public final class IncompleteBusinessActivity extends BaseActivity implements Pi
         // Status "0" fills the form from the session. Any other status asks the view model for
         // data and keeps the progress bar up until the handlers respond.
         if (kycStatus.equals("0")) {
-            SessionManager sessionManager = BaseApplication.AppSession.getAppPreferences();
+            SessionManager sessionManager = BaseApplication.PreferencesAccessor.getAppPreferences();
             if (!String.valueOf(sessionManager.getBusinessTypeId()).equals("")) {
                 businessTypeId = String.valueOf(sessionManager.getBusinessTypeId());
                 businessTypeName = String.valueOf(sessionManager.getBusinessTypeName());
@@ -151,21 +151,21 @@ public final class IncompleteBusinessActivity extends BaseActivity implements Pi
             // The stored flag decides whether the personal name prefills the form. It is then
             // rewritten to true only when that name is non-empty.
             if (preferences.getBoolean("kycWithPersonalName", false)) {
-                String name = BaseApplication.AppSession.getAppPreferences().getPersonalName();
+                String name = BaseApplication.PreferencesAccessor.getAppPreferences().getPersonalName();
                 binding.noteText.setText(name);
                 binding.inputField.setText(name);
                 if (name != null && !name.equals("")) {
                     binding.firstImage.setImageResource(R.drawable.ic_asset_checkbox_active);
-                    BaseApplication.AppSession.getAppPreferences().setKycWithPersonalName(true);
+                    BaseApplication.PreferencesAccessor.getAppPreferences().setKycWithPersonalName(true);
                 } else {
                     binding.firstImage.setImageResource(R.drawable.ic_asset_checkbox);
-                    BaseApplication.AppSession.getAppPreferences().setKycWithPersonalName(false);
+                    BaseApplication.PreferencesAccessor.getAppPreferences().setKycWithPersonalName(false);
                 }
             } else {
                 binding.noteText.setText(getString(R.string.empty));
                 binding.inputField.setText(getString(R.string.emptyText));
                 binding.firstImage.setImageResource(R.drawable.ic_asset_checkbox);
-                BaseApplication.AppSession.getAppPreferences().setKycWithPersonalName(false);
+                BaseApplication.PreferencesAccessor.getAppPreferences().setKycWithPersonalName(false);
             }
 
             // This runs after the branch above, so the stored business name takes the input field.
@@ -396,7 +396,7 @@ public final class IncompleteBusinessActivity extends BaseActivity implements Pi
 
     public final void saveBusinessSession() {
         String businessName = String.valueOf(binding.inputField.getText());
-        SessionManager sessionManager = BaseApplication.AppSession.getAppPreferences();
+        SessionManager sessionManager = BaseApplication.PreferencesAccessor.getAppPreferences();
         sessionManager.setBusinessTypeId(businessTypeId);
         sessionManager.setBusinessTypeName(businessTypeName);
         sessionManager.setIncomePerYearId(incomePerYearId);

@@ -148,11 +148,11 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
             // again as empty Data objects.
             getIntent().replaceExtras(new Bundle());
 
-            statusCode = String.valueOf(BaseApplication.Companion.getAppPreferences().getKycStatusCode());
+            statusCode = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatusCode());
 
             // Special accounts see layoutSix with layoutOne hidden. All other accounts see the
             // reverse.
-            if (BaseApplication.Companion.getAppPreferences().isSpecialAccount()) {
+            if (BaseApplication.PreferencesAccessor.getAppPreferences().isSpecialAccount()) {
                 MenuScreenBinding binding = this.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -336,7 +336,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
         // image data through the view model instead.
         if (Intrinsics.areEqual(statusCode, "0")) {
             // KTP image
-            SessionManager appPreferences = BaseApplication.Companion.getAppPreferences();
+            SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
             // String.valueOf turns a null path into the text "null", which is not "", so a null
             // path takes this branch as if a file were saved.
             if (!Intrinsics.areEqual(String.valueOf(appPreferences.getKtpImagePath()), "")) {
@@ -499,7 +499,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
             binding2.layoutFive.setClickable(true);
 
             // Handle KTP image visibility
-            SessionManager appPreferences = BaseApplication.Companion.getAppPreferences();
+            SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
             // A path saved in the session takes priority. imageData is consulted only when that
             // path is empty, and there null and "" both count as missing.
             boolean noKtpPath = Intrinsics.areEqual(String.valueOf(appPreferences.getKtpImagePath()), "");
@@ -756,7 +756,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
     }
 
     public final void saveEditPaths() {
-        SessionManager session = BaseApplication.Companion.getAppPreferences();
+        SessionManager session = BaseApplication.PreferencesAccessor.getAppPreferences();
         // The edit path wins when it is non-empty. For example, ktpImageEdit "" with ktpImagePath
         // "/a.jpg" stores "/a.jpg", while ktpImageEdit "/b.jpg" stores "/b.jpg" whatever
         // ktpImagePath holds.

@@ -176,10 +176,10 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
 
             // Must be set before setupViews, which branches on it. A null step throws and leaves
             // the screen without setup.
-            currentStep = Objects.requireNonNull(BaseApplication.Companion.getAppPreferences().getCurrentStep());
+            currentStep = Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getCurrentStep());
 
             // Only checked for null; the value itself is not kept.
-            Objects.requireNonNull(BaseApplication.Companion.getAppPreferences().getRegistrationStatus());
+            Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getRegistrationStatus());
 
             setupViews();
             observeViewModel();
@@ -206,7 +206,7 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
         // Step "0" rebuilds the form from paths kept in preferences. Any other step asks the view
         // model for the stored images and shows the loading bar.
         if (Objects.equals(currentStep, "0")) {
-            SessionManager preference = BaseApplication.Companion.getAppPreferences();
+            SessionManager preference = BaseApplication.PreferencesAccessor.getAppPreferences();
             // String.valueOf turns a null path into the text "null", which is not equal to "" and
             // so counts as a saved path here.
             if (!Objects.equals(String.valueOf(preference.getKtpPath()), "")) {
@@ -288,7 +288,7 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
 
             // A tile's preview shows if preferences hold a path for it or imageData already has a
             // non-empty image. Otherwise it stays hidden.
-            SessionManager preference = BaseApplication.Companion.getAppPreferences();
+            SessionManager preference = BaseApplication.PreferencesAccessor.getAppPreferences();
             if (!Objects.equals(String.valueOf(preference.getKtpPath()), "")) {
                 binding.leftLayout.setVisibility(View.VISIBLE);
             } else {
@@ -588,7 +588,7 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
     }
 
     public final void saveImagePaths() {
-        SessionManager preference = BaseApplication.Companion.getAppPreferences();
+        SessionManager preference = BaseApplication.PreferencesAccessor.getAppPreferences();
 
         // The edit path wins when set, and an empty edit path falls back to the captured path.
         // Both values are written even when empty.

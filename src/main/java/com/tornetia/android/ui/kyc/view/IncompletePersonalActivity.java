@@ -215,14 +215,14 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
             // The binding must be assigned before anything below runs, because every helper reads
             // this.binding and throws if it is unset.
             setContentView(inflated.k);
-            String status = BaseApplication.AppSession.getAppPreferences().getKycStatus();
+            String status = BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus();
             // checkNotNull throws on a null status. The outer catch then swallows it, and form
             // init, observers, click listeners and text watchers are all skipped.
             Intrinsics.checkNotNull(status);
             this.kycStatus = status;
             // This flag decides whether the divider and the optional container are shown together
             // (0 = VISIBLE) or both removed (8 = GONE).
-            if (BaseApplication.AppSession.getAppPreferences().isOptionalSectionVisible()) {
+            if (BaseApplication.PreferencesAccessor.getAppPreferences().isOptionalSectionVisible()) {
                 ActivityIncompletePersonalBinding viewBinding = this.binding;
                 if (viewBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -506,7 +506,7 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
      */
     public final void initForm() {
         if (Intrinsics.areEqual(this.kycStatus, "0")) {
-            SessionManager appPreferences = BaseApplication.AppSession.getAppPreferences();
+            SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
             SharedPreferences sharedPreferences = (SharedPreferences) appPreferences.preferences;
             // A missing draft gender becomes "", which setGender treats as female because only "M"
             // selects male.
@@ -600,7 +600,7 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
             throw null;
         }
         String npwp = String.valueOf(viewBinding.inputNpwp.getText());
-        SessionManager appPreferences = BaseApplication.AppSession.getAppPreferences();
+        SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
         appPreferences.saveKycName(name);
         appPreferences.saveKycKtp(ktp);
         appPreferences.saveKycGender(this.gender);

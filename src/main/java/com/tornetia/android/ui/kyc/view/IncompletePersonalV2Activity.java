@@ -86,7 +86,7 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
             this.firebaseAnalytics = firebaseAnalytics;
 
-            String status = BaseApplication.AppSession.getAppPreferences().getStatus();
+            String status = BaseApplication.PreferencesAccessor.getAppPreferences().getStatus();
             // A null status throws here, which skips data loading, observers, click listeners and
             // text watchers.
             Objects.requireNonNull(status);
@@ -267,7 +267,7 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
         // Status "0" reads the raw "kyc*" preference keys. Other statuses start a fetch, attach
         // the form and error handlers, and show the spinner.
         if (Objects.equals(status, "0")) {
-            SessionManager appPrefs = BaseApplication.AppSession.getAppPreferences();
+            SessionManager appPrefs = BaseApplication.PreferencesAccessor.getAppPreferences();
             SharedPreferences preferences = (SharedPreferences) appPrefs.sharedPreferences;
 
             // The stored gender goes to setGender as is. An empty or missing value is not "M", so
@@ -617,7 +617,7 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
         String wa = String.valueOf(binding.inputText6.getText());
         String npwp = String.valueOf(binding.inputText5.getText());
 
-        SessionManager appPrefs = BaseApplication.AppSession.getAppPreferences();
+        SessionManager appPrefs = BaseApplication.PreferencesAccessor.getAppPreferences();
         appPrefs.setIdentityName(name);
         appPrefs.setIdentityId(ktp);
         ((SharedPreferences.Editor) appPrefs.editor).putString("kycMotherName", motherName).apply();

@@ -60,16 +60,16 @@ public final class KycBenefitActivity extends BaseActivity {
             // notifyDataSetChanged therefore empties the visible list without creating a new
             // adapter.
             this.adapters = new BenefitPointsAdapter(this.items, this);
-            String brand2 = BaseApplication.Companion.getAppPreferences().getBrand();
+            String brand2 = BaseApplication.PreferencesAccessor.getAppPreferences().getBrand();
             // Throws if the stored brand is null. The catch below absorbs it, so brand keeps its
             // default and observeData and setupClickListeners never run.
             Intrinsics.checkNotNull(brand2);
             this.brand = brand2;
-            String memberCode2 = BaseApplication.Companion.getAppPreferences().getMemberCode();
+            String memberCode2 = BaseApplication.PreferencesAccessor.getAppPreferences().getMemberCode();
             Intrinsics.checkNotNull(memberCode2);
             this.memberCode = memberCode2;
             // A missing FinStatus key reads as false.
-            this.finStatus = ((SharedPreferences) BaseApplication.Companion.getAppPreferences().sharedPreferences).getBoolean("FinStatus", false);
+            this.finStatus = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences).getBoolean("FinStatus", false);
             // Must run after binding and adapters are assigned, because observeData throws if
             // either is still unset.
             observeData();

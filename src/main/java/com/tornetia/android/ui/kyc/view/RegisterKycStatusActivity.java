@@ -67,11 +67,11 @@ public final class RegisterKycStatusActivity extends BaseActivity {
 
             this.analytics = FirebaseAnalytics.getInstance(this);
 
-            String brand2 = BaseApplication.Companion.getAppPreferences().getBrand();
+            String brand2 = BaseApplication.PreferencesAccessor.getAppPreferences().getBrand();
             Intrinsics.checkNotNull(brand2);
             this.brand = brand2;
 
-            String memberCode2 = BaseApplication.Companion.getAppPreferences().getMemberCode();
+            String memberCode2 = BaseApplication.PreferencesAccessor.getAppPreferences().getMemberCode();
             Intrinsics.checkNotNull(memberCode2);
             this.memberCode = memberCode2;
 

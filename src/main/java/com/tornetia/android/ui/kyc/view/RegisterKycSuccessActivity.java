@@ -100,7 +100,7 @@ public final class RegisterKycSuccessActivity extends BaseActivity {
      * remains below the started screen.
      */
     public final void navigateHome() {
-        Intent intent = BaseApplication.Companion.getAppPreferences().isLoggedIn() ? new Intent(this, MainActivity.class) : new Intent(this, LoginActivity.class);
+        Intent intent = BaseApplication.PreferencesAccessor.getAppPreferences().isLoggedIn() ? new Intent(this, MainActivity.class) : new Intent(this, LoginActivity.class);
         startActivity(intent);
     }
 }

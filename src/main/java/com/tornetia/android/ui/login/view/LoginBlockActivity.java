@@ -46,7 +46,7 @@ public final class LoginBlockActivity extends BaseActivity {
                 private void navigateBack() {
                     Intent intent;
                     // Logged-out users always go to LoginActivity, whatever targetScreen holds.
-                    if (BaseApplication.AppSession.getAppPreferences().isLoggedIn()) {
+                    if (BaseApplication.PreferencesAccessor.getAppPreferences().isLoggedIn()) {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(targetScreen, "Main")) {
                             intent = new Intent(LoginBlockActivity.this, MainActivity.class);
                         } else if (kotlin.jvm.internal.Intrinsics.areEqual(targetScreen, "Close")) {

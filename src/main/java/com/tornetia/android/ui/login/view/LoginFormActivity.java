@@ -157,8 +157,8 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
             // then skips all remaining setup, including listeners and observers.
             appSignature = (String) appSignatureHashHelper.getAppSignatures().get(0);
 
-            BaseApplication.AppSession.getAppPreferences().setIncentiveCached(false);
-            BaseApplication.AppSession.getAppPreferences().setAppCode("MARKETAPP");
+            BaseApplication.PreferencesAccessor.getAppPreferences().setIncentiveCached(false);
+            BaseApplication.PreferencesAccessor.getAppPreferences().setAppCode("MARKETAPP");
 
             // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, nothing is
             // asked.
@@ -189,7 +189,7 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
                 }
             }
 
-            Intrinsics.checkNotNull(((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
+            Intrinsics.checkNotNull(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getString("linkPolice", "https://market.example/privacy-policy"));
 
             // Typing is capped at getMaxPhoneNumber() characters. The minimum is enforced
@@ -326,7 +326,7 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
                                 // The same number also travels as the "phone" extra, next to "via"
                                 // and "type".
                                 if (response != null) {
-                                    BaseApplication.AppSession.getAppPreferences()
+                                    BaseApplication.PreferencesAccessor.getAppPreferences()
                                             .setPhone(phoneNumber);
 
                                     Bundle extras = new Bundle();

@@ -103,8 +103,8 @@ public final class LoginPinActivity extends BaseActivity implements ActionListen
 
             // Must run before setupListeners, so the watcher's length checks never see the
             // fallback bounds.
-            pinMinLength = BaseApplication.Companion.getAppSession().getPinMinLength();
-            pinMaxLength = BaseApplication.Companion.getAppSession().getPinMaxLength();
+            pinMinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getPinMinLength();
+            pinMaxLength = BaseApplication.PreferencesAccessor.getAppPreferences().getPinMaxLength();
 
             initViews();
             observeViewModel();
@@ -121,7 +121,7 @@ public final class LoginPinActivity extends BaseActivity implements ActionListen
      */
     public void initViews() {
         if (phone.isEmpty()) {
-            phone = String.valueOf(BaseApplication.Companion.getAppSession().getPhoneNumber());
+            phone = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getPhoneNumber());
         }
 
         disableButton();

@@ -97,9 +97,9 @@ class PinAppActivity : BaseActivity(), PinActionListener, ActionListener {
 
             // The bounds are loaded before setupListeners, so the text watcher compares against
             // the stored values.
-            pinMinLength = BaseApplication.AppSession.appPreferences.getPinMinLength()
-            pinMaxLength = BaseApplication.AppSession.appPreferences.getPinMaxLength()
-            val iconlaunch = BaseApplication.AppSession.appPreferences.sharedPreferences.getString("iconLauncers", "Default")!!
+            pinMinLength = BaseApplication.appPreferences.getPinMinLength()
+            pinMaxLength = BaseApplication.appPreferences.getPinMaxLength()
+            val iconlaunch = BaseApplication.appPreferences.sharedPreferences.getString("iconLauncers", "Default")!!
             AppUtilsKt.clearSessionAndLogin(this)
 
 
@@ -196,7 +196,7 @@ class PinAppActivity : BaseActivity(), PinActionListener, ActionListener {
      * a disabled button.
      */
     private fun resetInput() {
-        userPhone = BaseApplication.AppSession.appPreferences.getUserPhone().toString()
+        userPhone = BaseApplication.appPreferences.getUserPhone().toString()
         hideKeyboard()
         disableSubmitButton()
         setProgressVisible(false)

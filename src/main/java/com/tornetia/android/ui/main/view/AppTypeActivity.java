@@ -62,7 +62,7 @@ public final class AppTypeActivity extends BaseActivity {
                 // since only "lite" selects the lite image.
                 this.appType = String.valueOf(extra);
                 BaseApplication instance = BaseApplication.instance;
-                BaseApplication.AppSession.getAppPreferences().setAppType(this.appType);
+                BaseApplication.PreferencesAccessor.getAppPreferences().setAppType(this.appType);
                 if (Intrinsics.areEqual(this.appType, "lite")) {
                     ImageHolder binding = this.binding;
                     if (binding != null) {

@@ -316,13 +316,13 @@ public final class CheckMenuActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(instance, "getInstance(this)");
             this.analytics = instance;
             BaseApplication instance2 = BaseApplication.instance;
-            String accountId = BaseApplication.AppSession.getAppPreferences().getAccountId();
+            String accountId = BaseApplication.PreferencesAccessor.getAppPreferences().getAccountId();
             // Throws when no account id is stored, which sends the rest of setup to the catch
             // block.
             Intrinsics.checkNotNull(accountId);
             this.accountId = accountId;
-            String cityCode = BaseApplication.AppSession.getAppPreferences().getCityCode();
-            String districtCode = BaseApplication.AppSession.getAppPreferences().getDistrictCode();
+            String cityCode = BaseApplication.PreferencesAccessor.getAppPreferences().getCityCode();
+            String districtCode = BaseApplication.PreferencesAccessor.getAppPreferences().getDistrictCode();
             // Both codes must be present and non-empty. For city "12" and district "34" this gives
             // "12,34"; otherwise regionCodes stays empty.
             if (cityCode != null && districtCode != null && cityCode.length() > 0 && districtCode.length() > 0) {

@@ -287,7 +287,7 @@ public final class MainActivity extends BaseActivity {
         BaseApplication application = BaseApplication.instance;
         // Reading the preference on each call means a changed app type takes effect on the next
         // resume without recreating the activity.
-        String string = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences).getString("setAppType", "pro");
+        String string = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("setAppType", "pro");
         Intrinsics.checkNotNull(string);
         if (Intrinsics.areEqual(string, "lite")) {
             BottomNavBinding bottomBinding3 = this.binding;
@@ -388,8 +388,8 @@ public final class MainActivity extends BaseActivity {
             }
 
             BaseApplication application = BaseApplication.instance;
-            if (!Intrinsics.areEqual(BaseApplication.AppSession.getAppPreferences().getProviderCode(), "FINPAY")) {
-                ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences).getBoolean("showFinance", true);
+            if (!Intrinsics.areEqual(BaseApplication.PreferencesAccessor.getAppPreferences().getProviderCode(), "FINPAY")) {
+                ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getBoolean("showFinance", true);
             }
 
             // The notification channel is created on each onCreate, before the navigation is

@@ -161,7 +161,7 @@ public final class MenuActivity extends BaseActivity implements ClickListener {
      */
     public static final void onMenuSelected(MenuActivity activity, MenuResponse.Menus menus) {
         try {
-            BaseApplication.AppSession.getAppPreferences().setSelectedMenuId(menus.getMenuId());
+            BaseApplication.PreferencesAccessor.getAppPreferences().setSelectedMenuId(menus.getMenuId());
             final FirebaseAnalytics analytics = activity.firebaseAnalytics;
             final String eventName = "button_menu_".concat(AppUtilsKt.toEventName(menus.getMenuId()));
             final ParametersBuilder builder = new ParametersBuilder();
@@ -556,12 +556,12 @@ public final class MenuActivity extends BaseActivity implements ClickListener {
             final SearchInputBinding binding2 = this.binding;
             final ShimmerFrameLayout loadingMenuPage = (ShimmerFrameLayout) binding2.searchField.loadingMenuPage;
             shimmerMenuHome = loadingMenuPage;
-            final String s = BaseApplication.AppSession.getAppPreferences().getUserStatus();
+            final String s = BaseApplication.PreferencesAccessor.getAppPreferences().getUserStatus();
             // A null status throws here. The outer catch then skips loading, fetching, observers
             // and click listeners, and the screen stays without data.
             Objects.requireNonNull(s);
             this.userStatus = s;
-            this.userSession = BaseApplication.AppSession.getAppPreferences().getUserId() + "," + BaseApplication.AppSession.getAppPreferences().getUserToken();
+            this.userSession = BaseApplication.PreferencesAccessor.getAppPreferences().getUserId() + "," + BaseApplication.PreferencesAccessor.getAppPreferences().getUserToken();
             showLoading(true);
             fetchMenu();
             // A failure loading addresses is caught on its own, so observers and click listeners

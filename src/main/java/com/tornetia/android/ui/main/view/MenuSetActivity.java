@@ -284,10 +284,10 @@ public final class MenuSetActivity extends BaseActivity {
 
             // If preferences are unavailable, this throws, and the outer catch skips the remaining
             // setup.
-            Objects.requireNonNull(BaseApplication.AppSession.getAppPreferences().getPreferences());
+            Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getPreferences());
             // The value defaults to 0 when the key is absent, which keeps only position 0 fixed in
             // the grid.
-            this.dragCounter = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().sharedPreferences)
+            this.dragCounter = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences)
                     .getInt("counterDragMenu", 0);
             /*
              * Get tooltip message from the activity intent

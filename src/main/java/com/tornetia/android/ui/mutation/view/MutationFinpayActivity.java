@@ -91,16 +91,16 @@ public final class MutationFinpayActivity extends BaseActivity implements ClickL
         try {
             binding = ListRefreshBinding.inflate(getLayoutInflater());
             setContentView(binding.getRoot());
-            kycStatus = Objects.requireNonNull(BaseApplication.AppSession.getAppPreferences().getKycStatus());
+            kycStatus = Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus());
             mutationAdapter = new MutationAdapter(mutationList, this);
 
             // A missing preference key reads as true, so each transfer button shows unless a
             // stored flag turns it off.
-            boolean showTopUpVA = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
+            boolean showTopUpVA = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getBoolean("showTransferBank", true);
             binding.balance.btnSendToBank.setVisibility(showTopUpVA ? View.VISIBLE : View.GONE);
 
-            boolean showTransferSaldo = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
+            boolean showTransferSaldo = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getBoolean("showTransferSaldo", true);
             binding.balance.btnSendToBalance.setVisibility(showTransferSaldo ? View.VISIBLE : View.GONE);
 
@@ -132,7 +132,7 @@ public final class MutationFinpayActivity extends BaseActivity implements ClickL
 
         // Layout Balance
         BalanceBinding balance = binding.balance;
-        balance.tvNameBalance.setText(Objects.requireNonNull(BaseApplication.AppSession.getAppPreferences().getDisplayName()));
+        balance.tvNameBalance.setText(Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getDisplayName()));
         // Both KYC layouts are hidden only when kycStatus is exactly "2"; any other value,
         // including the default "0", shows them.
         balance.layoutVerifyKYCBalancePage.setVisibility("2".equals(kycStatus) ? View.GONE : View.VISIBLE);

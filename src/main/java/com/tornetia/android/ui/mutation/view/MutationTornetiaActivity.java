@@ -98,18 +98,18 @@ public final class MutationTornetiaActivity extends BaseActivity implements Clic
             // stores "ms" under setTopUpParamAnalytics; apply() writes asynchronously.
             firebaseAnalytics.logEvent(screenName, params);
 
-            ((SharedPreferences.Editor) BaseApplication.AppSession.getAppPreferences().editor)
+            ((SharedPreferences.Editor) BaseApplication.PreferencesAccessor.getAppPreferences().editor)
                     .putString("setTopUpParamAnalytics", "ms").apply();
-            kycStatus = Objects.requireNonNull(BaseApplication.AppSession.getAppPreferences().getKycStatus());
+            kycStatus = Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus());
             mutationAdapter = new MutationAdapter(mutationList, this);
 
             // A missing preference key reads as true, so each transfer button shows unless a
             // stored flag turns it off.
-            boolean showTopUpVA = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
+            boolean showTopUpVA = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getBoolean("showTransferBank", true);
             binding.balance.btnSendToBank.setVisibility(showTopUpVA ? View.VISIBLE : View.GONE);
 
-            boolean showTransferSaldo = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
+            boolean showTransferSaldo = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getBoolean("showTransferSaldo", true);
             binding.balance.btnSendToBalance.setVisibility(showTransferSaldo ? View.VISIBLE : View.GONE);
 
@@ -141,7 +141,7 @@ public final class MutationTornetiaActivity extends BaseActivity implements Clic
 
         // Layout Balance
         BalanceBinding balance = binding.balance;
-        balance.tvNameBalance.setText(Objects.requireNonNull(BaseApplication.AppSession.getAppPreferences().getDisplayName()));
+        balance.tvNameBalance.setText(Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getDisplayName()));
         // The KYC banner is hidden only when kycStatus is exactly "2"; the default "0" shows it.
         balance.layoutVerifyKYCBalancePage.setVisibility("2".equals(kycStatus) ? View.GONE : View.VISIBLE);
 

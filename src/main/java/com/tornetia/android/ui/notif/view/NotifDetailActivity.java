@@ -109,14 +109,14 @@ public final class NotifDetailActivity extends BaseActivity {
      */
     public final void initViews() {
         // reduce badge count for promo if needed
-        String countPromo = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
+        String countPromo = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("countBadgePromo", "0");
         if (!Intrinsics.areEqual(countPromo, "0")) {
             Intrinsics.checkNotNull(countPromo);
             int promo = Integer.parseInt(countPromo) - 1;
-            BaseApplication.AppSession.getAppPreferences().setCountBadgePromo(String.valueOf(promo));
+            BaseApplication.PreferencesAccessor.getAppPreferences().setCountBadgePromo(String.valueOf(promo));
         } else {
-            BaseApplication.AppSession.getAppPreferences().setCountBadgePromo("0");
+            BaseApplication.PreferencesAccessor.getAppPreferences().setCountBadgePromo("0");
         }
 
         binding.containerOne.setVisibility(View.GONE);

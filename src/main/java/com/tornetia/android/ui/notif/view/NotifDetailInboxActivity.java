@@ -44,14 +44,14 @@ public final class NotifDetailInboxActivity extends BaseActivity {
      */
     @SuppressLint("ServiceCast")
     public final void bindViews() {
-        String countTransaksi = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
+        String countTransaksi = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("countBadgeTransaksi", "0");
         if (!Intrinsics.areEqual(countTransaksi, "0")) {
             Intrinsics.checkNotNull(countTransaksi);
             int transaksi = Integer.parseInt(countTransaksi) - 1;
-            BaseApplication.AppSession.getAppPreferences().setCountBadgeTransaksi(String.valueOf(transaksi));
+            BaseApplication.PreferencesAccessor.getAppPreferences().setCountBadgeTransaksi(String.valueOf(transaksi));
         } else {
-            BaseApplication.AppSession.getAppPreferences().setCountBadgeTransaksi("0");
+            BaseApplication.PreferencesAccessor.getAppPreferences().setCountBadgeTransaksi("0");
         }
 
         // Fall back to the current time when no creation date was passed

@@ -274,27 +274,27 @@ public final class OnBoardingActivity extends BaseActivity {
                     // Each value is saved with its own apply(). These are separate asynchronous
                     // writes, and other screens read them by these exact keys, including
                     // "iconLauncers".
-                    SessionManager appPreferences = BaseApplication.Companion.getAppPreferences();
+                    SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
                     boolean registerQrisShow = data.getRegister_qris_show();
                     ((SharedPreferences.Editor) appPreferences.editor).putBoolean("registerQrisShow", registerQrisShow).apply();
 
-                    appPreferences = BaseApplication.Companion.getAppPreferences();
+                    appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
                     String link = OnBoardingActivity.this.termConditionLink;
                     ((SharedPreferences.Editor) appPreferences.editor).putString("linkTermCondition", link).apply();
 
-                    appPreferences = BaseApplication.Companion.getAppPreferences();
+                    appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
                     link = data.getPolicy_link();
                     ((SharedPreferences.Editor) appPreferences.editor).putString("linkPolice", link).apply();
 
-                    appPreferences = BaseApplication.Companion.getAppPreferences();
+                    appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
                     int pinLength = data.getValidation_min_pin();
                     ((SharedPreferences.Editor) appPreferences.editor).putInt("validationPinMin", pinLength).apply();
 
-                    appPreferences = BaseApplication.Companion.getAppPreferences();
+                    appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
                     pinLength = data.getValidation_max_pin();
                     ((SharedPreferences.Editor) appPreferences.editor).putInt("validationPinMax", pinLength).apply();
 
-                    SessionManager launcherPreferences = BaseApplication.Companion.getAppPreferences();
+                    SessionManager launcherPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
                     String current_icon_launcher = data.getCurrent_icon_launcher();
                     String iconLauncher;
 
@@ -351,7 +351,7 @@ public final class OnBoardingActivity extends BaseActivity {
         Collection terms = this.termTexts;
         terms.clear();
         terms.add(new InformationData.TermText("Pelajari lebih lanjut tentang", ""));
-        terms.add(new InformationData.TermText("Syarat & Ketentuan", String.valueOf(BaseApplication.Companion.getAppPreferences().getTermConditionLink())));
+        terms.add(new InformationData.TermText("Syarat & Ketentuan", String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getTermConditionLink())));
         TermTextWhiteAdapter adapter = this.termAdapter;
 
         adapter.notifyDataSetChanged();

@@ -54,7 +54,7 @@ public final class RegisterQrisRejectedActivity extends BaseActivity {
 
             // The stored payment type is required. A null throws, and the catch below then skips
             // intent parsing, click listeners and observers.
-            paymentType = Objects.requireNonNull(BaseApplication.Companion.getAppPreferences().getPaymentType());
+            paymentType = Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getPaymentType());
 
             // A non-null qris extra overrides the stored payment type.
             if (getIntent().hasExtra("qris")) {

@@ -15,7 +15,7 @@ import android.view.animation.AlphaAnimation;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.camera.core.impl.m0;
-import androidx.camera.lifecycle.e_2;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.core.app.ActivityCompat;
 
@@ -58,8 +58,8 @@ public final class ScanProductActivity extends BaseActivity {
     public PreviewView previewView;
     public ExecutorService executor;
 
-    public c0.b_2 cameraProviderFuture;
-    public y.i_2 camera;
+    public com.google.common.util.concurrent.ListenableFuture cameraProviderFuture;
+    public androidx.camera.core.CameraControl camera;
 
     public ShadowImageView lineImage;
 
@@ -110,7 +110,7 @@ public final class ScanProductActivity extends BaseActivity {
         // rethrown unchecked.
         if (cameraProviderFuture.isDone()) {
             try {
-                ((e_2) cameraProviderFuture.get()).c();
+                ((ProcessCameraProvider) cameraProviderFuture.get()).unbindAll();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -124,7 +124,7 @@ public final class ScanProductActivity extends BaseActivity {
 
     private void initCamera() {
         // Requested asynchronously here; onDestroy reads this field.
-        cameraProviderFuture = e_2.b(this);
+        cameraProviderFuture = ProcessCameraProvider.getInstance(this);
 
         previewView = binding.viewFinder;
         lineImage = binding.imgLine;
@@ -265,7 +265,7 @@ public final class ScanProductActivity extends BaseActivity {
     }
 
     // Scans camera frames for barcodes.
-    public static final class BarcodeAnalyzer implements androidx.camera.core.e_2.a_2 {
+    public static final class BarcodeAnalyzer implements androidx.camera.core.ImageAnalysis.Analyzer {
         public final Function1<List<? extends Barcode>, Unit> listener;
         public final BarcodeScanner scanner;
 
@@ -276,17 +276,15 @@ public final class ScanProductActivity extends BaseActivity {
                     .build();
             scanner = BarcodeScanning.getClient(options);
         }
-
-        @Override
         public final void a() {
         }
 
         @Override
-        public final void b(y.q1_2 imageProxy) {
+        public final void analyze(androidx.camera.core.ImageProxy imageProxy) {
             // Frames without a backing Image are skipped and are not sent to the scanner.
-            Image mediaImage = imageProxy.O();
+            Image mediaImage = imageProxy.getImage();
             if (mediaImage != null) {
-                InputImage image = InputImage.fromMediaImage(mediaImage, imageProxy.j.d());
+                InputImage image = InputImage.fromMediaImage(mediaImage, imageProxy.getImageInfo().getRotationDegrees());
                 Task<List<Barcode>> task = scanner.process(image);
                 ScanSuccessCallback callback = new ScanSuccessCallback(this);
                 // The complete listener fires after success and after failure alike, so imageProxy

@@ -160,7 +160,7 @@ public final class SuccessType1Activity extends BaseActivity {
 
             // A non-empty saved dataMenuId opens CheckMenuActivity with that id as targetScreen.
             // An empty one falls back to MainActivity.
-            String menuId = ((SharedPreferences) BaseApplication.Companion.getPrefs().preferences)
+            String menuId = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getString("dataMenuId", "");
             // if productType is DeliveryRegister and menuId not empty will navigate to CheckMenuActivity
             if (Objects.requireNonNull(menuId).length() > 0) {

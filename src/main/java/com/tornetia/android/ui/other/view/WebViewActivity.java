@@ -140,9 +140,9 @@ public final class WebViewActivity extends BaseActivity {
             getOnBackPressedDispatcher().addCallback(onBackPressedCallback);
 
             webView = binding.webviewLink;
-            agentId = Objects.requireNonNull(BaseApplication.Companion.getAppPreferences().getAgentId());
-            agentPhone = Objects.requireNonNull(BaseApplication.Companion.getAppPreferences().getAgentPhone());
-            agentName = Objects.requireNonNull(BaseApplication.Companion.getAppPreferences().getAgentName());
+            agentId = Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getAgentId());
+            agentPhone = Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getAgentPhone());
+            agentName = Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getAgentName());
 
             if (getIntent().hasExtra("title")) {
                 title = Objects.requireNonNull(getIntent().getStringExtra("title"));

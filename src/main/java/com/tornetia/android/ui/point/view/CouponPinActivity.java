@@ -183,11 +183,11 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
     public final void checkPinSetup() {
         // Attempts restart at zero each time this screen sets up.
         this.pinAttempts = 0;
-        this.phoneNumber = String.valueOf(BaseApplication.AppSession.getAppPreferences().getPhoneNumber());
+        this.phoneNumber = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getPhoneNumber());
 
         // When no PIN exists yet and the value from f2_2 is non-empty, a two-button modal is shown
         // that only its buttons can close.
-        if (!BaseApplication.AppSession.getAppPreferences().isPinCreated()) {
+        if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinCreated()) {
             String pin = f2_2.a();
 
             if (!pin.isEmpty()) {
@@ -247,8 +247,8 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
             setContentView(binding.getRoot());
             // Limits are loaded before setupListeners so the text watcher uses the stored values
             // rather than the 4/6 defaults.
-            this.minPinLength = BaseApplication.AppSession.getAppPreferences().getMinPinLength();
-            this.maxPinLength = BaseApplication.AppSession.getAppPreferences().getMaxPinLength();
+            this.minPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMinPinLength();
+            this.maxPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMaxPinLength();
             if (getIntent().hasExtra("couponId")) {
                 String couponId = getIntent().getStringExtra("couponId");
                 // An extra that is present but null throws here, and the catch below then skips

@@ -37,9 +37,9 @@ class PointHistoryDetailActivity : BaseActivity() {
 
 
 
-            val business = BaseApplication.instance().getBusiness()
-            val phone = BaseApplication.instance().getPhone()
-            val email = BaseApplication.instance().getEmail()
+            val business = BaseApplication.PreferencesAccessor.getAppPreferences().getBusiness()
+            val phone = BaseApplication.PreferencesAccessor.getAppPreferences().getPhone()
+            val email = BaseApplication.PreferencesAccessor.getAppPreferences().getEmail()
             // Status 0 is in process, 1 is sent, and 2 is success. Any other value, negatives
             // included, gets the failed style. Only status 1 makes row3 visible.
             when (historyData.status) {

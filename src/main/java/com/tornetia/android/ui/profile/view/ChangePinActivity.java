@@ -90,8 +90,8 @@ public final class ChangePinActivity extends BaseActivity implements PinActionLi
 
             // The stored lengths replace the defaults. The text watcher reads these fields on
             // every edit, so it uses whatever values are current.
-            this.minPinLength = BaseApplication.AppSession.getAppPreferences().getPinMinLength();
-            this.maxPinLength = BaseApplication.AppSession.getAppPreferences().getPinMaxLength();
+            this.minPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getPinMinLength();
+            this.maxPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getPinMaxLength();
 
             // String.valueOf turns a null extra into the text "null" rather than leaving the field
             // empty.

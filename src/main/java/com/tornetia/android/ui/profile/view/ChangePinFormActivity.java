@@ -109,7 +109,7 @@ public final class ChangePinFormActivity extends BaseActivity {
         bundle.putString("screen", changePinFormActivity.screenName);
         intent.putExtras(bundle);
         changePinFormActivity.startActivity(intent);
-        BaseApplication.AppSession.getAppPreferences().setPinChangeRequired(false);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setPinChangeRequired(false);
         changePinFormActivity.enableSubmitButton();
         LoginFormBinding3 loginFormBinding3 = changePinFormActivity.binding;
         if (loginFormBinding3 == null) {

@@ -269,7 +269,7 @@ public final class PrinterNewActivity extends BaseActivity {
             this.adapter = adapter;
 
             String preferencesSPData;
-            preferencesSPData = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
+            preferencesSPData = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getString("printerRecommendation", "https://store.example");
             Intrinsics.checkNotNull(preferencesSPData);
             this.recommendationUrl = preferencesSPData;
@@ -642,17 +642,17 @@ public final class PrinterNewActivity extends BaseActivity {
      */
     public final void loadMerchantInfo() {
 
-        String baseName = BaseApplication.AppSession.getAppPreferences().getMerchantName();
+        String baseName = BaseApplication.PreferencesAccessor.getAppPreferences().getMerchantName();
         Intrinsics.checkNotNull(baseName);
         this.merchantName = (baseName.length() == 0) ? "Toko Contoh" : baseName;
 
-        String baseAddress = BaseApplication.AppSession.getAppPreferences().getMerchantAddress();
+        String baseAddress = BaseApplication.PreferencesAccessor.getAppPreferences().getMerchantAddress();
         Intrinsics.checkNotNull(baseAddress);
         this.merchantAddress = (baseAddress.length() == 0)
                 ? "Jl. Contoh No.1 Kota Contoh 00000"
                 : baseAddress;
 
-        String baseDesc = BaseApplication.AppSession.getAppPreferences().getMerchantDescription();
+        String baseDesc = BaseApplication.PreferencesAccessor.getAppPreferences().getMerchantDescription();
         Intrinsics.checkNotNull(baseDesc);
         this.merchantDescription = (baseDesc.length() == 0)
                 ? "Tersedia Pulsa, Kuota multi operator, Token PLN, Bayar Listrik, PDAM, Telkom, dan Multi Pembayaran Lainnya"

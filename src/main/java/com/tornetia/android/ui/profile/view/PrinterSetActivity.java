@@ -74,10 +74,10 @@ public class PrinterSetActivity extends BaseActivity {
     public final void loadSavedSettings() {
         // The switch is stored as a string, and only the exact "true" turns it on. A missing or
         // other value leaves it off.
-        boolean isEnabled = "true".equals(BaseApplication.AppSession.getAppPreferences().getSwitch());
-        String savedName = BaseApplication.AppSession.getAppPreferences().getName();
-        String savedAddress = BaseApplication.AppSession.getAppPreferences().getAddress();
-        String savedDescription = BaseApplication.AppSession.getAppPreferences().getDescription();
+        boolean isEnabled = "true".equals(BaseApplication.PreferencesAccessor.getAppPreferences().getSwitch());
+        String savedName = BaseApplication.PreferencesAccessor.getAppPreferences().getName();
+        String savedAddress = BaseApplication.PreferencesAccessor.getAppPreferences().getAddress();
+        String savedDescription = BaseApplication.PreferencesAccessor.getAppPreferences().getDescription();
         
         binding.switchToggle.setChecked(isEnabled);
         binding.inputName.setText(savedName);
@@ -209,11 +209,11 @@ public class PrinterSetActivity extends BaseActivity {
         String address = String.valueOf(binding.inputAddress.getText());
         String description = String.valueOf(binding.inputDescription.getText());
         
-        BaseApplication.AppSession.getAppPreferences().setName(name);
-        BaseApplication.AppSession.getAppPreferences().setAddress(address);
-        BaseApplication.AppSession.getAppPreferences().setDescription(description);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setName(name);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setAddress(address);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setDescription(description);
         // Stored as "true" or "false", the form that loadSavedSettings parses back.
-        BaseApplication.AppSession.getAppPreferences().setSwitch(String.valueOf(binding.switchToggle.isChecked()));
+        BaseApplication.PreferencesAccessor.getAppPreferences().setSwitch(String.valueOf(binding.switchToggle.isChecked()));
         
         showSuccessSnackbar("Struk Berhasil Diatur");
         

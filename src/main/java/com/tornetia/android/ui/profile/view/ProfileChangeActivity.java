@@ -127,7 +127,7 @@ public final class ProfileChangeActivity extends BaseActivity {
                 String phone = data.getPhone();
                 // An empty phone from the profile falls back to the phone kept in app preferences.
                 if (phone.isEmpty()) {
-                    phone = BaseApplication.Companion.getAppPreferences().getPhone();
+                    phone = BaseApplication.PreferencesAccessor.getAppPreferences().getPhone();
                 }
 
                 binding.passwordInput.setText(phone);
@@ -191,8 +191,8 @@ public final class ProfileChangeActivity extends BaseActivity {
     }
 
     public final void setupNameFilter() {
-        String maxName = BaseApplication.Companion.getAppPreferences().getPreferences().getString("maxNameProfile", "0");
-        String minName = BaseApplication.Companion.getAppPreferences().getMinNameProfile();
+        String maxName = BaseApplication.PreferencesAccessor.getAppPreferences().getPreferences().getString("maxNameProfile", "0");
+        String minName = BaseApplication.PreferencesAccessor.getAppPreferences().getMinNameProfile();
         // A missing or non-numeric "maxNameProfile" gives a limit of 0, and a LengthFilter of 0
         // accepts no typed characters.
         Integer maxLength = StringsKt.toIntOrNull(maxName);

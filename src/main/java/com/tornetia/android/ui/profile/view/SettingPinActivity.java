@@ -177,8 +177,8 @@ public final class SettingPinActivity extends BaseActivity
 
             // Loaded before any sheet can open, because the PIN input watchers read these lengths
             // on every change.
-            minPinLength = BaseApplication.Companion.getAppPreferences().getMinPinLength();
-            maxPinLength = BaseApplication.Companion.getAppPreferences().getMaxPinLength();
+            minPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMinPinLength();
+            maxPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMaxPinLength();
 
             // setupFingerprintStatus hides the progress bar, and observeViewModel shows it again
             // before loadPinSetting. Both need the binding assigned above.
@@ -197,7 +197,7 @@ public final class SettingPinActivity extends BaseActivity
      */
     public final void setupSwitches() {
         SharedPreferences preferences =
-                (SharedPreferences) BaseApplication.Companion.getAppPreferences().prefs;
+                (SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().prefs;
         // A missing key means fingerprint unlock is treated as off.
         boolean isFingerEnabled = preferences.getBoolean("OpenAppWithFinger", false);
         fingerprintEnabled = isFingerEnabled;
@@ -546,7 +546,7 @@ public final class SettingPinActivity extends BaseActivity
     // Resets the attempt count and shows whether the device supports fingerprint unlock
     public final void setupFingerprintStatus() {
         failedAttempts = 0;
-        accountId = BaseApplication.Companion.getAppPreferences().getAccountId() + "";
+        accountId = BaseApplication.PreferencesAccessor.getAppPreferences().getAccountId() + "";
         setLoadingVisible(false);
         // Only the label text depends on hardware support. The switch state set elsewhere is not
         // changed.

@@ -345,11 +345,11 @@ public final class SolrilinActivity extends BaseActivity {
             getOnBackPressedDispatcher().addCallback(backCallback);
 
             // Sent as "lat,lng" in the location check made by loadHomeData.
-            this.location = BaseApplication.AppSession.getAppPreferences().getLatitude() + "," + BaseApplication.AppSession.getAppPreferences().getLongitude();
-            this.cityId = BaseApplication.AppSession.getAppPreferences().getCityId();
-            this.memberFlag = BaseApplication.AppSession.getAppPreferences().isMember();
+            this.location = BaseApplication.PreferencesAccessor.getAppPreferences().getLatitude() + "," + BaseApplication.PreferencesAccessor.getAppPreferences().getLongitude();
+            this.cityId = BaseApplication.PreferencesAccessor.getAppPreferences().getCityId();
+            this.memberFlag = BaseApplication.PreferencesAccessor.getAppPreferences().isMember();
             // A missing key reads as 0.
-            this.addressAvailable = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences).getInt("addressAvailable", 0);
+            this.addressAvailable = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getInt("addressAvailable", 0);
 
             this.applyLightStatusBar();
             this.hideKeyboardIfNeeded();
@@ -615,10 +615,10 @@ public final class SolrilinActivity extends BaseActivity {
                 // The menu parameters arrive as JSON. params and payType are stored under
                 // "productCodeSolrilin" and "typeSolrilin".
                 this.menuParams = (MenuParams.Data) KycUtils.parseJson(stringExtra3, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
-                SessionManager sessionManager = BaseApplication.AppSession.getAppPreferences();
+                SessionManager sessionManager = BaseApplication.PreferencesAccessor.getAppPreferences();
                 final String params = this.menuParams.getParams();
                 ((SharedPreferences.Editor) sessionManager.editor).putString("productCodeSolrilin", params).apply();
-                SessionManager appPreferences = BaseApplication.AppSession.getAppPreferences();
+                SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
                 final int payType = this.menuParams.getPayType();
                 ((SharedPreferences.Editor) appPreferences.editor).putInt("typeSolrilin", payType).apply();
             }

@@ -192,7 +192,7 @@ public final UiTaskRunnable taskRunnable =
             if (getIntent().hasExtra("outletId")) {
                 outletId = getIntent().getIntExtra("outletId", 0);
 
-                int storedOutletId = BaseApplication.AppSession.getAppPreferences().getOutletId();
+                int storedOutletId = BaseApplication.PreferencesAccessor.getAppPreferences().getOutletId();
                 if (storedOutletId > 0) {
                     outletId = storedOutletId;
                 }

@@ -182,13 +182,13 @@ public final class SolrilinFormRegisterLocationActivity extends BaseActivity {
     }
 
     public final void setupObservers() {
-        String savedEmail = BaseApplication.AppSession.getAppPreferences().getEmail();
+        String savedEmail = BaseApplication.PreferencesAccessor.getAppPreferences().getEmail();
 
         // The saved email goes into inputEmail, which has no watcher here, so the email field used
         // for validation stays empty until inputPhone is edited.
         binding.inputEmail.setText(savedEmail);
 
-        String postalCode = BaseApplication.AppSession.getAppPreferences().getPostalCode();
+        String postalCode = BaseApplication.PreferencesAccessor.getAppPreferences().getPostalCode();
 
         binding.inputPostalCode.setText(postalCode);
 

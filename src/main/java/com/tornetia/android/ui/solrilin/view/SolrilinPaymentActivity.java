@@ -307,11 +307,11 @@ public final class SolrilinPaymentActivity extends BaseActivity {
             this.binding = activityBinding;
             setContentView(activityBinding.getRoot());
             this.analytics = FirebaseAnalytics.getInstance(this);
-            String productx = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences).getString("productCodeSolrilin", "");
-            Objects.requireNonNull(BaseApplication.AppSession.getAppPreferences().getSessionToken());
+            String productx = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("productCodeSolrilin", "");
+            Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getSessionToken());
             // A null or empty saved product code falls back to "FMCG". typeSolrilin falls back to 6.
             this.productCode = (productx == null || productx.length() == 0) ? "FMCG" : productx;
-            this.productType = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences).getInt("typeSolrilin", 6);
+            this.productType = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getInt("typeSolrilin", 6);
             this.shippingAdapter = new ShippingAdapter(this.shippingOptions, this);
             this.balanceTopBinding = this.binding.footerInclude;
             this.orderData.clearData();
@@ -396,7 +396,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         boolean hasGroupExtra = getIntent().hasExtra("outletId");
         if (hasGroupExtra && getIntent().hasExtra("dataProduct")) {
             int outletExtra = getIntent().getIntExtra("outletId", 0);
-            int savedOutletId = BaseApplication.AppSession.getAppPreferences().getSavedOutletId();
+            int savedOutletId = BaseApplication.PreferencesAccessor.getAppPreferences().getSavedOutletId();
             // A saved outlet id above 0 wins over the extra. For example, saved 5 with extra 12
             // gives 5, while saved 0 with extra 12 gives 12.
             this.outletId = savedOutletId > 0 ? savedOutletId : outletExtra;
@@ -421,7 +421,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         setPayButtonEnabled(false);
         runOnUiThread(new DateFilterSubmitListener(3, this));
 
-        String rawNote = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences).getString("solrilinKetConfirm", "");
+        String rawNote = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("solrilinKetConfirm", "");
         Objects.requireNonNull(rawNote);
         // The confirmation note block is shown only when the stored note is non-empty, with its
         // encoded newlines decoded.

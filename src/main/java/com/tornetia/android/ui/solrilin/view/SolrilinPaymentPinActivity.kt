@@ -65,8 +65,8 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
         try {
             binding = GrosirPaymentPinBinding.inflate(layoutInflater)
             setContentView(binding.root)
-            minPinLength = BaseApplication.AppSession.appPreferences.minPinLength
-            maxPinLength = BaseApplication.AppSession.appPreferences.maxPinLength
+            minPinLength = BaseApplication.appPreferences.minPinLength
+            maxPinLength = BaseApplication.appPreferences.maxPinLength
             readIntentExtras()
 
             showPinDialog()
@@ -106,7 +106,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
 
         // The confirmation modal appears only for users who are not logged in and only when
         // StringHelper reports a non-empty current string.
-        if (!BaseApplication.AppSession.appPreferences.isLoggedIn && StringHelper.currentStringLength()>0) {
+        if (!BaseApplication.appPreferences.isLoggedIn && StringHelper.currentStringLength()>0) {
             try {
                 val alertDialog = SubmitInfoModalBinding.inflate(LayoutInflater.from(this))
                 val button = alertDialog.btnAlert
@@ -184,7 +184,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
         // Logged-in users pay through the transaction repository. Everyone else goes through the
         // cart order path.
         binding.btnAction.setOnClickListener {
-            if (BaseApplication.AppSession.appPreferences.isLoggedIn) {
+            if (BaseApplication.appPreferences.isLoggedIn) {
                 payTransaction()
             } else {
                 submitPinWithCart()
@@ -416,7 +416,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
         runOnUiThread(DelayedViewRunnable(7,this))
         disableSubmitButton()
         binding.layoutField.clearFocus()
-        val itemRequest = if (!BaseApplication.AppSession.appPreferences.isLoggedIn) {
+        val itemRequest = if (!BaseApplication.appPreferences.isLoggedIn) {
             // When not logged in, the PIN comes from f2_2.a() instead of the typed field. If that
             // value is empty, this returns without a request, leaving the submit button disabled
             // until the text changes again.
@@ -467,7 +467,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
 
         // When not logged in and f2_2.a() returns a non-empty value, that value is sent and the
         // typed PIN is ignored.
-        if (!BaseApplication.AppSession.appPreferences.isLoggedIn) {
+        if (!BaseApplication.appPreferences.isLoggedIn) {
             val savedPin = f2_2.a()
             if (savedPin.isNotEmpty()) {
                 submitSolrilinOrder(orderItems, savedPin)

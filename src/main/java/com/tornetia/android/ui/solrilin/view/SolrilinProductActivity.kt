@@ -232,7 +232,7 @@ class SolrilinProductActivity : BaseActivity()
         // stays 0 and the strings stay empty.
         if (intent.hasExtra("outletId") && intent.hasExtra("title")) {
             outletId = intent.getIntExtra("outletId", 0)
-            val getOutletIdRestrictionLogin = BaseApplication.getAppPreferences().getLoginOutletId()
+            val getOutletIdRestrictionLogin = BaseApplication.PreferencesAccessor.getAppPreferences().getLoginOutletId()
             // A positive login outlet id always replaces the one from the intent.
             if (getOutletIdRestrictionLogin > 0) {
                 outletId = getOutletIdRestrictionLogin

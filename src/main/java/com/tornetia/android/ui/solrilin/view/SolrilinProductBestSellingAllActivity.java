@@ -91,7 +91,7 @@ public final class SolrilinProductBestSellingAllActivity extends BaseActivity {
             if (getIntent().hasExtra("outletId")) {
                 int outletIdToCheck = getIntent().getIntExtra("outletId", 0);
 
-                int savedOutletId = BaseApplication.Companion.getAppPreferences().getOutletId();
+                int savedOutletId = BaseApplication.PreferencesAccessor.getAppPreferences().getOutletId();
                 // A saved outlet id above zero wins over the extra. For example, saved 12 with
                 // extra 5 gives 12, and saved 0 with extra 5 gives 5.
                 int flagOutletId = savedOutletId > 0 ? savedOutletId : outletIdToCheck;

@@ -69,7 +69,7 @@ public final class SolrilinProductBundleAllActivity extends BaseActivity {
         // extra, outletId keeps its field default of 0.
         if (activity.getIntent().hasExtra("outletId")) {
             outletId = activity.getIntent().getIntExtra("outletId", DEFAULT_OUTLET_ID);
-            int preferenceOutletId = BaseApplication.Companion.getAppPreferences().getOutletId();
+            int preferenceOutletId = BaseApplication.PreferencesAccessor.getAppPreferences().getOutletId();
             // A stored outlet takes precedence over the one passed in the intent
             if (preferenceOutletId > 0) {
                 outletId = preferenceOutletId;

@@ -385,7 +385,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
     public final void initObserver() {
         // Outside the service area no address is loaded; the header shows the not-area message
         // instead.
-        boolean inServiceArea = BaseApplication.Companion.getPreferences().isInServiceArea();
+        boolean inServiceArea = BaseApplication.PreferencesAccessor.getAppPreferences().isInServiceArea();
         SolrilinViewModel viewModel = this.viewModel;
         if (inServiceArea) {
             viewModel.loadAddress(false);
@@ -458,7 +458,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
     public final void getIntentData() {
         if (getIntent().hasExtra("outletId")) {
             int intExtra = getIntent().getIntExtra("outletId", 0);
-            int savedOutletId = BaseApplication.Companion.getPreferences().getOutletId();
+            int savedOutletId = BaseApplication.PreferencesAccessor.getAppPreferences().getOutletId();
             // A saved outlet id above zero takes precedence over the extra: saved 0 and extra 7
             // gives 7, while saved 3 and extra 7 gives 3. Without the extra, outletId keeps its
             // default of 0.

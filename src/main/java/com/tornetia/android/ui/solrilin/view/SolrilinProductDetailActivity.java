@@ -168,9 +168,9 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
      */
     private void initializeViews() {
         // Address/outlet availability from the stored preferences
-        isOutletSelected = BaseApplication.Companion.getAppPreferences().isOutletSelected();
+        isOutletSelected = BaseApplication.PreferencesAccessor.getAppPreferences().isOutletSelected();
         // Read directly from the shared preferences, giving 0 when the key is absent.
-        addressAvailable = ((SharedPreferences) BaseApplication.Companion.getAppPreferences().preferences)
+        addressAvailable = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getInt("addressAvailable", 0);
 
         // Set up RecyclerView adapters
@@ -272,7 +272,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
     public final void readIntentExtras() {
         if (this.getIntent().hasExtra("outletId") && this.getIntent().hasExtra("slug")) {
             this.outletId = this.getIntent().getIntExtra("outletId", DEFAULT_OUTLET_ID);
-            int preferenceOutletId = BaseApplication.Companion.getAppPreferences().getOutletId();
+            int preferenceOutletId = BaseApplication.PreferencesAccessor.getAppPreferences().getOutletId();
             // A stored outlet takes precedence over the one passed in the intent
             if (preferenceOutletId > 0) {
                 this.outletId = preferenceOutletId;

@@ -120,7 +120,7 @@ public final class SolrilinProductPromoAllActivity extends BaseActivity {
             // Without the extra, outletId stays 0 even when a saved outlet id exists.
             if (getIntent().hasExtra("outletId")) {
                 int intentOutletId = getIntent().getIntExtra("outletId", 0);
-                int savedOutletId = BaseApplication.Companion.getInstance().getOutletId();
+                int savedOutletId = BaseApplication.PreferencesAccessor.getAppPreferences().getOutletId();
                 // A saved outlet id takes precedence over the one passed in the intent
                 outletId = savedOutletId > 0 ? savedOutletId : intentOutletId;
             }

@@ -54,7 +54,7 @@ public final class SolrilinProductRecomendationsAllActivity extends BaseActivity
 
             if (getIntent().hasExtra("outletId")) {
                 int outletIdFromIntent = getIntent().getIntExtra("outletId", DEFAULT_OUTLET_ID);
-                int outletIdFromSession = BaseApplication.Companion.getAppPreferences().getSavedOutletId();
+                int outletIdFromSession = BaseApplication.PreferencesAccessor.getAppPreferences().getSavedOutletId();
                 // A positive outlet id saved in the session wins over the one passed in the
                 // intent. Without the "outletId" extra, outletId keeps its field default of 0.
                 outletId = (outletIdFromSession > 0) ? outletIdFromSession : outletIdFromIntent;

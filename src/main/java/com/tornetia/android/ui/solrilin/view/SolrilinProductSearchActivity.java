@@ -214,7 +214,7 @@ public final class SolrilinProductSearchActivity extends BaseActivity {
             // loadSearchHistory reads this key back and expects each object to have an int "id"
             // and a string "value".
             String jsonString = (new Gson()).toJson(this.searchLastItems);
-            BaseApplication.AppSession.getAppPreferences().editor.putString("dataSearchLast", jsonString).apply();
+            BaseApplication.PreferencesAccessor.getAppPreferences().editor.putString("dataSearchLast", jsonString).apply();
         }
 
     }
@@ -346,7 +346,7 @@ public final class SolrilinProductSearchActivity extends BaseActivity {
             this.applyLightStatusBar();
             if (this.getIntent().hasExtra("outletId")) {
                 int outletIdfromIntent = this.getIntent().getIntExtra("outletId", 0);
-                int outletIdfromPreferences = BaseApplication.AppSession.getAppPreferences().getOutletId();
+                int outletIdfromPreferences = BaseApplication.PreferencesAccessor.getAppPreferences().getOutletId();
                 // A positive outlet id from preferences overrides the intent extra. Without the
                 // extra, outletId stays 0.
                 if (outletIdfromPreferences > 0) {
@@ -405,7 +405,7 @@ public final class SolrilinProductSearchActivity extends BaseActivity {
 
     public final void loadSearchHistory() {
         try {
-            String json = BaseApplication.AppSession.getAppPreferences().preferences.getString("dataSearchLast", "");
+            String json = BaseApplication.PreferencesAccessor.getAppPreferences().preferences.getString("dataSearchLast", "");
             Intrinsics.checkNotNull(json);
             // A missing or empty stored value leaves the history list as it is.
             if (json.length() > 0) {

@@ -289,7 +289,7 @@ class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, Image
             // The !! throws if there is no stored user name. The outer catch then skips everything
             // after this line, including the map and all listeners. savedUserName must be set
             // before applyInitialState copies it into incomeInput.
-            BaseApplication.getAppPreferences().getUserName()!!.also { savedUserName = it }
+            BaseApplication.PreferencesAccessor.getAppPreferences().getUserName()!!.also { savedUserName = it }
 
             if (defaultLocation!="") {
                 // The string must be "lat,lng". A missing comma or a non-numeric part throws here

@@ -72,8 +72,8 @@ public final class SplashActivity extends BaseActivity {
      */
     public final void openNextScreen() {
         BaseApplication baseApplication = BaseApplication.instance;
-        boolean usePin = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences).getBoolean("OpenAppWithPin", false);
-        boolean useFingerprint = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences).getBoolean("OpenAppWithFinger", false);
+        boolean usePin = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getBoolean("OpenAppWithPin", false);
+        boolean useFingerprint = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getBoolean("OpenAppWithFinger", false);
 
         if (usePin) {
             if (!useFingerprint) {
@@ -130,7 +130,7 @@ public final class SplashActivity extends BaseActivity {
         BaseApplication baseApplication = BaseApplication.instance;
         // The default "" leaves the layout's own image; only a non-empty stored value is loaded
         // into the view.
-        String splashImage = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences).getString("splashScreenImage", "");
+        String splashImage = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("splashScreenImage", "");
         if (splashImage != null && splashImage.length() != 0) {
             ImageView imageView = (ImageView) findViewById(R.id.ImageSplashScreen);
             Intrinsics.checkNotNullExpressionValue(imageView, "imageSplashView");
@@ -307,24 +307,24 @@ public final class SplashActivity extends BaseActivity {
                         BaseApplication baseApplication2 = BaseApplication.instance;
                         // Every launch that gets this far rewrites the referral settings and marks
                         // first launch as "true".
-                        BaseApplication.AppSession.getAppPreferences().setReferralEnabled("false");
-                        final SharedPreferences.Editor editor = (SharedPreferences.Editor) BaseApplication.AppSession.getAppPreferences().editor;
+                        BaseApplication.PreferencesAccessor.getAppPreferences().setReferralEnabled("false");
+                        final SharedPreferences.Editor editor = (SharedPreferences.Editor) BaseApplication.PreferencesAccessor.getAppPreferences().editor;
                         editor.putString("referralCheckVia", "linkGPlay").apply();
-                        BaseApplication.AppSession.getAppPreferences().setReferralCode("");
-                        BaseApplication.AppSession.getAppPreferences().setFirstLaunch("true");
+                        BaseApplication.PreferencesAccessor.getAppPreferences().setReferralCode("");
+                        BaseApplication.PreferencesAccessor.getAppPreferences().setFirstLaunch("true");
 
-                        final String appName = BaseApplication.AppSession.getAppPreferences().getAppName();
+                        final String appName = BaseApplication.PreferencesAccessor.getAppPreferences().getAppName();
                         // The stored app and company names must be non-null here; a null throws
                         // and lands in the catch below.
                         Intrinsics.checkNotNull(appName);
                         this.appName = appName;
-                        final String companyName = BaseApplication.AppSession.getAppPreferences().getCompanyName();
+                        final String companyName = BaseApplication.PreferencesAccessor.getAppPreferences().getCompanyName();
                         Intrinsics.checkNotNull(companyName);
                         this.companyName = companyName;
 
 
 //            check datepopup is equals to todays date
-                        final String string = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences).getString("datePopup", "");
+                        final String string = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("datePopup", "");
                         final String formatNow = AppUtilsKt.formatNow("yyyy-MM-dd");
                         Intrinsics.checkNotNull(string);
                         final boolean b = string.length() > 0;
@@ -332,22 +332,22 @@ public final class SplashActivity extends BaseActivity {
                         // yyyy-MM-dd, so the popup appears at most once a day. An empty value or
                         // any other day sets it to "true".
                         if (b && Intrinsics.areEqual(string, formatNow)) {
-                            BaseApplication.AppSession.getAppPreferences().setDatePopupShown("false");
+                            BaseApplication.PreferencesAccessor.getAppPreferences().setDatePopupShown("false");
                         } else {
-                            BaseApplication.AppSession.getAppPreferences().setDatePopupShown("true");
+                            BaseApplication.PreferencesAccessor.getAppPreferences().setDatePopupShown("true");
                         }
 
 
 //            check datepopup solrilin is equals to todays date
-                        String string2 = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences).getString("datePopupSolrilin", "");
+                        String string2 = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("datePopupSolrilin", "");
                         final String formatNow2 = AppUtilsKt.formatNow("yyyy-MM-dd");
                         Intrinsics.checkNotNull(string2);
                         boolean b2 = string2.length() > 0;
                         // Same once-a-day rule as datePopup, kept under its own keys.
                         if (b2 && Intrinsics.areEqual(string2, formatNow2)) {
-                            BaseApplication.AppSession.getAppPreferences().setDatePopupSolrilinShown("false");
+                            BaseApplication.PreferencesAccessor.getAppPreferences().setDatePopupSolrilinShown("false");
                         } else {
-                            BaseApplication.AppSession.getAppPreferences().setDatePopupSolrilinShown("true");
+                            BaseApplication.PreferencesAccessor.getAppPreferences().setDatePopupSolrilinShown("true");
                         }
 
                         // set up biometric prompt

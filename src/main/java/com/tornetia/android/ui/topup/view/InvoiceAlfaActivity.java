@@ -252,7 +252,7 @@ public final class InvoiceAlfaActivity extends BaseActivity {
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);
             h_2.e(instance, "getInstance(this)");
             firebaseAnalytics = instance;
-            String phoneNumber = BaseApplication.Companion.getAppPreferences().getPhoneNumber();
+            String phoneNumber = BaseApplication.PreferencesAccessor.getAppPreferences().getPhoneNumber();
             h_2.c(phoneNumber);
             phone = phoneNumber;
             FirebaseAnalytics firebaseAnalytics2 = firebaseAnalytics;

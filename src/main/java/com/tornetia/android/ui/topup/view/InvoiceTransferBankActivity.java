@@ -151,7 +151,7 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
         try {
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
             this.firebaseAnalytics=firebaseAnalytics;
-            String preferenceUserId = BaseApplication.Companion.getAppPreferences().getUserId();
+            String preferenceUserId = BaseApplication.PreferencesAccessor.getAppPreferences().getUserId();
             h_2.c(preferenceUserId);
             userId = preferenceUserId;
             try {

@@ -133,7 +133,7 @@ public final class InvoiceVaActivity extends BaseActivity {
         try {
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
             this.firebaseAnalytics=firebaseAnalytics;
-            String deviceId = BaseApplication.Companion.getAppPreferences().getUserId();
+            String deviceId = BaseApplication.PreferencesAccessor.getAppPreferences().getUserId();
             h_2.c(deviceId);
             userId = deviceId;
             FirebaseAnalytics mFirebaseAnalytics = firebaseAnalytics;

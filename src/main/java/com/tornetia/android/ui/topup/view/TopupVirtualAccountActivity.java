@@ -66,7 +66,7 @@ public final class TopupVirtualAccountActivity extends BaseActivity {
             vaAdapter = new VaNumberAdapter(accountList, TopupVirtualAccountActivity.this);
             // Throws when no access token is stored. The catch below then skips the intent read
             // and every observer.
-            accessToken = Objects.requireNonNull(BaseApplication.AppSession.getAppPreferences().getAccessToken());
+            accessToken = Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken());
 
             binding.imageView.setOnClickListener(new ViewClickDispatcher(21, this));
             // The "code" extra is read only when "alias" is present. A missing or null extra

@@ -118,7 +118,7 @@ class ConfirmPaymentActivity : BaseActivity() {
         // click handlers.
         try {
             analytics = FirebaseAnalytics.getInstance(this)
-            BaseApplication.getPreferences().getUserData()!!
+            BaseApplication.PreferencesAccessor.getAppPreferences().getUserData()!!
 
             binding.includeBalanceFin
             binding.includeBalanceTop
@@ -148,7 +148,7 @@ class ConfirmPaymentActivity : BaseActivity() {
         viewModel.repository.taxCompanyLiveData.observe(this, TaxCompanyListHandler(this))
         viewModel.repository.getErrorLiveData().observe(this, ErrorMessageHandler(this))
 
-        val infoPengiriman = BaseApplication.getPreferences().getInfoMessage()
+        val infoPengiriman = BaseApplication.PreferencesAccessor.getAppPreferences().getInfoMessage()
 
         // The info message row appears only when the stored message is non-empty. Its encoded
         // newlines are turned into real line breaks.

@@ -106,8 +106,8 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
 
             // These values replace the 4/6 defaults. They must be loaded before bindListeners,
             // whose text watcher reads them on every keystroke.
-            minPinLength = BaseApplication.Companion.getPrefs().getMinPinLength();
-            maxPinLength = BaseApplication.Companion.getPrefs().getMaxPinLength();
+            minPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMinPinLength();
+            maxPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMaxPinLength();
 
             // Order matters. setupPinState clears the PIN field before bindListeners attaches the
             // text watcher, so that clear cannot trigger a submit. The observers are also
@@ -335,7 +335,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
         failedAttempts = 0;
         // The info modal appears only until the preference marks it seen, and only when the hint
         // text is non-empty.
-        if (!BaseApplication.Companion.getPrefs().isTrxPinInfoSeen()) {
+        if (!BaseApplication.PreferencesAccessor.getAppPreferences().isTrxPinInfoSeen()) {
             String pinHint = f2_2.a();
             if (pinHint.length() > 0) {
                 try {

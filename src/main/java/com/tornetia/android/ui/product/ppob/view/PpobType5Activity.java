@@ -96,7 +96,7 @@ public final class PpobType5Activity extends BaseActivity {
             };
             getOnBackPressedDispatcher().addCallback(callback);
 
-            termTransferBank = Objects.requireNonNull(((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
+            termTransferBank = Objects.requireNonNull(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getString("termTransferBank", ""));
 
             // handleIntentExtras writes to binding, so it must run after inflation and
@@ -275,7 +275,7 @@ public final class PpobType5Activity extends BaseActivity {
         viewModel.getRepository().nominalLimit.observe(this, new LiveDataObserver(new NominalLimitHandler(this), 6));
         viewModel.getRepository().getStatus().observe(this, new CallbackForwarder(new ErrorMessageHandler(this), 13));
         try{
-            String fileNotef_ = ((SharedPreferences) BaseApplication.AppSession.getAppPreferences().preferences)
+            String fileNotef_ = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getString("noteWithdraw", "");
 
             // The note section is hidden when noteWithdraw is absent or empty. Stored newline

@@ -116,7 +116,7 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
             // Throws when the session has no model; the catch below then skips everything after
             // this line, so the screen stays unfilled and the confirm button keeps its layout
             // state.
-            Objects.requireNonNull(BaseApplication.Companion.getAppSession().getModel());
+            Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getModel());
 
             // Created before observeViewModels, which attaches this adapter to recTaxNumber.
             adapterInfoTaxCompany = new InfoTaxCompanyAdapter(infoTaxCompanyList, this);
@@ -334,7 +334,7 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
 
     @SuppressLint("ClickableViewAccessibility")
     public final void showAccountInfo() {
-        String accountInfo = BaseApplication.Companion.getAppSession().getAccountInfo();
+        String accountInfo = BaseApplication.PreferencesAccessor.getAppPreferences().getAccountInfo();
 
         // A null or empty account info hides the container; otherwise the text is passed through
         // decodeNewlines before display.

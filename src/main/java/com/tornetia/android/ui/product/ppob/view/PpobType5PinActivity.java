@@ -312,8 +312,8 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
          PinTransactionBinding inflatedBinding = PinTransactionBinding.inflate(this.getLayoutInflater());
          this.binding = inflatedBinding;
          this.setContentView(inflatedBinding.getRoot());
-         this.minPinLength = BaseApplication.AppSession.getAppPreferences().getMinPinLength();
-         this.maxPinLength = BaseApplication.AppSession.getAppPreferences().getMaxPinLength();
+         this.minPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMinPinLength();
+         this.maxPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMaxPinLength();
          // Listeners are attached last. The input clearing in showPinInfoDialog then runs before
          // the TextWatcher exists, so it cannot trigger a submit.
          this.readIntentExtras();
@@ -335,7 +335,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
       this.failedAttempts = 0;
       // The dialog appears only when this preference returns false and the stored value is
       // non-empty.
-      if (!BaseApplication.AppSession.getAppPreferences().shouldShowPinInfo()) {
+      if (!BaseApplication.PreferencesAccessor.getAppPreferences().shouldShowPinInfo()) {
          String storedPin = f2_2.a();
          if (storedPin.length() > 0) {
             try {

@@ -193,7 +193,7 @@ class VoucherConfirmPayActivity : BaseActivity() {
 
             analytics = FirebaseAnalytics.getInstance(this)
 
-            val appPreferences = BaseApplication.AppSession.getAppPreferences()
+            val appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences()
             // Throws when there is no active user id, and the catch below ends setup at this
             // point.
             appPreferences.getActiveUserUid()!!
@@ -248,7 +248,7 @@ class VoucherConfirmPayActivity : BaseActivity() {
 
         // The banner text may hold encoded newlines, which decodeNewlines turns into line breaks.
         // A null or empty banner hides the notice.
-        val body = BaseApplication.AppSession.getAppPreferences().getBannerText()
+        val body = BaseApplication.PreferencesAccessor.getAppPreferences().getBannerText()
         if (!body.isNullOrEmpty()) {
             binding.layoutNotice.setVisibility(View.VISIBLE)
             val decoded = body.decodeNewlines()

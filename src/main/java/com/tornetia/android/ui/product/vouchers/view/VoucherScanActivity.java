@@ -22,7 +22,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.OptIn;
 import androidx.appcompat.widget.y1_2;
-import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ExperimentalGetImage;
 import androidx.camera.core.ImageAnalysis;
@@ -65,7 +65,7 @@ public final class VoucherScanActivity extends BaseActivity {
     public PreviewView previewView;
     public ShadowImageView lineImage;
     public ExecutorService cameraExecutor;
-    public Camera camera;
+    public CameraControl camera;
     public int resultCode;
     public int idForm;
     public ListenableFuture<ProcessCameraProvider> cameraProviderFuture;

@@ -462,7 +462,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
             this.adapterListNominal = new TopupNominalAdapter(listNominal, this);
             this.adapterListName = new NameListAdapter(this.listName, this);
             this.webView = binding.webviewDetail;
-            String string = ((SharedPreferences) BaseApplication.Companion.getPrefs().preferences)
+            String string = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getString("setCalculatorZakat", "https://store.example/");
             this.calculatorZakatUrl = string != null && string.length() != 0 ? string : str;
 

@@ -124,14 +124,14 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
                 throw null;
             }
             firebaseAnalytics2.logEvent(mScreenName, autoLog);
-            String brandValue = BaseApplication.Companion.getAppPreferences().getBrandName();
+            String brandValue = BaseApplication.PreferencesAccessor.getAppPreferences().getBrandName();
             Intrinsics.checkNotNull(brandValue);
             brand = brandValue;
-            String helpLinkValue = BaseApplication.Companion.getAppPreferences().getHelpLink();
+            String helpLinkValue = BaseApplication.PreferencesAccessor.getAppPreferences().getHelpLink();
             Intrinsics.checkNotNull(helpLinkValue);
             helpLink = helpLinkValue;
             // Falls back to the given URL when the key is absent from the preferences.
-            String serviceExpeditionLinkValue = ((SharedPreferences) BaseApplication.Companion.getAppPreferences().sharedPreferences)
+            String serviceExpeditionLinkValue = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences)
                     .getString("serviceExpeditionLink", "https://mystore.example");
             Intrinsics.checkNotNull(serviceExpeditionLinkValue);
             serviceExpeditionLink = serviceExpeditionLinkValue;
@@ -156,7 +156,7 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
             if(par!=null){
                 this.menuParams = (MenuParams.Data) KycUtils.parseJson(par, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
                 // Read only when menuParams is supplied; otherwise termConditionLink stays "#".
-                String val = ((SharedPreferences) BaseApplication.Companion.getAppPreferences().sharedPreferences)
+                String val = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences)
                         .getString("termConditionLinkCourier", "https://mystore.example");
                 Intrinsics.checkNotNull(val);
                 this.termConditionLink = val;
@@ -393,7 +393,7 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
         }
         inputFormBinding.textTermDescription.setText(spannableString);
 
-        String found = BaseApplication.Companion.getAppPreferences().getPrefilledCode();
+        String found = BaseApplication.PreferencesAccessor.getAppPreferences().getPrefilledCode();
         Intrinsics.checkNotNull(found);
 
         // A stored code locks the field: it is filled, greyed and its layout disabled. An empty

@@ -126,7 +126,7 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
             bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, screenName)
             firebaseAnalytics.logEvent(screenName, bundle)
             // The non-null assertion throws when no session is stored, which ends setup here.
-            val session = BaseApplication.AppSession.appPreferences.userSession()!!
+            val session = BaseApplication.appPreferences.userSession()!!
             val balanceFinBinding = binding.includeBalanceFin
             balanceTopBinding = binding.includeBalanceTop
             // The order must be read first, because setupDetails and updateConfirmButtonState use
@@ -232,7 +232,7 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
 
     fun setupDetails() {
         registerViewModel.loadProfileSummary()
-        val notice = BaseApplication.AppSession.appPreferences.noticeText()
+        val notice = BaseApplication.appPreferences.noticeText()
         if (notice.isNullOrEmpty()){
             binding.emptyLayout.visibility = View.GONE
         }else{

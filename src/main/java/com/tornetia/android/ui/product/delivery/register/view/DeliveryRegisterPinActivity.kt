@@ -70,8 +70,8 @@ class DeliveryRegisterPinActivity : BaseActivity(), PinActionListener, ActionLis
 
             // Both lengths must be read before setupListeners runs, because the text watcher
             // compares against them on every keystroke.
-            pinMinLength = BaseApplication.getAppPreferences().pinMinLength
-            pinMaxLength = BaseApplication.getAppPreferences().pinMaxLength
+            pinMinLength = BaseApplication.PreferencesAccessor.getAppPreferences().pinMinLength
+            pinMaxLength = BaseApplication.PreferencesAccessor.getAppPreferences().pinMaxLength
 
             readIntentExtras()
             showPinInfoDialog()
@@ -111,7 +111,7 @@ class DeliveryRegisterPinActivity : BaseActivity(), PinActionListener, ActionLis
         // Each call resets the attempt count, clears the input and leaves submit disabled until
         // the minimum length is typed again.
         pinAttempts = 0
-        if (!BaseApplication.getAppPreferences().isPinInfoSeen) {
+        if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinInfoSeen) {
             val pin = f2_2.a()
             // The info dialog appears only when the preference says it has not been seen and this
             // value is non-empty.
@@ -201,7 +201,7 @@ class DeliveryRegisterPinActivity : BaseActivity(), PinActionListener, ActionLis
                         errorText.text = getString(R.string.emptyText)
                     }
 
-                    (BaseApplication.getAppPreferences().editor as SharedPreferences.Editor)
+                    (BaseApplication.PreferencesAccessor.getAppPreferences().editor as SharedPreferences.Editor)
                         .putString("registerNewTopindokuKurir", "true").apply()
 
                     // The success runnable at 1500 ms always runs before the finish runnable at

@@ -81,11 +81,11 @@ public final class DeliveryRegisterPromoActivity extends BaseActivity {
 
             // A missing token throws NullPointerException here, which skips analytics, intent
             // reading, observers and listeners.
-            authToken = Objects.requireNonNull(BaseApplication.Companion.getAppPreferences().getAuthToken());
+            authToken = Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getAuthToken());
             // The default is returned only when the key is absent. A stored null would still fail
             // requireNonNull.
             serviceExpeditionLink = Objects.requireNonNull(
-                    ((SharedPreferences) BaseApplication.Companion.getAppPreferences().sharedPreferences)
+                    ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences)
                             .getString("serviceExpeditionLink", "https://expedition.example"));
 
             // The screen name is sent as screen name, as screen class and as the event name.

@@ -155,7 +155,7 @@ public final class ServicesCheckShippingCostActivity extends BaseActivity {
         this.firebaseAnalytics = instance;
         BaseApplication baseApp = BaseApplication.instance;
         // Falls back to the built-in default when the preference is missing.
-        String string = ((SharedPreferences) BaseApplication.Companion.getAppSession().appPreferences)
+        String string = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().appPreferences)
                 .getString("termConditionLinkVolume", "https://store.example");
         this.termConditionLink = string;
         Bundle bundle = new Bundle();

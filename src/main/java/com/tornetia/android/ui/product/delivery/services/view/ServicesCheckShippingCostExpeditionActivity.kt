@@ -48,7 +48,7 @@ class ServicesCheckShippingCostExpeditionActivity : BaseActivity() {
         adapterCost = ServicesCostAdapter(costList, this)
 
         // This throws if no session id is stored.
-        sessionId = BaseApplication.getAppPreferences().getSessionId()!!
+        sessionId = BaseApplication.PreferencesAccessor.getAppPreferences().getSessionId()!!
 
         firebaseAnalytics.logEvent(screenName, Bundle().apply {
             putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName)

@@ -184,8 +184,8 @@ public final class ServicesHomeActivity extends BaseActivity {
             this.getOnBackPressedDispatcher().addCallback(backCallback);
             this.adapterMenu = new MenuAdapter(this.menuItems, this);
             this.adapterSlider = new SliderPromoAdapter(this.sliderItems, this);
-            this.sessionValue = BaseApplication.Companion.getAppPreferences().getSESSION_ID();
-            this.expeditionLink = ((SharedPreferences) BaseApplication.Companion.getAppPreferences().preferences)
+            this.sessionValue = BaseApplication.PreferencesAccessor.getAppPreferences().getSESSION_ID();
+            this.expeditionLink = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getString("serviceExpeditionLink", "https://shop.example");
             ShimmerFrameLayout loadingSlider = this.binding.includeSlider.loadingSlider;
             this.shimmerSlider = loadingSlider;
@@ -214,7 +214,7 @@ public final class ServicesHomeActivity extends BaseActivity {
                     // Throws when the params string is not valid JSON or has no ORDER key; that
                     // exception ends onCreate, so the views and observers below are never set up.
                     String order = new JSONObject(this.menuParams.getParams()).getString("ORDER");
-                    AppPreferences appPreferences = BaseApplication.Companion.getAppPreferences();
+                    AppPreferences appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
                     ((SharedPreferences.Editor) appPreferences.editor).putString("productCodeSendDelivery", order).apply();
 
                     try {
@@ -373,10 +373,10 @@ public final class ServicesHomeActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        String link = ((SharedPreferences) BaseApplication.Companion.getAppPreferences().preferences)
+        String link = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("guideLinkCourier", "https://shop.example");
         this.guideLink = link;
-        String registerNew = ((SharedPreferences) BaseApplication.Companion.getAppPreferences().preferences)
+        String registerNew = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("registerNewTopindokuKurir", "false");
         // The guide is shown only when the stored flag is exactly "true" and the link is
         // non-empty; the link's default is non-empty, so only a stored empty string suppresses it.

@@ -159,7 +159,7 @@ public final class ServicesOrderActivity extends BaseActivity {
                 data.setType(this.subMenu.getPayType());
                 // Product code comes from preferences, not from the menu. An empty string is
                 // stored when the key was never written.
-                data.setProductCode(((SharedPreferences) BaseApplication.Companion.getPreferenceStore().preferences).getString("productCodeSendDelivery", ""));
+                data.setProductCode(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("productCodeSendDelivery", ""));
                 // A failed banner load must not stop onCreate. Ordinary exceptions are only
                 // logged, and running out of memory shows a toast instead of crashing.
                 try {

@@ -158,8 +158,8 @@ class ServicesOrderConfirmActivity : BaseActivity() {
 
         // Throws NullPointerException when no session token is stored, so the screen fails at once
         // rather than after reading any intent data.
-        BaseApplication.getAppPreferences().sessionToken!!
-        termsLink = BaseApplication.getAppPreferences().sharedPreferences
+        BaseApplication.PreferencesAccessor.getAppPreferences().sessionToken!!
+        termsLink = BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences
             .getString("termConditionLinkInsurance", "https://samplemart.example")!!
 
         val balanceFinInclude = binding.includeBalanceFin
@@ -300,7 +300,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
         // value to a new observer.
         fetchServicesPrice()
 
-        BaseApplication.getAppPreferences().getLastPhone().let {
+        BaseApplication.PreferencesAccessor.getAppPreferences().getLastPhone().let {
 
             if (it.isNullOrEmpty()) {
                 binding.layoutDeparture.visibility = View.GONE

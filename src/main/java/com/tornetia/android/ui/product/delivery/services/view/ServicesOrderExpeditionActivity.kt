@@ -95,7 +95,7 @@ class ServicesOrderExpeditionActivity : BaseActivity() {
         adapterExpedition = ServicesCostAdapter2(expeditionList, this)
         adapterListCost = ServicesOrderAdapter(priceList, this)
         // The !! throws if no access token is stored, so this screen expects a signed-in session.
-        accessToken = BaseApplication.AppSession.getAppPreferences().getAccessToken()!!
+        accessToken = BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken()!!
         // Only checked when the key is present. On API 33 and above, the typed lookup throws on
         // null. On older versions, the cast throws if the value is null or of another type.
         if (intent.hasExtra("dataSender")) {

@@ -61,8 +61,8 @@ class ServicesOrderPinActivity :
         binding = PinTransactionBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        minLength = BaseApplication.AppSession.getAppPreferences().getMinPinLength()
-        maxLength = BaseApplication.AppSession.getAppPreferences().getMaxPinLength()
+        minLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMinPinLength()
+        maxLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMaxPinLength()
 
         orderPayData.clearData()
         servicesPayData.clearData()
@@ -78,7 +78,7 @@ class ServicesOrderPinActivity :
 
         failedCount = INITIAL_VALUE
         // Offer the stored PIN unless the prompt is turned off
-        if (!BaseApplication.AppSession.getAppPreferences().isPinPromptDisabled()) {
+        if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinPromptDisabled()) {
             // Nothing is offered when this returns an empty string.
             val savedPin = f2_2.a()
             if (savedPin.isNotEmpty()) {
@@ -137,7 +137,7 @@ class ServicesOrderPinActivity :
         // wrong-PIN alert is shown; with it off, the form is cleared and the message goes to the
         // generic alert.
         viewModel.getRepository().counterData.observe(this, {
-            if (!BaseApplication.AppSession.getAppPreferences().isPinPromptDisabled()) {
+            if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinPromptDisabled()) {
                 if (it.isEnable) {
                     submitPayment()
                 } else {

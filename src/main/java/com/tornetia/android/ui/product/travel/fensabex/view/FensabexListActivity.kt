@@ -219,7 +219,7 @@ class FensabexListActivity : BaseActivity() {
             val totalPassengers = formData.passengerMale!! + formData.passengerFemale!! + formData.passengerInfant!!
             binding.textFourth.text = "${formData.dateFormatted} - $totalPassengers Penumpang"
 
-            val userId = BaseApplication.preferences().userId
+            val userId = BaseApplication.PreferencesAccessor.getAppPreferences().userId
             val request = FensabexScheduleRequest(
                 formData.harborDepartureCode.toString(),
                 formData.harborArrivalCode.toString(),

@@ -133,7 +133,7 @@ class FensabexPaymentActivity :  BaseActivity() {
         binding = DetailScreenBinding.inflate(layoutInflater)
         setContentView(binding.root)
         analytics = FirebaseAnalytics.getInstance(this)
-        val preferences = BaseApplication.getAppPreferences()
+        val preferences = BaseApplication.PreferencesAccessor.getAppPreferences()
         val type = preferences.getUserType()!!
         val balanceFin = binding.includeBalanceFin
         bindingBalanceOld = binding.includeBalanceTop
@@ -279,7 +279,7 @@ class FensabexPaymentActivity :  BaseActivity() {
 
         paymentViewModel.repository.paymentMessage().observe(this, LiveDataObserverWrapper(PaymentMessageCallback(this), 13))
 
-        val afterPesanan = BaseApplication.getAppPreferences().getAfterOrderInfo()
+        val afterPesanan = BaseApplication.PreferencesAccessor.getAppPreferences().getAfterOrderInfo()
         binding.sectionFive.visibility = View.VISIBLE
         // A missing or empty after-order text hides section five, and any other text is shown
         // after decodeNewlines.

@@ -97,8 +97,8 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
         setContentView(binding.root)
 
         // Preference values replace the 4 and 6 defaults before any input is checked.
-        minPinLength = BaseApplication.AppSession.getAppPreferences().minPinLength
-        maxPinLength = BaseApplication.AppSession.getAppPreferences().maxPinLength
+        minPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().minPinLength
+        maxPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().maxPinLength
 
         // Both extras must be present together, or neither is read. voucherCode is optional and
         // keeps its empty default when absent.
@@ -118,7 +118,7 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
 
         // The modal appears only when the user is not logged in and
         // StringHelper.currentStringLength() is above zero.
-        if(!BaseApplication.AppSession.getAppPreferences().isLoggedIn && StringHelper.currentStringLength()>0){
+        if(!BaseApplication.PreferencesAccessor.getAppPreferences().isLoggedIn && StringHelper.currentStringLength()>0){
                 try {
                     val submitInfoModalBinding = SubmitInfoModalBinding.inflate(
                         LayoutInflater.from(this@FensabexPaymentPinActivity))
@@ -241,7 +241,7 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
 
         // Typed PIN when logged in; otherwise the stored value, falling back to the typed PIN
         val deviceId: String =
-            if (BaseApplication.AppSession.getAppPreferences().isLoggedIn) pin else
+            if (BaseApplication.PreferencesAccessor.getAppPreferences().isLoggedIn) pin else
                 f2_2.a().ifEmpty { pin }
 
         // Each !! throws on a missing field, so no request is built from partial data. The string
@@ -289,7 +289,7 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
 
         // This uses the same PIN choice as submitBooking.
         val deviceId: String =
-            if (BaseApplication.AppSession.getAppPreferences().isLoggedIn) pin else
+            if (BaseApplication.PreferencesAccessor.getAppPreferences().isLoggedIn) pin else
                 f2_2.a().ifEmpty { pin }
 
         val reqPost = TransactionPayRequest(

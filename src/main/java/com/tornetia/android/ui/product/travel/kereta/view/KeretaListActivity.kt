@@ -84,7 +84,7 @@ class KeretaListActivity : BaseActivity() {
 
             // This path throws if no session token is stored. The filter, sort and retry paths
             // pass the token through toString() instead.
-            val sessionToken = BaseApplication.getAppPreferences().getSessionToken()
+            val sessionToken = BaseApplication.PreferencesAccessor.getAppPreferences().getSessionToken()
             val request = KeretaListRequest(
                 departureCode,
                 arrivalCode,
@@ -312,7 +312,7 @@ class KeretaListActivity : BaseActivity() {
                 viewModel.getLock(
                     KBoolRequest(
                         booking_code = status.bookingCode,
-                        token = BaseApplication.getAppPreferences().getSessionToken()
+                        token = BaseApplication.PreferencesAccessor.getAppPreferences().getSessionToken()
                     ),
                     this
                 )
@@ -405,7 +405,7 @@ class KeretaListActivity : BaseActivity() {
                 formData.passengerInfant!!,
                 classFilter,
                 sortBy,
-                BaseApplication.getAppPreferences().getSessionToken().toString()))
+                BaseApplication.PreferencesAccessor.getAppPreferences().getSessionToken().toString()))
         }
 
         sortBinding.rvListFilter.apply {
@@ -429,7 +429,7 @@ class KeretaListActivity : BaseActivity() {
                 formData.passengerInfant!!,
                 classFilter,
                 sortBy,
-                BaseApplication.getAppPreferences().getSessionToken().toString()))
+                BaseApplication.PreferencesAccessor.getAppPreferences().getSessionToken().toString()))
         }
 
         // Data Intent
@@ -454,7 +454,7 @@ class KeretaListActivity : BaseActivity() {
                     formData.passengerInfant!!,
                     classFilter,
                     sortBy,
-                    BaseApplication.getAppPreferences().getSessionToken().toString()
+                    BaseApplication.PreferencesAccessor.getAppPreferences().getSessionToken().toString()
                 )
             )
         }

@@ -121,7 +121,7 @@ class KeretaOrderActivity : BaseActivity() {
                 val statics = intent.getSerializableExtra("dataStatic") as KeretaDataStaticContent.Data
                 staticContent = statics
             }
-            val token = BaseApplication.preferences().getToken()
+            val token = BaseApplication.PreferencesAccessor.getAppPreferences().getToken()
             // Throws NullPointerException if either passenger count or the stored token is null.
             val priceReq = KeretaPriceRequest("${formData.stationDepartureCode}", "${formData.stationArrivalCode}", "${formData.date}", formData.passengerAdult!!, formData.passengerInfant!!, listData.trainCode, listData.trainClass,  listData.trainSubclass, listData.session, token!!)
             setLoadingVisible(true)

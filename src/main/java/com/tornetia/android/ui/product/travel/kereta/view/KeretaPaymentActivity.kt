@@ -202,7 +202,7 @@ class KeretaPaymentActivity : BaseActivity() {
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
 
         // This throws when the application has no session.
-        BaseApplication.init().getSession()!!
+        BaseApplication.PreferencesAccessor.getAppPreferences().getSession()!!
 
         balanceTopBinding = binding.includeBalanceTop
 
@@ -345,7 +345,7 @@ class KeretaPaymentActivity : BaseActivity() {
         // The payment info banner stays visible only when there is non-empty text, which is shown
         // after newline decoding.
         run {
-            val info = BaseApplication.init().getPaymentInfo()
+            val info = BaseApplication.PreferencesAccessor.getAppPreferences().getPaymentInfo()
             binding.containerEleven.isVisible = true
 
             if (!info.isNullOrEmpty()) {

@@ -75,8 +75,8 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
         super.onCreate(savedInstanceState)
         binding = SimpleFormBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        minPinLength = BaseApplication.AppSession.appPreferences.minPinLength()
-        maxPinLength = BaseApplication.AppSession.appPreferences.maxPinLength()
+        minPinLength = BaseApplication.appPreferences.minPinLength()
+        maxPinLength = BaseApplication.appPreferences.maxPinLength()
         orderData.clearData()
 
         if (intent.hasExtra("dataOrder") && intent.hasExtra("dataOrder")) {
@@ -89,7 +89,7 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
         }
         y1_2.c(intent)
         failureCount = 0
-        if(!BaseApplication.AppSession.appPreferences.isGuestMode() && StringHelper.currentStringLength() > 0) {
+        if(!BaseApplication.appPreferences.isGuestMode() && StringHelper.currentStringLength() > 0) {
             try {
                 val binding = SubmitInfoModalBinding.inflate(LayoutInflater.from(this))
                 val btnCloseAlert = binding.btnCloseAlert
@@ -238,7 +238,7 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
 
     fun onSubmitPin() {
         val pin = binding.inputText.text.toString()
-        if (BaseApplication.AppSession.appPreferences.isGuestMode()) {
+        if (BaseApplication.appPreferences.isGuestMode()) {
             submitBooking(pin)
         } else {
             // A stored PIN, if any, replaces the typed one
@@ -286,7 +286,7 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
         )
         disableSubmitButton()
         binding.inputLayout.clearFocus()
-        if (BaseApplication.AppSession.appPreferences.isGuestMode()) {
+        if (BaseApplication.appPreferences.isGuestMode()) {
             paymentViewModel.postTransactionPay2(TransactionPayRequest(orderData.paymentMethodCode!!,productCode,transactionId,payType,referenceCode,voucherCode,sourceId,pin))
         } else {
             val savedPin = f2_2.a()

@@ -72,7 +72,7 @@ public final class KeretaStationActivity extends BaseActivity {
         setContentView(binding.getRoot());
         // requireNonNull makes onCreate throw when the application has no token, before any
         // request is made.
-        String appToken = BaseApplication.Companion.getInstance().getToken();
+        String appToken = BaseApplication.PreferencesAccessor.getAppPreferences().getToken();
         Objects.requireNonNull(appToken);
         token = appToken;
         adapterList = new KeretaStationAdapter(stationList, this);

@@ -78,7 +78,7 @@ public final class PesawatAirportActivity extends BaseActivity {
         setContentView(binding.getRoot());
         // requireNonNull throws if the application has no token, so the screen fails at creation
         // instead of sending a null token in the request.
-        token = Objects.requireNonNull(BaseApplication.Companion.getInstance().getToken());
+        token = Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getToken());
         adapterAirport = new AirportAdapter(airports, this);
         Intent getIntent = getIntent();
         // Both extras must be present. Otherwise the helper text keeps its layout value and

@@ -78,7 +78,7 @@ public final class PesawatCityzenshipActivity extends BaseActivity {
         // The progress view is shown before the request is built. If requireNonNull throws on a
         // missing token, creation fails with it still showing.
         toggleOverlay(true);
-        String token = Objects.requireNonNull(BaseApplication.Companion.getInstance().getToken());
+        String token = Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getToken());
         PesawatCityzenshipRequest request = new PesawatCityzenshipRequest(token);
         TravelViewModel viewModel = this.viewModel;
         MutableLiveData<PesawatCityzenshipRequest> requestData = new MutableLiveData<>();

@@ -738,7 +738,7 @@ class PesawatListActivity : BaseActivity() {
                 formData.passengerInfant!!
             )
 
-            val clientId = BaseApplication.getInstance().getClientId()
+            val clientId = BaseApplication.PreferencesAccessor.getAppPreferences().getClientId()
             // Duplicates are dropped and the codes are joined with commas. For example,
             // ["A","B","A"] becomes "A,B", and an empty selection becomes "".
             val airlines = selectedAirlines.distinct().joinToString(",")

@@ -840,7 +840,7 @@ class PesawatListPulangActivity : BaseActivity() {
         )
 
         // The token!! below throws if no token is stored.
-        val token = BaseApplication.getAppPreferences().getToken()
+        val token = BaseApplication.PreferencesAccessor.getAppPreferences().getToken()
 
         // Selections are sent as comma-joined strings, for example ["SUM", "CON"] becomes
         // "SUM,CON". An empty list becomes an empty string.

@@ -348,7 +348,7 @@ class PesawatPaymentActivity : BaseActivity() {
 
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         // Fails with a NullPointerException when there is no user session.
-        BaseApplication.getInstance().getUserSession()!!
+        BaseApplication.PreferencesAccessor.getAppPreferences().getUserSession()!!
 
         bindingBalanceOld = binding.includeBalanceTop
 
@@ -502,7 +502,7 @@ class PesawatPaymentActivity : BaseActivity() {
             .observe(this, PaymentErrorLambda(this))
 
         // Info text from the app settings, shown only when it is set
-        val infoText = BaseApplication.getInstance().getInfoText()
+        val infoText = BaseApplication.PreferencesAccessor.getAppPreferences().getInfoText()
         binding.infoPanel.visibility = View.VISIBLE
         if (!infoText.isNullOrEmpty()) {
             binding.infoPanel.visibility = View.VISIBLE

@@ -122,8 +122,8 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
         binding = ActivityPesawatPaymentPinBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        maxPassengers = BaseApplication.Companion.getAppPreferences().getMaxPassengers();
-        pinLength = BaseApplication.Companion.getAppPreferences().getPinLength();
+        maxPassengers = BaseApplication.PreferencesAccessor.getAppPreferences().getMaxPassengers();
+        pinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getPinLength();
 
         // voucherCode is read only when a dataOrder extra is also present. Without it, onPinFailed
         // stays "" and payType keeps its default of 6.
@@ -151,7 +151,7 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
 
         // The notice appears only while the transaction PIN is inactive and PinNoticeState still
         // has a positive count.
-        if (!BaseApplication.Companion.getAppPreferences().isPinActive()) {
+        if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinActive()) {
             if (PinNoticeState.getCount() > 0){
                 try {
                     DialogQrisBinding binding1;
@@ -322,7 +322,7 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
         binding.emailInputLayout.clearFocus();
         // While the PIN is inactive, a non-empty value from f2_2.a() is sent in place of the typed
         // input. Otherwise the typed text is used.
-        if (!BaseApplication.Companion.getAppPreferences().isPinActive()) {
+        if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinActive()) {
             String fallbackPin = f2_2.a();
             if (fallbackPin.length() > 0){
                 payWithPin(fallbackPin);
@@ -339,7 +339,7 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
      * preferences, not from any passenger.
      */
     public final void submitBooking() {
-        String email = BaseApplication.Companion.getAppPreferences().getEmail();
+        String email = BaseApplication.PreferencesAccessor.getAppPreferences().getEmail();
         String pin = String.valueOf(binding.passwordInput.getText());
         runOnUiThread(new m_2(15, this));
         disableContinueButton();
@@ -430,7 +430,7 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
 
         // The PIN is chosen by the same rule as in submitPayment. The three branches differ only
         // in the PIN argument.
-        if (!BaseApplication.Companion.getAppPreferences().isPinActive()) {
+        if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinActive()) {
             String fallbackPin = f2_2.a();
             if (fallbackPin.length() > 0){
                 pesawatBookingRequest = new PesawatBookingRequest(
