@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import session.SessionManager;
+import preferences.SessionManager;
 
 import app.util2.AppUtilsKt;
 

@@ -10,7 +10,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import session.SessionManager;
+import preferences.SessionManager;
 
 import app.util2.AppUtilsKt;
 

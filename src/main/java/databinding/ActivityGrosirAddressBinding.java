@@ -3,100 +3,65 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import app.databinding.EmptyListBinding4;
 import com.tornetia.android.R;
 
-public final class ActivityGrosirAddressBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
-
-  @NonNull
-  public final LinearLayout contentLayout;
-
-  @NonNull
-  public final View emptyImage;
-
-  @NonNull
-  public final LinearLayout emptyLayout;
-
-  @NonNull
-  public final RecyclerView listView;
-
-  @NonNull
-  public final View loadingBar;
-
-  private ActivityGrosirAddressBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout contentLayout, @NonNull View emptyImage, @NonNull LinearLayout emptyLayout, @NonNull RecyclerView listView, @NonNull View loadingBar) {
-    this.rootView = rootView;
-    this.contentLayout = contentLayout;
-    this.emptyImage = emptyImage;
-    this.emptyLayout = emptyLayout;
-    this.listView = listView;
-    this.loadingBar = loadingBar;
+public abstract class ActivityGrosirAddressBinding extends EmptyListBinding4 {
+  protected ActivityGrosirAddressBinding(Object component,
+      View root,
+      LinearLayout contentLayout,
+      CoordinatorLayout coordinatorLayout,
+      RelativeLayout emptyLayout,
+      ProgressBar loadingBar,
+      RecyclerView listView,
+      ImageView emptyImage,
+      TextView emptyText) {
+    super(component, root, contentLayout, coordinatorLayout, emptyLayout, loadingBar, listView, emptyImage, emptyText);
   }
 
-  @Override
   @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
+  public static ActivityGrosirAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGrosirAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGrosirAddressBinding>inflateInternal(inflater, R.layout.activity_solrilin_address, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityGrosirAddressBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityGrosirAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_grosir_address, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static ActivityGrosirAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGrosirAddressBinding>inflateInternal(inflater, R.layout.activity_solrilin_address, null, false, component);
   }
 
   @NonNull
-  public static ActivityGrosirAddressBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.contentLayout;
-      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
-        break missingId;
-      }
+  public static ActivityGrosirAddressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.emptyImage;
-      View emptyImage = ViewBindings.findChildViewById(rootView, id);
-      if (emptyImage == null) {
-        break missingId;
-      }
-
-      id = R.id.emptyLayout;
-      LinearLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
-      if (emptyLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.listView;
-      RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
-      if (listView == null) {
-        break missingId;
-      }
-
-      id = R.id.loadingBar;
-      View loadingBar = ViewBindings.findChildViewById(rootView, id);
-      if (loadingBar == null) {
-        break missingId;
-      }
-
-      return new ActivityGrosirAddressBinding((LinearLayout) rootView, contentLayout, emptyImage, emptyLayout, listView, loadingBar);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @NonNull
+  @Deprecated
+  public static ActivityGrosirAddressBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityGrosirAddressBinding)bind(component, view, R.layout.activity_solrilin_address);
   }
 }

@@ -5,410 +5,107 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import app.databinding.BalanceCardBinding;
+import app.databinding.ListScreenBinding12;
+import app.databinding.ModalDialogBinding;
 import com.tornetia.android.R;
 
-public final class ActivityGrosirPaymentBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
-
-  @NonNull
-  public final View actionButton;
-
-  @NonNull
-  public final LinearLayout actionLayout;
-
-  @NonNull
-  public final LinearLayout badgeLayout;
-
-  @NonNull
-  public final View badgeText;
-
-  @NonNull
-  public final View dateText;
-
-  @NonNull
-  public final LinearLayout detailLayout;
-
-  @NonNull
-  public final TextView discountText;
-
-  @NonNull
-  public final TextView emailText;
-
-  @NonNull
-  public final View emptyImage;
-
-  @NonNull
-  public final TextView extraText;
-
-  @NonNull
-  public final View footerInclude;
-
-  @NonNull
-  public final LinearLayout footerLayout;
-
-  @NonNull
-  public final View footerText;
-
-  @NonNull
-  public final ImageView leftImage;
-
-  @NonNull
-  public final RecyclerView listView;
-
-  @NonNull
-  public final LinearLayout noteLayout;
-
-  @NonNull
-  public final View noteText;
-
-  @NonNull
-  public final TextView oldPriceText;
-
-  @NonNull
-  public final TextView phoneText;
-
-  @NonNull
-  public final TextView pickupAddressLabel;
-
-  @NonNull
-  public final LinearLayout pickupInfoLayout;
-
-  @NonNull
-  public final LinearLayout priceLayout;
-
-  @NonNull
-  public final View progressBar;
-
-  @NonNull
-  public final TextView ratingText;
-
-  @NonNull
-  public final LinearLayout refreshLayout;
-
-  @NonNull
-  public final LinearLayout reviewLayout;
-
-  @NonNull
-  public final TextView reviewText;
-
-  @NonNull
-  public final ImageView rightImage;
-
-  @NonNull
-  public final TextView shippingNameText;
-
-  @NonNull
-  public final TextView shippingNoteText;
-
-  @NonNull
-  public final TextView statusText;
-
-  @NonNull
-  public final TextView subtitleText;
-
-  @NonNull
-  public final LinearLayout summaryLayout;
-
-  @NonNull
-  public final LinearLayout tagLayout;
-
-  @NonNull
-  public final TextView titleText;
-
-  @NonNull
-  public final TextView websiteText;
-
-  private ActivityGrosirPaymentBinding(@NonNull LinearLayout rootView, @NonNull View actionButton, @NonNull LinearLayout actionLayout, @NonNull LinearLayout badgeLayout, @NonNull View badgeText, @NonNull View dateText, @NonNull LinearLayout detailLayout, @NonNull TextView discountText, @NonNull TextView emailText, @NonNull View emptyImage, @NonNull TextView extraText, @NonNull View footerInclude, @NonNull LinearLayout footerLayout, @NonNull View footerText, @NonNull ImageView leftImage, @NonNull RecyclerView listView, @NonNull LinearLayout noteLayout, @NonNull View noteText, @NonNull TextView oldPriceText, @NonNull TextView phoneText, @NonNull TextView pickupAddressLabel, @NonNull LinearLayout pickupInfoLayout, @NonNull LinearLayout priceLayout, @NonNull View progressBar, @NonNull TextView ratingText, @NonNull LinearLayout refreshLayout, @NonNull LinearLayout reviewLayout, @NonNull TextView reviewText, @NonNull ImageView rightImage, @NonNull TextView shippingNameText, @NonNull TextView shippingNoteText, @NonNull TextView statusText, @NonNull TextView subtitleText, @NonNull LinearLayout summaryLayout, @NonNull LinearLayout tagLayout, @NonNull TextView titleText, @NonNull TextView websiteText) {
-    this.rootView = rootView;
-    this.actionButton = actionButton;
-    this.actionLayout = actionLayout;
-    this.badgeLayout = badgeLayout;
-    this.badgeText = badgeText;
-    this.dateText = dateText;
-    this.detailLayout = detailLayout;
-    this.discountText = discountText;
-    this.emailText = emailText;
-    this.emptyImage = emptyImage;
-    this.extraText = extraText;
-    this.footerInclude = footerInclude;
-    this.footerLayout = footerLayout;
-    this.footerText = footerText;
-    this.leftImage = leftImage;
-    this.listView = listView;
-    this.noteLayout = noteLayout;
-    this.noteText = noteText;
-    this.oldPriceText = oldPriceText;
-    this.phoneText = phoneText;
-    this.pickupAddressLabel = pickupAddressLabel;
-    this.pickupInfoLayout = pickupInfoLayout;
-    this.priceLayout = priceLayout;
-    this.progressBar = progressBar;
-    this.ratingText = ratingText;
-    this.refreshLayout = refreshLayout;
-    this.reviewLayout = reviewLayout;
-    this.reviewText = reviewText;
-    this.rightImage = rightImage;
-    this.shippingNameText = shippingNameText;
-    this.shippingNoteText = shippingNoteText;
-    this.statusText = statusText;
-    this.subtitleText = subtitleText;
-    this.summaryLayout = summaryLayout;
-    this.tagLayout = tagLayout;
-    this.titleText = titleText;
-    this.websiteText = websiteText;
+public abstract class ActivityGrosirPaymentBinding extends ListScreenBinding12 {
+  protected ActivityGrosirPaymentBinding(Object _bindingComponent,
+      View _root,
+      TextView titleText_1,
+      TextView subtitleText_2,
+      TextView dateText_3,
+      TextView statusText_4,
+      LinearLayout summaryLayout_5,
+      LinearLayout detailLayout_6,
+      LinearLayout actionLayout_7,
+      LinearLayout leftLayout_8,
+      LinearLayout centerLayout_9,
+      LinearLayout rightLayout_10,
+      androidx.appcompat.widget.AppCompatButton actionButton_11,
+      LinearLayout footerLayout_12,
+      TextView footerText_13,
+      LinearLayout badgeLayout_14,
+      TextView badgeText_15,
+      LinearLayout tagLayout_16,
+      TextView tagText_17,
+      TextView tagLabel_18,
+      LinearLayout infoLayout_19,
+      TextView infoText_20,
+      LinearLayout priceLayout_21,
+      LinearLayout quantityLayout_22,
+      ImageView leftImage_23,
+      ImageView rightImage_24,
+      BalanceCardBinding balanceCard_25,
+      ModalDialogBinding modalDialog_26,
+      CoordinatorLayout rootLayout_27,
+      ProgressBar progressBar_28,
+      SwipeRefreshLayout refreshLayout_29,
+      RecyclerView listView_30,
+      ImageView emptyImage_31,
+      LinearLayout emptyLayout_32,
+      TextView emptyTitle_33,
+      TextView emptySubtitle_34,
+      TextView priceText_35,
+      TextView oldPriceText_36,
+      TextView discountText_37,
+      TextView ratingText_38,
+      TextView reviewText_39,
+      LinearLayout reviewLayout_40,
+      TextView reviewerText_41,
+      TextView timeText_42,
+      TextView locationText_43,
+      TextView phoneText_44,
+      TextView emailText_45,
+      TextView websiteText_46,
+      TextView noteText_47,
+      LinearLayout noteLayout_48,
+      TextView extraText_49) {
+    super(_bindingComponent, _root, titleText_1, subtitleText_2, dateText_3, statusText_4, summaryLayout_5, detailLayout_6, actionLayout_7, leftLayout_8, centerLayout_9, rightLayout_10, actionButton_11, footerLayout_12, footerText_13, badgeLayout_14, badgeText_15, tagLayout_16, tagText_17, tagLabel_18, infoLayout_19, infoText_20, priceLayout_21, quantityLayout_22, leftImage_23, rightImage_24, balanceCard_25, modalDialog_26, rootLayout_27, progressBar_28, refreshLayout_29, listView_30, emptyImage_31, emptyLayout_32, emptyTitle_33, emptySubtitle_34, priceText_35, oldPriceText_36, discountText_37, ratingText_38, reviewText_39, reviewLayout_40, reviewerText_41, timeText_42, locationText_43, phoneText_44, emailText_45, websiteText_46, noteText_47, noteLayout_48, extraText_49);
   }
 
-  @Override
   @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
+  public static ActivityGrosirPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGrosirPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGrosirPaymentBinding>inflateInternal(inflater, R.layout.activity_solrilin_payment, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityGrosirPaymentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityGrosirPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_grosir_payment, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static ActivityGrosirPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGrosirPaymentBinding>inflateInternal(inflater, R.layout.activity_solrilin_payment, null, false, component);
   }
 
   @NonNull
-  public static ActivityGrosirPaymentBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.actionButton;
-      View actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
-        break missingId;
-      }
+  public static ActivityGrosirPaymentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.actionLayout;
-      LinearLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
-      if (actionLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.badgeLayout;
-      LinearLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
-      if (badgeLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.badgeText;
-      View badgeText = ViewBindings.findChildViewById(rootView, id);
-      if (badgeText == null) {
-        break missingId;
-      }
-
-      id = R.id.dateText;
-      View dateText = ViewBindings.findChildViewById(rootView, id);
-      if (dateText == null) {
-        break missingId;
-      }
-
-      id = R.id.detailLayout;
-      LinearLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
-      if (detailLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.discountText;
-      TextView discountText = ViewBindings.findChildViewById(rootView, id);
-      if (discountText == null) {
-        break missingId;
-      }
-
-      id = R.id.emailText;
-      TextView emailText = ViewBindings.findChildViewById(rootView, id);
-      if (emailText == null) {
-        break missingId;
-      }
-
-      id = R.id.emptyImage;
-      View emptyImage = ViewBindings.findChildViewById(rootView, id);
-      if (emptyImage == null) {
-        break missingId;
-      }
-
-      id = R.id.extraText;
-      TextView extraText = ViewBindings.findChildViewById(rootView, id);
-      if (extraText == null) {
-        break missingId;
-      }
-
-      id = R.id.footerInclude;
-      View footerInclude = ViewBindings.findChildViewById(rootView, id);
-      if (footerInclude == null) {
-        break missingId;
-      }
-
-      id = R.id.footerLayout;
-      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (footerLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.footerText;
-      View footerText = ViewBindings.findChildViewById(rootView, id);
-      if (footerText == null) {
-        break missingId;
-      }
-
-      id = R.id.leftImage;
-      ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
-      if (leftImage == null) {
-        break missingId;
-      }
-
-      id = R.id.listView;
-      RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
-      if (listView == null) {
-        break missingId;
-      }
-
-      id = R.id.noteLayout;
-      LinearLayout noteLayout = ViewBindings.findChildViewById(rootView, id);
-      if (noteLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.noteText;
-      View noteText = ViewBindings.findChildViewById(rootView, id);
-      if (noteText == null) {
-        break missingId;
-      }
-
-      id = R.id.oldPriceText;
-      TextView oldPriceText = ViewBindings.findChildViewById(rootView, id);
-      if (oldPriceText == null) {
-        break missingId;
-      }
-
-      id = R.id.phoneText;
-      TextView phoneText = ViewBindings.findChildViewById(rootView, id);
-      if (phoneText == null) {
-        break missingId;
-      }
-
-      id = R.id.pickupAddressLabel;
-      TextView pickupAddressLabel = ViewBindings.findChildViewById(rootView, id);
-      if (pickupAddressLabel == null) {
-        break missingId;
-      }
-
-      id = R.id.pickupInfoLayout;
-      LinearLayout pickupInfoLayout = ViewBindings.findChildViewById(rootView, id);
-      if (pickupInfoLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.priceLayout;
-      LinearLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
-      if (priceLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.progressBar;
-      View progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
-        break missingId;
-      }
-
-      id = R.id.ratingText;
-      TextView ratingText = ViewBindings.findChildViewById(rootView, id);
-      if (ratingText == null) {
-        break missingId;
-      }
-
-      id = R.id.refreshLayout;
-      LinearLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
-      if (refreshLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.reviewLayout;
-      LinearLayout reviewLayout = ViewBindings.findChildViewById(rootView, id);
-      if (reviewLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.reviewText;
-      TextView reviewText = ViewBindings.findChildViewById(rootView, id);
-      if (reviewText == null) {
-        break missingId;
-      }
-
-      id = R.id.rightImage;
-      ImageView rightImage = ViewBindings.findChildViewById(rootView, id);
-      if (rightImage == null) {
-        break missingId;
-      }
-
-      id = R.id.shippingNameText;
-      TextView shippingNameText = ViewBindings.findChildViewById(rootView, id);
-      if (shippingNameText == null) {
-        break missingId;
-      }
-
-      id = R.id.shippingNoteText;
-      TextView shippingNoteText = ViewBindings.findChildViewById(rootView, id);
-      if (shippingNoteText == null) {
-        break missingId;
-      }
-
-      id = R.id.statusText;
-      TextView statusText = ViewBindings.findChildViewById(rootView, id);
-      if (statusText == null) {
-        break missingId;
-      }
-
-      id = R.id.subtitleText;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
-        break missingId;
-      }
-
-      id = R.id.summaryLayout;
-      LinearLayout summaryLayout = ViewBindings.findChildViewById(rootView, id);
-      if (summaryLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.tagLayout;
-      LinearLayout tagLayout = ViewBindings.findChildViewById(rootView, id);
-      if (tagLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.titleText;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
-        break missingId;
-      }
-
-      id = R.id.websiteText;
-      TextView websiteText = ViewBindings.findChildViewById(rootView, id);
-      if (websiteText == null) {
-        break missingId;
-      }
-
-      return new ActivityGrosirPaymentBinding((LinearLayout) rootView, actionButton, actionLayout, badgeLayout, badgeText, dateText, detailLayout, discountText, emailText, emptyImage, extraText, footerInclude, footerLayout, footerText, leftImage, listView, noteLayout, noteText, oldPriceText, phoneText, pickupAddressLabel, pickupInfoLayout, priceLayout, progressBar, ratingText, refreshLayout, reviewLayout, reviewText, rightImage, shippingNameText, shippingNoteText, statusText, subtitleText, summaryLayout, tagLayout, titleText, websiteText);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @NonNull
+  @Deprecated
+  public static ActivityGrosirPaymentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityGrosirPaymentBinding)bind(component, view, R.layout.activity_solrilin_payment);
   }
 }

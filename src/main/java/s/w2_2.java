@@ -45,7 +45,7 @@ import app.login.viewmodel.LoginViewModel;
  * onRefresh, and `target` is cast to the type that branch expects, so a tag paired with the wrong
  * target fails with a ClassCastException. The other methods ignore `tag`.
  */
-public final class w2_2 implements o0.b_2.c_2, SQLiteEventStore.Function, ActivityResultCallback,
+public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, SQLiteEventStore.Function, ActivityResultCallback,
         GoogleMap.OnCameraMoveStartedListener, SwipeRefreshLayout.OnRefreshListener, TabLayoutMediator.TabConfigurationStrategy {
     /**
      * In onActivityResult, tags 3, 4, 7, 11, 12 and 15 have their own branch and every other value
@@ -418,7 +418,7 @@ public final class w2_2 implements o0.b_2.c_2, SQLiteEventStore.Function, Activi
     }
 
     @Override
-    public final String d(o0.b_2.a_2 completer) {
+    public final String attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         w.r_2 waiter = (w.r_2) this.target;
         // The completer is stored on the target before the label is built. The returned string
         // only names the wait.

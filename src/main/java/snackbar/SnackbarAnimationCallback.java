@@ -16,8 +16,8 @@ import com.tornetia.android.widget.TopSnackbar;
 import app.click3.ResultDispatcher;
 import app.util2.DefaultStateHolder;
 
-import j1.m0;
-import j1.y0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Shows (what 0) or hides (what 1) the TopSnackbar carried in obj. Other codes return false.
@@ -57,7 +57,7 @@ public final class SnackbarAnimationCallback implements Handler.Callback {
                 // The attach listener is set on every show, even when the view was already
                 // attached.
                 view.setOnAttachStateChangeListener(new SnackbarAttachListener(topSnackbar));
-                boolean laidOut = m0.g_2.c(view);
+                boolean laidOut = ViewCompat.isLaidOut(view);
                 // If the check fails, the slide-in waits for a layout change instead of starting
                 // now.
                 if (laidOut) {
@@ -87,15 +87,15 @@ public final class SnackbarAnimationCallback implements Handler.Callback {
                     	}
                 	}
                     if (!bool) {
-                        y0_2 viewPropertyAnimatorCompat =  m0.a(view) ;
-                        viewPropertyAnimatorCompat.h(-(view.getHeight())) ;
+                        ViewPropertyAnimatorCompat viewPropertyAnimatorCompat =  ViewCompat.animate(view) ;
+                        viewPropertyAnimatorCompat.translationY(-(view.getHeight())) ;
 
-                        viewPropertyAnimatorCompat.d(DefaultStateHolder.instance) ;
+                        viewPropertyAnimatorCompat.setInterpolator(DefaultStateHolder.instance) ;
                         // The value is milliseconds, so the exit runs for 250 ms before
                         // SnackbarHideListener gets the event.
-                        viewPropertyAnimatorCompat.c(250L) ;
-                        viewPropertyAnimatorCompat.e(new SnackbarHideListener(topSnackbar,event)) ;
-                        viewPropertyAnimatorCompat.g();
+                        viewPropertyAnimatorCompat.setDuration(250L) ;
+                        viewPropertyAnimatorCompat.setListener(new SnackbarHideListener(topSnackbar,event)) ;
+                        viewPropertyAnimatorCompat.start();
                         return true;
                     }
                 }

@@ -28,8 +28,8 @@ public final class SnackbarTimeoutCallback implements Handler.Callback {
             // The check runs under the manager lock. A record that is neither current nor next was
             // already dismissed or replaced, so a late timeout for it does nothing.
             synchronized (snackbarManager.lock) {
-                if ((snackbarManager.currentRecord == snackbarRecord) || (snackbarManager.nextRecord == snackbarRecord)) {
-                    SnackbarManager.cancelRecord(snackbarRecord, 2);
+                if ((snackbarManager.currentSnackbar == snackbarRecord) || (snackbarManager.nextSnackbar == snackbarRecord)) {
+                    SnackbarManager.cancelSnackbarLocked(snackbarRecord, 2);
                 }
             }
             return handled;

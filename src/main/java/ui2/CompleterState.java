@@ -1,11 +1,11 @@
 package ui2;
 
-import o0.CompleterFactory;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Holds a cancelled flag and a completer of Void. Neither field is synchronized.
  */
 public final class CompleterState {
     public boolean cancelled;
-    public CompleterFactory.Completer<Void> pendingCompleter;
+    public CallbackToFutureAdapter.Completer<Void> pendingCompleter;
 }

@@ -2,9 +2,10 @@ package ui2;
 
 import android.content.res.Configuration;
 
+import androidx.fragment.app.FragmentListenerAccess;
 import androidx.fragment.app.FragmentManager;
 
-import i1.Consumer;
+import androidx.core.util.Consumer;
 
 /**
  * kind picks the branch, and target and the accepted object are cast to the types of that branch.
@@ -31,8 +32,8 @@ public final class ConfigConsumer implements Consumer {
                 Configuration configuration = (Configuration) obj;
                 // The configuration is forwarded only while manager.L() returns true. Otherwise
                 // the change is dropped without any further action.
-                if (manager.L()) {
-                    manager.i(false, configuration);
+                if (FragmentListenerAccess.isParentAdded(manager)) {
+                    FragmentListenerAccess.dispatchConfigurationChanged(manager, false, configuration);
                 }
                 return;
             }

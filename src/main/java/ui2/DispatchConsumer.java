@@ -3,8 +3,9 @@ package ui2;
 import android.content.res.Configuration;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentListenerAccess;
 
-import i1.Consumer;
+import androidx.core.util.Consumer;
 
 /**
  * Two actions share this class. kind selects the branch, and target and the accepted object are
@@ -29,7 +30,7 @@ public final class DispatchConsumer implements Consumer {
             }
             default:
                 // Every kind other than 0 passes the configuration on to the activity.
-                FragmentActivity.q((FragmentActivity) obj2, (Configuration) obj);
+                FragmentListenerAccess.noteStateNotSaved((FragmentActivity) obj2, (Configuration) obj);
                 return;
         }
     }

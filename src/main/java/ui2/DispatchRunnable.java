@@ -38,9 +38,9 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import k4.ApiRequest;
-import k4.ApiResult;
-import k4.RequestBatch;
+import com.facebook.GraphRequest;
+import com.facebook.GraphRequestBatch;
+import com.facebook.GraphResponse;
 
 import m.ObserverMap;
 
@@ -121,7 +121,7 @@ public final class DispatchRunnable implements Runnable {
             // batch is complete.
             case 2:
                 ArrayList arrayList = (ArrayList) obj;
-                RequestBatch requestBatch = (RequestBatch) obj2;
+                GraphRequestBatch requestBatch = (GraphRequestBatch) obj2;
                 Intrinsics.checkNotNullParameter(arrayList, "$callbacks");
                 Intrinsics.checkNotNullParameter(requestBatch, "$requests");
                 Iterator it2 = arrayList.iterator();
@@ -132,18 +132,25 @@ public final class DispatchRunnable implements Runnable {
                     // A null result fails here, before that pair's callback runs. Callbacks from
                     // earlier pairs have already been called.
                     Intrinsics.checkNotNullExpressionValue(obj4, "pair.second");
-                    ((ApiRequest.Callback) obj3).onResult((ApiResult) obj4);
+                    ((GraphRequest.Callback) obj3).onCompleted((GraphResponse) obj4);
                 }
                 // listeners is cast to ArrayList, so any other list type fails here.
-                Iterator it3 = ((ArrayList) requestBatch.listeners).iterator();
+                Iterator it3 = ((ArrayList) requestBatch.getCallbacks()).iterator();
                 while (it3.hasNext()) {
-                    ((RequestBatch.Listener) it3.next()).onBatchComplete(requestBatch);
+                    ((GraphRequestBatch.Callback) it3.next()).onBatchCompleted(requestBatch);
                 }
                 return;
             case 3:
                 // Passes the messaging instance and the completion source on to
                 // FirebaseMessaging.j.
-                FirebaseMessaging.j((FirebaseMessaging) obj, (TaskCompletionSource) obj2);
+                TaskCompletionSource tokenSource = (TaskCompletionSource) obj2;
+                ((FirebaseMessaging) obj).getToken().addOnCompleteListener(task -> {
+                    if (task.isSuccessful()) {
+                        tokenSource.setResult(task.getResult());
+                    } else {
+                        tokenSource.setException(task.getException());
+                    }
+                });
                 return;
             case 4:
                 // Opens the wallet web view for a finance payment. The extras carry the widget

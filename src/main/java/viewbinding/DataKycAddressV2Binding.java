@@ -3,161 +3,75 @@ package viewbinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import app.databinding.InputFormBinding3;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
-public final class DataKycAddressV2Binding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
-
-  @NonNull
-  public final Button btnBack;
-
-  @NonNull
-  public final Button btnSubmit;
-
-  @NonNull
-  public final EditText inputAddress;
-
-  @NonNull
-  public final View inputCity;
-
-  @NonNull
-  public final View inputDistrict;
-
-  @NonNull
-  public final EditText inputPostalCode;
-
-  @NonNull
-  public final View inputProvince;
-
-  @NonNull
-  public final LinearLayout inputVillage;
-
-  @NonNull
-  public final LinearLayout layoutAddress;
-
-  @NonNull
-  public final LinearLayout layoutPostalCode;
-
-  @NonNull
-  public final LinearLayout layoutProgress;
-
-  private DataKycAddressV2Binding(@NonNull LinearLayout rootView, @NonNull Button btnBack, @NonNull Button btnSubmit, @NonNull EditText inputAddress, @NonNull View inputCity, @NonNull View inputDistrict, @NonNull EditText inputPostalCode, @NonNull View inputProvince, @NonNull LinearLayout inputVillage, @NonNull LinearLayout layoutAddress, @NonNull LinearLayout layoutPostalCode, @NonNull LinearLayout layoutProgress) {
-    this.rootView = rootView;
-    this.btnBack = btnBack;
-    this.btnSubmit = btnSubmit;
-    this.inputAddress = inputAddress;
-    this.inputCity = inputCity;
-    this.inputDistrict = inputDistrict;
-    this.inputPostalCode = inputPostalCode;
-    this.inputProvince = inputProvince;
-    this.inputVillage = inputVillage;
-    this.layoutAddress = layoutAddress;
-    this.layoutPostalCode = layoutPostalCode;
-    this.layoutProgress = layoutProgress;
+public abstract class DataKycAddressV2Binding extends InputFormBinding3 {
+  protected DataKycAddressV2Binding(Object _bindingComponent,
+      View _root,
+      AppCompatButton submitButton,
+      TextInputEditText phoneInput,
+      TextInputLayout phoneInputLayout,
+      LinearLayout formSectionOne,
+      LinearLayout formSectionTwo,
+      TextInputEditText emailInput,
+      TextInputLayout emailInputLayout,
+      LinearLayout formSectionThree,
+      LinearLayout formSectionFour,
+      CoordinatorLayout rootCoordinator,
+      ProgressBar loadingBar,
+      ImageView photoImage,
+      TextView titleText,
+      TextView hintText,
+      TextView errorText,
+      TextView footerText) {
+    super(_bindingComponent, _root, submitButton, phoneInput, phoneInputLayout, formSectionOne, formSectionTwo, emailInput, emailInputLayout, formSectionThree, formSectionFour, rootCoordinator, loadingBar, photoImage, titleText, hintText, errorText, footerText);
   }
 
-  @Override
   @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
+  public static DataKycAddressV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DataKycAddressV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DataKycAddressV2Binding>inflateInternal(inflater, R.layout.activity_datakyc_address_v2, root, attachToRoot, component);
   }
 
   @NonNull
   public static DataKycAddressV2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DataKycAddressV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.data_kyc_address_v_2, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static DataKycAddressV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DataKycAddressV2Binding>inflateInternal(inflater, R.layout.activity_datakyc_address_v2, null, false, component);
   }
 
   @NonNull
-  public static DataKycAddressV2Binding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.btnBack;
-      Button btnBack = ViewBindings.findChildViewById(rootView, id);
-      if (btnBack == null) {
-        break missingId;
-      }
+  public static DataKycAddressV2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.btnSubmit;
-      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
-      if (btnSubmit == null) {
-        break missingId;
-      }
-
-      id = R.id.inputAddress;
-      EditText inputAddress = ViewBindings.findChildViewById(rootView, id);
-      if (inputAddress == null) {
-        break missingId;
-      }
-
-      id = R.id.inputCity;
-      View inputCity = ViewBindings.findChildViewById(rootView, id);
-      if (inputCity == null) {
-        break missingId;
-      }
-
-      id = R.id.inputDistrict;
-      View inputDistrict = ViewBindings.findChildViewById(rootView, id);
-      if (inputDistrict == null) {
-        break missingId;
-      }
-
-      id = R.id.inputPostalCode;
-      EditText inputPostalCode = ViewBindings.findChildViewById(rootView, id);
-      if (inputPostalCode == null) {
-        break missingId;
-      }
-
-      id = R.id.inputProvince;
-      View inputProvince = ViewBindings.findChildViewById(rootView, id);
-      if (inputProvince == null) {
-        break missingId;
-      }
-
-      id = R.id.inputVillage;
-      LinearLayout inputVillage = ViewBindings.findChildViewById(rootView, id);
-      if (inputVillage == null) {
-        break missingId;
-      }
-
-      id = R.id.layoutAddress;
-      LinearLayout layoutAddress = ViewBindings.findChildViewById(rootView, id);
-      if (layoutAddress == null) {
-        break missingId;
-      }
-
-      id = R.id.layoutPostalCode;
-      LinearLayout layoutPostalCode = ViewBindings.findChildViewById(rootView, id);
-      if (layoutPostalCode == null) {
-        break missingId;
-      }
-
-      id = R.id.layoutProgress;
-      LinearLayout layoutProgress = ViewBindings.findChildViewById(rootView, id);
-      if (layoutProgress == null) {
-        break missingId;
-      }
-
-      return new DataKycAddressV2Binding((LinearLayout) rootView, btnBack, btnSubmit, inputAddress, inputCity, inputDistrict, inputPostalCode, inputProvince, inputVillage, layoutAddress, layoutPostalCode, layoutProgress);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @NonNull
+  @Deprecated
+  public static DataKycAddressV2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (DataKycAddressV2Binding)bind(component, view, R.layout.activity_datakyc_address_v2);
   }
 }

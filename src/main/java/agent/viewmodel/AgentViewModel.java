@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import repository.AgentRepository;
 import app.viewmodel.BalanceRecapObserver;
 import app.viewmodel.CommissionRecapObserver;
 import app.viewmodel.HistoryTransferBalanceObserver;
@@ -57,14 +56,14 @@ public final class AgentViewModel extends ViewModel {
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     @Inject
-    public AgentRepository repository;
+    public app.viewmodel.AgentViewModel repository;
 
     public AgentViewModel() {
         // Throws if the component's module is null
         ApiProviderFactory.create().moduleProvider.getClass();
         // Assigned directly here, so getRepository does not throw unless the field is later set to
         // null.
-        this.repository = new AgentRepository();
+        this.repository = new app.viewmodel.AgentViewModel();
     }
 
     @Override // androidx.lifecycle.ViewModel
@@ -103,7 +102,7 @@ public final class AgentViewModel extends ViewModel {
                 // Rethrows if the coroutine was resumed with a failure result instead of Unit.
                 CoroutineLauncher.throwOnFailure(obj);
                 CompositeDisposable compositeDisposable = AgentViewModel.this.disposables;
-                AgentRepository repository = AgentViewModel.this.getRepository();
+                app.viewmodel.AgentViewModel repository = AgentViewModel.this.getRepository();
                 LiveData data = requestData;
                 Intrinsics.checkNotNullParameter(data, "data");
                 Object value = data.getValue();
@@ -156,7 +155,7 @@ public final class AgentViewModel extends ViewModel {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineLauncher.throwOnFailure(obj);
                 CompositeDisposable compositeDisposable = AgentViewModel.this.disposables;
-                AgentRepository repository = AgentViewModel.this.getRepository();
+                app.viewmodel.AgentViewModel repository = AgentViewModel.this.getRepository();
                 String start = startDate;
                 // These repeat the entry checks and cannot fail, because the captured values were
                 // already checked before launch.
@@ -202,7 +201,7 @@ public final class AgentViewModel extends ViewModel {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineLauncher.throwOnFailure(obj);
                 CompositeDisposable compositeDisposable = AgentViewModel.this.disposables;
-                AgentRepository repository = AgentViewModel.this.getRepository();
+                app.viewmodel.AgentViewModel repository = AgentViewModel.this.getRepository();
                 String query = q;
                 Intrinsics.checkNotNullParameter(query, "q");
                 Observable subscribeOn = repository.getApi().getListDownline(page, limit, query).subscribeOn(SchedulerProvider.io);
@@ -238,8 +237,8 @@ public final class AgentViewModel extends ViewModel {
      * Throws instead of returning null when repository is unset, so callers never receive a null
      * repository.
      */
-    public final AgentRepository getRepository() {
-        AgentRepository agentRepository = this.repository;
+    public final app.viewmodel.AgentViewModel getRepository() {
+        app.viewmodel.AgentViewModel agentRepository = this.repository;
         if (agentRepository != null) {
             return agentRepository;
         }
@@ -276,7 +275,7 @@ public final class AgentViewModel extends ViewModel {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineLauncher.throwOnFailure(obj);
                 CompositeDisposable compositeDisposable = AgentViewModel.this.disposables;
-                AgentRepository repository = AgentViewModel.this.getRepository();
+                app.viewmodel.AgentViewModel repository = AgentViewModel.this.getRepository();
                 LiveData data = requestData;
                 Intrinsics.checkNotNullParameter(data, "data");
                 Object value = data.getValue();
@@ -332,7 +331,7 @@ public final class AgentViewModel extends ViewModel {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineLauncher.throwOnFailure(obj);
                 CompositeDisposable compositeDisposable = AgentViewModel.this.disposables;
-                AgentRepository repository = AgentViewModel.this.getRepository();
+                app.viewmodel.AgentViewModel repository = AgentViewModel.this.getRepository();
                 LiveData data = requestData;
                 Intrinsics.checkNotNullParameter(data, "data");
                 Object value = data.getValue();
@@ -384,7 +383,7 @@ public final class AgentViewModel extends ViewModel {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineLauncher.throwOnFailure(obj);
                 CompositeDisposable compositeDisposable = AgentViewModel.this.disposables;
-                AgentRepository repository = AgentViewModel.this.getRepository();
+                app.viewmodel.AgentViewModel repository = AgentViewModel.this.getRepository();
                 LiveData data = requestData;
                 Intrinsics.checkNotNullParameter(data, "data");
                 Object value = data.getValue();

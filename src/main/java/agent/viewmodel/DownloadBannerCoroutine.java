@@ -21,7 +21,6 @@ import kotlin.Unit;
 
 import runtime.CoroutineLauncher;
 
-import repository.AgentRepository;
 import app.viewmodel.DownloadBannerObserver;
 
 /**
@@ -37,7 +36,7 @@ public final class DownloadBannerCoroutine extends SuspendLambda implements Func
         CoroutineLauncher.throwOnFailure(obj);
         AgentViewModel viewModel = this.viewModel;
         CompositeDisposable compositeDisposable = viewModel.disposables;
-        AgentRepository repository = viewModel.getRepository();
+        app.viewmodel.AgentViewModel repository = viewModel.getRepository();
         // Subscribing does not block. The body returns at once, and the observer built around the
         // repository handles the response.
         Observable subscribeOn = repository.getApi().getDownloadBanner().subscribeOn(SchedulerProvider.io);

@@ -1,6 +1,5 @@
 package agent.viewmodel;
 
-import app.viewmodel.AgentRepository;
 
 import app.viewmodel.QrisCsvObserver;
 
@@ -67,7 +66,7 @@ public final class GetQrisCsvCoroutine extends kotlin.coroutines.jvm.internal.Su
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
-        AgentRepository repository = agentViewModel.getRepository();
+        app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();
         String start = this.start;
         h_2.f(start, "start");
         String end = this.end;

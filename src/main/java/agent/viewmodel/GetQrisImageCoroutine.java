@@ -1,6 +1,5 @@
 package agent.viewmodel;
 
-import app.viewmodel.AgentRepository;
 
 import app.viewmodel.QrisImageObserver;
 
@@ -51,7 +50,7 @@ public final class GetQrisImageCoroutine extends kotlin.coroutines.jvm.internal.
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
-        AgentRepository repository = agentViewModel.getRepository();
+        app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();
         // The argument is a fixed 0, while the PDF request passes 1.
         Observable subscribeOn = repository.getApi().getQrisImage(0).subscribeOn(gd.a_2.b);
         QrisImageObserver qrisImageObserver = new QrisImageObserver(repository);

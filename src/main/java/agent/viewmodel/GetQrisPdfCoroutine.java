@@ -1,6 +1,5 @@
 package agent.viewmodel;
 
-import app.viewmodel.AgentRepository;
 
 import app.viewmodel.QrisPdfObserver;
 
@@ -51,7 +50,7 @@ public final class GetQrisPdfCoroutine extends kotlin.coroutines.jvm.internal.Su
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
-        AgentRepository repository = agentViewModel.getRepository();
+        app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();
         // The fixed 1 differs from the 0 used by the image request.
         Observable subscribeOn = repository.getApi().getQrisPdf(1).subscribeOn(gd.a_2.b);
         QrisPdfObserver qrisPdfObserver = new QrisPdfObserver(repository);

@@ -2,7 +2,6 @@ package agent.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.viewmodel.AgentRepository;
 
 import app.viewmodel.QrisStatusObserver;
 
@@ -54,7 +53,7 @@ public final class GetQrisStatusCoroutine extends kotlin.coroutines.jvm.internal
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
-        AgentRepository repository = agentViewModel.getRepository();
+        app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();
         ((MutableLiveData) repository.paymentTransferSaldoLoading.getValue()).postValue(Boolean.TRUE);
         // Boolean.TRUE is passed to paymentTransferSaldoLoading just above, before the request is
         // built. That keeps it ahead of any result the observer gets.

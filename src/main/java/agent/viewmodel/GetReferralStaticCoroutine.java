@@ -1,6 +1,5 @@
 package agent.viewmodel;
 
-import app.viewmodel.AgentRepository;
 
 import app.viewmodel.ReferralStaticObserver;
 
@@ -53,7 +52,7 @@ public final class GetReferralStaticCoroutine extends kotlin.coroutines.jvm.inte
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
-        AgentRepository repository = agentViewModel.getRepository();
+        app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();
         Observable subscribeOn = repository.getApi().getReferralStatic().subscribeOn(gd.a_2.b);
         ReferralStaticObserver referralStaticObserver = new ReferralStaticObserver(repository);
         subscribeOn.subscribe(referralStaticObserver);

@@ -1,6 +1,5 @@
 package agent.viewmodel;
 
-import app.viewmodel.AgentRepository;
 
 import app.viewmodel.TopupPointSubscriber;
 
@@ -65,7 +64,7 @@ public final class GetTopupPointCoroutine extends kotlin.coroutines.jvm.internal
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
-        AgentRepository repository = agentViewModel.getRepository();
+        app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();
         String latitude = this.latitude;
         // The labels given here are "lat" and "long", not the field names.
         h_2.f(latitude, "lat");

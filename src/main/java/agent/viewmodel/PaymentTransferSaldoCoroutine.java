@@ -21,7 +21,6 @@ import kotlin.Unit;
 
 import runtime.CoroutineLauncher;
 
-import repository.AgentRepository;
 import app.viewmodel.PaymentTransferSaldoObserver;
 
 /**
@@ -38,7 +37,7 @@ public final class PaymentTransferSaldoCoroutine extends SuspendLambda implement
         CoroutineLauncher.throwOnFailure(obj);
         AgentViewModel viewModel = this.viewModel;
         CompositeDisposable compositeDisposable = viewModel.disposables;
-        AgentRepository repository = viewModel.getRepository();
+        app.viewmodel.AgentViewModel repository = viewModel.getRepository();
         // The body never suspends. It subscribes and returns, and the result reaches the observer
         // built around the repository.
         Observable subscribeOn = repository.getApi().getPaymentTransferSaldo().subscribeOn(SchedulerProvider.io);

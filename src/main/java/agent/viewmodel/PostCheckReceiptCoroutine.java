@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.viewmodel.AgentRepository;
 
 import app.viewmodel.CheckReceiptObserver;
 
@@ -63,7 +62,7 @@ public final class PostCheckReceiptCoroutine extends kotlin.coroutines.jvm.inter
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
-        AgentRepository repository = agentViewModel.getRepository();
+        app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();
         LiveData liveData = this.data;
         h_2.f(liveData, "data");
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.viewmodel.AgentRepository;
 
 import app.viewmodel.QrisWithdrawSubscriber;
 
@@ -67,7 +66,7 @@ public final class PostQrisWithdrawCoroutine
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
-        AgentRepository repository = agentViewModel.getRepository();
+        app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();
         LiveData liveData = this.data;
         h_2.f(liveData, "data");
 

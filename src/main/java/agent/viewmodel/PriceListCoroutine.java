@@ -3,7 +3,6 @@ package agent.viewmodel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import repository.AgentRepository;
 import app.viewmodel.PriceListObserver;
 
 import com.tornetia.android.data.network.Api;
@@ -46,7 +45,7 @@ public final class PriceListCoroutine extends SuspendLambda implements Function2
         CoroutineLauncher.throwOnFailure(obj);
         AgentViewModel viewModel = this.viewModel;
         CompositeDisposable compositeDisposable = viewModel.disposables;
-        AgentRepository repository = viewModel.getRepository();
+        app.viewmodel.AgentViewModel repository = viewModel.getRepository();
         LiveData data = requestData;
         Intrinsics.checkNotNullParameter(data, "data");
         Api api = repository.getApi();

@@ -21,7 +21,6 @@ import kotlin.Unit;
 
 import runtime.CoroutineLauncher;
 
-import repository.AgentRepository;
 import app.viewmodel.PriceListTabRefObserver;
 
 /**
@@ -38,7 +37,7 @@ public final class PriceListTabRefCoroutine extends SuspendLambda implements Fun
         CoroutineLauncher.throwOnFailure(obj);
         AgentViewModel viewModel = this.viewModel;
         CompositeDisposable compositeDisposable = viewModel.disposables;
-        AgentRepository repository = viewModel.getRepository();
+        app.viewmodel.AgentViewModel repository = viewModel.getRepository();
         // Subscribing does not block. The body returns at once, and the observer handles the
         // response.
         Observable subscribeOn = repository.getApi().getPricelistTabRef().subscribeOn(SchedulerProvider.io);

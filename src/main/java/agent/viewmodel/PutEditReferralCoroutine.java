@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.AgentReferralObserver;
 
-import app.viewmodel.AgentRepository;
 
 import com.tornetia.android.ui.agent.model.EditReferralRequest;
 
@@ -62,7 +61,7 @@ public final class PutEditReferralCoroutine extends kotlin.coroutines.jvm.intern
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
-        AgentRepository repository = agentViewModel.getRepository();
+        app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();
         LiveData liveData = this.data;
         h_2.f(liveData, "data");
 

@@ -21,7 +21,6 @@ import kotlin.Unit;
 
 import runtime.CoroutineLauncher;
 
-import repository.AgentRepository;
 import app.viewmodel.QrisBalancesObserver;
 
 /**
@@ -37,7 +36,7 @@ public final class QrisBalancesCoroutine extends SuspendLambda implements Functi
         CoroutineLauncher.throwOnFailure(obj);
         AgentViewModel viewModel = this.viewModel;
         CompositeDisposable compositeDisposable = viewModel.disposables;
-        AgentRepository repository = viewModel.getRepository();
+        app.viewmodel.AgentViewModel repository = viewModel.getRepository();
         // The body never suspends. It subscribes and returns, and the observer built around the
         // repository receives the result.
         Observable subscribeOn = repository.getApi().getQrisBalances().subscribeOn(SchedulerProvider.io);

@@ -3,7 +3,6 @@ package agent.viewmodel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import repository.AgentRepository;
 import app.viewmodel.TransferSaldoPayObserver;
 
 import com.tornetia.android.ui.agent.model.TransferSaldoPayRequest;
@@ -45,7 +44,7 @@ public final class TransferPayCoroutine extends SuspendLambda implements Functio
         CoroutineLauncher.throwOnFailure(obj);
         AgentViewModel viewModel = this.viewModel;
         CompositeDisposable compositeDisposable = viewModel.disposables;
-        AgentRepository repository = viewModel.getRepository();
+        app.viewmodel.AgentViewModel repository = viewModel.getRepository();
         LiveData data = requestData;
         Intrinsics.checkNotNullParameter(data, "data");
         Object value = data.getValue();

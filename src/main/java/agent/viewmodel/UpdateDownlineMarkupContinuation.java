@@ -3,7 +3,6 @@ package agent.viewmodel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.viewmodel.AgentRepository;
 import app.viewmodel.UpdateDownlineMarkupObserver;
 
 import com.tornetia.android.ui.agent.model.UpdateDownlineMarkupRequest;
@@ -49,7 +48,7 @@ public final class UpdateDownlineMarkupContinuation extends SuspendLambda implem
         v_2.A(result);
         AgentViewModel agentViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = agentViewModel.disposables;
-        AgentRepository repository = agentViewModel.getRepository();
+        app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();
         String downlineId = this.downlineId;
         vd.h_2.f(downlineId, "downline_id");
         LiveData data = this.data;

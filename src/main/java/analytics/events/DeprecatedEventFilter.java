@@ -1,10 +1,10 @@
 package analytics.events;
 
-import appevents.AnalyticsEvent;
-
-import app.dispatch3.ConfigFetcher;
-import app.dispatch3.FetchResult;
-import app.dispatch3.ParamUtils;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEvent;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.FetchedAppSettingsManager;
+import com.facebook.internal.Utility;
 
 import app.crash.CrashGuard;
 
@@ -17,8 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import sdk.AppContext;
 
 /**
  * Keeps server-configured deprecated event names and per-event deprecated parameters, and strips
@@ -56,13 +54,13 @@ public final class DeprecatedEventFilter {
             return;
         }
         try {
-            ConfigFetcher configFetcher = ConfigFetcher.instance;
-            String applicationId = AppContext.getApplicationId();
-            FetchResult settings = ConfigFetcher.fetch(applicationId, false);
+            FetchedAppSettingsManager configFetcher = FetchedAppSettingsManager.INSTANCE;
+            String applicationId = FacebookSdk.getApplicationId();
+            FetchedAppSettings settings = FetchedAppSettingsManager.queryAppSettings(applicationId, false);
             if (settings == null) {
                 return;
             }
-            String settingsJson = settings.jsonBody;
+            String settingsJson = settings.getRestrictiveDataSetting();
             // A missing or empty body leaves the previously loaded state in place.
             if (settingsJson != null && !(settingsJson.length() <= 0)) {
                 JSONObject json = new JSONObject(settingsJson);
@@ -87,7 +85,7 @@ public final class DeprecatedEventFilter {
                         } else {
                             DeprecatedEvent deprecatedEvent = new DeprecatedEvent(key, new ArrayList<>());
                             if (deprecatedParamArray != null) {
-                                deprecatedEvent.deprecatedParams = ParamUtils.parseList(deprecatedParamArray);
+                                deprecatedEvent.deprecatedParams = Utility.convertJSONArrayToList(deprecatedParamArray);
                             }
                             deprecatedEvents.add(deprecatedEvent);
                         }
@@ -101,7 +99,7 @@ public final class DeprecatedEventFilter {
         }
     }
 
-    public static final void removeDeprecatedEvents(ArrayList<AnalyticsEvent> events) {
+    public static final void removeDeprecatedEvents(ArrayList<AppEvent> events) {
         if (CrashGuard.isShielded(DeprecatedEventFilter.class)) {
             return;
         }
@@ -112,10 +110,10 @@ public final class DeprecatedEventFilter {
             }
             // Iterator.remove lets the list shrink during traversal without a
             // ConcurrentModificationException.
-            Iterator<AnalyticsEvent> iterator = events.iterator();
+            Iterator<AppEvent> iterator = events.iterator();
             while (iterator.hasNext()) {
-                AnalyticsEvent analyticsEvent = iterator.next();
-                if (deprecatedEventNames.contains(analyticsEvent.name)) {
+                AppEvent analyticsEvent = iterator.next();
+                if (deprecatedEventNames.contains(analyticsEvent.getName())) {
                     iterator.remove();
                 }
             }

@@ -1,6 +1,6 @@
 package androidx.activity
 
-import actions.ActionClickListener
+import app.balloon.ui.ActionClickListener
 import android.app.AlertDialog
 import android.content.Context
 import android.view.LayoutInflater
@@ -35,7 +35,7 @@ import com.tornetia.android.ui.product.welvafen.view.WelvafenConfirmPayActivity
 import app.crash.CrashGuard
 import app.databinding.BottomSheetInfoCounterBinding
 import app.databinding.BottomSheetLoadingBinding
-import dialogs.DialogClickListener
+import app.adapter.ActionClickListener4
 import events.EventProcessor
 import app.finance.callbacks.VaLottieCompositionSetter
 import java.util.stream.LongStream
@@ -85,7 +85,7 @@ class g_2(
             }
 
             3 -> {
-                (d as o0.b_2.a_2).a(null)
+                (d as androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>).set(null)
             }
 
             4 -> {
@@ -411,7 +411,7 @@ class g_2(
 
                     // The button listeners are attached after show(). Both receive the dialog and
                     // the activity, so either button can close the sheet and act on the screen.
-                    dialogBinding.primaryButton.setOnClickListener(DialogClickListener(8, dialog, self))
+                    dialogBinding.primaryButton.setOnClickListener(ActionClickListener4(8, dialog, self))
                     dialogBinding.secondaryButton.setOnClickListener(ActionClickListener(6, dialog, self))
                 } catch (e: OutOfMemoryError) {
                     Toast.makeText(self, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show()

@@ -3,7 +3,7 @@ package androidx.activity;
 /**
  * Back-press callback that holds the dispatcher it acts on.
  */
-public final class j_2 implements i1.a_2 {
+public final class j_2 implements androidx.core.util.Consumer {
     public final OnBackPressedDispatcher a;
 
     public j_2(OnBackPressedDispatcher onBackPressedDispatcher) {
@@ -16,8 +16,8 @@ public final class j_2 implements i1.a_2 {
         // getClass() throws NullPointerException here if the field is null, before the check runs.
         dispatcher.getClass();
         // The value passed to accept() is ignored; only this check decides whether d() is called.
-        if (f1.a_2.a()) {
-            dispatcher.d();
+        if (androidx.core.os.BuildCompat.isAtLeastT()) {
+            OnBackPressedDispatcherAccess.updateEnabledCallbacks(dispatcher);
         }
     }
 }

@@ -31,7 +31,7 @@ import app.kereta.DismissOnSlideCallback
 import app.listeners.ResetServicesOrderAction
 import app.listeners.ResetServicesOrderCancelAction
 import app.solrilin.callbacks.PermissionDialogClickListener
-import app.receipt.ReceiptDialogClickListener
+
 import app.util2.DialogHelper
 import app.util2.formatRupiahInt
 
@@ -249,7 +249,7 @@ class ClickDispatcher(
                     binding.tvMessage.text = "Apakah kamu yakin ingin menghapus keterangan?"
                     binding.btnCancel.setOnClickListener(DialogButtonClickListener(dialog, 19))
                     btnConfirm.setBackgroundResource(R.drawable.btn_red_round_small)
-                    btnConfirm.setOnClickListener(ReceiptDialogClickListener(dialog, activity, 1))
+                    btnConfirm.setOnClickListener(app.home.DialogActionListener(dialog, activity, 1))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -79,12 +79,12 @@ public final class NewsListAdapter extends ListAdapter<NewsResponse.News, NewsVi
             binding.layoutLabel.setVisibility(View.GONE);
         }
         // formatDate is only called on non-empty strings.
-        String date = item.getCreated_at().length() > 0 ? AppUtilsKt.formatDate(item.getCreated_at()) : "";
+        String date = item.getCreated_at().length() > 0 ? AppUtilsKt.formatCreatedDate(item.getCreated_at()) : "";
         binding.textDate.setText(date);
         // An image-load failure, including running out of memory, is only logged. The row still
         // gets its click listener.
         try {
-            AppUtilsKt.loadImage(context, holder.imageView, item.getImage_url(), "newsListTornetia");
+            AppUtilsKt.loadImageUrl(context, holder.imageView, item.getImage_url(), "newsListTornetia");
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }

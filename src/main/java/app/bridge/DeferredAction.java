@@ -10,7 +10,7 @@ import androidx.appcompat.widget.d2_2;
 import androidx.appcompat.widget.x1;
 
 import app.databinding.PinVerifyBinding2;
-import app.dispatch2.DateFilterSubmitListener;
+import app.tasks.CallbackDispatcher;
 import app.util.ErrorMessageUtils;
 import app.util2.AppUtilsKt;
 
@@ -191,7 +191,7 @@ public final class DeferredAction implements Runnable {
                     if (message != null && StringUtils2.contains(message, "Broken pipe", false)) {
                         receiptActivity.closeConnection();
                         receiptActivity.clearConnection();
-                        receiptActivity.runOnUiThread(new DateFilterSubmitListener(5, receiptActivity));
+                        receiptActivity.runOnUiThread(new CallbackDispatcher(5, receiptActivity));
                         return;
                     }
                     new Handler(Looper.getMainLooper()).post(new d2_2(6, receiptActivity));

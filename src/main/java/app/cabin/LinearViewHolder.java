@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.SessionManager;
+import preferences.SessionManager;
 
 public final class LinearViewHolder extends RecyclerView.ViewHolder {
     public final SessionManager binding;

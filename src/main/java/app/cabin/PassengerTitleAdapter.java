@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapter.ItemClickListener2;
-import app.session.SessionManager;
+import preferences.SessionManager;
 import app.util.BindingUtils;
 
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatPassengerTitleResponse;

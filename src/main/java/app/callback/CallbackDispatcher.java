@@ -46,7 +46,7 @@ import com.tornetia.android.ui.profile.view.PrinterNewAddActivity;
 
 import app.util2.AppUtilsKt;
 
-import app.click3.DialogClickListener;
+import clicklisteners.ScanDialogListener;
 
 import app.delivery.services.ServicesViewModel;
 
@@ -66,7 +66,7 @@ import app.databinding.SolrilinAddressFrontBinding;
 
 // Shared callback for several screens and library hooks; kind selects which
 // handler runs in onActivityResult.
-public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuard.CriticalSection, AnalyticsEventLogger, GoogleMap.OnCameraMoveStartedListener, TabLayoutMediator.TabConfigurationStrategy, androidx.activity.result.ActivityResultCallback, OnFailureListener {
+public final class CallbackDispatcher implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, SynchronizationGuard.CriticalSection, AnalyticsEventLogger, GoogleMap.OnCameraMoveStartedListener, TabLayoutMediator.TabConfigurationStrategy, androidx.activity.result.ActivityResultCallback, OnFailureListener {
 
     /**
      * kind decides only which onActivityResult branch runs, and it must match the runtime type of
@@ -82,10 +82,10 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
         this.target = target;
     }
 
-    @Override public String d(o0.b_2.a_2 completer) {
+    @Override public String attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         // target must be a ListenableFuture. The returned string embeds the future's toString().
         ListenableFuture future = (ListenableFuture) target;
-        c0.h_2.g(false, future, completer, b0.a_2.e());
+        androidx.camera.core.impl.utils.futures.Futures.propagate(future, completer);
         return "nonCancellationPropagating[" + future + "]";
     }
 
@@ -225,7 +225,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                             vd.h_2.l("binding");
                             throw null;
                         }
-                        app.views.TextViewUtils.setTextWithColor(solrilinAddressFrontBinding2.tvCity, stringExtra4, R.color.black);
+                        widget.TextViewUtils.setTextColorAccent(solrilinAddressFrontBinding2.tvCity, stringExtra4, R.color.black);
                         SolrilinAddressFrontBinding solrilinAddressFrontBinding3 = activity2.binding;
                         if (solrilinAddressFrontBinding3 == null) {
                             vd.h_2.l("binding");
@@ -257,7 +257,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                             vd.h_2.l("binding");
                             throw null;
                         }
-                        app.views.TextViewUtils.setTextWithColor(solrilinAddressFrontBinding4.tvProvince, stringExtra6, R.color.neutral_500);
+                        widget.TextViewUtils.setTextColorAccent(solrilinAddressFrontBinding4.tvProvince, stringExtra6, R.color.neutral_500);
                         SolrilinAddressFrontBinding solrilinAddressFrontBinding5 = activity2.binding;
                         if (solrilinAddressFrontBinding5 == null) {
                             vd.h_2.l("binding");
@@ -265,7 +265,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                         }
                         String string2 = activity2.getString(R.string.pilih_kota);
                         TextView textView3 = solrilinAddressFrontBinding5.tvCity;
-                        app.views.TextViewUtils.setTextWithColor(textView3, string2, R.color.neutral_400);
+                        widget.TextViewUtils.setTextColorAccent(textView3, string2, R.color.neutral_400);
                         SolrilinAddressFrontBinding solrilinAddressFrontBinding6 = activity2.binding;
                         if (solrilinAddressFrontBinding6 == null) {
                             vd.h_2.l("binding");
@@ -336,14 +336,14 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                         vd.h_2.l("binding");
                         throw null;
                     }
-                    app.views.TextViewUtils.setTextWithColor(inputFormBinding.textHint, stringExtra8, R.color.black);
+                    widget.TextViewUtils.setTextColorAccent(inputFormBinding.textHint, stringExtra8, R.color.black);
                     InputFormBinding inputFormBinding2 = activity4.binding;
                     if (inputFormBinding2 == null) {
                         vd.h_2.l("binding");
                         throw null;
                     }
                     String string4 = activity4.getString(R.string.pilih_kota);
-                    app.views.TextViewUtils.setTextWithColor(inputFormBinding2.textLabelTwo, string4, R.color.neutral_400);
+                    widget.TextViewUtils.setTextColorAccent(inputFormBinding2.textLabelTwo, string4, R.color.neutral_400);
                     InputFormBinding inputFormBinding3 = activity4.binding;
                     if (inputFormBinding3 == null) {
                         vd.h_2.l("binding");
@@ -367,7 +367,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                         vd.h_2.l("binding");
                         throw null;
                     }
-                    app.views.TextViewUtils.setTextWithColor(inputFormBinding4.textLabelTwo, stringExtra10, R.color.black);
+                    widget.TextViewUtils.setTextColorAccent(inputFormBinding4.textLabelTwo, stringExtra10, R.color.black);
                     InputFormBinding inputFormBinding5 = activity4.binding;
                     if (inputFormBinding5 == null) {
                         vd.h_2.l("binding");
@@ -448,7 +448,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                                     throw null;
                                 }
                                 viewBinding.textLabel7.setText(stringExtra13);
-                                String formatRupiahInt = AppUtilsKt.formatRupiahInt(valueOf2);
+                                String formatRupiahInt = AppUtilsKt.toRupiahInt(valueOf2);
                                 TextView textView8 = viewBinding.textLabel10;
                                 textView8.setText(formatRupiahInt);
                                 // The summary line joins quantity, type name and weight. For
@@ -775,7 +775,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
                             title.setCancelable(false);
                             title.setMessage(R.string.izin_perangkat_terdekat_diperlukan);
                             title.setNegativeButton("Cancel", new clicklisteners.ScanDialogListener(3, activity10));
-                            title.setPositiveButton("Settings", new DialogClickListener(3, activity10));
+                            title.setPositiveButton("Settings", new ScanDialogListener(3, activity10));
                             title.create().show();
                         } catch (Exception e5) {
                             e5.printStackTrace();

@@ -90,7 +90,7 @@ import app.home.HomeFragment;
 import app.kyc.DialogDismissListener2;
 import app.login.viewmodel.LoginRequestContinuation;
 import app.login.viewmodel.LoginViewModel;
-import app.session.SessionManager;
+import preferences.SessionManager;
 import app.ui.listeners.AmountInputWatcher;
 import app.ui.listeners.NoteLengthInputWatcher;
 import app.ui.listeners.PriceInputWatcher;
@@ -130,8 +130,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 h_2.f(fragment, "this$0");
                 // Empty display dates default to the current date in "dd MMM yyyy" form, so the
                 // range label never shows an empty side.
-                fragment.displayStartDate = h_2.a(fragment.displayStartDate, "") ? AppUtilsKt.formatCurrentDate("dd MMM yyyy") : fragment.displayStartDate;
-                fragment.displayEndDate = h_2.a(fragment.displayEndDate, "") ? AppUtilsKt.formatCurrentDate("dd MMM yyyy") : fragment.displayEndDate;
+                fragment.displayStartDate = h_2.a(fragment.displayStartDate, "") ? AppUtilsKt.formatCurrentDateInPattern("dd MMM yyyy") : fragment.displayStartDate;
+                fragment.displayEndDate = h_2.a(fragment.displayEndDate, "") ? AppUtilsKt.formatCurrentDateInPattern("dd MMM yyyy") : fragment.displayEndDate;
                 FragmentRecapCommissionBinding binding = fragment.binding;
                 h_2.c(binding);
                 String range = fragment.displayStartDate + " - " + fragment.displayEndDate;
@@ -198,7 +198,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // text cannot be edited through the selection menu, only typed.
                         nominalInput.setLongClickable(false);
                         nominalInput.setTextIsSelectable(false);
-                        AppUtilsKt.setupNumberInput(nominalInput);
+                        AppUtilsKt.disableSelectionActionMode(nominalInput);
                         nominalInput.addTextChangedListener(new PriceInputWatcher(nominalInput, activity));
                         nominalInput.addTextChangedListener(new AmountInputWatcher(nominalLayout, activity));
                         TextView noteView = activity.getSheetBinding().inputNote;
@@ -875,7 +875,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     flag = true;
                 }
                 if (flag) {
-                    String normalized = AppUtilsKt.toEventPrefix(activity.walletName);
+                    String normalized = AppUtilsKt.normalizeWalletName(activity.walletName);
                     FirebaseAnalytics analytics = activity.firebaseAnalytics;
                     if (analytics == null) {
                         h_2.l("firebaseAnalytics");

@@ -75,7 +75,7 @@ import app.solrilin.callbacks.DelayedUiRunnable;
 import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
 import vd.h_2;
-import viewbinding.DataKycBusinessBinding;
+import app.databinding.FormScreenBinding4;
 import viewbinding.GrosirPaymentBinding;
 import viewbinding.GrosirProductBinding;
 import viewbinding.HistoryDetailBinding;
@@ -631,7 +631,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ) {
                     // When the permission is missing, this either shows an explanation dialog or
                     // requests the permission with code 128. That click does not save the receipt.
-                    if (x0.a_2.b(
+                    if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(
                             this$22,
                             "android.permission.WRITE_EXTERNAL_STORAGE"
                     )
@@ -641,7 +641,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 .setPositiveButton("Allow", new DialogActionListener(3, this$22))
                                 .setNegativeButton("Deny", new ButtonDismissListener(0)).show();
                     } else {
-                        x0.a_2.a(
+                        androidx.core.app.ActivityCompat.requestPermissions(
                                 this$22,
                                 new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
                                 128
@@ -693,7 +693,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // already flipped.
                 this$2.isTermsAccepted = !this$2.isTermsAccepted;
 
-                DataKycBusinessBinding kycBinding = this$2.binding;
+                FormScreenBinding4 kycBinding = this$2.binding;
                 if (kycBinding == null) {
                     h_2.l("binding");
                     throw null;

@@ -165,7 +165,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     // The count is reset before the amount text is set, so the label shows zero.
                     confirmActivity.pendingCount = 0;
                     binding.layoutTabTwo.setVisibility(8);
-                    binding.textTwelve.setText(AppUtilsKt.formatRupiahInt(confirmActivity.pendingCount));
+                    binding.textTwelve.setText(AppUtilsKt.toRupiahInt(confirmActivity.pendingCount));
                     binding.textFooter.setText(confirmActivity.getString(R.string.pakai_promo_makin_hemat));
                     binding.textFourteen.setVisibility(8);
                     binding.textFourteen.setText(confirmActivity.notes);

@@ -282,7 +282,7 @@ class DispatchingClickListener(
 
             17 -> {
                 (target as CashierFragment).apply {
-                    (BaseApplication.appPreferences().editor as SharedPreferences.Editor)
+                    (BaseApplication.PreferencesAccessor.getAppPreferences().editor as SharedPreferences.Editor)
                         .putString("showCardDownload", "false")
                         .apply()
                     // Requires the fragment's view binding to exist; the `!!` throws if the view

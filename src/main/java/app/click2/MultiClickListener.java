@@ -115,7 +115,7 @@ public final class MultiClickListener
                     SalesReportActivity activity = (SalesReportActivity) target;
                     TextInputLayout editTextLayout = (TextInputLayout) payload;
                     String note = String.valueOf(activity.getBinding().inputNote.getText());
-                    String date = AppUtilsKt.getCurrentDate("yyyy-MM-dd");
+                    String date = AppUtilsKt.formatNow("yyyy-MM-dd");
                     AddNewSpendingRequest request = new AddNewSpendingRequest(activity.spendingAmount, note, date);
                     // Only a positive amount is sent. For zero or less, the request built above is
                     // discarded.

@@ -85,10 +85,10 @@ import app.databinding.ActivityMainBinding;
 import app.databinding.DialogSheetBinding;
 import app.databinding.FilterHistoryBottomSheetBinding;
 import app.databinding.FormInputBinding3;
-import app.databinding.KycAddressFormBinding;
+import app.databinding.FormBinding2;
 import app.databinding.ReceiptWelvafenBinding;
 import app.databinding.SubmitInfoModalBinding;
-import app.tasks.DelayedViewRunnable;
+import app.tasks.CaptureUtils;
 import app.util2.DialogHelper;
 
 import java.util.ArrayList;
@@ -402,7 +402,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         // Progress shows at once. The follow-up step runs 3000 ms later on the
                         // main thread.
                         activity.runOnUiThread(new ReceiptProgressRunnable(activity, true, 0));
-                        new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(8, activity), 3000L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new CaptureUtils(8, activity), 3000L);
                     } else {
                         activity.showMessage("Oppss, tidak ada printer terhubung :(");
                     }
@@ -477,7 +477,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 16: {
                 DataKycAddressActivity activity = (DataKycAddressActivity) this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                KycAddressFormBinding binding = activity.binding;
+                FormBinding2 binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -485,7 +485,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Old errors on the city and postal code fields are cleared before leaving the
                 // form.
                 binding.inputCityLayout.setError("");
-                KycAddressFormBinding currentBinding = activity.binding;
+                FormBinding2 currentBinding = activity.binding;
                 if (currentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

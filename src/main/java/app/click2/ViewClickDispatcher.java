@@ -141,7 +141,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
           activity.setSubmitEnabled(false);
           SalesConfirmInputBinding binding = activity.binding;
           ProgressBar loadingAppbar = (ProgressBar) binding.header.loadingAppbar;
-          AppUtilsKt.setVisible(true, loadingAppbar);
+          AppUtilsKt.setProgressVisible(true, loadingAppbar);
           AddNewSalesRequest request = new AddNewSalesRequest(activity.getSalesItems(), activity.salesDate);
           androidx.lifecycle.MutableLiveData<AddNewSalesRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
           requestData.setValue(request);
@@ -151,7 +151,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
           activity.setSubmitEnabled(false);
           SalesConfirmInputBinding binding = activity.binding;
           ProgressBar loadingAppbar = (ProgressBar) binding.header.loadingAppbar;
-          AppUtilsKt.setVisible(true, loadingAppbar);
+          AppUtilsKt.setProgressVisible(true, loadingAppbar);
           EditSalesRequest request = new EditSalesRequest(activity.getSalesItems(), activity.salesDate);
           androidx.lifecycle.MutableLiveData<EditSalesRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
           requestData.setValue(request);

@@ -257,7 +257,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             builder.setNegativeButton("Tidak", new DialogDismissListener(0));
                             String label;
                             DialogInterface.OnClickListener listener;
-                            if (x0.a_2.b(activity, Manifest.permission.READ_CONTACTS)) {
+                            if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_CONTACTS)) {
                                 label = "Atur Izin Kontak";
                                 listener = new DialogActionListener(1, activity);
                             } else {
@@ -400,10 +400,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         // Without the permission, no image is produced on this click. The user has
                         // to tap again after granting it.
                         if (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                            if (x0.a_2.b(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                            if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                 new AlertDialog.Builder(activity).setTitle("Izin Memori").setMessage("Izin memori diperlukan untuk fitur ini").setPositiveButton("Allow", new ContextMenuDialogListener(activity, 2)).setNegativeButton("Deny", new DismissDialogListener()).show();
                             } else {
-                                x0.a_2.a(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 128);
+                                androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 128);
                             }
                         } else {
                             HistoryPreviewBinding binding = activity.binding;

@@ -74,9 +74,9 @@ import app.util2.DialogHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.FilterHistoryBottomSheetBinding;
-import app.databinding.FinQrisIncompleteBusinessBinding;
+import app.databinding.ContentScreenBinding;
 import app.databinding.SolrilinAddressFrontBinding;
-import app.databinding.PointAddressBinding;
+import app.databinding.AddressFormBinding9;
 import app.databinding.SalesInputBinding;
 
 /**
@@ -179,7 +179,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // The flag is flipped and the new value is used at once. If isAgreed was false, it
                 // becomes true and the active checkbox icon is shown.
                 boolean checked = host4.isAgreed ^= true;
-                FinQrisIncompleteBusinessBinding binding = host4.binding;
+                ContentScreenBinding binding = host4.binding;
                 ImageView checkbox;
                 int icon;
                 if (checked) {
@@ -408,7 +408,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (Intrinsics.areEqual(host19.provider, "FINPAY") && !host19.isFinpayActive) {
                     host19.showErrorMessage("Aktivasi akun Finpay Anda terlebih dahulu");
                 } else {
-                    AppUtilsKt.openKycForm(host19, host19.provider, host19.providerData);
+                    AppUtilsKt.openKycPersonal(host19, host19.provider, host19.providerData);
                 }
                 break;
             }
@@ -512,49 +512,49 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 28: {
                 PointAddressActivity host28 = (PointAddressActivity) target;
-                PointAddressBinding binding = host28.binding;
+                AddressFormBinding9 binding = host28.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.layoutFullname.clearFocus();
-                PointAddressBinding binding1 = host28.binding;
+                AddressFormBinding9 binding1 = host28.binding;
                 if (binding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding1.layoutPhone.clearFocus();
-                PointAddressBinding binding2 = host28.binding;
+                AddressFormBinding9 binding2 = host28.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.layoutAddress.clearFocus();
-                PointAddressBinding binding3 = host28.binding;
+                AddressFormBinding9 binding3 = host28.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.layoutZipCode.clearFocus();
-                PointAddressBinding binding4 = host28.binding;
+                AddressFormBinding9 binding4 = host28.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String fullname = String.valueOf(binding4.inputFullname.getText());
-                PointAddressBinding binding5 = host28.binding;
+                AddressFormBinding9 binding5 = host28.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String phone = String.valueOf(binding5.inputPhone.getText());
-                PointAddressBinding binding6 = host28.binding;
+                AddressFormBinding9 binding6 = host28.binding;
                 if (binding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String address = String.valueOf(binding6.inputAddress.getText());
-                PointAddressBinding binding7 = host28.binding;
+                AddressFormBinding9 binding7 = host28.binding;
                 if (binding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -15,11 +15,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.dispatch2.DelayedAction;
+import s.w_2;
 import app.fin.callbacks.DialogCancelClickListener;
 import app.history.callback.DialogActionClickListener;
 import app.home.HomeFragment;
-import app.tasks.UiActionTask;
+import app.dispatch2.HistoryResultObserver;
 import app.util2.AppUtilsKt;
 
 import androidx.core.app.ActivityCompat;
@@ -239,7 +239,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 				    // Reset to 0 before formatting, so the amount text shows zero rupiah.
 				    _this.pendingCount = 0;
 				    _this.binding.reviewLayout.setVisibility(8);
-				    String text = AppUtilsKt.formatRupiahInt(_this.pendingCount);
+				    String text = AppUtilsKt.toRupiahInt(_this.pendingCount);
 				    _this.binding.emailText.setText(text);
 				    text = _this.getString(R.string.pakai_promo_makin_hemat);
 				    _this.binding.extraText.setText(text);
@@ -399,8 +399,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // shown. Otherwise one action runs now and a second is posted to the main
                     // looper 3000 ms later.
                     if (_this.printerAddress.length() > 0) {
-                        _this.runOnUiThread(new DelayedAction(1, _this, true));
-                        (new Handler(Looper.getMainLooper())).postDelayed(new UiActionTask(13, _this), 3000L);
+                        _this.runOnUiThread(new w_2(1, _this, true));
+                        (new Handler(Looper.getMainLooper())).postDelayed(new HistoryResultObserver(13, _this), 3000L);
                     } else {
                         _this.showWarningSnackbar("Oppss, tidak ada printer terhubung :(");
                         return;

@@ -16,7 +16,7 @@ import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.DelayedStarter;
+import app.dispatch2.DispatchRunnable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -332,7 +332,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                             BaseApplication app = BaseApplication.instance;
                             // Uses the note stored under "noteCashier" and falls back to the fixed
                             // text when that key is absent.
-                            String note = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().appPreferences).getString("noteCashier", "Maksimum rentang tanggal awal dan akhir mutasi adalah 30 hari");
+                            String note = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("noteCashier", "Maksimum rentang tanggal awal dan akhir mutasi adalah 30 hari");
                             activity.getHeaderBinding().startDateText.setText(activity.startDateLabel);
                             activity.getHeaderBinding().endDateText.setText(activity.endDateLabel);
                             activity.getHeaderBinding().noteText.setText(note);
@@ -600,11 +600,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                             // An empty deviceAddress means no printer is connected; only the
                             // warning snackbar is shown.
                             if ((activity.deviceAddress.length() > 0 ? 1 : 0) != 0) {
-                                // StateRunnable runs on the UI thread at once. DelayedStarter
+                                // StateRunnable runs on the UI thread at once. DispatchRunnable
                                 // follows on the main looper 3000 ms (3 s) later.
                                 activity.runOnUiThread(new StateRunnable(1, activity, true));
                                 Looper mainLooper = Looper.getMainLooper();
-                                new Handler(mainLooper).postDelayed(new DelayedStarter(11, activity), 3000L);
+                                new Handler(mainLooper).postDelayed(new DispatchRunnable(11, activity), 3000L);
                             } else {
                                 activity.showWarningSnackbar("Oppss, tidak ada printer terhubung :(");
                             }

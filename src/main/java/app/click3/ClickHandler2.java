@@ -66,8 +66,8 @@ import agent.viewmodel.PostQrisWithdrawCoroutine;
 import app.analytics.StringHelper;
 import app.solrilin.callbacks.DialogClickListener;
 import databinding.ActivityGrosirAddressUpdateBinding;
-import databinding.ActivityHistoryTransferSaldoBinding;
-import databinding.ActivityResetCashierPinBinding;
+import app.databinding.FragmentListBinding;
+import app.databinding.ErrorDialogBinding;
 import databinding.ActivityServicesPickupAddressBinding;
 import app.databinding.FilterHistoryBottomSheetBinding;
 import clicklisteners.AgentActionClickListener;
@@ -147,7 +147,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // The history request takes startDate, endDate and searchKeyword, not filterType
                 // or sortOrder. Its first argument is always 1 from this listener.
                 activity.viewModel.getHistory(1, startDate, endDate, searchKeyword);
-                final ActivityHistoryTransferSaldoBinding binding = activity.binding;
+                final FragmentListBinding binding = activity.binding;
                 if (binding == null) {
                     // throwUninitializedPropertyAccessException always throws, so the following
                     // throw null is never reached. It only ends the branch so the Java
@@ -156,13 +156,13 @@ public final class ClickHandler2 implements View.OnClickListener {
                     throw null;
                 }
                 binding.btnFilterDate.setBackgroundResource(R.drawable.btn_filter_active_round_small);
-                final ActivityHistoryTransferSaldoBinding iconBinding = activity.binding;
+                final FragmentListBinding iconBinding = activity.binding;
                 if (iconBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 iconBinding.ivFilterDate.setImageResource(R.drawable.ic_calendar_green);
-                final ActivityHistoryTransferSaldoBinding labelBinding = activity.binding;
+                final FragmentListBinding labelBinding = activity.binding;
                 if (labelBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -229,7 +229,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         setCancelable.setMessage(R.string.izin_contact_diperlukan);
                         setCancelable.setNegativeButton((CharSequence)"Tidak", (DialogInterface.OnClickListener)new DialogDismissListener(0));
                         String s;
-                        if (x0.a_2.b(activity, "android.permission.READ_CONTACTS")) {
+                        if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.READ_CONTACTS")) {
                             s = "Atur Izin Kontak";
                             setCancelable.setPositiveButton((CharSequence)s, (DialogInterface.OnClickListener)new AgentActionClickListener(1, activity));
                         }
@@ -261,7 +261,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 final ResetCashierPinActivity activity = (ResetCashierPinActivity) target;
                 final int defaultCount = ResetCashierPinActivity.DEFAULT_COUNT;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                final ActivityResetCashierPinBinding binding = activity.binding;
+                final ErrorDialogBinding binding = activity.binding;
                 if (binding != null) {
                     final CharSequence text = binding.inputField.getText();
                     final String value = String.valueOf(text);

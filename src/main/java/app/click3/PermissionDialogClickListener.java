@@ -43,7 +43,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 vd.h_2.f(historyPreviewReceiptTransferSaldoActivity, "this$0");
                 // Storage permission is requested directly with request code 128, which the
                 // activity's result handling must match.
-                x0.a_2.a(historyPreviewReceiptTransferSaldoActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 128);
+                androidx.core.app.ActivityCompat.requestPermissions(historyPreviewReceiptTransferSaldoActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 128);
                 // The activity finishes right after the request is issued, without waiting for the
                 // user's answer.
                 baseActivity.finish();

@@ -14,7 +14,7 @@ import com.tornetia.android.ui.agent.view.ListDownlineActivity;
 import com.tornetia.android.ui.agent.view.RegisterDownlineActivity;
 
 import app.databinding.AddressFormBinding2;
-import app.util.TextViewUtils;
+import widget.TextViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +83,7 @@ public final class RegisterDownlineResultHandler extends Lambda implements Funct
             textView2.setTextColor(ContextCompat.getColor(textView2.getContext(), R.color.neutral_400));
             String string3 = registerDownlineActivity.getString(R.string.pilih_kecamatan);
             TextView textView3 = addressFormBinding2.textTwo;
-            TextViewUtils.setTextAndColor(textView3, string3, R.color.neutral_400);
+            TextViewUtils.setTextColorAccent(textView3, string3, R.color.neutral_400);
             TextInputLayout textInputLayout = addressFormBinding2.emailLayout;
             // Errors are cleared after the texts are emptied, so no error raised in reaction to
             // the emptied fields remains.

@@ -48,7 +48,7 @@ public final class RupiahTextWatcher implements TextWatcher {
                 Integer number = StringsKt.toIntOrNull(cleanValue);
                 String rupiah;
                 if (number != null) {
-                    rupiah = AppUtilsKt.formatRupiahSplit(number.intValue());
+                    rupiah = AppUtilsKt.toRupiahSplit(number.intValue());
                 } else {
                     rupiah = null;
                 }

@@ -37,7 +37,7 @@ import app.databinding.PassengerBottomSheetBinding;
 import app.databinding.PassengerSheetBinding;
 import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
-import app.voucher.TypedClickListener;
+
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared click listener; the type selects which screen's handler runs on the target.
@@ -135,7 +135,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     ProductResponse.Data productForPrice = formActivity.product;
                     Integer price = productForPrice != null ? productForPrice.getPrice() : null;
                     Intrinsics.checkNotNull(price);
-                    AppUtilsKt.showProductInfo(formActivity, name, description, price, "");
+                    AppUtilsKt.showInfoBottomSheet(formActivity, name, description, price, "");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(formActivity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
@@ -149,7 +149,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     // The sheet's action button gets a new listener on every click, before the
                     // sheet is shown.
-                    listActivity.getSheetBinding().btnAction.setOnClickListener(new TypedClickListener(5, listActivity));
+                    listActivity.getSheetBinding().btnAction.setOnClickListener(new app.voucher.ActionClickListener(5, listActivity));
                     ((BottomSheetDialog) listActivity.bottomSheet.getValue()).show();
                 } catch (Exception e) {
                     e.printStackTrace();

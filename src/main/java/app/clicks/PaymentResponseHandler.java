@@ -6,8 +6,8 @@ import android.os.Looper;
 import com.tornetia.android.ui.product.delivery.register.view.DeliveryRegisterConfirmActivity;
 import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 
-import app.delay.DelayedViewRunnable;
-import app.tasks.DispatchRunnable2;
+import app.dispatch2.DispatchRunnable;
+import app.tasks.CaptureUtils;
 import app.tasks.PaymentDelayAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class PaymentResponseHandler extends Lambda implements Function1 {
                 Handler handler = new Handler(Looper.getMainLooper());
                 int delayMillis = 2000;
 
-                Runnable secondRunnable = new DelayedViewRunnable(13, act);
+                Runnable secondRunnable = new DispatchRunnable(13, act);
                 handler.postDelayed(secondRunnable, delayMillis);
                 act.enableConfirmButton();
             } else {
@@ -61,7 +61,7 @@ public final class PaymentResponseHandler extends Lambda implements Function1 {
 
                 Handler handler2 = new Handler(Looper.getMainLooper());
 
-                Runnable secondRunnable2 = new DispatchRunnable2(14, act);
+                Runnable secondRunnable2 = new CaptureUtils(14, act);
                 int delayMillis2 = 2000;
 
                 handler2.postDelayed(secondRunnable2, delayMillis2);

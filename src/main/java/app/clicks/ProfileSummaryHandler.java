@@ -11,7 +11,7 @@ import com.tornetia.android.ui.product.delivery.register.view.DeliveryRegisterCo
 
 import app.databinding.ModalDialogBinding;
 import app.dispatch2.DispatchRunnable;
-import app.task.DelayedRunnable;
+
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +72,7 @@ public final class ProfileSummaryHandler extends Lambda implements Function1 {
                 handler.postDelayed(runnable, delayMillis);
             }
 
-            String formatted = AppUtilsKt.formatRupiahInt(act.unusedValue);
+            String formatted = AppUtilsKt.toRupiahInt(act.unusedValue);
 
             ModalDialogBinding b5 = act.balanceTopBinding;
             if (b5 == null) {
@@ -101,7 +101,7 @@ public final class ProfileSummaryHandler extends Lambda implements Function1 {
 
             // Queued on every non-null summary. With the matching type, both tasks fire about 1500
             // ms later, in the order they were posted.
-            Runnable delayedRunnable = new DelayedRunnable(13, act);
+            Runnable delayedRunnable = new DispatchRunnable(13, act);
             handler8.postDelayed(delayedRunnable, delay8);
 
         }

@@ -47,7 +47,7 @@ public final class PromoDataHandler extends Lambda implements Function1 {
                 try {
                     ImageView banner = activity.binding.banner;
                     Intrinsics.checkNotNullExpressionValue(banner, "binding.banner");
-                    AppUtilsKt.loadImage(activity, banner, data.getBanner_url(), "bannerFull");
+                    AppUtilsKt.loadImageUrl(activity, banner, data.getBanner_url(), "bannerFull");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {

@@ -1,6 +1,6 @@
 package app.crash;
 
-import app.core.NetworkUtils;
+import com.facebook.FacebookSdk;
 import app.diagnostics.ApiErrorHelper;
 import com.facebook.internal.instrument.InstrumentData;
 
@@ -28,8 +28,8 @@ public final class CrashGuard {
         if (!enabled) return;
         // Added before the online check, so isShielded(o) is true even when nothing was sent.
         shieldedObjects.add(o);
-        if (NetworkUtils.isOnline()) {
-            ApiErrorHelper.reportFeatureUsage(t);
+        if (FacebookSdk.getAutoLogAppEventsEnabled()) {
+            ApiErrorHelper.reportException(t);
             InstrumentData.Builder.build(t, InstrumentData.Type.CrashShield).save();
         }
     }

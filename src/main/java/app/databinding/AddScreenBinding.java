@@ -18,7 +18,7 @@ import com.tornetia.android.R;
  * Every slot index in viewIds must stay below the count passed in the constructor, and each index
  * must match the cast used for that slot.
  */
-public final class AddScreenBinding extends EmptyListBinding4  {
+public final class AddScreenBinding extends databinding.ActivityGrosirAddressBinding  {
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1L;
 

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public final class AddressFormBinding extends FormBinding3 {
+public final class AddressFormBinding extends databinding.GrosirAddressFrontBinding {
 
     public AddressFormBinding(final DataBindingComponent bindingComponent,
                               final View root) {

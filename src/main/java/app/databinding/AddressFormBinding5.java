@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the address form views for CredentialsFormBinding. Slot 0 is the root, and the id table
  * fills slots 1 to 26.
  */
-public final class AddressFormBinding5 extends CredentialsFormBinding {
+public final class AddressFormBinding5 extends databinding.ActivityProfileChangeBinding {
 
   public static final android.util.SparseIntArray sViewsWithIds;
   static {

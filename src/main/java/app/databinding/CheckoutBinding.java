@@ -23,7 +23,7 @@ import com.tornetia.android.R;
  * Binding for the checkout screen, which has three included layouts. It declares no variables, so
  * executeBindings only clears the pending state.
  */
-public final class CheckoutBinding extends ListScreenBinding12 {
+public final class CheckoutBinding extends databinding.ActivityGrosirPaymentBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     /**
      * -1 until the constructor sets it to 1. Nonzero means a bind pass is pending.

@@ -3,79 +3,75 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.tornetia.android.R;
 
-public final class FinanceWithdrawQrisConfirmBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
-
-  @NonNull
-  public final View balanceTopBinding;
-
-  @NonNull
-  public final LinearLayout layoutStatus;
-
-  @NonNull
-  public final View qrisImage;
-
-  private FinanceWithdrawQrisConfirmBinding(@NonNull LinearLayout rootView, @NonNull View balanceTopBinding, @NonNull LinearLayout layoutStatus, @NonNull View qrisImage) {
-    this.rootView = rootView;
-    this.balanceTopBinding = balanceTopBinding;
-    this.layoutStatus = layoutStatus;
-    this.qrisImage = qrisImage;
+public abstract class FinanceWithdrawQrisConfirmBinding extends SwipeWebBinding {
+  protected FinanceWithdrawQrisConfirmBinding(Object bindingComponent,
+      View view,
+      LinearLayout layoutTop,
+      LinearLayout layoutBottom,
+      AppCompatButton buttonBack,
+      LinearLayout layoutBody,
+      LinearLayout layoutFooter,
+      AppCompatButton buttonAction,
+      ImageView imageBanner,
+      ImageView imageEmpty,
+      ModalDialogBinding includedItem,
+      CoordinatorLayout coordinator,
+      LinearLayout layoutContent,
+      SwipeRefreshLayout swipeRefresh,
+      ImageView imageWarning,
+      TextView textTitle,
+      TextView textDescription,
+      WebView webView,
+      TextView textFirst,
+      TextView textSecond) {
+    super(bindingComponent, view, layoutTop, layoutBottom, buttonBack, layoutBody, layoutFooter, buttonAction, imageBanner, imageEmpty, includedItem, coordinator, layoutContent, swipeRefresh, imageWarning, textTitle, textDescription, webView, textFirst, textSecond);
   }
 
-  @Override
   @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
+  public static FinanceWithdrawQrisConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FinanceWithdrawQrisConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FinanceWithdrawQrisConfirmBinding>inflateInternal(inflater, R.layout.activity_finance_withdraw_qris_confirm, root, attachToRoot, component);
   }
 
   @NonNull
   public static FinanceWithdrawQrisConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FinanceWithdrawQrisConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.finance_withdraw_qris_confirm, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static FinanceWithdrawQrisConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FinanceWithdrawQrisConfirmBinding>inflateInternal(inflater, R.layout.activity_finance_withdraw_qris_confirm, null, false, component);
   }
 
   @NonNull
-  public static FinanceWithdrawQrisConfirmBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.balanceTopBinding;
-      View balanceTopBinding = ViewBindings.findChildViewById(rootView, id);
-      if (balanceTopBinding == null) {
-        break missingId;
-      }
+  public static FinanceWithdrawQrisConfirmBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.layoutStatus;
-      LinearLayout layoutStatus = ViewBindings.findChildViewById(rootView, id);
-      if (layoutStatus == null) {
-        break missingId;
-      }
-
-      id = R.id.qrisImage;
-      View qrisImage = ViewBindings.findChildViewById(rootView, id);
-      if (qrisImage == null) {
-        break missingId;
-      }
-
-      return new FinanceWithdrawQrisConfirmBinding((LinearLayout) rootView, balanceTopBinding, layoutStatus, qrisImage);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @NonNull
+  @Deprecated
+  public static FinanceWithdrawQrisConfirmBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FinanceWithdrawQrisConfirmBinding)bind(component, view, R.layout.activity_finance_withdraw_qris_confirm);
   }
 }

@@ -25,7 +25,7 @@ import util.ViewLookup;
  * Binds the home screen layout. Slots 12 to 37 of the bindings array are found by view ID through
  * VIEW_IDS, and slots 0 to 11 are absent from that map.
  */
-public final class HomeBinding3 extends SwipeListPagerBinding {
+public final class HomeBinding3 extends databinding.ActivityGrosirBinding {
   /**
    * Maps a view ID to its slot in the bindings array. Each slot number must match the index read
    * for that view in the constructor or in checkBindings.

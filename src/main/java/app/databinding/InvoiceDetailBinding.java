@@ -15,7 +15,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tornetia.android.R;
 
 public final class InvoiceDetailBinding
-  extends ShimmerPlaceholderBinding {
+  extends ActivityHistoryDetailDeliveryBinding {
   /**
    * Keys are view ids and values are slots in the bindings array. Slot 0 is never put here; it is
    * the root, cast to CoordinatorLayout below.

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-public final class NotificationDetailBindingImpl extends WebViewShimmerBinding {
+public final class NotificationDetailBindingImpl extends ActivityNotifDetailBinding {
     /**
      * Slot 0 of the bindings array is the root, cast to CoordinatorLayout in the constructor, so
      * indexes here start at 1.

@@ -13,7 +13,7 @@ import com.tornetia.android.R;
  * Binding for the phone product layout. 24 ids get slots, but only fifteen slots, including slot
  * 0, reach the superclass.
  */
-public final class PhoneProductBinding extends ActivityCityListBinding {
+public final class PhoneProductBinding extends databinding.ActivityPromoElectricDetailBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

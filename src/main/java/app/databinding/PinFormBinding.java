@@ -16,7 +16,7 @@ import com.tornetia.android.R;
  * Binds a layout of fifteen view slots, 0 to 14, with no binding expressions. Slot 0 is the root
  * CoordinatorLayout.
  */
-public final class PinFormBinding extends LoginFormBinding {
+public final class PinFormBinding extends databinding.ActivityPesawatPaymentPinBinding {
 
     public long dirtyFlags = -1;
 

@@ -12,7 +12,7 @@ import com.tornetia.android.R;
  * Binding for the product list layout. The root sits in slot 0 and the 19 mapped views fill slots
  * 1 to 19.
  */
-public final class ProductListBinding7 extends HomePagerBinding {
+public final class ProductListBinding7 extends databinding.ActivityPromoElectricBinding {
 
     public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
     static {

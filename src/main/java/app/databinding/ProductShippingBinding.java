@@ -17,7 +17,7 @@ import com.tornetia.android.R;
  * Binding with no bound expressions: executeBindings only clears dirtyFlags, so callers set all
  * view state through the inherited fields.
  */
-public final class ProductShippingBinding extends AddressFormBindingBase {
+public final class ProductShippingBinding extends ServicesCheckShippingCostBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     /**
      * The -1 is always replaced by 1 in the constructor before requestRebind runs.

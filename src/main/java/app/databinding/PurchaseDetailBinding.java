@@ -12,7 +12,7 @@ import com.tornetia.android.R;
  * Holds the views of the purchase detail layout. Each view is read from the array slot that
  * viewIdIndexes gives its id, and slot 0 is the root.
  */
-public final class PurchaseDetailBinding extends HomeScreenBinding3 {
+public final class PurchaseDetailBinding extends databinding.ActivityHistoryDetailInjectVoucherBinding {
 
     /**
      * Maps each view id to its array slot. Entries start at 1 because slot 0 is the root. Each

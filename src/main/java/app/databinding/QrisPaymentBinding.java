@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tornetia.android.R;
 
-public final class QrisPaymentBinding extends SwipeWebBinding {
+public final class QrisPaymentBinding extends FinanceWithdrawQrisConfirmBinding {
 
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public long pendingFlags;

@@ -21,7 +21,7 @@ import com.tornetia.android.R;
 /**
  * Binds the address form views to InputFormBinding3 fields, found by slot in sViewsWithIds.
  */
-public final class RegisterAddressBinding extends InputFormBinding3 {
+public final class RegisterAddressBinding extends viewbinding.DataKycAddressV2Binding {
 
     /**
      * Slots 1 to 30 are used. Slot 0 is not in the map and is passed as the CoordinatorLayout.

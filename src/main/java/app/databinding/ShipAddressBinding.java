@@ -15,7 +15,7 @@ import com.tornetia.android.R;
  * Binding for the shipping address form with 20 slots; eleven reach superclass fields and nine are
  * type-checked locals.
  */
-public final class ShipAddressBinding extends SwitchFormBinding  {
+public final class ShipAddressBinding extends databinding.ActivityPrinterSetBinding  {
 
     public static final android.util.SparseIntArray idToIndex;
 

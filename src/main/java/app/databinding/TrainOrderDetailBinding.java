@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class TrainOrderDetailBinding extends ActivityMainBinding {
+public final class TrainOrderDetailBinding extends databinding.ActivityHistoryDetailKeretaBinding {
 
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public long pendingFlags;

@@ -19,7 +19,7 @@ import com.tornetia.android.R;
  * Arguments reach the base constructor in its parameter order, not slot order. Reordering either
  * side without the other sends views to the wrong fields or fails a cast.
  */
-public final class TransactionDetailBinding5 extends ShimmerLoadingBinding3  {
+public final class TransactionDetailBinding5 extends databinding.ActivityHistoryDetailBinding  {
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1L;
 

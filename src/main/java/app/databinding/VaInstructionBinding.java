@@ -22,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Concrete binding whose views are read from the bindings array by slot number and passed to
  * WebViewSwipeBinding in that constructor's order.
  */
-public final class VaInstructionBinding extends WebViewSwipeBinding  {
+public final class VaInstructionBinding extends databinding.ActivityFinanceWithdrawVaConfirmBinding  {
   public static final SparseIntArray idMap = new SparseIntArray();
 
   /**

@@ -21,7 +21,7 @@ import com.tornetia.android.R;
  * Binding with no bound expressions. It forwards fourteen views to ListScreenBinding17 and keeps
  * only the dirty flag.
  */
-public final class VoucherUseBindingImpl extends ListScreenBinding17  {
+public final class VoucherUseBindingImpl extends databinding.ActivityVoucherUseBinding  {
 
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tornetia.android.R;
 
-public final class WebViewScreenBinding extends WebContentBinding3 {
+public final class WebViewScreenBinding extends databinding.FinTransferSaldoPayPinBinding {
 
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public long pendingFlags;

@@ -24,7 +24,7 @@ import com.tornetia.android.R;
  * Binds the withdraw-balance screen. No expressions are bound, so the dirty flags only record
  * whether a pass is pending.
  */
-public final class WithdrawBalanceBinding extends RecyclerScreenBinding4 {
+public final class WithdrawBalanceBinding extends ActivityFinanceDepositConfirmBinding {
   /**
    * Maps a view id to its slot in the bindings array. Slots 0 to 2 are absent here and are filled
    * without an id entry.

@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 import app.auth.ApiClient;
-import app.component.AppComponent;
+import network.AppComponent;
 
 public final class ServiceProvider implements Provider {
     public final AppComponent module;

@@ -17,8 +17,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 
-import sdk.AppContext;
-import sdk.NetworkUtils;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.instrument.InstrumentData;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -33,7 +34,6 @@ import runtime.Checks;
 
 import kotlinx.coroutines.internal.Symbol;
 
-import features.FeatureRegistry;
 
 public final class ApiErrorHelper {
    public static boolean enabled;
@@ -59,69 +59,30 @@ public final class ApiErrorHelper {
          Checks.checkExpression(stackTrace, "e.stackTrace");
 
          for (StackTraceElement element : stackTrace) {
-            FeatureRegistry registry = FeatureRegistry.INSTANCE;
             String className = element.getClassName();
             Checks.checkExpression(className, "it.className");
-            HashMap prefixes;
-            // the prefix table is filled lazily on first use
-            synchronized (FeatureRegistry.INSTANCE) {
-               prefixes = FeatureRegistry.prefixes;
-               if (prefixes.isEmpty()) {
-                  prefixes.put(FeatureRegistry.Component.AAM, new String[]{"com.facebook.appevents.aam."});
-                  prefixes.put(FeatureRegistry.Component.CodelessEvents, new String[]{"com.facebook.appevents.codeless."});
-                  prefixes.put(FeatureRegistry.Component.CloudBridge, new String[]{"com.facebook.appevents.cloudbridge."});
-                  prefixes.put(FeatureRegistry.Component.ErrorReport, new String[]{"com.facebook.internal.instrument.errorreport."});
-                  prefixes.put(FeatureRegistry.Component.AnrReport, new String[]{"com.facebook.internal.instrument.anrreport."});
-                  prefixes.put(FeatureRegistry.Component.PrivacyProtection, new String[]{"com.facebook.appevents.ml."});
-                  prefixes.put(FeatureRegistry.Component.SuggestedEvents, new String[]{"com.facebook.appevents.suggestedevents."});
-                  prefixes.put(FeatureRegistry.Component.RestrictiveDataFiltering,
-                          new String[]{"com.facebook.appevents.restrictivedatafilter.RestrictiveDataManager"});
-                  prefixes.put(FeatureRegistry.Component.IntelligentIntegrity,
-                          new String[]{"com.facebook.appevents.integrity.IntegrityManager"});
-                  prefixes.put(FeatureRegistry.Component.EventDeactivation, new String[]{"com.facebook.appevents.eventdeactivation."});
-                  prefixes.put(FeatureRegistry.Component.OnDeviceEventProcessing,
-                          new String[]{"com.facebook.appevents.ondeviceprocessing."});
-                  prefixes.put(FeatureRegistry.Component.IapLogging, new String[]{"com.facebook.appevents.iap."});
-                  prefixes.put(FeatureRegistry.Component.Monitoring, new String[]{"com.facebook.internal.logging.monitor"});
-               }
-            }
-
             // find the feature whose package prefix matches the stack frame's class
-            Iterator iterator = prefixes.entrySet().iterator();
             // A frame that matches no prefix stays Unknown and is skipped. Matching is
-            // case-sensitive. HashMap iteration order is unspecified, so the listed prefixes must
-            // not overlap, or one class could map to either feature.
-            FeatureRegistry.Component component = FeatureRegistry.Component.Unknown;
-            search:
-            while (iterator.hasNext()) {
-               Map.Entry entry = (Map.Entry) iterator.next();
-               String[] value = (String[]) entry.getValue();
-               for (String prefix : value) {
-                  if (StringUtils.startsWith(className, prefix, false)) {
-                     component = (FeatureRegistry.Component) entry.getKey();
-                     // The labelled break leaves both loops at the first match.
-                     break search;
-                  }
-               }
-            }
+            // case-sensitive.
+            FeatureManager.Feature component = FeatureManager.getFeature(className);
 
-            if (component != FeatureRegistry.Component.Unknown) {
-               FeatureRegistry currentRegistry = FeatureRegistry.INSTANCE;
+            if (component != FeatureManager.Feature.Unknown) {
+               FeatureManager currentRegistry = FeatureManager.INSTANCE;
                Checks.checkParameter(component, "feature");
                // This write repeats for every matching frame. Ten frames from one package rewrite
                // the same key ten times. apply() commits asynchronously.
-               AppContext.getContext().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
+               FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
                        .putString(component.toKey(), "16.0.0").apply();
                features.add(component.toString());
             }
          }
 
-         AppContext appContext = AppContext.INSTANCE;
+         FacebookSdk appContext = FacebookSdk.INSTANCE;
          // The set keeps each feature name once, so three frames from the same package yield a
          // one-element array. Nothing is saved when no frame matched or networking is off.
-         if (NetworkUtils.isEnabled() && !features.isEmpty()) {
+         if (FacebookSdk.getAutoLogAppEventsEnabled() && !features.isEmpty()) {
             JSONArray array = new JSONArray(features);
-            (new CrashReport(array)).save();
+            InstrumentData.Builder.build(array).save();
          }
       }
    }
@@ -131,7 +92,7 @@ public final class ApiErrorHelper {
       BaseApplication application = BaseApplication.instance;
       // "dataError" holds a JSON object that maps error codes to message templates. When it is
       // absent or empty, the generic server message is returned.
-      String dataError = ((SharedPreferences) BaseApplication.PreferenceStore.getInstance().preferences).getString("dataError", "");
+      String dataError = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("dataError", "");
       int flag;
       if (dataError != null && dataError.length() != 0) {
          flag = 0;

@@ -1,29 +1,29 @@
 package app.diagnostics;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.activity.n_2;
 import androidx.lifecycle.Observer;
 
-import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
-import com.google.android.gms.internal.mlkit_vision_barcode.zzfc;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreFunction;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.common.collect.f3_2;
-import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 import com.google.gson.Gson;
 import com.tornetia.android.BaseApplication;
 
 import constants.StringTables;
 
-import core.ApiRequest;
-import core.AppContext;
-import core.CashierConstants;
-import core.NetworkUtils;
-import core.RequestBatch;
+import com.facebook.FacebookSdk;
+import com.facebook.GraphRequest;
+import com.facebook.GraphRequestAsyncTask;
+import com.facebook.GraphRequestBatch;
 
 import app.crash.CrashGuard;
 
@@ -37,15 +37,17 @@ import java.util.Arrays;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import session.SessionManager;
+import preferences.SessionManager;
 
-import shield.ShieldState;
+import com.facebook.internal.instrument.InstrumentData;
+import com.facebook.internal.instrument.InstrumentUtility;
+import com.facebook.internal.instrument.crashreport.CrashHandler;
 
 import com.facebook.internal.Validate;
-import app.dispatch3.Listeners;
-import app.dispatch3.ParamUtils;
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.Utility;
 
-import threadcheck.ThreadChecks;
+import com.facebook.internal.instrument.threadcheck.ThreadCheckHandler;
 
 import vd.h_2;
 
@@ -54,7 +56,7 @@ import vd.h_2;
  * crash-shield reports if that feature is on.
  */
 public final class CrashShieldHandler
-  implements Listeners.BooleanListener, SQLiteEventStore.Function, f3_2.a_2.a_3, LibraryVersionComponent.VersionExtractor, Observer
+  implements FeatureManager.Callback, EventStoreFunction, f3_2.a_2.a_3, LibraryVersionComponent.VersionExtractor, Observer
 {
   public CrashShieldHandler() {}
   
@@ -71,9 +73,7 @@ public final class CrashShieldHandler
   
   public static void withProtoTag(int tag, FieldDescriptor.Builder builder)
   {
-    zzfc property = new zzfc();
-    property.zza(tag);
-    builder.withProperty(property.zzb()).build();
+    builder.withProperty(AtProtobuf.builder().tag(tag).build()).build();
   }
   
   /**
@@ -88,47 +88,30 @@ public final class CrashShieldHandler
   }
   
   @Override
-  public void onResult(boolean enabled)
+  public void onCompleted(boolean enabled)
   {
     // A false result does nothing at all.
     if (enabled)
     {
       // Holding the lock makes the check-then-install step atomic, so concurrent calls install at
       // most one handler.
-      synchronized (CrashGuard.lock)
+      CrashHandler.Companion.enable();
+      FeatureManager listeners = FeatureManager.INSTANCE;
+      if (FeatureManager.isEnabled(FeatureManager.Feature.CrashShield))
       {
-        AppContext appContext = AppContext.INSTANCE;
-        if (NetworkUtils.isNetworkAvailable()) {
-          CrashGuard.PendingReports.send();
-        }
-        // A repeat call keeps the installed handler instead of wrapping the chain a second time.
-        if (CrashGuard.installed != null)
-        {
-          Log.w("d5.c", "Already enabled!");
-        }
-        else
-        {
-          // Chain the new handler in front of the previous default one
-          Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
-          Thread.setDefaultUncaughtExceptionHandler(CrashGuard.installed = new CrashGuard(previousHandler));
-        }
-      }
-      Listeners listeners = Listeners.INSTANCE;
-      if (Listeners.isEnabled(Listeners.Feature.CrashShield))
-      {
-        CrashShieldState.enabled = true;
+        ApiErrorHelper.enabled = true;
         // Uploads are skipped offline and in debug builds, but the shield state flags below are
         // still set.
-        if (NetworkUtils.isNetworkAvailable() && !ParamUtils.isDebugBuild())
+        if (FacebookSdk.getAutoLogAppEventsEnabled() && !Utility.isDataProcessingRestricted())
         {
-          File reportDir = n_2.h();
+          File reportDir = InstrumentUtility.getInstrumentReportDir();
           File[] files;
           // A missing directory or a failed listing counts as no files, so the loop runs zero
           // times.
           if (reportDir == null || (files = reportDir.listFiles(new AnalysisLogFilter())) == null) {
             files = new File[0];
           }
-          ArrayList<ApiRequest> requests = new ArrayList<>();
+          ArrayList<GraphRequest> requests = new ArrayList<>();
           int length = files.length;
           int index = 0;
           while (index < length)
@@ -136,7 +119,7 @@ public final class CrashShieldHandler
             File file = files[index];
             index++;
             h_2.f(file, "file");
-            CrashReport report = new CrashReport(file);
+            InstrumentData report = InstrumentData.Builder.load(file);
             // Invalid reports are skipped without being uploaded.
             if (report.isValid())
             {
@@ -144,12 +127,12 @@ public final class CrashShieldHandler
               try
               {
                 object.put("crash_shield", report.toString());
-                String tag = ApiRequest.TAG;
+                String tag = GraphRequest.TAG;
                 // With app id "123" this gives "123/instruments".
-                String path = String.format("%s/instruments", Arrays.copyOf(new Object[] { AppContext.getAppId() }, 1));
+                String path = String.format("%s/instruments", Arrays.copyOf(new Object[] { FacebookSdk.getApplicationId() }, 1));
                 h_2.e(path, "java.lang.String.format(format, *args)");
                 // Each request carries its own callback tied to the report it sends.
-                requests.add(ApiRequest.Factory.newPostRequest(null, path, object, new InstrumentCallback(report)));
+                requests.add(GraphRequest.newPostRequest(null, path, object, new InstrumentCallback(report)));
               }
               catch (JSONException e) {}
             }
@@ -157,17 +140,17 @@ public final class CrashShieldHandler
           // No batch is run when no report produced a request.
           if (!requests.isEmpty())
           {
-            RequestBatch batch = new RequestBatch(requests);
-            String tag = ApiRequest.TAG;
+            GraphRequestBatch batch = new GraphRequestBatch(requests);
+            String tag = GraphRequest.TAG;
             Validate.notEmptyAndContainsNoNulls(batch, "requests");
-            new CashierConstants(batch).executeOnExecutor(AppContext.getExecutor(), new Void[0]);
+            new GraphRequestAsyncTask(batch).executeOnExecutor(FacebookSdk.getExecutor(), new Void[0]);
           }
         }
-        ShieldState.enabled = true;
+        CrashGuard.enabled = true;
       }
-      Listeners featureListeners = Listeners.INSTANCE;
-      if (Listeners.isEnabled(Listeners.Feature.ThreadCheck)) {
-        int threadCheckState = ThreadChecks.state;
+      FeatureManager featureListeners = FeatureManager.INSTANCE;
+      if (FeatureManager.isEnabled(FeatureManager.Feature.ThreadCheck)) {
+        ThreadCheckHandler.enable();
       }
     }
   }
@@ -195,12 +178,13 @@ public final class CrashShieldHandler
   @Override
   public Object apply(Object value)
   {
-    return SQLiteEventStore.c((Throwable)value);
+    throw new SynchronizationException("Timed out while trying to open db.", (Throwable)value);
   }
   
   @Override
   public String extract(Object value)
   {
-    return FirebaseCommonRegistrar.b((Context)value);
+    ApplicationInfo info = ((Context)value).getApplicationInfo();
+    return info != null && Build.VERSION.SDK_INT >= 24 ? String.valueOf(info.minSdkVersion) : "";
   }
 }

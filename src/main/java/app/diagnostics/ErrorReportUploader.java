@@ -1,29 +1,20 @@
 package app.diagnostics;
 
 import android.content.Context;
+import android.os.Build;
 import android.database.Cursor;
 
-import androidx.activity.n_2;
-
-import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreFunction;
 import com.google.android.gms.measurement.internal.zzgi;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 import com.tornetia.android.ui.agent.view.QrisActivity;
 
-import core.AppContext;
-import core.NetworkUtils;
-
-import errorreport.ErrorReport;
-import errorreport.ErrorReportComparator;
-import errorreport.ErrorReportFilter;
-import errorreport.ErrorReportUploadCallback;
-
-import helpers.PhoneWatcher;
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,13 +28,11 @@ import navigators.DefaultHomeNavigator;
 
 import org.json.JSONArray;
 
-import app.dispatch3.Listeners;
-import app.dispatch3.ParamUtils;
 
 import vd.h_2;
 
 public final class ErrorReportUploader
-  implements Listeners.BooleanListener, SQLiteEventStore.Function, LibraryVersionComponent.VersionExtractor, TabLayoutMediator.TabConfigurationStrategy
+  implements FeatureManager.Callback, EventStoreFunction, LibraryVersionComponent.VersionExtractor, TabLayoutMediator.TabConfigurationStrategy
 {
   public ErrorReportUploader() {}
   
@@ -61,53 +50,12 @@ public final class ErrorReportUploader
   }
   
   @Override
-  public void onResult(boolean enabled)
+  public void onCompleted(boolean enabled)
   {
     if (enabled)
     {
-      AppContext appContext = AppContext.INSTANCE;
       // Offline or in debug builds nothing is collected or sent.
-      if (NetworkUtils.isNetworkAvailable() && !ParamUtils.isDebugBuild())
-      {
-        File reportDir = n_2.h();
-        int i = 0;
-        File[] files;
-        // Without a directory the list stays empty, yet the upload call below still runs with an
-        // empty array.
-        if (reportDir == null)
-        {
-          files = new File[0];
-        }
-        else
-        {
-          files = reportDir.listFiles(new ErrorReportFilter());
-          h_2.e(files, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
-        }
-        ArrayList<ErrorReport> reports = new ArrayList<>();
-        int length = files.length;
-        int index = 0;
-        while (index < length)
-        {
-          File file = files[index];
-          index++;
-          ErrorReport report = new ErrorReport(file);
-          // Reports missing a message or a timestamp are dropped.
-          boolean valid = report.message != null && report.timestamp != null;
-          if (valid) {
-            reports.add(report);
-          }
-        }
-        // Sorting comes before the cap, so the comparator order decides which reports are sent.
-        PhoneWatcher.sort(reports, new ErrorReportComparator());
-        // At most 1000 reports are sent in one upload
-        JSONArray array = new JSONArray();
-        for (; i < reports.size() && i < 1000; i++) {
-          array.put(reports.get(i));
-        }
-        // The callback receives every valid report, not only those in the array. With 1200 valid
-        // reports, 1000 are sent and the callback holds 1200.
-        n_2.m("error_reports", array, new ErrorReportUploadCallback(reports));
-      }
+      ErrorReportHandler.enable();
     }
   }
   
@@ -158,6 +106,19 @@ public final class ErrorReportUploader
   @Override
   public String extract(Object value)
   {
-    return FirebaseCommonRegistrar.c((Context)value);
+    Context context = (Context)value;
+    if (Build.VERSION.SDK_INT >= 16 && context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
+      return "tv";
+    }
+    if (Build.VERSION.SDK_INT >= 20 && context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
+      return "watch";
+    }
+    if (Build.VERSION.SDK_INT >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
+      return "auto";
+    }
+    if (Build.VERSION.SDK_INT >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+      return "embedded";
+    }
+    return "";
   }
 }

@@ -1,9 +1,8 @@
 package app.diagnostics;
 
-import androidx.activity.n_2;
-
-import sdk.ApiRequest;
-import sdk.ApiResult;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.internal.instrument.InstrumentData;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,29 +13,29 @@ import runtime.Checks;
  * Upload callback that keeps the crash report it was sent for, so the response can be matched back
  * to that report.
  */
-public final class InstrumentCallback implements ApiRequest.Callback {
-   public final CrashReport instrumentData;
+public final class InstrumentCallback implements GraphRequest.Callback {
+   public final InstrumentData instrumentData;
 
    @Override
-   public final void onCompleted(ApiResult result) {
-      CrashReport report = this.instrumentData;
+   public final void onCompleted(GraphResponse result) {
+      InstrumentData report = this.instrumentData;
       Checks.checkParameter(report, "$instrumentData");
 
       // A missing or non-boolean "success" field throws JSONException, which is ignored, so the
       // report is left as it is.
       try {
-         if (result.error == null) {
-            JSONObject json = result.jsonObject;
+         if (result.getError() == null) {
+            JSONObject json = result.getJsonObject();
             // the stored report is only removed once the server confirms it
             if (Checks.areEqual(json == null ? null : Boolean.valueOf(json.getBoolean("success")), Boolean.TRUE)) {
-               n_2.f(report.name);
+               report.clear();
             }
          }
       } catch (JSONException e) {
       }
    }
 
-   public InstrumentCallback(CrashReport instrumentData) {
+   public InstrumentCallback(InstrumentData instrumentData) {
       this.instrumentData = instrumentData;
    }
 }

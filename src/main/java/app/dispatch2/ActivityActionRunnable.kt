@@ -12,7 +12,7 @@ import app.bridge.DeferredAction
 import app.click2.MultiClickListener
 import app.databinding.BottomSheetInfoCounterBinding
 import app.kereta.DismissOnSlideCallback
-import app.listeners.DialogActionClickListener
+
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.tornetia.android.R
@@ -178,7 +178,7 @@ class ActivityActionRunnable(private val kind: Int, private val target: Any): Ru
                     )
 
                     infoBinding.secondaryButton.setOnClickListener(
-                        DialogActionClickListener(dialog, t, 2)
+                        app.solrilin.callbacks.MultiClickListener(dialog, t, 2)
                     )
                 } catch (e: OutOfMemoryError) {
                     // Running out of memory shows a long toast instead of a sheet. Other

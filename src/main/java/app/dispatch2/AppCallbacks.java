@@ -3,43 +3,30 @@ package app.dispatch2;
 import android.database.Cursor;
 import android.hardware.camera2.TotalCaptureResult;
 
-import app.crash.CrashGuard;
-import app.dispatch3.Listeners;
+import com.facebook.appevents.codeless.CodelessManager;
+import com.facebook.internal.FeatureManager;
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.tornetia.android.BaseApplication;
-import sensor.TracingFlags;
 
 public final class AppCallbacks
         implements
-        Listeners.BooleanListener,
+        FeatureManager.Callback,
         androidx.lifecycle.Observer,
         CaptureUtils.CaptureCallbacks.CaptureFilter,
         SQLiteEventStore.a_2,
         TabLayoutMediator.TabConfigurationStrategy {
 
-    // Listeners.BooleanListener
+    // FeatureManager.Callback
     @Override
-    public void setTracing(boolean enabled) {
-        // Both branches are skipped while CrashGuard reports TracingFlags as crashing. A throwable
-        // from the flag update goes to CrashGuard instead of the caller.
+    public void onCompleted(boolean enabled) {
+        // Both branches are skipped while the crash shield reports CodelessManager as crashing. A
+        // throwable from the flag update goes to the crash shield instead of the caller.
         if (enabled) {
-            if (!CrashGuard.isCrashing(TracingFlags.class)) {
-                try {
-                    TracingFlags.active.set(true);
-                } catch (Throwable e) {
-                    CrashGuard.handle(TracingFlags.class, e);
-                }
-            }
+            CodelessManager.enable();
         } else {
-            if (!CrashGuard.isCrashing(TracingFlags.class)) {
-                try {
-                    TracingFlags.active.set(false);
-                } catch (Throwable e) {
-                    CrashGuard.handle(TracingFlags.class, e);
-                }
-            }
+            CodelessManager.disable();
         }
     }
 

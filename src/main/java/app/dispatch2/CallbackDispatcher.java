@@ -40,7 +40,7 @@ import app.databinding.SalesReportBinding;
  * wrong target fails with ClassCastException. b(), execute() and d(...) ignore kind and always
  * cast target the same way.
  */
-public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuard.CriticalSection, SQLiteEventStore.c_2, androidx.activity.result.ActivityResultCallback, SwipeRefreshLayout.OnRefreshListener {
+public final class CallbackDispatcher implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, SynchronizationGuard.CriticalSection, SQLiteEventStore.c_2, androidx.activity.result.ActivityResultCallback, SwipeRefreshLayout.OnRefreshListener {
     public final int kind;
     public final Object target;
 
@@ -556,7 +556,7 @@ public final class CallbackDispatcher implements o0.b_2.c_2, SynchronizationGuar
      * label.
      */
     @Override
-    public final String d(o0.b_2.a_2 completer) {
+    public final String attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         s1_2 captureSession = (s1_2) this.target;
         synchronized (captureSession.a) {
             boolean completerUnset = true;

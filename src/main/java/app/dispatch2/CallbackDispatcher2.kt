@@ -8,8 +8,10 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.dispatch3.Listeners
+import com.facebook.internal.FeatureManager
+import com.facebook.internal.instrument.errorreport.ErrorReportHandler
 import callbacks.ResultCallbacks.ValueListener
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreFunction
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -30,9 +32,8 @@ import app.click2.QrisHistoryFragment
 import app.home.HomeFragment2
 import app.address.ReceiverFormFragment
 import permissions.PermissionUtils
-import reports.ReportData
 import runtime.CoroutineLauncher
-import views.setColoredText
+import widget.setTextColorAccent as setColoredText
 
 /**
  * Shared callback; [kind] selects which screen handler runs for each event.
@@ -40,8 +41,8 @@ import views.setColoredText
 class CallbackDispatcher2(val kind: Int, val target: Any) :
     ValueListener,
     ActivityResultCallback<Any?>,
-    Listeners.BooleanListener,
-    SQLiteEventStore.Function<Any?, Any?>,
+    FeatureManager.Callback,
+    EventStoreFunction<Any?, Any?>,
     SwipeRefreshLayout.OnRefreshListener,
     TabLayoutMediator.TabConfigurationStrategy {
 
@@ -353,11 +354,8 @@ class CallbackDispatcher2(val kind: Int, val target: Any) :
         if (enabled) {
             // Any failure while parsing or writing the report is dropped silently.
             try {
-                val report = ReportData(message)
                 // Only complete reports are written out
-                if (report.message != null && report.timestamp != null) {
-                    androidx.activity.n_2.q(report.fileName, report.toString())
-                }
+                ErrorReportHandler.save(message)
             } catch (e: Exception) {
             }
         }

@@ -20,7 +20,7 @@ import app.databinding.PersonalFormFieldsBinding;
 import app.home.HomeFragment2;
 import app.task.DispatchRunnable;
 import app.util2.AppUtilsKt;
-import views.TextViewUtils;
+import widget.TextViewUtils;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -41,7 +41,7 @@ import java.util.zip.GZIPOutputStream;
  * methods cast target to one fixed type, so target must match the interface this instance is
  * registered for, or a ClassCastException is thrown.
  */
-public final class CallbackDispatcher3 implements o0.b_2.c_2, com.google.android.datatransport.runtime.retries.Function, androidx.activity.result.ActivityResultCallback, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
+public final class CallbackDispatcher3 implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, com.google.android.datatransport.runtime.retries.Function, androidx.activity.result.ActivityResultCallback, com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     public final Object target;
     public final int kind;
 
@@ -174,13 +174,13 @@ public final class CallbackDispatcher3 implements o0.b_2.c_2, com.google.android
                     }
                     // The chosen name is shown in neutral_500. The labels below it go back to
                     // their prompt strings in neutral_400.
-                    TextViewUtils.setTextAndColor(binding.errorLabel, stringExtra2, R.color.neutral_500);
+                    TextViewUtils.setTextColorAccent(binding.errorLabel, stringExtra2, R.color.neutral_500);
                     CredentialsFormBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         vd.h_2.l("binding");
                         throw null;
                     }
-                    TextViewUtils.setTextAndColor(binding2.helpLabel, activity.getString(R.string.pilih_kota), R.color.neutral_400);
+                    TextViewUtils.setTextColorAccent(binding2.helpLabel, activity.getString(R.string.pilih_kota), R.color.neutral_400);
                     CredentialsFormBinding binding3 = activity.binding;
                     if (binding3 == null) {
                         vd.h_2.l("binding");
@@ -205,7 +205,7 @@ public final class CallbackDispatcher3 implements o0.b_2.c_2, com.google.android
                         vd.h_2.l("binding");
                         throw null;
                     }
-                    TextViewUtils.setTextAndColor(binding4.helpLabel, stringExtra4, R.color.neutral_500);
+                    TextViewUtils.setTextColorAccent(binding4.helpLabel, stringExtra4, R.color.neutral_500);
                     CredentialsFormBinding binding5 = activity.binding;
                     if (binding5 == null) {
                         vd.h_2.l("binding");
@@ -322,7 +322,7 @@ public final class CallbackDispatcher3 implements o0.b_2.c_2, com.google.android
     }
 
     @Override
-    public final String d(o0.b_2.a_2 completer) {
+    public final String attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         x.c_2 control = (x.c_2) target;
         control.getClass();
         // This only schedules the work on control.d and returns at once. The completer is handed

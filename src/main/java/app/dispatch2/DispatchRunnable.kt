@@ -246,7 +246,7 @@ class DispatchRunnable(@JvmField val code: Int, @JvmField val target: Any) : Run
             15 -> {
                 val reservation = target as KeretaPaymentActivity
                 // The uuid is read once and stored with the order below.
-                val uuid = BaseApplication.instance.getUuid()
+                val uuid = BaseApplication.appPreferences.getUuid()
                 val data = reservation.priceData
                 reservation.orderData.setFrom(data.trainFrom)
                 reservation.orderData.setTo(data.trainTo)

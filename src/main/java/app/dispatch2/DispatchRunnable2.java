@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.ErrorMessageUtils;
 import app.dispatch2.g0_2;
 import app.tasks.CameraSessionHolder;
-import tasks.SwitchRunnable;
+import app.tasks.CaptureUtils;
 import text.StringUtils2;
 import kotlin.text.Charsets;
-import ui.DelayedViewRunnable;
+
 import app.util2.AppUtilsKt;
 
 import java.io.OutputStream;
@@ -190,7 +190,7 @@ public final class DispatchRunnable2 implements Runnable {
                bytes = "\n\n\n".getBytes(charset);
                Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                stream.write(bytes);
-               (new Handler(Looper.getMainLooper())).postDelayed(new DelayedViewRunnable(9, activity), 3000L);
+               (new Handler(Looper.getMainLooper())).postDelayed(new CaptureUtils(9, activity), 3000L);
             } catch (Exception e) {
                // Every failure reports onPrintFailed first, then is split by cause.
                e.printStackTrace();
@@ -208,7 +208,7 @@ public final class DispatchRunnable2 implements Runnable {
                   activity.showReconnectDialog();
                   activity.runOnUiThread(new UiCallbackTask(5, activity));
                } else {
-                  (new Handler(Looper.getMainLooper())).post(new SwitchRunnable(9, activity));
+                  (new Handler(Looper.getMainLooper())).post(new CaptureUtils(9, activity));
                }
             }
       }

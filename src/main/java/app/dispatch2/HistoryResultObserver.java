@@ -14,7 +14,6 @@ import androidx.camera.view.PreviewView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.common.collect.Streams;
 import com.google.common.io.CharSource;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -55,6 +54,8 @@ import sensor.TracingFlags;
 import java.util.stream.IntStream;
 
 import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
@@ -166,19 +167,28 @@ public final class HistoryResultObserver implements Runnable {
             }
 
             case 2:
-                Streams.e((IntStream[]) target);
+                for (IntStream stream : (IntStream[]) target) {
+                    stream.close();
+                }
                 return;
 
             case 3:
-                CharSource.a((BufferedReader) target);
+                try {
+                    ((BufferedReader) target).close();
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
                 return;
 
             case 4:
-                FirebaseInstallations.b((FirebaseInstallations) target);
+                ((FirebaseInstallations) target).getId();
                 return;
 
             case 5:
-                FirebaseMessaging.h((FirebaseMessaging) target);
+                FirebaseMessaging messaging = (FirebaseMessaging) target;
+                if (messaging.isAutoInitEnabled()) {
+                    messaging.getToken();
+                }
                 return;
 
             case 6: {

@@ -44,12 +44,12 @@ import ce.StringsKt;
 import loader.ContactCursorLoader;
 import mapping.Mapper;
 import vd.Intrinsics;
-import vd.Preconditions;
+import androidx.core.util.Preconditions;
 import app.databinding.DetailScreenBinding;
 import app.databinding.FormListBinding;
 import app.databinding.InputFormBindingBase;
 import app.databinding.ResultsBindingBase;
-import views.TextViewUtils;
+import widget.TextViewUtils;
 import app.tasks.CameraX;
 import androidx.core.content.ContextCompat;
 
@@ -120,7 +120,7 @@ public final class MultiCallback implements Mapper, androidx.camera.core.n_2.e_2
                                 Intrinsics.l("binding");
                                 throw null;
                             }
-                            String formattedCashback = AppUtilsKt.formatRupiahInt(activity.cashbackTotal);
+                            String formattedCashback = AppUtilsKt.toRupiahInt(activity.cashbackTotal);
                             binding2.valueFifteen.setText(formattedCashback);
                             DetailScreenBinding binding3 = activity.binding;
                             if (binding3 == null) {
@@ -344,7 +344,7 @@ public final class MultiCallback implements Mapper, androidx.camera.core.n_2.e_2
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    String formattedCashback = AppUtilsKt.formatRupiahInt(activity.cashbackTotal);
+                    String formattedCashback = AppUtilsKt.toRupiahInt(activity.cashbackTotal);
                     resultsBindingBase8.textDetailSeven.setText(formattedCashback);
                     ResultsBindingBase resultsBindingBase9 = activity.binding;
                     if (resultsBindingBase9 == null) {
@@ -425,14 +425,14 @@ public final class MultiCallback implements Mapper, androidx.camera.core.n_2.e_2
                     Intrinsics.l("binding");
                     throw null;
                 }
-                TextViewUtils.setColoredText(inputFormBindingBase.hintText, provinceName, R.color.neutral_500);
+                TextViewUtils.setTextColorAccent(inputFormBindingBase.hintText, provinceName, R.color.neutral_500);
                 InputFormBindingBase inputFormBindingBase2 = activity.binding;
                 if (inputFormBindingBase2 == null) {
                     Intrinsics.l("binding");
                     throw null;
                 }
                 String cityHint = activity.getString(R.string.pilih_kota);
-                TextViewUtils.setColoredText(inputFormBindingBase2.titleText, cityHint, R.color.neutral_400);
+                TextViewUtils.setTextColorAccent(inputFormBindingBase2.titleText, cityHint, R.color.neutral_400);
                 InputFormBindingBase inputFormBindingBase6 = activity.binding;
                 if (inputFormBindingBase6 == null) {
                     Intrinsics.l("binding");
@@ -457,7 +457,7 @@ public final class MultiCallback implements Mapper, androidx.camera.core.n_2.e_2
                     Intrinsics.l("binding");
                     throw null;
                 }
-                TextViewUtils.setColoredText(inputFormBindingBase3.titleText, cityName, R.color.black);
+                TextViewUtils.setTextColorAccent(inputFormBindingBase3.titleText, cityName, R.color.black);
                 InputFormBindingBase inputFormBindingBase4 = activity.binding;
                 if (inputFormBindingBase4 == null) {
                     Intrinsics.l("binding");
@@ -510,13 +510,13 @@ public final class MultiCallback implements Mapper, androidx.camera.core.n_2.e_2
                 CaptureSession captureSession = session.captureSession;
                 // This must run only while the processor is in SESSION_INITIALIZED. The message
                 // names the actual state for any other state.
-                Preconditions.d(session.processorState == ProcessingCaptureSession.ProcessorState.SESSION_INITIALIZED, "Invalid state state:" + session.processorState);
+                Preconditions.checkState(session.processorState == ProcessingCaptureSession.ProcessorState.SESSION_INITIALIZED, "Invalid state state:" + session.processorState);
                 List<DeferrableSurface> surfaces = session.processorSessionConfig.b();
                 ArrayList arrayList = new ArrayList();
                 for (DeferrableSurface surface : surfaces) {
                     // Each surface in the processor session config is checked to be a
                     // SessionProcessorSurface before the request processor is built from the list.
-                    Preconditions.d(surface instanceof SessionProcessorSurface, "Surface must be SessionProcessorSurface");
+                    Preconditions.checkState(surface instanceof SessionProcessorSurface, "Surface must be SessionProcessorSurface");
                     arrayList.add((SessionProcessorSurface) surface);
                 }
                 session.requestProcessor = new Camera2RequestProcessor(captureSession, arrayList);

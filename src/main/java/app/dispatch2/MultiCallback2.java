@@ -28,11 +28,11 @@ import app.databinding.HeaderTopHomeOldBinding;
 import app.databinding.PointBadgeBinding;
 
 import app.image.ImageProcessorProvider;
-import app.util.TextViewUtils;
+import widget.TextViewUtils;
 
 import businessData.ResultCallback;
 
-import validateForm.CompleterFactory;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.regex.Pattern;
 
@@ -42,7 +42,7 @@ import java.util.regex.Pattern;
  * runtime type must match the cast on the path that runs, or the callback throws
  * ClassCastException when it fires.
  */
-public final class MultiCallback2 implements CompleterFactory.CompleterAttacher, ResultCallback, ActivityResultCallback, NestedScrollView.OnScrollChangeListener {
+public final class MultiCallback2 implements CallbackToFutureAdapter.Resolver, ResultCallback, ActivityResultCallback, NestedScrollView.OnScrollChangeListener {
     // Selects which callback body runs; target is the object the callback acts on.
     public final int classId;
     public final Object target;
@@ -149,7 +149,7 @@ public final class MultiCallback2 implements CompleterFactory.CompleterAttacher,
                         solrilinAddressAddActivity.subdistrict = "";
                         FormInputBinding formInputBinding4 = solrilinAddressAddActivity.binding;
                         if (formInputBinding4 != null) {
-                            TextViewUtils.setTextAndColor(formInputBinding4.tvTitle, stringExtra, R.color.black);
+                            TextViewUtils.setTextColorAccent(formInputBinding4.tvTitle, stringExtra, R.color.black);
                             FormInputBinding formInputBinding5 = solrilinAddressAddActivity.binding;
                             if (formInputBinding5 != null) {
                                 String string = solrilinAddressAddActivity.getString(R.string.pilih_kecamatan);
@@ -184,11 +184,11 @@ public final class MultiCallback2 implements CompleterFactory.CompleterAttacher,
                         solrilinAddressAddActivity.subdistrict = "";
                         FormInputBinding formInputBinding6 = solrilinAddressAddActivity.binding;
                         if (formInputBinding6 != null) {
-                            TextViewUtils.setTextAndColor(formInputBinding6.tvMessage, stringExtra, R.color.neutral_500);
+                            TextViewUtils.setTextColorAccent(formInputBinding6.tvMessage, stringExtra, R.color.neutral_500);
                             FormInputBinding formInputBinding7 = solrilinAddressAddActivity.binding;
                             if (formInputBinding7 != null) {
                                 String string2 = solrilinAddressAddActivity.getString(R.string.pilih_kota);
-                                TextViewUtils.setTextAndColor(formInputBinding7.tvTitle, string2, R.color.neutral_400);
+                                TextViewUtils.setTextColorAccent(formInputBinding7.tvTitle, string2, R.color.neutral_400);
                                 FormInputBinding formInputBinding8 = solrilinAddressAddActivity.binding;
                                 if (formInputBinding8 != null) {
                                     String string3 = solrilinAddressAddActivity.getString(R.string.pilih_kecamatan);
@@ -342,7 +342,7 @@ public final class MultiCallback2 implements CompleterFactory.CompleterAttacher,
     }
 
     @Override
-    public final String attachCompleter(CompleterFactory.Completer completer) {
+    public final String attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Only classId 0 uses the ContactUsViewHolder path. Every other value takes the default
         // branch and casts target to ImageProcessorProvider.
         switch (this.classId) {

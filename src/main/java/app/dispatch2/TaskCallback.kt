@@ -2,26 +2,20 @@ package app.dispatch2
 
 import android.database.Cursor
 import android.hardware.camera2.TotalCaptureResult
-import app.dispatch3.Listeners
-import app.dispatch3.Logger
-import cloudbridge.CloudBridgeSettings
-import cloudbridge.SettingsCallback
+import com.facebook.FacebookSdk
+import com.facebook.appevents.cloudbridge.AppEventsCAPIManager
+import com.facebook.internal.FeatureManager
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreFunction
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
 import converters.ResultConverter
-import org.json.JSONException
-import runtime.MathUtils
-import sdk.ApiRequest
-import sdk.AppContext
-import sdk.HttpMethod
-import sdk.LogCategory
 
 /**
  * Shared callback; [kind] selects which behaviour runs.
  */
 class TaskCallback(val kind: Int) :
     ResultConverter,
-    Listeners.BooleanListener,
-    SQLiteEventStore.Function<Any?, Any?> {
+    FeatureManager.Callback,
+    EventStoreFunction<Any?, Any?> {
 
     /**
      * Kind 0 always yields false and kind 1 always yields null, ignoring the input. Every other
@@ -48,25 +42,16 @@ class TaskCallback(val kind: Int) :
             // Kind 2 only ever turns the flag on. A false result never turns it off.
             2 -> {
                 if (enabled) {
-                    AppContext.featureEnabled = true
+                    FacebookSdk.hasCustomTabsPrefetching = true
                 }
             }
             else -> {
                 if (!enabled) {
                     return
                 }
-                val tag = CloudBridgeSettings.tag
-                try {
-                    val callback = SettingsCallback()
-                    // The app id is appended directly after the path with no separator.
-                    val request = ApiRequest(null, "/cloudbridge_settings" + AppContext.getAppId(), null, HttpMethod.GET, callback)
-                    // The request is logged before it runs, so it is recorded even if execution
-                    // fails.
-                    Logger.log(LogCategory.APP_EVENTS, tag as String, " \n\nCreating Graph Request: \n=============\n%s\n\n ", request)
-                    request.execute()
-                } catch (e: JSONException) {
-                    Logger.log(LogCategory.APP_EVENTS, tag as String, " \n\nGraph Request Exception: \n=============\n%s\n\n ", MathUtils.stackTraceOf(e))
-                }
+                // The library requests the cloud bridge settings for the app id and logs the
+                // request before it runs.
+                AppEventsCAPIManager.enable()
 
             }
         }

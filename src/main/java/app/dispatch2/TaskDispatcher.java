@@ -88,11 +88,11 @@ public final class TaskDispatcher implements Runnable {
                                 streamStateObserver.a(PreviewView.g_2.IDLE);
                                 final ArrayList callbacks = new ArrayList<>();
                                 androidx.camera.core.impl.b0_2 cameraInfo = streamStateObserver.a;
-                                streamStateObserver.e = c0.h_2.h(
-                                        c0.d_2.a(o0.b_2.a(new j0.b_2(cameraInfo, streamStateObserver, callbacks)))
-                                                .c(new j0.c_2(streamStateObserver), b0.a_2.e()),
-                                        new j_2(2, streamStateObserver), b0.a_2.e());
-                                c0.h_2.a(streamStateObserver.e, new j0.d_2(cameraInfo, streamStateObserver, callbacks), b0.a_2.e());
+                                streamStateObserver.e = androidx.camera.core.impl.utils.futures.Futures.transform(
+                                        androidx.camera.core.impl.utils.futures.FutureChain.from(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new j0.b_2(cameraInfo, streamStateObserver, callbacks)))
+                                                .transformAsync(new j0.c_2(streamStateObserver), androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor()),
+                                        new j_2(2, streamStateObserver), androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor());
+                                androidx.camera.core.impl.utils.futures.Futures.addCallback(streamStateObserver.e, new j0.d_2(cameraInfo, streamStateObserver, callbacks), androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor());
                                 streamStateObserver.f = true;
                                 return;
                             }

@@ -132,7 +132,13 @@ public final class TaskRunnable implements Runnable {
             default: {
                 FirebaseMessaging messaging = (FirebaseMessaging) this.target;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.payload;
-                FirebaseMessaging.e(messaging, taskCompletionSource);
+                messaging.deleteToken().addOnCompleteListener(task -> {
+                    if (task.isSuccessful()) {
+                        taskCompletionSource.setResult(null);
+                    } else {
+                        taskCompletionSource.setException(task.getException());
+                    }
+                });
             }
         }
     }

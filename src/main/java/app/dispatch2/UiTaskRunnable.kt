@@ -67,70 +67,7 @@ class UiTaskRunnable(
 
             2 -> {
                 // Loads the emoji font and hands the resulting metadata to the waiting callback.
-                val ctx = target as androidx.emoji2.text.l_2.b_2
-
-                // Return before any font fetch when h is already null; the check is made under the
-                // lock on d.
-                synchronized(ctx.d) {
-                    if (ctx.h == null) {
-                        return
-                    }
-                }
-
-                try {
-                    val result = ctx.d()
-                    val code = result.e
-
-                    if (code == 2) {
-                        synchronized(ctx.d) {
-                        }
-                    }
-
-                    // Any nonzero code throws here. The outer catch sends it through h?.a(...) and
-                    // ctx.b(), the same as other failures, so both paths end the same way.
-                    if (code != 0) {
-                        throw RuntimeException("fetchFonts result is not OK. ($code)")
-                    }
-
-                    // Each a(...) call is paired with a b() in a finally block, so the pairs stay
-                    // balanced even when the typeface or buffer step throws. The inner pair closes
-                    // before the outer one.
-                    val metadataRepo = try {
-                        f1.n_2.a_2.a("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
-
-                        val typeface = b1.m_2.a.b(ctx.a, arrayOf(result), 0)
-                        val buffer = b1.u_2.e(ctx.a, result.a)
-
-                        // Both the buffer and the typeface must be non-null. Otherwise the thrown
-                        // exception reaches the catch below, and the metadata object is never
-                        // built.
-                        if (buffer == null || typeface == null) {
-                            throw RuntimeException("Unable to open file.")
-                        }
-
-                        try {
-                            f1.n_2.a_2.a("EmojiCompat.MetadataRepo.create")
-                            androidx.emoji2.text.o(typeface, androidx.emoji2.text.n_2.a(buffer))
-                        } finally {
-                            f1.n_2.a_2.b()
-                        }
-                    } finally {
-                        f1.n_2.a_2.b()
-                    }
-
-                    // h is read again under the lock, and the ?. skips delivery if it is null by
-                    // now. ctx.b() below runs outside the lock.
-                    synchronized(ctx.d) {
-                        ctx.h?.b(metadataRepo)
-                    }
-
-                    ctx.b()
-                } catch (throwable: Throwable) {
-                    synchronized(ctx.d) {
-                        ctx.h?.a(throwable)
-                    }
-                    ctx.b()
-                }
+                androidx.emoji2.text.EmojiLoaderAccess.createMetadata(target)
             }
 
             3 -> {

@@ -21,7 +21,7 @@ import app.finance.callbacks.DialogClickListener2
 import app.history.callback.SheetConfirmClickListener
 import app.home.ProfileFragment
 import app.listeners2.BottomSheetDismissCallback
-import app.task.MultiActionRunnable
+import app.task.DateFilterSubmitListener
 import app.util2.ResultForwarder
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -109,7 +109,7 @@ class ActionRunner(val kind: Int, val target: Any) : Runnable {
                         "\nAsuransi : ${local6.insuranceFee}\n--------------------------------"
                 // A new thread is started on each run, so this runnable returns at once instead of
                 // waiting for the work on the text.
-                Thread(MultiActionRunnable(6, local6, task)).start()
+                Thread(DateFilterSubmitListener(6, local6, task)).start()
             }
             7 -> {
                 val local7 = target as HistoryPreviewReceiptTransferSaldoActivity

@@ -19,7 +19,7 @@ import app.click2.DialogClickListener2;
 import app.click2.ViewClickHandler;
 import app.click3.ActionClickListener3;
 import app.click3.MarkupTextWatcher2;
-import app.click3.MultiClickListener;
+import app.click3.ClickDispatcher2;
 import app.click3.PermissionDialogClickListener;
 import app.click3.UpdateMarkupPriceWatcher;
 import app.solrilin.callbacks.DialogActionClickListener;
@@ -517,7 +517,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                         markupInput.addTextChangedListener(new RupiahTextWatcher(markupInput, sheetBinding));
                         sheetBinding.inputLayout.setEndIconOnClickListener(new DialogClickListener2(historyPreviewReceiptTravelPesawatActivity, markupInput, 3));
                         actionButton.setOnClickListener(new DialogActionClickListener(sheetBinding, historyPreviewReceiptTravelPesawatActivity, markupDialog, 1));
-                        sheetBinding.btnCancel.setOnClickListener(new MultiClickListener(18, markupDialog));
+                        sheetBinding.btnCancel.setOnClickListener(new ClickDispatcher2(18, markupDialog));
                         markupDialog.setContentView(sheetBinding.root);
                         markupDialog.show();
                     } else {

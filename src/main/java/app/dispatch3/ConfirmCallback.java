@@ -1,24 +1,27 @@
 package app.dispatch3;
 
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.FetchedAppGateKeepersManager;
+
 /**
  * On submit, this runs the checker and passes its boolean result to the listener.
  */
-public final class ConfirmCallback implements Confirmation.Callback {
+public final class ConfirmCallback implements FetchedAppGateKeepersManager.Callback {
 
-    public final Listeners.BooleanListener callback;
+    public final FeatureManager.Callback callback;
 
-    public final Listeners.BooleanChecker checker;
+    public final FeatureManager.Feature checker;
 
-    public ConfirmCallback(Listeners.BooleanListener callback, Listeners.BooleanChecker checker) {
+    public ConfirmCallback(FeatureManager.Callback callback, FeatureManager.Feature checker) {
         super();
         this.callback = callback;
         this.checker = checker;
     }
 
     @Override
-    public final void onSubmit() {
+    public final void onCompleted() {
         // The checker is re-evaluated on every submit. Nothing is cached.
-        boolean result = Listeners.check(checker);
-        callback.onResult(result);
+        boolean result = FeatureManager.isEnabled(checker);
+        callback.onCompleted(result);
     }
 }

@@ -24,7 +24,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseFragment;
 
-import app.activityresult.LiveDataObserver;
+import app.click3.ActivityLiveDataObserver;
 import app.adapter.TabPagerAdapter;
 import app.databinding.CreditMutationBinding;
 import app.databinding.DebitTabBinding;
@@ -67,7 +67,7 @@ public final class MutationTopFragment extends BaseFragment {
         this.viewModel.fetchMutationSummary(str, str2);
         LiveData liveData = this.viewModel.getRepository().getMessage();
         SummaryHandler summaryHandler = new SummaryHandler();
-        liveData.observe(this, new LiveDataObserver(summaryHandler, 7));
+        liveData.observe(this, new ActivityLiveDataObserver(summaryHandler, 7));
     }
 
     @Override // androidx.fragment.app.Fragment

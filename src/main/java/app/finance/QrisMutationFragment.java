@@ -30,7 +30,7 @@ import com.tornetia.android.core.BaseFragment;
 import app.activityresult.ClickDispatcher;
 import app.adapter.QrisHistoryAdapter;
 import app.click2.ClickDispatcher2;
-import app.click2.IndexedClickListener;
+
 import app.click2.ModuleObserver;
 import app.click2.SwitchObserver;
 import app.databinding.BottomSheetFilterDateBinding;
@@ -142,7 +142,7 @@ public final class QrisMutationFragment extends BaseFragment {
     public final void setupListeners() {
         FragmentDateBinding fragmentDateBinding = this.binding;
         Intrinsics.checkNotNull(fragmentDateBinding);
-        fragmentDateBinding.btnDate.setOnClickListener(new IndexedClickListener(5, this));
+        fragmentDateBinding.btnDate.setOnClickListener(new app.click2.ClickDispatcher(5, this));
 
         FragmentDateBinding fragmentDateBinding5 = this.binding;
         Intrinsics.checkNotNull(fragmentDateBinding5);

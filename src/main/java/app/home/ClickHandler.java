@@ -34,7 +34,7 @@ import app.databinding.TabPagerBinding3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import pin.PinActionListener;
-import app.tasks.DispatchRunnable2;
+import app.tasks.CaptureUtils;
 import app.balloon.ui.ActionClickListener;
 import app.util2.BottomSheetDismissCallback;
 import app.util2.ProductTypeSelectionAction;
@@ -212,7 +212,7 @@ public final class ClickHandler implements View.OnClickListener {
                 bottomSheetDialog4.cancel();
                 welvafenConfirmPayActivity.hideKeyboard();
                 String str = welvafenConfirmPayActivity.paymentCode;
-                welvafenConfirmPayActivity.runOnUiThread(new DispatchRunnable2(20, welvafenConfirmPayActivity));
+                welvafenConfirmPayActivity.runOnUiThread(new CaptureUtils(20, welvafenConfirmPayActivity));
                 welvafenConfirmPayActivity.disableButton();
                 vd.v_2.v(androidx.lifecycle.m0.j(welvafenConfirmPayActivity.viewModel), new ModelCheckCoroutine2(welvafenConfirmPayActivity, str, null));
                 return;

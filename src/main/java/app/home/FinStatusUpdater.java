@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.fin.model.FinCheckStatusResponse;
 
-import app.session.SessionManager;
+import preferences.SessionManager;
 import glide.module.ProtoUtils;
 
 /**

@@ -39,7 +39,7 @@ import app.history.adapter.WelvafenMenuAdapter;
 import app.history.coroutines.HistoryViewModel;
 import app.history.coroutines.WelvafenFilterHistory;
 import app.history.coroutines.WelvafenHistory;
-import app.listeners.BindingClickListener;
+
 import app.tasks.ResultCallbackDispatcher;
 import app.util2.AppUtilsKt;
 
@@ -344,7 +344,7 @@ public final class HistoryWelvafenFragment extends BaseFragment {
         MultiClickListener filterMenuFilter = new MultiClickListener(4, this, historyBinding);
         historyBinding.filterAllProduct.setOnClickListener(filterMenuFilter);
 
-        BindingClickListener filterStatusFilter = new BindingClickListener(this, historyBinding, 1);
+        app.solrilin.callbacks.MultiClickListener filterStatusFilter = new app.solrilin.callbacks.MultiClickListener(this, historyBinding, 1);
         historyBinding.filterAllStatus.setOnClickListener(filterStatusFilter);
 
         SwitchClickListener filterAllDateListener = new SwitchClickListener(this, 22);

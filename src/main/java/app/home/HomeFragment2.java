@@ -88,7 +88,7 @@ import app.click2.ActionClickListener;
 import app.click2.ActivityIndexObserver;
 import app.click2.ActivityPinIndexObserver;
 import app.click2.DispatchingClickListener;
-import app.click2.HeaderClickListener;
+
 import app.click2.IndexedObserverA;
 import app.click2.IndexedObserverB;
 import app.click2.IndexedObserverC;
@@ -112,7 +112,7 @@ import dialogs.SelectionListener;
 import observers.LiveDataObserver;
 import other.viewmodel.OtherViewModel;
 import shortcut.ShortcutAdapter;
-import storage.AppPreferences;
+import preferences.SessionManager;
 import widgets.TextViewUtils;
 
 import java.io.IOException;
@@ -203,7 +203,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
                     // locationParam has no space after the comma. checkSolrilinLocation sends it as
                     // it stands.
                     locationParam = latitude + "," + longitude;
-                    AppPreferences preferences = BaseApplication.PreferencesAccessor.getAppPreferences();
+                    SessionManager preferences = BaseApplication.PreferencesAccessor.getAppPreferences();
                     preferences.setLatitude(latitude);
                     preferences.setLongitude(longitude);
                     try {
@@ -554,7 +554,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
      */
     public static final void finishLoading(HomeFragment2 fragment) {
         fragment.swipeRefreshLayout.setRefreshing(false);
-        AppUtilsKt.hide(fragment.shimmerBalance);
+        AppUtilsKt.hideShimmer(fragment.shimmerBalance);
         fragment.binding.headerHomeLiteBox.setVisibility(View.VISIBLE);
         BalanceHeaderBinding header = fragment.headerHomeBinding;
         header.balanceHeaderLayout.setVisibility(View.VISIBLE);
@@ -609,7 +609,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
         t.voucherIcon.setOnClickListener(new ClickListenerDispatcher(25, this));
         t.pointLayout.setOnClickListener(new ActionClickListener2(23, this));
         BalanceHeaderBinding bh = this.headerHomeBinding;
-        bh.balanceClickArea.setOnClickListener(new HeaderClickListener(23, this));
+        bh.balanceClickArea.setOnClickListener(new app.click2.ActionClickListener(23, this));
         bh.visibilityToggle.setOnClickListener(new SwitchClickListener(this, 24));
         bh.balanceContent.setOnClickListener(new DispatchingClickListener(this, 19));
         bh.topUpButton.setOnClickListener(new ClickDispatcher3(18, this));

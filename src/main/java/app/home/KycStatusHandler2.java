@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import app.databinding.FragmentProfileBinding;
 import app.databinding.StatusCardBinding;
-import app.session.SessionManager;
+import preferences.SessionManager;
 import app.util2.AppUtilsKt;
 
 import com.tornetia.android.R;

@@ -8,7 +8,7 @@ import com.tornetia.android.ui.splash.view.SplashActivity;
 
 import java.io.IOException;
 
-import app.session.SessionManager;
+import preferences.SessionManager;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import session.SessionManager;
+import preferences.SessionManager;
 import ui.ToastUtils;
 
 /**

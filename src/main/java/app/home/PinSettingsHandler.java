@@ -6,7 +6,7 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.profile.model.PinSettingData;
 
 import kotlin.Unit;
-import w.SessionManager;
+import preferences.SessionManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

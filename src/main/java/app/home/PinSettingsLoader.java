@@ -3,7 +3,7 @@ package app.home;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.profile.model.PinSettingData;
 
-import app.session.SessionManager;
+import preferences.SessionManager;
 import glide.module.ProtoUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import w.SessionManager;
+import preferences.SessionManager;
 
 /**
  * Applies a loaded profile summary to the agency screen and stores the agent details in the app
@@ -63,7 +63,7 @@ public final /* synthetic */ class ProfileSummaryCallback extends Lambda impleme
                         ((TextView)bindingHeaderNew.tvNote).setText((CharSequence)this.profileFragment.selectedMenu);
                         final ItemListElectricBinding bindingHeaderNew2 = this.profileFragment.bindingHeaderNew;
                         if (bindingHeaderNew2 != null) {
-                            ((TextView)bindingHeaderNew2.tvName).setText((CharSequence)AppUtilsKt.formatRupiahInt(this.profileFragment.lastCount));
+                            ((TextView)bindingHeaderNew2.tvName).setText((CharSequence)AppUtilsKt.toRupiahInt(this.profileFragment.lastCount));
                             this.profileFragment.setLoadingState(false);
                             return;
                         }

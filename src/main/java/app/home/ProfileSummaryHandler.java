@@ -11,7 +11,7 @@ import com.tornetia.android.ui.main.model.ProfileSummaryData;
 
 import app.databinding.BalanceHeaderBinding;
 import app.databinding.PointBadgeBinding;
-import session.SessionManager;
+import preferences.SessionManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import messages.ToastHelper;
-import session.SessionManager;
+import preferences.SessionManager;
 
 /**
  * Applies a profile summary to the home screen. It caches point, type and QRIS values on the

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import session.SessionManager;
+import preferences.SessionManager;
 
 /**
  * Applies a profile summary. It stops the refresh spinner, saves values to preferences, fills the

@@ -7,7 +7,7 @@ import com.tornetia.android.ui.fin.model.FinQrisStatusResponse;
 
 import app.databinding.HeaderHomeNewBinding;
 import app.databinding.HeaderHomeOldBinding;
-import app.session.SessionManager;
+import preferences.SessionManager;
 import glide.module.ProtoUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.Objects;
 
 import app.databinding.FragmentHomeBinding;
-import app.tasks.ViewActionRunnable;
+
 
 /**
  * Runs one of two home-screen actions chosen by conditionCode: 0 moves the wallet slider, and any
@@ -55,7 +55,7 @@ public final class SliderTask implements Runnable {
                     // runs 700 ms after the scroll is started, not after the scroll finishes.
                     Looper looper = Looper.myLooper();
                     Objects.requireNonNull(looper);
-                    new Handler(looper).postDelayed(new ViewActionRunnable(13, homeFragment2), 700L);
+                    new Handler(looper).postDelayed(new app.tasks.FinanceHistoryFragment(13, homeFragment2), 700L);
                     return;
                 }
             }

@@ -8,7 +8,7 @@ import com.tornetia.android.ui.solrilin.model.SolrilinLocationCheckResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import w.SessionManager;
+import preferences.SessionManager;
 
 /**
  * A stateless handler, so one shared INSTANCE serves every caller.

@@ -8,7 +8,7 @@ import com.tornetia.android.ui.solrilin.model.SolrilinLocationCheckResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import session.SessionManager;
+import preferences.SessionManager;
 
 /**
  * This class is stateless, so a single shared instance serves every caller.

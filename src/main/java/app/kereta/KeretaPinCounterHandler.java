@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 import app.databinding.SimpleFormBinding;
-import app.runnables.ActivityDelayedRunnable;
+
 import app.tasks.ActivityActionRunnable;
 import androidx.appcompat.widget.x1;
 import com.google.android.material.textfield.TextInputLayout;
@@ -81,7 +81,7 @@ public final class KeretaPinCounterHandler extends Lambda implements Function1 {
                             TextView textView2 = simpleFormBinding5.subtitleText;
                             textView2.setVisibility(8);
                             textView2.setText(keretaPaymentPinActivity.getString(R.string.emptyText));
-                            new Handler(Looper.getMainLooper()).postDelayed(new ActivityDelayedRunnable(13, keretaPaymentPinActivity), 1500);
+                            new Handler(Looper.getMainLooper()).postDelayed(new app.dispatch2.ActivityActionRunnable(13, keretaPaymentPinActivity), 1500);
                             new Handler(Looper.getMainLooper()).postDelayed(new x1(16, keretaPaymentPinActivity), 2000);
                         } else {
                             h_2.l("binding");

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.appcompat.widget.d2_2;
-import androidx.appcompat.widget.x1;
+
 
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
 import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
@@ -38,7 +38,7 @@ public final class PaymentPayResponseHandler extends kotlin.jvm.internal.Lambda 
                 activity.remarks = it.getTitle_counter();
                 activity.voucherCode = it.getMessage_counter();
 
-                (new Handler(Looper.getMainLooper())).postDelayed(new x1(15, activity), 2000L);
+                (new Handler(Looper.getMainLooper())).postDelayed(new app.dispatch2.DispatchRunnable(15, activity), 2000L);
                 activity.enablePayButton();
             } else {
                 activity.enablePayButton();

@@ -14,7 +14,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.kyc.model.KycAddressRequest;
 import com.tornetia.android.ui.kyc.model.KycData;
 import com.tornetia.android.ui.kyc.view.DataKycAddressActivity;
-import util.TextViewUtils;
+import widget.TextViewUtils;
 
 /**
  * Prefills the KYC address form and addressData from KycData. Null data disables submit instead.
@@ -53,7 +53,7 @@ public final class AddressDataHandler extends Lambda implements Function1 {
             textView2.setText(kycData.getCity_name());
             textView2.setTextColor(ContextCompat.getColor(textView2.getContext(), R.color.black));
             dataKycAddressActivity.districtId = String.valueOf(kycData.getDistrict_id());
-            TextViewUtils.setTextWithColor(formBinding2.subtitleText, kycData.getDistrict_name(), R.color.black);
+            TextViewUtils.setTextColorAccent(formBinding2.subtitleText, kycData.getDistrict_name(), R.color.black);
             // emailInput receives the address and passwordInput the postal code.
             formBinding2.emailInput.setText(kycData.getAddress());
             formBinding2.passwordInput.setText(kycData.getPostal_code());

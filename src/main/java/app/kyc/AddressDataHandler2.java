@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 
 import app.databinding.InputFormBinding2;
-import app.text.TextViewUtils;
+import widget.TextViewUtils;
 import androidx.core.content.ContextCompat;
 
 import com.tornetia.android.R;
@@ -74,7 +74,7 @@ public final class AddressDataHandler2 extends Lambda implements Function1 {
                         binding = activity.binding;
                         if (binding != null) {
                             TextView dist = binding.labelFive;
-                            TextViewUtils.setTextWithColor(dist, districtName, R.color.black);
+                            TextViewUtils.setTextColorAccent(dist, districtName, R.color.black);
 
                             binding = activity.binding;
                             if (binding != null) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.TextViewUtils;
+import widget.TextViewUtils;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.kyc.model.KycAddressV2Request;
@@ -58,7 +58,7 @@ public final class AddressV2DataHandler extends Lambda implements Function1 {
             textView3.setText(kycDataV2.getDistrict_name());
             textView3.setTextColor(ContextCompat.getColor(textView3.getContext(), R.color.black));
             dataKycAddressV2Activity.villageId = String.valueOf(kycDataV2.getVillage_id());
-            TextViewUtils.setTextWithColor(inputFormBinding3.footerText, kycDataV2.getVillage_name(), R.color.black);
+            TextViewUtils.setTextColorAccent(inputFormBinding3.footerText, kycDataV2.getVillage_name(), R.color.black);
             // nameInput receives the address and emailInput the postal code.
             inputFormBinding3.nameInput.setText(kycDataV2.getAddress());
             inputFormBinding3.emailInput.setText(kycDataV2.getPostal_code());

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 
 import app.databinding.FormBinding;
-import app.text.TextViewUtils;
+import widget.TextViewUtils;
 import androidx.core.content.ContextCompat;
 
 import com.tornetia.android.R;
@@ -88,7 +88,7 @@ public final class AddressV2DataHandler2 extends Lambda implements Function1 {
                             if (binding != null) {
                                 TextView village = binding.errorSix;
 
-                                TextViewUtils.setTextWithColor(village, villageName, R.color.black);
+                                TextViewUtils.setTextColorAccent(village, villageName, R.color.black);
 
                                 binding = activity.binding;
                                 if (binding != null) {

@@ -7,7 +7,7 @@ import com.tornetia.android.ui.kyc.model.KycDataV2;
 import com.tornetia.android.ui.kyc.model.KycPersonalV2Request;
 import com.tornetia.android.ui.kyc.view.DataKycPersonalV2Activity;
 
-import app.databinding.DataPersonalV2Binding;
+import app.databinding.FormInputBinding3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class DataPersonalV2LoadHandler extends Lambda implements Function1
             // The stored gender is what gets copied into the request data further down.
             dataKycPersonalV2Activity.gender = gender2;
             dataKycPersonalV2Activity.setGender(gender2);
-            DataPersonalV2Binding formInputBinding = dataKycPersonalV2Activity.binding;
+            FormInputBinding3 formInputBinding = dataKycPersonalV2Activity.binding;
             if (formInputBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -45,37 +45,37 @@ public final class DataPersonalV2LoadHandler extends Lambda implements Function1
             btnAction.setEnabled(true);
             // Each setter rereads binding, and a missing binding throws
             // UninitializedPropertyAccessException at that point.
-            DataPersonalV2Binding formInputBinding2 = dataKycPersonalV2Activity.binding;
+            FormInputBinding3 formInputBinding2 = dataKycPersonalV2Activity.binding;
             if (formInputBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             formInputBinding2.inputAddress.setText(data.getIdentity_name());
-            DataPersonalV2Binding formInputBinding3 = dataKycPersonalV2Activity.binding;
+            FormInputBinding3 formInputBinding3 = dataKycPersonalV2Activity.binding;
             if (formInputBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             formInputBinding3.inputPhone.setText(data.getIdentity_id());
-            DataPersonalV2Binding formInputBinding4 = dataKycPersonalV2Activity.binding;
+            FormInputBinding3 formInputBinding4 = dataKycPersonalV2Activity.binding;
             if (formInputBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             formInputBinding4.inputEmail.setText(data.getMother_name());
-            DataPersonalV2Binding formInputBinding5 = dataKycPersonalV2Activity.binding;
+            FormInputBinding3 formInputBinding5 = dataKycPersonalV2Activity.binding;
             if (formInputBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             formInputBinding5.inputName.setText(data.getEmail());
-            DataPersonalV2Binding formInputBinding6 = dataKycPersonalV2Activity.binding;
+            FormInputBinding3 formInputBinding6 = dataKycPersonalV2Activity.binding;
             if (formInputBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             formInputBinding6.inputNote.setText(data.getWhatsapp_number());
-            DataPersonalV2Binding formInputBinding7 = dataKycPersonalV2Activity.binding;
+            FormInputBinding3 formInputBinding7 = dataKycPersonalV2Activity.binding;
             if (formInputBinding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

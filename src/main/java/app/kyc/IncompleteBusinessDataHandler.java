@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.TextViewUtils;
+import widget.TextViewUtils;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.kyc.model.KycBusinessRequest;
@@ -87,7 +87,7 @@ public final class IncompleteBusinessDataHandler extends Lambda implements Funct
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding6 = null;
             }
-            TextViewUtils.setTextWithColor(binding6.titleText, incompleteBusinessActivity.incomePerYearName, R.color.black);
+            TextViewUtils.setTextColorAccent(binding6.titleText, incompleteBusinessActivity.incomePerYearName, R.color.black);
             EditFormBinding3 binding7 = incompleteBusinessActivity.binding;
             if (binding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

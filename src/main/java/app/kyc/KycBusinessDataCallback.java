@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import app.databinding.FormScreenBinding4;
-import app.views.TextViewUtils;
+import widget.TextViewUtils;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.kyc.model.KycBusinessRequest;
 import com.tornetia.android.ui.kyc.model.KycData;
@@ -64,7 +64,7 @@ implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            TextViewUtils.setTextWithColor(binding.titleText, incomePerYearName, R.color.black);
+            TextViewUtils.setTextColorAccent(binding.titleText, incomePerYearName, R.color.black);
             binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

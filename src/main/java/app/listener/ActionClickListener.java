@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
             activity.hideKeyboard();
             // Without a required PIN, the value from f2_2.a() replaces the typed PIN. An empty
             // result aborts the payment and restores the submit button and dialog state.
-            if (!BaseApplication.Companion.getSettings().isPinRequired()) {
+            if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinRequired()) {
                 String s = f2_2.a();
                 if (s.length() == 0) {
                     activity.showErrorSnackbar("Transaksi Tanpa PIN Gagal");

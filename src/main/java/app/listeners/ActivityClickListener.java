@@ -176,7 +176,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String text = AppUtilsKt.formatRupiahInt(activity.retryCount);
+                    String text = AppUtilsKt.toRupiahInt(activity.retryCount);
                     binding1.labelEighteen.setText(text);
                     KeretaPaymentBinding binding2 = activity.binding;
                     if (binding2 == null) {
@@ -442,7 +442,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String text = AppUtilsKt.formatRupiahInt(activity.savedBalance);
+                    String text = AppUtilsKt.toRupiahInt(activity.savedBalance);
                     binding1.websiteLabel.setText(text);
                     HomeScreenBinding binding2 = activity.binding;
                     if (binding2 == null) {

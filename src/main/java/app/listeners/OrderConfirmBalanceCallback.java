@@ -7,7 +7,7 @@ import androidx.activity.k_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.databinding.ModalDialogBinding;
-import app.tasks.ViewActionRunnable;
+import app.tasks.FinanceHistoryFragment;
 import app.util2.AppUtilsKt;
 
 import com.tornetia.android.R;
@@ -41,7 +41,7 @@ public final class OrderConfirmBalanceCallback extends Lambda implements Functio
 
       activity.getClass();
       // The header always shows the fetched balance, whichever payment method is selected.
-      String balance = AppUtilsKt.formatRupiahInt(res.getBalance());
+      String balance = AppUtilsKt.toRupiahInt(res.getBalance());
       ModalDialogBinding balanceHeader = activity.balanceHeader;
       if (balanceHeader == null) {
         Intrinsics.throwUninitializedPropertyAccessException("bindingBalanceOld");
@@ -57,7 +57,7 @@ public final class OrderConfirmBalanceCallback extends Lambda implements Functio
         activity.merchantDisplayName = "ExampleWallet";
         activity.couponCode = "";
         activity.retryCount = res.getBalance();
-        new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(17, activity), 1500L);
+        new Handler(Looper.getMainLooper()).postDelayed(new FinanceHistoryFragment(17, activity), 1500L);
       }
 
       // Runs in both cases, so any other method keeps its previous amount, name and coupon.

@@ -36,7 +36,7 @@ import app.click4.ClickHandler;
 import app.databinding.BottomSheetTravelDetailBinding;
 import app.databinding.PassengerSheetBinding;
 import app.databinding.FensabexPaymentBinding;
-import app.listeners.IndexedClickListener;
+
 import app.pesawat.callback.InfantCountClickListener;
 import fensabex.callbacks.BottomSheetDismissCallback3;
 
@@ -159,7 +159,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                         String titleTransit = activity.shipData.getTransit() + "x Transit";
                         binding.tvTitleTransit.setText(titleTransit);
-                        btnInfoTransit.setOnClickListener(new IndexedClickListener(10, binding));
+                        btnInfoTransit.setOnClickListener(new app.home.ClickDispatcher(10, binding));
                     } else {
                         // Without transits the button is removed from layout rather than left
                         // inactive.

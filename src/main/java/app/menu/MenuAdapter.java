@@ -18,7 +18,7 @@ import app.databinding.CreditMutationBinding;
 import app.util.ErrorMessageUtils;
 import app.util2.AppUtilsKt;
 
-import cityName.SessionManager;
+import preferences.SessionManager;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;

@@ -56,7 +56,7 @@ public final class MenuGridAdapter2 extends ListAdapter<MenuResponse.Menus, Menu
         // Icon failures, OutOfMemoryError included, are only logged, so the title and badges still
         // bind.
         try {
-            AppUtilsKt.loadImage(mContext, item.getIcon(), holder.iconView);
+            AppUtilsKt.loadMenuImage(mContext, item.getIcon(), holder.iconView);
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }

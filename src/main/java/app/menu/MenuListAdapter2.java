@@ -69,7 +69,7 @@ public final class MenuListAdapter2 extends ListAdapter<MenuResponse.Menus, Lite
         try {
             // Icon failures, OutOfMemoryError included, are only logged, so the title and badges
             // still bind.
-            AppUtilsKt.loadImage(mContext, item.getIcon(), holder.iconView);
+            AppUtilsKt.loadMenuImage(mContext, item.getIcon(), holder.iconView);
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }

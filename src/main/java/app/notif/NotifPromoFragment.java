@@ -81,7 +81,7 @@ public final class NotifPromoFragment extends BaseFragment {
         h_2.c(paymentProvider);
         // These values are read once, here. The click handler keeps them until loadPromos runs
         // again. A missing key yields "".
-        String qrisStatus = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences).getString("qrisv2Status", "");
+        String qrisStatus = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("qrisv2Status", "");
         String kycStatus = BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus();
 
         final PromoAdapter promoAdapter = this.promoAdapter;

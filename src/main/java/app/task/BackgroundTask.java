@@ -10,7 +10,7 @@ import androidx.camera.core.j_2;
 
 import app.dispatch2.ActionRunnable;
 import app.dispatch3.ActionRunner;
-import app.dispatch3.ActivityRunnable;
+
 import app.tasks.UiActionTask;
 import app.util.BindingUtils;
 import app.util2.AppUtilsKt;
@@ -256,7 +256,7 @@ public final class BackgroundTask implements Runnable {
                     outputStream34.write(bytes16);
                     // This is queued only after every write above has returned without throwing. A
                     // failed print never schedules it.
-                    new Handler(Looper.getMainLooper()).postDelayed(new androidx.emoji2.text.m_2(8, historyPreviewReceiptActivity), 3000L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new app.tasks.FinanceHistoryFragment(8, historyPreviewReceiptActivity), 3000L);
                 } catch (IOException e2) {
                     // onPrintError runs first on every IOException, before the reconnect decision
                     // is made.
@@ -289,7 +289,7 @@ public final class BackgroundTask implements Runnable {
                     if (brokenPipe) {
                         historyPreviewReceiptActivity.closeBluetoothStreams();
                         historyPreviewReceiptActivity.connectPrinter();
-                        historyPreviewReceiptActivity.runOnUiThread(new ActivityRunnable(4, historyPreviewReceiptActivity));
+                        historyPreviewReceiptActivity.runOnUiThread(new app.dispatch3.ActionRunnable(4, historyPreviewReceiptActivity));
                     } else {
                         new Handler(Looper.getMainLooper()).post(new UiActionTask(9, historyPreviewReceiptActivity));
                     }

@@ -17,10 +17,10 @@ import java.nio.charset.Charset;
 import app.crash.CrashGuard;
 import app.dispatch3.ActionRunnable;
 import app.dispatch2.ActivityActionRunnable;
-import app.events.AccessTokenAppId;
-import app.events.EventFlusher;
-import app.events.EventPersister;
-import app.events.PendingAppEvents;
+import com.facebook.appevents.AccessTokenAppIdPair;
+import com.facebook.appevents.AppEventQueue;
+import com.facebook.appevents.AppEventStore;
+import com.facebook.appevents.SessionEventsState;
 import app.function.ResultConsumer;
 import app.tasks.UiActionTask;
 import app.util.ErrorMessageUtils;
@@ -65,18 +65,18 @@ public final class DateFilterSubmitListener implements Runnable {
                 consumer.accept(new androidx.camera.core.b_2(3, surface));
                 break;
             case 3:
-                AccessTokenAppId accessTokenAppId = (AccessTokenAppId) target;
-                PendingAppEvents appEvents = (PendingAppEvents) argument;
-                String tag = EventFlusher.TAG;
-                // While EventFlusher is shielded, the events are not persisted at all. Any
+                AccessTokenAppIdPair accessTokenAppId = (AccessTokenAppIdPair) target;
+                SessionEventsState appEvents = (SessionEventsState) argument;
+                AppEventQueue queue = AppEventQueue.INSTANCE;
+                // While AppEventQueue is shielded, the events are not persisted at all. Any
                 // Throwable from persisting is reported and never leaves run().
-                if (!CrashGuard.isShielded(EventFlusher.class)) {
+                if (!CrashGuard.isShielded(AppEventQueue.class)) {
                     try {
                         Intrinsics.f(accessTokenAppId, "$accessTokenAppId");
                         Intrinsics.f(appEvents, "$appEvents");
-                        EventPersister.persist(accessTokenAppId, appEvents);
+                        AppEventStore.persistEvents(accessTokenAppId, appEvents);
                     } catch (Throwable th) {
-                        CrashGuard.report(EventFlusher.class, th);
+                        CrashGuard.report(AppEventQueue.class, th);
                     }
                 }
                 break;

@@ -15,7 +15,7 @@ import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 import app.camera.control.CameraControlHolder;
 import app.dispatch2.DelayedRunnable;
 import app.dispatch3.ConfigFetcher;
-import app.fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import app.fin.qris.FinQrisScanFragment;
 import vd.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class DispatchRunnable implements Runnable {
                 executorStateCallback.callback.onClosed((CameraDevice) obj);
                 return;
             case 1:
-                ((CameraControlHolder) skuDetail).setCompleter((o0.b_2.a_2) obj);
+                ((CameraControlHolder) skuDetail).setCompleter((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) obj);
                 return;
             case 2:
                 androidx.camera.core.m_2.d_2 consumer = (androidx.camera.core.m_2.d_2) skuDetail;
@@ -50,7 +50,7 @@ public final class DispatchRunnable implements Runnable {
                 consumer.b(result);
                 return;
             case 3:
-                FontLoader.Callback.deliver((FontLoader.Callback) skuDetail, (Typeface) obj);
+                ((ResourcesCompat.FontCallback) skuDetail).onFontRetrieved((Typeface) obj);
                 return;
             case 4:
                 ConfigFetcher.Request request = (ConfigFetcher.Request) skuDetail;

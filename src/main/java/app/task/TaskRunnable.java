@@ -29,7 +29,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.RejectedExecutionException;
 
-import app.callbacks.CallbackRunnable;
+
 import app.dispatch3.ActionRunnable;
 import kotlin.jvm.internal.Intrinsics;
 import app.tasks.AppLog;
@@ -297,7 +297,7 @@ public final class TaskRunnable implements Runnable {
                     if (errorMessage != null && StringUtils2.contains(errorMessage, "Broken pipe", false)) {
                         activity.resetPrinterState();
                         activity.disconnectPrinter();
-                        activity.runOnUiThread(new CallbackRunnable(6, activity));
+                        activity.runOnUiThread(new ActionRunnable(6, activity));
                     } else {
                         new Handler(Looper.getMainLooper()).post(
                                 new UiActionTask(11, activity)

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.d2_2;
+import app.clicks.ActionClickListener;
 
 import app.clicks.LottieCompositionSetter;
 import app.databinding.BottomSheetLoadingBinding;
@@ -80,7 +80,7 @@ public final class ActivityActionRunnable implements Runnable {
                         // but the UI task is still posted.
                         outputStream.flush();
                     }
-                    activity.runOnUiThread(new d2_2(11, activity));
+                    activity.runOnUiThread(new ActionClickListener(11, activity));
                     break;
                 }
                 case 1: {

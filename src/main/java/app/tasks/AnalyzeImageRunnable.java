@@ -14,7 +14,7 @@ public final class AnalyzeImageRunnable implements Runnable {
 	public final androidx.camera.core.f_2 analysis;
 	public final Matrix matrix;
 	public final androidx.camera.core.e_2.a_2 outputConsumer;
-	public final o0.b_2.a_2 completer;
+	public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer;
 	public final Rect cropRect;
 	public final androidx.camera.core.j_2 resultImage;
 	public final androidx.camera.core.j_2 image;
@@ -27,7 +27,7 @@ public final class AnalyzeImageRunnable implements Runnable {
 		androidx.camera.core.j_2 resultImage = this.resultImage;
 		Rect cropRect = this.cropRect;
 		androidx.camera.core.e_2.a_2 consumer = this.outputConsumer;
-		o0.b_2.a_2 completer = this.completer;
+		androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = this.completer;
 		// The image is only handed on while the analyzer is still attached
 		if (imageAnalysis.s) {
 			// The rotation passed on is 0 when e is set, otherwise b.
@@ -43,16 +43,16 @@ public final class AnalyzeImageRunnable implements Runnable {
 			// The consumer receives the request before the completer resolves, so anyone waiting
 			// sees completion only after the hand-off.
 			consumer.b(outputRequest);
-			completer.a(null);
+			completer.set(null);
 		} else {
-			completer.b(new CameraException("ImageAnalysis is detached"));
+			completer.setException(new CameraException("ImageAnalysis is detached"));
 		}
 
 	}
 
 	public AnalyzeImageRunnable(androidx.camera.core.f_2 analysis, androidx.camera.core.j_2 image, Matrix matrix,
 	                     androidx.camera.core.j_2 resultImage, Rect cropRect,
-	                     androidx.camera.core.e_2.a_2 outputConsumer, o0.b_2.a_2 completer) {
+	                     androidx.camera.core.e_2.a_2 outputConsumer, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
 		this.analysis = analysis;
 		this.image = image;
 		this.matrix = matrix;

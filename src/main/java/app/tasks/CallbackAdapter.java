@@ -11,13 +11,13 @@ import com.google.maps.android.data.Renderer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import o0.b_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Which types target and argument must hold depends on the interface method called; a mismatched
  * pair throws ClassCastException.
  */
-public final class CallbackAdapter implements b_2.c_2, SQLiteEventStore.Function, GoogleMap.OnPolygonClickListener {
+public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver, SQLiteEventStore.Function, GoogleMap.OnPolygonClickListener {
 
     public final Object target;
     public final Object argument;
@@ -28,7 +28,7 @@ public final class CallbackAdapter implements b_2.c_2, SQLiteEventStore.Function
     }
 
     @Override
-    public String d(b_2.a_2 completer) {
+    public String attachCompleter(CallbackToFutureAdapter.Completer completer) {
         AtomicReference reference = (AtomicReference) target;
         String prefix = (String) argument;
         reference.set(completer);

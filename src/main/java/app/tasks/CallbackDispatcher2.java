@@ -53,11 +53,11 @@ import app.databinding.ProfileBinding;
 import app.dispatch.ActionDispatcher;
 import app.fin.qris.FinQrisScanFragment;
 import app.functions.Mapper;
-import app.futures.CompleterFactory;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.loader.ContactCursorLoader;
-import app.session.SessionManager;
+import preferences.SessionManager;
 import app.text.StringUtils;
-import app.ui.UiAction;
+import s.w_2;
 import app.util2.AppUtilsKt;
 
 import java.io.InputStream;
@@ -72,7 +72,7 @@ import ui2.CompleterState;
  * that branch acts on. Each method reads only the kind values it handles and sends any other value
  * to its default branch, so owner must have the type that branch casts to.
  */
-public final class CallbackDispatcher2 implements Mapper, CompleterFactory.CompleterAttacher, SQLiteEventStore.Function, Deferred.DeferredHandler, ActivityResultCallback, SwipeRefreshLayout.OnRefreshListener, TabLayoutMediator.TabConfigurationStrategy {
+public final class CallbackDispatcher2 implements Mapper, CallbackToFutureAdapter.Resolver, SQLiteEventStore.Function, Deferred.DeferredHandler, ActivityResultCallback, SwipeRefreshLayout.OnRefreshListener, TabLayoutMediator.TabConfigurationStrategy {
     public final int kind;
     public final Object owner;
 
@@ -283,7 +283,7 @@ public final class CallbackDispatcher2 implements Mapper, CompleterFactory.Compl
                         appPreferences.setPrinterAddress(historyPreviewReceiptTravelActivity.printerAddress);
                         appPreferences.setPrinterState(historyPreviewReceiptTravelActivity.printerState);
                         appPreferences.setPrinterClass(historyPreviewReceiptTravelActivity.printerClass);
-                        historyPreviewReceiptTravelActivity.runOnUiThread(new UiAction(1, historyPreviewReceiptTravelActivity, false));
+                        historyPreviewReceiptTravelActivity.runOnUiThread(new w_2(1, historyPreviewReceiptTravelActivity, false));
                         historyPreviewReceiptTravelActivity.onPrinterConnected();
                         return;
                     }
@@ -464,7 +464,7 @@ public final class CallbackDispatcher2 implements Mapper, CompleterFactory.Compl
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        listScreenBinding192.labelEighteen.setText(AppUtilsKt.formatRupiahInt(keretaPaymentActivity.retryCount));
+                        listScreenBinding192.labelEighteen.setText(AppUtilsKt.toRupiahInt(keretaPaymentActivity.retryCount));
                         ListScreenBinding19 listScreenBinding193 = keretaPaymentActivity.binding;
                         if (listScreenBinding193 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -586,7 +586,7 @@ public final class CallbackDispatcher2 implements Mapper, CompleterFactory.Compl
     }
 
     @Override
-    public final String attachCompleter(CompleterFactory.Completer completer) {
+    public final String attachCompleter(CallbackToFutureAdapter.Completer completer) {
         ((CompleterState) this.owner).pendingCompleter = completer;
         return "CaptureCompleteFuture";
     }

@@ -51,7 +51,7 @@ import java.util.regex.Pattern;
  * it throws ClassCastException when the callback fires. The onMarkerClick,
  * onNavigationItemSelected and d methods ignore `kind` entirely.
  */
-public final class CallbackDispatcher3 implements o0.b_2.c_2, GoogleMap.OnMarkerClickListener, ActivityResultCallback, OnCompleteListener, NavigationBarView.OnItemSelectedListener {
+public final class CallbackDispatcher3 implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, GoogleMap.OnMarkerClickListener, ActivityResultCallback, OnCompleteListener, NavigationBarView.OnItemSelectedListener {
     // Selects which of the merged callback bodies runs.
     public final int kind;
     public final Object target;
@@ -162,7 +162,7 @@ public final class CallbackDispatcher3 implements o0.b_2.c_2, GoogleMap.OnMarker
     }
 
     @Override
-    public final String d(o0.b_2.a_2 completer) {
+    public final String attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         // Keeps the completer passed in as closeCompleter. tryFinishClose reads it under the same
         // lock and resolves it once closing can finish.
         CaptureProcessorPipeline captureProcessorPipeline = (CaptureProcessorPipeline) target;

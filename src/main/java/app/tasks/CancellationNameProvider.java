@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Publishes the completer through the shared reference so its holder can complete it later. The
  * returned string is only a label built from tag.
  */
-public final class CancellationNameProvider implements validateForm.CompleterFactory.CompleterAttacher {
+public final class CancellationNameProvider implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver {
     public final AtomicReference completerRef;
     public final String tag;
 
@@ -16,7 +16,7 @@ public final class CancellationNameProvider implements validateForm.CompleterFac
     }
 
     @Override
-    public final String attachCompleter(validateForm.CompleterFactory.Completer completer) {
+    public final String attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         this.completerRef.set(completer);
         return androidx.camera.core.impl.z1_2.c(new StringBuilder(), this.tag, "-cancellation");
     }

@@ -25,12 +25,12 @@ public final class CaptureProcessorPipeline implements j0_2 {
     public final j0_2 secondProcessor;
     public final Executor executor;
     public final int maxImages;
-    public final c0.o combinedFuture;
+    public final ListenableFuture combinedFuture;
     public final Object lock = new Object();
     public boolean closed = false;
     public boolean processing = false;
-    public o0.b_2.d_2 captureCompleter;
-    public o0.b_2.a_2<Void> closeCompleter;
+    public com.google.common.util.concurrent.ListenableFuture captureCompleter;
+    public androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Void> closeCompleter;
     public CameraSessionHolder imageReader = null;
     public ImageBundle bundleImage = null;
 
@@ -41,7 +41,7 @@ public final class CaptureProcessorPipeline implements j0_2 {
         list.add(firstProcessor.b());
         list.add(secondProcessor.b());
         // Completes only when both processors' b() futures are done. Closing waits on it.
-        this.combinedFuture = c0.h_2.b(list);
+        this.combinedFuture = androidx.camera.core.impl.utils.futures.Futures.successfulAsList(list);
         this.executor = executor;
         this.maxImages = maxImages;
     }
@@ -59,11 +59,11 @@ public final class CaptureProcessorPipeline implements j0_2 {
             // the mapped combinedFuture.
             if (!closed || processing) {
                 if (captureCompleter == null) {
-                    captureCompleter = o0.b_2.a(new CallbackDispatcher3(0, this));
+                    captureCompleter = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new CallbackDispatcher3(0, this));
                 }
-                return c0.h_2.f(captureCompleter);
+                return androidx.camera.core.impl.utils.futures.Futures.nonCancellationPropagating(captureCompleter);
             } else {
-                return c0.h_2.h(combinedFuture, new f4.d_2(), b0.a_2.e());
+                return androidx.camera.core.impl.utils.futures.Futures.transform(combinedFuture, new f4.d_2(), androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor());
             }
         }
     }
@@ -78,7 +78,7 @@ public final class CaptureProcessorPipeline implements j0_2 {
         firstProcessor.a(35, imageReader.getSurface());
         firstProcessor.c(size);
         secondProcessor.c(size);
-        this.imageReader.setOnImageAvailableListener(new ImageAvailableListener(this), b0.a_2.e());
+        this.imageReader.setOnImageAvailableListener(new ImageAvailableListener(this), androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor());
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class CaptureProcessorPipeline implements j0_2 {
     public final void tryFinishClose() {
         boolean isClosed;
         boolean isProcessing;
-        o0.b_2.a_2<Void> completer;
+        androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Void> completer;
         synchronized (lock) {
             isClosed = this.closed;
             isProcessing = this.processing;
@@ -136,6 +136,6 @@ public final class CaptureProcessorPipeline implements j0_2 {
             return;
         }
         // Resolves the close completer once both processors' close futures are done.
-        this.combinedFuture.addListener(new androidx.activity.g_2(3, completer), b0.a_2.e());
+        this.combinedFuture.addListener(new androidx.activity.g_2(3, completer), androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor());
     }
 }

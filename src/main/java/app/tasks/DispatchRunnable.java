@@ -21,12 +21,7 @@ import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 
 import app.crash.CrashGuard;
 import app.dispatch2.ActivityRunnable;
-import app.dispatch3.AttributionTracker;
-import app.dispatch3.ParamUtils;
-import app.events.EventParams;
-import app.sdk.ApiRequest;
-import app.sdk.AppContext;
-import app.sdk.AppException;
+import com.facebook.FacebookSdk;
 import app.text.StringUtils2;
 import app.text.TextEncodings;
 import app.util.ErrorMessageUtils;
@@ -323,71 +318,14 @@ public final class DispatchRunnable implements Runnable {
             case 4 -> {
                 final Context applicationContext = (Context) target;
                 final var applicationId = (String) argument;
-                var INSTANCE = AppContext.INSTANCE;
+                var INSTANCE = FacebookSdk.INSTANCE;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applicationId, "$applicationId");
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
 
-                var crashGuard = AppContext.INSTANCE;
-                crashGuard.getClass();
-                // When CrashGuard reports the context as shielded, nothing is sent and no
-                // preference is written.
-                if (CrashGuard.isShielded(crashGuard)) return;
-
-                try {
-                    try {
-                        var tracker = AttributionTracker.DEFAULT;
-                        var attribution = AttributionTracker.Factory.create(applicationContext);
-
-                        var preferences = applicationContext.getSharedPreferences("com.facebook.sdk.attributionTracking", 0);
-                        // The key is "ping" followed by the application id, so "123" gives
-                        // "ping123" and each id keeps its own timestamp.
-                        var pingKey = kotlin.jvm.internal.Intrinsics.stringPlus("ping", applicationId);
-                        // 0 means no successful ping has been recorded for this id.
-                        long lastPing = preferences.getLong(pingKey, 0L);
-
-                        JSONObject publishParams;
-
-                        try {
-
-                            var eventType = EventParams.EventType.MOBILE_INSTALL_EVENT;
-                            var defaultParams = EventParams.DEFAULTS;
-
-                            publishParams = EventParams.build(eventType, attribution, AppHelper.getAnonymousDeviceId(applicationContext), AppContext.getDeviceInfo(applicationContext), applicationContext);
-
-                        } catch (JSONException ex) {
-                            // Failures while building the parameters are rethrown as AppException,
-                            // and the surrounding catch blocks absorb it.
-                            throw new AppException("An error occurred while publishing install.", ex);
-                        }
-
-                        // The route is the application id followed by "/activities", e.g.
-                        // "123/activities".
-                        var route = String.format("%s/activities", Arrays.copyOf(new Object[]{applicationId}, 1));
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(route, "java.lang.String.format(format, *args)");
-
-                        var userHandler = AppContext.VERSION;
-                        var httpMethod = ApiRequest.TAG;
-
-                        var request = ApiRequest.Builder.newRequest(null, route, publishParams, null);
-                        var response = request.getResponse();
-
-                        // Only the first successful install ping is remembered
-                        if (lastPing == 0L && response.error == null) {
-                            // The request is still sent when lastPing is already non-zero. Only
-                            // this timestamp write is skipped.
-                            var editor = preferences.edit();
-                            editor.putLong(pingKey, System.currentTimeMillis());
-                            editor.apply();
-                        }
-                    } catch (Exception ignored) {
-                        ParamUtils paramUtils = ParamUtils.INSTANCE;
-                    }
-                } catch (Throwable throwable) {
-                    // Anything that escapes, including Errors, goes to CrashGuard instead of
-                    // propagating out of run().
-                    CrashGuard.handleThrowable(crashGuard, throwable);
-                }
+                // The install ping is published through the library, on its executor. When the
+                // crash shield reports FacebookSdk as crashing, nothing is sent.
+                FacebookSdk.publishInstallAsync(applicationContext, applicationId);
             }
             case 6 -> {
                 Editable editable = (Editable) target;

@@ -43,12 +43,12 @@ public final class DispatchTask implements Runnable {
             switch (kind) {
                 case 0: {
                     androidx.camera.core.n_2 imageProxy = (androidx.camera.core.n_2) first;
-                    validateForm.CompleterFactory.Completer completer = (validateForm.CompleterFactory.Completer) second;
+                    androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) second;
 
                     imageProxy.a();
                     // The completer is optional; the proxy call still runs when it is null.
                     if (completer != null) {
-                        completer.a(null);
+                        completer.set(null);
                     }
                     break;
                 }

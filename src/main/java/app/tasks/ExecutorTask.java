@@ -14,11 +14,11 @@ import java.util.concurrent.Executor;
 public final class ExecutorTask implements Runnable {
     public final int kind;
     public final Object source;
-    public final validateForm.CompleterFactory.Completer completer;
+    public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer;
     public final Executor executor;
     public final long timeout;
 
-    public ExecutorTask(Executor executor, CombinedFuture combinedFuture, validateForm.CompleterFactory.Completer completer, long timeout) {
+    public ExecutorTask(Executor executor, CombinedFuture combinedFuture, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer, long timeout) {
         this.kind = 1;
         this.executor = executor;
         this.source = combinedFuture;
@@ -33,7 +33,7 @@ public final class ExecutorTask implements Runnable {
                 SalesReportFragment salesReportFragment = (SalesReportFragment) this.source;
                 Executor executor = this.executor;
                 long timeout = this.timeout;
-                validateForm.CompleterFactory.Completer completer = this.completer;
+                androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = this.completer;
                 executor.execute(new ContactUsViewHolder(salesReportFragment, salesReportFragment.context, executor, completer, timeout));
                 return;
             default:
@@ -46,7 +46,7 @@ public final class ExecutorTask implements Runnable {
         }
     }
 
-    public ExecutorTask(SalesReportFragment salesReportFragment, Executor executor, long timeout, validateForm.CompleterFactory.Completer completer) {
+    public ExecutorTask(SalesReportFragment salesReportFragment, Executor executor, long timeout, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         this.kind = 0;
         this.source = salesReportFragment;
         this.executor = executor;

@@ -88,7 +88,10 @@ public final class FinanceHistoryFragment implements Runnable {
                 ((LongStream) this.target).close();
                 return;
             case 5:
-                FirebaseMessaging.c((FirebaseMessaging) this.target);
+                FirebaseMessaging messaging = (FirebaseMessaging) this.target;
+                if (messaging.isAutoInitEnabled()) {
+                    messaging.getToken();
+                }
                 return;
             case 6:
                 // The loading dialog is built once and cached on the activity. Later runs reuse it

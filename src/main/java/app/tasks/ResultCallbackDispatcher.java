@@ -20,9 +20,9 @@ import app.history.callback.ActivityUiRunnable;
 import app.home.HistoryWelvafenFragment;
 import app.home.TaskListenerDispatcher;
 import app.loader.ContactCursorLoader;
-import app.session.SessionManager;
+import preferences.SessionManager;
 import app.text.StringUtils;
-import app.util.TextViewUtils;
+import widget.TextViewUtils;
 import app.util2.AppUtilsKt;
 
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -459,7 +459,7 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
      addressFieldsBinding.cityText.setTextColor(androidx.core.content.ContextCompat.getColor(addressFieldsBinding.cityText.getContext(), R.color.neutral_400));
      addressFieldsBinding.districtText.setText(welvafenProductDetailActivity.getString(R.string.pilih_kecamatan));
      addressFieldsBinding.districtText.setTextColor(androidx.core.content.ContextCompat.getColor(addressFieldsBinding.districtText.getContext(), R.color.neutral_400));
-     TextViewUtils.setTextAndColor(addressFieldsBinding.villageText, welvafenProductDetailActivity.getString(R.string.pilih_kelurahan), R.color.neutral_400);
+     TextViewUtils.setTextColorAccent(addressFieldsBinding.villageText, welvafenProductDetailActivity.getString(R.string.pilih_kelurahan), R.color.neutral_400);
      addressFieldsBinding.cityField.setBackgroundResource(R.drawable.input_border_round_small);
      addressFieldsBinding.cityField.setAlpha(1.0f);
      addressFieldsBinding.cityField.setClickable(true);
@@ -484,7 +484,7 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
      addressFieldsBinding2.cityText.setTextColor(androidx.core.content.ContextCompat.getColor(addressFieldsBinding2.cityText.getContext(), R.color.black));
      addressFieldsBinding2.districtText.setText(welvafenProductDetailActivity.getString(R.string.pilih_kecamatan));
      addressFieldsBinding2.districtText.setTextColor(androidx.core.content.ContextCompat.getColor(addressFieldsBinding2.districtText.getContext(), R.color.neutral_400));
-     TextViewUtils.setTextAndColor(addressFieldsBinding2.villageText, welvafenProductDetailActivity.getString(R.string.pilih_kelurahan), R.color.neutral_400);
+     TextViewUtils.setTextColorAccent(addressFieldsBinding2.villageText, welvafenProductDetailActivity.getString(R.string.pilih_kelurahan), R.color.neutral_400);
      addressFieldsBinding2.districtField.setBackgroundResource(R.drawable.input_border_round_small);
      addressFieldsBinding2.districtField.setAlpha(1.0f);
      addressFieldsBinding2.districtField.setClickable(true);
@@ -505,7 +505,7 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
      AddressFieldsBinding addressFieldsBinding3 = webLayoutBinding3.includedHeader;
      addressFieldsBinding3.districtText.setText(stringExtra17);
      addressFieldsBinding3.districtText.setTextColor(androidx.core.content.ContextCompat.getColor(addressFieldsBinding3.districtText.getContext(), R.color.black));
-     TextViewUtils.setTextAndColor(addressFieldsBinding3.villageText, welvafenProductDetailActivity.getString(R.string.pilih_kelurahan), R.color.neutral_400);
+     TextViewUtils.setTextColorAccent(addressFieldsBinding3.villageText, welvafenProductDetailActivity.getString(R.string.pilih_kelurahan), R.color.neutral_400);
      addressFieldsBinding3.villageField.setBackgroundResource(R.drawable.input_border_round_small);
      addressFieldsBinding3.villageField.setAlpha(1.0f);
      addressFieldsBinding3.villageField.setClickable(true);
@@ -523,7 +523,7 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
      }
      AddressFieldsBinding addressFieldsBinding4 = webLayoutBinding4.includedHeader;
      // A village pick clears nothing and enables the detail-address field.
-     TextViewUtils.setTextAndColor(addressFieldsBinding4.villageText, stringExtra19, R.color.black);
+     TextViewUtils.setTextColorAccent(addressFieldsBinding4.villageText, stringExtra19, R.color.black);
      addressFieldsBinding4.detailAddressField.setBackgroundResource(R.drawable.input_border_round_small);
      addressFieldsBinding4.detailAddressField.setAlpha(1.0f);
      addressFieldsBinding4.detailAddressField.setClickable(true);

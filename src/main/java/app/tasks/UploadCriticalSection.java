@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Uploader and a Map. attachCompleter needs an AtomicReference and a String. The wrong pair throws
  * ClassCastException.
  */
-public final class UploadCriticalSection implements validateForm.CompleterFactory.CompleterAttacher, SynchronizationGuard.CriticalSection {
+public final class UploadCriticalSection implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, SynchronizationGuard.CriticalSection {
     public final Object first;
     public final Object second;
 
@@ -27,7 +27,7 @@ public final class UploadCriticalSection implements validateForm.CompleterFactor
     }
 
     @Override
-    public final String attachCompleter(validateForm.CompleterFactory.Completer completer) {
+    public final String attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         ((AtomicReference) this.first).set(completer);
         // For example, a second of "sync" gives the label "sync-status".
         return ((String) this.second) + "-status";

@@ -117,7 +117,7 @@ public class ErrorMessageUtils {
      */
     public static String getErrorMessage(JSONObject code) throws JSONException {
         BaseApplication application = BaseApplication.instance;
-        String string = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().prefs).getString("dataErrorSolrilin", "");
+        String string = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("dataErrorSolrilin", "");
         boolean isEmpty = string == null || string.length() == 0;
         String str = "Terjadi Kesalahan Pada Server";
         if (isEmpty) {

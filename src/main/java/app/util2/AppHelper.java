@@ -28,7 +28,11 @@ import org.json.JSONObject;
 
 import app.tasks.AppLog;
 
-import appevents.AnonymousIdStore;
+import com.facebook.FacebookException;
+import com.facebook.Profile;
+import com.facebook.ProfileManager;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.internal.Utility;
 import com.skydoves.balloon.ArrowOrientation;
 import com.skydoves.balloon.ArrowPositionRules;
 import com.skydoves.balloon.BalloonAnimation;
@@ -38,11 +42,6 @@ import kotlin.Unit;
 import app.task.CameraCharacteristicsCache;
 import cameraquirk.CameraIdsViewModel;
 import androidx.core.content.ContextCompat;
-import crashshield.CrashShield;
-import graph.GraphUtility;
-import profile.RequestException;
-import profile.UserProfile;
-import profile.UserProfileManager;
 import runtime.Intrinsics;
 import viewinflate.ViewCreator;
 
@@ -50,7 +49,7 @@ import viewinflate.ViewCreator;
  * Mixed helper. It handles the Me request result, creates Views by class name during inflation,
  * and supplies the device id and showcase balloons.
  */
-public final class AppHelper implements GraphUtility.MeRequestCallback, ViewCreator {
+public final class AppHelper implements Utility.GraphMeRequestWithCacheCallback, ViewCreator {
     /**
      * Constructor signatures that onCreateView tries: two-argument first, then Context only.
      */
@@ -65,50 +64,9 @@ public final class AppHelper implements GraphUtility.MeRequestCallback, ViewCrea
      * the id could not be set.
      */
     public static String getAnonymousDeviceId(Context context) {
-        // Double-checked: a cheap unlocked read, then a recheck under the lock so only one thread
-        // loads or generates the id.
-        if (AnonymousIdStore.getAnonymousId() == null) {
-            synchronized (AnonymousIdStore.getLock()) {
-                if (AnonymousIdStore.getAnonymousId() == null) {
-                    String string = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
-                            .getString("anonymousAppDeviceGUID", null);
-                    // If CrashShield flags the store as crashing, the assignment is skipped and
-                    // the id stays null.
-                    if (!CrashShield.isObjectCrashing(AnonymousIdStore.class)) {
-                        try {
-                            AnonymousIdStore.anonymousId = string;
-                        } catch (Throwable th) {
-                            CrashShield.handleThrowable(AnonymousIdStore.class, th);
-                        }
-                    }
-                    // No stored value, or the assignment was skipped: generate a random UUID with
-                    // "XZ" appended.
-                    if (AnonymousIdStore.getAnonymousId() == null) {
-                        UUID uuid = UUID.randomUUID();
-                        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID()");
-                        String generated = Intrinsics.stringPlus(uuid, "XZ");
-                        if (!CrashShield.isObjectCrashing(AnonymousIdStore.class)) {
-                            try {
-                                AnonymousIdStore.anonymousId = generated;
-                            } catch (Throwable th) {
-                                CrashShield.handleThrowable(AnonymousIdStore.class, th);
-                            }
-                        }
-                        // apply() writes asynchronously; later launches read this same id instead
-                        // of generating another.
-                        context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
-                                .putString("anonymousAppDeviceGUID", AnonymousIdStore.getAnonymousId()).apply();
-                    }
-                }
-                Unit unit = Unit.INSTANCE;
-            }
-        }
-        String anonymousId = AnonymousIdStore.getAnonymousId();
-        // Reached only when CrashShield blocked both assignments.
-        if (anonymousId == null) {
-            throw new IllegalStateException("Required value was null.".toString());
-        }
-        return anonymousId;
+        // The library reads the id from the app events preferences, or generates and stores a
+        // new one.
+        return AppEventsLogger.Companion.getAnonymousAppDeviceGUID(context);
     }
 
     /**
@@ -204,10 +162,10 @@ public final class AppHelper implements GraphUtility.MeRequestCallback, ViewCrea
     }
 
     @Override
-    public void onCompleted(JSONObject jSONObject) {
+    public void onSuccess(JSONObject jSONObject) {
         String str = jSONObject == null ? null : jSONObject.optString("id");
         if (str == null) {
-            Parcelable.Creator<UserProfile> creator = UserProfile.CREATOR;
+            Parcelable.Creator<Profile> creator = Profile.CREATOR;
             Log.w("e0", "No user ID returned on Me request");
             return;
         }
@@ -215,10 +173,10 @@ public final class AppHelper implements GraphUtility.MeRequestCallback, ViewCrea
         // back to null, giving a null Uri when absent.
         String optString = jSONObject.optString("link");
         String optString2 = jSONObject.optString("profile_picture", null);
-        UserProfile userProfile = new UserProfile(str, jSONObject.optString("first_name"), jSONObject.optString("middle_name"),
+        Profile userProfile = new Profile(str, jSONObject.optString("first_name"), jSONObject.optString("middle_name"),
                 jSONObject.optString("last_name"), jSONObject.optString("name"), optString != null ? Uri.parse(optString) : null,
                 optString2 != null ? Uri.parse(optString2) : null);
-        UserProfileManager.Companion.getInstance().setCurrentProfile(userProfile, true);
+        ProfileManager.Companion.getInstance().setCurrentProfile(userProfile);
     }
 
     public AppHelper(String str, CameraCharacteristicsCache cameraCharacteristicsCache) {
@@ -239,8 +197,8 @@ public final class AppHelper implements GraphUtility.MeRequestCallback, ViewCrea
     }
 
     @Override
-    public void onError(RequestException requestException) {
-        Parcelable.Creator<UserProfile> creator = UserProfile.CREATOR;
+    public void onFailure(FacebookException requestException) {
+        Parcelable.Creator<Profile> creator = Profile.CREATOR;
         Log.e("e0", Intrinsics.stringPlus(requestException, "Got unexpected exception: "));
     }
 

@@ -89,7 +89,7 @@ import databinding.BottomSheetInfoPpobBinding
 import databinding.FragmentHomeBinding
 import databinding.FragmentQrisBinding
 import databinding.IncludeKycBottomLayoutBinding
-import errorparser.buildErrorMessage
+import app.diagnostics.ApiErrorHelper.getErrorMessage as buildErrorMessage
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
@@ -105,7 +105,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
-import jsonerror.toErrorMessage
+import app.util.ErrorMessageUtils.getErrorMessage as toErrorMessage
 import kotlin.math.roundToInt
 import org.json.JSONException
 import org.json.JSONObject
@@ -251,24 +251,24 @@ fun postPinErrorMessages(
                                 val errno = errors.getString("errno")
                                 // When errno is present, the same message goes to both channels
                                 // with the code appended in brackets, e.g. "msg [errno]".
-                                onErrorMessage.k("$msg [$errno]")
-                                onErrorMessagePin.k("$msg [$errno]")
+                                onErrorMessage.postValue("$msg [$errno]")
+                                onErrorMessagePin.postValue("$msg [$errno]")
                             } else {
-                                onErrorMessage.k(msg)
-                                onErrorMessagePin.k(msg)
+                                onErrorMessage.postValue(msg)
+                                onErrorMessagePin.postValue(msg)
                             }
                             return
                         } else {
-                            onErrorMessage.k("Terjadi Kesalahan Pada Server")
-                            onErrorMessagePin.k("Terjadi Kesalahan Pada Server")
+                            onErrorMessage.postValue("Terjadi Kesalahan Pada Server")
+                            onErrorMessagePin.postValue("Terjadi Kesalahan Pada Server")
                             return
                         }
                     } catch (e: JSONException) {
                     } catch (e: IOException) {
                     }
                     // Unreadable error body: fall back to the generic server message
-                    onErrorMessage.k("Terjadi Kesalahan Pada Server")
-                    onErrorMessagePin.k("Terjadi Kesalahan Pada Server")
+                    onErrorMessage.postValue("Terjadi Kesalahan Pada Server")
+                    onErrorMessagePin.postValue("Terjadi Kesalahan Pada Server")
                     return
                 } else {
                     // Below 500, the body is parsed outside any try block. A missing body or one
@@ -299,13 +299,13 @@ fun postPinErrorMessages(
 
                         if (errors.has("errno")) {
                             val errno = errors.getString("errno")
-                            onErrorMessage.k("$msg [$errno]")
+                            onErrorMessage.postValue("$msg [$errno]")
                             // With errno present, the PIN channel gets the code appended even when
                             // msgPin is empty, which yields just " [errno]".
-                            onErrorMessagePin.k("$msgPin [$errno]")
+                            onErrorMessagePin.postValue("$msgPin [$errno]")
                         } else {
-                            onErrorMessage.k(msg)
-                            onErrorMessagePin.k(msgPin)
+                            onErrorMessage.postValue(msg)
+                            onErrorMessagePin.postValue(msgPin)
                         }
 
                         if (errors.has("invalid_num")) {
@@ -317,14 +317,14 @@ fun postPinErrorMessages(
                                 // attempts, and the full server message for 3 or 4. Counts of 5
                                 // and above get an empty string.
                                 if (sequence <= 2) {
-                                    onErrorMessageNumber.k(errno)
+                                    onErrorMessageNumber.postValue(errno)
                                 } else if (sequence in 3..4) {
-                                    onErrorMessageNumber.k(msg)
+                                    onErrorMessageNumber.postValue(msg)
                                 } else {
-                                    onErrorMessageNumber.k("")
+                                    onErrorMessageNumber.postValue("")
                                 }
                             } else {
-                                onErrorMessageNumber.k(errno)
+                                onErrorMessageNumber.postValue(errno)
                             }
                         } else if (errors.has("general")) {
                             val generalError = errors.getString("general")
@@ -332,24 +332,24 @@ fun postPinErrorMessages(
                             // reaches the number channel as the server message. Any other general
                             // error clears it with "".
                             if (generalError.contains("INVALID_PIN")) {
-                                onErrorMessageNumber.k(msg)
+                                onErrorMessageNumber.postValue(msg)
                             } else {
-                                onErrorMessageNumber.k("")
+                                onErrorMessageNumber.postValue("")
                             }
                         } else {
-                            onErrorMessageNumber.k(msg)
+                            onErrorMessageNumber.postValue(msg)
                         }
                         return
                     } else if (jObjError.has("message")) {
 
                         val msgUnknown = jObjError.getString("message")
-                        onErrorMessage.k(
+                        onErrorMessage.postValue(
                             if (msgUnknown.isEmpty()) "Terjadi Kesalahan Pada Server" else msgUnknown
                         )
 
                         // The PIN channel repeats the same empty-or-message rule as
                         // onErrorMessage, reading "message" from the object again.
-                        onErrorMessagePin.k(
+                        onErrorMessagePin.postValue(
                             if (jObjError.getString("message").isEmpty()) {
                                 "Terjadi Kesalahan Pada Server"
                             } else {
@@ -358,8 +358,8 @@ fun postPinErrorMessages(
                         )
                         return
                     } else {
-                        onErrorMessage.k("Terjadi Kesalahan Pada Server")
-                        onErrorMessagePin.k("Terjadi Kesalahan Pada Server")
+                        onErrorMessage.postValue("Terjadi Kesalahan Pada Server")
+                        onErrorMessagePin.postValue("Terjadi Kesalahan Pada Server")
                         return
                     }
                 }
@@ -374,7 +374,7 @@ fun postPinErrorMessages(
     }
     // Reached only for "Timeout" and the connection message. Every server-error path above returns
     // before this point.
-    onErrorMessage.k(message)
+    onErrorMessage.postValue(message)
 }
 
 /**
@@ -768,7 +768,7 @@ fun Context.showGuideBalloon(
     }
 }
 
-fun showInfoBottomSheet(
+@JvmOverloads fun showInfoBottomSheet(
     context: BaseActivity,
     name: String,
     description: String,
@@ -1306,7 +1306,7 @@ fun buildDarkClickableText(context: Context, start: Int, end: Int, fullText: Str
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     )
     spannable.setSpan(
-        DarkTypefaceSpan(start, context),
+        StyleTypefaceSpan(start, context),
         start, end,
         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
     )
@@ -1429,9 +1429,9 @@ fun postErrorMessage(t: Throwable, onErrorMessage: MutableLiveData<String>) {
                             val msg = buildErrorMessage(errors)
                             if (errors.has("errno")) {
                                 val errno = errors.getString("errno")
-                                onErrorMessage.k("$msg [$errno]")
+                                onErrorMessage.postValue("$msg [$errno]")
                             } else {
-                                onErrorMessage.k(msg)
+                                onErrorMessage.postValue(msg)
                             }
                             return
                         }
@@ -1443,26 +1443,26 @@ fun postErrorMessage(t: Throwable, onErrorMessage: MutableLiveData<String>) {
                             val msg = buildErrorMessage(errors)
                             if (errors.has("errno")) {
                                 val errno = errors.getString("errno")
-                                onErrorMessage.k("$msg [$errno]")
+                                onErrorMessage.postValue("$msg [$errno]")
                             } else {
-                                onErrorMessage.k(msg)
+                                onErrorMessage.postValue(msg)
                             }
                             return
                         } else if (jObjError.has("message")) {
                             val msgUnknown = jObjError.getString("message")
-                            onErrorMessage.k(
+                            onErrorMessage.postValue(
                                 if (msgUnknown.isEmpty()) "Terjadi Kesalahan Pada Server" else msgUnknown
                             )
                             return
                         }
                     }
-                    onErrorMessage.k("Terjadi Kesalahan Pada Server")
+                    onErrorMessage.postValue("Terjadi Kesalahan Pada Server")
                     return
                 } catch (e: JSONException) {
-                    onErrorMessage.k("Terjadi Kesalahan Pada Server")
+                    onErrorMessage.postValue("Terjadi Kesalahan Pada Server")
                     return
                 } catch (e: IOException) {
-                    onErrorMessage.k("Terjadi Kesalahan Pada Server")
+                    onErrorMessage.postValue("Terjadi Kesalahan Pada Server")
                     return
                 }
             } else {
@@ -1474,7 +1474,7 @@ fun postErrorMessage(t: Throwable, onErrorMessage: MutableLiveData<String>) {
     } else {
         "Terjadi Kesalahan, periksa kembali koneksi internet Anda"
     }
-    onErrorMessage.k(message)
+    onErrorMessage.postValue(message)
 }
 
 /**
@@ -1494,12 +1494,12 @@ fun postErrorMessageFromErrors(t: Throwable, onErrorMessage: MutableLiveData<Str
                         // message. Only responses below 500 use a top-level "message".
                         if (jObjError.has("errors")) {
                             val errors = jObjError.getJSONObject("errors")
-                            val msg = errors.toErrorMessage()
+                            val msg = toErrorMessage(errors)
                             if (errors.has("errno")) {
                                 val errno = errors.getString("errno")
-                                onErrorMessage.k("$msg [$errno]")
+                                onErrorMessage.postValue("$msg [$errno]")
                             } else {
-                                onErrorMessage.k(msg)
+                                onErrorMessage.postValue(msg)
                             }
                             return
                         }
@@ -1508,29 +1508,29 @@ fun postErrorMessageFromErrors(t: Throwable, onErrorMessage: MutableLiveData<Str
                         val jObjError = JSONObject(jsonObjectError!!)
                         if (jObjError.has("errors")) {
                             val errors = jObjError.getJSONObject("errors")
-                            val msg = errors.toErrorMessage()
+                            val msg = toErrorMessage(errors)
                             if (errors.has("errno")) {
                                 val errno = errors.getString("errno")
-                                onErrorMessage.k("$msg [$errno]")
+                                onErrorMessage.postValue("$msg [$errno]")
                             } else {
-                                onErrorMessage.k(msg)
+                                onErrorMessage.postValue(msg)
                             }
                             return
                         } else if (jObjError.has("message")) {
                             val msgUnknown = jObjError.getString("message")
-                            onErrorMessage.k(
+                            onErrorMessage.postValue(
                                 if (msgUnknown.isEmpty()) "Terjadi Kesalahan Pada Server" else msgUnknown
                             )
                             return
                         }
                     }
-                    onErrorMessage.k("Terjadi Kesalahan Pada Server")
+                    onErrorMessage.postValue("Terjadi Kesalahan Pada Server")
                     return
                 } catch (e: JSONException) {
-                    onErrorMessage.k("Terjadi Kesalahan Pada Server")
+                    onErrorMessage.postValue("Terjadi Kesalahan Pada Server")
                     return
                 } catch (e: IOException) {
-                    onErrorMessage.k("Terjadi Kesalahan Pada Server")
+                    onErrorMessage.postValue("Terjadi Kesalahan Pada Server")
                     return
                 }
             } else {
@@ -1542,7 +1542,7 @@ fun postErrorMessageFromErrors(t: Throwable, onErrorMessage: MutableLiveData<Str
     } else {
         "Terjadi Kesalahan, periksa kembali koneksi internet Anda"
     }
-    onErrorMessage.k(message)
+    onErrorMessage.postValue(message)
 }
 
 fun toMenuParams(items: MenuResponse.Menus): MenuParams.Data {
@@ -1924,8 +1924,8 @@ fun TextInputEditText.clearTextInput() {
 fun Bitmap.writeBitmapToStream(stream: OutputStream) {
     try {
         // BUAT BITMAP MENJADI DATABYTE
-        ThermalRasterEncoder.load(this)
-        val bytes = ThermalRasterEncoder.toBytes()
+        ThermalRasterEncoder.INSTANCE.appendBitmap(this)
+        val bytes = ThermalRasterEncoder.INSTANCE.buildRasterBytes()
         stream.write(bytes)
     } catch (e: Exception) {
         e.printStackTrace()

@@ -1,10 +1,10 @@
 package app.util2;
 
-import state.DefaultState;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 public final class DefaultStateHolder {
     /**
      * One shared DefaultState, created once when the class loads.
      */
-    public static final DefaultState instance = new DefaultState();
+    public static final FastOutSlowInInterpolator instance = new FastOutSlowInInterpolator();
 }

@@ -1069,7 +1069,7 @@ public final class DialogHelper {
             }
 
             buttonThree.setOnClickListener(
-                    new com.google.android.material.snackbar.a_2(9, listener, dialog)
+                    new app.balloon.ui.ActionClickListener(9, listener, dialog)
             );
 
             buttonOne.setOnClickListener(

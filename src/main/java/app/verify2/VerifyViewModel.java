@@ -22,7 +22,7 @@ public final class VerifyViewModel extends ViewModel {
 
     public VerifyViewModel() {
         // Fails fast if the injector's module is missing before the repository is created.
-        ApiProviderFactory.create().module.getClass();
+        ApiProviderFactory.create().moduleProvider.getClass();
         // The repository is created here, so getRepository works even without field injection.
         repository = new LoginViewModel();
     }

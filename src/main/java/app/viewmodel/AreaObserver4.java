@@ -22,7 +22,7 @@ public final class AreaObserver4 extends DisposableObserver {
     @Override
     public final void onError(@NotNull
     Throwable e) {
-        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.areaError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.areaError.getValue());
     }
     
     @Override

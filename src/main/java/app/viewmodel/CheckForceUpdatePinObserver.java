@@ -24,7 +24,7 @@ public final class CheckForceUpdatePinObserver extends DisposableObserver {
     Throwable e) {
         // Loading is cleared first, then the error goes to the forceUpdatePinError target.
         viewModel.getLoading().k(Boolean.FALSE);
-        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.forceUpdatePinError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.forceUpdatePinError.getValue());
     }
     
     @Override

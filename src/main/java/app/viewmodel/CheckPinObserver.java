@@ -27,7 +27,7 @@ public final class CheckPinObserver extends DisposableObserver {
         // four-character text "null" through String.valueOf.
         MutableLiveData message = (MutableLiveData) viewModel.checkPinMessage.getValue();
         message.postValue(String.valueOf(e.getMessage()));
-        AppUtilsKt.handlePinError(e, viewModel.getError(), (MutableLiveData) viewModel.checkPinError.getValue(),
+        AppUtilsKt.postPinErrorMessages(e, viewModel.getError(), (MutableLiveData) viewModel.checkPinError.getValue(),
                 (MutableLiveData) viewModel.checkPinBlocked.getValue());
     }
     

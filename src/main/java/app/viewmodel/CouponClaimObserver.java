@@ -24,7 +24,7 @@ public final class CouponClaimObserver extends DisposableObserver {
         // Loading is cleared before handling, since onComplete is the only other place that clears
         // it.
         viewModel.getLoading().k(Boolean.FALSE);
-        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.couponClaimError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.couponClaimError.getValue());
     }
     
     @Override

@@ -24,7 +24,7 @@ public final class FensabexFilterObserver extends DisposableObserver {
         // Cleared before the error is handled, so the flag is already false when the error target
         // is written.
         viewModel.getLoading().postValue(Boolean.FALSE);
-        AppUtilsKt.handleError(e, viewModel.getError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getError());
     }
     
     @Override

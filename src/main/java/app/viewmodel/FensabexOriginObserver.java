@@ -22,7 +22,7 @@ public final class FensabexOriginObserver extends DisposableObserver {
     Throwable e) {
         // Loading is cleared before the general error target is handed to handleError.
         viewModel.getLoading().postValue(Boolean.FALSE);
-        AppUtilsKt.handleError(e, viewModel.getError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getError());
     }
     
     @Override

@@ -24,7 +24,7 @@ public final class FensabexSavedPassengerObserver extends DisposableObserver {
         // Loading is cleared before handleError so the flag is already off when the general error
         // is written.
         viewModel.getLoading().postValue(Boolean.FALSE);
-        AppUtilsKt.handleError(e, viewModel.getError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getError());
     }
     
     @Override

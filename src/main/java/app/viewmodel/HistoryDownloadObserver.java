@@ -23,7 +23,7 @@ public final class HistoryDownloadObserver extends DisposableObserver {
     Throwable e) {
         // Cleared on error because onComplete handles only the success path.
         viewModel.getLoading().k(Boolean.FALSE);
-        AppUtilsKt.handleError(e, viewModel.getError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getError());
     }
     
     @Override

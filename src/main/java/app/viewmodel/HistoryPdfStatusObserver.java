@@ -24,7 +24,7 @@ public final class HistoryPdfStatusObserver extends DisposableObserver {
     Throwable e) {
         // The flag is cleared here because onComplete is not the path taken on failure.
         viewModel.getLoading().k(Boolean.FALSE);
-        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.pdfStatusError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.pdfStatusError.getValue());
     }
     
     @Override

@@ -11,11 +11,11 @@ import io.reactivex.observers.DisposableObserver;
 import runtime.Intrinsics;
 
 /**
- * Feeds the welvafen filter list into HistoryRepository. No loading state is touched on any path.
+ * Feeds the welvafen filter list into HistoryViewModel. No loading state is touched on any path.
  */
 public final class HistoryWelvafenFilterSubscriber extends DisposableObserver {
 
-    public HistoryWelvafenFilterSubscriber(HistoryRepository viewModel) {
+    public HistoryWelvafenFilterSubscriber(HistoryViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -41,5 +41,5 @@ public final class HistoryWelvafenFilterSubscriber extends DisposableObserver {
         }
     }
 
-    private final HistoryRepository viewModel;
+    private final HistoryViewModel viewModel;
 }

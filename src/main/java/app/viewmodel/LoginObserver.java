@@ -8,7 +8,7 @@ import com.tornetia.android.ui.login.model.LoginResponse;
 import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import io.reactivex.observers.DisposableObserver;
-import prefs.SessionManager;
+import preferences.SessionManager;
 
 /**
  * Handles login: stores the account type in app preferences and publishes it to loginData.

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
-import cityName.SessionManager;
+import preferences.SessionManager;
 import com.tornetia.android.BaseApplication;
-import com.tornetia.android.BaseApplication.AppSession;
+import com.tornetia.android.BaseApplication.PreferencesAccessor;
 import com.tornetia.android.ui.main.model.LogoutResponse;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,9 +38,9 @@ public final class LogoutObserver extends io.reactivex.observers.DisposableObser
             BaseApplication application = BaseApplication.instance;
             // Both error entries are read before the clear below, because the clear wipes them.
             // Missing keys read as "".
-            String dataError = ((SharedPreferences) AppSession.getAppPreferences().preferences).getString("dataError", "");
-            String dataErrorSolrilin = ((SharedPreferences) AppSession.getAppPreferences().preferences).getString("dataErrorSolrilin", "");
-            SessionManager session = AppSession.getAppPreferences();
+            String dataError = ((SharedPreferences) PreferencesAccessor.getAppPreferences().preferences).getString("dataError", "");
+            String dataErrorSolrilin = ((SharedPreferences) PreferencesAccessor.getAppPreferences().preferences).getString("dataErrorSolrilin", "");
+            SessionManager session = PreferencesAccessor.getAppPreferences();
             Intrinsics.checkNotNull(dataError);
             Intrinsics.checkNotNull(dataErrorSolrilin);
 
@@ -56,27 +56,27 @@ public final class LogoutObserver extends io.reactivex.observers.DisposableObser
 
             // From here on, each session field is set to its logged-out value in the cleared
             // store.
-            AppSession.getAppPreferences().setLastResponseCode(200);
-            AppSession.getAppPreferences().setLoggedIn(false);
-            AppSession.getAppPreferences().setAccessToken("");
-            AppSession.getAppPreferences().setUserId("");
-            AppSession.getAppPreferences().setPhoneNumber("");
-            AppSession.getAppPreferences().clearCache();
-            AppSession.getAppPreferences().clearSettings();
-            AppSession.getAppPreferences().clearUserData();
-            ((SharedPreferences) AppSession.getAppPreferences().preferences).edit().remove("uuid").commit();
-            AppSession.getAppPreferences().setEmail("");
-            AppSession.getAppPreferences().setFullName("");
+            PreferencesAccessor.getAppPreferences().setLastResponseCode(200);
+            PreferencesAccessor.getAppPreferences().setLoggedIn(false);
+            PreferencesAccessor.getAppPreferences().setAccessToken("");
+            PreferencesAccessor.getAppPreferences().setUserId("");
+            PreferencesAccessor.getAppPreferences().setPhoneNumber("");
+            PreferencesAccessor.getAppPreferences().clearCache();
+            PreferencesAccessor.getAppPreferences().clearSettings();
+            PreferencesAccessor.getAppPreferences().clearUserData();
+            ((SharedPreferences) PreferencesAccessor.getAppPreferences().preferences).edit().remove("uuid").commit();
+            PreferencesAccessor.getAppPreferences().setEmail("");
+            PreferencesAccessor.getAppPreferences().setFullName("");
             // App name, address, description and banner flag go back to fixed defaults rather than
             // being left empty.
-            AppSession.getAppPreferences().setAppName("ContohApp");
-            AppSession.getAppPreferences().setAddress("Jl. Contoh No.1 Kota Contoh 00000");
-            AppSession.getAppPreferences().setDescription("Tersedia Pulsa, Kuota multi operator, Token PLN, Bayar Listrik, PDAM, Telkom, dan Multi Pembayaran Lainnya");
-            AppSession.getAppPreferences().setShowBanner("false");
+            PreferencesAccessor.getAppPreferences().setAppName("ContohApp");
+            PreferencesAccessor.getAppPreferences().setAddress("Jl. Contoh No.1 Kota Contoh 00000");
+            PreferencesAccessor.getAppPreferences().setDescription("Tersedia Pulsa, Kuota multi operator, Token PLN, Bayar Listrik, PDAM, Telkom, dan Multi Pembayaran Lainnya");
+            PreferencesAccessor.getAppPreferences().setShowBanner("false");
             // Balance and point are reset to the string "0", not emptied.
-            AppSession.getAppPreferences().setCachedBalance("0");
-            AppSession.getAppPreferences().setCachedPoint("0");
-            AppSession.getAppPreferences().setAvatarUrl("");
+            PreferencesAccessor.getAppPreferences().setCachedBalance("0");
+            PreferencesAccessor.getAppPreferences().setCachedPoint("0");
+            PreferencesAccessor.getAppPreferences().setAvatarUrl("");
             // kycLoading ends true only after the wipe. A null response sets it false and leaves
             // stored data intact.
             viewModel.kycLoading.postValue(true);

@@ -24,7 +24,7 @@ public final class MenuByIdObserver extends DisposableObserver {
     Throwable e) {
         // Loading is cleared before handleError receives the menu-specific error target.
         viewModel.getLoading().k(Boolean.FALSE);
-        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.menuByIdError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.menuByIdError.getValue());
     }
     
     @Override

@@ -22,7 +22,7 @@ public final class MenuLiteObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Errors go to the menuLiteError target, not the view model's general error.
-        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.menuLiteError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.menuLiteError.getValue());
     }
     
     @Override

@@ -23,7 +23,7 @@ public final class NullResponseObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Errors go to the wallet's nullResponseError target. No loading flag is involved.
-        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.nullResponseError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.nullResponseError.getValue());
     }
     
     @Override

@@ -23,7 +23,7 @@ public final class PaymentTransferSaldoObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Errors go to the payment-specific target, not the view model's general error.
-        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.paymentTransferSaldoError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.paymentTransferSaldoError.getValue());
     }
     
     @Override

@@ -25,7 +25,7 @@ public final class PointObserver extends DisposableObserver {
         // Clearing here matters because a failed call does not go through onComplete in this
         // class.
         viewModel.getLoading().k(Boolean.FALSE);
-        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.pointError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.pointError.getValue());
     }
     
     @Override

@@ -23,7 +23,7 @@ public final class PostTopupBankObserver extends DisposableObserver {
     Throwable e) {
         viewModel.getLoading().postValue(Boolean.FALSE);
         // Failures go to the dedicated transfer-bank error target, not the general getError().
-        AppUtilsKt.handleError(e, viewModel.getTransferBankError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getTransferBankError());
     }
     
     @Override

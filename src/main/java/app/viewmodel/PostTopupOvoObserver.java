@@ -23,7 +23,7 @@ public final class PostTopupOvoObserver extends DisposableObserver {
     Throwable e) {
         // Cleared on error as well as in onComplete, so the flag cannot stay set after a failure.
         viewModel.getLoading().postValue(Boolean.FALSE);
-        AppUtilsKt.handleError(e, viewModel.getError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getError());
     }
     
     @Override

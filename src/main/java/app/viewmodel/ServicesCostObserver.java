@@ -23,7 +23,7 @@ public final class ServicesCostObserver extends DisposableObserver {
     Throwable e) {
         // Unlike ServicesCourierObserver, errors go to the general error target, not a
         // cost-specific one.
-        AppUtilsKt.handleError(e, viewModel.getError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getError());
     }
     
     @Override

@@ -23,7 +23,7 @@ public final class ServicesCourierObserver extends DisposableObserver {
     Throwable e) {
         // Errors use the courier-specific target, unlike ServicesCostObserver, which uses the
         // general one.
-        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.servicesCourierError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.servicesCourierError.getValue());
     }
     
     @Override

@@ -22,7 +22,7 @@ public final class SetProductSellingPriceObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Failures use the cashier's general error target rather than a price-specific one.
-        AppUtilsKt.handleError(e, viewModel.getError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getError());
     }
     
     @Override

@@ -23,7 +23,7 @@ public final class SolrilinPdfObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         viewModel.getLoading().k(Boolean.FALSE);
-        AppUtilsKt.handleSolrilinError(e, (MutableLiveData) viewModel.pdfError.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.pdfError.getValue());
     }
     
     @Override

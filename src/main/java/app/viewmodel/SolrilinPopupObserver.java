@@ -23,7 +23,7 @@ public final class SolrilinPopupObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         viewModel.getLoading().k(Boolean.FALSE);
-        AppUtilsKt.handleSolrilinError(e, (MutableLiveData) viewModel.popupError.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.popupError.getValue());
     }
     
     @Override

@@ -22,7 +22,7 @@ public final class StaticFinanceObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Errors use the general getError() target of the finance view model.
-        AppUtilsKt.handleError(e, viewModel.getError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getError());
     }
     
     @Override

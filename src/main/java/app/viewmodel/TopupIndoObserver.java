@@ -24,7 +24,7 @@ public final class TopupIndoObserver extends DisposableObserver {
         // Loading is cleared here as well as in onComplete, so it drops whether the call ends in
         // error or completion.
         viewModel.getLoading().postValue(Boolean.FALSE);
-        AppUtilsKt.handleError(e, viewModel.getError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getError());
     }
     
     @Override

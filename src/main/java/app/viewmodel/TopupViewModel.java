@@ -35,7 +35,7 @@ import vd.h_2;
 public final class TopupViewModel {
 
     @Inject
-    public Api apiService = ApiProviderFactory.create().apiServiceProvider.get();
+    public Api apiService = ApiProviderFactory.create().apiProvider.get();
 
     //    --topup type--
     public final MutableLiveData<List<ListTopupMethodResponse.Data>> topupMethods = new MutableLiveData<>();

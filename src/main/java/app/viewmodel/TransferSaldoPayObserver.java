@@ -25,7 +25,7 @@ public final class TransferSaldoPayObserver extends DisposableObserver {
     Throwable e) {
         // handlePinError receives the general, wrong-PIN and blocked-PIN targets in that order. No
         // loading flag is cleared.
-        AppUtilsKt.handlePinError(e, (MutableLiveData) viewModel.transferSaldoPayError.getValue(),
+        AppUtilsKt.postPinErrorMessages(e, (MutableLiveData) viewModel.transferSaldoPayError.getValue(),
                 (MutableLiveData) viewModel.transferSaldoPayPinError.getValue(),
                 (MutableLiveData) viewModel.transferSaldoPayPinBlocked.getValue());
     }

@@ -45,7 +45,7 @@ import vd.h_2;
 public final class TravelViewModel {
 
     @Inject
-    public Api apiService = ApiProviderFactory.create().apiServiceProvider.get();
+    public Api apiService = ApiProviderFactory.create().apiProvider.get();
 
     public final MutableLiveData<List<SliderTravelResponse.Data>> sliderBanners = new MutableLiveData<>();
 

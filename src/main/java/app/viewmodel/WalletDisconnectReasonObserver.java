@@ -23,7 +23,7 @@ public final class WalletDisconnectReasonObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Errors go to the disconnect-specific target, not the wallet's general error.
-        AppUtilsKt.handleError(e, (MutableLiveData) viewModel.disconnectReasonError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.disconnectReasonError.getValue());
     }
     
     @Override

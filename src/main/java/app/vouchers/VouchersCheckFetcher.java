@@ -3,7 +3,6 @@ package app.vouchers;
 import com.tornetia.android.data.network.Api;
 
 import app.viewmodel.VouchersCheckObserver;
-import app.viewmodel.VouchersRepository;
 
 import kotlin.Unit;
 
@@ -58,7 +57,7 @@ public final class VouchersCheckFetcher extends SuspendLambda implements Functio
         v_2.A(result);
         final VouchersViewModel viewModel = this.viewModel;
         final io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-        final VouchersRepository repository = viewModel.getRepository();
+        final app.viewmodel.VouchersViewModel repository = viewModel.getRepository();
         // page and limit go to getVouchersCheck unchanged, so zero or negative values reach it as
         // given.
         final int page = this.page;

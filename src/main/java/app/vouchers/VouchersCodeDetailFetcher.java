@@ -3,7 +3,6 @@ package app.vouchers;
 import com.tornetia.android.data.network.Api;
 
 import app.viewmodel.VouchersCodeDetailObserver;
-import app.viewmodel.VouchersRepository;
 
 import kotlin.Unit;
 
@@ -58,7 +57,7 @@ public final class VouchersCodeDetailFetcher extends SuspendLambda implements Fu
         v_2.A(result);
         final VouchersViewModel viewModel = this.viewModel;
         final io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-        final VouchersRepository repository = viewModel.getRepository();
+        final app.viewmodel.VouchersViewModel repository = viewModel.getRepository();
         // page and limit are forwarded unchanged, with no bounds check here.
         final int page = this.page;
         final int limit = this.limit;

@@ -3,7 +3,6 @@ package app.vouchers;
 import com.tornetia.android.data.network.Api;
 
 import app.viewmodel.VouchersCodeObserver;
-import app.viewmodel.VouchersRepository;
 
 import kotlin.Unit;
 
@@ -48,7 +47,7 @@ public final class VouchersCodeFetcher extends SuspendLambda implements Function
         v_2.A(result);
         final VouchersViewModel viewModel = this.viewModel;
         final io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-        final VouchersRepository repository = viewModel.getRepository();
+        final app.viewmodel.VouchersViewModel repository = viewModel.getRepository();
         final String filter = this.filter;
         vd.h_2.f(filter, "filter");
         final Api apiService = repository.apiService;

@@ -2,7 +2,6 @@ package app.vouchers;
 
 import com.tornetia.android.data.network.Api;
 
-import app.viewmodel.VouchersRepository;
 import app.viewmodel.VouchersUseObserver;
 
 import kotlin.Unit;
@@ -54,7 +53,7 @@ public final class VouchersUseFetcher extends SuspendLambda implements Function2
         v_2.A(result);
         final VouchersViewModel viewModel = this.viewModel;
         final io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-        final VouchersRepository repository = viewModel.getRepository();
+        final app.viewmodel.VouchersViewModel repository = viewModel.getRepository();
         final String productCode = this.productCode;
         vd.h_2.f(productCode, "productCode");
         final String target = this.target;

@@ -3,7 +3,6 @@ package app.vouchers;
 import androidx.lifecycle.ViewModel;
 
 import app.App;
-import app.viewmodel.VouchersRepository;
 
 import javax.inject.Inject;
 
@@ -12,13 +11,13 @@ import vd.h_2;
 public final class VouchersViewModel extends ViewModel {
 
     @Inject
-    public VouchersRepository repository;
+    public app.viewmodel.VouchersViewModel repository;
     public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public VouchersViewModel() {
         // getClass() only throws when moduleProvider is null; its result is unused.
         App.getComponent().moduleProvider.getClass();
-        this.repository = new VouchersRepository();
+        this.repository = new app.viewmodel.VouchersViewModel();
     }
 
     @Override
@@ -29,8 +28,8 @@ public final class VouchersViewModel extends ViewModel {
     /**
      * Never returns null. A null repository throws instead.
      */
-    public final VouchersRepository getRepository() {
-        VouchersRepository vouchersRepository = this.repository;
+    public final app.viewmodel.VouchersViewModel getRepository() {
+        app.viewmodel.VouchersViewModel vouchersRepository = this.repository;
         if (vouchersRepository != null) {
             return vouchersRepository;
         }

@@ -85,7 +85,7 @@ public final class TextListAdapter extends ListAdapter<WalletResponse.TextList, 
         binding.tvTitle.setText(item.getText());
         try {
             // Load failures, including OutOfMemoryError, are logged and the row stays bound.
-            AppUtilsKt.loadImage(this.context, item.getIcon_url(), binding.icon);
+            AppUtilsKt.loadMenuImage(this.context, item.getIcon_url(), binding.icon);
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }

@@ -118,7 +118,7 @@ public final class WalletAdapter2 extends ListAdapter<WalletResponse.Data, Walle
         // Image load failures, including OutOfMemoryError, are only logged. The row stays bound
         // without the icon.
         try {
-            AppUtilsKt.loadImage(context, item.getIcon_url(), binding.icon);
+            AppUtilsKt.loadMenuImage(context, item.getIcon_url(), binding.icon);
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }

@@ -147,7 +147,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     binding.imgWarning.setImageResource(R.drawable.img_asset_next_pay);
                     binding.descriptionAlert.setText(activity.orderConfig.getDescConfirmPopup());
                     button.setText(activity.getString(R.string.lanjutkan));
-                    button.setOnClickListener(new com.google.android.material.snackbar.a_2(7, dialog, activity));
+                    button.setOnClickListener(new app.adapter.ActionClickListener4(7, dialog, activity));
                     binding.btnCloseAlert.setOnClickListener(
                             new OrderDialogCloseListener(dialog, 3)
                     );

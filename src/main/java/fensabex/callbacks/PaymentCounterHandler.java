@@ -8,7 +8,7 @@ import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentPinAc
 import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 
 import app.dispatch2.ActionRunnable;
-import app.runnables.DeferredActionRunnable;
+
 import app.tasks.UiActionTask;
 
 public final class PaymentCounterHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -47,7 +47,7 @@ public final class PaymentCounterHandler extends kotlin.jvm.internal.Lambda impl
             this.activity.binding.errorText.setVisibility(8);
             this.activity.binding.errorText.setText(this.activity.getString(R.string.emptyText));
             // On the main looper the 1500 ms task always runs before the 2000 ms one.
-            new Handler(Looper.getMainLooper()).postDelayed(new DeferredActionRunnable(15, this.activity), 1500);
+            new Handler(Looper.getMainLooper()).postDelayed(new app.dispatch3.ActionRunnable(15, this.activity), 1500);
             new Handler(Looper.getMainLooper()).postDelayed(new UiActionTask(22, this.activity), 2000);
         }
         return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class OtherViewModel extends ViewModel {
 
     public OtherViewModel() {
         // Throws if the component is missing
-        ApiProviderFactory.create().component.getClass();
+        ApiProviderFactory.create().moduleProvider.getClass();
         // Assigned here directly, so the field is set even when nothing injects it.
         repository = new OtherInfoViewModel();
     }

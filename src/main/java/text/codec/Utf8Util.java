@@ -4,7 +4,6 @@ import animatable.SplitValues;
 
 import android.content.Context;
 
-import com.google.android.gms.common.internal.zas;
 import com.google.android.gms.internal.auth.zzfb;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzd;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeg;
@@ -12,7 +11,7 @@ import com.google.android.gms.internal.places.zzw;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class Utf8Util implements zas, zzd, zzeg {
+public class Utf8Util implements zzd, zzeg {
 
     public static final int[] stateAttrs = {android.R.attr.dither, android.R.attr.visible, android.R.attr.variablePadding, android.R.attr.constantSize, android.R.attr.enterFadeDuration, android.R.attr.exitFadeDuration};
     public static final int[] idDrawableAttrs = {android.R.attr.id, android.R.attr.drawable};

@@ -1,7 +1,6 @@
 package wallet.viewmodel;
 
 import app.viewmodel.WalletObserver2;
-import app.viewmodel.WalletRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -47,7 +46,7 @@ public final class WalletCheckCall extends SuspendLambda implements Function2<Ob
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        WalletRepository walletRepository = this.viewModel.getRepository();
+        app.viewmodel.WalletViewModel walletRepository = this.viewModel.getRepository();
         walletRepository.getApiService()
                 .getWallet(includeBalance, includeHistory, includeWallet)
                 .subscribeOn(gd.a_2.b)

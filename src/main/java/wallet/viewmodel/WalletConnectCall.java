@@ -3,7 +3,6 @@ package wallet.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.WalletConnectObserver;
-import app.viewmodel.WalletRepository;
 
 import com.tornetia.android.ui.paymentWallet.model.WalletConnectRequest;
 
@@ -44,7 +43,7 @@ public final class WalletConnectCall extends SuspendLambda implements Function2<
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        WalletRepository walletRepository = this.viewModel.getRepository();
+        app.viewmodel.WalletViewModel walletRepository = this.viewModel.getRepository();
         vd.h_2.f(data, "data");
         // Read when the body runs, so the value current at that moment is used, not the one
         // present at construction.

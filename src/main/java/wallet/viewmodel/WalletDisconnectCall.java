@@ -3,7 +3,6 @@ package wallet.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.NullResponseObserver;
-import app.viewmodel.WalletRepository;
 
 import com.tornetia.android.ui.paymentWallet.model.WalletDisconnectRequest;
 
@@ -44,7 +43,7 @@ public final class WalletDisconnectCall extends SuspendLambda implements Functio
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        WalletRepository walletRepository = this.viewModel.getRepository();
+        app.viewmodel.WalletViewModel walletRepository = this.viewModel.getRepository();
         vd.h_2.f(data, "data");
         // data is read at run time, not at construction.
         WalletDisconnectRequest walletDisconnectRequest = (WalletDisconnectRequest) data.getValue();

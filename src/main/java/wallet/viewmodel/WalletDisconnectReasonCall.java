@@ -1,7 +1,6 @@
 package wallet.viewmodel;
 
 import app.viewmodel.WalletDisconnectReasonObserver;
-import app.viewmodel.WalletRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -41,7 +40,7 @@ public final class WalletDisconnectReasonCall extends SuspendLambda implements F
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(result);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        WalletRepository walletRepository = this.viewModel.getRepository();
+        app.viewmodel.WalletViewModel walletRepository = this.viewModel.getRepository();
         vd.h_2.f(walletId, "walletId");
         // The id is passed on exactly as given, with no trimming or empty check here.
         walletRepository.getApiService().getWalletDisconnectReason(walletId)

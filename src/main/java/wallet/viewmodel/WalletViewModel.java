@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.viewmodel.WalletObserver;
-import app.viewmodel.WalletRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +25,7 @@ import vd.v_2;
 public final class WalletViewModel extends ViewModel {
     public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     @Inject
-    public WalletRepository repository;
+    public app.viewmodel.WalletViewModel repository;
 
     /**
      * The repository is assigned here as well as marked for injection, so getRepository succeeds
@@ -34,8 +33,8 @@ public final class WalletViewModel extends ViewModel {
      */
     public WalletViewModel() {
         // getClass() serves as a null check on the injection component
-        ApiProviderFactory.create().component.getClass();
-        this.repository = new WalletRepository();
+        ApiProviderFactory.create().moduleProvider.getClass();
+        this.repository = new app.viewmodel.WalletViewModel();
     }
 
     @Override
@@ -44,8 +43,8 @@ public final class WalletViewModel extends ViewModel {
         disposables.dispose();
     }
 
-    public final WalletRepository getRepository() {
-        WalletRepository walletRepository = repository;
+    public final app.viewmodel.WalletViewModel getRepository() {
+        app.viewmodel.WalletViewModel walletRepository = repository;
         // The field is public and can be reassigned to null later, so it is checked on every read.
         if (walletRepository != null) {
             return walletRepository;
@@ -81,7 +80,7 @@ public final class WalletViewModel extends ViewModel {
                 kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v_2.A(result);
                 io.reactivex.disposables.CompositeDisposable disposables = WalletViewModel.this.disposables;
-                WalletRepository walletRepository = WalletViewModel.this.getRepository();
+                app.viewmodel.WalletViewModel walletRepository = WalletViewModel.this.getRepository();
                 walletRepository.getApiService()
                     .getWallet(includeBalance, includeHistory, includeWallet)
                         .subscribeOn(gd.a_2.b)

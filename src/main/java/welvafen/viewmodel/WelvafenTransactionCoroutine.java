@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.PaymentIdSubscriber;
-import app.viewmodel.WelvafenRepository;
 
 import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.product.welvafen.model.WelvafenTransactionRequest;
@@ -38,7 +37,7 @@ public final class WelvafenTransactionCoroutine extends SuspendLambda implements
         ResultKt.throwOnFailure(result);
         WelvafenViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;
-        WelvafenRepository repository = viewModel.getRepository();
+        app.viewmodel.WelvafenViewModel repository = viewModel.getRepository();
         LiveData data = this.data;
         // the request is rebuilt from the current value, reading it once per field
         Object productCodeSource = data.getValue();

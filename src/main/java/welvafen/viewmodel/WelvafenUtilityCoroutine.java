@@ -1,6 +1,5 @@
 package welvafen.viewmodel;
 
-import app.viewmodel.WelvafenRepository;
 import app.viewmodel.WelvafenUtilityObserver;
 
 import com.tornetia.android.data.network.Api;
@@ -32,7 +31,7 @@ public final class WelvafenUtilityCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         WelvafenViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;
-        WelvafenRepository repository = viewModel.getRepository();
+        app.viewmodel.WelvafenViewModel repository = viewModel.getRepository();
         // Throws UninitializedPropertyAccessException if apiService has not been set yet.
         Api apiService = repository.apiService;
         if (apiService == null) {

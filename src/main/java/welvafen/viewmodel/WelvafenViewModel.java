@@ -3,7 +3,6 @@ package welvafen.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import app.di.Injector;
-import app.viewmodel.WelvafenRepository;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -17,13 +16,13 @@ public final class WelvafenViewModel extends ViewModel {
      */
     public final CompositeDisposable disposables = new CompositeDisposable();
     @Inject
-    public WelvafenRepository repository;
+    public app.viewmodel.WelvafenViewModel repository;
 
     public WelvafenViewModel() {
         // the injector component must be present before the repository is provided
         Injector.getInstance().component.getClass();
         // The repository is created directly here, so it is set from construction on.
-        repository = new WelvafenRepository();
+        repository = new app.viewmodel.WelvafenViewModel();
     }
 
     @Override
@@ -32,10 +31,10 @@ public final class WelvafenViewModel extends ViewModel {
         disposables.dispose();
     }
 
-    public final WelvafenRepository getRepository() {
+    public final app.viewmodel.WelvafenViewModel getRepository() {
         // Throws UninitializedPropertyAccessException if the public field was set to null after
         // construction.
-        WelvafenRepository repository = this.repository;
+        app.viewmodel.WelvafenViewModel repository = this.repository;
         if (repository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;

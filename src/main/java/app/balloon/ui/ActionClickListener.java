@@ -26,7 +26,7 @@ import com.tornetia.android.ui.product.delivery.services.view.ServicesOrderPinAc
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaActivity;
 import com.tornetia.android.ui.product.welvafen.view.WelvafenConfirmPinActivity;
 
-import databinding.ActivityChooseItemBinding;
+import app.databinding.ListFormBinding4;
 import databinding.ActivityHistoryDetailZiswafBinding;
 import app.databinding.BottomSheetTravelKeretaPassengerBinding;
 import app.databinding.FragmentHistoryProductBinding;
@@ -77,7 +77,7 @@ public final class ActionClickListener implements View.OnClickListener {
                bundle.putString("actionType", "addToList");
                intent.putExtras(bundle);
                activity.launchForResult(activity.resultLauncher, intent);
-               ActivityChooseItemBinding binding = activity.binding;
+               ListFormBinding4 binding = activity.binding;
                TextInputEditText inputField = binding.inputField;
                // The input is emptied after launching so the next entry starts blank. The name
                // sent is the value captured in second, not the field's text.

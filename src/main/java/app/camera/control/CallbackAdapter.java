@@ -23,17 +23,17 @@ import com.tornetia.android.ui.kyc.view.IncompleteImageV2Activity;
 import com.tornetia.android.ui.product.vouchers.view.VoucherScanActivity;
 
 import app.databinding.FormShimmerBinding;
-import app.dispatch2.ActivityUiRunnable;
-import app.futures.CompleterFactory;
+import app.task.DispatchRunnable;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.home.AgencyFragment;
 import app.home.HomeFragment2;
-import app.input.CommitContentListener;
-import app.input.InputContent;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import kotlin.jvm.internal.Intrinsics;
 import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
-import app.views.ContentPayload;
-import app.views.ViewSupport;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * One adapter serving several callback roles. Each method casts target to the type its role needs,
@@ -41,7 +41,7 @@ import app.views.ViewSupport;
  * onActivityResult branches on kind; the other methods ignore it.
  */
 public final class CallbackAdapter
-        implements ActivityResultCallback, CommitContentListener, CompleterFactory.CompleterAttacher,
+        implements ActivityResultCallback, InputConnectionCompat.OnCommitContentListener, CallbackToFutureAdapter.Resolver,
         TabLayoutMediator.TabConfigurationStrategy, SwipeRefreshLayout.OnRefreshListener {
 
     public final int kind;
@@ -53,9 +53,9 @@ public final class CallbackAdapter
     }
 
     @Override
-    public String onPrimaryAction(CompleterFactory.Completer completer) {
+    public String attachCompleter(CallbackToFutureAdapter.Completer completer) {
         CameraControlHolder holder = (CameraControlHolder) target;
-        ActivityUiRunnable runnable = new ActivityUiRunnable(1, holder, completer);
+        DispatchRunnable runnable = new DispatchRunnable(1, holder, completer);
         holder.executor.execute(runnable);
         return "addCaptureRequestOptions";
     }
@@ -196,33 +196,33 @@ public final class CallbackAdapter
     }
 
     @Override
-    public boolean onCommitContent(InputContent info, int flags, Bundle opts) {
+    public boolean onCommitContent(InputContentInfoCompat info, int flags, Bundle opts) {
         View view = (View) target;
         boolean flag = true;
         if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
             try {
-                info.impl.requestPermission();
+                info.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
-            InputContentInfo contentInfo = (InputContentInfo) info.impl.getInputContentInfo();
+            InputContentInfo contentInfo = (InputContentInfo) info.unwrap();
             // The content info goes into a copy, so the caller's bundle is never changed; a null
             // bundle gets a new one.
             opts = opts == null ? new Bundle() : new Bundle(opts);
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", contentInfo);
         }
-        ClipData clip = new ClipData(info.impl.getDescription(), new ClipData.Item(info.impl.getContentUri()));
-        ContentPayload.Builder builder;
+        ClipData clip = new ClipData(info.getDescription(), new ClipData.Item(info.getContentUri()));
+        ContentInfoCompat.Builder builder;
         if (Build.VERSION.SDK_INT >= 31) {
-            builder = new ContentPayload.PlatformBuilder(clip, 2);
+            builder = new ContentInfoCompat.Builder(clip, 2);
         } else {
-            builder = new ContentPayload.CompatBuilder(clip, 2);
+            builder = new ContentInfoCompat.Builder(clip, 2);
         }
-        builder.setLinkUri(info.impl.getLinkUri());
+        builder.setLinkUri(info.getLinkUri());
         builder.setExtras(opts);
         // A non-null return is content the view left unconsumed, which is reported as false.
-        if (ViewSupport.performReceiveContent(view, builder.build()) != null) {
+        if (ViewCompat.performReceiveContent(view, builder.build()) != null) {
             flag = false;
         }
         return flag;

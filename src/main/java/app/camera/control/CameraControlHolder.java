@@ -8,7 +8,7 @@ import app.dispatch2.ActivityActionRunnable;
 import app.dispatch2.ContactUsViewHolder;
 import app.dispatch2.ControlCallback;
 import app.executors.SerialExecutor;
-import app.futures.CompleterFactory;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.options.RequestOptions;
 import app.tasks.AsyncWorker;
 
@@ -26,7 +26,7 @@ public final class CameraControlHolder {
     public final ControlCallback updateTask;
 
     public final Object lock = new Object();
-    public CompleterFactory.Completer<Void> completer;
+    public CallbackToFutureAdapter.Completer<Void> completer;
 
     public CameraControlHolder(ContactUsViewHolder camera,
                                SerialExecutor executor) {
@@ -45,7 +45,7 @@ public final class CameraControlHolder {
      */
     public final RequestOptions getCaptureRequestOptions() {
         synchronized (lock) {
-            CompleterFactory.Completer<Void> completer = this.completer;
+            CallbackToFutureAdapter.Completer<Void> completer = this.completer;
             if (completer != null) {
                 // Tag the options with the pending completer.
                 this.options.mutableConfig.insertOption(RequestOptions.TAG_OPTION, completer.hashCode());
@@ -55,11 +55,11 @@ public final class CameraControlHolder {
         }
     }
 
-    public final void setCompleter(CompleterFactory.Completer<Void> completer) {
+    public final void setCompleter(CallbackToFutureAdapter.Completer<Void> completer) {
         // Pending is set first and cleared only if the update is posted right away. Otherwise
         // activation posts it later.
         pending = true;
-        CompleterFactory.Completer<Void> oldCompleter = this.completer;
+        CallbackToFutureAdapter.Completer<Void> oldCompleter = this.completer;
         this.completer = completer;
         // If the control is active, run the update on the camera's executor now
         if (active) {

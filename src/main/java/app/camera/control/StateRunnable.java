@@ -11,7 +11,7 @@ import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelPesawatAc
 import app.databinding.LoadingDialogBinding;
 import app.dispatch2.ActivityActionRunnable;
 import app.dispatch2.ContactUsViewHolder;
-import app.futures.CompleterFactory;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.tasks.AsyncWorker;
 
 /**
@@ -52,7 +52,7 @@ public final class StateRunnable implements Runnable {
                     } else {
                         // On deactivation the outstanding completer is failed and dropped, so its
                         // waiter gets an exception instead of never finishing.
-                        CompleterFactory.Completer<Void> completer = state.completer;
+                        CallbackToFutureAdapter.Completer<Void> completer = state.completer;
                         if (completer != null) {
                             completer.setException(new AsyncWorker.WorkerException(
                                     "The camera control has became inactive."));

@@ -11,7 +11,6 @@ import com.tornetia.android.ui.cashier.model.SetProductSellingPriceRequest;
 
 import app.viewmodel.AddNewSpendingObserver;
 import app.viewmodel.AdminFeeSellingPriceObserver;
-import app.viewmodel.CashierRepository;
 import app.viewmodel.SetAdminFeeSellingPriceObserver;
 import app.viewmodel.SetProductSellingPriceObserver;
 
@@ -37,7 +36,7 @@ import javax.inject.Inject;
 public final class CashierViewModel extends ViewModel {
 
     @Inject
-    public CashierRepository repository;
+    public app.viewmodel.CashierViewModel repository;
     public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public CashierViewModel() {
@@ -45,7 +44,7 @@ public final class CashierViewModel extends ViewModel {
         ApiProviderFactory.getInstance().module.getClass();
         // Assigned in the constructor, so getRepository finds a value without relying on field
         // injection.
-        this.repository = new CashierRepository();
+        this.repository = new app.viewmodel.CashierViewModel();
     }
 
     @Override
@@ -70,8 +69,8 @@ public final class CashierViewModel extends ViewModel {
      * Never returns null. On a null field it calls vd.h_2.l, and if that returns, throw null
      * raises a NullPointerException.
      */
-    public final CashierRepository getRepository() {
-        CashierRepository cashierRepository = this.repository;
+    public final app.viewmodel.CashierViewModel getRepository() {
+        app.viewmodel.CashierViewModel cashierRepository = this.repository;
         if (cashierRepository != null) {
             return cashierRepository;
         }
@@ -149,7 +148,7 @@ public final class CashierViewModel extends ViewModel {
                 v_2.A(result);
                 final CashierViewModel cashierViewModel = CashierViewModel.this;
                 final io.reactivex.disposables.CompositeDisposable disposables = cashierViewModel.disposables;
-                final CashierRepository repository = cashierViewModel.getRepository();
+                final app.viewmodel.CashierViewModel repository = cashierViewModel.getRepository();
                 final MutableLiveData<AddNewSpendingRequest> data = requestData;
                 vd.h_2.f(data, "data");
                 Object object = data.getValue();
@@ -219,7 +218,7 @@ public final class CashierViewModel extends ViewModel {
                 v_2.A(result);
                 final CashierViewModel cashierViewModel = CashierViewModel.this;
                 final io.reactivex.disposables.CompositeDisposable disposables = cashierViewModel.disposables;
-                final CashierRepository repository = cashierViewModel.getRepository();
+                final app.viewmodel.CashierViewModel repository = cashierViewModel.getRepository();
                 final MutableLiveData<AdminFeeSellingPriceRequest> data = requestData;
                 vd.h_2.f(data, "data");
                 Object object = data.getValue();
@@ -289,7 +288,7 @@ public final class CashierViewModel extends ViewModel {
                 v_2.A(result);
                 final CashierViewModel cashierViewModel = CashierViewModel.this;
                 final io.reactivex.disposables.CompositeDisposable disposables = cashierViewModel.disposables;
-                final CashierRepository repository = cashierViewModel.getRepository();
+                final app.viewmodel.CashierViewModel repository = cashierViewModel.getRepository();
                 final MutableLiveData<SetAdminFeeSellingPriceRequest> data = requestData;
                 vd.h_2.f(data, "data");
                 Object object = data.d();
@@ -360,7 +359,7 @@ public final class CashierViewModel extends ViewModel {
                 v_2.A(result);
                 final CashierViewModel cashierViewModel = CashierViewModel.this;
                 final io.reactivex.disposables.CompositeDisposable disposables = cashierViewModel.disposables;
-                final CashierRepository repository = cashierViewModel.getRepository();
+                final app.viewmodel.CashierViewModel repository = cashierViewModel.getRepository();
                 final MutableLiveData<SetProductSellingPriceRequest> data = requestData;
                 vd.h_2.f(data, "data");
                 Object object = data.d();

@@ -1,6 +1,5 @@
 package app.cashier.viewmodel;
 
-import app.viewmodel.CashierRepository;
 import app.viewmodel.GetDataProductObserver;
 
 import kotlin.Unit;
@@ -55,7 +54,7 @@ public final class GetDataProductCoroutine extends kotlin.coroutines.jvm.interna
         v_2.A(obj);
         CashierViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-        CashierRepository repository = viewModel.getRepository();
+        app.viewmodel.CashierViewModel repository = viewModel.getRepository();
         String query = this.query;
         vd.h_2.f(query, "q");
         io.reactivex.Observable single = repository.getApiService().getDataProduct(query, this.page).subscribeOn(gd.a_2.b);

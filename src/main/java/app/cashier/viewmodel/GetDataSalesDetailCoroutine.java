@@ -1,6 +1,5 @@
 package app.cashier.viewmodel;
 
-import app.viewmodel.CashierRepository;
 import app.viewmodel.SalesDetailObserver;
 
 import kotlin.Unit;
@@ -50,7 +49,7 @@ public final class GetDataSalesDetailCoroutine extends kotlin.coroutines.jvm.int
         v_2.A(obj);
         CashierViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-        CashierRepository repository = viewModel.getRepository();
+        app.viewmodel.CashierViewModel repository = viewModel.getRepository();
         String detailId = this.detailId;
         vd.h_2.f(detailId, "id");
         io.reactivex.Observable single = repository.getApiService().getDataSalesDetail(detailId).subscribeOn(gd.a_2.b);

@@ -1,6 +1,5 @@
 package app.cashier.viewmodel;
 
-import app.viewmodel.CashierRepository;
 import app.viewmodel.GetListUnitObserver;
 
 import kotlin.Unit;
@@ -47,7 +46,7 @@ public final class GetListUnitProductCoroutine extends kotlin.coroutines.jvm.int
         v_2.A(obj);
         CashierViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-        CashierRepository repository = viewModel.getRepository();
+        app.viewmodel.CashierViewModel repository = viewModel.getRepository();
         io.reactivex.Observable single = repository.getApiService().getListUnitProduct().subscribeOn(gd.a_2.b);
         GetListUnitObserver observer = new GetListUnitObserver(repository);
         single.subscribe(observer);

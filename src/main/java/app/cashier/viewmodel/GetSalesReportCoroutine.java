@@ -1,6 +1,5 @@
 package app.cashier.viewmodel;
 
-import app.viewmodel.CashierRepository;
 import app.viewmodel.SalesReportObserver;
 
 import kotlin.Unit;
@@ -56,7 +55,7 @@ public final class GetSalesReportCoroutine extends kotlin.coroutines.jvm.interna
         v_2.A(obj);
         CashierViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-        CashierRepository repository = viewModel.getRepository();
+        app.viewmodel.CashierViewModel repository = viewModel.getRepository();
         int page = this.page;
         int pageSize = this.pageSize;
         String type = this.type;

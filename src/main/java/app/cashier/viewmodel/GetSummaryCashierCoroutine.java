@@ -1,6 +1,5 @@
 package app.cashier.viewmodel;
 
-import app.viewmodel.CashierRepository;
 import app.viewmodel.GetSummaryObserver;
 
 import kotlin.Unit;
@@ -52,7 +51,7 @@ public final class GetSummaryCashierCoroutine extends kotlin.coroutines.jvm.inte
         v_2.A(obj);
         CashierViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-        CashierRepository repository = viewModel.getRepository();
+        app.viewmodel.CashierViewModel repository = viewModel.getRepository();
         String startDate = this.startDate;
         vd.h_2.f(startDate, "startDate");
         String endDate = this.endDate;

@@ -1,6 +1,5 @@
 package app.cashier.viewmodel;
 
-import app.viewmodel.CashierRepository;
 import app.viewmodel.SalesSummaryObserver;
 
 import kotlin.Unit;
@@ -54,7 +53,7 @@ public final class GetSummarySalesCashierCoroutine extends kotlin.coroutines.jvm
         v_2.A(obj);
         CashierViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-        CashierRepository repository = viewModel.getRepository();
+        app.viewmodel.CashierViewModel repository = viewModel.getRepository();
         String type = this.type;
         vd.h_2.f(type, "type");
         String startDate = this.startDate;

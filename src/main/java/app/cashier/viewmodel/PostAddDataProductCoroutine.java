@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.cashier.model.AddProductRequest;
 
 import app.viewmodel.CashierAddProductObserver;
-import app.viewmodel.CashierRepository;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -54,7 +53,7 @@ public final class PostAddDataProductCoroutine extends kotlin.coroutines.jvm.int
         v_2.A(obj);
         CashierViewModel cashierViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = cashierViewModel.disposables;
-        CashierRepository repository = cashierViewModel.getRepository();
+        app.viewmodel.CashierViewModel repository = cashierViewModel.getRepository();
         MutableLiveData liveData = this.request;
         vd.h_2.f(liveData, "data");
         // Name, buying price, selling price and unit are each read back separately from request

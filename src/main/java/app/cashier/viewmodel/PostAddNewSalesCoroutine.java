@@ -7,7 +7,6 @@ import com.tornetia.android.ui.cashier.model.AddNewSalesRequest;
 import com.tornetia.android.ui.cashier.model.DataProduct;
 
 import app.viewmodel.AddNewSalesObserver;
-import app.viewmodel.CashierRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -58,7 +57,7 @@ public final class PostAddNewSalesCoroutine extends SuspendLambda implements Fun
         // Rethrows if the coroutine was resumed with a failure, so no request is sent.
         ResultKt.throwOnFailure(obj);
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.viewModel.disposables;
-        CashierRepository repository = this.viewModel.getRepository();
+        app.viewmodel.CashierViewModel repository = this.viewModel.getRepository();
         LiveData liveData = this.requestData;
         Intrinsics.checkNotNullParameter(liveData, "data");
         Object value = liveData.getValue();

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.cashier.model.DeleteProductRequest;
 
-import app.viewmodel.CashierRepository;
 import app.viewmodel.DeleteProductObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -55,7 +54,7 @@ public final class PostDeleteDataProductCoroutine extends SuspendLambda implemen
         // Rethrows if the coroutine was resumed with a failure, so no delete is sent.
         ResultKt.throwOnFailure(obj);
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.viewModel.disposables;
-        CashierRepository repository = this.viewModel.getRepository();
+        app.viewmodel.CashierViewModel repository = this.viewModel.getRepository();
         LiveData liveData = this.requestData;
         // A null requestData fails here rather than at construction, and the message names it
         // "data".

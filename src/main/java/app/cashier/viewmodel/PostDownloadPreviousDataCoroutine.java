@@ -1,6 +1,5 @@
 package app.cashier.viewmodel;
 
-import app.viewmodel.CashierRepository;
 import app.viewmodel.DownloadPreviousDataObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +46,7 @@ public final class PostDownloadPreviousDataCoroutine extends SuspendLambda imple
         // Rethrows if the coroutine was resumed with a failure, so no download call is made.
         ResultKt.throwOnFailure(obj);
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.viewModel.disposables;
-        CashierRepository repository = this.viewModel.getRepository();
+        app.viewmodel.CashierViewModel repository = this.viewModel.getRepository();
         io.reactivex.Observable apiCall = repository.getApiService().postDownloadPreviousData().subscribeOn(gd.a_2.b);
         DownloadPreviousDataObserver observer = new DownloadPreviousDataObserver(repository);
         apiCall.subscribe(observer);

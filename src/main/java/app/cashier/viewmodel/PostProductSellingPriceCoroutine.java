@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.cashier.model.ProductSellingPriceRequest;
 
-import app.viewmodel.CashierRepository;
 import app.viewmodel.ProductSellingPriceSubscriber;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -55,7 +54,7 @@ public final class PostProductSellingPriceCoroutine extends SuspendLambda implem
         // Rethrows if the coroutine was resumed with a failure, so no price request is sent.
         ResultKt.throwOnFailure(obj);
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.viewModel.disposables;
-        CashierRepository repository = this.viewModel.getRepository();
+        app.viewmodel.CashierViewModel repository = this.viewModel.getRepository();
         LiveData liveData = this.requestData;
         Intrinsics.checkNotNullParameter(liveData, "data");
         Object value = liveData.getValue();

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.cashier.model.EditProductRequest;
 
-import app.viewmodel.CashierRepository;
 import app.viewmodel.EditProductObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -58,7 +57,7 @@ public final class UpdateDataProductCoroutine extends SuspendLambda implements F
         // Rethrows if the coroutine was resumed with a failure, so no update is sent.
         ResultKt.throwOnFailure(obj);
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.viewModel.disposables;
-        CashierRepository repository = this.viewModel.getRepository();
+        app.viewmodel.CashierViewModel repository = this.viewModel.getRepository();
         String str = this.productId;
         // A null productId fails here when the coroutine runs, not when it is constructed.
         Intrinsics.checkNotNullParameter(str, "id");

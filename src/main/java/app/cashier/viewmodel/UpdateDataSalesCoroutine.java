@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.cashier.model.DataProduct;
 import com.tornetia.android.ui.cashier.model.EditSalesRequest;
 
-import app.viewmodel.CashierRepository;
 import app.viewmodel.EditSalesObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -61,7 +60,7 @@ public final class UpdateDataSalesCoroutine extends SuspendLambda implements Fun
         // Rethrows if the coroutine was resumed with a failure, so no update is sent.
         ResultKt.throwOnFailure(obj);
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.viewModel.disposables;
-        CashierRepository repository = this.viewModel.getRepository();
+        app.viewmodel.CashierViewModel repository = this.viewModel.getRepository();
         String str = this.salesId;
         // A null salesId fails here when the coroutine runs, not when it is constructed.
         Intrinsics.checkNotNullParameter(str, "id");

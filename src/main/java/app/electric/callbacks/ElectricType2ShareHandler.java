@@ -29,7 +29,7 @@ public final class ElectricType2ShareHandler extends Lambda implements Function1
         ProductResponse.Data item = (ProductResponse.Data) obj;
         Intrinsics.checkNotNullParameter(item, "items");
         try {
-            AppUtilsKt.showInfoSheetDefault(electricType2Activity, item.getName(), item.getDescription(), item.getPrice());
+            AppUtilsKt.showInfoBottomSheet(electricType2Activity, item.getName(), item.getDescription(), item.getPrice());
         } catch (OutOfMemoryError e) {
             Toast.makeText(electricType2Activity, "Terjadi kesalahan: memori tidak cukup", 1).show();
         } catch (Exception e) {

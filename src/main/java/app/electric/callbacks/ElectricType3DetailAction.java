@@ -24,7 +24,7 @@ public final class ElectricType3DetailAction extends kotlin.jvm.internal.Lambda 
         ProductResponse.Data items = (ProductResponse.Data) item;
         vd.h_2.f(items, "items");
         try {
-            AppUtilsKt.showInfoSheetDefault(activity, items.getName(), items.getDescription(), items.getPrice());
+            AppUtilsKt.showInfoBottomSheet(activity, items.getName(), items.getDescription(), items.getPrice());
         } catch (OutOfMemoryError e) {
             Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
         } catch (Exception e) {

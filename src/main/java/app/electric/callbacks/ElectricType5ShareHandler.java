@@ -29,7 +29,7 @@ public final class ElectricType5ShareHandler extends Lambda implements Function1
         ProductResponse.Data item = (ProductResponse.Data) obj;
         Intrinsics.checkNotNullParameter(item, "items");
         try {
-            AppUtilsKt.showInfoSheetDefault(electricType5DetailActivity, item.getName(), item.getDescription(), item.getPrice());
+            AppUtilsKt.showInfoBottomSheet(electricType5DetailActivity, item.getName(), item.getDescription(), item.getPrice());
         } catch (OutOfMemoryError e) {
             Toast.makeText(electricType5DetailActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
         } catch (Exception e) {

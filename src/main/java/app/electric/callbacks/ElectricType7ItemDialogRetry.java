@@ -25,7 +25,7 @@ public final class ElectricType7ItemDialogRetry extends Lambda implements Functi
     public final Object invoke(Object o1) {
         ProductResponse.Data items = (ProductResponse.Data) o1;
         try {
-            AppUtilsKt.showInfoSheetDefault(activity, items.getName(), items.getDescription(), items.getPrice());
+            AppUtilsKt.showInfoBottomSheet(activity, items.getName(), items.getDescription(), items.getPrice());
         } catch (OutOfMemoryError e) {
             Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
         } catch (Exception e) {

@@ -29,7 +29,7 @@ public final class ProductDetailSender extends Lambda implements Function1 {
       // OutOfMemoryError while building the sheet shows a toast instead of crashing. Any other
       // exception is only printed, so the tap has no visible effect.
       try {
-         AppUtilsKt.showInfoSheetDefault(this.activity,
+         AppUtilsKt.showInfoBottomSheet(this.activity,
                  item.getName(),
                  item.getDescription(), item.getPrice());
       } catch (OutOfMemoryError e) {

@@ -28,7 +28,7 @@ public final class ProductSelectedHandler extends Lambda
 
         PromoElectricDetailActivity activity = this.activity;
         try {
-            AppUtilsKt.showInfoSheetDefault(
+            AppUtilsKt.showInfoBottomSheet(
                     activity,
                     data.getName(),
                     data.getDescription(),

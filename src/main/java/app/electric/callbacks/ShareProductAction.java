@@ -27,7 +27,7 @@ public final class ShareProductAction extends Lambda implements Function1<Produc
         ElectricType5DetailActivity electricType5DetailActivity = this.activity;
         Intrinsics.checkNotNullParameter(data, "items");
         try {
-            AppUtilsKt.shareProduct(electricType5DetailActivity, data.getName(), data.getDescription(), data.getPrice());
+            AppUtilsKt.showInfoBottomSheet(electricType5DetailActivity, data.getName(), data.getDescription(), data.getPrice());
         } catch (OutOfMemoryError error) {
             Toast.makeText(electricType5DetailActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
         } catch (Exception e) {

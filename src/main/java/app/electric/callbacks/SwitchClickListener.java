@@ -43,9 +43,9 @@ import com.tornetia.android.ui.topup.view.InvoiceOvoActivity;
 
 import java.util.Iterator;
 
-import databinding.PelniBinding;
+import app.databinding.TabScreenBinding2;
 import databinding.PelniPaymentBinding;
-import databinding.PpobType5ConfirmBinding;
+import app.databinding.OrderDetailBinding5;
 import app.login.callbacks.CancelDismissListener;
 import app.dialogs.ConfirmDialogFragment;
 import kotlin.Lazy;
@@ -117,7 +117,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             }
             case 2: {
                 PpobType5ConfirmActivity activity = (PpobType5ConfirmActivity) this.target;
-                PpobType5ConfirmBinding binding = activity.binding;
+                OrderDetailBinding5 binding = activity.binding;
                 // A null binding means it was read before being assigned. This call always throws,
                 // so the throw below is never reached. The same guard repeats on every read of
                 // binding or a lateinit adapter in this file.
@@ -128,7 +128,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Only VISIBLE counts as open. GONE or INVISIBLE content is treated as closed, and
                 // the click opens it.
                 boolean isVisible = binding.infoContent.getVisibility() == View.VISIBLE;
-                PpobType5ConfirmBinding binding1 = activity.binding;
+                OrderDetailBinding5 binding1 = activity.binding;
                 ImageView chevron;
                 int iconRes;
                 if (isVisible) {
@@ -137,7 +137,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         throw null;
                     }
                     binding1.infoContent.setVisibility(View.GONE);
-                    PpobType5ConfirmBinding binding2 = activity.binding;
+                    OrderDetailBinding5 binding2 = activity.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -152,7 +152,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         throw null;
                     }
                     binding1.infoContent.setVisibility(View.VISIBLE);
-                    PpobType5ConfirmBinding binding2 = activity.binding;
+                    OrderDetailBinding5 binding2 = activity.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -181,7 +181,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Swap departure and arrival harbors
                 if (swapped) {
                     activity.swapState = "false";
-                    PelniBinding binding = activity.binding;
+                    TabScreenBinding2 binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -189,7 +189,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     TextView departureText = binding.departureText;
                     departureText.setText(activity.departureName);
                     departureText.setTextAppearance(R.style.textGrey4f);
-                    PelniBinding binding1 = activity.binding;
+                    TabScreenBinding2 binding1 = activity.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -205,7 +205,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     arrivalName = activity.arrivalName;
                 } else {
                     activity.swapState = "true";
-                    PelniBinding binding = activity.binding;
+                    TabScreenBinding2 binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -213,7 +213,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     TextView departureText = binding.departureText;
                     departureText.setText(activity.arrivalName);
                     departureText.setTextAppearance(R.style.textGrey4f);
-                    PelniBinding binding1 = activity.binding;
+                    TabScreenBinding2 binding1 = activity.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -267,7 +267,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding1.discountText.setText(AppUtilsKt.formatRupiahInt(activity.promoDiscount));
+                    binding1.discountText.setText(AppUtilsKt.toRupiahInt(activity.promoDiscount));
                     PelniPaymentBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

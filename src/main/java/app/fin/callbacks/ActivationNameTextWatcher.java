@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import textutil.TextViewUtils;
 
 /**
  * The name field holds a minimum length as text. It is parsed as an int to check the entered full
@@ -73,7 +72,7 @@ public final class ActivationNameTextWatcher implements TextWatcher {
                 }
                 TransferFormBinding binding3 = this.activity.binding;
                 if (binding3 != null) {
-                    passwordRequired = TextViewUtils.concat("Nama Lengkap Minimal ", name, " Karakter");
+                    passwordRequired = "Nama Lengkap Minimal " + name + " Karakter";
                     inputLayout = binding3.inputLayout;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

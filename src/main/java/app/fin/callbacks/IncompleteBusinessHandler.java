@@ -11,7 +11,7 @@ import com.tornetia.android.ui.fin.model.FinQrisDataResponse;
 import com.tornetia.android.ui.fin.view.FinQrisIncompleteBusinessActivity;
 
 import app.databinding.ContentScreenBinding;
-import app.views.TextViewUtils;
+import widget.TextViewUtils;
 
 /**
  * Fills the QRIS incomplete-business form from the loaded business data and sets the form's
@@ -122,7 +122,7 @@ public final class IncompleteBusinessHandler extends kotlin.jvm.internal.Lambda 
                 throw null;
             }
             AppCompatTextView incomeView  = binding.tvSixth;
-            TextViewUtils.setTextWithColor(incomeView,incomePerYearName,R.color.black);
+            TextViewUtils.setTextColorAccent(incomeView,incomePerYearName,R.color.black);
 
 
             // City and postal code are fixed values, written whatever the response holds.
@@ -134,7 +134,7 @@ public final class IncompleteBusinessHandler extends kotlin.jvm.internal.Lambda 
                 vd.h_2.l("binding");
                 throw null;
             }
-            TextViewUtils.setTextWithColor(binding.tvFifth, cityName,R.color.black);
+            TextViewUtils.setTextColorAccent(binding.tvFifth, cityName,R.color.black);
 
             qrisHead.postalCode = "45363";
             binding = qrisHead.binding;
@@ -142,7 +142,7 @@ public final class IncompleteBusinessHandler extends kotlin.jvm.internal.Lambda 
                 vd.h_2.l("binding");
                 throw null;
             }
-            TextViewUtils.setTextWithColor(binding.tvSeventh,qrisHead.postalCode, R.color.black);
+            TextViewUtils.setTextColorAccent(binding.tvSeventh,qrisHead.postalCode, R.color.black);
             binding = qrisHead.binding;
             if (binding == null) {
                 vd.h_2.l("binding");

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import app.databinding.SectionsBinding;
-import app.session.SessionManager;
+import preferences.SessionManager;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.fin.model.FinQrisImageRequest;
 import com.tornetia.android.ui.fin.view.FinQrisIncompleteImageActivity;

@@ -11,7 +11,7 @@ import com.tornetia.android.ui.fin.view.FinQrisIncompleteImageActivity;
 import java.io.File;
 
 import app.databinding.SectionsBinding;
-import app.session.SessionManager;
+import preferences.SessionManager;
 import app.util2.AppUtilsKt;
 
 /**

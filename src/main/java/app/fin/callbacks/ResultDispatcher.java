@@ -35,16 +35,16 @@ import java.util.regex.Pattern;
 
 import app.databinding.ContentScreenBinding;
 import databinding.ElectricType2Binding;
-import databinding.ElectricType6Binding;
+import app.databinding.ListFormBinding3;
 import app.databinding.FormBinding;
 import app.databinding.FormScreenBinding;
-import databinding.PesawatBinding;
+import app.databinding.ProfilePagerBinding;
 import app.databinding.RecyclerScreenBinding4;
 import app.home.HomeFragment2;
 import loader.ContactCursorLoader;
 import strings.StringUtils;
 import app.util2.AppUtilsKt;
-import viewutil.TextViewUtils;
+import widget.TextViewUtils;
 
 // Shared callback; kind selects which screen's result or refresh handler runs.
 public final class ResultDispatcher
@@ -92,7 +92,7 @@ public final class ResultDispatcher
                     activity.businessTypeId = String.valueOf(businessId);
                     activity.businessTypeName = String.valueOf(businessName);
                     ContentScreenBinding binding = activity.binding;
-                    TextViewUtils.setTextWithColor(binding.tvEighth, businessName, R.color.black);
+                    TextViewUtils.setTextColorAccent(binding.tvEighth, businessName, R.color.black);
                     binding.tvFirst.setVisibility(View.GONE);
                     View layout = binding.layoutTenth;
                     layout.setBackgroundResource(R.drawable.input_border_round_small);
@@ -113,7 +113,7 @@ public final class ResultDispatcher
                     activity.incomePerYearId = String.valueOf(incomeId);
                     activity.incomePerYearName = String.valueOf(incomeName);
                     ContentScreenBinding binding = activity.binding;
-                    TextViewUtils.setTextWithColor(binding.tvSixth, incomeName, R.color.black);
+                    TextViewUtils.setTextColorAccent(binding.tvSixth, incomeName, R.color.black);
                     binding.tvThird.setVisibility(View.GONE);
                     View layout = binding.layoutEighth;
                     layout.setBackgroundResource(R.drawable.input_border_round_small);
@@ -142,7 +142,7 @@ public final class ResultDispatcher
                     view.setText(cityName);
                     view.setTextColor(ContextCompat.getColor(view.getContext(), R.color.black));
                     String hint = activity.getString(R.string.pilih_kode_pos);
-                    TextViewUtils.setTextWithColor(binding.tvSeventh, hint, R.color.neutral_400);
+                    TextViewUtils.setTextColorAccent(binding.tvSeventh, hint, R.color.neutral_400);
                     binding.tvSecond.setVisibility(View.GONE);
                     View layout = binding.layoutSeventh;
                     layout.setBackgroundResource(R.drawable.input_border_round_small);
@@ -161,7 +161,7 @@ public final class ResultDispatcher
 
                     activity.postalCode = String.valueOf(postalCode);
                     ContentScreenBinding binding = activity.binding;
-                    TextViewUtils.setTextWithColor(binding.tvSeventh, postalCode, R.color.black);
+                    TextViewUtils.setTextColorAccent(binding.tvSeventh, postalCode, R.color.black);
                     binding.tvFourth.setVisibility(View.GONE);
                     View layout = binding.layoutNinth;
                     layout.setBackgroundResource(R.drawable.input_border_round_small);
@@ -288,7 +288,7 @@ public final class ResultDispatcher
                     activity.pendingVisibility = cashbackTotal;
                     RecyclerScreenBinding4 binding = activity.binding;
                     binding.layoutCashback.setVisibility(View.VISIBLE);
-                    String payment = AppUtilsKt.formatRupiahInt(activity.pendingVisibility);
+                    String payment = AppUtilsKt.toRupiahInt(activity.pendingVisibility);
                     activity.binding.tvSixth.setText(payment);
                     activity.binding.tvFooter.setText(activity.bankCode);
                     TextView view = activity.binding.tvNinth;
@@ -380,13 +380,13 @@ public final class ResultDispatcher
                     activity.districtName = "";
                     activity.villageId = "";
                     activity.villageName = "";
-                    TextViewUtils.setTextWithColor(activity.binding.errorFive, provinceName, R.color.black);
+                    TextViewUtils.setTextColorAccent(activity.binding.errorFive, provinceName, R.color.black);
                     String cityHint = activity.getString(R.string.pilih_kota);
-                    TextViewUtils.setTextWithColor(activity.binding.errorThree, cityHint, R.color.neutral_400);
+                    TextViewUtils.setTextColorAccent(activity.binding.errorThree, cityHint, R.color.neutral_400);
                     String districtHint = activity.getString(R.string.pilih_kecamatan);
-                    TextViewUtils.setTextWithColor(activity.binding.errorFour, districtHint, R.color.neutral_400);
+                    TextViewUtils.setTextColorAccent(activity.binding.errorFour, districtHint, R.color.neutral_400);
                     String villageHint = activity.getString(R.string.pilih_kelurahan);
-                    TextViewUtils.setTextWithColor(activity.binding.errorSix, villageHint, R.color.neutral_400);
+                    TextViewUtils.setTextColorAccent(activity.binding.errorSix, villageHint, R.color.neutral_400);
                     FormBinding formBinding = activity.binding;
                     formBinding.errorOne.setVisibility(View.GONE);
                     View section = formBinding.sectionI;
@@ -413,11 +413,11 @@ public final class ResultDispatcher
                     activity.districtName = "";
                     activity.villageId = "";
                     activity.villageName = "";
-                    TextViewUtils.setTextWithColor(activity.binding.errorThree, cityName, R.color.black);
+                    TextViewUtils.setTextColorAccent(activity.binding.errorThree, cityName, R.color.black);
                     String districtHint = activity.getString(R.string.pilih_kecamatan);
-                    TextViewUtils.setTextWithColor(activity.binding.errorFour, districtHint, R.color.neutral_400);
+                    TextViewUtils.setTextColorAccent(activity.binding.errorFour, districtHint, R.color.neutral_400);
                     String villageHint = activity.getString(R.string.pilih_kelurahan);
-                    TextViewUtils.setTextWithColor(activity.binding.errorSix, villageHint, R.color.neutral_400);
+                    TextViewUtils.setTextColorAccent(activity.binding.errorSix, villageHint, R.color.neutral_400);
                     FormBinding formBinding = activity.binding;
                     formBinding.cityErrorText.setVisibility(View.GONE);
                     View section = formBinding.sectionG;
@@ -442,9 +442,9 @@ public final class ResultDispatcher
                     // the bottom level, and clears nothing.
                     activity.villageId = "";
                     activity.villageName = "";
-                    TextViewUtils.setTextWithColor(activity.binding.errorFour, districtName, R.color.black);
+                    TextViewUtils.setTextColorAccent(activity.binding.errorFour, districtName, R.color.black);
                     String villageHint = activity.getString(R.string.pilih_kelurahan);
-                    TextViewUtils.setTextWithColor(activity.binding.errorSix, villageHint, R.color.neutral_400);
+                    TextViewUtils.setTextColorAccent(activity.binding.errorSix, villageHint, R.color.neutral_400);
                     FormBinding formBinding = activity.binding;
                     formBinding.subtitleText.setVisibility(View.GONE);
                     View section = formBinding.sectionE;
@@ -465,7 +465,7 @@ public final class ResultDispatcher
 
                     activity.villageId = String.valueOf(villageId);
                     activity.villageName = String.valueOf(villageName);
-                    TextViewUtils.setTextWithColor(activity.binding.errorSix, villageName, R.color.black);
+                    TextViewUtils.setTextColorAccent(activity.binding.errorSix, villageName, R.color.black);
                     FormBinding formBinding = activity.binding;
                     formBinding.errorTwo.setVisibility(View.GONE);
                     View section = formBinding.sectionJ;
@@ -580,7 +580,7 @@ public final class ResultDispatcher
                                 // This does the same as the ElectricType2 branch, for the
                                 // ElectricType6 screen's bindings.
                                 activity.phoneNumber = normalized;
-                                ElectricType6Binding binding = activity.binding;
+                                ListFormBinding3 binding = activity.binding;
                                 binding.phoneInput.setText(normalized);
                                 TextInputLayout inputLayout = activity.binding.phoneInputLayout;
                                 inputLayout.setError(null);
@@ -627,7 +627,7 @@ public final class ResultDispatcher
                     // missing name or code shows as "null" inside the label.
                     activity.departureName = name + " (" + code + ")";
                     activity.departureCountryCode = String.valueOf(countryCode);
-                    PesawatBinding binding = activity.binding;
+                    ProfilePagerBinding binding = activity.binding;
                     String label = activity.departureName;
                     TextView view = binding.tvDeparture;
                     view.setText(label);
@@ -663,7 +663,7 @@ public final class ResultDispatcher
                     activity.arrivalCode = String.valueOf(code);
                     activity.arrivalName = name + " (" + code + ")";
                     activity.arrivalCountryCode = String.valueOf(countryCode);
-                    PesawatBinding binding = activity.binding;
+                    ProfilePagerBinding binding = activity.binding;
                     String label = activity.arrivalName;
                     TextView view = binding.tvArrival;
                     view.setText(label);

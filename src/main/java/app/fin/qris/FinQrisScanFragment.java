@@ -33,12 +33,12 @@ import app.click2.ClickDispatcher4;
 import app.click2.LiveDataObserver;
 import app.click2.TagObserver;
 import app.click3.ActivityCallbackDispatcher;
-import app.click3.AnimatorUpdateHandler;
+import app.dispatch3.ActionRunnable;
 import app.databinding.AddressNotAreaBinding;
 import app.dispatch2.MultiCallback;
 import androidx.camera.core.CameraControl;
 import app.tasks.CallbackDispatcher2;
-import app.tasks.DispatchRunnable2;
+import app.tasks.CaptureUtils;
 import androidx.camera.core.ImageProxy;
 import app.tasks.ResultCallbackDispatcher;
 import app.util.ErrorMessageUtils;
@@ -268,8 +268,8 @@ public final class FinQrisScanFragment extends BaseFragment {
             checkCameraPermission();
             setLoading(false);
         } else {
-            // 1000 ms pause before DispatchRunnable2 runs on the main thread.
-            new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable2(3, this), 1000L);
+            // 1000 ms pause before CaptureUtils runs on the main thread.
+            new Handler(Looper.getMainLooper()).postDelayed(new CaptureUtils(3, this), 1000L);
         }
     }
 
@@ -381,7 +381,7 @@ public final class FinQrisScanFragment extends BaseFragment {
         animator.setDuration(1200);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.REVERSE);
-        animator.addUpdateListener(new AnimatorUpdateHandler(1, this));
+        animator.addUpdateListener(new ActionRunnable(1, this));
         animator.start();
     }
 

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import app.analytics.StringHelper;
 import app.databinding.BottomSheetTravelKeretaPassengerBinding;
-import app.databinding.DataKycImageBinding;
+import app.databinding.BottomSheetCategoryBinding;
 import app.databinding.FormBindingBase;
 import app.databinding.ProfilePagerBinding;
 import app.home.HistoryWelvafenFragment;
@@ -162,7 +162,7 @@ public final class ClickRouter implements View.OnClickListener {
                         data.setIncome_per_year_id(position);
                         data.setBusiness_name("");
                         dataKycImageActivity.viewModel.postRegisterKyc(data);
-                        DataKycImageBinding binding = dataKycImageActivity.binding;
+                        BottomSheetCategoryBinding binding = dataKycImageActivity.binding;
                         if (binding == null) {
                             Intrinsics.l("binding");
                             throw null;

@@ -3,8 +3,8 @@ package app.finance.callbacks;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.task.DelayedRunnable;
-import app.tasks.DispatchRunnable2;
+import app.click3.ClickDispatcher;
+import app.tasks.CaptureUtils;
 import com.tornetia.android.ui.finance.view.FinanceDepositConfirmActivity;
 import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 import kotlin.Unit;
@@ -37,12 +37,12 @@ public final class DepositPayResponseHandler extends Lambda<Unit> implements Fun
             if (transaction_counter > 1) {
                 financeDepositConfirmActivity.referenceNumber = data2.getTitle_counter();
                 financeDepositConfirmActivity.voucherCode = data2.getMessage_counter();
-                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable2(6, financeDepositConfirmActivity), 2000L);
+                new Handler(Looper.getMainLooper()).postDelayed(new CaptureUtils(6, financeDepositConfirmActivity), 2000L);
                 financeDepositConfirmActivity.enableConfirmButton();
             } else {
                 financeDepositConfirmActivity.enableConfirmButton();
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(4, financeDepositConfirmActivity, data2), 1500L);
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(5, financeDepositConfirmActivity), 2000L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatcher(5, financeDepositConfirmActivity), 2000L);
             }
         }
         return Unit.INSTANCE;

@@ -47,9 +47,9 @@ public final class WithdrawQrisImageHandler extends Lambda implements Function1 
             // Failures while building the image request are caught here, so the delayed showQris
             // below still runs.
             try {
-                n2.d_2 progressDrawable = new n2.d_2(financeWithdrawQrisConfirmActivity);
-                progressDrawable.c(5.0f);
-                progressDrawable.a.q = 30.0f;
+                androidx.swiperefreshlayout.widget.CircularProgressDrawable progressDrawable = new androidx.swiperefreshlayout.widget.CircularProgressDrawable(financeWithdrawQrisConfirmActivity);
+                progressDrawable.setStrokeWidth(5.0f);
+                progressDrawable.setCenterRadius(30.0f);
                 progressDrawable.invalidateSelf();
                 progressDrawable.start();
                 FinanceWithdrawQrisConfirmBinding financeWithdrawQrisConfirmBinding = financeWithdrawQrisConfirmActivity.binding;

@@ -9,7 +9,6 @@ import com.tornetia.android.ui.finance.model.CashWithdrawRequest;
 
 import app.di.AppInjector;
 import app.viewmodel.CashWithdrawObserver;
-import app.viewmodel.FinanceRepository;
 import app.viewmodel.StaticFinanceObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +33,7 @@ import vd.v_2;
 public final class FinanceViewModel extends ViewModel {
 
     @Inject
-    public FinanceRepository repository;
+    public app.viewmodel.FinanceViewModel repository;
 
     public final io.reactivex.disposables.CompositeDisposable disposables;
 
@@ -60,8 +59,8 @@ public final class FinanceViewModel extends ViewModel {
         this.disposables.dispose();
     }
 
-    public final FinanceRepository getRepository() {
-        FinanceRepository repository = this.repository;
+    public final app.viewmodel.FinanceViewModel getRepository() {
+        app.viewmodel.FinanceViewModel repository = this.repository;
         // The constructor always assigns this field, so this branch runs only if something later
         // sets it to null. The throw makes sure null is never returned.
         if (repository == null) {
@@ -83,7 +82,7 @@ public final class FinanceViewModel extends ViewModel {
             v_2.A(obj);
             FinanceViewModel financeViewModel = FinanceViewModel.this;
             io.reactivex.disposables.CompositeDisposable disposables = financeViewModel.disposables;
-            FinanceRepository repository = financeViewModel.getRepository();
+            app.viewmodel.FinanceViewModel repository = financeViewModel.getRepository();
             LiveData liveData = data;
             vd.h_2.f(liveData, "data");
             Object nameValue = liveData.getValue();
@@ -137,7 +136,7 @@ public final class FinanceViewModel extends ViewModel {
             v_2.A(obj);
             FinanceViewModel financeViewModel = FinanceViewModel.this;
             io.reactivex.disposables.CompositeDisposable disposables = financeViewModel.disposables;
-            FinanceRepository repository = financeViewModel.getRepository();
+            app.viewmodel.FinanceViewModel repository = financeViewModel.getRepository();
             // The same fixed literal is sent on every call.
             Observable single = repository.getApiService().getStaticFinance("3.11.20").subscribeOn(gd.a_2.b);
             StaticFinanceObserver observer = new StaticFinanceObserver(repository);
@@ -169,7 +168,7 @@ public final class FinanceViewModel extends ViewModel {
         AppInjector.getComponent().module.getClass();
         // Assigned here, after the injection check, so getRepository never sees null after
         // construction.
-        this.repository = new FinanceRepository();
+        this.repository = new app.viewmodel.FinanceViewModel();
     }
 
 }

@@ -1,7 +1,6 @@
 package app.finance.viewmodel;
 
 import app.viewmodel.FinanceHistoryObserver;
-import app.viewmodel.FinanceRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,7 +35,7 @@ public final class HistoryFinanceCoroutine extends SuspendLambda implements Func
         v_2.A($result);
         FinanceViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-        FinanceRepository repository = viewModel.getRepository();
+        app.viewmodel.FinanceViewModel repository = viewModel.getRepository();
         String productType = this.productType;
         vd.h_2.f(productType, "productType");
         String startDate = this.startDate;

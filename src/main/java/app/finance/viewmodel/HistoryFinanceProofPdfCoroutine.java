@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.history.model.HistoryFinanceProofPdfRequest;
 
-import app.viewmodel.FinanceRepository;
 import app.viewmodel.HistoryPdfDataObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +43,7 @@ public final class HistoryFinanceProofPdfCoroutine extends SuspendLambda impleme
         v_2.A($result);
         FinanceViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-        FinanceRepository repository = viewModel.getRepository();
+        app.viewmodel.FinanceViewModel repository = viewModel.getRepository();
         String id = this.id;
         vd.h_2.f(id, "id");
         LiveData liveData = this.data;

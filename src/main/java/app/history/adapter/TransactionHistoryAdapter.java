@@ -17,8 +17,8 @@ import app.adapters.NavigationClickListener;
 import app.databinding.ProductHistoryItemBinding;
 import app.util2.AppUtilsKt;
 
-import b1.BlendModeColorFilterCompat;
-import b1.BlendModeCompat;
+import androidx.core.graphics.BlendModeColorFilterCompat;
+import androidx.core.graphics.BlendModeCompat;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.history.model.HistoryResponse;
@@ -80,7 +80,7 @@ public final class TransactionHistoryAdapter extends ListAdapter<HistoryResponse
         Intrinsics.checkNotNullParameter(mContext, "mContext");
 
         // The total is cast to int before formatting, so any fractional part is dropped.
-        String subtotal = AppUtilsKt.formatRupiahInt((int) item.getPrice_total());
+        String subtotal = AppUtilsKt.toRupiahInt((int) item.getPrice_total());
 
         ProductHistoryItemBinding binding = holder.binding;
 

@@ -6,7 +6,7 @@ import com.tornetia.android.ui.history.view.HistoryDetailFinanceActivity;
 
 import java.util.List;
 
-import app.databinding.ActivityHistoryDetailFinanceBinding;
+import app.databinding.ProductDetailBinding;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,19 +49,19 @@ public final class FinanceFeeListUpdater extends Lambda<Object> implements Funct
                 long newGrandTotal = total.longValue() + value.getBiaya_admin();
                 historyDetailFinanceActivity2.totalAdditionalFee = value.getBiaya_admin();
                 historyDetailFinanceActivity2.grandTotal = Long.valueOf(newGrandTotal);
-                ActivityHistoryDetailFinanceBinding activityHistoryDetailFinanceBinding = historyDetailFinanceActivity2.binding;
+                ProductDetailBinding activityHistoryDetailFinanceBinding = historyDetailFinanceActivity2.binding;
                 if (activityHistoryDetailFinanceBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String formatRupiahInt = AppUtilsKt.formatRupiahInt(historyDetailFinanceActivity2.totalAdditionalFee);
+                String formatRupiahInt = AppUtilsKt.toRupiahInt(historyDetailFinanceActivity2.totalAdditionalFee);
                 activityHistoryDetailFinanceBinding.totalText.setText(formatRupiahInt);
                 // The footer is shown only for a fee above zero.
                 activityHistoryDetailFinanceBinding.footerBox.setVisibility(historyDetailFinanceActivity2.totalAdditionalFee > 0 ? 0 : 8);
                 // Product type "CASH_WITHDRAW" labels the amount as total_transfer; any other
                 // type, null included, uses total_harga.
                 activityHistoryDetailFinanceBinding.dateText.setText(historyDetailFinanceActivity2.getString(Intrinsics.areEqual(historyDetailFinanceActivity2.detailData.getProductType(), "CASH_WITHDRAW") ? R.string.total_transfer : R.string.total_harga));
-                activityHistoryDetailFinanceBinding.noteText.setText(AppUtilsKt.formatRupiahLong(historyDetailFinanceActivity2.grandTotal));
+                activityHistoryDetailFinanceBinding.noteText.setText(AppUtilsKt.toRupiahLong(historyDetailFinanceActivity2.grandTotal));
                 Long grandTotal = historyDetailFinanceActivity2.detailData.getGrandTotal();
                 Intrinsics.checkNotNull(grandTotal);
                 // Visibility follows the grand total stored in detailData, not the one just
@@ -79,7 +79,7 @@ public final class FinanceFeeListUpdater extends Lambda<Object> implements Funct
         Long grandTotal2 = historyDetailFinanceActivity3.detailData.getGrandTotal();
         Intrinsics.checkNotNull(grandTotal2);
         historyDetailFinanceActivity3.grandTotal = grandTotal2;
-        ActivityHistoryDetailFinanceBinding activityHistoryDetailFinanceBinding2 = historyDetailFinanceActivity3.binding;
+        ProductDetailBinding activityHistoryDetailFinanceBinding2 = historyDetailFinanceActivity3.binding;
         if (activityHistoryDetailFinanceBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -3,7 +3,7 @@ package app.history.callback;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.history.view.HistoryDetailFinanceActivity;
 
-import app.databinding.ActivityHistoryDetailFinanceBinding;
+import app.databinding.ProductDetailBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class FinanceFeeMessageHandler extends Lambda<Object> implements Fu
         Long grandTotal = this.activity.detailData.getGrandTotal();
         Intrinsics.checkNotNull(grandTotal);
         historyDetailFinanceActivity2.grandTotal = grandTotal;
-        ActivityHistoryDetailFinanceBinding activityHistoryDetailFinanceBinding = historyDetailFinanceActivity2.binding;
+        ProductDetailBinding activityHistoryDetailFinanceBinding = historyDetailFinanceActivity2.binding;
         if (activityHistoryDetailFinanceBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

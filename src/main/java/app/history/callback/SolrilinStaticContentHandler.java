@@ -22,7 +22,7 @@ public final class SolrilinStaticContentHandler extends kotlin.jvm.internal.Lamb
 
         if (result != null) {
             com.tornetia.android.BaseApplication application = com.tornetia.android.BaseApplication.instance;
-            app.session.SessionManager pref = com.tornetia.android.BaseApplication
+            preferences.SessionManager pref = com.tornetia.android.BaseApplication
                     .PreferencesAccessor.getAppPreferences();
             String warning = result.getDescription_warning();
             // A null warning throws here before anything is stored.

@@ -4,15 +4,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity;
-import app.dispatch2.DelayedAction;
+import s.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.task.DelayedRunnable;
+import app.tasks.CaptureUtils;
 
 /**
- * Print action for the travel receipt. With a printer address set, it runs DelayedAction on the UI
- * thread and posts DelayedRunnable 3000 ms later on the main looper.
+ * Print action for the travel receipt. With a printer address set, it runs w_2 on the UI
+ * thread and posts CaptureUtils 3000 ms later on the main looper.
  */
 public final class TravelPrintHandler extends Lambda implements Function0 {
     public final HistoryPreviewReceiptTravelActivity activity;
@@ -27,8 +27,8 @@ public final class TravelPrintHandler extends Lambda implements Function0 {
         HistoryPreviewReceiptTravelActivity historyPreviewReceiptTravelActivity = this.activity;
         // An empty printerAddress only shows the warning and starts no print.
         if (historyPreviewReceiptTravelActivity.printerAddress.length() > 0) {
-            historyPreviewReceiptTravelActivity.runOnUiThread(new DelayedAction(1, historyPreviewReceiptTravelActivity, true));
-            new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(9, historyPreviewReceiptTravelActivity), 3000);
+            historyPreviewReceiptTravelActivity.runOnUiThread(new w_2(1, historyPreviewReceiptTravelActivity, true));
+            new Handler(Looper.getMainLooper()).postDelayed(new CaptureUtils(9, historyPreviewReceiptTravelActivity), 3000);
         } else {
             historyPreviewReceiptTravelActivity.showWarningSnackbar("Oppss, tidak ada printer terhubung :(");
         }

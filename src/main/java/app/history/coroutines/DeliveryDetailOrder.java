@@ -1,7 +1,6 @@
 package app.history.coroutines;
 
 import app.viewmodel.DeliveryDetailObserver;
-import app.viewmodel.HistoryRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -61,7 +60,7 @@ public final class DeliveryDetailOrder extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineLauncher.A(result);
         CompositeDisposable composite = viewModel.disposables;
-        HistoryRepository repository = viewModel.getRepoHistory();
+        app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
         String id = orderId;
         Intrinsics.f(id, "id");
         // The loading state gets TRUE before the request, as in the other delivery calls.

@@ -1,7 +1,6 @@
 package app.history.coroutines;
 
 import app.viewmodel.HistoryFilterRefDeliveryObserver;
-import app.viewmodel.HistoryRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -58,7 +57,7 @@ public final class DeliveryFilterRef extends SuspendLambda implements Function2<
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineLauncher.A(result);
         CompositeDisposable composite = viewModel.disposables;
-        HistoryRepository repository = viewModel.getRepoHistory();
+        app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
         // The loading state gets TRUE first. Unlike the delivery order and detail calls, no fixed
         // literal is sent.
         repository.getLoadingState().k(Boolean.TRUE);

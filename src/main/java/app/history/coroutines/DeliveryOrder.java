@@ -1,7 +1,6 @@
 package app.history.coroutines;
 
 import app.viewmodel.HistoryDeliveryObserver;
-import app.viewmodel.HistoryRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -68,7 +67,7 @@ public final class DeliveryOrder extends SuspendLambda implements Function2<Obje
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineLauncher.A(result);
         CompositeDisposable composite = viewModel.disposables;
-        HistoryRepository repository = viewModel.getRepoHistory();
+        app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
         // page is a primitive and is sent as is; no lower bound is checked here.
         int pageNumber = page;
         String from = startDate;

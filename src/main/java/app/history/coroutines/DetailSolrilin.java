@@ -1,7 +1,6 @@
 package app.history.coroutines;
 
 import app.viewmodel.HistoryDetailSolrilinObserver;
-import app.viewmodel.HistoryRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,7 +59,7 @@ public final class DetailSolrilin extends SuspendLambda implements Function2<Obj
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineLauncher.A(result);
         CompositeDisposable composite = viewModel.disposables;
-        HistoryRepository repository = viewModel.getRepoHistory();
+        app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
         String invoiceId = invoice;
         Intrinsics.f(invoiceId, "invoice");
         // The loading state gets TRUE before the request, like the other non-Welvafen calls.

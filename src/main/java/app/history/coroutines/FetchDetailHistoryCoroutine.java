@@ -1,7 +1,6 @@
 package app.history.coroutines;
 
 import app.viewmodel.HistoryDetailObserver;
-import app.viewmodel.HistoryRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +26,7 @@ import runtime.Intrinsics;
 
 /**
  * Starts the transaction detail request. The body never suspends: it fires the request and returns
- * Unit at once. The result reaches HistoryRepository later through HistoryDetailObserver, not
+ * Unit at once. The result reaches app.viewmodel.HistoryViewModel later through HistoryDetailObserver, not
  * through this coroutine.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$getDataDetailHistory$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
@@ -50,7 +49,7 @@ public final class FetchDetailHistoryCoroutine extends SuspendLambda implements 
 
         HistoryViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;
-        HistoryRepository historyRepository = viewModel.getRepoHistory();
+        app.viewmodel.HistoryViewModel historyRepository = viewModel.getRepoHistory();
         String paramId = this.transactionId;
         // Each check is labelled with the request's parameter name, so "id" stands for
         // transactionId.

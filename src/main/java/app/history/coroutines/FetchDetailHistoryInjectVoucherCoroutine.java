@@ -1,6 +1,5 @@
 package app.history.coroutines;
 
-import app.viewmodel.HistoryRepository;
 import app.viewmodel.HistoryVoucherSubscriber;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +26,7 @@ import runtime.Intrinsics;
 
 /**
  * Starts the inject-voucher detail request for one invoice. It returns Unit without suspending;
- * HistoryVoucherSubscriber delivers the result to HistoryRepository.
+ * HistoryVoucherSubscriber delivers the result to app.viewmodel.HistoryViewModel.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$getDetailHistoryInjectVoucher$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FetchDetailHistoryInjectVoucherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -49,7 +48,7 @@ public final class FetchDetailHistoryInjectVoucherCoroutine extends SuspendLambd
 
         HistoryViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;
-        HistoryRepository historyRepository = viewModel.getRepoHistory();
+        app.viewmodel.HistoryViewModel historyRepository = viewModel.getRepoHistory();
         String inv = this.invoice;
         // Labels match the request's parameter names; all three strings are checked before loading
         // is touched.

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.history.model.HistoryDetailKeretaRequest;
 
 import app.viewmodel.HistoryDetailKeretaObserver;
-import app.viewmodel.HistoryRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,7 +31,7 @@ import runtime.Intrinsics;
 
 /**
  * Starts the train detail request from the request held in requestData. It returns Unit without
- * suspending, and HistoryDetailKeretaObserver delivers the result to HistoryRepository.
+ * suspending, and HistoryDetailKeretaObserver delivers the result to app.viewmodel.HistoryViewModel.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$getDataDetailHistoryKereta$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FetchDetailHistoryKeretaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -51,7 +50,7 @@ public final class FetchDetailHistoryKeretaCoroutine extends SuspendLambda imple
 
         HistoryViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;
-        HistoryRepository historyRepository = viewModel.getRepoHistory();
+        app.viewmodel.HistoryViewModel historyRepository = viewModel.getRepoHistory();
         LiveData dataHolder = this.requestData;
         // requestData must already hold a value when this runs. It is read twice below and each
         // read is checked, so an empty holder stops the request before it is built.

@@ -1,7 +1,6 @@
 package app.history.coroutines;
 
 import app.viewmodel.HistoryObserver;
-import app.viewmodel.HistoryRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +26,7 @@ import runtime.Intrinsics;
 
 /**
  * Starts one page of the transaction history request. It returns Unit without suspending, and
- * HistoryObserver delivers the page to HistoryRepository.
+ * HistoryObserver delivers the page to app.viewmodel.HistoryViewModel.
  */
 @DebugMetadata(c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$getDataHistory$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FetchHistoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -58,7 +57,7 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements Functi
 
         HistoryViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;
-        HistoryRepository historyRepository = viewModel.getRepoHistory();
+        app.viewmodel.HistoryViewModel historyRepository = viewModel.getRepoHistory();
 
         int pageNo = this.pageNumber;
         int limit = this.pageSize;

@@ -11,7 +11,6 @@ import com.tornetia.android.ui.history.model.HistoryPrintReceiptRequest;
 import app.viewmodel.HistoryDownloadObserver;
 import app.viewmodel.HistoryFilterRefObserver;
 import app.viewmodel.HistoryPdfDataObserver2;
-import app.viewmodel.HistoryRepository;
 import app.viewmodel.LastTransactionObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +46,7 @@ import vd.Intrinsics;
  */
 public final class HistoryViewModel extends ViewModel {
     @Inject
-    public HistoryRepository repoHistory;
+    public app.viewmodel.HistoryViewModel repoHistory;
 
     /**
      * Every coroutine below passes its subscriber here, and onCleared is the one place these are
@@ -61,7 +60,7 @@ public final class HistoryViewModel extends ViewModel {
 
         // Assigned directly, so getRepoHistory does not reach its throwing branch unless the
         // public field is later set to null.
-        repoHistory = new HistoryRepository();
+        repoHistory = new app.viewmodel.HistoryViewModel();
     }
 
     @Override
@@ -162,7 +161,7 @@ public final class HistoryViewModel extends ViewModel {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineLauncher.A(result);
                 CompositeDisposable composite = disposables;
-                HistoryRepository repository = getRepoHistory();
+                app.viewmodel.HistoryViewModel repository = getRepoHistory();
                 String menuId = menu_id;
                 Intrinsics.f(menuId, "menu_id");
                 // The loading state gets TRUE before the call. The Welvafen coroutines skip this
@@ -187,8 +186,8 @@ public final class HistoryViewModel extends ViewModel {
     /**
      * Every coroutine reaches the API through this method. It throws rather than returning null.
      */
-    public final HistoryRepository getRepoHistory() {
-        HistoryRepository repository = repoHistory;
+    public final app.viewmodel.HistoryViewModel getRepoHistory() {
+        app.viewmodel.HistoryViewModel repository = repoHistory;
         if (repository == null) {
             // The injected property was never set
             Intrinsics.l("repoHistory");
@@ -275,7 +274,7 @@ public final class HistoryViewModel extends ViewModel {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             CoroutineLauncher.A(result);
             CompositeDisposable composite = viewModel.disposables;
-            HistoryRepository repository = viewModel.getRepoHistory();
+            app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
             String type = productType;
             String state = status;
             Intrinsics.f(type, "productType");
@@ -328,7 +327,7 @@ public final class HistoryViewModel extends ViewModel {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             CoroutineLauncher.A(result);
             CompositeDisposable composite = viewModel.disposables;
-            HistoryRepository repository = viewModel.getRepoHistory();
+            app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
             String requestId = id;
             LiveData liveData = data;
             Intrinsics.f(requestId, "id");
@@ -400,7 +399,7 @@ public final class HistoryViewModel extends ViewModel {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             CoroutineLauncher.A(result);
             CompositeDisposable composite = viewModel.disposables;
-            HistoryRepository repository = viewModel.getRepoHistory();
+            app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
             String requestId = id;
             LiveData liveData = data;
             Intrinsics.f(requestId, "id");

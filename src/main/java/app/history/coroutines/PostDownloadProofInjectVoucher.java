@@ -1,7 +1,6 @@
 package app.history.coroutines;
 
 import app.viewmodel.HistoryPdfDownloadSubscriber;
-import app.viewmodel.HistoryRepository;
 import com.tornetia.android.ui.history.model.HistoryDownloadProofInjectVoucherRequest;
 
 /**
@@ -39,7 +38,7 @@ public final class PostDownloadProofInjectVoucher extends kotlin.coroutines.jvm.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(obj);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        HistoryRepository repository = this.viewModel.getRepoHistory();
+        app.viewmodel.HistoryViewModel repository = this.viewModel.getRepoHistory();
         // show the loading state while the request runs
         repository.getLoading().k(Boolean.TRUE);
         // invoice goes as its own argument, and request is sent exactly as the caller passed it.

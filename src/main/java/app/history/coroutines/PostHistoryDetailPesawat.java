@@ -2,7 +2,6 @@ package app.history.coroutines;
 
 import androidx.lifecycle.LiveData;
 import app.viewmodel.HistoryDetailPesawatObserver;
-import app.viewmodel.HistoryRepository;
 import com.tornetia.android.ui.history.model.HistoryDetailPesawatRequest;
 
 /**
@@ -39,7 +38,7 @@ public final class PostHistoryDetailPesawat extends kotlin.coroutines.jvm.intern
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(obj);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        HistoryRepository repository = this.viewModel.getRepoHistory();
+        app.viewmodel.HistoryViewModel repository = this.viewModel.getRepoHistory();
         LiveData requestData = this.dataLiveData;
         // show the loading state while the request runs
         repository.getLoading().k(Boolean.TRUE);

@@ -1,7 +1,6 @@
 package app.history.coroutines;
 
 import androidx.lifecycle.LiveData;
-import app.viewmodel.HistoryRepository;
 import app.viewmodel.HistoryTransferPdfObserver;
 import com.tornetia.android.ui.history.model.HistoryDownloadPdfTransferSaldoRequest;
 
@@ -42,7 +41,7 @@ public final class PostHistoryDownloadTransferPdf extends kotlin.coroutines.jvm.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(obj);
         io.reactivex.disposables.CompositeDisposable disposables = this.this$0.disposables;
-        HistoryRepository repository = this.this$0.getRepoHistory();
+        app.viewmodel.HistoryViewModel repository = this.this$0.getRepoHistory();
         LiveData requestData = this.$requestLiveData;
         // show the loading state while the request runs
         repository.getLoading().k(Boolean.TRUE);

@@ -1,6 +1,5 @@
 package app.history.coroutines;
 
-import app.viewmodel.HistoryRepository;
 import app.viewmodel.HistoryWelvafenPdfObserver;
 
 /**
@@ -35,7 +34,7 @@ public final class PostHistoryPdfWelvafen extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(obj);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        HistoryRepository repository = this.viewModel.getRepoHistory();
+        app.viewmodel.HistoryViewModel repository = this.viewModel.getRepoHistory();
         // Unlike the other calls here, nothing raises the loading flag before this one. Only id is
         // sent, with no request object.
         io.reactivex.Observable call = repository.getApiService().postHistoryPdfWelvafen(this.id).subscribeOn(gd.a_2.b);

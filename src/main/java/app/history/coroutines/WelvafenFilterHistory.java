@@ -1,6 +1,5 @@
 package app.history.coroutines;
 
-import app.viewmodel.HistoryRepository;
 import app.viewmodel.HistoryWelvafenFilterSubscriber;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -58,7 +57,7 @@ public final class WelvafenFilterHistory extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineLauncher.A(result);
         CompositeDisposable composite = viewModel.disposables;
-        HistoryRepository repository = viewModel.getRepoHistory();
+        app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
         // Unlike most other history calls, no loading state is set before this request, so nothing
         // here passes TRUE to it.
         Observable single = repository.getApiService().getWelvafenFilterHistory()

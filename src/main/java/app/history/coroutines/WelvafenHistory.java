@@ -1,6 +1,5 @@
 package app.history.coroutines;
 
-import app.viewmodel.HistoryRepository;
 import app.viewmodel.HistoryWelvafenObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -68,7 +67,7 @@ public final class WelvafenHistory extends SuspendLambda implements Function2<Ob
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineLauncher.A(result);
         CompositeDisposable composite = viewModel.disposables;
-        HistoryRepository repository = viewModel.getRepoHistory();
+        app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
         // page is a primitive and is passed unchecked. The strings go through Intrinsics.f under
         // the labels menu_id, status, startDate and endDate.
         int pageNumber = page;

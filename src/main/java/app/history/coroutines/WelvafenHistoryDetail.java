@@ -1,6 +1,5 @@
 package app.history.coroutines;
 
-import app.viewmodel.HistoryRepository;
 import app.viewmodel.HistoryWelvafenDetailObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +59,7 @@ public final class WelvafenHistoryDetail extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineLauncher.A(result);
         CompositeDisposable composite = viewModel.disposables;
-        HistoryRepository repository = viewModel.getRepoHistory();
+        app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
         String id = orderId;
         // The field is orderId, but the label given is id.
         Intrinsics.f(id, "id");

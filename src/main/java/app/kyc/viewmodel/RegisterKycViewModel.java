@@ -56,7 +56,7 @@ public final class RegisterKycViewModel extends ViewModel {
 
     public RegisterKycViewModel() {
         // null check on the provider's instance
-        ApiProviderFactory.create().retrofit.getClass();
+        ApiProviderFactory.create().moduleProvider.getClass();
         // The field is filled here before any injection, so getRepository only throws if something
         // later sets it to null.
         this.repository = new KycViewModel();

@@ -3,7 +3,7 @@ package app.login.callbacks;
 import com.google.gson.Gson;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.solrilin.model.SolrilinErrorMessageResponse;
-import app.session.SessionManager;
+import preferences.SessionManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.other.model.UserEnvironmentTypeResponse;
 
-import app.session.SessionManager;
+import preferences.SessionManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.viewmodel.ErrorCodeObserver;
-import app.viewmodel.LoginRepository;
 
 import com.tornetia.android.data.network.Api;
 
@@ -27,14 +26,14 @@ public final class ErrorCodeViewModel extends ViewModel {
     public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     @Inject
-    public LoginRepository repository;
+    public app.viewmodel.LoginViewModel repository;
 
     public ErrorCodeViewModel() {
         // Fails fast when the injector component is missing
         AppInjector.getInstance().component.getClass();
         // This assignment follows the injector check. The field stays non-null unless other code
         // later sets the public field to null.
-        this.repository = new LoginRepository();
+        this.repository = new app.viewmodel.LoginViewModel();
     }
 
     @Override
@@ -42,8 +41,8 @@ public final class ErrorCodeViewModel extends ViewModel {
         this.disposables.dispose();
     }
 
-    public final LoginRepository getRepository() {
-        LoginRepository loginRepository = this.repository;
+    public final app.viewmodel.LoginViewModel getRepository() {
+        app.viewmodel.LoginViewModel loginRepository = this.repository;
         if (loginRepository != null) {
             return loginRepository;
         }
@@ -81,7 +80,7 @@ public final class ErrorCodeViewModel extends ViewModel {
             v_2.A(result);
             ErrorCodeViewModel errorCodeViewModel = ErrorCodeViewModel.this;
             io.reactivex.disposables.CompositeDisposable compositeDisposable = errorCodeViewModel.disposables;
-            LoginRepository repository = errorCodeViewModel.getRepository();
+            app.viewmodel.LoginViewModel repository = errorCodeViewModel.getRepository();
             // Loading is signalled before apiService is checked or the request is made.
             repository.getLoadingData().k(Boolean.TRUE);
             Api api = repository.apiService;

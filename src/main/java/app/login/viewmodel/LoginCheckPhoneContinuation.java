@@ -3,7 +3,6 @@ package app.login.viewmodel;
 import com.tornetia.android.ui.login.model.LoginCheckPhoneRequest;
 
 import app.viewmodel.LoginCheckPhoneObserver;
-import app.viewmodel.LoginRepository;
 
 import kotlin.Unit;
 
@@ -46,7 +45,7 @@ public final class LoginCheckPhoneContinuation extends SuspendLambda implements 
         v_2.A(result);
         LoginViewModel loginViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = loginViewModel.disposables;
-        LoginRepository repository = loginViewModel.getRepository();
+        app.viewmodel.LoginViewModel repository = loginViewModel.getRepository();
         LoginCheckPhoneRequest loginCheckPhoneRequest = this.request;
         // The request is fixed when the coroutine is created, so each launch sends exactly what
         // the caller passed in.

@@ -7,7 +7,6 @@ import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.login.model.LoginPinRequest;
 
 import app.viewmodel.LoginPinObserver;
-import app.viewmodel.LoginPinRepository;
 
 import kotlin.Unit;
 
@@ -48,7 +47,7 @@ public final class LoginPinContinuation extends SuspendLambda implements Functio
         v_2.A(result);
         LoginPinViewModel loginPinViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = loginPinViewModel.disposables;
-        LoginPinRepository repository = loginPinViewModel.getRepository();
+        app.viewmodel.LoginPinViewModel repository = loginPinViewModel.getRepository();
         LiveData data = this.data;
         vd.h_2.f(data, "data");
         // Loading is signalled before any request field is read.

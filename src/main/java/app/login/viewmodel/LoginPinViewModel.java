@@ -2,7 +2,6 @@ package app.login.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import app.viewmodel.LoginPinRepository;
 
 import di.AppInjector;
 
@@ -15,14 +14,14 @@ public final class LoginPinViewModel extends ViewModel {
     public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     @Inject
-    public LoginPinRepository repository;
+    public app.viewmodel.LoginPinViewModel repository;
 
     public LoginPinViewModel() {
         // Fails fast when the injector component is missing
         AppInjector.getInstance().component.getClass();
         // This assignment keeps getRepository from failing unless the public field is later set to
         // null.
-        this.repository = new LoginPinRepository();
+        this.repository = new app.viewmodel.LoginPinViewModel();
     }
 
     @Override
@@ -30,8 +29,8 @@ public final class LoginPinViewModel extends ViewModel {
         this.disposables.dispose();
     }
 
-    public final LoginPinRepository getRepository() {
-        LoginPinRepository loginPinRepository = this.repository;
+    public final app.viewmodel.LoginPinViewModel getRepository() {
+        app.viewmodel.LoginPinViewModel loginPinRepository = this.repository;
         if (loginPinRepository != null) {
             return loginPinRepository;
         }

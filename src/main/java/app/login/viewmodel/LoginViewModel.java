@@ -2,7 +2,6 @@ package app.login.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import app.viewmodel.LoginRepository;
 
 import di.AppInjector;
 
@@ -15,13 +14,13 @@ public final class LoginViewModel extends ViewModel {
     public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     @Inject
-    public LoginRepository repository;
+    public app.viewmodel.LoginViewModel repository;
 
     public LoginViewModel() {
         // Fails fast when the injector component is missing
         AppInjector.getInstance().component.getClass();
         // The field stays non-null unless other code later sets it to null.
-        this.repository = new LoginRepository();
+        this.repository = new app.viewmodel.LoginViewModel();
     }
 
     @Override
@@ -29,8 +28,8 @@ public final class LoginViewModel extends ViewModel {
         this.disposables.dispose();
     }
 
-    public final LoginRepository getRepository() {
-        LoginRepository loginRepository = this.repository;
+    public final app.viewmodel.LoginViewModel getRepository() {
+        app.viewmodel.LoginViewModel loginRepository = this.repository;
         if (loginRepository != null) {
             return loginRepository;
         }

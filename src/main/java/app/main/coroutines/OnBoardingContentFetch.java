@@ -1,6 +1,5 @@
 package app.main.coroutines;
 
-import app.viewmodel.MainRepository;
 import app.viewmodel.OnBoardingContentObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +35,7 @@ public final class OnBoardingContentFetch extends kotlin.coroutines.jvm.internal
         v_2.A(obj);
         MainViewModel mainViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = mainViewModel.disposables;
-        MainRepository repoMain = mainViewModel.getRepoMain();
+        app.viewmodel.MainViewModel repoMain = mainViewModel.getRepoMain();
         io.reactivex.Observable single = repoMain.getApiService().getOnBoardingContent().subscribeOn(gd.a_2.b);
         OnBoardingContentObserver onBoardingContentObserver = new OnBoardingContentObserver(repoMain);
         // The observer is subscribed first and then handed to the view model's disposables. No

@@ -1,6 +1,5 @@
 package app.main.coroutines;
 
-import app.viewmodel.MainRepository;
 import app.viewmodel.PopupObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +35,7 @@ public final class PopupFetch extends kotlin.coroutines.jvm.internal.SuspendLamb
         v_2.A(obj);
         MainViewModel mainViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = mainViewModel.disposables;
-        MainRepository repoMain = mainViewModel.getRepoMain();
+        app.viewmodel.MainViewModel repoMain = mainViewModel.getRepoMain();
         // The loading flag is raised before the request is made.
         repoMain.getLoadingLiveData().k(Boolean.TRUE);
         io.reactivex.Observable single = repoMain.getApiService().getPopup().subscribeOn(gd.a_2.b);

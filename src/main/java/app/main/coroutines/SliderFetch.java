@@ -1,6 +1,5 @@
 package app.main.coroutines;
 
-import app.viewmodel.MainRepository;
 import app.viewmodel.SliderObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +35,7 @@ public final class SliderFetch extends kotlin.coroutines.jvm.internal.SuspendLam
         v_2.A(obj);
         MainViewModel mainViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = mainViewModel.disposables;
-        MainRepository repoMain = mainViewModel.getRepoMain();
+        app.viewmodel.MainViewModel repoMain = mainViewModel.getRepoMain();
         // The loading flag goes up before the request is built.
         repoMain.getLoadingLiveData().k(Boolean.TRUE);
         // The literal 1 is sent on every call; no state here changes it.

@@ -1,6 +1,5 @@
 package app.main.coroutines;
 
-import app.viewmodel.MainRepository;
 import app.viewmodel.SliderPromoObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +39,7 @@ public final class SliderPromoFetch extends kotlin.coroutines.jvm.internal.Suspe
         v_2.A(obj);
         MainViewModel mainViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = mainViewModel.disposables;
-        MainRepository repoMain = mainViewModel.getRepoMain();
+        app.viewmodel.MainViewModel repoMain = mainViewModel.getRepoMain();
         String str = this.$menu_id;
         // The loading flag is raised before the request goes out.
         repoMain.getLoadingLiveData().k(Boolean.TRUE);

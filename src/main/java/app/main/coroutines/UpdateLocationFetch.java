@@ -1,6 +1,5 @@
 package app.main.coroutines;
 
-import app.viewmodel.MainRepository;
 import app.viewmodel.UpdateLocationObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +44,7 @@ public final class UpdateLocationFetch extends kotlin.coroutines.jvm.internal.Su
             v_2.A(obj);
             MainViewModel mainViewModel = this.viewModel;
             io.reactivex.disposables.CompositeDisposable compositeDisposable = mainViewModel.disposables;
-            MainRepository repoMain = mainViewModel.getRepoMain();
+            app.viewmodel.MainViewModel repoMain = mainViewModel.getRepoMain();
             String str = this.$longlat;
             // The loading flag is raised before the body is built, so it is already set if
             // building the body throws.

@@ -77,7 +77,7 @@ public final class MenuDeeplinkHandler extends Lambda implements Function1 {
                     // The event is logged before navigation, so a menu that then fails to open is
                     // still counted. Its name is "button_deeplink_menu_" plus the converted menu
                     // id.
-                    String eventName = "button_deeplink_menu_".concat(AppUtilsKt.toEventName(menu.getMenuId()));
+                    String eventName = "button_deeplink_menu_".concat(AppUtilsKt.toKeyName(menu.getMenuId()));
                     ParametersBuilder builder = new ParametersBuilder();
                     builder.param("page", "CheckMenuActivity");
                     firebaseAnalytics.logEvent(eventName, builder.getBundle());

@@ -14,7 +14,7 @@ import com.tornetia.android.ui.main.view.MenuSetActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.tasks.ViewActionRunnable;
+import app.tasks.FinanceHistoryFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -155,7 +155,7 @@ public final class MenuSetDataHandler extends Lambda implements Function1 {
                     MenuSetActivity menuSetActivity = this.activity;
                     Looper looper = Looper.myLooper();
                     Intrinsics.checkNotNull(looper);
-                    new Handler(looper).postDelayed(new ViewActionRunnable(15, menuSetActivity), 500L);
+                    new Handler(looper).postDelayed(new FinanceHistoryFragment(15, menuSetActivity), 500L);
                 }
             } catch (OutOfMemoryError e) {
                 Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();

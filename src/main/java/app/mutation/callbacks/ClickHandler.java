@@ -183,7 +183,7 @@ public final class ClickHandler implements View.OnClickListener {
                     WalletResponse.Data data5 = context6.walletData;
                     Intrinsics.checkNotNull(data5);
                     // The event name is toEventName(wallet id) followed by "_disconnect".
-                    String eventPrefix = AppUtilsKt.toEventName(data5.getWallet_id());
+                    String eventPrefix = AppUtilsKt.toKeyName(data5.getWallet_id());
                     FirebaseAnalytics firebaseAnalytics2 = context6.firebaseAnalytics;
                     if (firebaseAnalytics2 != null) {
                         StringHelper.logParam(new ParametersBuilder(), "page", context6.screenName, firebaseAnalytics2, eventPrefix.concat("_disconnect"));

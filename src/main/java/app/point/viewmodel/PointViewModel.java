@@ -19,7 +19,7 @@ public final class PointViewModel extends ViewModel {
         super();
         disposables = new CompositeDisposable();
         // Injection: the provider must be present, then the repository is supplied.
-        ApiProviderFactory.create().provider.getClass();
+        ApiProviderFactory.create().moduleProvider.getClass();
         repository = new PointCouponViewModel();
     }
 

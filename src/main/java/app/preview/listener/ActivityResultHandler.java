@@ -39,7 +39,7 @@ import com.tornetia.android.ui.product.electric.view.ElectricType4Activity;
 import com.tornetia.android.ui.product.ppob.view.PpobType3DetailActivity;
 import com.tornetia.android.ui.product.welvafen.view.WelvafenConfirmPayActivity;
 
-import futures.CompleterFactory;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import loader.ContactCursorLoader;
 
@@ -51,13 +51,13 @@ import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import text.StringUtils2;
 
-import viewutil.TextViewUtils;
+import widget.TextViewUtils;
 
 /**
  * One class serves several screens. In a(), kind selects how target is cast and which branch runs.
  * The other callbacks ignore kind and cast target directly.
  */
-public final class ActivityResultHandler implements CompleterFactory.CompleterAttacher, ActivityResultCallback, GoogleMap.OnMarkerClickListener, SwipeRefreshLayout.OnRefreshListener
+public final class ActivityResultHandler implements CallbackToFutureAdapter.Resolver, ActivityResultCallback, GoogleMap.OnMarkerClickListener, SwipeRefreshLayout.OnRefreshListener
 {
     public final int kind;
     public final Object target;
@@ -102,7 +102,7 @@ public final class ActivityResultHandler implements CompleterFactory.CompleterAt
                         finWithdrawActivity.selectedBankCode = String.valueOf(data.getStringExtra("bankCode"));
                         final FormInputBinding9 binding = finWithdrawActivity.binding;
                         final String s = String.valueOf(bankName);
-                        TextViewUtils.setColoredText(binding.helperText, s, R.color.neutral_600);
+                        TextViewUtils.setTextColorAccent(binding.helperText, s, R.color.neutral_600);
                         final FormInputBinding9 binding2 = finWithdrawActivity.binding;
                         final TextInputEditText emailInput = binding2.emailInput;
                         emailInput.clearFocus();
@@ -119,7 +119,7 @@ public final class ActivityResultHandler implements CompleterFactory.CompleterAt
                         binding.emailInput.setText(s);
                         final FormInputBinding9 binding2 = finWithdrawActivity.binding;
                         final String concat = StringHelper.concat(accountName, " - ", bankName);
-                        TextViewUtils.setColoredText(binding2.helperText, concat, R.color.neutral_600);
+                        TextViewUtils.setTextColorAccent(binding2.helperText, concat, R.color.neutral_600);
                     }
                     // Validation runs after either branch, once the fields hold the new values.
                     finWithdrawActivity.validateForm();
@@ -238,7 +238,7 @@ public final class ActivityResultHandler implements CompleterFactory.CompleterAt
     }
     
     @Override
-    public final String onPrimaryAction(final CompleterFactory.Completer completer) {
+    public final String attachCompleter(final CallbackToFutureAdapter.Completer completer) {
         ((e_2)this.target).k.set(completer);
         return "textureViewImpl_waitForNextFrame";
     }

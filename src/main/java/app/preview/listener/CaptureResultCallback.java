@@ -6,14 +6,14 @@ import androidx.camera.core.impl.t_2;
 
 import app.tasks.CameraInfoHandle;
 
-import futures.CompleterFactory;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class CaptureResultCallback extends k_2
 {
-    public final CompleterFactory.Completer completer;
+    public final CallbackToFutureAdapter.Completer completer;
     public final CameraInfoHandle camera;
     
-    public CaptureResultCallback(final CompleterFactory.Completer completer, final CameraInfoHandle camera) {
+    public CaptureResultCallback(final CallbackToFutureAdapter.Completer completer, final CameraInfoHandle camera) {
         this.completer = completer;
         this.camera = camera;
     }

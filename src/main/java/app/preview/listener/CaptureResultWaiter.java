@@ -7,7 +7,7 @@ import app.tasks.CameraInfoHandle;
 
 import executors.AppComponent;
 
-import futures.CompleterFactory;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,14 +16,14 @@ import java.util.List;
  * Attaches a completer that is set to null on the next capture result. The callback is also kept
  * in pendingCaptures, so it can be unregistered if the wait is given up.
  */
-public final class CaptureResultWaiter implements CompleterFactory.CompleterAttacher
+public final class CaptureResultWaiter implements CallbackToFutureAdapter.Resolver
 {
     public final a_2 view;
     public final CameraInfoHandle camera;
     public final List pendingCaptures;
     
     @Override
-    public final String onPrimaryAction(final CompleterFactory.Completer completer) {
+    public final String attachCompleter(final CallbackToFutureAdapter.Completer completer) {
         final CameraInfoHandle camera;
         final CaptureResultCallback captureResultCallback = new CaptureResultCallback(completer, camera = this.camera);
         this.pendingCaptures.add(captureResultCallback);

@@ -1,11 +1,12 @@
 package app.preview.listener;
 
 import androidx.camera.core.r_2;
+import androidx.fragment.app.FragmentListenerAccess;
 import androidx.fragment.app.FragmentManager;
 
-import functions.Consumer;
+import androidx.core.util.Consumer;
 
-import futures.CompleterFactory;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class DelegatingConsumer implements Consumer
 {
@@ -21,14 +22,14 @@ public final class DelegatingConsumer implements Consumer
                 final Integer n = (Integer)o;
                 // Acts only for the value 80 while L() holds. Unboxing throws NullPointerException
                 // if the value is null.
-                if (fragmentController.L() && n == 80) {
-                    fragmentController.m(false);
+                if (FragmentListenerAccess.isParentAdded(fragmentController) && n == 80) {
+                    FragmentListenerAccess.dispatchLowMemory(fragmentController, false);
                     return;
                 }
                 break;
             }
             case 0: {
-                ((CompleterFactory.Completer)this.target).set((r_2.c_2)o);
+                ((CallbackToFutureAdapter.Completer)this.target).set((r_2.c_2)o);
             }
         }
     }

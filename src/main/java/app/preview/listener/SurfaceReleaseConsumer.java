@@ -5,7 +5,7 @@ import androidx.camera.view.d_2;
 
 import app.tasks.AppLog;
 
-import functions.Consumer;
+import androidx.core.util.Consumer;
 
 public final class SurfaceReleaseConsumer implements Consumer
 {

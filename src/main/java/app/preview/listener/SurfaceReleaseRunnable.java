@@ -10,7 +10,7 @@ import app.tasks.AppLog;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import futures.CompleterFactory;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class SurfaceReleaseRunnable implements Runnable
 {
@@ -41,7 +41,7 @@ public final class SurfaceReleaseRunnable implements Runnable
         }
     }
     
-    public SurfaceReleaseRunnable(final e_2 textureView, final Surface surface, final CompleterFactory.CompleterFuture surfaceFuture, final r_2 surfaceRequest) {
+    public SurfaceReleaseRunnable(final e_2 textureView, final Surface surface, final com.google.common.util.concurrent.ListenableFuture surfaceFuture, final r_2 surfaceRequest) {
         this.textureView = textureView;
         this.surface = surface;
         this.surfaceFuture = surfaceFuture;

@@ -12,19 +12,19 @@ import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEve
 
 import executors.AppComponent;
 
-import futures.CompleterFactory;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Serves two unrelated interfaces. Each role casts the two fields differently, so an instance
  * suits only the role it was built for.
  */
-public final class SurfaceRequestProvider implements CompleterFactory.CompleterAttacher, SQLiteEventStore.a_2
+public final class SurfaceRequestProvider implements CallbackToFutureAdapter.Resolver, SQLiteEventStore.a_2
 {
     public final Object textureView;
     public final Object surface;
     
     @Override
-    public final String onPrimaryAction(final CompleterFactory.Completer completer) {
+    public final String attachCompleter(final CallbackToFutureAdapter.Completer completer) {
         final e_2 textureView = (e_2)this.textureView;
         final Surface surface = (Surface)this.surface;
         AppLog.debug("TextureViewImpl", "Surface set on Preview.");

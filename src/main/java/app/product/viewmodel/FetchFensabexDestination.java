@@ -9,7 +9,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FensabexDestinationObserver;
-import travel.TravelRepository;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -46,7 +45,7 @@ public final class FetchFensabexDestination extends SuspendLambda implements Fun
         vd.v_2.A(obj);
         TravelViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
-        TravelRepository repository = viewModel.getRepository();
+        app.viewmodel.TravelViewModel repository = viewModel.getRepository();
         LiveData<FensabexDestinationRequest> liveData = this.data;
         repository.getLoading().setValue(Boolean.TRUE);
         // Each field comes from its own getValue() call. Every call must see a non-null request,

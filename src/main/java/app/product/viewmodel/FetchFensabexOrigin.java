@@ -9,7 +9,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FensabexOriginObserver;
-import travel.TravelRepository;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -44,7 +43,7 @@ public final class FetchFensabexOrigin extends SuspendLambda implements Function
         vd.v_2.A(obj);
         TravelViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
-        TravelRepository repository = viewModel.getRepository();
+        app.viewmodel.TravelViewModel repository = viewModel.getRepository();
         LiveData<FensabexOriginRequest> liveData = this.data;
         repository.getLoading().setValue(Boolean.TRUE);
         // Precondition: the LiveData holds a request. getValue() returns null when nothing was

@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FensabexStaticContentObserver;
-import travel.TravelRepository;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +40,7 @@ public final class FetchFensabexStaticContent extends SuspendLambda implements F
         vd.v_2.A(obj);
         TravelViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
-        TravelRepository repository = viewModel.getRepository();
+        app.viewmodel.TravelViewModel repository = viewModel.getRepository();
         // The loading flag is set ahead of subscription and is left set by this body.
         repository.getLoading().setValue(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getFensabexStaticContent().subscribeOn(gd.a_2.b);

@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.SliderTravelObserver;
-import travel.TravelRepository;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,7 +39,7 @@ public final class FetchKeretaSlider extends SuspendLambda implements Function2<
         vd.v_2.A(obj);
         TravelViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
-        TravelRepository repository = viewModel.getRepository();
+        app.viewmodel.TravelViewModel repository = viewModel.getRepository();
         // Loading is raised before the request is subscribed, so it is already set when any result
         // arrives. Nothing in this class lowers it again.
         repository.getLoading().setValue(Boolean.TRUE);

@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaContentSubscriber;
-import travel.TravelRepository;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +40,7 @@ public final class FetchKeretaStaticContent extends SuspendLambda implements Fun
         vd.v_2.A(obj);
         TravelViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
-        TravelRepository repository = viewModel.getRepository();
+        app.viewmodel.TravelViewModel repository = viewModel.getRepository();
         // The loading flag goes up before subscribing, so it is set before any result can arrive.
         // This body never clears it.
         repository.getLoading().setValue(Boolean.TRUE);

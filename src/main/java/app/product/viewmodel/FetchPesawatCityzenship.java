@@ -9,7 +9,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PesawatCitizenshipObserver;
-import travel.TravelRepository;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +44,7 @@ public final class FetchPesawatCityzenship extends SuspendLambda implements Func
         vd.v_2.A(obj);
         TravelViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
-        TravelRepository repository = viewModel.getRepository();
+        app.viewmodel.TravelViewModel repository = viewModel.getRepository();
         LiveData<PesawatCityzenshipRequest> liveData = this.data;
         repository.getLoading().setValue(Boolean.TRUE);
         // The LiveData must hold a request when the body runs. With nothing set, getValue()

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaFilterObserver;
-import repository.TravelRepository;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,8 +37,8 @@ public final class GetKeretaFilterCoroutine extends SuspendLambda implements Fun
         vd.v_2.A(obj);
         TravelViewModel travelViewModel = viewModel;
         CompositeDisposable disposables = travelViewModel.disposables;
-        TravelRepository repo = travelViewModel.getRepository();
-        // This raises the travel repository's loading flag, not the one in ProductRepository.
+        app.viewmodel.TravelViewModel repo = travelViewModel.getRepository();
+        // This raises the travel repository's loading flag, not the one in app.viewmodel.ProductViewModel.
         repo.getLoading().k(true);
         io.reactivex.Observable source = repo.getApiService().getKeretaFilter().subscribeOn(gd.a_2.b);
         KeretaFilterObserver observer = new KeretaFilterObserver(repo);

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaPassengerObserver;
-import repository.TravelRepository;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +37,7 @@ public final class GetKeretaSavedPassengerCoroutine extends SuspendLambda implem
         vd.v_2.A(obj);
         TravelViewModel travelViewModel = viewModel;
         CompositeDisposable disposables = travelViewModel.disposables;
-        TravelRepository repo = travelViewModel.getRepository();
+        app.viewmodel.TravelViewModel repo = travelViewModel.getRepository();
         // Loading is raised on the travel repository before the call is built.
         // KeretaPassengerObserver receives that repository.
         repo.getLoading().k(true);

@@ -12,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaListObserver;
-import repository.TravelRepository;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,7 +46,7 @@ public final class GetKeretaScheduleCoroutine extends SuspendLambda implements F
         vd.v_2.A(obj);
         TravelViewModel travelViewModel = viewModel;
         CompositeDisposable disposables = travelViewModel.disposables;
-        TravelRepository repo = travelViewModel.getRepository();
+        app.viewmodel.TravelViewModel repo = travelViewModel.getRepository();
         LiveData data = requestData;
         vd.h_2.f(data, "data");
         repo.getLoading().k(true);

@@ -1,7 +1,6 @@
 package app.product.viewmodel;
 
 import app.viewmodel.PesawatPassengerTitleSubscriber;
-import repository.TravelRepository;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class PesawatPassengerTitleJob extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
 
-        TravelRepository repo = ((TravelViewModel) viewModel).getRepository();
+        app.viewmodel.TravelViewModel repo = ((TravelViewModel) viewModel).getRepository();
         repo.getLoading().k(Boolean.TRUE);
         Observable apiRequest = ((TravelViewModel) viewModel).getRepository().getApiService().getPesawatPassengerTitle()
                 .subscribeOn(gd.a_2.b);

@@ -3,7 +3,6 @@ package app.product.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.PesawatPriceObserver;
-import repository.TravelRepository;
 
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatPriceRequest;
 
@@ -50,7 +49,7 @@ public final class PesawatPriceJob extends SuspendLambda implements Function2<Co
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         io.reactivex.disposables.CompositeDisposable disposables2 = viewModel.disposables;
-        TravelRepository repo = viewModel.getRepository();
+        app.viewmodel.TravelViewModel repo = viewModel.getRepository();
         repo.getLoading().k(Boolean.TRUE);
 
         // A new request is built from five getters in constructor order. Swapping origin and

@@ -1,7 +1,6 @@
 package app.product.viewmodel;
 
 import app.viewmodel.PesawatSavedPassengerObserver;
-import app.viewmodel.TravelRepository;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +42,7 @@ public final class PesawatSavedPassengerCoroutine extends SuspendLambda implemen
         CoroutineLauncher.throwOnFailure(obj);
         TravelViewModel travelViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = travelViewModel.disposables;
-        TravelRepository repository = travelViewModel.getRepository();
+        app.viewmodel.TravelViewModel repository = travelViewModel.getRepository();
         // The loading flag is raised before the request starts. postValue lets this run off the
         // main thread.
         repository.getLoading().postValue(Boolean.TRUE);

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.DigiposOperatorObserver;
-import repository.ProductRepository;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,7 +38,7 @@ public final class PostOperatorDigiposCoroutine extends SuspendLambda implements
         vd.v_2.A(obj);
         ProductViewModel productViewModel = viewModel;
         CompositeDisposable disposables = productViewModel.disposables;
-        ProductRepository repo = productViewModel.getRepository();
+        app.viewmodel.ProductViewModel repo = productViewModel.getRepository();
         repo.getLoadingLiveData().k(Boolean.TRUE);
         io.reactivex.Observable source = repo.getApiService().postOperatorDigipos().subscribeOn(gd.a_2.b);
         DigiposOperatorObserver observer = new DigiposOperatorObserver(repo);

@@ -12,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.ProductCodeObserver;
-import repository.ProductRepository;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -49,7 +48,7 @@ public final class PostProductCodeByOperatorCoroutine extends SuspendLambda impl
         vd.v_2.A(obj);
         ProductViewModel productViewModel = viewModel;
         CompositeDisposable disposables = productViewModel.disposables;
-        ProductRepository repo = productViewModel.getRepository();
+        app.viewmodel.ProductViewModel repo = productViewModel.getRepository();
         LiveData data = requestData;
         vd.h_2.f(data, "data");
         repo.getLoadingLiveData().k(true);

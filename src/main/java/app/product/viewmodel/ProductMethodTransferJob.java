@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.MethodTransferObserver;
-import repository.ProductRepository;
 
 /* compiled from: ProductViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.ProductViewModel$getMethodTransfer$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
@@ -37,7 +36,7 @@ public final class ProductMethodTransferJob extends kotlin.coroutines.jvm.intern
         vd.v_2.A(result);
         ProductViewModel productViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = productViewModel.disposables;
-        ProductRepository repository = productViewModel.getRepository();
+        app.viewmodel.ProductViewModel repository = productViewModel.getRepository();
         // Unlike the travel jobs, no loading flag is set before this request.
         io.reactivex.Observable subscribeOn = repository.getApiService().getMethodTransfer().subscribeOn(gd.a_2.b);
         MethodTransferObserver methodTransferObserver = new MethodTransferObserver(repository);

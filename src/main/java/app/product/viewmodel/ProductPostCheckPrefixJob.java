@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.CheckPrefixObserver;
-import repository.ProductRepository;
 
 /* compiled from: ProductViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.ProductViewModel$postCheckPrefix$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
@@ -41,7 +40,7 @@ public final class ProductPostCheckPrefixJob extends kotlin.coroutines.jvm.inter
         vd.v_2.A(result);
         ProductViewModel productViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = productViewModel.disposables;
-        ProductRepository repository = productViewModel.getRepository();
+        app.viewmodel.ProductViewModel repository = productViewModel.getRepository();
         androidx.lifecycle.MutableLiveData<CheckPrefixRequest> observableStateHolder = this.data;
         Intrinsics.checkNotNullParameter(observableStateHolder, "data");
         // The loading flag is set before the held value is checked.

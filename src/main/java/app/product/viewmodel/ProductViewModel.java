@@ -21,7 +21,6 @@ import app.viewmodel.OperatorByIdObserver;
 import app.viewmodel.ProductDigiposObserver;
 import app.viewmodel.ProductObserver;
 import app.viewmodel.ProductOperatorSubscriber;
-import repository.ProductRepository;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public final class ProductViewModel extends ViewModel {
      * Product Repository
      */
     @Inject
-    public ProductRepository repository;
+    public app.viewmodel.ProductViewModel repository;
 
     /**
      * Constructor
@@ -53,7 +52,7 @@ public final class ProductViewModel extends ViewModel {
         Injector.getComponent().module.getClass();
         // The repository is built here rather than left to field injection, so getRepository has a
         // value from the first call. A value assigned to the public field later replaces this one.
-        this.repository = new ProductRepository();
+        this.repository = new app.viewmodel.ProductViewModel();
     }
 
     /**
@@ -71,10 +70,10 @@ public final class ProductViewModel extends ViewModel {
      *
      * @return instace of the repository
      */
-    public final ProductRepository getRepository() {
+    public final app.viewmodel.ProductViewModel getRepository() {
         // The field is read once into a local, so a write between the check and the return cannot
         // make this method return null.
-        ProductRepository productRepository = this.repository;
+        app.viewmodel.ProductViewModel productRepository = this.repository;
         if (productRepository != null) {
             return productRepository;
         }
@@ -120,7 +119,7 @@ public final class ProductViewModel extends ViewModel {
                 vd.v_2.A(obj);
                 ProductViewModel productViewModel = ProductViewModel.this;
                 CompositeDisposable disposables = productViewModel.disposables;
-                ProductRepository repo = productViewModel.getRepository();
+                app.viewmodel.ProductViewModel repo = productViewModel.getRepository();
                 LiveData data = requestData;
                 vd.h_2.f(data, "data");
                 // Loading is raised before the request is read and before the call is built. The
@@ -176,7 +175,7 @@ public final class ProductViewModel extends ViewModel {
                 vd.v_2.A(obj);
                 ProductViewModel productViewModel = ProductViewModel.this;
                 CompositeDisposable disposables = productViewModel.disposables;
-                ProductRepository repo = productViewModel.getRepository();
+                app.viewmodel.ProductViewModel repo = productViewModel.getRepository();
                 LiveData data = requestData;
                 vd.h_2.f(data, "data");
                 repo.getLoadingLiveData().k(Boolean.TRUE);
@@ -226,7 +225,7 @@ public final class ProductViewModel extends ViewModel {
                 vd.v_2.A(obj);
                 ProductViewModel productViewModel = ProductViewModel.this;
                 CompositeDisposable disposables = productViewModel.disposables;
-                ProductRepository repo = productViewModel.getRepository();
+                app.viewmodel.ProductViewModel repo = productViewModel.getRepository();
                 LiveData data = requestData;
                 vd.h_2.f(data, "data");
                 repo.getLoadingLiveData().k(Boolean.TRUE);
@@ -282,7 +281,7 @@ public final class ProductViewModel extends ViewModel {
                 vd.v_2.A(obj);
                 ProductViewModel productViewModel = ProductViewModel.this;
                 CompositeDisposable disposables = productViewModel.disposables;
-                ProductRepository repo = productViewModel.getRepository();
+                app.viewmodel.ProductViewModel repo = productViewModel.getRepository();
                 LiveData data = requestData;
                 vd.h_2.f(data, "data");
                 repo.getLoadingLiveData().k(Boolean.TRUE);

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.PesawatStaticContentObserver;
-import repository.TravelRepository;
 
 /* compiled from: TravelViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getPesawatStaticContent$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
@@ -37,7 +36,7 @@ public final class TravelPesawatStaticContentJob extends kotlin.coroutines.jvm.i
         vd.v_2.A(result);
         TravelViewModel travelViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = travelViewModel.disposables;
-        TravelRepository repository = travelViewModel.getRepository();
+        app.viewmodel.TravelViewModel repository = travelViewModel.getRepository();
         // The loading flag is set to TRUE before the request is made.
         repository.getLoading().k(Boolean.TRUE);
         io.reactivex.Observable subscribeOn = repository.getApiService().getPesawatStaticContent().subscribeOn(gd.a_2.b);

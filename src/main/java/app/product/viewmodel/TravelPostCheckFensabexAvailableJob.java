@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.FensabexAvailabilityObserver;
-import repository.TravelRepository;
 
 /* compiled from: TravelViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$postCheckFensabexAvailable$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
@@ -41,7 +40,7 @@ public final class TravelPostCheckFensabexAvailableJob extends kotlin.coroutines
         vd.v_2.A(result);
         TravelViewModel travelViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = travelViewModel.disposables;
-        TravelRepository repository = travelViewModel.getRepository();
+        app.viewmodel.TravelViewModel repository = travelViewModel.getRepository();
         androidx.lifecycle.MutableLiveData<FensabexCheckAvailableRequest> observableStateHolder = this.data;
         Intrinsics.checkNotNullParameter(observableStateHolder, "data");
         // The loading flag is set before any field is read. A null value found below therefore

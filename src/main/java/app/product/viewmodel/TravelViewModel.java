@@ -8,7 +8,6 @@ import app.viewmodel.KeretaBookingObserver;
 import app.viewmodel.FensabexBookingObserver;
 import app.viewmodel.PesawatBookingObserver;
 import app.viewmodel.PesawatFilterRefObserver;
-import repository.TravelRepository;
 import app.viewmodel.TravelScheduleObserver;
 
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaBookingRequest;
@@ -53,7 +52,7 @@ public final class TravelViewModel extends ViewModel {
     public TravelViewModel() {
         // The injector's component has to be present; the repository itself is built here
         Objects.requireNonNull(Injector.getInstance().component);
-        repository = new TravelRepository();
+        repository = new app.viewmodel.TravelViewModel();
     }
 
     /**
@@ -61,9 +60,9 @@ public final class TravelViewModel extends ViewModel {
      * Replacing this field redirects every job that has not yet started.
      */
     @Inject
-    public TravelRepository repository;
+    public app.viewmodel.TravelViewModel repository;
 
-    public final TravelRepository getRepository(){
+    public final app.viewmodel.TravelViewModel getRepository(){
         return repository;
     }
 
@@ -149,7 +148,7 @@ public final class TravelViewModel extends ViewModel {
             ResultKt.throwOnFailure(obj);
             io.reactivex.disposables.CompositeDisposable disposables2 = disposables;
 
-            TravelRepository repo = getRepository();
+            app.viewmodel.TravelViewModel repo = getRepository();
             repo.getLoading().k(Boolean.TRUE);
             Observable apiRequest = getRepository().getApiService().getPesawatFilterRef()
                     .subscribeOn(gd.a_2.b);
@@ -197,7 +196,7 @@ public final class TravelViewModel extends ViewModel {
             ResultKt.throwOnFailure(obj);
             io.reactivex.disposables.CompositeDisposable disposables2 = disposables;
 
-            TravelRepository repo = getRepository();
+            app.viewmodel.TravelViewModel repo = getRepository();
             repo.getLoading().k(Boolean.TRUE);
 
             // Positional arguments, so the order must match the constructor. Swapping two of the
@@ -243,7 +242,7 @@ public final class TravelViewModel extends ViewModel {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             io.reactivex.disposables.CompositeDisposable disposables2 = disposables;
-            TravelRepository repo = getRepository();
+            app.viewmodel.TravelViewModel repo = getRepository();
             repo.getLoading().k(Boolean.TRUE);
 
             // A new request object is built from the caller's getters. As in PesawatScheduleJob,
@@ -287,7 +286,7 @@ public final class TravelViewModel extends ViewModel {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             io.reactivex.disposables.CompositeDisposable disposables2 = disposables;
-            TravelRepository repo = getRepository();
+            app.viewmodel.TravelViewModel repo = getRepository();
 
             repo.getLoading().k(Boolean.TRUE);
             // Seventeen positional arguments. Two of the same type swapped still compiles, so keep
@@ -346,7 +345,7 @@ public final class TravelViewModel extends ViewModel {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             io.reactivex.disposables.CompositeDisposable disposables2 = disposables;
-            TravelRepository repo = getRepository();
+            app.viewmodel.TravelViewModel repo = getRepository();
 
             repo.getLoading().k(Boolean.TRUE);
             // Twenty-six positional arguments in constructor order. Adult and infant fields sit in

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.widget.ArrayAdapter;
 
-import app.tasks.BottomSheetStateCallback;
+
 import app.ui.task.PhoneWatcher;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.profile.model.PrinterListResponse;
@@ -70,7 +70,7 @@ public final class BluetoothConnectTask implements Runnable {
                 connected = false;
             }
         } catch (Throwable error) {
-            activity.runOnUiThread(new BottomSheetStateCallback(3, activity, item));
+            activity.runOnUiThread(new NavigationRunnable(3, activity, item));
             throw error;
         }
         // Result callbacks go through runOnUiThread because this method runs off the main thread.

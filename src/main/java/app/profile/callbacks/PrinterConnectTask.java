@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
-import session.SessionManager;
+import preferences.SessionManager;
 import app.databinding.HomeGridBinding;
 
 /**

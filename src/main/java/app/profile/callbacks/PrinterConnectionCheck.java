@@ -9,7 +9,7 @@ import com.tornetia.android.ui.profile.view.PrinterNewActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runnables.DelayedActionTask;
+
 import tasks.UiActionTask;
 
 /**
@@ -33,7 +33,7 @@ public final class PrinterConnectionCheck extends Lambda implements Function0 {
         } else {
             this.activity.runOnUiThread(new UiActionTask(25, this.activity));
             // The second task is posted on the main looper 3000 ms after the first is queued.
-            new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(7, this.activity), 3000L);
+            new Handler(Looper.getMainLooper()).postDelayed(new app.dispatch2.UiActionTask(7, this.activity), 3000L);
         }
         return Unit.INSTANCE;
     }

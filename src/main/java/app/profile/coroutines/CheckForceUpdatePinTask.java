@@ -1,7 +1,6 @@
 package app.profile.coroutines;
 
 import app.viewmodel.CheckForceUpdatePinObserver;
-import app.viewmodel.ProfileRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +39,7 @@ public final class CheckForceUpdatePinTask extends kotlin.coroutines.jvm.interna
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        ProfileRepository repository = this.viewModel.getRepository();
+        app.viewmodel.ProfileViewModel repository = this.viewModel.getRepository();
         // The flag is raised before the call is built. An exception from getApiService or
         // getCheckForceUpdatePin leaves it at TRUE.
         repository.getLoadingLiveData().k(Boolean.TRUE);

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.profile.model.ChangePinTransactionRequest;
 
 import app.viewmodel.ChangePinTransactionObserver;
-import app.viewmodel.ProfileRepository;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -52,7 +51,7 @@ public final class DoChangePinTransactionCoroutine extends kotlin.coroutines.jvm
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-      ProfileRepository repository = this.viewModel.getRepository();
+      app.viewmodel.ProfileViewModel repository = this.viewModel.getRepository();
       LiveData liveData = this.data;
       Intrinsics.checkNotNullParameter(liveData, "data");
       // Loading is set before the value checks. A null value then throws and leaves loading on.

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.profile.model.ProfileChangeRequest;
 
 import app.viewmodel.ProfileChangeObserver;
-import app.viewmodel.ProfileRepository;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -52,7 +51,7 @@ public final class DoChangeProfileCoroutine extends kotlin.coroutines.jvm.intern
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-      ProfileRepository repository = this.viewModel.getRepository();
+      app.viewmodel.ProfileViewModel repository = this.viewModel.getRepository();
       // This body sets no loading flag before sending. The value must be non-null, or the first
       // check throws.
       LiveData liveData = this.data;

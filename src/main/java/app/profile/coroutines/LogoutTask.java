@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.LogoutObserver;
-import app.viewmodel.ProfileRepository;
 
 import com.tornetia.android.ui.profile.model.LogoutRequest;
 
@@ -49,7 +48,7 @@ public final class LogoutTask extends kotlin.coroutines.jvm.internal.SuspendLamb
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        ProfileRepository repository = this.viewModel.getRepository();
+        app.viewmodel.ProfileViewModel repository = this.viewModel.getRepository();
 
         LiveData liveData = this.request;
         // The label passed here is "data", although the field is named request.

@@ -1,7 +1,6 @@
 package app.profile.coroutines;
 
 import app.viewmodel.MutationBalanceObserver;
-import app.viewmodel.ProfileRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,7 +50,7 @@ public final class MutationBalanceTask extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        ProfileRepository repository = this.viewModel.getRepository();
+        app.viewmodel.ProfileViewModel repository = this.viewModel.getRepository();
 
         String paymentMethod = this.paymentMethod;
         vd.h_2.f(paymentMethod, "paymentMethod");

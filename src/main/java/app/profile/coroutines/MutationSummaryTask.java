@@ -1,7 +1,6 @@
 package app.profile.coroutines;
 
 import app.viewmodel.MutationSummaryObserver;
-import app.viewmodel.ProfileRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,7 +45,7 @@ public final class MutationSummaryTask extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.A(obj);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        ProfileRepository repository = this.viewModel.getRepository();
+        app.viewmodel.ProfileViewModel repository = this.viewModel.getRepository();
 
         String startDate = this.startDate;
         vd.h_2.f(startDate, "startDate");

@@ -1,7 +1,6 @@
 package app.profile.coroutines;
 
 import app.viewmodel.NpsCheckSubscriber;
-import app.viewmodel.ProfileRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -43,7 +42,7 @@ public final class NpsCheckTask extends kotlin.coroutines.jvm.internal.SuspendLa
         v_2.A(obj);
 
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        ProfileRepository repository = this.viewModel.getRepository();
+        app.viewmodel.ProfileViewModel repository = this.viewModel.getRepository();
         repository.getLoadingLiveData().k(Boolean.TRUE);
 
         io.reactivex.Observable single = repository.getApiService().getNpsCheck().subscribeOn(gd.a_2.b);

@@ -11,7 +11,6 @@ import app.viewmodel.KycStatusObserver;
 import app.viewmodel.MutationHistoryObserver;
 import app.viewmodel.NpsObserver;
 import app.viewmodel.PinSettingObserver;
-import app.viewmodel.ProfileRepository;
 import app.viewmodel.ProfileSummaryObserver;
 import app.viewmodel.WithdrawCommissionObserver;
 
@@ -43,7 +42,7 @@ public final class ProfileViewModel extends ViewModel {
      * this public field is later set to null.
      */
     @Inject
-    public ProfileRepository repository;
+    public app.viewmodel.ProfileViewModel repository;
 
     /**
      * Shared by every task of this instance. Each task adds its observer here after passing it to
@@ -56,7 +55,7 @@ public final class ProfileViewModel extends ViewModel {
         // The result is discarded. getClass() is here only so that this line throws
         // NullPointerException when moduleProvider is null, before repository is assigned.
         ApiProviderFactory.create().moduleProvider.getClass();
-        this.repository = new ProfileRepository();
+        this.repository = new app.viewmodel.ProfileViewModel();
     }
 
     /**
@@ -167,8 +166,8 @@ public final class ProfileViewModel extends ViewModel {
      * Every task calls this before it raises the loading flag. A null repository therefore stops
      * the task while the flag is unchanged.
      */
-    public final ProfileRepository getRepository() {
-        ProfileRepository repository = this.repository;
+    public final app.viewmodel.ProfileViewModel getRepository() {
+        app.viewmodel.ProfileViewModel repository = this.repository;
         if (repository == null) {
             // Reports the uninitialized injected property.
             vd.h_2.l("repository");
@@ -212,7 +211,7 @@ public final class ProfileViewModel extends ViewModel {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
-            ProfileRepository repository = ProfileViewModel.this.getRepository();
+            app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
 
             LiveData liveData = this.data;
             vd.h_2.f(liveData, "data");
@@ -265,7 +264,7 @@ public final class ProfileViewModel extends ViewModel {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
-            ProfileRepository repository = ProfileViewModel.this.getRepository();
+            app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
             repository.getLoadingLiveData().k(Boolean.TRUE);
 
             // Both values are read from the application instance each time the task runs. The view
@@ -320,7 +319,7 @@ public final class ProfileViewModel extends ViewModel {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
-            ProfileRepository repository = ProfileViewModel.this.getRepository();
+            app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
 
             String type = this.type;
             vd.h_2.f(type, "type");
@@ -373,7 +372,7 @@ public final class ProfileViewModel extends ViewModel {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
-            ProfileRepository repository = ProfileViewModel.this.getRepository();
+            app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
             repository.getLoadingLiveData().k(Boolean.TRUE);
 
             io.reactivex.Observable single = repository.getApiService().getPinSetting().subscribeOn(gd.a_2.b);
@@ -411,7 +410,7 @@ public final class ProfileViewModel extends ViewModel {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
-            ProfileRepository repository = ProfileViewModel.this.getRepository();
+            app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
 
             // Unlike the other tasks, this one does not raise the loading flag before the request.
             io.reactivex.Observable single = repository.getApiService().getProfileSummary().subscribeOn(gd.a_2.b);
@@ -449,7 +448,7 @@ public final class ProfileViewModel extends ViewModel {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
-            ProfileRepository repository = ProfileViewModel.this.getRepository();
+            app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
             repository.getLoadingLiveData().k(Boolean.TRUE);
 
             io.reactivex.Observable single = repository.getApiService().getStatusKyc().subscribeOn(gd.a_2.b);
@@ -489,7 +488,7 @@ public final class ProfileViewModel extends ViewModel {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
-            ProfileRepository repository = ProfileViewModel.this.getRepository();
+            app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
 
             LiveData liveData = this.data;
             vd.h_2.f(liveData, "data");
@@ -544,7 +543,7 @@ public final class ProfileViewModel extends ViewModel {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             v_2.A(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
-            ProfileRepository repository = ProfileViewModel.this.getRepository();
+            app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
 
             LiveData liveData = this.data;
             vd.h_2.f(liveData, "data");

@@ -20,7 +20,7 @@ public final class RegisterConfirmPinViewModel extends ViewModel {
 
     public RegisterConfirmPinViewModel() {
         // Fails fast when the component has not been set up
-        ApiProviderFactory.create().component.getClass();
+        ApiProviderFactory.create().moduleProvider.getClass();
         // Set here, so it is not null after construction.
         this.repository = new RegisterViewModel();
     }

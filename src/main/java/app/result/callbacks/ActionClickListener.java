@@ -63,7 +63,7 @@ import clicklisteners.EmptyDateSetListener;
 import clicklisteners.KycPermissionClickListener;
 import clicklisteners.SettingsPermissionClickListener;
 import app.fin.callbacks.DialogDismissClickListener2;
-import app.fin.callbacks.PermissionDialogClickListenerHolder;
+
 import app.kyc.DialogDismissListener;
 import app.kyc.PermissionDialogClickListener;
 import app.electric.callbacks.DialogCancelListener;
@@ -363,7 +363,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             permissionDialogClickListenerHolder = new SettingsPermissionClickListener(2, electricType6Activity);
                         } else {
                             str3 = "Izinkan";
-                            permissionDialogClickListenerHolder = new PermissionDialogClickListenerHolder(4, electricType6Activity);
+                            permissionDialogClickListenerHolder = new app.fin.callbacks.PermissionDialogClickListener(4, electricType6Activity);
                         }
                         builder2.setPositiveButton(str3, permissionDialogClickListenerHolder);
                         builder2.create().show();

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import app.solrilin.callbacks.DelayedUiRunnable;
-import app.task.NavigationRunnable;
+import app.task.ConfirmDialogBuilder;
 import app.util2.AppUtilsKt;
 
 import com.tornetia.android.ui.other.view.CameraNpwpActivity;
@@ -106,6 +106,6 @@ public final class CameraNpwpCaptureCallback implements androidx.camera.core.Ima
         vd.h_2.f(exception, "exception");
         this.activity.runOnUiThread((Runnable) (new DelayedUiRunnable(this.activity,false)));
         // Posted after DelayedUiRunnable, so the UI thread runs them in that order.
-        this.activity.runOnUiThread((Runnable) (new NavigationRunnable(5, this.activity, exception)));
+        this.activity.runOnUiThread((Runnable) (new ConfirmDialogBuilder(5, this.activity, exception)));
     }
 }

@@ -8,7 +8,7 @@ import com.tornetia.android.ui.other.view.FinCityActivity;
 
 import java.util.List;
 
-import databinding.ActivityFinCityBinding;
+import app.databinding.SearchListBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,19 +64,19 @@ public final class CityListCallback2 extends Lambda<Unit> implements Function1<L
             // 8 is View.GONE and 0 is View.VISIBLE. Only the list stays visible, with header and
             // footer hidden.
             shimmerFrameLayout2.setVisibility(8);
-            ActivityFinCityBinding binding = this.activity.binding;
+            SearchListBinding binding = this.activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.recyclerView.setVisibility(0);
-            ActivityFinCityBinding binding2 = this.activity.binding;
+            SearchListBinding binding2 = this.activity.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.footerLayout.setVisibility(8);
-            ActivityFinCityBinding binding3 = this.activity.binding;
+            SearchListBinding binding3 = this.activity.binding;
             if (binding3 != null) {
                 binding3.headerLayout.setVisibility(8);
                 return;

@@ -3,7 +3,7 @@ package app.result.callbacks;
 import com.tornetia.android.ui.fin.model.FinQrisRejectionDetailResponse;
 import com.tornetia.android.ui.other.view.RegisterQrisRejectedActivity;
 
-import databinding.ActivityRegisterQrisRejectedBinding;
+import app.databinding.DeliveryServiceBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class QrisRejectionDetailCallback extends Lambda<Unit> implements F
         // Non-null data fills the rejection text. Null data hides the whole detail layout (8 is
         // View.GONE) rather than leaving blank text.
         if (dataRejectionDetail != null) {
-            ActivityRegisterQrisRejectedBinding binding = this.activity.binding;
+            DeliveryServiceBinding binding = this.activity.binding;
             if (binding != null) {
                 binding.rejectionDetailText.setText(dataRejectionDetail.getRejection_detail());
                 return;
@@ -43,7 +43,7 @@ public final class QrisRejectionDetailCallback extends Lambda<Unit> implements F
             }
         }
         this.activity.setLoading(false);
-        ActivityRegisterQrisRejectedBinding binding2 = this.activity.binding;
+        DeliveryServiceBinding binding2 = this.activity.binding;
         if (binding2 != null) {
             binding2.rejectionDetailLayout.setVisibility(8);
         } else {

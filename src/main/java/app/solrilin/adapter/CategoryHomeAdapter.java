@@ -48,7 +48,7 @@ public final class CategoryHomeAdapter extends ListAdapter {
         // Any image load failure, including running out of memory, is printed and swallowed so one
         // bad image does not crash the list.
         try {
-            AppUtilsKt.loadImage(context, holder.imageView, item.getImage_url(), "solrilinCategoryHome");
+            AppUtilsKt.loadImageUrl(context, holder.imageView, item.getImage_url(), "solrilinCategoryHome");
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }

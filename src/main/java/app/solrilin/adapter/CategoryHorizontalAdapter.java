@@ -48,7 +48,7 @@ public final class CategoryHorizontalAdapter extends ListAdapter {
         // Image load errors, out-of-memory included, are printed and dropped so binding keeps
         // going for the other rows.
         try {
-            AppUtilsKt.loadImage(context, holder.imageView, item.getImage_url(), "solrilinCategoryHome");
+            AppUtilsKt.loadImageUrl(context, holder.imageView, item.getImage_url(), "solrilinCategoryHome");
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }

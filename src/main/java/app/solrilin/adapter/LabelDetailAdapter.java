@@ -49,7 +49,7 @@ public final class LabelDetailAdapter extends ListAdapter {
         // and nothing here catches it.
         drawable.setColor(Color.parseColor(item.getBg_color()));
         binding.layoutLabel.setBackground(drawable);
-        AppUtilsKt.loadIcon(context, item.getIcon_url(), holder.icon);
+        AppUtilsKt.loadMenuImage(context, item.getIcon_url(), holder.icon);
         // The listener keeps the position from this bind.
         holder.itemView.setOnClickListener(new DetailClickListener(this, position, 3));
     }

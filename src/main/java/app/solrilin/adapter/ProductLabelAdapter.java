@@ -44,7 +44,7 @@ public final class ProductLabelAdapter extends ListAdapter {
         // throws IllegalArgumentException, which is not caught here.
         drawable.setColor(Color.parseColor(item.getBg_color()));
         binding.layoutLabel.setBackground(drawable);
-        AppUtilsKt.loadIcon(context, item.getIcon_url(), holder.icon);
+        AppUtilsKt.loadMenuImage(context, item.getIcon_url(), holder.icon);
         holder.itemView.setOnClickListener(new LabelClickListener(this, position, 3));
     }
 

@@ -43,7 +43,7 @@ public final class RecommendationLabelAdapter extends ListAdapter {
         // binding.
         drawable.setColor(Color.parseColor(item.getBg_color()));
         binding.layoutLabel.setBackground(drawable);
-        AppUtilsKt.loadIcon(context, item.getIcon_url(), holder.icon);
+        AppUtilsKt.loadMenuImage(context, item.getIcon_url(), holder.icon);
         // The listener keeps the position from this bind.
         holder.itemView.setOnClickListener(new RecommendationClickListener(this, position, 1));
     }

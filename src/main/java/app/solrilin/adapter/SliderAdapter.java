@@ -43,7 +43,7 @@ public final class SliderAdapter extends ListAdapter {
       // A failed image load, including OutOfMemoryError, is only logged, so one bad banner cannot
       // crash binding. The click listener is still attached.
       try {
-         AppUtilsKt.loadImage(context, holder.imageView, item.getImage_url(), "sliderHomeShop");
+         AppUtilsKt.loadImageUrl(context, holder.imageView, item.getImage_url(), "sliderHomeShop");
       } catch (OutOfMemoryError | Exception e) {
          e.printStackTrace();
       }

@@ -56,7 +56,7 @@ public final class SolrilinCartAdapter extends ListAdapter<SolrilinCartResponse.
         try {
             ImageView productImage = binding.productImg;
             Intrinsics.checkNotNullExpressionValue(productImage, "binding.productImg");
-            AppUtilsKt.loadImage(mContext, productImage, cart.getImage_url(), "productPaymentSolrilin");
+            AppUtilsKt.loadImageUrl(mContext, productImage, cart.getImage_url(), "productPaymentSolrilin");
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }

@@ -109,14 +109,14 @@ public final class SolrilinProductBestAdapter extends ListAdapter<SolrilinProduc
         // Only a positive stock marks the image available. Zero or a negative count marks it
         // unavailable.
         if (stock > 0) {
-            AppUtilsKt.setImageAvailable(productImage);
+            AppUtilsKt.makeImageColored(productImage);
         } else {
-            AppUtilsKt.setImageUnavailable(productImage);
+            AppUtilsKt.makeImageGrayscale(productImage);
         }
         // Load failures, OutOfMemoryError included, are logged instead of thrown. The texts above
         // are already set when this runs.
         try {
-            AppUtilsKt.loadImage(mContext, productImage, item.getImage_url(), "productSolrilin");
+            AppUtilsKt.loadImageUrl(mContext, productImage, item.getImage_url(), "productSolrilin");
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }

@@ -175,14 +175,14 @@ public final class SolrilinRecommendationAdapter extends ListAdapter<SolrilinPro
         // Only a positive stock marks the image available. Zero or a negative count marks it
         // unavailable.
         if (stock > 0) {
-            AppUtilsKt.setImageAvailable(productImage);
+            AppUtilsKt.makeImageColored(productImage);
         } else {
-            AppUtilsKt.setImageUnavailable(productImage);
+            AppUtilsKt.makeImageGrayscale(productImage);
         }
         // Load failures, OutOfMemoryError included, are logged instead of thrown. The texts above
         // are already set when this runs.
         try {
-            AppUtilsKt.loadImage(mContext, productImage, item.getImage_url(), "productRecommendationSolrilinHighlight");
+            AppUtilsKt.loadImageUrl(mContext, productImage, item.getImage_url(), "productRecommendationSolrilinHighlight");
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.tornetia.android.ui.solrilin.model.SolrilinAddressUpdateResponse;
 import com.tornetia.android.ui.solrilin.view.SolrilinAddressUpdateActivity;
 
-import dispatch.ActivityActionRunnable;
+import app.dispatch2.HistoryResultObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class AddressUpdateResultHandler extends Lambda implements Function
       if (data != null) {
          Handler handler = new Handler(Looper.getMainLooper());
          activity.showSuccessSnackbar("Ubah Alamat Berhasil");
-         handler.postDelayed(new ActivityActionRunnable(9, activity), 1500L);
+         handler.postDelayed(new HistoryResultObserver(9, activity), 1500L);
       } else {
          int state = SolrilinAddressUpdateActivity.defaultValue;
       }

@@ -96,7 +96,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     Number number = ce.h_2.N(rawValue);
                     String formatted = null;
                     if (number != null) {
-                        formatted = AppUtilsKt.formatRupiahSplit(number.intValue());
+                        formatted = AppUtilsKt.toRupiahSplit(number.intValue());
                     }
                     vd.h_2.c(formatted);
                     cleanValue = ce.i_2.T(formatted, "Rp.", "Rp");

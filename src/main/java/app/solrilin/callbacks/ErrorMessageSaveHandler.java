@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.solrilin.model.SolrilinErrorMessageResponse;
 
-import app.session.SessionManager;
+import preferences.SessionManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import vd.h_2;

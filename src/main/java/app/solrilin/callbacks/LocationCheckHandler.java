@@ -6,7 +6,7 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.solrilin.model.SolrilinLocationCheckResponse;
 import com.tornetia.android.ui.solrilin.view.SolrilinActivity;
 
-import app.session.SessionManager;
+import preferences.SessionManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -7,7 +7,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinPaymentActivity;
 import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 
 import app.dispatch2.DispatchRunnable;
-import dispatch.PaymentSuccessRunnable;
+import ui2.NavigationRunnable;
 import app.ui.task.ActivityActionTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class PaymentResultHandler extends Lambda implements Function1 {
             activity.setPayButtonEnabled(true);
          } else {
             activity.setPayButtonEnabled(true);
-            (new Handler(Looper.getMainLooper())).postDelayed(new PaymentSuccessRunnable(3, activity, data), 1500L);
+            (new Handler(Looper.getMainLooper())).postDelayed(new NavigationRunnable(3, activity, data), 1500L);
             (new Handler(Looper.getMainLooper())).postDelayed(new ActivityActionTask(4, activity), 2000L);
          }
       }

@@ -50,7 +50,7 @@ implements Runnable {
         // be closed.
         try {
             View popupImage = view.findViewById(R.id.imgPopup);
-            AppUtilsKt.loadImage(this.activity, (ImageView) popupImage, this.imageUrl, "popupHome");
+            AppUtilsKt.loadImageUrl(this.activity, (ImageView) popupImage, this.imageUrl, "popupHome");
         } catch (OutOfMemoryError e) {
             Toast.makeText(this.activity, "Terjadi kesalahan: memori tidak cukup", 1).show();
         } catch (Exception e) {

@@ -10,7 +10,7 @@ import android.view.View;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.solrilin.view.SolrilinActivity;
 
-import app.prefs.PrefManager;
+import preferences.SessionManager;
 import app.util2.AppUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,8 +41,8 @@ implements View.OnClickListener {
             // The status and today's date (yyyy-MM-dd) are saved before navigating, so they
             // persist even if opening the link throws.
             BaseApplication.PreferencesAccessor.getAppPreferences().setPopupSolrilinStatus("false");
-            PrefManager prefs = BaseApplication.PreferencesAccessor.getAppPreferences();
-            String today = AppUtilsKt.formatCurrentDate("yyyy-MM-dd");
+            SessionManager prefs = BaseApplication.PreferencesAccessor.getAppPreferences();
+            String today = AppUtilsKt.formatCurrentDateInPattern("yyyy-MM-dd");
             ((SharedPreferences.Editor) prefs.editor).putString("datePopupSolrilin", today).apply();
             // Type 2 opens the link in a browser, any other type names an activity class in the app package
             if (this.type == 2) {

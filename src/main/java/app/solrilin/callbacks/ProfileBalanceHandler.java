@@ -6,7 +6,7 @@ import android.os.Looper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.databinding.ModalDialogBinding;
-import app.dispatch2.ActivityActionRunnable2;
+import app.dispatch2.HistoryResultObserver;
 
 import com.tornetia.android.ui.solrilin.view.SolrilinPaymentActivity;
 import com.tornetia.android.ui.main.model.ProfileSummaryData;
@@ -53,7 +53,7 @@ public final class ProfileBalanceHandler extends Lambda implements Function1 {
             solrilinPaymentActivity.defaultBrand = "Topindoku";
             solrilinPaymentActivity.defaultTag = "";
             solrilinPaymentActivity.selectedBalance = summary.getBalance();
-            new Handler(Looper.getMainLooper()).postDelayed(new ActivityActionRunnable2(10, solrilinPaymentActivity), 1500L);
+            new Handler(Looper.getMainLooper()).postDelayed(new HistoryResultObserver(10, solrilinPaymentActivity), 1500L);
         }
         final String defaultBrand = solrilinPaymentActivity.defaultBrand;
         final String defaultTag = solrilinPaymentActivity.defaultTag;

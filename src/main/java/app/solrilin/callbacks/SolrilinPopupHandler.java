@@ -34,7 +34,7 @@ public final class SolrilinPopupHandler extends Lambda<Unit>
             // A missing preference counts as "true", so the popup keeps appearing until another
             // value is stored.
             if (data.getImage_url().length() > 0 && Intrinsics.areEqual(
-                    ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().value)
+                    ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                             .getString("showPopupSolrilin", "true"),
                     "true")) {
                 String imageUrl = data.getImage_url();

@@ -2,7 +2,7 @@ package app.solrilin.callbacks;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ActivitySolrilinProductPromoAllBinding;
+import app.databinding.ListScreenBinding5;
 
 import com.tornetia.android.ui.solrilin.view.SolrilinProductPromoAllActivity;
 
@@ -30,7 +30,7 @@ public final class SolrilinProductPromoAllErrorHandler extends Lambda implements
         // state.
         solrilinProductPromoAllActivity.showLoading(false);
         solrilinProductPromoAllActivity.setProgressVisible(true);
-        ActivitySolrilinProductPromoAllBinding promoAllBinding = solrilinProductPromoAllActivity.binding;
+        ListScreenBinding5 promoAllBinding = solrilinProductPromoAllActivity.binding;
         if (promoAllBinding != null) {
             promoAllBinding.layoutContent.setVisibility(8);
             // The product list is cleared and the adapter notified, so no stale promo products

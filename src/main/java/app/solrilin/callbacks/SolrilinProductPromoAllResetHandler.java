@@ -1,6 +1,6 @@
 package app.solrilin.callbacks;
 
-import app.databinding.ActivitySolrilinProductPromoAllBinding;
+import app.databinding.ListScreenBinding5;
 
 import com.tornetia.android.ui.solrilin.view.SolrilinProductPromoAllActivity;
 
@@ -24,7 +24,7 @@ public final class SolrilinProductPromoAllResetHandler extends Lambda implements
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        ActivitySolrilinProductPromoAllBinding promoAllBinding = this.activity.binding;
+        ListScreenBinding5 promoAllBinding = this.activity.binding;
         // binding must be assigned before this fires; otherwise this throws
         // UninitializedPropertyAccessException.
         if (promoAllBinding != null) {

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ActivitySolrilinProductPromoAllBinding;
+import app.databinding.ListScreenBinding5;
 import app.util2.AppUtilsKt;
 
 import com.tornetia.android.ui.solrilin.model.SolrilinProductSpecialResponse;
@@ -39,7 +39,7 @@ public final class SolrilinProductPromoAllResultHandler extends Lambda implement
         solrilinProductPromoAllActivity.showLoading(false);
         ArrayList arrayList = solrilinProductPromoAllActivity.products;
         if (data != null) {
-            ActivitySolrilinProductPromoAllBinding promoAllBinding = solrilinProductPromoAllActivity.binding;
+            ListScreenBinding5 promoAllBinding = solrilinProductPromoAllActivity.binding;
             if (promoAllBinding != null) {
                 promoAllBinding.layoutContent.setVisibility(0);
                 // Failures while reading the end time or loading the banner are contained here.
@@ -48,12 +48,12 @@ public final class SolrilinProductPromoAllResultHandler extends Lambda implement
                     // endTime is set before the banner load. If reading it throws, the previous
                     // endTime stays in place.
                     solrilinProductPromoAllActivity.endTime = data.getEnded_at();
-                    ActivitySolrilinProductPromoAllBinding promoAllBinding2 = solrilinProductPromoAllActivity.binding;
+                    ListScreenBinding5 promoAllBinding2 = solrilinProductPromoAllActivity.binding;
                     if (promoAllBinding2 != null) {
                         ImageView imageView = promoAllBinding2.banner;
                         Intrinsics.checkNotNullExpressionValue(imageView, "binding.banner");
                         String detail_banner_url = data.getDetail_banner_url();
-                        AppUtilsKt.loadImage(solrilinProductPromoAllActivity, imageView, detail_banner_url, "bannerFull");
+                        AppUtilsKt.loadImageUrl(solrilinProductPromoAllActivity, imageView, detail_banner_url, "bannerFull");
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -99,7 +99,7 @@ public final class SolrilinProductPromoAllResultHandler extends Lambda implement
             if (adapter2 != null) {
                 adapter2.notifyDataSetChanged();
                 solrilinProductPromoAllActivity.setProgressVisible(true);
-                ActivitySolrilinProductPromoAllBinding promoAllBinding3 = solrilinProductPromoAllActivity.binding;
+                ListScreenBinding5 promoAllBinding3 = solrilinProductPromoAllActivity.binding;
                 if (promoAllBinding3 != null) {
                     promoAllBinding3.layoutContent.setVisibility(8);
                 } else {

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.solrilin.model.SolrilinStaticContentResponse;
-import session.SessionManager;
+import preferences.SessionManager;
 
 /**
  * Holds no state, so the single INSTANCE can serve every caller.

@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData;
 import com.tornetia.android.ui.solrilin.model.SolrilinAcceptedOrderRequest;
 
 import app.viewmodel.SolrilinOrderAcceptedObserver;
-import repository.GrosirRepository;
 
 /**
  * Coroutine class to process accepted order
@@ -46,7 +45,7 @@ public final class AcceptedOrderCoroutine extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(o);
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-        GrosirRepository repo = viewModel.getRepository();
+        app.viewmodel.SolrilinViewModel repo = viewModel.getRepository();
         LiveData orderRequestParam = orderRequest;
         vd.h_2.f(orderRequestParam, "data");
 

@@ -3,7 +3,6 @@ package app.solrilin.viewmodel;
 import com.tornetia.android.ui.solrilin.model.SolrilinAddWishlistRequest;
 
 import app.viewmodel.SolrilinAddWishlistObserver;
-import repository.GrosirRepository;
 
 /**
  * Coroutine class to add item to wishlist
@@ -45,7 +44,7 @@ public final class AddWishlistCoroutine extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(o);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        GrosirRepository repo = this.viewModel.getRepository();
+        app.viewmodel.SolrilinViewModel repo = this.viewModel.getRepository();
         SolrilinAddWishlistRequest reqBody = wishlistRequest;
         vd.h_2.f(reqBody, "reqBody");
         io.reactivex.Observable single1 = repo.getApiService().postSolrilinAddProductWishlist(reqBody).subscribeOn(gd.a_2.b);

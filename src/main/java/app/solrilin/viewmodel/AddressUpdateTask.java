@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.solrilin.model.SolrilinAddressRequest;
 
 import app.viewmodel.SolrilinAddressUpdateObserver;
-import app.viewmodel.SolrilinRepository;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$putAddressUpdate$1",
         f = "SolrilinViewModel.kt",
@@ -23,7 +22,7 @@ public final class AddressUpdateTask extends kotlin.coroutines.jvm.internal.Susp
         vd.v_2.A(result);
         SolrilinViewModel solrilinViewModel = viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
-        SolrilinRepository repository = solrilinViewModel.getRepository();
+        app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
         LiveData observableStateHolder = holder;
         vd.h_2.f(observableStateHolder, "data");
         // Raised before the call is subscribed, as in the other update requests.

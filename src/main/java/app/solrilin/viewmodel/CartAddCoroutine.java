@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData;
 import com.tornetia.android.ui.solrilin.model.SolrilinCartRequest;
 
 import app.viewmodel.SolrilinCartAddObserver;
-import repository.GrosirRepository;
 
 /**
  * Coroutine class to add item to cart
@@ -46,7 +45,7 @@ public final class CartAddCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(o);
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-        GrosirRepository repo = viewModel.getRepository();
+        app.viewmodel.SolrilinViewModel repo = viewModel.getRepository();
         LiveData cartRequestParam = cartRequest;
         vd.h_2.f(cartRequestParam, "data");
         repo.getEnabledFlag().k(Boolean.valueOf(true));

@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData;
 import com.tornetia.android.ui.solrilin.model.SolrilinCartRequest;
 
 import app.viewmodel.SolrilinCartUpdateObserver;
-import repository.GrosirRepository;
 
 /**
  * Coroutine class to update cart
@@ -46,7 +45,7 @@ public final class CartUpdateCoroutine extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(o);
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-        GrosirRepository repo = viewModel.getRepository();
+        app.viewmodel.SolrilinViewModel repo = viewModel.getRepository();
         LiveData cartRequestParam = cartRequest;
         vd.h_2.f(cartRequestParam, "data");
         repo.getEnabledFlag().k(Boolean.valueOf(true));

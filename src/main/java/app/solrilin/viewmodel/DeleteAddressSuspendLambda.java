@@ -8,7 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.viewmodel.AddressDeleteObserver;
-import repository.GrosirRepository;
 
 import runtime.CoroutineLauncher;
 
@@ -47,7 +46,7 @@ public final class DeleteAddressSuspendLambda extends SuspendLambda implements F
       CoroutineLauncher.checkResult(result);
       SolrilinViewModel owner = viewModel;
       io.reactivex.disposables.CompositeDisposable disposables = owner.disposables;
-      GrosirRepository repository = owner.getRepository();
+      app.viewmodel.SolrilinViewModel repository = owner.getRepository();
       // This runs before the delete request is built.
       repository.getEnabledFlag().k(Boolean.TRUE);
       io.reactivex.Observable single = repository.getApiService().deleteSolrilinAddressDelete(this.addressId).subscribeOn(SchedulerProvider.IO);

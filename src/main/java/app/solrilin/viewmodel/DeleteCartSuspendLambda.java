@@ -12,7 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.viewmodel.SolrilinCartDeleteObserver;
-import repository.GrosirRepository;
 
 import runtime.CoroutineLauncher;
 import runtime.Intrinsics;
@@ -52,7 +51,7 @@ public final class DeleteCartSuspendLambda extends SuspendLambda implements Func
       CoroutineLauncher.checkResult(result);
       SolrilinViewModel owner = viewModel;
       io.reactivex.disposables.CompositeDisposable disposables = owner.disposables;
-      GrosirRepository repository = owner.getRepository();
+      app.viewmodel.SolrilinViewModel repository = owner.getRepository();
       LiveData data = cartLiveData;
       // cartLiveData must be non-null.
       Intrinsics.f(data, "data");

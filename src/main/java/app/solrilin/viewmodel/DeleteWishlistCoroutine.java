@@ -1,7 +1,6 @@
 package app.solrilin.viewmodel;
 
 import app.viewmodel.SolrilinAddWishlistResultObserver;
-import repository.GrosirRepository;
 
 /**
  * Coroutine class to delete item from wishlist
@@ -42,7 +41,7 @@ public final class DeleteWishlistCoroutine extends kotlin.coroutines.jvm.interna
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(o);
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-        GrosirRepository repo = this.viewModel.getRepository();
+        app.viewmodel.SolrilinViewModel repo = this.viewModel.getRepository();
         String slugParam = slug;
         vd.h_2.f(slugParam, "slug");
         io.reactivex.Observable single1 = repo.getApiService().deleteSolrilinProductWishlist(slug).subscribeOn(gd.a_2.b);

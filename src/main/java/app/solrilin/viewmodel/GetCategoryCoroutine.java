@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import repository.AppRepository;
 import app.viewmodel.SolrilinCategoryObserver2;
 import vd.v_2;
 
@@ -45,7 +44,7 @@ public final class GetCategoryCoroutine extends SuspendLambda implements Functio
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        final AppRepository repository = this.viewModel.getRepository();
+        final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Set to TRUE before the request or observer exists. Nothing in this body sets it back.
         repository.getEnabledFlag().k(Boolean.TRUE);
         io.reactivex.Observable single = repository.getApiService().getSolrilinCategory(categoryId)

@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import repository.AppRepository;
 import app.viewmodel.SolrilinCategoryHomeObserver;
 import vd.v_2;
 
@@ -43,7 +42,7 @@ public final class GetCategoryHomeV2Coroutine extends SuspendLambda implements F
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        final AppRepository repository = this.viewModel.getRepository();
+        final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Set to TRUE ahead of the request. This body never resets it.
         repository.getEnabledFlag().k(Boolean.TRUE);
         io.reactivex.Observable single = repository.getApiService().getSolrilinCategoryHomeV2()

@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import repository.AppRepository;
 import app.viewmodel.SolrilinConfirmPopupObserver;
 import vd.v_2;
 
@@ -43,7 +42,7 @@ public final class GetConfirmPopupCoroutine extends SuspendLambda implements Fun
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        final AppRepository repository = this.viewModel.getRepository();
+        final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Flag goes to TRUE before the request is built, and stays TRUE as far as this body is
         // concerned.
         repository.getEnabledFlag().k(Boolean.TRUE);

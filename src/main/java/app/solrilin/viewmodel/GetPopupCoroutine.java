@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import repository.AppRepository;
 import app.viewmodel.SolrilinPopupObserver;
 import vd.v_2;
 
@@ -41,7 +40,7 @@ public final class GetPopupCoroutine extends SuspendLambda implements Function2<
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        final AppRepository repository = this.viewModel.getRepository();
+        final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Set to TRUE before the request is built. This body does not set it back.
         repository.getEnabledFlag().k(Boolean.TRUE);
         io.reactivex.Observable single = repository.getApiService().getSolrilinPopup()

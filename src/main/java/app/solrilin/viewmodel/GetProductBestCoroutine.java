@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import repository.AppRepository;
 import app.viewmodel.SolrilinBestObserver;
 import vd.v_2;
 
@@ -48,7 +47,7 @@ public final class GetProductBestCoroutine extends SuspendLambda implements Func
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        final AppRepository repository = this.viewModel.getRepository();
+        final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // No flag is set for this request. The trailing "3.11.20" is the same literal the other
         // product calls send.
         io.reactivex.Observable single = repository.getApiService().getSolrilinProductBest(this.page,this.limit,"3.11.20")

@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import repository.AppRepository;
 import app.viewmodel.SolrilinProductObserver;
 import vd.v_2;
 
@@ -58,7 +57,7 @@ public final class GetProductCoroutine extends SuspendLambda implements Function
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        final AppRepository repository = this.viewModel.getRepository();
+        final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Set to TRUE before the request exists. This body never resets it.
         repository.getEnabledFlag().k(Boolean.TRUE);
         // Argument order must match getSolrilinProduct: page, category, query, sortBy, limit, then

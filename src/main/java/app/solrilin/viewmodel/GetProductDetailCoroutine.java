@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import repository.AppRepository;
 import app.viewmodel.SolrilinProductObserver2;
 import vd.v_2;
 
@@ -47,7 +46,7 @@ public final class GetProductDetailCoroutine extends SuspendLambda implements Fu
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        final AppRepository repository = this.viewModel.getRepository();
+        final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Set to TRUE before the request is created. No reset happens in this body.
         repository.getEnabledFlag().k(Boolean.TRUE);
         // Arguments go as slug, then outletId, then the fixed "3.11.20" literal shared with the

@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import repository.AppRepository;
 import app.viewmodel.SolrilinProductWishlistObserver;
 import vd.v_2;
 
@@ -47,7 +46,7 @@ public final class GetProductWishlistCoroutine extends SuspendLambda implements 
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        final AppRepository repository = this.viewModel.getRepository();
+        final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // No flag is set before this request. Sort precedes keyword, matching the constructor, and
         // "3.11.20" is passed last as in the other product calls.
         io.reactivex.Observable single = repository.getApiService().getSolrilinProductWishlist(this.sort,this.keyword,"3.11.20")

@@ -12,7 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import repository.AppRepository;
 import app.viewmodel.ShippingPriceObserver;
 import vd.v_2;
 
@@ -49,7 +48,7 @@ public final class GetShippingPriceCoroutine extends SuspendLambda implements Fu
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        final AppRepository repository = this.viewModel.getRepository();
+        final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         LiveData data =this.request;
         // The flag is already TRUE when the null checks below run. A null value therefore throws
         // NullPointerException with the flag still set and nothing posted.

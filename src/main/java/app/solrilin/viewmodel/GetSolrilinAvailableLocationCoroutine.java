@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import repository.AppRepository;
 import app.viewmodel.AvailableLocationObserver;
 import vd.v_2;
 
@@ -42,7 +41,7 @@ public final class GetSolrilinAvailableLocationCoroutine extends SuspendLambda i
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        final AppRepository repository = this.viewModel.getRepository();
+        final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // The request is built straight after fetching the repository, with no flag set first.
         io.reactivex.Observable single = repository.getApiService().getSolrilinAvailableLocation()
                 .subscribeOn(gd.a_2.b);

@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import repository.AppRepository;
 import app.viewmodel.SolrilinOnBoardingObserver;
 import vd.v_2;
 
@@ -43,7 +42,7 @@ public final class GetSolrilinOnBoardingCoroutine extends SuspendLambda implemen
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
        v_2.A(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        final AppRepository repository = this.viewModel.getRepository();
+        final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // No flag is set before this request, so callers cannot rely on it changing here.
         io.reactivex.Observable single = repository.getApiService().getSolrilinOnBoarding()
                 .subscribeOn(gd.a_2.b);

@@ -3,7 +3,6 @@ package app.solrilin.viewmodel;
 import com.tornetia.android.ui.solrilin.model.SolrilinRegisterLocationRequest;
 
 import app.viewmodel.SolrilinLocationSubscriber;
-import repository.GrosirRepository;
 
 /**
  * Coroutine class to register location
@@ -46,7 +45,7 @@ public final class RegisterLocationCoroutine extends kotlin.coroutines.jvm.inter
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(o);
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-        GrosirRepository repo = viewModel.getRepository();
+        app.viewmodel.SolrilinViewModel repo = viewModel.getRepository();
         SolrilinRegisterLocationRequest locRequest = locationRequest;
         vd.h_2.f(locRequest, "reqBody");
 

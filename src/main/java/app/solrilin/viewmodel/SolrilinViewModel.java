@@ -14,7 +14,6 @@ import app.viewmodel.SolrilinPayObserver;
 import app.viewmodel.SolrilinPdfObserver;
 import app.viewmodel.SolrilinProductSpecialObserver;
 import app.viewmodel.SolrilinRecommendationObserver;
-import app.viewmodel.SolrilinRepository;
 import app.viewmodel.NearbyOutletObserver;
 
 import com.tornetia.android.ui.solrilin.model.SolrilinAddressRequest;
@@ -35,7 +34,7 @@ import javax.inject.Inject;
  */
 public final class SolrilinViewModel extends ViewModel {
     @Inject
-    public SolrilinRepository repository;
+    public app.viewmodel.SolrilinViewModel repository;
     public final io.reactivex.disposables.CompositeDisposable disposables;
 
     public SolrilinViewModel() {
@@ -44,7 +43,7 @@ public final class SolrilinViewModel extends ViewModel {
         Injector.getInstance().component.getClass();
         // The field is marked @Inject but is also assigned here, so getRepository() finds a value
         // even if nothing injects one.
-        this.repository = new SolrilinRepository();
+        this.repository = new app.viewmodel.SolrilinViewModel();
     }
 
     // Disposes all pending requests when the view model is cleared
@@ -85,7 +84,7 @@ public final class SolrilinViewModel extends ViewModel {
                 vd.v_2.A(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
-                SolrilinRepository repository = solrilinViewModel.getRepository();
+                app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
                 // Set before the subscriber is attached, so the flag is already TRUE when the call
                 // starts.
                 repository.getEnabledFlag().k(Boolean.TRUE);
@@ -128,7 +127,7 @@ public final class SolrilinViewModel extends ViewModel {
                 vd.v_2.A(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
-                SolrilinRepository repository = solrilinViewModel.getRepository();
+                app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
                 repository.getEnabledFlag().k(Boolean.TRUE);
                 io.reactivex.Observable solrilinCart = repository.getApiService().getSolrilinCart(id).subscribeOn(gd.a_2.b);
                 SolrilinCartObserver solrilinCartObserver = new SolrilinCartObserver(repository);
@@ -179,7 +178,7 @@ public final class SolrilinViewModel extends ViewModel {
                 vd.v_2.A(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
-                SolrilinRepository repository = solrilinViewModel.getRepository();
+                app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
                 LiveData data = observableStateHolder;
                 vd.h_2.f(data, "data");
                 repository.getEnabledFlag().k(Boolean.TRUE);
@@ -241,7 +240,7 @@ public final class SolrilinViewModel extends ViewModel {
                 vd.v_2.A(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
-                SolrilinRepository repository = solrilinViewModel.getRepository();
+                app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
                 String outletCoordinate = coordinate;
                 vd.h_2.f(outletCoordinate, "coordinate");
                 repository.getEnabledFlag().k(Boolean.TRUE);
@@ -296,7 +295,7 @@ public final class SolrilinViewModel extends ViewModel {
                 vd.v_2.A(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
-                SolrilinRepository repository = solrilinViewModel.getRepository();
+                app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
                 String slug = categorySlug;
                 vd.h_2.f(slug, "categorySlug");
                 // getSolrilinProductSpecial is sent the same fixed string in the same last position.
@@ -335,7 +334,7 @@ public final class SolrilinViewModel extends ViewModel {
                 vd.v_2.A(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
-                SolrilinRepository repository = solrilinViewModel.getRepository();
+                app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
                 int pageNumber = page;
                 int pageLimit = limit;
                 String sortBy = sort;
@@ -358,8 +357,8 @@ public final class SolrilinViewModel extends ViewModel {
      * Throws when the public repository field has been set to null. vd.h_2.l runs first; if it
      * returns, throw null raises a NullPointerException.
      */
-    public final SolrilinRepository getRepository() {
-        SolrilinRepository solrilinRepository = this.repository;
+    public final app.viewmodel.SolrilinViewModel getRepository() {
+        app.viewmodel.SolrilinViewModel solrilinRepository = this.repository;
         if (solrilinRepository != null) {
             return solrilinRepository;
         }
@@ -398,7 +397,7 @@ public final class SolrilinViewModel extends ViewModel {
                 vd.v_2.A(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
-                SolrilinRepository repository = solrilinViewModel.getRepository();
+                app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
                 LiveData data = observableStateHolder;
                 vd.h_2.f(data, "data");
                 repository.getEnabledFlag().k(Boolean.TRUE);
@@ -474,7 +473,7 @@ public final class SolrilinViewModel extends ViewModel {
                 vd.v_2.A(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
-                SolrilinRepository repository = solrilinViewModel.getRepository();
+                app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
                 LiveData data = observableStateHolder;
                 vd.h_2.f(data, "data");
                 repository.getEnabledFlag().k(Boolean.TRUE);
@@ -520,7 +519,7 @@ public final class SolrilinViewModel extends ViewModel {
                 vd.v_2.A(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
-                SolrilinRepository repository = solrilinViewModel.getRepository();
+                app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
                 LiveData data = observableStateHolder;
                 vd.h_2.f(data, "data");
                 repository.getEnabledFlag().k(Boolean.TRUE);

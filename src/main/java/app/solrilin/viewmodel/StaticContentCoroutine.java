@@ -1,6 +1,5 @@
 package app.solrilin.viewmodel;
 
-import repository.GrosirRepository;
 import app.viewmodel.SolrilinStaticContentObserver;
 
 /**
@@ -40,7 +39,7 @@ public final class StaticContentCoroutine extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(o);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        GrosirRepository repo = viewModel.getRepository();
+        app.viewmodel.SolrilinViewModel repo = viewModel.getRepository();
         io.reactivex.Observable single1 = repo.getApiService().getStaticContent().subscribeOn(gd.a_2.b);
         SolrilinStaticContentObserver solrilinStaticContentObserver = new SolrilinStaticContentObserver(repo);
         single1.subscribe(solrilinStaticContentObserver);

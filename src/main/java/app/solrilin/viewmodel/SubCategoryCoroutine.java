@@ -1,6 +1,5 @@
 package app.solrilin.viewmodel;
 
-import repository.GrosirRepository;
 import repository.GrosirSubCategoryObserver;
 
 /**
@@ -42,7 +41,7 @@ public final class SubCategoryCoroutine extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vd.v_2.A(o);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
-        GrosirRepository repo = viewModel.getRepository();
+        app.viewmodel.SolrilinViewModel repo = viewModel.getRepository();
         // TRUE goes to the enabled flag before the request is built; StaticContentCoroutine skips
         // this step.
         repo.getEnabledFlag().k(Boolean.TRUE);

@@ -1,7 +1,6 @@
 package app.topup.viewmodel;
 
 import app.viewmodel.HistoryTopupDetailObserver;
-import app.viewmodel.TopupRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +38,7 @@ public final class GetHistoryTopupDetailAlfaJob extends SuspendLambda implements
         v_2.A(result);
         TopupViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;
-        TopupRepository repository = viewModel.getRepository();
+        app.viewmodel.TopupViewModel repository = viewModel.getRepository();
         // Loading is raised before the request is built, so it is set before any response can
         // reach the observer.
         repository.getLoading().setValue(Boolean.TRUE);

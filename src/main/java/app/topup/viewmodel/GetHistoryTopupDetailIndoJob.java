@@ -1,7 +1,6 @@
 package app.topup.viewmodel;
 
 import app.viewmodel.TopupDetailIndoObserver;
-import app.viewmodel.TopupRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +38,7 @@ public final class GetHistoryTopupDetailIndoJob extends SuspendLambda implements
         v_2.A(result);
         TopupViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;
-        TopupRepository repository = viewModel.getRepository();
+        app.viewmodel.TopupViewModel repository = viewModel.getRepository();
         // Loading is set before the request is created, ahead of any response.
         repository.getLoading().setValue(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getHistoryDetailTopupIndo().subscribeOn(gd.a_2.b);

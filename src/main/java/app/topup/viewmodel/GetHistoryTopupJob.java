@@ -1,7 +1,6 @@
 package app.topup.viewmodel;
 
 import app.viewmodel.TopupHistoryObserver;
-import app.viewmodel.TopupRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +38,7 @@ public final class GetHistoryTopupJob extends SuspendLambda implements Function2
         v_2.A(result);
         TopupViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;
-        TopupRepository repository = viewModel.getRepository();
+        app.viewmodel.TopupViewModel repository = viewModel.getRepository();
         repository.getLoading().setValue(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getHistoryTopup().subscribeOn(gd.a_2.b);
         TopupHistoryObserver observer = new TopupHistoryObserver(repository);

@@ -1,7 +1,6 @@
 package app.topup.viewmodel;
 
 import app.viewmodel.InstructionBankObserver;
-import app.viewmodel.TopupRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +38,7 @@ public final class GetInstructionBankJob extends SuspendLambda implements Functi
         v_2.A(result);
         TopupViewModel owner = viewModel;
         CompositeDisposable disposables = owner.disposables;
-        TopupRepository repository = owner.getRepository();
+        app.viewmodel.TopupViewModel repository = owner.getRepository();
         // Loading is raised before the request exists, so no response can arrive ahead of it.
         repository.getLoading().setValue(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getInstructionBank().subscribeOn(gd.a_2.b);

@@ -1,7 +1,6 @@
 package app.topup.viewmodel;
 
 import app.viewmodel.TopUpMethodObserver;
-import app.viewmodel.TopupRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +38,7 @@ public final class GetListDataTopupFinpayJob extends SuspendLambda implements Fu
         v_2.A(result);
         TopupViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;
-        TopupRepository repository = viewModel.getRepository();
+        app.viewmodel.TopupViewModel repository = viewModel.getRepository();
         // Loading is raised before the request is created, ahead of any response.
         repository.getLoading().setValue(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getListTopUpMethodFinpay().subscribeOn(gd.a_2.b);

@@ -1,7 +1,6 @@
 package app.topup.viewmodel;
 
 import app.viewmodel.TopupMethodSubscriber;
-import app.viewmodel.TopupRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +38,7 @@ public final class GetListDataTopupJob extends SuspendLambda implements Function
         v_2.A(result);
         TopupViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;
-        TopupRepository repository = viewModel.getRepository();
+        app.viewmodel.TopupViewModel repository = viewModel.getRepository();
         // Loading is set before the request is built, so it precedes any response.
         repository.getLoading().setValue(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getListTopupMethod().subscribeOn(gd.a_2.b);

@@ -1,7 +1,6 @@
 package app.topup.viewmodel;
 
 import app.viewmodel.ListNominalTopupObserver;
-import app.viewmodel.TopupRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -41,7 +40,7 @@ public final class GetListNominalTopupJob extends SuspendLambda implements Funct
         v_2.A(result);
         TopupViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;
-        TopupRepository repository = viewModel.getRepository();
+        app.viewmodel.TopupViewModel repository = viewModel.getRepository();
         String code = this.code;
         // A null code throws here, before loading is raised, so a failed check leaves the loading
         // flag as it was and sends nothing.

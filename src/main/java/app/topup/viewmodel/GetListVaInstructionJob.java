@@ -1,6 +1,5 @@
 package app.topup.viewmodel;
 
-import app.viewmodel.TopupRepository;
 import app.viewmodel.VaInstructionObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +40,7 @@ public final class GetListVaInstructionJob extends SuspendLambda implements Func
         v_2.A(result);
         TopupViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;
-        TopupRepository repository = viewModel.getRepository();
+        app.viewmodel.TopupViewModel repository = viewModel.getRepository();
         String bankCode = this.bankCode;
         // A null bankCode throws here, before loading is set, so nothing is sent and the flag is
         // unchanged.

@@ -1,6 +1,5 @@
 package app.topup.viewmodel;
 
-import app.viewmodel.TopupRepository;
 import app.viewmodel.TopupTransferBankObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +38,7 @@ public final class GetTopupTransferBankJob extends SuspendLambda implements Func
         v_2.A(result);
         TopupViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;
-        TopupRepository repository = viewModel.getRepository();
+        app.viewmodel.TopupViewModel repository = viewModel.getRepository();
         // Loading is raised before the request is created, ahead of any response.
         repository.getLoading().setValue(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getTopupTransferBank().subscribeOn(gd.a_2.b);

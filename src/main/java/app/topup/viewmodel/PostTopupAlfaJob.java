@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.TopupAlfaObserver;
-import app.viewmodel.TopupRepository;
 
 import com.tornetia.android.ui.topup.model.PostTopupAlfaRequest;
 
@@ -46,7 +45,7 @@ public final class PostTopupAlfaJob extends SuspendLambda implements Function2<O
         v_2.A(result);
         TopupViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;
-        TopupRepository repository = viewModel.getRepository();
+        app.viewmodel.TopupViewModel repository = viewModel.getRepository();
         LiveData data = this.data;
         // A null holder throws here, before loading is raised.
         Intrinsics.checkNotNullParameter(data, "data");

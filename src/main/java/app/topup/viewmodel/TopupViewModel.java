@@ -10,7 +10,6 @@ import app.di.AppInjector;
 import app.viewmodel.GenerateVaNumberObserver;
 import app.viewmodel.InvoiceTopUpFinpayObserver;
 import app.viewmodel.ListVaNumberObserver;
-import app.viewmodel.TopupRepository;
 import app.viewmodel.ValidateNominalObserver;
 
 import com.tornetia.android.ui.fin.model.InvoiceTopUpFinpayRequest;
@@ -43,7 +42,7 @@ import vd.v_2;
  */
 public final class TopupViewModel extends ViewModel {
     @Inject
-    public TopupRepository repository;
+    public app.viewmodel.TopupViewModel repository;
     /**
      * Shared by every job. The field is final, so onCleared always disposes the same container the
      * jobs added to.
@@ -54,8 +53,8 @@ public final class TopupViewModel extends ViewModel {
      * Throws if repository is null. The constructor always assigns one, so this fails only if the
      * public field is later set to null.
      */
-    public final TopupRepository getRepository() {
-        TopupRepository current = this.repository;
+    public final app.viewmodel.TopupViewModel getRepository() {
+        app.viewmodel.TopupViewModel current = this.repository;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
@@ -90,7 +89,7 @@ public final class TopupViewModel extends ViewModel {
                 v_2.A(result);
                 TopupViewModel viewModel = TopupViewModel.this;
                 CompositeDisposable disposables = viewModel.disposables;
-                TopupRepository repository = viewModel.getRepository();
+                app.viewmodel.TopupViewModel repository = viewModel.getRepository();
                 // Loading is raised before the request is built, ahead of any response.
                 repository.getLoading().setValue(Boolean.TRUE);
                 io.reactivex.Observable source = repository.getApiService().getListVANumber().subscribeOn(gd.a_2.b);
@@ -135,7 +134,7 @@ public final class TopupViewModel extends ViewModel {
                 v_2.A(result);
                 TopupViewModel viewModel = TopupViewModel.this;
                 CompositeDisposable disposables = viewModel.disposables;
-                TopupRepository repository = viewModel.getRepository();
+                app.viewmodel.TopupViewModel repository = viewModel.getRepository();
                 // Loading is set before the request exists.
                 repository.getLoading().setValue(Boolean.TRUE);
                 io.reactivex.Observable source = repository.getApiService().getValidateNominal().subscribeOn(gd.a_2.b);
@@ -183,7 +182,7 @@ public final class TopupViewModel extends ViewModel {
                 v_2.A(result);
                 TopupViewModel viewModel = TopupViewModel.this;
                 CompositeDisposable disposables = viewModel.disposables;
-                TopupRepository repository = viewModel.getRepository();
+                app.viewmodel.TopupViewModel repository = viewModel.getRepository();
                 LiveData liveData = requestData;
                 Intrinsics.checkNotNullParameter(liveData, "data");
                 repository.getLoading().setValue(Boolean.TRUE);
@@ -236,7 +235,7 @@ public final class TopupViewModel extends ViewModel {
                 v_2.A(result);
                 TopupViewModel viewModel = TopupViewModel.this;
                 CompositeDisposable disposables = viewModel.disposables;
-                TopupRepository repository = viewModel.getRepository();
+                app.viewmodel.TopupViewModel repository = viewModel.getRepository();
                 LiveData liveData = requestData;
                 Intrinsics.checkNotNullParameter(liveData, "data");
                 repository.getLoading().setValue(Boolean.TRUE);
@@ -278,6 +277,6 @@ public final class TopupViewModel extends ViewModel {
         // Fails fast when the application component is missing.
         AppInjector.getInstance().component.getClass();
         // Assigned directly, so the repository exists even if no field injection takes place.
-        this.repository = new TopupRepository();
+        this.repository = new app.viewmodel.TopupViewModel();
     }
 }

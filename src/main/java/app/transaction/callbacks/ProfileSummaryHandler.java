@@ -11,7 +11,7 @@ import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
 
 import app.databinding.BaseFilterScreenBinding;
 import app.dispatch2.ActionRunnable;
-import app.dispatch3.DelayedUiRunner;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class ProfileSummaryHandler extends Lambda<Unit> implements Functio
             activity.setEmptyState(false);
             // This is posted later with the same 1500 ms delay, so it runs after the fallback task
             // when both are queued.
-            new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunner(21, (Object) activity), 1500);
+            new Handler(Looper.getMainLooper()).postDelayed(new app.dispatch3.ActionRunnable(21, (Object) activity), 1500);
 
             SwipeRefreshLayout swipeRefresh = activity.swipeRefreshLayout;
             if (swipeRefresh == null) {

@@ -11,7 +11,6 @@ import app.viewmodel.InfoTaxCompanyObserver;
 import app.viewmodel.InjectVoucherPreviewSubscriber;
 import app.viewmodel.TransactionCheckObserver;
 import app.viewmodel.TransactionPayObserver;
-import app.viewmodel.TransactionRepository;
 import app.viewmodel.TransactionVoucherObserver;
 
 import com.tornetia.android.ui.product.vouchers.model.TransactionInjectVoucherRequest;
@@ -52,21 +51,21 @@ public final class TransactionViewModel extends ViewModel {
     */
    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
    @Inject
-   public TransactionRepository repository;
+   public app.viewmodel.TransactionViewModel repository;
 
    public TransactionViewModel() {
       // The result is discarded; getClass() is called only for its effect of throwing when
       // moduleProvider is null.
       ApiProviderFactory.create().moduleProvider.getClass();
       // Assigned here so getRepository finds a value even if no injection happens.
-      this.repository = new TransactionRepository();
+      this.repository = new app.viewmodel.TransactionViewModel();
    }
 
    /**
     * Never returns null: a missing repository ends in a throw instead of reaching the API calls.
     */
-   public final TransactionRepository getRepository() {
-      TransactionRepository current = this.repository;
+   public final app.viewmodel.TransactionViewModel getRepository() {
+      app.viewmodel.TransactionViewModel current = this.repository;
       if (current == null) {
          vd.h_2.l("repository");
          throw null;
@@ -100,7 +99,7 @@ public final class TransactionViewModel extends ViewModel {
             v_2.A(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-            TransactionRepository repository = viewModel.getRepository();
+            app.viewmodel.TransactionViewModel repository = viewModel.getRepository();
             LiveData data = (LiveData)requestData;
             vd.h_2.f(data, "data");
             // Loading is raised before the request is built, so it is already set if reading
@@ -156,7 +155,7 @@ public final class TransactionViewModel extends ViewModel {
             v_2.A(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-            TransactionRepository repository = viewModel.getRepository();
+            app.viewmodel.TransactionViewModel repository = viewModel.getRepository();
             LiveData data = (LiveData)requestData;
             vd.h_2.f(data, "data");
             repository.getLoadingLiveData().k(Boolean.TRUE);
@@ -200,7 +199,7 @@ public final class TransactionViewModel extends ViewModel {
             v_2.A(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-            TransactionRepository repository = viewModel.getRepository();
+            app.viewmodel.TransactionViewModel repository = viewModel.getRepository();
             LiveData data = (LiveData)requestData;
             vd.h_2.f(data, "data");
             repository.getLoadingLiveData().k(Boolean.TRUE);
@@ -247,7 +246,7 @@ public final class TransactionViewModel extends ViewModel {
             v_2.A(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-            TransactionRepository repository = viewModel.getRepository();
+            app.viewmodel.TransactionViewModel repository = viewModel.getRepository();
             LiveData data = (LiveData)requestData;
             vd.h_2.f(data, "data");
             repository.getLoadingLiveData().k(Boolean.TRUE);
@@ -302,7 +301,7 @@ public final class TransactionViewModel extends ViewModel {
             v_2.A(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-            TransactionRepository repository = viewModel.getRepository();
+            app.viewmodel.TransactionViewModel repository = viewModel.getRepository();
             // Unlike the rebuilt requests in the other methods, the caller's own object is sent as
             // is.
             TransactionInjectVoucherRequest voucherRequest = request;
@@ -345,7 +344,7 @@ public final class TransactionViewModel extends ViewModel {
             v_2.A(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-            TransactionRepository repository = viewModel.getRepository();
+            app.viewmodel.TransactionViewModel repository = viewModel.getRepository();
             LiveData data = (LiveData)requestData;
             vd.h_2.f(data, "data");
             repository.getLoadingLiveData().k(Boolean.TRUE);
@@ -417,7 +416,7 @@ public final class TransactionViewModel extends ViewModel {
             v_2.A(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-            TransactionRepository repository = viewModel.getRepository();
+            app.viewmodel.TransactionViewModel repository = viewModel.getRepository();
             // The caller's own object is sent, not a copy.
             TransactionPreviewInjectVoucherRequest previewRequest = request;
             vd.h_2.f(previewRequest, "data");

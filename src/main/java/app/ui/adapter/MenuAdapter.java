@@ -56,7 +56,7 @@ public final class MenuAdapter extends ListAdapter<MenuResponse.SubMenu, MenuVie
         binding.textTitle.setText(item.getMenuName());
         // The store level is read on every bind, so a changed level only shows once rows are bound
         // again.
-        String levelToko = BaseApplication.Companion.get().getLevelToko();
+        String levelToko = BaseApplication.PreferencesAccessor.getAppPreferences().getLevelToko();
 
         AppUtilsKt.loadMenuImage(context, item.getIcon(), holder.imageIcon);
         // Visibility is set in both branches so a recycled holder does not keep the previous row's

@@ -71,7 +71,7 @@ import app.util2.AppUtilsKt;
 import clicklisteners.DialogActionListener;
 import kotlin.text.StringsKt;
 import ce.StringUtils2;
-import w.SessionManager;
+import preferences.SessionManager;
 import androidx.core.content.ContextCompat;
 
 import java.text.DateFormat;

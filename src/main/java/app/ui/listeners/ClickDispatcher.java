@@ -79,7 +79,7 @@ import clicklisteners.DateDialogListener;
 import runtime.CoroutineLauncher;
 import viewmodel.FinTransferSaldoInqCoroutine;
 import viewmodel.QrisViewModel;
-import session.SessionManager;
+import preferences.SessionManager;
 import strings.NumberParser;
 import strings.StringUtils2;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
-import androidx.activity.n_2;
+import com.skydoves.balloon.extensions.DrawableExtensionKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,8 +63,8 @@ public final class TextViewDrawables {
         if (drawableStart2 != null) {
             Context context4 = receiver.getContext();
             Intrinsics.checkNotNullExpressionValue(context4, "context");
-            drawableStart = n_2.l(drawableStart2, context4, iconWidth, iconHeight);
-            n_2.n(drawableStart, tint);
+            drawableStart = DrawableExtensionKt.resize(drawableStart2, context4, iconWidth, iconHeight);
+            DrawableExtensionKt.tint(drawableStart, tint);
         } else {
             drawableStart = null;
         }
@@ -76,8 +76,8 @@ public final class TextViewDrawables {
         if (drawableEnd2 != null) {
             Context context5 = receiver.getContext();
             Intrinsics.checkNotNullExpressionValue(context5, "context");
-            drawableEnd = n_2.l(drawableEnd2, context5, iconWidth, iconHeight);
-            n_2.n(drawableEnd, tint);
+            drawableEnd = DrawableExtensionKt.resize(drawableEnd2, context5, iconWidth, iconHeight);
+            DrawableExtensionKt.tint(drawableEnd, tint);
         } else {
             drawableEnd = null;
         }
@@ -89,8 +89,8 @@ public final class TextViewDrawables {
         if (drawableBottom2 != null) {
             Context context6 = receiver.getContext();
             Intrinsics.checkNotNullExpressionValue(context6, "context");
-            drawableBottom = n_2.l(drawableBottom2, context6, iconWidth, iconHeight);
-            n_2.n(drawableBottom, tint);
+            drawableBottom = DrawableExtensionKt.resize(drawableBottom2, context6, iconWidth, iconHeight);
+            DrawableExtensionKt.tint(drawableBottom, tint);
         } else {
             drawableBottom = null;
         }
@@ -102,8 +102,8 @@ public final class TextViewDrawables {
         if (drawableTop2 != null) {
             Context context7 = receiver.getContext();
             Intrinsics.checkNotNullExpressionValue(context7, "context");
-            drawableTop = n_2.l(drawableTop2, context7, iconWidth, iconHeight);
-            n_2.n(drawableTop, tint);
+            drawableTop = DrawableExtensionKt.resize(drawableTop2, context7, iconWidth, iconHeight);
+            DrawableExtensionKt.tint(drawableTop, tint);
         }
         // Start and end swap sides in a right-to-left layout
         if (vectorTextViewParams.isRtlLayout) {

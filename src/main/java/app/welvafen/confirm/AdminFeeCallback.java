@@ -41,11 +41,11 @@ public final class AdminFeeCallback extends Lambda implements Function1 {
                 // zero or negative.
                 int visibility = adminFee <= 0 ? 8 : 0;
                 layoutMethodBinding.layoutCountdown.setVisibility(visibility);
-                String string = AppUtilsKt.formatRupiahInt(adminFee);
+                String string = AppUtilsKt.toRupiahInt(adminFee);
                 layoutMethodBinding.textSectionOne.setText(string);
-                String totalText = AppUtilsKt.formatRupiahLarge(activity.totalPayment);
+                String totalText = AppUtilsKt.toRupiahLarge(activity.totalPayment);
                 layoutMethodBinding.textSectionThree.setText(totalText);
-                String grandTotalText = AppUtilsKt.formatRupiahLarge(activity.grandTotal);
+                String grandTotalText = AppUtilsKt.toRupiahLarge(activity.grandTotal);
                 layoutMethodBinding.textSectionTwo.setText(grandTotalText);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

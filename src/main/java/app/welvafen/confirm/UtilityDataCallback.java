@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import session.SessionManager;
+import preferences.SessionManager;
 
 /**
  * Fills the welvafen home screen from the utility response: it saves the zakat calculator link, sets
@@ -42,7 +42,7 @@ public final class UtilityDataCallback extends Lambda implements Function1 {
         // A null response only closes the slider loading state and hides the description and
         // divider. The menu shimmer, the menu list and the texts are left as they were.
         if (data != null) {
-            SessionManager sessionManager = BaseApplication.Companion.getSessionManager();
+            SessionManager sessionManager = BaseApplication.PreferencesAccessor.getAppPreferences();
             String zakatCalculatorLink = data.getZakat_calculator_link();
             // The link must be non-null. A missing link throws a NullPointerException here, before
             // anything is saved or shown.

@@ -29,10 +29,10 @@ public final class BaseApplication extends Application implements Application.Ac
         super.onCreate();
         instance = this;
         // Lazily create the database singleton (double-checked locking).
-        if (OBDriverDatabase.INSTANCE == null) {
-            synchronized (OBDriverDatabase.LOCK) {
-                if (OBDriverDatabase.INSTANCE == null) {
-                    OBDriverDatabase.INSTANCE = OBDriverDatabase.Factory.create(this);
+        if (OBDriverDatabase.instance == null) {
+            synchronized (OBDriverDatabase.lock) {
+                if (OBDriverDatabase.instance == null) {
+                    OBDriverDatabase.instance = OBDriverDatabase.Companion.create(this);
                 }
             }
         }
@@ -44,7 +44,7 @@ public final class BaseApplication extends Application implements Application.Ac
         // Analytics setup runs only when showFacebookAnalytics is true or absent. Any Exception is
         // printed and onCreate still finishes.
         try {
-            if (((SharedPreferences) PreferencesAccessor.getAppPreferences().sharedPreferences).getBoolean("showFacebookAnalytics", true)) {
+            if (((SharedPreferences) PreferencesAccessor.getAppPreferences().preferences).getBoolean("showFacebookAnalytics", true)) {
                 FacebookSdk.setAutoInitEnabled(true);
                 FacebookSdk.fullyInitialize();
                 FacebookSdk.setAutoLogAppEventsEnabled(true);

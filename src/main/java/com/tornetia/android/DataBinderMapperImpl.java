@@ -126,14 +126,14 @@ import app.databinding.SearchLastProductBinding;
 import app.databinding.ShopRegistrationBinding;
 import databinding.ActivityGrosirRegisterMemberStatusBinding;
 import app.databinding.TabsBindingImpl;
-import databinding.ActivityHistoryDetailBinding;
-import databinding.ActivityHistoryDetailDeliveryBinding;
+import app.databinding.TransactionDetailBinding5;
+import app.databinding.InvoiceDetailBinding;
 import app.databinding.TrackListBinding;
-import databinding.ActivityHistoryDetailFinanceBinding;
+import app.databinding.OrderDetailBinding;
 import app.databinding.OrderDetailBinding2;
 import app.databinding.ListBinding;
-import databinding.ActivityHistoryDetailInjectVoucherBinding;
-import databinding.ActivityHistoryDetailKeretaBinding;
+import app.databinding.PurchaseDetailBinding;
+import app.databinding.TrainOrderDetailBinding;
 import app.databinding.OrderDetailBinding4;
 import app.databinding.TicketDetailBinding;
 import databinding.ActivityHistoryDetailZiswafBinding;
@@ -146,7 +146,7 @@ import app.databinding.ReceiptBinding2;
 import databinding.ActivityHistoryPreviewReceiptTravelPesawatBinding;
 import app.databinding.ReceiptPrinterBinding;
 import app.databinding.TopupListBinding;
-import databinding.ActivityHistoryTransferSaldoBinding;
+import app.databinding.HistoryFilterBinding;
 import app.databinding.IncomeListBinding;
 import app.databinding.AddressFormBinding11;
 import app.databinding.AddressFormBinding12;
@@ -190,7 +190,7 @@ import databinding.ActivityMutationBinding;
 import databinding.ActivityNewDetailSalesReportBinding;
 import databinding.ActivityNewsBinding;
 import databinding.ActivityNotifBinding;
-import databinding.ActivityNotifDetailBinding;
+import app.databinding.NotificationDetailBindingImpl;
 import databinding.ActivityNotifDetailInboxBinding;
 import app.databinding.OnBoardingBinding;
 import app.databinding.WebViewBinding2;
@@ -220,7 +220,7 @@ import app.databinding.FlightOrderBindingImpl;
 import databinding.ActivityPesawatOrderFormBinding;
 import app.databinding.TabPagerBinding7;
 import app.databinding.BookingSummaryBinding;
-import databinding.ActivityPesawatPaymentPinBinding;
+import app.databinding.PinFormBinding;
 import app.databinding.PinFormBinding2;
 import app.databinding.PinFormBinding3;
 import databinding.ActivityPointBinding;
@@ -244,10 +244,10 @@ import databinding.ActivityPpobType5ConfirmBinding;
 import databinding.ActivityPriceListBinding;
 import app.databinding.PrinterListBinding;
 import app.databinding.PrinterBindingImpl;
-import databinding.ActivityPrinterSetBinding;
-import databinding.ActivityProfileChangeBinding;
-import databinding.ActivityPromoElectricBinding;
-import databinding.ActivityPromoElectricDetailBinding;
+import app.databinding.ShipAddressBinding;
+import app.databinding.AddressFormBinding5;
+import app.databinding.ProductListBinding7;
+import app.databinding.PhoneProductBinding;
 import app.databinding.SearchProvinceBindingImpl;
 import databinding.ActivityQrcodeBinding;
 import app.databinding.WalletBinding;
@@ -261,15 +261,15 @@ import databinding.ActivityRegisterDownlineBinding;
 import app.databinding.KycStatusBinding;
 import app.databinding.SuccessBinding5;
 import app.databinding.CodeInputBinding;
-import databinding.ActivityRegisterQrisRejectedBinding;
-import databinding.ActivityResetCashierPinBinding;
+import app.databinding.StatusResultBindingImpl;
+import app.databinding.SetPinBinding;
 import app.databinding.ProfileBinding4;
 import app.databinding.PinBinding2;
 import app.databinding.PinSuccessBinding2;
 import app.databinding.OtpVerificationBinding3;
 import app.databinding.QrScanBinding;
 import app.databinding.QrScanBinding2;
-import databinding.ActivityServicesCheckShippingCostBinding;
+import app.databinding.ProductShippingBinding;
 import databinding.ActivityServicesCheckShippingCostExpeditionBinding;
 import app.databinding.CitySearchBinding;
 import databinding.ActivityServicesFormTrackPackageBinding;
@@ -305,7 +305,7 @@ import databinding.ActivityVoucherConfirmPayBinding;
 import databinding.ActivityVoucherInjectInputPinBinding;
 import app.databinding.VoucherListBinding2;
 import databinding.ActivityVoucherScanBinding;
-import databinding.ActivityVoucherUseBinding;
+import app.databinding.VoucherUseBindingImpl;
 import databinding.ActivityWebviewBinding;
 import app.databinding.WithdrawFormBinding;
 import databinding.ActivityZiswafConfirmDataBinding;
@@ -1099,13 +1099,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYHISTORYDETAIL: {
                 if ("layout/activity_history_detail_0".equals(tag)) {
-                    return new ActivityHistoryDetailBinding(component, view);
+                    return new TransactionDetailBinding5(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYHISTORYDETAILDELIVERY: {
                 if ("layout/activity_history_detail_delivery_0".equals(tag)) {
-                    return new ActivityHistoryDetailDeliveryBinding(component, view);
+                    return new InvoiceDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_detail_delivery is invalid. Received: " + tag);
             }
@@ -1117,7 +1117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYHISTORYDETAILFINANCE: {
                 if ("layout/activity_history_detail_finance_0".equals(tag)) {
-                    return new ActivityHistoryDetailFinanceBinding(component, view);
+                    return new OrderDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_detail_finance is invalid. Received: " + tag);
             }
@@ -1135,13 +1135,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYHISTORYDETAILINJECTVOUCHER: {
                 if ("layout/activity_history_detail_inject_voucher_0".equals(tag)) {
-                    return new ActivityHistoryDetailInjectVoucherBinding(component, view);
+                    return new PurchaseDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_detail_inject_voucher is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYHISTORYDETAILKERETA: {
                 if ("layout/activity_history_detail_kereta_0".equals(tag)) {
-                    return new ActivityHistoryDetailKeretaBinding(component, view);
+                    return new TrainOrderDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_detail_kereta is invalid. Received: " + tag);
             }
@@ -1219,7 +1219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYHISTORYTRANSFERSALDO: {
                 if ("layout/activity_history_transfer_saldo_0".equals(tag)) {
-                    return new ActivityHistoryTransferSaldoBinding(component, view);
+                    return new HistoryFilterBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_transfer_saldo is invalid. Received: " + tag);
             }
@@ -1500,7 +1500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYNOTIFDETAIL: {
                 if ("layout/activity_notif_detail_0".equals(tag)) {
-                    return new ActivityNotifDetailBinding(component, view);
+                    return new NotificationDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_notif_detail is invalid. Received: " + tag);
             }
@@ -1693,7 +1693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPESAWATPAYMENTPIN: {
                 if ("layout/activity_pesawat_payment_pin_0".equals(tag)) {
-                    return new ActivityPesawatPaymentPinBinding(component, view);
+                    return new PinFormBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pesawat_payment_pin is invalid. Received: " + tag);
             }
@@ -1837,25 +1837,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPRINTERSET: {
                 if ("layout/activity_printer_set_0".equals(tag)) {
-                    return new ActivityPrinterSetBinding(component, view);
+                    return new ShipAddressBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_printer_set is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPROFILECHANGE: {
                 if ("layout/activity_profile_change_0".equals(tag)) {
-                    return new ActivityProfileChangeBinding(component, view);
+                    return new AddressFormBinding5(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_profile_change is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPROMOELECTRIC: {
                 if ("layout/activity_promo_electric_0".equals(tag)) {
-                    return new ActivityPromoElectricBinding(component, view);
+                    return new ProductListBinding7(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_promo_electric is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPROMOELECTRICDETAIL: {
                 if ("layout/activity_promo_electric_detail_0".equals(tag)) {
-                    return new ActivityPromoElectricDetailBinding(component, view);
+                    return new PhoneProductBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_promo_electric_detail is invalid. Received: " + tag);
             }
@@ -1939,7 +1939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYREGISTERQRISREJECTED: {
                 if ("layout/activity_register_qris_rejected_0".equals(tag)) {
-                    return new ActivityRegisterQrisRejectedBinding(component, view);
+                    return new StatusResultBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_register_qris_rejected is invalid. Received: " + tag);
             }
@@ -1958,7 +1958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Id 251 is the first id of group 5. 250 / 50 = 5.
             case  LAYOUT_ACTIVITYRESETCASHIERPIN: {
                 if ("layout/activity_reset_cashier_pin_0".equals(tag)) {
-                    return new ActivityResetCashierPinBinding(component, view);
+                    return new SetPinBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_reset_cashier_pin is invalid. Received: " + tag);
             }
@@ -2000,7 +2000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYSERVICESCHECKSHIPPINGCOST: {
                 if ("layout/activity_services_check_shipping_cost_0".equals(tag)) {
-                    return new ActivityServicesCheckShippingCostBinding(component, view);
+                    return new ProductShippingBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_services_check_shipping_cost is invalid. Received: " + tag);
             }
@@ -2216,7 +2216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYVOUCHERUSE: {
                 if ("layout/activity_voucher_use_0".equals(tag)) {
-                    return new ActivityVoucherUseBinding(component, view);
+                    return new VoucherUseBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_voucher_use is invalid. Received: " + tag);
             }

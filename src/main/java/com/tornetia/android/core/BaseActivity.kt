@@ -32,7 +32,7 @@ import androidx.viewpager2.widget.ViewPager2
 import clicklisteners.AlertDismissClickListener
 import clicklisteners.ContextMenuDialogListener
 import clicklisteners.DateDialogListener
-import clicklisteners.DateSetListener
+import clicklisteners.DialogActionListener
 import clicklisteners.EmptyDateSetListener
 import clicklisteners.SolrilinAutoSlideListener
 import clicklisteners.LinkDialogListener
@@ -52,9 +52,8 @@ import app.databinding.PassengerSheetBinding
 import app.databinding.SwipeListPagerBinding
 import di.network.ApiProviderFactory
 import clicklisteners.ScanDialogListener
-import strings.StringFormat
 import app.ui.task.ActivityActionTask
-import app.util2.AppUtilsKt
+import app.util2.loadImageUrl
 import wrapper.AppContextWrapper
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -750,7 +749,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 return if (parsedDate != null) {
                     if (DateUtils.isToday(parsedDate.time)) {
                         val formatted = newFormat.format(parsedDate)
-                        StringFormat.capitalizeFirst(formatted)
+                        formatted.replaceFirstChar { it.uppercase() }
                     } else {
                         newFormat.format(parsedDate)
                     }
@@ -869,7 +868,7 @@ abstract class BaseActivity : AppCompatActivity() {
     /**
      * The transition override has to follow the launch call so it applies to this activity start.
      */
-    fun launchWithAnimation(startForResult: ActivityResultLauncher<Intent>, intent: Intent) {
+    fun launchForResult(startForResult: ActivityResultLauncher<Intent>, intent: Intent) {
         startForResult.launch(intent)
         overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left)
     }
@@ -895,7 +894,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 val imageView1 = view.findViewById<ImageView>(R.id.imgPopup)
                 val bannerUrl = img
 
-                AppUtilsKt.loadImage(context, imageView1, bannerUrl, "popupHome")
+                loadImageUrl(context!!, imageView1, bannerUrl, "popupHome")
             }catch (e: OutOfMemoryError) {
                 Toast.makeText(context, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show()
             }catch (e: Exception) {
@@ -1057,7 +1056,6 @@ abstract class BaseActivity : AppCompatActivity() {
         // Every subclass starts with the main green status bar. applyLightStatusBar later replaces
         // it with orange.
         window.statusBarColor = ContextCompat.getColor(this, R.color.main_green)
-        AppUtilsKt.initActivity(this)
         ApiProviderFactory.create()
     }
 
@@ -1074,7 +1072,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * Outside touches do not close this dialog, but it stays cancelable, so back still dismisses
      * it. actionButton is wired to AlertDismissClickListener.
      */
-    fun showInfoDialog(context: Context, title: String, description: String) {
+    fun showInfoDialog(context: Context, title: String?, description: String?) {
         try {
             val binding = ModalInfoDialogBinding.inflate(LayoutInflater.from(context))
             val builder = AlertDialog.Builder(context)
@@ -1242,7 +1240,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
         val datePickerDialog = DatePickerDialog(
             this@BaseActivity,
-            DateSetListener(),
+            EmptyDateSetListener(),
             year, month, day
         )
 
@@ -1258,7 +1256,7 @@ abstract class BaseActivity : AppCompatActivity() {
         datePickerDialog.datePicker.maxDate = endCalendar.timeInMillis
 
         // Replacing the negative button gives it the "Batal" label and its own listener.
-        datePickerDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Batal", EmptyDateSetListener(0,datePickerDialog))
+        datePickerDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Batal", DialogActionListener(0, datePickerDialog))
 
         // The dialog is shown before returning, so the caller receives a live dialog.
         datePickerDialog.show()
@@ -1278,7 +1276,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
         val datePickerDialog = DatePickerDialog(
             this@BaseActivity,
-           DateSetListener(),
+           EmptyDateSetListener(),
             year, month, day
         )
 
@@ -1286,7 +1284,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
         datePickerDialog.datePicker.maxDate = startCalendar.timeInMillis
 
-        datePickerDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Batal", ScanDialogListener(datePickerDialog,1))
+        datePickerDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Batal", ScanDialogListener(0, datePickerDialog))
 
         datePickerDialog.show()
 
@@ -1305,7 +1303,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
         val datePickerDialog = DatePickerDialog(
             this@BaseActivity,
-            DateSetListener(),
+            EmptyDateSetListener(),
             year, month, day
         )
 

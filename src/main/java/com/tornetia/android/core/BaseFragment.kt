@@ -58,21 +58,21 @@ abstract class BaseFragment : Fragment() {
 
         // Missing preferences or a missing key yield null or 200, so nothing is shown. The code is
         // reset before the snackbar so each stored error is reported only once.
-        if (BaseApplication.instance.appPreferences?.preferences?.getInt("setStatusCode", 200) == 401) {
-            BaseApplication.instance.appPreferences?.statusCode = 200
+        if (BaseApplication.appPreferences?.preferences?.getInt("setStatusCode", 200) == 401) {
+            BaseApplication.appPreferences?.statusCode = 200
            getBaseActivity().showErrorSnackbar("Sesi waktu login berakhir, silahkan logout dan login kembali")
 
         }
         // 502 and 5000 share the same server-error message. Any other non-200 code stays stored
         // and is shown nothing.
-        if (BaseApplication.instance.appPreferences?.preferences?.getInt(
+        if (BaseApplication.appPreferences?.preferences?.getInt(
                 "setStatusCode", 200) == 502) {
-            BaseApplication.instance.appPreferences?.statusCode = 200
+            BaseApplication.appPreferences?.statusCode = 200
             getBaseActivity().showErrorSnackbar("Terjadi kesalahan pada server, silahkan coba beberapa saat lagi")
         }
-        if (BaseApplication.instance.appPreferences?.preferences?.getInt(
+        if (BaseApplication.appPreferences?.preferences?.getInt(
                 "setStatusCode", 200) == 5000) {
-            BaseApplication.instance.appPreferences?.statusCode = 200
+            BaseApplication.appPreferences?.statusCode = 200
             getBaseActivity().showErrorSnackbar("Terjadi kesalahan pada server, silahkan coba beberapa saat lagi")
 
         }
@@ -87,8 +87,8 @@ abstract class BaseFragment : Fragment() {
         val context: Context = getBaseActivity()
         // Counts are stored as strings. Any value other than "0", including null when preferences
         // are unavailable, goes through !!.toInt(), so it must be a numeric string.
-        val countBadgePromo = BaseApplication.instance.appPreferences?.preferences?.getString("countBadgePromo", "0")
-        val countBadgeTransaksi = BaseApplication.instance.appPreferences?.preferences?.getString("countBadgeTransaksi", "0")
+        val countBadgePromo = BaseApplication.appPreferences?.preferences?.getString("countBadgePromo", "0")
+        val countBadgeTransaksi = BaseApplication.appPreferences?.preferences?.getString("countBadgeTransaksi", "0")
         val promoCount = if (countBadgePromo == "0") {
             0
         } else {
@@ -189,7 +189,7 @@ abstract class BaseFragment : Fragment() {
             container.addView(indicators[index])
         }
         // Position 0 is highlighted only after the dots are in place.
-        activity.updateOnboardingIndicators(0, mBinding, context)
+        BaseActivity.updateOnboardingIndicators(0, mBinding, context)
     }
 
     fun setupPromoBannerDots(
@@ -222,7 +222,7 @@ abstract class BaseFragment : Fragment() {
             container.addView(indicators[index])
         }
         // Unlike the sliders, the promo dots start at the activity's currentPosition instead of 0.
-        activity.updateSecondIndicators(activity.currentPosition, mPromoBinding, mContext)
+        BaseActivity.updateSecondIndicators(activity.pageSize, mPromoBinding, mContext)
     }
 
     fun setupCompactAutoSlider(
@@ -269,7 +269,7 @@ abstract class BaseFragment : Fragment() {
             indicator.layoutParams = layoutParams
             container.addView(indicators[index])
         }
-        activity.updateSmallIndicators(0, mOldBinding, context)
+        BaseActivity.updateSmallIndicators(0, mOldBinding, context)
     }
 
     fun setupSmallAutoSlider(
@@ -314,7 +314,7 @@ abstract class BaseFragment : Fragment() {
             indicator.layoutParams = layoutParams
             container.addView(indicators[index])
         }
-        activity.updateSmallIndicatorsAlt(0, mNewBinding, context)
+        BaseActivity.updateSmallIndicatorsAlt(0, mNewBinding, context)
     }
 
     fun setupBannerDots(
@@ -347,7 +347,7 @@ abstract class BaseFragment : Fragment() {
             container.addView(indicators[index])
         }
         // The banner dots also start at the activity's currentPosition.
-        activity.updateThirdIndicators(activity.currentPosition, mBinding, context)
+        BaseActivity.updateThirdIndicators(activity.pageSize, mBinding, context)
     }
 
     fun showToast(message: String) {
@@ -394,5 +394,5 @@ abstract class BaseFragment : Fragment() {
         get() = getBaseActivity().createFullDateFormat()
 
     val defaultDateFormat: SimpleDateFormat
-        get() = getBaseActivity().createIsoDateFormat()
+        get() = BaseActivity.createIsoDateFormat()
 }

@@ -31,9 +31,7 @@ import com.tornetia.android.ui.notif.view.NotifDetailInboxActivity
 import com.tornetia.android.ui.other.view.RegisterQrisRejectedActivity
 import di.network.ApiProviderFactory
 import app.viewmodel.FcmViewModel
-import app.callback2.m_2
-import app.callback2.q_2
-import app.callback2.r_2
+import androidx.core.app.NotificationCompat
 import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
@@ -301,35 +299,34 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     // Notification channels exist only from API 26. Below that, the branches pass
                     // Notification.PRIORITY_HIGH and the sound directly instead.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        val builder = r_2(applicationContext, "my_notif_channel")
-                        builder.g = pendingIntent
-                        builder.e(Notification.FLAG_ONGOING_EVENT, false)
-                        builder.t.icon = R.mipmap.ic_launcher
-                        val notifStyle = q_2()
-                        notifStyle.b = r_2.b(strBody)
-                        builder.i(notifStyle)
+                        val builder = NotificationCompat.Builder(applicationContext, "my_notif_channel")
+                        builder.setContentIntent(pendingIntent)
+                        builder.setOngoing(false)
+                        builder.setSmallIcon(R.mipmap.ic_launcher)
+                        val notifStyle = NotificationCompat.BigTextStyle()
+                        notifStyle.bigText(strBody)
+                        builder.setStyle(notifStyle)
 
                         // This runs only when an image key was sent. bmp can still be null here if
                         // the download failed, so both icon fields may end up null.
                         if (strImage != "") {
-                            val callback = m_2()
-                            callback.b = bmp?.let { IconCompat.createWithBitmap(it) }
-                            callback.c = bmp?.let { IconCompat.createWithBitmap(it) }
-                            callback.d = true
-                            builder.i(callback)
+                            val callback = NotificationCompat.BigPictureStyle()
+                            callback.bigPicture(bmp)
+                            callback.bigLargeIcon(bmp)
+                            builder.setStyle(callback)
                         }
 
-                        builder.p = getColor(R.color.main_green)
+                        builder.setColor(getColor(R.color.main_green))
 
-                        builder.n = "msg"
-                        builder.d(strTitle)
-                        builder.c(strBody)
-                        builder.h(soundUri)
+                        builder.setCategory("msg")
+                        builder.setContentTitle(strTitle)
+                        builder.setContentText(strBody)
+                        builder.setSound(soundUri)
                         // The first value is the delay before vibrating, then the values alternate
                         // on and off. That gives a 100 ms wait, 500 ms on, 200 ms off and 800 ms
                         // on.
-                        builder.t.vibrate = longArrayOf(100, 500, 200, 800)
-                        builder.e(Notification.FLAG_AUTO_CANCEL, true)
+                        builder.setVibrate(longArrayOf(100, 500, 200, 800))
+                        builder.setAutoCancel(true)
 
                         val audioAttributes = AudioAttributes.Builder()
                             .setUsage(AudioAttributes.USAGE_NOTIFICATION).build()
@@ -351,57 +348,56 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         mNotificationManager.createNotificationChannel(myFcmChannel)
                         // The notification is posted under the id chosen by routing, so it
                         // replaces any notification already shown with the same id.
-                        mNotificationManager.notify(notificationId, builder.a())
+                        mNotificationManager.notify(notificationId, builder.build())
                     } else {
                         val notif: Notification
                         // Both pre-O paths build the same notification. The only difference is
                         // that the image path adds the picture built from bmp.
                         if (strImage != "") {
                             val builder =
-                                r_2(applicationContext, "my_notif_channel")
-                            builder.e(Notification.FLAG_ONGOING_EVENT, false)
-                            builder.t.icon = R.mipmap.ic_launcher
-                            builder.d(strTitle)
-                            builder.c(strBody)
-                            builder.e(Notification.FLAG_AUTO_CANCEL, true)
+                                NotificationCompat.Builder(applicationContext, "my_notif_channel")
+                            builder.setOngoing(false)
+                            builder.setSmallIcon(R.mipmap.ic_launcher)
+                            builder.setContentTitle(strTitle)
+                            builder.setContentText(strBody)
+                            builder.setAutoCancel(true)
 
-                            val notifStyle = q_2()
-                            notifStyle.b = r_2.b(strBody)
-                            builder.i(notifStyle)
+                            val notifStyle = NotificationCompat.BigTextStyle()
+                            notifStyle.bigText(strBody)
+                            builder.setStyle(notifStyle)
 
-                            val callback = m_2()
-                            callback.b = bmp?.let { IconCompat.createWithBitmap(it) }
-                            callback.c = bmp?.let { IconCompat.createWithBitmap(it) }
-                            callback.d = true
-                            builder.i(callback)
+                            val callback = NotificationCompat.BigPictureStyle()
+                            callback.bigPicture(bmp)
+                            callback.bigLargeIcon(bmp)
+                            builder.setStyle(callback)
 
-                            builder.g = pendingIntent
-                            builder.j = Notification.PRIORITY_HIGH
-                            builder.n = "msg"
-                            builder.t.`when` = System.currentTimeMillis()
-                            builder.h(soundUri)
-                            builder.t.vibrate = longArrayOf(100, 500, 200, 800)
-                            notif = builder.a()
+                            builder.setContentIntent(pendingIntent)
+                            builder.setPriority(Notification.PRIORITY_HIGH)
+                            builder.setCategory("msg")
+                            builder.setWhen(System.currentTimeMillis())
+                            builder.setSound(soundUri)
+                            builder.setVibrate(longArrayOf(100, 500, 200, 800))
+                            notif = builder.build()
                         } else {
                             val builder =
-                                r_2(applicationContext, "my_notif_channel")
-                            builder.e(Notification.FLAG_ONGOING_EVENT, false)
-                            builder.t.icon = R.mipmap.ic_launcher
-                            builder.d(strTitle)
-                            builder.c(strBody)
+                                NotificationCompat.Builder(applicationContext, "my_notif_channel")
+                            builder.setOngoing(false)
+                            builder.setSmallIcon(R.mipmap.ic_launcher)
+                            builder.setContentTitle(strTitle)
+                            builder.setContentText(strBody)
 
-                            val notifStyle = q_2()
-                            notifStyle.b = r_2.b(strBody)
-                            builder.i(notifStyle)
+                            val notifStyle = NotificationCompat.BigTextStyle()
+                            notifStyle.bigText(strBody)
+                            builder.setStyle(notifStyle)
 
-                            builder.e(Notification.FLAG_AUTO_CANCEL, true)
-                            builder.g = pendingIntent
-                            builder.j = Notification.PRIORITY_HIGH
-                            builder.n = "msg"
-                            builder.t.`when` = System.currentTimeMillis()
-                            builder.h(soundUri)
-                            builder.t.vibrate = longArrayOf(100, 500, 200, 800)
-                            notif = builder.a()
+                            builder.setAutoCancel(true)
+                            builder.setContentIntent(pendingIntent)
+                            builder.setPriority(Notification.PRIORITY_HIGH)
+                            builder.setCategory("msg")
+                            builder.setWhen(System.currentTimeMillis())
+                            builder.setSound(soundUri)
+                            builder.setVibrate(longArrayOf(100, 500, 200, 800))
+                            notif = builder.build()
                         }
                         val notificationManager =
                             applicationContext.getSystemService(NOTIFICATION_SERVICE) as NotificationManager
@@ -429,19 +425,19 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     )
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        val builder = r_2(applicationContext, "my_notif_channel")
-                        builder.g = pendingIntent
-                        builder.e(Notification.FLAG_ONGOING_EVENT, false)
-                        builder.t.icon = R.mipmap.ic_launcher
+                        val builder = NotificationCompat.Builder(applicationContext, "my_notif_channel")
+                        builder.setContentIntent(pendingIntent)
+                        builder.setOngoing(false)
+                        builder.setSmallIcon(R.mipmap.ic_launcher)
 
-                        builder.p = getColor(R.color.main_green)
+                        builder.setColor(getColor(R.color.main_green))
 
-                        builder.n = "msg"
-                        builder.d(strTitle)
-                        builder.c(strBody)
-                        builder.h(soundUri)
-                        builder.t.vibrate = longArrayOf(100, 500, 200, 800)
-                        builder.e(Notification.FLAG_AUTO_CANCEL, true)
+                        builder.setCategory("msg")
+                        builder.setContentTitle(strTitle)
+                        builder.setContentText(strBody)
+                        builder.setSound(soundUri)
+                        builder.setVibrate(longArrayOf(100, 500, 200, 800))
+                        builder.setAutoCancel(true)
 
                         val audioAttributes = AudioAttributes.Builder()
                             .setUsage(AudioAttributes.USAGE_NOTIFICATION).build()
@@ -459,24 +455,24 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         mNotificationManager.createNotificationChannel(myFcmChannel)
                         // The no-data branch posts under the shared notificationId, so it can
                         // replace a routed notification that used the same id.
-                        mNotificationManager.notify(notificationId, builder.a())
+                        mNotificationManager.notify(notificationId, builder.build())
                     } else {
                         val notif: Notification
 
-                        val builder = r_2(applicationContext, "my_notif_channel")
+                        val builder = NotificationCompat.Builder(applicationContext, "my_notif_channel")
 
-                        builder.e(Notification.FLAG_ONGOING_EVENT, false)
-                        builder.t.icon = R.mipmap.ic_launcher
-                        builder.d(strTitle)
-                        builder.c(strBody)
-                        builder.e(Notification.FLAG_AUTO_CANCEL, true)
-                        builder.g = pendingIntent
-                        builder.j = Notification.PRIORITY_HIGH
-                        builder.n = "msg"
-                        builder.t.`when` = System.currentTimeMillis()
-                        builder.g(soundUri)
-                        builder.t.vibrate = longArrayOf(100, 500, 200, 800)
-                        notif = builder.a()
+                        builder.setOngoing(false)
+                        builder.setSmallIcon(R.mipmap.ic_launcher)
+                        builder.setContentTitle(strTitle)
+                        builder.setContentText(strBody)
+                        builder.setAutoCancel(true)
+                        builder.setContentIntent(pendingIntent)
+                        builder.setPriority(Notification.PRIORITY_HIGH)
+                        builder.setCategory("msg")
+                        builder.setWhen(System.currentTimeMillis())
+                        builder.setSound(soundUri)
+                        builder.setVibrate(longArrayOf(100, 500, 200, 800))
+                        notif = builder.build()
 
                         val notificationManager =
                             applicationContext.getSystemService(NOTIFICATION_SERVICE) as NotificationManager

@@ -4,12 +4,13 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import com.tornetia.android.data.database.entity.LoginEntity
 
 /**
  * Changing the entities or schema needs a version bump and a migration, since create adds no
  * fallback.
  */
-@Database(version = 2, entities = [Driver::class], autoMigrations = [])
+@Database(version = 2, entities = [LoginEntity::class], autoMigrations = [])
 
 abstract class OBDriverDatabase : RoomDatabase() {
 

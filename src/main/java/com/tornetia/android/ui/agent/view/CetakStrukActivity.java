@@ -32,7 +32,7 @@ import app.click3.ActivityCallbackRouter;
 import app.click3.ActivityClickListener;
 import app.click3.ActivityObserver;
 import app.click3.ActivityObserverAlt;
-import click.CallbackObserver;
+
 import app.click3.CetakStrukHandler;
 import app.click3.CetakStrukListHandler;
 import app.click3.CetakStrukPhoneWatcher;
@@ -199,7 +199,7 @@ public final class CetakStrukActivity extends BaseActivity {
         stateData.observe(this, new ActivityObserverAlt(stateHandler, 0));
         LiveData printResultData = viewModel.getRepository().printResultData;
         PrintReceiptHandler printResultHandler = new PrintReceiptHandler(this);
-        printResultData.observe(this, new CallbackObserver(printResultHandler, 0));
+        printResultData.observe(this, new app.click3.ActivityCallbackDispatcher(printResultHandler, 0));
         LiveData printStateData2 = (MutableLiveData) viewModel.getRepository().printState.getValue();
         PrintStateHandler printStateHandler = new PrintStateHandler(this);
         printStateData2.observe(this, new ActivityCallbackRouter(printStateHandler, 0));

@@ -27,9 +27,9 @@ import app.click2.ActivityEventDispatcher;
 import app.click2.ResultCallbackAdapter;
 import app.click2.ResultForwarder;
 
-import handlers.EditReferralActionClickListener;
+import app.click3.ActionClickListener4;
 import app.click3.EditReferralAttemptCallback;
-import handlers.EditReferralClickHandler;
+import app.click3.ClickHandler3;
 import app.click3.EditReferralPinCallback;
 import app.click3.EditReferralSaveCallback;
 import app.click3.EditReferralStatusCallback;
@@ -106,7 +106,7 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
       // maxMarkup stays 0 until this line runs, and a missing preference also gives "0". A stored
       // value that is not a plain integer makes parseInt throw, and onCreate's catch only prints
       // it.
-      String maxMarkupText = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences).getString("maxMarkup", "0");
+      String maxMarkupText = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("maxMarkup", "0");
       Intrinsics.checkNotNull(maxMarkupText);
       this.maxMarkup = Integer.parseInt(maxMarkupText);
    }
@@ -154,7 +154,7 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
          binding.inputReferal.setText(referralCode);
          // Shown in the same rupiah form the markup watcher produces. validateForm strips the
          // non-digits again before parsing.
-         String markup = AppUtilsKt.formatRupiahInt(this.getIntent().getIntExtra("markup", 0));
+         String markup = AppUtilsKt.toRupiahInt(this.getIntent().getIntExtra("markup", 0));
          binding = this.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -211,13 +211,13 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      binding.btnBack.setOnClickListener(new EditReferralClickHandler(0, this));
+      binding.btnBack.setOnClickListener(new ClickHandler3(0, this));
       binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      binding.btnSave.setOnClickListener(new EditReferralActionClickListener(this, 0));
+      binding.btnSave.setOnClickListener(new ActionClickListener4(this, 0));
       binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -26,7 +26,7 @@ import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function0;
 
-import handlers.ActionClickListener;
+import app.click3.ActionClickListener;
 import app.click3.ActivityObserver;
 import app.click3.ActivityObserverAlt;
 import app.click3.ClickListenerDispatcher;

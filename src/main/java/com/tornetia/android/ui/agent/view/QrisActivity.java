@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function0;
 import app.util2.DialogHelper;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import observers.LiveDataObserver;
+import app.click2.LiveDataObserver;
 import app.click2.ResultCallbackAdapter;
 import app.click2.ResultForwarder;
 import app.click2.TagObserver;

@@ -46,7 +46,7 @@ import app.click3.BottomSheetSlideListener;
 import app.click3.ClickDispatcher2;
 import app.click3.ClickHandler3;
 import app.click3.ConfirmDialogClickListener;
-import handler.DialogClickListener;
+import app.click3.ActionClickListener5;
 import handler.DialogInputWatcher;
 import handler.EventObserver;
 import handler.TopupLoadHandler;
@@ -197,7 +197,7 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
             continueButton.setEnabled(false);
             continueButton.setText(continueButton.getContext().getString(R.string.lanjutkan));
             ((TextInputEditText) inputView).addTextChangedListener(new DialogInputWatcher(activity, sheetBinding, dialog));
-            sheetBinding.closeButton.setOnClickListener(new DialogClickListener(0, activity, dialog));
+            sheetBinding.closeButton.setOnClickListener(new ActionClickListener5(0, activity, dialog));
             ((AppCompatButton) continueView).setOnClickListener(new ConfirmDialogClickListener(sheetBinding, activity, dialog, 0));
 
             TextInputLayout inputLayout = (TextInputLayout) sheetBinding.inputLayout;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.lifecycle.LiveData;
 
 import app.click3.ActionClickListener;
-import callbacks.CallbackDispatcher;
+
 import app.click2.ClickHandler;
 import app.click2.TagObserver;
 
@@ -24,7 +24,7 @@ import com.tornetia.android.core.BaseActivity;
 
 import app.databinding.PersonalFormFieldsBinding;
 
-import dispatch.ActivityClickListener;
+
 import app.click3.ActivityObserver;
 
 import app.ui.listeners.AddItemsResultHandler;
@@ -121,7 +121,7 @@ public final class AddItemsActivity extends BaseActivity {
         addProductResponse.observe(this, new ClickHandler(addProductResponseHandler, 4));
         final LiveData itemNameError = (LiveData) viewModel.getRepository().itemNameError.getValue();
         final ItemNameErrorHandler itemNameErrorHandler = new ItemNameErrorHandler(this);
-        itemNameError.observe(this, new CallbackDispatcher(itemNameErrorHandler, 5));
+        itemNameError.observe(this, new ResultCallbackAdapter(itemNameErrorHandler, 5));
         final LiveData productEditReset = viewModel.getRepository().productEditReset;
         final ProductEditFormResetHandler productEditFormResetHandler = new ProductEditFormResetHandler(this);
         productEditReset.observe(this, new TagObserver(productEditFormResetHandler, 4));
@@ -212,10 +212,10 @@ public final class AddItemsActivity extends BaseActivity {
             // A missing or non-int extra gives 0.
             final int intExtra = this.getIntent().getIntExtra("productSell", 0);
             this.sellPrice = intExtra;
-            binding.inputPriceSell.setText(AppUtilsKt.formatRupiahInt(intExtra));
+            binding.inputPriceSell.setText(AppUtilsKt.toRupiahInt(intExtra));
             final int intExtra2 = this.getIntent().getIntExtra("productBuying", 0);
             this.buyPrice = intExtra2;
-            binding.inputPriceModal.setText(AppUtilsKt.formatRupiahInt(intExtra2));
+            binding.inputPriceModal.setText(AppUtilsKt.toRupiahInt(intExtra2));
         }
         if (this.getIntent().hasExtra("productId")) {
             final String stringExtra3 = Objects.requireNonNull(this.getIntent().getStringExtra("productId"));
@@ -289,7 +289,7 @@ public final class AddItemsActivity extends BaseActivity {
                         final Integer number = StringsKt.toIntOrNull(replaceAll);
                         String formatted;
                         if (number != null) {
-                            formatted = AppUtilsKt.formatRupiahSplit(number.intValue());
+                            formatted = AppUtilsKt.toRupiahSplit(number.intValue());
                         }
                         else {
                             formatted = null;
@@ -329,7 +329,7 @@ public final class AddItemsActivity extends BaseActivity {
         AppUtilsKt.disableSelectionActionMode(inputPriceSell);
         inputPriceSell.addTextChangedListener(new SellPriceWatcher(inputPriceSell, this));
         binding.layoutButton.setOnClickListener(new ClickDispatcher(this, 0));
-        binding.btnSubmit.setOnClickListener(new ActivityClickListener(1, this));
+        binding.btnSubmit.setOnClickListener(new ClickHandler(1, this));
     }
 
     public final void setSubmitEnabled(final boolean enabled) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.balloon.ui.ActionClickListener;
-import bridge.ClickDispatcher;
+import app.bridge.ClickDispatcher;
 import app.click2.ModuleObserver;
 import app.click2.SwitchObserver;
 import app.databinding.ListFormBinding4;

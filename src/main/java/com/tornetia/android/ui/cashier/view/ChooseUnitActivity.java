@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.UnitAdapter;
-import callbacks.ClickDispatcher;
+import app.click2.ClickDispatcher;
 import app.databinding.ContentBaseBinding;
 import app.ui.listeners.ChooseUnitSelectCallback;
 import app.ui.listeners.UnitListErrorCallback;

@@ -33,24 +33,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.adapters.ProductAdapter2;
-import cashier.ActionClickListener;
+import app.ui.listeners.ActionClickListener;
 import app.ui.listeners.DeleteProductHandler;
 import app.ui.listeners.ListDialogCloseListener;
-import cashier.ListItemsClickListener;
+import app.ui.listeners.ActionClickListener2;
 import app.ui.listeners.ListItemsLoadedAction;
 import app.ui.listeners.ListItemsResetHandler;
 import app.ui.listeners.ListItemsSearchHandler;
 import app.ui.listeners.ShowProductMenuAction;
 import app.ui.listeners.ToggleProductCheckAction;
-import common.ClickRouter;
+
 import app.click2.IndexedObserverB;
 import common.ObserverAdapter;
 import common.ObserverDispatcher;
 import app.databinding.FormInputBinding7;
 import app.databinding.SubmitInfoModalBinding;
 import app.click3.ResultDispatcher;
-import shared.ViewClickDispatcher;
-import shared.ViewClickRouter;
+
+import app.click3.ClickListenerDispatcher;
 import support.LiveDataObserver;
 import app.tasks.DispatchRunnable;
 import viewmodel.CashierViewModel;
@@ -126,10 +126,10 @@ public final class ListItemsActivity extends BaseActivity {
             throw null;
         }
 
-        binding.backButton.setOnClickListener(new ViewClickDispatcher(2, this));
+        binding.backButton.setOnClickListener(new app.click3.ActionClickListener(2, this));
 
-        binding.menuButton.setOnClickListener(new ViewClickRouter(1, this));
-        binding.clearButton.setOnClickListener(new ListItemsClickListener(0, this));
+        binding.menuButton.setOnClickListener(new ClickListenerDispatcher(1, this));
+        binding.clearButton.setOnClickListener(new ActionClickListener2(0, this));
 
         binding.searchInput.addTextChangedListener(new TextWatcher() {
             @Override
@@ -151,7 +151,7 @@ public final class ListItemsActivity extends BaseActivity {
             }
         });
 
-        binding.addButton.setOnClickListener(new ClickRouter(3, this));
+        binding.addButton.setOnClickListener(new app.click2.ActionClickListener(3, this));
 
         binding.productList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

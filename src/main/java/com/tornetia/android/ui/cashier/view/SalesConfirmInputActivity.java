@@ -15,21 +15,21 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import events.ClickDispatcher;
+import app.activityresult.ClickDispatcher;
 import app.activityresult.LiveDataObserver;
 import app.adapters.ConfirmProductAdapter;
 import app.balloon.ui.ActionClickListener;
 import actions.AddressListAdapter;
 import viewmodel.CashierViewModel;
 import app.click2.ActivityEventDispatcher;
-import handlers.ClickRouter;
+import app.click2.ClickRouter;
 import app.click2.DialogClickListener2;
 import app.click2.IndexedObserverB;
 import app.click2.ObserverDispatcher;
 import app.click2.ViewClickDispatcher;
 import callbacks.DialogClickRouter;
 import app.click3.ClickDispatcher2;
-import dispatch.DeleteAllClickListener;
+
 import app.databinding.ModalDialogBinding;
 import app.databinding.SalesConfirmInputBinding;
 import app.ui.listeners.CartItemSelectHandler;
@@ -46,7 +46,7 @@ import app.ui.listeners.SalesEditResultCallback;
 
 import ce.m_2;
 
-import com.google.common.collect.i3_2;
+import app.dispatch3.ActionRunner;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.cashier.model.DataProduct;
@@ -347,7 +347,7 @@ public final class SalesConfirmInputActivity extends BaseActivity {
                 // In ADD mode the checked items are removed even if that empties the cart. A
                 // follow-up runnable is posted 500 ms later on the main thread.
                 if (Objects.equals(action, "ADD")) {
-                    cartItems.removeIf(new i3_2(1, CheckedDatumFilter.INSTANCE));
+                    cartItems.removeIf(new ActionRunner(1, CheckedDatumFilter.INSTANCE));
                     cartAdapter.notifyDataSetChanged();
                     updateSelectAllState();
                     updateTotalPrice();
@@ -385,7 +385,7 @@ public final class SalesConfirmInputActivity extends BaseActivity {
 
         binding.submitButton.setOnClickListener(new ViewClickDispatcher(4, this));
 
-        binding.deleteAllIcon.setOnClickListener(new DeleteAllClickListener(5, this));
+        binding.deleteAllIcon.setOnClickListener(new app.dispatch3.ClickDispatcher(5, this));
 
         binding.checkAllButton.setOnClickListener(new ClickDispatcher2(5, this));
     }
@@ -424,17 +424,17 @@ public final class SalesConfirmInputActivity extends BaseActivity {
 
                 int newTotal = totalAmount;
 
-                binding.subTotalText.setText(AppUtilsKt.formatRupiahInt(newTotal));
+                binding.subTotalText.setText(AppUtilsKt.toRupiahInt(newTotal));
                 // Submit is enabled only when at least one item has a non-zero parQty; an empty
                 // cart shows 0 and disables it.
                 setActionButtonEnabled(true);
             } else {
                 setActionButtonEnabled(false);
-                binding.subTotalText.setText(AppUtilsKt.formatRupiahInt(0));
+                binding.subTotalText.setText(AppUtilsKt.toRupiahInt(0));
             }
         } else {
             setActionButtonEnabled(false);
-            binding.subTotalText.setText(AppUtilsKt.formatRupiahInt(0));
+            binding.subTotalText.setText(AppUtilsKt.toRupiahInt(0));
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bridge.ClickDispatcher;
+import app.bridge.ClickDispatcher;
 import app.click3.ActivityCallbackDispatcher;
 import app.click3.ActivityCallbackRouter;
 import app.click3.ActivityClickListener;
@@ -30,7 +30,7 @@ import app.ui.listeners.DecrementQtyAction;
 import app.ui.listeners.IncrementQtyAction;
 import app.ui.listeners.SalesProductsLoadedAction;
 import app.ui.listeners.SalesSearchHandler;
-import tasks.BannerSliderAdapter;
+import app.tasks.ResultCallbackDispatcher;
 import app.tasks.PaymentDelayAction;
 import ui.AddressListAdapter;
 import app.util2.AppUtilsKt;
@@ -98,8 +98,8 @@ public final class SalesInputActivity extends BaseActivity {
             }
 
             int profit = totalSelling - totalPurchase;
-            activity.binding.tvTotalProfit.setText(AppUtilsKt.formatRupiahInt(profit));
-            activity.binding.tvTotalPrice.setText(AppUtilsKt.formatRupiahInt(totalSelling));
+            activity.binding.tvTotalProfit.setText(AppUtilsKt.toRupiahInt(profit));
+            activity.binding.tvTotalPrice.setText(AppUtilsKt.toRupiahInt(totalSelling));
         }
     }
 
@@ -175,7 +175,7 @@ public final class SalesInputActivity extends BaseActivity {
     public SalesInputActivity() {
         // Registered at construction because result launchers have to be registered before the
         // activity reaches STARTED.
-        this.resultLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new BannerSliderAdapter(4, this));
+        this.resultLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallbackDispatcher(4, this));
     }
 
     public final void setupListeners() {
@@ -269,8 +269,8 @@ public final class SalesInputActivity extends BaseActivity {
     public final void initAddMode() {
         if ("Add".equals(this.type)) {
             this.setButtonState(false);
-            this.binding.tvTotalPrice.setText(AppUtilsKt.formatRupiahInt(0));
-            this.binding.tvTotalProfit.setText(AppUtilsKt.formatRupiahInt(0));
+            this.binding.tvTotalPrice.setText(AppUtilsKt.toRupiahInt(0));
+            this.binding.tvTotalProfit.setText(AppUtilsKt.toRupiahInt(0));
         }
     }
 

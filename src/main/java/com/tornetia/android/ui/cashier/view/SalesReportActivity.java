@@ -23,7 +23,7 @@ import app.click3.ActionClickListener4;
 import app.click3.ActivityLiveDataObserver;
 import app.click3.ClickDispatcher2;
 import app.click3.ClickHandler3;
-import action.FabClickDispatcher;
+
 
 import app.adapters.ReportPagerAdapter;
 
@@ -490,7 +490,7 @@ public final class SalesReportActivity extends BaseActivity {
         binding.addItem.setOnClickListener(new ClickHandler3(6, this));
         binding.btnAddSpend.setOnClickListener(new ActionClickListener4(this, 5));
         binding.fabInputSelling.setOnClickListener(new ClickDispatcher4(this, 3));
-        binding.fabAddListItems.setOnClickListener(new FabClickDispatcher(2, this));
+        binding.fabAddListItems.setOnClickListener(new app.click3.ClickDispatcher(2, this));
         // Calling getNoteDialog() here creates the note dialog and its binding eagerly, so the
         // dismiss listener is attached before the dialog is first shown.
         getNoteDialog().setOnDismissListener(new SalesReportDismissListener(this));

@@ -23,7 +23,7 @@ import app.click3.ObserverDispatcher;
 import coroutines.CoroutineLauncher;
 import app.databinding.AbstractTransactionDetailBinding;
 import app.databinding.SpendCashierSheetBinding;
-import handlers.ClickRouter;
+import app.click2.ClickDispatcher;
 import app.click2.ModuleObserver;
 import app.ui.listeners.ResultObserver;
 import app.ui.listeners.SalesDetailLoadCallback;
@@ -176,7 +176,7 @@ public final class SalesReportDetailActivity extends BaseActivity {
 
     public final void setupClickListeners() {
         this.binding.btnClose.setOnClickListener(new ActionClickListener3(4, this));
-        this.binding.btnCancel.setOnClickListener(new ClickRouter(2, this));
+        this.binding.btnCancel.setOnClickListener(new ClickDispatcher(2, this));
     }
 
     public final void setSaveEnabled(boolean active) {

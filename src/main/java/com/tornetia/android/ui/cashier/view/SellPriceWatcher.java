@@ -52,7 +52,7 @@ public final class SellPriceWatcher implements TextWatcher {
                 final Integer number = StringsKt.toIntOrNull(replaceAll);
                 String formatted;
                 if (number != null) {
-                    formatted = AppUtilsKt.formatRupiahSplit(number.intValue());
+                    formatted = AppUtilsKt.toRupiahSplit(number.intValue());
                 }
                 else {
                     formatted = null;

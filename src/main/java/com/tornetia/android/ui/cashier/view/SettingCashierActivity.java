@@ -55,7 +55,7 @@ public final class SettingCashierActivity extends BaseActivity {
 
     public final void updateDownloadButtonVisibility() {
         // Any value other than "true", including a missing key, hides the panel.
-        String showHidePanelCashier = ((SharedPreferences) BaseApplication.Companion.getPrefsManager().preferences).getString("showHideDownloadCashier", "");
+        String showHidePanelCashier = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("showHideDownloadCashier", "");
 
         // The download entry is only shown when the stored flag is exactly "true"
         if ("true".equals(showHidePanelCashier)) {

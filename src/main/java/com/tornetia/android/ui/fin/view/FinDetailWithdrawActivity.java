@@ -26,7 +26,7 @@ import app.databinding.ButtonListBinding;
 
 import java.util.ArrayList;
 
-import listeners.ClickDispatcher;
+import app.click2.ClickDispatcher;
 import app.click2.ClickDispatcher2;
 import app.click2.IndexedObserverA;
 
@@ -111,7 +111,7 @@ public final class FinDetailWithdrawActivity extends BaseActivity {
 
          // Only adminFee is formatted as rupiah here. price and grandTotal are shown exactly as
          // received.
-         String adminFeeText = AppUtilsKt.formatRupiahInt(this.adminFee);
+         String adminFeeText = AppUtilsKt.toRupiahInt(this.adminFee);
          this.binding.textMessage.setText(adminFeeText);
          if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

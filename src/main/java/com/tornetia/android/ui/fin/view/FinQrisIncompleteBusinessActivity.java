@@ -37,7 +37,7 @@ import app.databinding.ContentScreenBinding;
 import app.bridge.ClickDispatcher;
 
 import app.fin.callbacks.BusinessNameWatcher;
-import callbacks.FinQrisResultCallback;
+import app.fin.callbacks.ResultDispatcher;
 import app.fin.callbacks.IncompleteBusinessErrorHandler;
 import app.fin.callbacks.IncompleteBusinessHandler;
 import app.fin.callbacks.QrisFailureHandler;
@@ -51,7 +51,7 @@ import coroutines.CoroutineLauncher;
 
 import app.click2.ActivityEventDispatcher;
 import app.click2.DispatchingClickListener;
-import dispatch.IndexedClickListener;
+
 import app.click2.ObserverDispatcher;
 import app.click2.ResultCallbackAdapter;
 import app.click2.ResultForwarder;
@@ -61,19 +61,19 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
 
 import app.click3.ActivityClickListener;
 import app.click3.ActivityLiveDataObserver;
-import handlers.IndexedClickHandler;
-import handlers.LayoutClickDispatcher;
+import app.click3.ClickHandler2;
+import app.click3.ClickDispatcher3;
 
 import listeners.HomeNavigator;
 import listeners.PinActionListener;
 
 import app.dispatch3.ActionRunner;
 
-import session.SessionManager;
+import preferences.SessionManager;
 
-import tasks.DispatchRunnable;
+import app.tasks.CaptureUtils;
 
-import textviews.TextViewUtils;
+import widget.TextViewUtils;
 
 import app.util2.AppUtilsKt;
 
@@ -126,7 +126,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
      * STARTED, which registerForActivityResult requires.
      */
     public final ActivityResultLauncher<Intent> activityResultLauncher =
-            registerForActivityResult(new StartActivityForResult(), new FinQrisResultCallback(0, this));
+            registerForActivityResult(new StartActivityForResult(), new ResultDispatcher(0, this));
 
     public final void updateFormState() {
         if (!Objects.equals(this.qrisStatus, "1")) {
@@ -234,7 +234,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
 
             this.binding.progressLoading.setVisibility(0);
             this.hideKeyboard();
-            this.runOnUiThread(new DispatchRunnable(4, this));
+            this.runOnUiThread(new CaptureUtils(4, this));
             // The draft goes to the session so that a later visit with status "0" can restore it
             // in loadSavedData. The button stays disabled until validateForm enables it again.
             this.saveBusinessData();
@@ -337,7 +337,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
             if (savedValue.length() > 0) {
                 this.businessTypeId = String.valueOf(session.getBusinessTypeId());
                 this.businessTypeName = String.valueOf(session.getBusinessTypeName());
-                TextViewUtils.setTextWithColor(this.binding.tvEighth, session.getBusinessTypeName(), R.color.black);
+                TextViewUtils.setTextColorAccent(this.binding.tvEighth, session.getBusinessTypeName(), R.color.black);
             }
 
             // The city and postal code come straight from SharedPreferences keys, while type and
@@ -348,7 +348,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
             if (savedValue.length() > 0) {
                 this.incomePerYearId = String.valueOf(session.getIncomePerYearId());
                 this.incomePerYearName = String.valueOf(session.getIncomePerYearName());
-                TextViewUtils.setTextWithColor(this.binding.tvSixth, session.getIncomePerYearName(), R.color.black);
+                TextViewUtils.setTextColorAccent(this.binding.tvSixth, session.getIncomePerYearName(), R.color.black);
             }
 
             SharedPreferences preferences = (SharedPreferences) session.preferences;
@@ -357,14 +357,14 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
             if (savedValue.length() > 0) {
                 this.cityId = String.valueOf(preferences.getString("kycBusinessCityId", ""));
                 this.cityName = String.valueOf(preferences.getString("kycBusinessCityName", ""));
-                TextViewUtils.setTextWithColor(this.binding.tvFifth, preferences.getString("kycBusinessCityName", ""), R.color.black);
+                TextViewUtils.setTextColorAccent(this.binding.tvFifth, preferences.getString("kycBusinessCityName", ""), R.color.black);
             }
 
             savedValue = preferences.getString("kycBusinessPostalCodeName", "");
             Objects.requireNonNull(savedValue);
             if (savedValue.length() > 0) {
                 this.postalCode = String.valueOf(preferences.getString("kycBusinessPostalCodeName", ""));
-                TextViewUtils.setTextWithColor(this.binding.tvSeventh, preferences.getString("kycBusinessPostalCodeName", ""), R.color.black);
+                TextViewUtils.setTextColorAccent(this.binding.tvSeventh, preferences.getString("kycBusinessPostalCodeName", ""), R.color.black);
             }
 
             savedValue = preferences.getString("kycBusinessName", "");
@@ -464,12 +464,12 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
 
     public final void setupClickListeners() {
         this.binding.imgThird.setOnClickListener(new ActionClickListener(2, this));
-        this.binding.imgFirst.setOnClickListener(new IndexedClickListener(5, this));
+        this.binding.imgFirst.setOnClickListener(new ActionClickListener(5, this));
         this.binding.tvTenth.setOnClickListener(new SwitchClickListener(this, 4));
         this.binding.layoutTenth.setOnClickListener(new DispatchingClickListener(this, 4));
-        this.binding.layoutEighth.setOnClickListener(new LayoutClickDispatcher(2, this));
+        this.binding.layoutEighth.setOnClickListener(new ClickDispatcher3(2, this));
         this.binding.layoutSeventh.setOnClickListener(new ClickDispatcher(7, this));
-        this.binding.layoutNinth.setOnClickListener(new IndexedClickHandler(6, this));
+        this.binding.layoutNinth.setOnClickListener(new ClickHandler2(6, this));
         this.binding.layoutSixth.setOnClickListener(new ActivityClickListener(4, this));
         // btnNext starts with whatever state the layout gives it until validateForm or
         // submitRegistration changes it.

@@ -37,29 +37,29 @@ import listeners.DialogActionListener;
 import listeners.PinActionListener;
 
 import callbacks.CallbackObserver;
-import callbacks.ClickForwarder;
+import app.click2.ClickDispatcher4;
 import app.click2.ClickHandler;
-import callbacks.LambdaObserver;
+import app.click2.IndexedObserverA;
 import app.click2.ObserverForwarder;
 import app.click2.ViewClickDispatcher;
 import app.click2.ViewClickHandler;
 
-import handlers.ActionClickListener;
+import app.click3.ActionClickListener4;
 import handlers.ActivityResultHandler;
-import handlers.ClickRouter;
+import app.click3.ClickHandler3;
 import handlers.ErrorObserver;
 import handlers.LiveDataObserver;
-import handlers.SectionClickHandler;
+
 import handlers.StatusObserver;
-import handlers.ViewClickRouter;
+import app.click3.ClickDispatcher2;
 
-import clicks.ClickDispatcher;
+import app.dispatch3.ClickDispatcher;
 
-import results.ActivityResultForwarder;
-import results.PermissionResultForwarder;
-import results.ResultForwarder;
+import s.w2_2;
+import app.dispatch2.CallbackDispatcher3;
+import app.dispatch2.CallbackDispatcher2;
 
-import fin.CameraResultCallback;
+import app.fin.callbacks.ResultDispatcher;
 import app.fin.callbacks.DialogCancelClickListener;
 import app.fin.callbacks.KycDataCallback;
 import app.fin.callbacks.PermissionDialogClickListener;
@@ -73,7 +73,7 @@ import clicklisteners.AgentActionClickListener;
 
 import viewmodel.QrisViewModel;
 
-import session.SessionManager;
+import preferences.SessionManager;
 
 import app.databinding.SectionsBinding;
 
@@ -147,19 +147,19 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
         this.ktpCameraLauncher = ktpLauncher;
 
         ActivityResultLauncher<Intent> selfieLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), new ActivityResultForwarder(4, this));
+            new ActivityResultContracts.StartActivityForResult(), new w2_2(4, this));
         this.selfieCameraLauncher = selfieLauncher;
 
         ActivityResultLauncher<Intent> shopLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), new CameraResultCallback(1, this));
+            new ActivityResultContracts.StartActivityForResult(), new ResultDispatcher(1, this));
         this.shopCameraLauncher = shopLauncher;
 
         ActivityResultLauncher<Intent> kycLauncherTmp = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), new ResultForwarder(5, this));
+            new ActivityResultContracts.StartActivityForResult(), new CallbackDispatcher2(5, this));
         this.kycLauncher = kycLauncherTmp;
 
         ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
-            new ActivityResultContracts.RequestPermission(), new PermissionResultForwarder(4, this));
+            new ActivityResultContracts.RequestPermission(), new CallbackDispatcher3(4, this));
         this.cameraPermissionLauncher = permissionLauncher;
     }
 
@@ -342,13 +342,13 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
             showErrorSnackbar(data);
             return Unit.INSTANCE;
         };
-        viewModel.getUiState().getMessageData().observe(this, new LambdaObserver(onMessage, 4));
+        viewModel.getUiState().getMessageData().observe(this, new IndexedObserverA(onMessage, 4));
     }
 
     public final void loadExistingImages() {
         SectionsBinding binding = this.binding;
-        binding.labelFour.setText(AppUtilsKt.highlightText(this, 11, 14, getString(R.string.ambil_foto_ktp_anda_di_sini)));
-        binding.labelSix.setText(AppUtilsKt.highlightText(this, 25, 28, getString(R.string.ambil_foto_selfie_dengan_ktp)));
+        binding.labelFour.setText(AppUtilsKt.buildDarkClickableText(this, 11, 14, getString(R.string.ambil_foto_ktp_anda_di_sini)));
+        binding.labelSix.setText(AppUtilsKt.buildDarkClickableText(this, 25, 28, getString(R.string.ambil_foto_selfie_dengan_ktp)));
         
         // Three sources, chosen in this order: a positive qrisStatus loads from the QRIS view
         // model, otherwise any merchantStatus but "2" reads the images from the session, and "2"
@@ -633,11 +633,11 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
     public final void setupClickListeners() {
         binding.closeImage.setOnClickListener(new ViewClickDispatcher(7, this));
         binding.backImage.setOnClickListener(new ClickDispatcher(9, this));
-        binding.sectionOne.setOnClickListener(new ViewClickRouter(8, this));
-        binding.rowOneLayout.setOnClickListener(new ClickRouter(9, this));
-        binding.sectionTwo.setOnClickListener(new ActionClickListener(this, 6));
-        binding.rowTwoLayout.setOnClickListener(new ClickForwarder(this, 5));
-        binding.sectionThree.setOnClickListener(new SectionClickHandler(3, this));
+        binding.sectionOne.setOnClickListener(new ClickDispatcher2(8, this));
+        binding.rowOneLayout.setOnClickListener(new ClickHandler3(9, this));
+        binding.sectionTwo.setOnClickListener(new ActionClickListener4(this, 6));
+        binding.rowTwoLayout.setOnClickListener(new ClickDispatcher4(this, 5));
+        binding.sectionThree.setOnClickListener(new app.click3.ClickDispatcher(3, this));
         binding.rowThreeLayout.setOnClickListener(new ViewClickHandler(this, 2));
         binding.actionButton.setOnClickListener(new ClickHandler(2, this));
     }

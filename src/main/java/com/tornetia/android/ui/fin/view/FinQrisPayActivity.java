@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import listeners.BalanceErrorObserver;
 import listeners.BalanceObserver;
-import listeners.ClickDispatcher;
+import app.click2.ClickDispatcher;
 
 import viewmodel.QrisViewModel;
 import app.transaction.viewmodel.TransactionViewModel;

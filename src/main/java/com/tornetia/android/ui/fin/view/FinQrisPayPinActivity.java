@@ -20,7 +20,7 @@ import com.tornetia.android.core.BaseActivity;
 
 import app.databinding.WebViewBinding6;
 
-import dispatch.BackClickListener;
+import app.dispatch3.ClickDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class FinQrisPayPinActivity extends BaseActivity {
             setupWebView();
             observeViewModel();
 
-            binding.backImage.setOnClickListener(new BackClickListener(10, this));
+            binding.backImage.setOnClickListener(new ClickDispatcher(10, this));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import actions.DownloadClickListener;
+import app.ui.listeners.ActionClickListener2;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.core.content.ContextCompat;
@@ -26,7 +26,7 @@ import com.tornetia.android.ui.main.view.MainActivity;
 
 import app.databinding.WebViewScreenBinding2;
 
-import handlers.HelpClickListener;
+import app.click3.ClickListenerDispatcher;
 import handlers.QrisDataObserver;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -121,8 +121,8 @@ public final class FinQrisQrcodeActivity extends BaseActivity {
         final String userId = BaseApplication.PreferencesAccessor.getAppPreferences().getSessionToken();
         Intrinsics.checkNotNull(userId);
         this.userId = userId;
-        finStatus = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences).getBoolean("FinStatus", false);
-        qrisBackground = String.valueOf(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences).getString("qrisBg", ""));
+        finStatus = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getBoolean("FinStatus", false);
+        qrisBackground = String.valueOf(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("qrisBg", ""));
         try {
             final RequestBuilder request;
             // Below API 26 (Android 8.0), the request carries one extra step with 500, 500.
@@ -189,8 +189,8 @@ public final class FinQrisQrcodeActivity extends BaseActivity {
     }
 
     public final void setupClickListeners() {
-        binding.btnHelp.setOnClickListener(new HelpClickListener(3, this));
-        binding.layoutBody.setOnClickListener(new DownloadClickListener(3, this));
+        binding.btnHelp.setOnClickListener(new ClickListenerDispatcher(3, this));
+        binding.layoutBody.setOnClickListener(new ActionClickListener2(3, this));
     }
 
     public final void setLoadingVisible(final boolean isVisible) {

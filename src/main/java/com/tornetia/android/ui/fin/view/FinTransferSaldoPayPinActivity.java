@@ -168,14 +168,14 @@ public final class FinTransferSaldoPayPinActivity extends BaseActivity {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 ProgressBar progressBar = binding.loading;
-                AppUtilsKt.setVisible(false, progressBar);
+                AppUtilsKt.setProgressVisible(false, progressBar);
             }
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 ProgressBar progressBar = binding.loading;
-                AppUtilsKt.setVisible(true, progressBar);
+                AppUtilsKt.setProgressVisible(true, progressBar);
             }
 
             // Returning true and loading the URL in this same view keeps every navigation inside

@@ -163,7 +163,7 @@ public final class FinWithdrawActivity extends BaseActivity {
         }
         String string = getString(R.string.term_des);
         h_2.e(string, "getString(R.string.term_des)");
-        SpannableString spannableText = AppUtilsKt.toSpannable(this, string);
+        SpannableString spannableText = AppUtilsKt.buildTermsLink(this, string);
         formInputBinding4.titleText.setText(spannableText);
     }
 
@@ -193,7 +193,7 @@ public final class FinWithdrawActivity extends BaseActivity {
         // keeps the cursor at the end.
         mtvNominal.setLongClickable(false);
         mtvNominal.setTextIsSelectable(false);
-        AppUtilsKt.disableTextSelection(mtvNominal);
+        AppUtilsKt.disableSelectionActionMode(mtvNominal);
 
         mtvNominal.addTextChangedListener(new NominalTextWatcher(mtvNominal, this));
     }
@@ -231,7 +231,7 @@ public final class FinWithdrawActivity extends BaseActivity {
                 h_2.l("binding");
                 throw null;
             }
-            String description = AppUtilsKt.formatNote(wdNote);
+            String description = AppUtilsKt.decodeNewlines(wdNote);
             binding1.labelText.setText(description);
         } else {
             if (formInputBinding == null) {

@@ -55,7 +55,7 @@ public final class AmountTextWatcher implements TextWatcher {
             Number parseNumber = StringsKt.toIntOrNull(input2);
             String it;
             if (parseNumber != null) {
-                it = AppUtilsKt.formatRupiahSplit(parseNumber.intValue());
+                it = AppUtilsKt.toRupiahSplit(parseNumber.intValue());
             } else {
                 it = null;
             }

@@ -60,7 +60,7 @@ public final class AmountTextWatcher
             Integer parsedInt = NumberParser.parseIntOrNull(rawDigits);
             if (parsedInt != null) {
                 int intValue = parsedInt.intValue();
-                String formattedNumber = AppUtilsKt.formatRupiahSplit(intValue);
+                String formattedNumber = AppUtilsKt.toRupiahSplit(intValue);
                 if (formattedNumber != null) {
                     // The "Rp." prefix from formatRupiahSplit is shortened to "Rp".
                     formatted = StringUtils.replace(formattedNumber, "Rp.", "Rp");

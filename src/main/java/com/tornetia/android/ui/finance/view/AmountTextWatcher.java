@@ -69,7 +69,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 Integer num = NumberParser.parseOrNull(cleaned);
                 String formatted;
                 if (num != null) {
-                    formatted = AppUtilsKt.formatRupiahSplit(num.intValue());
+                    formatted = AppUtilsKt.toRupiahSplit(num.intValue());
                 } else {
                     formatted = null;
                 }

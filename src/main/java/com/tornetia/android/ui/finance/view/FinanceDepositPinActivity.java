@@ -29,7 +29,7 @@ import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 
 import app.dispatch3.ActionRunnable;
 
-import click.ActionClickListener;
+import app.click2.ActionClickListener;
 import app.click2.CallbackObserver;
 import app.click2.ClickHandler2;
 import app.click2.DispatchingClickListener;

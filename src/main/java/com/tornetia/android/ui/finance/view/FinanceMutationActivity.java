@@ -14,7 +14,7 @@ import com.tornetia.android.core.BaseActivity;
 
 import app.click3.ClickListenerDispatcher;
 
-import app.dispatch2.TabTitleDispatcher;
+import app.dispatch2.CallbackDispatcher2;
 
 import home.adapter.SimplePagerAdapter;
 
@@ -77,7 +77,7 @@ public final class FinanceMutationActivity extends BaseActivity {
         Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         viewPager.setAdapter(new SimplePagerAdapter(supportFragmentManager, lifecycle));
-        TabTitleDispatcher tabTitleDispatcher = new TabTitleDispatcher(7, this);
+        CallbackDispatcher2 tabTitleDispatcher = new CallbackDispatcher2(7, this);
         new TabLayoutMediator(tabLayout, viewPager, tabTitleDispatcher).attach();
 
         // Selecting a tab moves the pager to that tab's position.

@@ -37,7 +37,7 @@ import app.click3.ActionClickListener3;
 import app.click3.HandlerObserver;
 
 import app.listeners.LambdaObserver;
-import app.listeners.ViewClickListener;
+
 
 import java.util.ArrayList;
 
@@ -399,7 +399,7 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
         }
 
         b.textLabelTwo.setText(label);
-        String formatBalance = AppUtilsKt.formatRupiahInt(amount);
+        String formatBalance = AppUtilsKt.toRupiahInt(amount);
         b.titleView.setText(formatBalance);
         // The insufficient-balance label is hidden only when amount is strictly greater than
         // billAmount. For example, amount 50000 with billAmount 50000 still shows it.
@@ -422,7 +422,7 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
         binding.imageIcon.setOnClickListener(new ActionClickListener3(7, this));
         binding.layoutExtra.setOnClickListener(new ClickDispatcher(6, this));
         binding.iconAction.setOnClickListener(new ClickDispatcher2(4, this));
-        binding.layoutTail.setOnClickListener(new ViewClickListener(5, this));
+        binding.layoutTail.setOnClickListener(new app.activityresult.ClickDispatcher(5, this));
         binding.actionButton.setOnClickListener(new ClickRouter(7, this));
         binding.layoutFooter.setOnClickListener(new ViewClickDispatcher(9, this));
     }

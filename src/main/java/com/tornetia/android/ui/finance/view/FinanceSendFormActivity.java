@@ -38,7 +38,7 @@ import app.click3.ActivityClickListener;
 import app.click3.ActivityCallbackDispatcher;
 import app.click3.ActivityCallbackRouter;
 import app.bridge.ClickDispatcher;
-import listeners.ClickHandler;
+
 import listeners.DataObserver;
 import app.click3.ObserverDispatcher;
 
@@ -141,7 +141,7 @@ public final class FinanceSendFormActivity extends BaseActivity {
         formBindingBase.imageView.setOnClickListener(new ClickDispatcher(4, this));
         formBindingBase.layoutFirst.setOnClickListener(new ActivityClickListener(9, this));
         formBindingBase.btnAction.setOnClickListener(new ClickRouter(0, formBindingBase, this));
-        formBindingBase.layoutThird.setOnClickListener(new ClickHandler(6, this));
+        formBindingBase.layoutThird.setOnClickListener(new ActivityClickListener(6, this));
     }
 
     /**
@@ -313,8 +313,8 @@ public final class FinanceSendFormActivity extends BaseActivity {
             // minimum.
             Integer parseNumber = StringsKt.toIntOrNull(replace);
             int intValue = parseNumber != null ? parseNumber : 0;
-            String formatRupiahInt = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(this.minAmount)));
-            String formatRupiahInt2 = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(this.maxAmount)));
+            String formatRupiahInt = AppUtilsKt.toRupiahInt(Integer.parseInt(String.valueOf(this.minAmount)));
+            String formatRupiahInt2 = AppUtilsKt.toRupiahInt(Integer.parseInt(String.valueOf(this.maxAmount)));
             FormBindingBase errorBinding;
             String str;
             // Both bounds are inclusive. With the defaults, "Rp100.000" gives 100000 and passes.
@@ -343,7 +343,7 @@ public final class FinanceSendFormActivity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    formBindingBase3.textFourth.setText(AppUtilsKt.formatRupiahInt(intValue));
+                    formBindingBase3.textFourth.setText(AppUtilsKt.toRupiahInt(intValue));
                     FormBindingBase formBindingBase4 = this.binding;
                     if (formBindingBase4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

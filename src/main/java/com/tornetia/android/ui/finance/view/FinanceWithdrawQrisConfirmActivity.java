@@ -19,17 +19,17 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 
-import actions.ActionClickListener;
+
 import app.dispatch3.ActionRunner;
 
 import app.topup.adapter.VaInstructionAdapter;
 
 import async.CoroutineLauncher;
 
-import bindings.FinanceWithdrawQrisConfirmBinding;
+import app.databinding.FinanceWithdrawQrisConfirmBinding;
 
-import bridge.BridgeObserver;
-import bridge.ClickDispatcher;
+
+import app.activityresult.ClickDispatcher;
 
 import app.finance.callbacks.WithdrawQrisBalanceHandler;
 import app.finance.callbacks.WithdrawQrisErrorHandler;
@@ -38,18 +38,18 @@ import app.finance.callbacks.WithdrawQrisImageHandler;
 import app.finance.callbacks.WithdrawQrisStatusErrorHandler;
 import app.finance.callbacks.WithdrawQrisStatusHandler;
 
-import dispatch.CallbackObserver;
-import dispatch.ClickDispatcher2;
+import app.click2.ActivityEventDispatcher;
+import app.click2.ClickDispatcher2;
 import app.click2.ClickRouter;
 import dispatch.DelegatingObserver;
 import dispatch.ForwardingObserver;
-import dispatch.LambdaObserver;
+
 import app.click2.ViewClickDispatcher;
 
-import relay.ClickRelay;
+
 import relay.RelayObserver;
 
-import tasks.UiRunnable;
+import app.dispatch2.HistoryResultObserver;
 
 import text.NumberParser;
 
@@ -78,7 +78,7 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 	public AlertDialog dialog;
 
 	public final void observeViewModel() {
-		runOnUiThread(new UiRunnable(8, this));
+		runOnUiThread(new HistoryResultObserver(8, this));
 
 		// Fetch the QRIS status in the view model's scope
 		CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
@@ -88,11 +88,11 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 		// gets its own handler instance.
 		WithdrawQrisStatusHandler withdrawQrisStatusHandler = new WithdrawQrisStatusHandler(this);
 		viewModel.getRepository().responseMessage.observe(this,
-			new LambdaObserver(withdrawQrisStatusHandler, 11));
+			new ActivityEventDispatcher(withdrawQrisStatusHandler, 11));
 
 		WithdrawQrisFailureHandler withdrawQrisFailureHandler = new WithdrawQrisFailureHandler(this);
 		((MutableLiveData) viewModel.getRepository().detailedMessage.getValue()).observe(this,
-			new CallbackObserver(withdrawQrisFailureHandler, 11));
+			new ActivityEventDispatcher(withdrawQrisFailureHandler, 11));
 
 		WithdrawQrisBalanceHandler withdrawQrisBalanceHandler = new WithdrawQrisBalanceHandler(this);
 		viewModel.getRepository().balance.observe(this,
@@ -108,7 +108,7 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 
 		WithdrawQrisStatusErrorHandler withdrawQrisStatusErrorHandler = new WithdrawQrisStatusErrorHandler(this);
 		((MutableLiveData) viewModel.getRepository().statusError.getValue()).observe(this,
-			new BridgeObserver(withdrawQrisStatusErrorHandler, 11));
+			new ActivityEventDispatcher(withdrawQrisStatusErrorHandler, 11));
 	}
 
 	public final void readIntentExtras() {
@@ -251,10 +251,10 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 			new ViewClickDispatcher(11, this));
 		
 		financeWithdrawQrisConfirmBinding.buttonDownloadQr.setOnClickListener(
-			new ActionClickListener(14, this));
+			new app.dispatch3.ClickDispatcher(14, this));
 		
 		financeWithdrawQrisConfirmBinding.buttonShare.setOnClickListener(
-			new ClickRelay(10, this));
+			new app.click3.ClickDispatcher2(10, this));
 	}
 
 	public final void dismissDialog() {

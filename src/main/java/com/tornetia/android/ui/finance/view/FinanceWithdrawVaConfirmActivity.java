@@ -18,7 +18,7 @@ import com.tornetia.android.core.BaseActivity;
 
 import app.click2.ActivityPinIndexObserver;
 import app.click2.ClickHandler;
-import actions.IndexedClickListener;
+
 import app.click2.IndexedObserverA;
 import app.click2.IndexedObserverB;
 import app.click2.IndexedObserverC;
@@ -37,12 +37,12 @@ import coroutines.CoroutineLauncher;
 import databinding.ActivityFinanceWithdrawVaConfirmBinding;
 import app.dispatch2.ResultDispatcher;
 
-import handlers.ActionClickListener;
-import handlers.ClickDispatcher;
+import app.click3.ActionClickListener;
+import app.click3.ClickDispatcher;
 import app.click3.ClickListenerDispatcher;
 
 import app.ui.listeners.ActionClickListener2;
-import listeners.StateClickListener;
+
 
 import app.profile.coroutines.ProfileViewModel;
 import text.NumberParser;
@@ -257,11 +257,11 @@ public final class FinanceWithdrawVaConfirmActivity extends BaseActivity {
         binding.emptyIcon.setOnClickListener(new ViewClickHandler(this, 4));
 
         binding.primaryButton.setOnClickListener(new ClickHandler(6, this));
-        binding.layoutState.button.setOnClickListener(new StateClickListener(this, 2));
+        binding.layoutState.button.setOnClickListener(new app.ui.listeners.ClickDispatcher(this, 2));
         binding.sectionThree.setOnClickListener(new ActionClickListener(4, this));
         binding.sectionOne.setOnClickListener(new ClickListenerDispatcher(6, this));
         binding.sectionTwo.setOnClickListener(new ActionClickListener2(5, this));
-        binding.secondaryButton.setOnClickListener(new IndexedClickListener(9, this));
+        binding.secondaryButton.setOnClickListener(new app.click2.ActionClickListener(9, this));
     }
 
     public void setLoadingState(boolean isRefresh) {

@@ -128,15 +128,15 @@ public final class FinanceWithdrawVaFormActivity
         boolean secondFilled = y0_2.d(clean) > 0;
         if (thirdFilled && fourthFilled && secondFilled) {
             // A blank amount returns without touching the button, so it keeps its earlier state.
-            if (AppUtilsKt.isBlank(fourthValue)) return;
+            if (AppUtilsKt.isBlankOrNull(fourthValue)) return;
             // Only digits are kept, so "Rp100.000" becomes "100000". A null parse result counts as
             // 0, which fails any positive minimum.
             Pattern pattern = Pattern.compile("[^0-9]");
             String clean2 = pattern.matcher(fourthValue).replaceAll("");
             Integer fourthValueInt = NumberParser.parseIntOrNull(clean2);
             int amount = fourthValueInt != null ? fourthValueInt : 0;
-            String minimumFormatted = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(activity.minimumVa)));
-            String maximumFormatted = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(activity.maximumVa)));
+            String minimumFormatted = AppUtilsKt.toRupiahInt(Integer.parseInt(String.valueOf(activity.minimumVa)));
+            String maximumFormatted = AppUtilsKt.toRupiahInt(Integer.parseInt(String.valueOf(activity.maximumVa)));
             String pairText;
             if (amount < activity.minimumVa) {
                 pairText = activity.menuName + " minimal " + minimumFormatted;
@@ -300,7 +300,7 @@ public final class FinanceWithdrawVaFormActivity
                 int feeVal = fee.length() > 0 ? Integer.parseInt(fee) : 3500;
                 this.adminVa = feeVal;
                 WebFormBinding binding2 = this.binding;
-                String formattedFee = AppUtilsKt.formatRupiahInt(feeVal);
+                String formattedFee = AppUtilsKt.toRupiahInt(feeVal);
                 binding2.adminFeeText.setText(formattedFee);
             }
         }

@@ -22,8 +22,8 @@ import app.forgotpin.flow.ResetPinMethodErrorHandler;
 import app.forgotpin.flow.ResetPinMethodLoadingHandler;
 import app.forgotpin.flow.ResetPinMethodNavigation;
 
-import handlers.ActivityClickListener;
-import handlers.LiveDataObserver;
+import app.click2.ClickRouter;
+import app.click2.IndexedObserverC;
 
 import java.util.Objects;
 
@@ -63,7 +63,7 @@ public final class ResetPinV2MethodActivity extends BaseActivity {
             phone = savedPhone;
 
             setupViews();
-            binding.imageIcon.setOnClickListener(new ActivityClickListener(10, this));
+            binding.imageIcon.setOnClickListener(new ClickRouter(10, this));
             observeViewModel();
         } catch (Exception e) {
             e.printStackTrace();
@@ -116,7 +116,7 @@ public final class ResetPinV2MethodActivity extends BaseActivity {
 
         LiveData progressLive = viewModel.getRepository().getLoading();
         ResetPinMethodLoadingHandler loadingObserver = new ResetPinMethodLoadingHandler(this);
-        progressLive.observe(this, new LiveDataObserver(loadingObserver, 7));
+        progressLive.observe(this, new IndexedObserverC(loadingObserver, 7));
 
         // error holds a LiveData inside another. Only the inner one present now is observed, and a
         // null inner value makes observe throw.

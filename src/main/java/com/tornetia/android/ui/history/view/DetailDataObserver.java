@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import listener.DetailClickListener;
+import app.click2.ClickDispatcher3;
 
 /**
  * Observer for the activity's detailLiveData. Each value rebinds the action button so that its
@@ -27,7 +27,7 @@ public final class DetailDataObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         HistoryDetailResponse.Data data = (HistoryDetailResponse.Data) value;
-        binding.actionButton.setOnClickListener(new DetailClickListener(1, activity, data));
+        binding.actionButton.setOnClickListener(new ClickDispatcher3(1, activity, data));
         return Unit.INSTANCE;
     }
 }

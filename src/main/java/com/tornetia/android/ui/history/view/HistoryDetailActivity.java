@@ -37,9 +37,9 @@ import app.history.callback.SellingPriceHandler;
 
 import cashier.CashierViewModel;
 
-import clicks.ActionClickListener;
-import clicks.ClickForwarder;
-import clicks.ClickRouter;
+
+
+
 import app.click2.ViewClickHandler;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -56,12 +56,12 @@ import databinding.ActivityHistoryDetailBinding;
 import app.databinding.BottomSheetSetPriceBinding;
 
 import events.BindingClickListener;
-import events.ScreenClickListener;
+import app.ui.listeners.ClickDispatcher;
 
 import app.history.coroutines.FetchDetailHistoryCoroutine;
 import app.history.coroutines.HistoryViewModel;
 
-import input.EndIconClickListener;
+import app.solrilin.callbacks.DialogClickListener;
 
 import java.util.ArrayList;
 
@@ -69,7 +69,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import listener.ClickDispatcher;
+
 import app.click2.ClickHandler;
 import app.click3.ClickListenerDispatcher;
 
@@ -320,12 +320,12 @@ public final class HistoryDetailActivity extends BaseActivity {
     public final void setupClickListeners() {
         binding.heroImage.setOnClickListener(new ViewClickHandler(this, 19));
         binding.bottomLayout.setOnClickListener(new ClickHandler(this, 17));
-        binding.topLayout.setOnClickListener(new ActionClickListener(13, this));
-        binding.middleLayout.setOnClickListener(new ClickDispatcher(this, 14));
+        binding.topLayout.setOnClickListener(new app.click3.ClickDispatcher(13, this));
+        binding.middleLayout.setOnClickListener(new ViewClickHandler(this, 14));
         binding.leftLayout.setOnClickListener(new ClickListenerDispatcher(17, this));
-        binding.rightLayout.setOnClickListener(new ScreenClickListener(this, 13));
-        binding.subtitleText.setOnClickListener(new ClickRouter(10, this));
-        binding.titleText.setOnClickListener(new ClickForwarder(14, this));
+        binding.rightLayout.setOnClickListener(new ClickDispatcher(this, 13));
+        binding.subtitleText.setOnClickListener(new app.click3.ActionClickListener(10, this));
+        binding.titleText.setOnClickListener(new ClickListenerDispatcher(14, this));
         binding.itemLayoutE.setOnClickListener(new BindingClickListener(12, binding));
         // Every new detail value rebinds actionButton, so a tap always acts on the latest detail.
         DetailDataObserver dataObserver = new DetailDataObserver(binding, this);
@@ -411,7 +411,7 @@ public final class HistoryDetailActivity extends BaseActivity {
                 // Only the price sheet has the custom end icon.
                 if ("price".equals(type)) {
                     inputLayout.setEndIconMode(TextInputLayout.END_ICON_CUSTOM);
-                    inputLayout.setEndIconOnClickListener(new EndIconClickListener(1, this, textInput));
+                    inputLayout.setEndIconOnClickListener(new DialogClickListener(1, this, textInput));
                 } else {
                     inputLayout.setEndIconMode(TextInputLayout.END_ICON_NONE);
                 }
@@ -443,7 +443,7 @@ public final class HistoryDetailActivity extends BaseActivity {
         } else {
             totalToShow = baseAmount + serviceCharge;
         }
-        binding.captionText19.setText(AppUtilsKt.formatRupiahInt(totalToShow));
+        binding.captionText19.setText(AppUtilsKt.toRupiahInt(totalToShow));
     }
 
     public final void setLoadingVisible(boolean isVisible) {

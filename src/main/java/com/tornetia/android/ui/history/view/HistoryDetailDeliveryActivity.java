@@ -30,17 +30,17 @@ import app.history.coroutines.HistoryViewModel;
 
 import app.util2.AppUtilsKt;
 
-import app.click2.ActivityClickListener;
-import app.click2.FunctionObserverAdapter;
-import app.click2.IndexedClickListener;
+import app.click2.ViewClickHandler;
+import app.click2.ActivityEventDispatcher;
+import app.click2.ClickHandler;
 
-import app.click3.ActionClickDispatcher;
+import app.click3.ClickListenerDispatcher;
 import app.ui.listeners.ClickDispatcher;
 
 import app.activityresult.ObserverAdapter;
 
-import app.ui.listeners.ActivityActionListener;
-import app.ui.listeners.IndexedActionListener;
+
+import app.ui.listeners.ActionClickListener2;
 
 import vd.CoroutineLauncher;
 import vd.Intrinsics;
@@ -239,7 +239,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
         // holder yields null, observe throws a NullPointerException.
         LiveData historyDeliveryError = (LiveData) historyViewModel.getRepoHistory().historyDeliveryError.getValue();
         DeliveryErrorLambda onError = new DeliveryErrorLambda(this);
-        historyDeliveryError.observe(this, new FunctionObserverAdapter(onError, 19));
+        historyDeliveryError.observe(this, new ActivityEventDispatcher(onError, 19));
     }
 
     /**
@@ -309,7 +309,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             }
             analytics.logEvent(screenName, params);
             // Courier notes are kept in the app preferences and shown only when present.
-            String notes = ((SharedPreferences) BaseApplication.Companion.getPrefManager().preferences).getString("courierHistoryDetailNotes", "");
+            String notes = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("courierHistoryDetailNotes", "");
             Intrinsics.checkNotNull(notes);
             this.courierNotes = notes;
             if (notes.length() > 0) {
@@ -325,7 +325,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
                     throw null;
                 }
                 // The notes are rendered as HTML markup, not plain text.
-                notesTextBinding.tvNotes.setText(AppUtilsKt.toHtmlText(this.courierNotes));
+                notesTextBinding.tvNotes.setText(AppUtilsKt.fromHtmlCompat(this.courierNotes));
             } else {
                 ActivityHistoryDetailDeliveryBinding notesBinding = this.binding;
                 if (notesBinding == null) {
@@ -356,12 +356,12 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listenerBinding.btnBack.setOnClickListener(new ActivityClickListener(this, 15));
-        listenerBinding.btnNotes.setOnClickListener(new IndexedClickListener(18, this));
-        listenerBinding.btnTrack.setOnClickListener(new ActivityActionListener(this, 14));
+        listenerBinding.btnBack.setOnClickListener(new ViewClickHandler(this, 15));
+        listenerBinding.btnNotes.setOnClickListener(new ClickHandler(18, this));
+        listenerBinding.btnTrack.setOnClickListener(new ClickDispatcher(this, 14));
         listenerBinding.btnPrintAwb.setOnClickListener(new ClickDispatcher(11, this));
-        listenerBinding.btnPrintReceipt.setOnClickListener(new ActionClickDispatcher(15, this));
-        listenerBinding.btnChat.setOnClickListener(new IndexedActionListener(13, this));
+        listenerBinding.btnPrintReceipt.setOnClickListener(new ClickListenerDispatcher(15, this));
+        listenerBinding.btnChat.setOnClickListener(new ActionClickListener2(13, this));
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ViewClickDispatcher;
+import app.click2.DispatchingClickListener;
 
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -105,7 +105,7 @@ public final class HistoryDetailDeliveryLacakActivity extends BaseActivity {
             }
             // Every extra this screen uses is read above; reads after this line find none.
             getIntent().replaceExtras(new Bundle());
-            this.binding.imageView.setOnClickListener(new ViewClickDispatcher(this, 11));
+            this.binding.imageView.setOnClickListener(new DispatchingClickListener(this, 11));
             loadTracking();
         } catch (Exception e) {
             e.printStackTrace();

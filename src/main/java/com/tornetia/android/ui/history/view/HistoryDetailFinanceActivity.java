@@ -39,7 +39,7 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
 import app.databinding.ProductDetailBinding;
 
 import app.click3.ActivityClickListener;
-import dispatchers.ButtonClickListener;
+import app.click3.ActionClickListener3;
 import app.click3.ObserverDispatcher;
 import app.click3.ObserverDispatcher2;
 
@@ -371,6 +371,6 @@ public final class HistoryDetailFinanceActivity extends BaseActivity {
         ProductDetailBinding productDetailBinding = this.binding;
         productDetailBinding.closeIcon.setOnClickListener(new ActivityClickListener(12, this));
         productDetailBinding.secondaryButton.setOnClickListener(new ViewClickListener(12, this));
-        productDetailBinding.primaryButton.setOnClickListener(new ButtonClickListener(13, this));
+        productDetailBinding.primaryButton.setOnClickListener(new ActionClickListener3(13, this));
     }
 }

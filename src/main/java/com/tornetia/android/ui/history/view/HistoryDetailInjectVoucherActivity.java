@@ -23,7 +23,7 @@ import clicklisteners.ViewClickListener;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import coroutines.CoroutineLauncher;
 import databinding.ActivityHistoryDetailInjectVoucherBinding;
-import dispatch.ContainerClickDispatcher;
+
 import app.click3.ActionClickListener3;
 import app.click3.ActivityClickListener;
 import app.history.coroutines.FetchDetailHistoryInjectVoucherCoroutine;
@@ -32,12 +32,12 @@ import adapters.InfoTaxCompanyAdapter;
 import app.click2.ActivityIndexObserver;
 import app.click2.ActivityPinIndexObserver;
 import app.click2.CallbackObserver;
-import listeners.ClickDispatcher;
+import app.click2.ClickDispatcher;
 import app.click2.ClickDispatcher2;
 import app.click2.IndexedObserverA;
 import app.click2.IndexedObserverC;
 import app.click2.SwitchObserver;
-import results.ActivityResultDispatcher;
+import app.tasks.CallbackDispatcher3;
 import app.transaction.viewmodel.TransactionViewModel;
 import app.util2.AppUtilsKt;
 
@@ -86,7 +86,7 @@ public final class HistoryDetailInjectVoucherActivity extends BaseActivity {
 
     public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(
             new StartActivityForResult(),
-            new ActivityResultDispatcher(2, this)
+            new CallbackDispatcher3(2, this)
     );
     /**
      * Kept as text and compared with "true" in navigateBack. Any other value counts as not from a
@@ -221,7 +221,7 @@ public final class HistoryDetailInjectVoucherActivity extends BaseActivity {
         binding.searchContainer.setOnClickListener(new ActionClickListener3(14, this));
         binding.actionButton.setOnClickListener(new ClickDispatcher(13, this));
         binding.closeButton.setOnClickListener(new ClickDispatcher2(11, this));
-        binding.topContainer.setOnClickListener(new ContainerClickDispatcher(10, this));
+        binding.topContainer.setOnClickListener(new app.activityresult.ClickDispatcher(10, this));
     }
 
     // Both buttons are enabled only when every voucher has status 1.

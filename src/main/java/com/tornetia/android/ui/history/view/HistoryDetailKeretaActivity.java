@@ -26,7 +26,7 @@ import coroutines.CoroutineLauncher;
 import databinding.ActivityHistoryDetailKeretaBinding;
 import dispatch.LiveDataObserver;
 
-import handlers.ActionClickListener;
+import app.click3.ActionClickListener;
 import app.click3.ActivityLiveDataObserver;
 import app.click3.ClickListenerDispatcher;
 
@@ -36,7 +36,7 @@ import adapters.InfoTaxCompanyAdapter;
 
 import app.click2.ActivityEventDispatcher;
 import app.click2.ObserverDispatcher;
-import listeners.PrintClickListener;
+
 import app.click2.ResultCallbackAdapter;
 import app.click2.ResultForwarder;
 import app.click2.SwitchClickListener;
@@ -239,7 +239,7 @@ public final class HistoryDetailKeretaActivity extends BaseActivity {
         binding.btnBack.setOnClickListener(new ActionClickListener(12, this));
         binding.btnCall.setOnClickListener(new ClickListenerDispatcher(16,this));
         binding.btnPay.setOnClickListener(new ActionClickListener2(14, this));
-        binding.btnPrint.setOnClickListener(new PrintClickListener(13, this));
+        binding.btnPrint.setOnClickListener(new app.click2.ActionClickListener(13, this));
         binding.btnMore.setOnClickListener(new SwitchClickListener(this, 12));
 
     }

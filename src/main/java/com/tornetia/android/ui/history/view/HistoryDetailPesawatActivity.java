@@ -50,7 +50,7 @@ import app.click2.ActivityPinIndexObserver;
 import app.click2.ClickDispatcher4;
 import app.click2.IndexedObserverB;
 import app.click2.IndexedObserverC;
-import listeners.ObserverForwarder;
+import app.click2.ResultForwarder;
 import app.click2.ViewClickHandler;
 
 import app.click3.ActionClickListener4;
@@ -169,7 +169,7 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
         TransactionViewModel taxViewModel = this.taxViewModel;
         LiveData taxCompanyLiveData = taxViewModel.getRepository().taxCompanyLiveData;
         TaxListHandler taxListHandler = new TaxListHandler(this);
-        taxCompanyLiveData.observe(this, new ObserverForwarder(taxListHandler, 14));
+        taxCompanyLiveData.observe(this, new ResultForwarder(taxListHandler, 14));
         LiveData taxMessageLiveData = taxViewModel.getRepository().getMessageLiveData();
         SuccessTaxMessageHandler taxMessageHandler = new SuccessTaxMessageHandler(this);
         taxMessageLiveData.observe(this, new ActivityLiveDataObserver(taxMessageHandler, 14));

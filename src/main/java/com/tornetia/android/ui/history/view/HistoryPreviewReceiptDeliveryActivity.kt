@@ -47,7 +47,7 @@ import app.fin.qris.ResultNavigationHandler
 import app.dispatch2.DispatchRunnable
 import app.dispatch3.ActionRunner
 import app.task.DelayedRunnable
-import app.tasks.ViewActionRunnable
+import app.tasks.FinanceHistoryFragment
 import app.ui.task.ActivityActionTask
 import clicklisteners.ViewClickListener
 import app.databinding.ReceiptBinding4
@@ -374,7 +374,7 @@ class HistoryPreviewReceiptDeliveryActivity: BaseActivity() {
                 connected = false
                 // An empty address counts as no printer. The UI update is posted to the main
                 // looper instead of being run directly.
-                Handler(Looper.getMainLooper()).post(ViewActionRunnable(9, this))
+                Handler(Looper.getMainLooper()).post(FinanceHistoryFragment(9, this))
             }
             refreshUi()
 

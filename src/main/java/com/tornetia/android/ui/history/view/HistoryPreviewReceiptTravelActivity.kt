@@ -35,7 +35,9 @@ import cashier.CashierViewModel
 
 import history.HistoryViewModel
 
-import app.util2.AppUtilsKt
+import app.util2.captureLayoutBitmap
+import app.util2.generateQrCode
+import app.util2.toRupiahInt
 
 import app.databinding.ProfileBinding
 
@@ -164,7 +166,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
                 // Example: "15000.5" and "2500" give 17500.
                 totalPrice = (currentPrice + sellingPrice).toInt()
                 // Replaces the intent price that readIntentExtras wrote to metaThree.
-                binding.metaThree.text = ": ${AppUtilsKt.formatRupiahInt(totalPrice)}"
+                binding.metaThree.text = ": ${totalPrice.toRupiahInt()}"
             }
         }
 
@@ -180,7 +182,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
                 binding.valueTwo.text = it.bookingCode ?: ""
 
                 // The logo string is the content passed to generateQrCode.
-                val logoBitmap = AppUtilsKt.generateQrCode(logo)
+                val logoBitmap = logo.generateQrCode()
                 binding.iconThree.apply {
                     setImageBitmap(logoBitmap)
                     // Shown only when printEnabled is exactly "true", case-sensitive.
@@ -268,7 +270,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
             // A missing price extra gives 0. metaThree is replaced later when priceData delivers a
             // total.
             val priceValue = intent.getIntExtra("price", 0)
-            val priceFormatted = AppUtilsKt.formatRupiahInt(priceValue)
+            val priceFormatted = priceValue.toRupiahInt()
             binding.bodyText.text = ": $priceFormatted"
             price = priceValue
             priceText = priceFormatted
@@ -311,7 +313,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
             val dirPath: String = Environment.getExternalStorageDirectory().toString() + "/ScreenShooter/" + date + ".jpg"
             val layout = binding.layoutReceipt
             layout.isDrawingCacheEnabled = true
-            val imageBitmap = AppUtilsKt.captureLayoutBitmap(layout)
+            val imageBitmap = layout.captureLayoutBitmap()
             layout.isDrawingCacheEnabled = false
 
             val file = File(dirPath)
@@ -436,7 +438,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
         printEnabled = preferences.getPrintEnabled()!!
         binding.iconThree.visibility = if (printEnabled.isNotEmpty() && printEnabled == "true") View.VISIBLE else View.GONE
 
-        val logoBitmap = AppUtilsKt.generateQrCode(preferences.getLogo()!!)
+        val logoBitmap = preferences.getLogo()!!.generateQrCode()
         binding.iconThree.setImageBitmap(logoBitmap)
     }
 
@@ -542,7 +544,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
         printEnabled = preferences.getPrintEnabled()!!
         binding.iconThree.visibility = if (printEnabled.isNotEmpty() && printEnabled == "true") View.VISIBLE else View.GONE
 
-        val logoBitmap = AppUtilsKt.generateQrCode(preferences.getLogo()!!)
+        val logoBitmap = preferences.getLogo()!!.generateQrCode()
         binding.iconThree.setImageBitmap(logoBitmap)
     }
 

@@ -36,7 +36,7 @@ import app.history.callback.WelvafenErrorLambda
 import app.history.callback.WelvafenPdfDownloadLambda
 import clicks.IndexedClickListener
 import app.click2.SwitchClickListener
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.j_2
+import app.ui.dispatch.UiActionTask
 import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
@@ -99,7 +99,7 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
     var receiptId: String = ""
 
 
-    fun loadPrinterConfig() = with(BaseApplication.instance.appPreferences) {
+    fun loadPrinterConfig() = with(BaseApplication.appPreferences) {
         // Printer fields are copied only when a saved address exists. The !! calls assume the
         // name, model and code are set whenever the address is, and a null throws into the catch
         // in onCreate.
@@ -422,7 +422,7 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        BaseApplication.instance.appPreferences.apply {
+        BaseApplication.appPreferences.apply {
             // This runs on every resume so that store details and the logo setting changed
             // elsewhere show up on return.
             binding.followersText.setText(storeName)
@@ -482,7 +482,7 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
     }
 
     fun refreshPrinterInfo() {
-        BaseApplication.instance.appPreferences.apply {
+        BaseApplication.appPreferences.apply {
             binding.followersText.setText(storeName!!)
             binding.phoneText.setText( storePhone!!)
             binding.websiteText.setText( storeWebsite!!)
@@ -573,7 +573,7 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
      */
     val bluetoothEnableLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        j_2(4, this)
+        UiActionTask(4, this)
     )
 
 

@@ -33,8 +33,8 @@ import app.click2.DispatchingClickListener;
 import app.click3.ActivityClickListener;
 import handlers.ObserverBridge;
 import app.click3.ObserverDispatcher;
-import handlers.ViewClickDispatcher;
-import handlers.ViewClickHandler;
+import app.click3.ClickDispatcher3;
+import app.click3.ClickHandler2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,7 +148,7 @@ extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View.OnClickListener onProvinceClickListener = new ViewClickDispatcher(13, this);
+        View.OnClickListener onProvinceClickListener = new ClickDispatcher3(13, this);
         dataKycAddressV2Binding2.inputProvince.setOnClickListener(onProvinceClickListener);
         DataKycAddressV2Binding dataKycAddressV2Binding3 = this.binding;
         if (dataKycAddressV2Binding3 == null) {
@@ -162,7 +162,7 @@ extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View.OnClickListener onDistrictClickListener = new ViewClickHandler(13, this);
+        View.OnClickListener onDistrictClickListener = new ClickHandler2(13, this);
         dataKycAddressV2Binding4.inputDistrict.setOnClickListener(onDistrictClickListener);
         DataKycAddressV2Binding dataKycAddressV2Binding5 = this.binding;
         if (dataKycAddressV2Binding5 == null) {

@@ -46,7 +46,7 @@ import app.click3.CallbackObserver;
 import app.click3.ClickHandler3;
 import app.click3.ActionClickListener4;
 
-import app.ui.listeners.SubmitClickListener;
+
 
 import app.kyc.viewmodel.RegisterKycViewModel;
 
@@ -495,7 +495,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
             h_2.l("binding");
             throw null;
         }
-        binding7.submitButton.setOnClickListener(new SubmitClickListener(this, 19));
+        binding7.submitButton.setOnClickListener(new app.ui.listeners.ClickDispatcher(this, 19));
     }
 
     /**

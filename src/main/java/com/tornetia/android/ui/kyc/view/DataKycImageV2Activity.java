@@ -32,7 +32,7 @@ import app.kyc.DataImageLoadHandler;
 import app.kyc.DataImageMessageHandler;
 import app.kyc.DataImageSuccessHandler;
 
-import listeners.ClickDispatcher;
+import app.click2.ClickDispatcher;
 import app.click2.IndexedObserverA;
 import app.click2.IndexedObserverC;
 

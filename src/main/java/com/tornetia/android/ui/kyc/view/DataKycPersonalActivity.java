@@ -18,7 +18,7 @@ import androidx.databinding.c_2;
 import app.databinding.BaseFormBinding;
 
 import app.click3.ActionClickListener4;
-import callbacks.ButtonClickDispatcher;
+import app.click3.ClickDispatcher;
 import app.click3.ClickHandler3;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -585,7 +585,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        buttonProgressBinding4.btnNext.setOnClickListener(new ButtonClickDispatcher(19, this));
+        buttonProgressBinding4.btnNext.setOnClickListener(new ClickDispatcher(19, this));
     }
 
     /**

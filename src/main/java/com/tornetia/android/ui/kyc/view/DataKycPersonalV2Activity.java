@@ -18,7 +18,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.kyc.model.KycPersonalV2Request;
 
-import listeners.ActionClickListener;
+import app.click2.ActionClickListener;
 import listeners.LiveDataObserver;
 import app.click2.SwitchClickListener;
 import app.click3.ActivityLiveDataObserver;

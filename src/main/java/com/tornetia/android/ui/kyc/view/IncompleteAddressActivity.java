@@ -43,7 +43,7 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
 
 import listeners.ActionListener;
 
-import util.TextViewUtils;
+import widget.TextViewUtils;
 
 import styles.ErrorStyleUtils;
 
@@ -59,9 +59,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.databinding.InputFormBinding2;
 
-import prefs.AppPrefs;
+import preferences.SessionManager;
 
-import results.ResultHandler;
+
 
 /**
  * Halaman form lengkap alamat.
@@ -90,7 +90,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
      */
     public final ActivityResultLauncher<Intent> addressResultLauncher = registerForActivityResult(
             new StartActivityForResult(),
-            new ResultHandler(8, this)
+            new CallbackDispatcher(8, this)
     );
 
     @Override
@@ -103,7 +103,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
             binding = InputFormBinding2.inflate(getLayoutInflater());
             setContentView(binding.getRoot());
 
-            AppPrefs appPref = BaseApplication.PreferencesAccessor.getAppPreferences();
+            SessionManager appPref = BaseApplication.PreferencesAccessor.getAppPreferences();
             status = appPref.getKycStatus();
 
             if (getIntent().hasExtra("dataPersonal")){
@@ -143,7 +143,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
         // Status "0" restores the draft from preferences. Any other status loads KYC data through
         // the view model and watches its data and error streams.
         if (status.equals("0")){
-            AppPrefs sess = BaseApplication.PreferencesAccessor.getAppPreferences();
+            SessionManager sess = BaseApplication.PreferencesAccessor.getAppPreferences();
 
             // An empty stored id leaves the field unset and its label untouched. Province, city
             // and district are each checked independently.
@@ -151,21 +151,21 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
                 provinceId = String.valueOf(sess.getProvinceId());
                 provinceName = String.valueOf(sess.getProvinceName());
                 TextView tvProvince = binding.provinceValue;
-                TextViewUtils.setColoredText(tvProvince, sess.getProvinceName(), R.color.black);
+                TextViewUtils.setTextColorAccent(tvProvince, sess.getProvinceName(), R.color.black);
             }
 
             if (!String.valueOf(sess.getCityId()).equals("")) {
                 cityId = String.valueOf(sess.getCityId());
                 cityName = String.valueOf(sess.getCityName());
                 TextView tvCity = binding.labelFour;
-                TextViewUtils.setColoredText(tvCity, sess.getCityName(), R.color.black);
+                TextViewUtils.setTextColorAccent(tvCity, sess.getCityName(), R.color.black);
             }
 
             if (!String.valueOf(sess.getDistrictId()).equals("")) {
                 districtId = String.valueOf(sess.getDistrictId());
                 districtName = String.valueOf(sess.getDistrictName());
                 TextView tvDistrict = binding.labelFive;
-                TextViewUtils.setColoredText(tvDistrict, sess.getDistrictName(), R.color.black);
+                TextViewUtils.setTextColorAccent(tvDistrict, sess.getDistrictName(), R.color.black);
             }
 
             binding.inputAddress.setText(sess.preferences.getString("kycAddress", ""));
@@ -661,7 +661,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
         String address = String.valueOf(binding.inputAddress.getText());
         String postalCode = String.valueOf(binding.inputPostalCode.getText());
 
-        AppPrefs prefs = BaseApplication.PreferencesAccessor.getAppPreferences();
+        SessionManager prefs = BaseApplication.PreferencesAccessor.getAppPreferences();
 
         prefs.setProvinceId(provinceId);
         prefs.setProvinceName(provinceName);

@@ -42,7 +42,7 @@ import app.databinding.FormBinding;
 import app.click2.ActivityIndexObserver;
 import app.click2.ActivityPinIndexObserver;
 import app.click2.ClickHandler;
-import handlers.IndexedClickListener;
+import app.click2.ClickDispatcher4;
 import handlers.IndexedFunctionObserver;
 import handlers.IndexedLambdaObserver;
 import app.click2.ViewClickHandler;
@@ -61,16 +61,16 @@ import kyc.AddressV2ErrorHandler;
 import app.kyc.KycUtils;
 
 import app.click3.ActionClickListener;
-import listeners.ClickDispatcher;
-import listeners.IndexedActionListener;
+import app.click3.ClickDispatcher;
+import app.click3.ActionClickListener4;
 
 import app.fin.callbacks.ResultDispatcher;
 
-import selection.SelectClickListener;
 
-import session.SessionManager;
 
-import util.TextViewUtils;
+import preferences.SessionManager;
+
+import widget.TextViewUtils;
 
 import app.kyc.viewmodel.RegisterKycViewModel;
 
@@ -142,7 +142,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     throw null;
                 }
                 String provName = session.getKycProvinceName();
-                TextViewUtils.setTextWithColor(formBinding.textProvince, provName, R.color.black);
+                TextViewUtils.setTextColorAccent(formBinding.textProvince, provName, R.color.black);
             }
             if (!Intrinsics.areEqual(String.valueOf(session.getKycCityId()), "")) {
                 this.cityId = String.valueOf(session.getKycCityId());
@@ -153,7 +153,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     throw null;
                 }
                 String cityName = session.getKycCityName();
-                TextViewUtils.setTextWithColor(formBinding.textCity, cityName, R.color.black);
+                TextViewUtils.setTextColorAccent(formBinding.textCity, cityName, R.color.black);
             }
             if (!Intrinsics.areEqual(String.valueOf(session.getKycDistrictId()), "")) {
                 this.districtId = String.valueOf(session.getKycDistrictId());
@@ -164,7 +164,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     throw null;
                 }
                 String distName = session.getKycDistrictName();
-                TextViewUtils.setTextWithColor(formBinding.textDistrict, distName, R.color.black);
+                TextViewUtils.setTextColorAccent(formBinding.textDistrict, distName, R.color.black);
             }
             // The village is read straight from the preferences under "kycVillId" and
             // "kycVillName". saveAddressData writes the same keys, so rename both places together.
@@ -178,7 +178,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     throw null;
                 }
                 String villName = sharedPref.getString("kycVillName", "");
-                TextViewUtils.setTextWithColor(formBinding.textVillage, villName, R.color.black);
+                TextViewUtils.setTextColorAccent(formBinding.textVillage, villName, R.color.black);
             }
             FormBinding formBinding2 = this.binding;
             if (formBinding2 == null) {
@@ -918,14 +918,14 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        formBinding.logo.setOnClickListener(new IndexedActionListener(this, 27));
+        formBinding.logo.setOnClickListener(new ActionClickListener4(this, 27));
 
         FormBinding formBinding3 = this.binding;
         if (formBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        formBinding3.iconImage.setOnClickListener(new IndexedClickListener(this, 25));
+        formBinding3.iconImage.setOnClickListener(new ClickDispatcher4(this, 25));
 
         FormBinding formBinding4 = this.binding;
         if (formBinding4 == null) {
@@ -953,7 +953,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        formBinding7.layoutVillage.setOnClickListener(new SelectClickListener(this, 20));
+        formBinding7.layoutVillage.setOnClickListener(new app.ui.listeners.ClickDispatcher(this, 20));
 
         FormBinding formBinding9 = this.binding;
         if (formBinding9 == null) {

@@ -50,11 +50,11 @@ import app.kyc.viewmodel.RegisterKycViewModel;
 
 import app.databinding.EditFormBinding3;
 
-import viewutils.TextViewUtils;
+import widget.TextViewUtils;
 
 import java.io.File;
 
-import session.SessionManager;
+import preferences.SessionManager;
 
 import clicklisteners.ViewClickListener;
 
@@ -138,13 +138,13 @@ public final class IncompleteBusinessActivity extends BaseActivity implements Pi
             if (!String.valueOf(sessionManager.getBusinessTypeId()).equals("")) {
                 businessTypeId = String.valueOf(sessionManager.getBusinessTypeId());
                 businessTypeName = String.valueOf(sessionManager.getBusinessTypeName());
-                TextViewUtils.setColoredText(binding.subtitleText, sessionManager.getBusinessTypeName(), R.color.black);
+                TextViewUtils.setTextColorAccent(binding.subtitleText, sessionManager.getBusinessTypeName(), R.color.black);
             }
 
             if (!String.valueOf(sessionManager.getIncomePerYearId()).equals("")) {
                 incomePerYearId = String.valueOf(sessionManager.getIncomePerYearId());
                 incomePerYearName = String.valueOf(sessionManager.getIncomePerYearName());
-                TextViewUtils.setColoredText(binding.titleText, sessionManager.getIncomePerYearName(), R.color.black);
+                TextViewUtils.setTextColorAccent(binding.titleText, sessionManager.getIncomePerYearName(), R.color.black);
             }
 
             SharedPreferences preferences = (SharedPreferences) sessionManager.preferences;

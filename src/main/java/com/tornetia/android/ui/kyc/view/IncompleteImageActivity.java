@@ -33,12 +33,12 @@ import app.databinding.MenuScreenBinding;
 
 import app.ui.listeners.ActionClickListener2;
 import app.ui.listeners.ResultObserver;
-import dispatch.ViewClickDispatcher;
+
 
 import handlers.ActionClickListener;
-import handlers.ClickDispatcher;
+import app.click3.ClickDispatcher;
 import app.click3.ClickListenerDispatcher;
-import handlers.DataObserver;
+import app.click3.ActivityCallbackRouter;
 
 import java.io.File;
 import java.io.Serializable;
@@ -66,7 +66,7 @@ import app.click2.ModuleObserver;
 import app.click2.ObserverForwarder;
 import app.click2.SwitchClickListener;
 import app.click2.SwitchObserver;
-import listeners.TapClickListener;
+
 import app.click2.ViewClickHandler;
 
 import clicklisteners.KycPermissionClickListener;
@@ -75,7 +75,7 @@ import app.activityresult.ActivityResultRouter;
 
 import app.dispatch2.ResultDispatcher;
 
-import session.SessionManager;
+import preferences.SessionManager;
 
 import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
@@ -324,12 +324,12 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
         // Set text upload photo ktp
         String ktpHint = getString(R.string.unggah_foto_ktp_sim_anda_disini);
         Intrinsics.checkNotNullExpressionValue(ktpHint, "getString(R.string.ungga…foto_ktp_sim_anda_disini)");
-        SpannableString ktpHintSpan = AppUtilsKt.buildHighlightedText(this, 11, 18, ktpHint);
+        SpannableString ktpHintSpan = AppUtilsKt.buildDarkClickableText(this, 11, 18, ktpHint);
         binding.tvThree.setText(ktpHintSpan);
         // Set text upload photo selfie
         String selfieHint = getString(R.string.unggah_foto_selfie_dengan_ktp_sim);
         Intrinsics.checkNotNullExpressionValue(selfieHint, "getString(R.string.ungga…to_selfie_dengan_ktp_sim)");
-        SpannableString selfieHintSpan = AppUtilsKt.buildHighlightedText(this, 25, 32, selfieHint);
+        SpannableString selfieHintSpan = AppUtilsKt.buildDarkClickableText(this, 25, 32, selfieHint);
         binding.tvFour.setText(selfieHintSpan);
 
         // Status "0" restores images from paths saved in the session. Every other status loads the
@@ -449,7 +449,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
             viewModel.getKycData2();
             LiveData kycImageResult = viewModel.getRepository().kycImageResult;
             IncompleteImageDataCallback dataCallback = new IncompleteImageDataCallback(this);
-            kycImageResult.observe(this, new DataObserver(dataCallback, 27));
+            kycImageResult.observe(this, new ActivityCallbackRouter(dataCallback, 27));
             LiveData messageResult = viewModel.getRepository().getMessageResult();
             IncompleteImageMessageCallback messageCallback = new IncompleteImageMessageCallback(this);
             messageResult.observe(this, new ModuleObserver(messageCallback, 25));
@@ -688,7 +688,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
             // Only the positive button depends on the rationale flag: "Atur Izin Kamera" with
             // KycPermissionClickListener when it is true, "Izinkan" with
             // PermissionDialogClickListener otherwise.
-            boolean shouldShowRationale = x0.a_2.b(this, Manifest.permission.CAMERA);
+            boolean shouldShowRationale = androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA);
             if (shouldShowRationale) {
                 listener = new KycPermissionClickListener(2, this);
                 buttonText = "Atur Izin Kamera";
@@ -735,12 +735,12 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
         binding.imgBack.setOnClickListener(new ViewClickHandler(this, 23));
         binding.tvFive.setOnClickListener(new ClickHandler(24, this));
 
-        binding.layoutOne.setOnClickListener(new ViewClickDispatcher(this, 21));
+        binding.layoutOne.setOnClickListener(new app.ui.listeners.ClickDispatcher(this, 21));
         binding.layoutFour.setOnClickListener(new ActionClickListener(20, this));
         binding.layoutTwo.setOnClickListener(new ClickListenerDispatcher(23, this));
         binding.layoutFive.setOnClickListener(new ActionClickListener2(21, this));
 
-        binding.layoutThree.setOnClickListener(new TapClickListener(19, this));
+        binding.layoutThree.setOnClickListener(new app.click2.ActionClickListener(19, this));
         binding.btnSubmit.setOnClickListener(new SwitchClickListener(this, 18));
     }
 

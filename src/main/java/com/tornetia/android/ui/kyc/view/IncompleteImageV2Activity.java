@@ -58,14 +58,14 @@ import app.kyc.RejectionDetailsHandler;
 import app.kyc.IncompleteImageErrorHandler;
 
 import app.click3.ActivityObserver;
-import actions.ClickDispatcher;
+
 import app.click3.PermissionSettingsListener;
 import app.click3.ClickDispatcher2;
 import app.click3.ClickHandler3;
 import app.click3.ActionClickListener4;
-import actions.LinkClickListener;
 
-import adapters.ActionClickListener;
+
+import app.ui.listeners.ClickDispatcher;
 
 import dialogs.DialogActionClickListener;
 
@@ -91,7 +91,7 @@ import app.databinding.SubmitInfoModalBinding;
 
 import app.kyc.viewmodel.RegisterKycViewModel;
 
-import session.SessionManager;
+import preferences.SessionManager;
 
 public final class IncompleteImageV2Activity extends BaseActivity implements PinActionListener, ImageActionListener {
 
@@ -196,11 +196,11 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
         binding.infoText5.setText(spannable);
 
         String infoText1 = getString(R.string.ambil_foto_ktp_anda_di_sini);
-        SpannableString infoText11 = AppUtilsKt.buildHighlightedText(this, 11, 14, infoText1);
+        SpannableString infoText11 = AppUtilsKt.buildDarkClickableText(this, 11, 14, infoText1);
         binding.infoText3.setText(infoText11);
 
         String infoText2 = getString(R.string.ambil_foto_selfie_dengan_ktp);
-        SpannableString infoText22 = AppUtilsKt.buildHighlightedText(this, 25, 28, infoText2);
+        SpannableString infoText22 = AppUtilsKt.buildDarkClickableText(this, 25, 28, infoText2);
         binding.infoText4.setText(infoText22);
 
         // Step "0" rebuilds the form from paths kept in preferences. Any other step asks the view
@@ -413,7 +413,7 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
 
         binding.backImage.setOnClickListener(new ActionClickListener4(25, this));
 
-        binding.infoText5.setOnClickListener(new LinkClickListener(this, 28));
+        binding.infoText5.setOnClickListener(new ActionClickListener4(this, 28));
 
         binding.thumbFive.setOnClickListener(new ClickDispatcher4(this, 26));
 
@@ -423,9 +423,9 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
 
         binding.rowLayout.setOnClickListener(new ClickHandler(25, this));
 
-        binding.rightLayout.setOnClickListener(new ActionClickListener(this, 22));
+        binding.rightLayout.setOnClickListener(new ClickDispatcher(this, 22));
 
-        binding.actionButton.setOnClickListener(new ClickDispatcher(21, this));
+        binding.actionButton.setOnClickListener(new app.click3.ActionClickListener(21, this));
     }
 
     public final void showSendDataDialog() {

@@ -26,8 +26,8 @@ import com.tornetia.android.ui.kyc.model.RejectionDetailResponse;
 import com.tornetia.android.ui.main.view.MainActivity;
 
 import app.click2.ActivityIndexObserver;
-import adapters.IndexedClickListener;
-import adapters.IndexedObserver;
+import app.click2.ClickDispatcher4;
+import app.click2.IndexedObserverC;
 import app.click2.ResultCallbackAdapter;
 import app.click2.ResultForwarder;
 
@@ -42,12 +42,12 @@ import helper.TextInputErrorUtils;
 import app.kyc.PersonalErrorHandler;
 import app.kyc.PersonalFormLoadHandler;
 
-import listeners.ActionClickListener;
+import app.click3.ActionClickListener4;
 import app.click3.ClickDispatcher;
-import listeners.ClickHandler;
-import listeners.IndexedClickDispatcher;
+import app.click3.ClickHandler3;
+import app.click3.ClickDispatcher2;
 
-import prefs.SessionManager;
+import preferences.SessionManager;
 
 import app.util2.AppUtilsKt;
 
@@ -479,7 +479,7 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
             }
         }
         RejectionDetailCallback rejectionDetailCallback = new RejectionDetailCallback();
-        rejectionDetail.observe(this, new IndexedObserver(rejectionDetailCallback, 19));
+        rejectionDetail.observe(this, new IndexedObserverC(rejectionDetailCallback, 19));
         LiveData rejectionError = kycViewModel.getRepository().getRejectionError();
         final class RejectionErrorCallback extends Lambda implements Function1 {
             public RejectionErrorCallback() {
@@ -667,10 +667,10 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        viewBinding.textButton.setOnClickListener(new IndexedClickDispatcher(23, this));
-        viewBinding.iconButton.setOnClickListener(new ClickHandler(26, this));
-        viewBinding.maleOption.setOnClickListener(new ActionClickListener(this, 29));
-        viewBinding.femaleOption.setOnClickListener(new IndexedClickListener(this, 27));
+        viewBinding.textButton.setOnClickListener(new ClickDispatcher2(23, this));
+        viewBinding.iconButton.setOnClickListener(new ClickHandler3(26, this));
+        viewBinding.maleOption.setOnClickListener(new ActionClickListener4(this, 29));
+        viewBinding.femaleOption.setOnClickListener(new ClickDispatcher4(this, 27));
         viewBinding.submitButton.setOnClickListener(new ClickDispatcher(23, this));
     }
 

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.databinding.FormFieldsBinding;
 
-import app.session.SessionManager;
+import preferences.SessionManager;
 
 import java.util.ArrayList;
 import java.util.List;

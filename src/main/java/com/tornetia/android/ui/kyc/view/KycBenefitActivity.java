@@ -69,7 +69,7 @@ public final class KycBenefitActivity extends BaseActivity {
             Intrinsics.checkNotNull(memberCode2);
             this.memberCode = memberCode2;
             // A missing FinStatus key reads as false.
-            this.finStatus = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences).getBoolean("FinStatus", false);
+            this.finStatus = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getBoolean("FinStatus", false);
             // Must run after binding and adapters are assigned, because observeData throws if
             // either is still unset.
             observeData();

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 
-import app.click.IndexedClickListener;
+
 import app.click2.ActivityIndexObserver;
 import app.click2.ActivityPinIndexObserver;
 import app.click2.ClickDispatcher;
@@ -182,7 +182,7 @@ public final class RegisterKycStatusActivity extends BaseActivity {
 
         binding.iconImage.setOnClickListener(new ClickDispatcher(20, this));
         binding.positiveButton.setOnClickListener(new ClickDispatcher2(17, this));
-        binding.middlePanel.setOnClickListener(new IndexedClickListener(16, this));
+        binding.middlePanel.setOnClickListener(new app.activityresult.ClickDispatcher(16, this));
         binding.negativeButton.setOnClickListener(new ClickRouter(20, this));
         binding.bottomPanel.setOnClickListener(new ViewClickDispatcher(21, this));
     }

@@ -34,7 +34,7 @@ import app.click3.ObserverDispatcher;
 import app.click3.ObserverDispatcher2;
 import app.click3.CallbackObserver;
 import app.dispatch2.ActionRunnable;
-import app.dispatch3.ActivityTaskRunnable;
+import app.dispatch3.ActionRunner;
 import app.dispatch3.ClickDispatcher;
 import app.history.callback.DialogActionClickListener;
 import app.login.callbacks.AnalyticsSetupHandler;
@@ -47,7 +47,7 @@ import app.login.viewmodel.LoginRequestContinuation;
 import app.login.viewmodel.LoginViewModel;
 import app.preview.listener.ActivityResultHandler;
 import app.profile.coroutines.ProfileViewModel;
-import app.task.NavigationRunnable;
+import app.task.ConfirmDialogBuilder;
 import app.callback2.CallbackDispatcher;
 import app.ui.listeners.NavigationObserver;
 import app.util2.AppSignatureHelper;
@@ -344,7 +344,7 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
                                 // Posted on both the success and the null-response path, 1000 ms
                                 // later.
                                 new Handler(Looper.getMainLooper()).postDelayed(
-                                        new ActivityTaskRunnable(9, LoginFormActivity.this),
+                                        new ActionRunner(9, LoginFormActivity.this),
                                         1000L);
                                 return Unit.INSTANCE;
                             }
@@ -367,7 +367,7 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
                                 );
 
                                 new Handler(Looper.getMainLooper()).postDelayed(
-                                        new NavigationRunnable(4, message, LoginFormActivity.this),
+                                        new ConfirmDialogBuilder(4, message, LoginFormActivity.this),
                                         500L
                                 );
 

@@ -32,7 +32,7 @@ import app.login.callbacks.PinAppResetDialogHandler
 import app.login.callbacks.PinResetResultHandler
 import app.login.viewmodel.LoginPinViewModel
 import app.profile.coroutines.ProfileViewModel
-import app.util2.AppUtilsKt
+import app.util2.clearSessionAndLogin
 import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
@@ -99,8 +99,8 @@ class PinAppActivity : BaseActivity(), PinActionListener, ActionListener {
             // the stored values.
             pinMinLength = BaseApplication.appPreferences.getPinMinLength()
             pinMaxLength = BaseApplication.appPreferences.getPinMaxLength()
-            val iconlaunch = BaseApplication.appPreferences.sharedPreferences.getString("iconLauncers", "Default")!!
-            AppUtilsKt.clearSessionAndLogin(this)
+            val iconlaunch = BaseApplication.appPreferences.preferences.getString("iconLauncers", "Default")!!
+            clearSessionAndLogin(this)
 
 
             // The field is cleared before setupListeners attaches the watcher, so this setText("")

@@ -163,7 +163,7 @@ public final class MenuActivity extends BaseActivity implements ClickListener {
         try {
             BaseApplication.PreferencesAccessor.getAppPreferences().setSelectedMenuId(menus.getMenuId());
             final FirebaseAnalytics analytics = activity.firebaseAnalytics;
-            final String eventName = "button_menu_".concat(AppUtilsKt.toEventName(menus.getMenuId()));
+            final String eventName = "button_menu_".concat(AppUtilsKt.toKeyName(menus.getMenuId()));
             final ParametersBuilder builder = new ParametersBuilder();
             builder.param("page", "MenuActivity");
             analytics.logEvent(eventName, builder.getBundle());

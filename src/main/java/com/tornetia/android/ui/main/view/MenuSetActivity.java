@@ -287,7 +287,7 @@ public final class MenuSetActivity extends BaseActivity {
             Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getPreferences());
             // The value defaults to 0 when the key is absent, which keeps only position 0 fixed in
             // the grid.
-            this.dragCounter = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences)
+            this.dragCounter = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getInt("counterDragMenu", 0);
             /*
              * Get tooltip message from the activity intent

@@ -1,8 +1,8 @@
 package com.tornetia.android.ui.mutation.view;
 
 import actions.ErrorObserver;
-import actions.TapAction;
-import actions.ViewAction;
+import app.click3.ClickDispatcher3;
+import app.click3.ClickListenerDispatcher;
 
 import app.mutation.ui.MutationAdapter;
 
@@ -23,9 +23,9 @@ import app.mutation.callbacks.FinpayErrorCallback;
 import app.mutation.callbacks.MutationBalanceCallback;
 import app.mutation.callbacks.MutationErrorCallback;
 
-import clicks.ActionListener;
-import clicks.ButtonListener;
-import clicks.SelectListener;
+import app.click2.SwitchClickListener;
+import app.click2.ActionClickListener;
+import app.click2.DispatchingClickListener;
 import clicks.StateObserver;
 
 import com.tornetia.android.BaseApplication;
@@ -38,18 +38,18 @@ import app.databinding.ListRefreshBinding;
 
 import dialog.ClickListener;
 
-import events.ClickEvent;
+import app.ui.listeners.ActionClickListener2;
 
 import handlers.FailureObserver;
 import handlers.ListObserver;
 
-import navigation.NavigateAction;
+import app.bridge.ClickDispatcher;
 
 import app.profile.coroutines.ProfileViewModel;
 
 import viewmodel.QrisViewModel;
 
-import refresh.RefreshAction;
+import s.w2_2;
 
 import app.util2.AppUtils;
 import app.util2.DialogHelper;
@@ -174,11 +174,11 @@ public final class MutationFinpayActivity extends BaseActivity implements ClickL
     }
 
     public final void setupListeners() {
-        swipeRefreshLayout.setOnRefreshListener(new RefreshAction(13, this));
+        swipeRefreshLayout.setOnRefreshListener(new w2_2(13, this));
 
-        binding.layoutDateFilter.setOnClickListener(new ViewAction(27, this));
-        binding.imageView29.setOnClickListener(new ClickEvent(24, this));
-        binding.previousMonth.setOnClickListener(new ButtonListener(25, this));
+        binding.layoutDateFilter.setOnClickListener(new ClickListenerDispatcher(27, this));
+        binding.imageView29.setOnClickListener(new ActionClickListener2(24, this));
+        binding.previousMonth.setOnClickListener(new ActionClickListener(25, this));
         binding.rvMutation.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -198,10 +198,10 @@ public final class MutationFinpayActivity extends BaseActivity implements ClickL
         });
 
         BalanceBinding balance = binding.balance;
-        balance.balanceAmount.setOnClickListener(new ActionListener(this, 27));
-        balance.btnSendToChannel.setOnClickListener(new SelectListener(this, 21));
-        balance.btnSendToBalance.setOnClickListener(new TapAction(20, this));
-        balance.btnSendToBank.setOnClickListener(new NavigateAction(23, this));
+        balance.balanceAmount.setOnClickListener(new SwitchClickListener(this, 27));
+        balance.btnSendToChannel.setOnClickListener(new DispatchingClickListener(this, 21));
+        balance.btnSendToBalance.setOnClickListener(new ClickDispatcher3(20, this));
+        balance.btnSendToBank.setOnClickListener(new ClickDispatcher(23, this));
     }
 
     @Override

@@ -21,10 +21,10 @@ import app.mutation.callbacks.MutationBalanceCallback3;
 import app.mutation.callbacks.MutationErrorCallback2;
 import app.mutation.callbacks.MutationRefreshCallback;
 
-import clicks.PressListener;
+import app.click2.ClickRouter;
 import app.ui.listeners.ResultObserver;
-import clicks.TapListener;
-import clicks.TouchListener;
+import app.click2.ClickDispatcher2;
+
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tornetia.android.BaseApplication;
@@ -37,17 +37,17 @@ import app.databinding.ListRefreshBinding;
 
 import dialog.ClickListener;
 
-import dispatch.ClickDispatch;
+import app.activityresult.ClickDispatcher;
 import dispatch.EventObserver;
 
 import events.DataObserver;
 import events.MessageObserver;
 
-import handlers.ClickRunner;
+import app.home.ActionClickListener2;
 
 import app.profile.coroutines.ProfileViewModel;
 
-import routing.RouteAction;
+import app.menu.callbacks.ViewClickDispatcher;
 
 import app.util2.AppUtils;
 
@@ -183,9 +183,9 @@ public final class MutationTornetiaActivity extends BaseActivity implements Clic
     public final void setupListeners() {
         swipeRefreshLayout.setOnRefreshListener(new m0(7, this));
 
-        binding.layoutDateFilter.setOnClickListener(new TapListener(23, this));
-        binding.imageView29.setOnClickListener(new ClickDispatch(21, this));
-        binding.previousMonth.setOnClickListener(new PressListener(27, this));
+        binding.layoutDateFilter.setOnClickListener(new ClickDispatcher2(23, this));
+        binding.imageView29.setOnClickListener(new ClickDispatcher(21, this));
+        binding.previousMonth.setOnClickListener(new ClickRouter(27, this));
         binding.rvMutation.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -205,10 +205,10 @@ public final class MutationTornetiaActivity extends BaseActivity implements Clic
         });
 
         BalanceBinding balance = binding.balance;
-        balance.balanceAmount.setOnClickListener(new TouchListener(26, this));
+        balance.balanceAmount.setOnClickListener(new app.click2.ViewClickDispatcher(26, this));
         balance.btnSendToChannel.setOnClickListener(new ClickHandler(0, this));
-        balance.btnSendToBalance.setOnClickListener(new RouteAction(1, this));
-        balance.btnSendToBank.setOnClickListener(new ClickRunner(3, this));
+        balance.btnSendToBalance.setOnClickListener(new ViewClickDispatcher(1, this));
+        balance.btnSendToBank.setOnClickListener(new ActionClickListener2(3, this));
     }
 
     @Override

@@ -43,7 +43,7 @@ import other.viewmodel.OtherViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import session.SessionManager;
+import preferences.SessionManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -4,7 +4,7 @@ import app.adapter2.AreaAdapter;
 import app.result.callbacks.CityErrorCallback;
 import app.result.callbacks.CityListCallback2;
 import app.result.callbacks.CitySelectedCallback;
-import clicks.ClickDispatcher;
+import app.ui.listeners.ClickDispatcher;
 import coroutines.CoroutineLauncher;
 import app.databinding.SearchListBinding;
 import listeners.LiveDataObserver;

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.adapter2.TabPagerAdapter;
 import app.databinding.ScreenBackBinding;
 import app.dispatch2.CallbackDispatcher2;
-import listeners.ActionClickListener;
+import app.click2.ActionClickListener;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.IncomeAdapter;
-import callbacks.IncomeClickListener;
+import app.result.callbacks.ActionClickListener;
 import app.result.callbacks.IncomeErrorCallback;
 import app.result.callbacks.IncomeListCallback;
 import app.result.callbacks.IncomeSelectCallback;
@@ -49,7 +49,7 @@ public final class IncomeActivity extends BaseActivity {
             // showContent dereferences shimmerLayout, so this must run before setupObservers
             // registers the callbacks.
             bindLoadingView();
-            binding.imageView.setOnClickListener(new IncomeClickListener(0, this));
+            binding.imageView.setOnClickListener(new ActionClickListener(0, this));
             setupObservers();
         } catch (Exception ignored) {
             ignored.printStackTrace();

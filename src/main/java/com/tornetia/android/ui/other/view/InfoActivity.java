@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.AppCompatButton;
 
-import actions.ActionClickListener2;
+import app.click3.ClickHandler2;
 import app.click3.ActivityClickListener;
-import bridge.ClickBridge;
-import buttons.ButtonClickListener;
+import clicklisteners.ViewClickListener;
+import app.bridge.ClickDispatcher;
 import app.databinding.ButtonsBinding;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -97,15 +97,15 @@ public final class InfoActivity extends BaseActivity {
         final AppCompatButton buttonObj = binding.primaryButton;
         // setupButtons replaces this listener in both of its branches, so it must run after
         // bindContent.
-        final ClickBridge buttonBinding = new ClickBridge(27, this);
+        final ViewClickListener buttonBinding = new ViewClickListener(27, this);
         buttonObj.setOnClickListener(buttonBinding);
     }
 
     public final void setupButtons(){
         String product = this.product;
         if (Objects.equals(product, "transferBank") || Objects.equals(product, "setorTunai")) {
-            binding.secondaryButton.setOnClickListener(new ButtonClickListener(24, this));
-            binding.primaryButton.setOnClickListener(new ActionClickListener2(20, this));
+            binding.secondaryButton.setOnClickListener(new ClickDispatcher(24, this));
+            binding.primaryButton.setOnClickListener(new ClickHandler2(20, this));
         } else {
             // Other products get a single relabelled primary button, and the secondary button is
             // hidden.

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 
-import callbacks.ActionClickListener;
+import app.result.callbacks.ActionClickListener;
 import app.result.callbacks.QrisRejectionDetailCallback;
 import app.result.callbacks.QrisRejectionErrorCallback;
 import app.databinding.DeliveryServiceBinding;

@@ -19,15 +19,15 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.core.app.ActivityCompat;
 
-import actions.ScanActionClickListener;
+import app.mutation.callbacks.ClickHandler;
 import callbacks.BarcodeListCallback;
 import app.result.callbacks.ScanLineAnimationListener;
 import clicklisteners.PermissionDialogListener;
 import app.databinding.CameraScanBinding;
 import app.solrilin.callbacks.SolrilinDialogClickListener;
 import app.solrilin.callbacks.PermissionDialogClickListener;
-import events.BindingClickListener;
-import handlers.ScanClickListener;
+import app.adapter.ActionClickListener4;
+import app.click2.ViewClickDispatcher;
 import handlers.SuccessListenerAdapter;
 import tasks.ProxyCompleteListener;
 
@@ -148,17 +148,17 @@ public final class ScanProductActivity extends BaseActivity {
     }
 
     private void registerPermissionLauncher() {
-        permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new y.h1_2(7, this));
+        permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new app.tasks.CallbackDispatcher(7, this));
     }
 
     // =================== BUTTON LISTENER ===================
 
     public final void bindButtons() {
-        binding.imgScanner.setOnClickListener(new ScanClickListener(27, this));
+        binding.imgScanner.setOnClickListener(new ViewClickDispatcher(27, this));
 
-        binding.btnGallery.setOnClickListener(new ScanActionClickListener(3, this));
+        binding.btnGallery.setOnClickListener(new ClickHandler(3, this));
 
-        binding.btnFlash.setOnClickListener(new BindingClickListener(5, this, binding));
+        binding.btnFlash.setOnClickListener(new ActionClickListener4(5, this, binding));
     }
 
     // =================== CAMERA ===================
@@ -178,7 +178,7 @@ public final class ScanProductActivity extends BaseActivity {
 
         // Runs the next step on the main thread after 1000 ms, while the loading bar is still
         // showing.
-        new Handler(Looper.getMainLooper()).postDelayed(new y.n0_2(12, this), 1000);
+        new Handler(Looper.getMainLooper()).postDelayed(new app.tasks.CaptureUtils(12, this), 1000);
     }
 
     /**

@@ -6,13 +6,13 @@ import android.view.View;
 
 import androidx.activity.OnBackPressedCallback;
 
-import callbacks.statusDialog;
+import app.result.callbacks.ActionClickListener;
 import app.ui.listeners.ActionClickListener2;
 import app.databinding.DialogBaseBinding;
-import handlers.ClickIntentListener;
+
 import app.click2.DispatchingClickListener;
 import app.click3.ClickDispatcher3;
-import tasks.ResultDispatcher8;
+import app.click3.ClickListenerDispatcher;
 
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -103,14 +103,14 @@ public final class SuccessActivity extends BaseActivity {
             case "Commission":
                 // navigate back to commission screen
                 binding.btnPositive.setText(getString(R.string.kembali_ke_kemitraan));
-                binding.btnPositive.setOnClickListener(new statusDialog(2, this));
+                binding.btnPositive.setOnClickListener(new ActionClickListener(2, this));
 
                 // hide negative button
                 binding.btnNegative.setVisibility(View.GONE);
                 break;
             case "Rating":
                 binding.btnNegative.setText(getString(R.string.kembali_ke_home));
-                binding.btnNegative.setOnClickListener(new ResultDispatcher8(28, this));
+                binding.btnNegative.setOnClickListener(new ClickListenerDispatcher(28, this));
 
                 binding.btnPositive.setText(getString(R.string.rating_kami_di_google_play));
                 binding.btnPositive.setOnClickListener(new ActionClickListener2(25, this));
@@ -119,7 +119,7 @@ public final class SuccessActivity extends BaseActivity {
             case "SettingPin":
                 // navigate back to PIN setting screen
                 binding.btnPositive.setText(getString(R.string.kembali_ke_pengaturan));
-                binding.btnPositive.setOnClickListener(new ClickIntentListener(28, this));
+                binding.btnPositive.setOnClickListener(new app.click2.ActionClickListener(28, this));
 
                 // hide negative button
                 binding.btnNegative.setVisibility(View.GONE);

@@ -23,7 +23,7 @@ import dispatch.ActivityResultHandler;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.ActionListener;
 import app.home.LifecycleObserverDispatcher;
-import paywallet.LiveDataObserver;
+import app.paywallet.handlers.LiveDataObserver;
 import app.paywallet.handlers.WalletListErrorHandler;
 import app.paywallet.handlers.WalletListUpdater;
 import app.paywallet.handlers.WalletResponseHandler;

@@ -20,13 +20,13 @@ import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.paymentWallet.model.WalletResponse;
 
-import actions.ViewClickDispatcher;
+import app.click2.ViewClickDispatcher;
 import app.databinding.ModalDialogBinding;
 import app.databinding.ProfileBinding3;
 import app.dispatch2.CallbackDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import app.menu.callbacks.CallbackForwarder;
-import menu.MenuClickDispatcher;
+
 import app.mutation.callbacks.ClickHandler;
 import app.result.callbacks.ActivityPageObserver;
 import app.paywallet.handlers.ErrorMessageHandler;
@@ -96,7 +96,7 @@ public final class PayWalletHomeActivity extends BaseActivity {
                         Intrinsics.checkNotNull(data);
                         // The balance is shown through formatRupiahInt. The same wallet name also
                         // appears as the balance title.
-                        textView2.setText(AppUtilsKt.formatRupiahInt(data.getBalance()));
+                        textView2.setText(AppUtilsKt.toRupiahInt(data.getBalance()));
                         TextView textView3 = modalDialogBinding.textTitleBalance;
                         WalletResponse.Data data2 = this.walletData;
                         Intrinsics.checkNotNull(data2);
@@ -207,7 +207,7 @@ public final class PayWalletHomeActivity extends BaseActivity {
         if (profileBinding3 != null) {
             profileBinding3.secondaryButton.setOnClickListener(new ViewClickDispatcher(28, this));
             profileBinding3.primaryButton.setOnClickListener(new ClickHandler(5, this));
-            ((LinearLayout) profileBinding3.includeBalanceTop.btnTopUpPlus).setOnClickListener(new MenuClickDispatcher(6, this));
+            ((LinearLayout) profileBinding3.includeBalanceTop.btnTopUpPlus).setOnClickListener(new app.menu.callbacks.ViewClickDispatcher(6, this));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

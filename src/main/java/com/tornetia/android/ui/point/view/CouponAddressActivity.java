@@ -29,7 +29,7 @@ import clicklisteners.ClickDispatcher;
 import app.click2.ClickDispatcher2;
 import app.click2.ViewClickDispatcher;
 import app.activityresult.ActivityResultRouter;
-import activityresult.IndexedClickDispatcher;
+
 import app.dispatch2.MultiCallback;
 import app.tasks.CallbackDispatcher3;
 import app.ui.listeners.NavigationObserver;
@@ -194,7 +194,7 @@ public final class CouponAddressActivity extends BaseActivity {
 
         this.binding.submitButton.setOnClickListener(new ClickDispatcher2(26, this));
 
-        this.binding.thirdInputLayout.setEndIconOnClickListener(new IndexedClickDispatcher(24, this));
+        this.binding.thirdInputLayout.setEndIconOnClickListener(new app.activityresult.ClickDispatcher(24, this));
 
         this.binding.footerLayout.setOnClickListener(new ViewClickHandler(this, 1));
 

@@ -8,7 +8,7 @@ import android.webkit.WebSettings
 import android.widget.Toast
 import androidx.appcompat.widget.y1_2
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
-import click.ClickHandler
+import app.click2.ClickHandler
 import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.point.model.CouponData
 import app.databinding.WebViewBinding3

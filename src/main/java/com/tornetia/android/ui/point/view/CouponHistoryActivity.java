@@ -28,7 +28,7 @@ import app.point.viewmodel.PointViewModel;
 import app.point.viewmodel.CouponHistoryFilterFetcher;
 import app.point.viewmodel.CouponHistoryListFetcher;
 
-import paywallet.LiveDataObserver;
+import app.paywallet.handlers.LiveDataObserver;
 import app.home.CallbackObserver;
 import app.home.CaseDispatchObserver;
 import app.home.LifecycleObserverDispatcher;

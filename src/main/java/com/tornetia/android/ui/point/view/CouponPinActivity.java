@@ -22,7 +22,7 @@ import app.adapter.ActionClickListener4;
 import app.bridge2.FunctionObserver;
 import app.click.ClickDispatcher3;
 import app.click.ErrorMessageHandler;
-import click.LiveDataObserver;
+import app.click.LiveDataObserver;
 import app.click.PinResetResultHandler;
 import coroutine.CoroutineLauncher;
 import app.databinding.InputFormScreenBinding;

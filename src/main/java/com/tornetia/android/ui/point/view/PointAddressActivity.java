@@ -32,10 +32,10 @@ import dispatch.LauncherCallbackDispatcher;
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import handlers.PointClickListener;
+
 
 import app.click3.ActionClickListener3;
-import listeners.ActivityClickListener;
+import app.click3.ActivityClickListener;
 import app.click3.ClickHandler2;
 
 import app.tasks.ResultCallbackDispatcher;
@@ -436,7 +436,7 @@ public final class PointAddressActivity extends BaseActivity {
                         binding.locationButton.setOnClickListener(new ActionClickListener3(28, this));
                         binding = this.binding;
                         if (binding != null) {
-                            binding.provinceButton.setOnClickListener(new PointClickListener(1, this));
+                            binding.provinceButton.setOnClickListener(new app.click.ActivityClickListener(1, this));
                             binding = this.binding;
                             if (binding != null) {
                                 binding.cityButton.setOnClickListener(new ClickDispatcher2(27, this));

@@ -13,7 +13,7 @@ import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.point.model.PointData
 import app.databinding.WebViewButtonBinding
 import app.menu.callbacks.ViewClickDispatcher
-import mutation.ClickCallback
+import app.mutation.callbacks.ClickHandler
 import util.formatDotsInt
 import util.loadImageUrl
 import util.makeImageGrayscale
@@ -127,7 +127,7 @@ class PointDetailActivity : BaseActivity() {
     }
 
     fun setupClickListeners() {
-        binding.imageSecond.setOnClickListener(ClickCallback(8, this))
+        binding.imageSecond.setOnClickListener(ClickHandler(8, this))
 
         binding.button.setOnClickListener(ViewClickDispatcher(7, this))
 

@@ -10,7 +10,7 @@ import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.point.model.PointHistoryData
-import n2.d_2
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import util2.formatDotsInt
 import util2.getSolrilinProductOptions
 import app.databinding.SummaryBinding2
@@ -107,9 +107,9 @@ class PointHistoryDetailActivity : BaseActivity() {
 
 
             val circularProgressDrawable =
-                d_2(this@PointHistoryDetailActivity)
-            circularProgressDrawable.c(5.0f)
-            circularProgressDrawable.a.q = 30f
+                CircularProgressDrawable(this@PointHistoryDetailActivity)
+            circularProgressDrawable.strokeWidth = 5.0f
+            circularProgressDrawable.centerRadius = 30f
             circularProgressDrawable.invalidateSelf()
             circularProgressDrawable.start()
 

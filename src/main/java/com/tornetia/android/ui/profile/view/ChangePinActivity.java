@@ -10,10 +10,10 @@ import androidx.lifecycle.LiveData;
 
 import app.address.ActionClickListener;
 import app.clicks.CallbackObserver;
-import adapters.ViewClickDispatcher;
+import app.clicks.ViewClickDispatcher;
 import callbacks.ActionListener;
 import callbacks.PinActionListener;
-import clicks.ClickRouter;
+import app.electric.callbacks.ClickDispatcher;
 import app.databinding.ButtonFormBinding;
 import app.home.LifecycleObserverDispatcher;
 import app.profile.callbacks.ChangePinAttemptsHandler;
@@ -170,7 +170,7 @@ public final class ChangePinActivity extends BaseActivity implements PinActionLi
             throw null;
         }
         buttonFormBinding.logo.setOnClickListener(new ViewClickDispatcher(15, this));
-        buttonFormBinding.titleText.setOnClickListener(new ClickRouter(13, this));
+        buttonFormBinding.titleText.setOnClickListener(new ClickDispatcher(13, this));
         buttonFormBinding.submitButton.setOnClickListener(new ActionClickListener(14, this));
 
         buttonFormBinding.inputEdit.addTextChangedListener(new TextWatcher() {

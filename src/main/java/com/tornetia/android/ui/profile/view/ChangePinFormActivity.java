@@ -12,7 +12,7 @@ import app.databinding.LoginFormBinding3;
 import app.home.ObserverForwarder;
 import app.home.ResultCallbackDispatcher;
 import app.listeners.ActivityClickListener;
-import listeners.ViewClickHandler;
+import app.listeners.ViewClickDispatcher;
 import app.profile.coroutines.ProfileViewModel;
 import app.analytics.StringHelper;
 
@@ -186,7 +186,7 @@ public final class ChangePinFormActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        loginFormBinding3.logoImage.setOnClickListener(new ViewClickHandler(this, 10));
+        loginFormBinding3.logoImage.setOnClickListener(new ViewClickDispatcher(this, 10));
         LoginFormBinding3 loginFormBinding32 = this.binding;
         if (loginFormBinding32 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

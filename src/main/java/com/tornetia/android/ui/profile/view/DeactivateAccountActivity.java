@@ -2,7 +2,7 @@ package com.tornetia.android.ui.profile.view;
 
 import android.os.Bundle;
 
-import adapters.ClickDispatcher;
+import app.clicks.ClickDispatcher;
 import app.click.ClickDispatcher2;
 import app.databinding.ActionButtonBindingBase;
 

@@ -29,18 +29,18 @@ import com.tornetia.android.ui.profile.model.PrinterListResponse;
 
 import app.clicks.ActionClickListener;
 import app.click4.ClickHandler;
-import callbacks.ItemClickAction;
-import clicks.ClickDispatcher;
+
+
 import app.profile.callbacks.PrinterConnectTask;
 import app.databinding.HomeGridBinding;
-import events.EventClickListener;
+import app.click.ClickDispatcher;
 import handlers.ViewClickDispatcher;
-import handlers.ViewClickHandler;
+
 import app.kereta.ActivityClickListener;
-import permission.PermissionResultHandler;
+
 import app.tasks.DispatchRunnable;
 import app.recycler.PrinterStatusAdapter;
-import results.CallbackDispatcher;
+import app.dispatch2.CallbackDispatcher;
 import app.ui.task.ActivityActionTask;
 
 import java.io.IOException;
@@ -138,7 +138,7 @@ public final class PrinterNewActivity extends BaseActivity {
 
         ActivityResultLauncher<String[]> permissionLauncherLocal = registerForActivityResult(
                 new ActivityResultContracts.RequestMultiplePermissions(),
-                new PermissionResultHandler(15, this)
+                new app.callback.CallbackDispatcher(15, this)
         );
         Intrinsics.checkNotNullExpressionValue(permissionLauncherLocal,
                 "registerForActivityResul\u2026}\n            }\n        }");
@@ -191,7 +191,7 @@ public final class PrinterNewActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.buttonOne.setOnClickListener(new ClickDispatcher(19, this));
+        binding.buttonOne.setOnClickListener(new app.menu.callbacks.ViewClickDispatcher(19, this));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -221,19 +221,19 @@ public final class PrinterNewActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.buttonFive.setOnClickListener(new ItemClickAction(this, 15));
+        binding.buttonFive.setOnClickListener(new ClickHandler(this, 15));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.buttonSix.setOnClickListener(new EventClickListener(17, this));
+        binding.buttonSix.setOnClickListener(new ClickDispatcher(17, this));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.buttonSeven.setOnClickListener(new ViewClickHandler(16, this));
+        binding.buttonSeven.setOnClickListener(new app.clicks.ViewClickDispatcher(16, this));
     }
 
     @Override

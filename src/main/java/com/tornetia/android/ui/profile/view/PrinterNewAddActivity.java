@@ -30,7 +30,7 @@ import app.profile.callbacks.PrinterConnectStarter;
 import app.click.ActivityClickListener;
 import app.clicks.ClickDispatcher;
 import app.databinding.HistoryListBinding2;
-import dispatch.DispatchItemRunnable;
+import app.task.TaskRunnable;
 import app.dispatch2.DispatchRunnable;
 import app.listeners.ScreenClickListener;
 import app.recycler.PrinterListAdapter;
@@ -206,7 +206,7 @@ public final class PrinterNewAddActivity extends BaseActivity {
             }
             activity.setListVisible(true);
             (new Handler(Looper.getMainLooper()))
-                    .postDelayed((Runnable) (new DispatchItemRunnable(8, activity, items)), 3000L);
+                    .postDelayed((Runnable) (new TaskRunnable(8, activity, items)), 3000L);
         } catch (Throwable error) {
             throw rethrow(error);
         }

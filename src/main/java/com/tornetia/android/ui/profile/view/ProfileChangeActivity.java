@@ -14,7 +14,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
-import actions.ClickAction;
+import app.listeners2.ClickDispatcher;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.BaseApplication;
@@ -24,26 +24,26 @@ import com.tornetia.android.ui.main.model.ProfileSummaryData;
 
 import databinding.ActivityProfileChangeBinding;
 
-import events.ClickEventListener;
+
 
 import java.util.Calendar;
 
 import kotlin.text.StringsKt;
 
-import listeners.ActivityClickListener;
-import listeners.TargetClickListener;
+import app.listeners.ViewClickDispatcher;
+import app.listeners.ActivityClickListener;
 
-import results.ActivityResultHandler;
+import app.dispatch2.CallbackDispatcher3;
 
-import shared.IndexedClickListener;
+import app.result.callbacks.ActionClickListener;
 
-import tasks.ActivityTask;
+import app.tasks.CaptureUtils;
 
-import utils.TextViewUtils;
+import widget.TextViewUtils;
 
 import app.profile.coroutines.ProfileViewModel;
 
-import widgets.ViewClickHandler;
+import app.electric.callbacks.SwitchClickListener;
 
 public final class ProfileChangeActivity extends BaseActivity {
     public ActivityProfileChangeBinding binding;
@@ -59,7 +59,7 @@ public final class ProfileChangeActivity extends BaseActivity {
     public String provinceId = "", provinceName = "", cityId = "", cityName = "", districtId = "", districtName = "";
 
     public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(8, this));
+            new ActivityResultContracts.StartActivityForResult(), new CallbackDispatcher3(8, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -100,7 +100,7 @@ public final class ProfileChangeActivity extends BaseActivity {
 
             // The posted task runs on the main thread TIME_DELAY (1000 ms) after the success
             // snackbar is shown.
-            new Handler(Looper.getMainLooper()).postDelayed(new ActivityTask(22, this), TIME_DELAY);
+            new Handler(Looper.getMainLooper()).postDelayed(new CaptureUtils(22, this), TIME_DELAY);
 
             updateSaveButtonState(false);
         });
@@ -155,9 +155,9 @@ public final class ProfileChangeActivity extends BaseActivity {
                     districtId               = data.getDistrictId();
                     districtName             = data.getDistrictName();
 
-                    TextViewUtils.setTextWithColor(binding.errorLabel, provinceName, R.color.neutral_500);
-                    TextViewUtils.setTextWithColor(binding.helpLabel, cityName, R.color.neutral_500);
-                    TextViewUtils.setTextWithColor(binding.signupLabel, districtName, R.color.neutral_500);
+                    TextViewUtils.setTextColorAccent(binding.errorLabel, provinceName, R.color.neutral_500);
+                    TextViewUtils.setTextColorAccent(binding.helpLabel, cityName, R.color.neutral_500);
+                    TextViewUtils.setTextColorAccent(binding.signupLabel, districtName, R.color.neutral_500);
                 }
 
                 // Setting the name above has already fired the name watcher, which may have
@@ -177,17 +177,17 @@ public final class ProfileChangeActivity extends BaseActivity {
     }
 
     public final void setupClickListeners() {
-        binding.logoImage.setOnClickListener(new IndexedClickListener(26, this));
+        binding.logoImage.setOnClickListener(new ActionClickListener(26, this));
 
-        binding.formPanel.setOnClickListener(new ViewClickHandler(13, this));
+        binding.formPanel.setOnClickListener(new SwitchClickListener(13, this));
 
-        binding.footerPanel.setOnClickListener(new ActivityClickListener(this, 11));
+        binding.footerPanel.setOnClickListener(new ViewClickDispatcher(this, 11));
 
-        binding.usernamePanel.setOnClickListener(new TargetClickListener(this, 14));
+        binding.usernamePanel.setOnClickListener(new ActivityClickListener(this, 14));
 
-        binding.passwordPanel.setOnClickListener(new ClickAction(11, this));
+        binding.passwordPanel.setOnClickListener(new ClickDispatcher(11, this));
 
-        binding.loginButton.setOnClickListener(new ClickEventListener(this, 16));
+        binding.loginButton.setOnClickListener(new app.clicks.ActivityClickListener(this, 16));
     }
 
     public final void setupNameFilter() {

@@ -197,7 +197,7 @@ public final class SettingPinActivity extends BaseActivity
      */
     public final void setupSwitches() {
         SharedPreferences preferences =
-                (SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().prefs;
+                (SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences;
         // A missing key means fingerprint unlock is treated as off.
         boolean isFingerEnabled = preferences.getBoolean("OpenAppWithFinger", false);
         fingerprintEnabled = isFingerEnabled;

@@ -17,7 +17,7 @@ import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.register.model.RegisterFormRequest;
 import com.tornetia.android.ui.register.model.RegisterRequest;
 
-import actions.ActionClickListener;
+import app.address.ActionClickListener;
 import app.register.confirmpin.OnLoadingStateHandler;
 import app.register.confirmpin.OnPinMessageHandler;
 import app.register.confirmpin.OnRegisterDataHandler;

@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ActionClickListener;
+import app.result.callbacks.ActionClickListener;
 import app.databinding.FormInputBinding5;
 import kotlin.jvm.internal.Intrinsics;
 import app.listener.ClickHandler;

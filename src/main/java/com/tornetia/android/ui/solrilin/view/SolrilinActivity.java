@@ -45,7 +45,7 @@ import app.solrilin.adapter.SliderAdapter;
 import app.util2.AppUtilsKt;
 
 import bridge.AddressObserver;
-import bridge.BSheetGrosirAddressAlert;
+import app.click2.ClickHandler;
 import bridge.BestProductObserver;
 import bridge.CartBadgeObserver;
 import bridge.CartStateObserver;
@@ -56,9 +56,9 @@ import bridge.ListUpdateObserver;
 import bridge.PageStateObserver;
 import bridge.PopupObserver;
 import bridge.PromoLoadErrorObserver;
-import bridge.RegisterBannerClickListener;
-import bridge.SaveErrorObserver;
-import bridge.ToolBar;
+import app.click2.ViewClickHandler;
+import app.click2.IndexedObserverC;
+import app.click2.ClickDispatcher4;
 
 import app.solrilin.callbacks.AddressLoadHandler;
 import app.solrilin.callbacks.BannerScrollListener;
@@ -104,10 +104,10 @@ import app.solrilin.viewmodel.GetSliderCoroutine;
 import app.solrilin.viewmodel.SolrilinViewModel;
 import app.solrilin.viewmodel.StaticContentCoroutine;
 
-import handlers.AddressCardClickListener;
+import app.ui.listeners.ClickDispatcher;
 import handlers.EventObserver;
-import handlers.RecommendationSeeAllClickListener;
-import handlers.StaticContentObserver;
+import app.ui.listeners.ActionClickListener2;
+import app.click2.IndexedObserverB;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -123,28 +123,28 @@ import kotlin.jvm.internal.Ref.IntRef;
 
 import app.kyc.KycUtils;
 
-import listeners.BottomBarClickListener;
+import app.click3.ClickHandler3;
 import listeners.DataStateObserver;
 import listeners.ListResultObserver;
 import listeners.OutletStateObserver;
 import listeners.PromoStateObserver;
 import app.ui.listeners.ResultObserver;
-import listeners.SearchClickListener;
+import app.click3.ClickDispatcher2;
 import listeners.SliderStateObserver;
-import listeners.SpecialSeeAllClickListener;
-import listeners.ToolBarTrans;
-import listeners.ToolbarAddress;
-import listeners.toolbarlaundry;
+import app.click3.ClickListenerDispatcher;
+import app.click3.ActionClickListener4;
+import app.click3.ActionClickListener;
+
 
 import observers.HomeTotalObserver;
 
 import refresh.SwipeRefreshHandler;
 
-import resultcallbacks.ActivityResultHandler;
+import app.callback.CallbackDispatcher;
 
-import runnables.DelayedSlideRunnable;
+import app.ui.task.ActivityActionTask;
 
-import session.SessionManager;
+import preferences.SessionManager;
 
 /**
  * Home screen for the wholesale section. onCreate builds the binding, adapters and observers;
@@ -199,7 +199,7 @@ public final class SolrilinActivity extends BaseActivity {
      */
     public final Handler sliderHandler = new Handler(Looper.getMainLooper());
     public final Handler delayedHandler = new Handler(Looper.getMainLooper());
-    public final DelayedSlideRunnable delayedSlideRunnable = new DelayedSlideRunnable(3, this);
+    public final ActivityActionTask delayedSlideRunnable = new ActivityActionTask(3, this);
     public int sliderIndex;
     public ViewPager2 viewPager2;
     public final androidx.activity.b_2 slideRunnable = new androidx.activity.b_2(this, 4);
@@ -216,7 +216,7 @@ public final class SolrilinActivity extends BaseActivity {
      * registered during construction rather than in onCreate.
      */
     public SolrilinActivity() {
-        ActivityResultLauncher<Intent> activityresultlauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(5, this));
+        ActivityResultLauncher<Intent> activityresultlauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CallbackDispatcher(5, this));
         Intrinsics.checkNotNullExpressionValue(activityresultlauncher, "registerForActivityResul\u2026ressAll()\n        }\n    }");
         activityLauncher = activityresultlauncher;
         // location stays empty until onCreate fills it with "lat,lng" from preferences.
@@ -465,7 +465,7 @@ public final class SolrilinActivity extends BaseActivity {
     public final void observeViewModel() {
         this.loadHomeData();
         final SolrilinViewModel viewModel = this.viewModel;
-        viewModel.getRepository().staticContent.observe(this, new StaticContentObserver(StaticContentHandler.INSTANCE, 7));
+        viewModel.getRepository().staticContent.observe(this, new IndexedObserverB(StaticContentHandler.INSTANCE, 7));
         viewModel.getRepository().errorMessage.getValue().observe(this, new ResultObserver(new ErrorMessageHandler(this), 9));
         viewModel.getRepository().popup.observe(this, new PopupObserver(new LocationCheckHandler(this), 13));
         viewModel.getRepository().pageState.getValue().observe(this, new PageStateObserver(new LocationUnavailableHandler(this), 12));
@@ -582,7 +582,7 @@ public final class SolrilinActivity extends BaseActivity {
         catch (final Exception ex3) {
             ex3.printStackTrace();
         }
-        viewModel.getRepository().saveError.observe(this, new SaveErrorObserver(ErrorMessageSaveHandler.INSTANCE, 8));
+        viewModel.getRepository().saveError.observe(this, new IndexedObserverC(ErrorMessageSaveHandler.INSTANCE, 8));
         viewModel.getRepository().errorMessageState.getValue().observe(this, new ErrorMessageStateObserver(new ErrorMessageStateHandler(this), 7));
         viewModel.getRepository().listUpdate.observe(this, new ListUpdateObserver(new SolrilinListUpdateHandler(this), 13));
         viewModel.getRepository().getSolrilinError().observe(this, new GrosirErrorObserver(new SolrilinErrorHandler(this), 12));
@@ -779,17 +779,17 @@ public final class SolrilinActivity extends BaseActivity {
         final ActivityGrosirBinding binding = this.binding;
         if (binding != null) {
             SearchToolbarBinding toolbar = binding.sectionOne;
-            toolbar.ivSearch.setOnClickListener(new SearchClickListener(12, this));
-            toolbar.layoutSearch.setOnClickListener(new ToolBarTrans(this, 11));
-            toolbar.btnCart.setOnClickListener(new ToolBar(this, 9));
-            toolbar.btnNotification.setOnClickListener(new toolbarlaundry(8, this));
-            ((LinearLayout) binding.drawerPanel.layoutRegister).setOnClickListener(new RegisterBannerClickListener(this, 6));
-            ((LinearLayout) binding.toolbarPanel.layoutAddAddress).setOnClickListener(new BSheetGrosirAddressAlert(8, this));
-            ((CardView) binding.toolbarPanel.cardAddress).setOnClickListener(new AddressCardClickListener(this, 4));
-            ((LinearLayout) binding.toolbarPanel.layoutNotArea).setOnClickListener(new ToolbarAddress(5, this));
-            ((LinearLayout) binding.stickyFooter.layoutSeeAll).setOnClickListener(new SpecialSeeAllClickListener(7, this));
-            ((LinearLayout) binding.stickyHeader.layoutSeeAll).setOnClickListener(new RecommendationSeeAllClickListener(6, this));
-            binding.bottomBar.setOnClickListener(new BottomBarClickListener(14, this));
+            toolbar.ivSearch.setOnClickListener(new ClickDispatcher2(12, this));
+            toolbar.layoutSearch.setOnClickListener(new ActionClickListener4(this, 11));
+            toolbar.btnCart.setOnClickListener(new ClickDispatcher4(this, 9));
+            toolbar.btnNotification.setOnClickListener(new app.click3.ClickDispatcher(8, this));
+            ((LinearLayout) binding.drawerPanel.layoutRegister).setOnClickListener(new ViewClickHandler(this, 6));
+            ((LinearLayout) binding.toolbarPanel.layoutAddAddress).setOnClickListener(new ClickHandler(8, this));
+            ((CardView) binding.toolbarPanel.cardAddress).setOnClickListener(new ClickDispatcher(this, 4));
+            ((LinearLayout) binding.toolbarPanel.layoutNotArea).setOnClickListener(new ActionClickListener(5, this));
+            ((LinearLayout) binding.stickyFooter.layoutSeeAll).setOnClickListener(new ClickListenerDispatcher(7, this));
+            ((LinearLayout) binding.stickyHeader.layoutSeeAll).setOnClickListener(new ActionClickListener2(6, this));
+            binding.bottomBar.setOnClickListener(new ClickHandler3(14, this));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -875,7 +875,7 @@ public final class SolrilinActivity extends BaseActivity {
      */
     public final void startCountdown(final String label, final String endDate) {
         try {
-            final String value = AppUtilsKt.getCurrentDateTime("yyyy-MM-dd HH:mm:ss");
+            final String value = AppUtilsKt.formatNow("yyyy-MM-dd HH:mm:ss");
             // Both strings are parsed with the same pattern and locale, so their difference does
             // not depend on formatting.
             final DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", new Locale("id", "ID"));

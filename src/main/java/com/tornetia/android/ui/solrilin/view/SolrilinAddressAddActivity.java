@@ -40,11 +40,11 @@ import app.click3.ObserverDispatcher;
 import app.click3.ObserverDispatcher2;
 import app.click3.ResultDispatcher;
 
-import activityresult.ClickDispatcher;
+
 
 import app.dispatch2.MultiCallback2;
 
-import listener.ClickAction;
+import app.activityresult.ClickDispatcher;
 
 /**
  * Form screen for adding an address. Submit is enabled only when the five text fields and the four
@@ -78,7 +78,7 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
     public SolrilinAddressAddActivity() {
         // The launchers are registered during construction because registerForActivityResult must
         // be called before the activity reaches STARTED.
-        mapLauncher = registerForActivityResult(new StartActivityForResult(), new ClickDispatcher(4, this));
+        mapLauncher = registerForActivityResult(new StartActivityForResult(), new MultiCallback2(4, this));
         locationLauncher = registerForActivityResult(new StartActivityForResult(),
                 new com.google.android.datatransport.runtime.scheduling.jobscheduling.j_2(2, this));
         permissionLauncher = registerForActivityResult(new RequestPermission(), new ResultDispatcher(5, this));
@@ -176,7 +176,7 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
 
     @SuppressLint("NotifyDataSetChanged")
     public final void setupClickListeners() {
-        binding.imgBack.setOnClickListener(new ClickAction(7, this));
+        binding.imgBack.setOnClickListener(new ClickDispatcher(7, this));
         binding.imgIcon.setOnClickListener(new ClickRouter(11, this));
         binding.btnSubmit.setOnClickListener(new ClickDispatcher4(12, this));
         binding.layoutContent.setOnClickListener(new MultiCallback2(16, this));

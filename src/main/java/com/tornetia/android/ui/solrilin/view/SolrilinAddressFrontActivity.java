@@ -25,19 +25,19 @@ import databinding.GrosirAddressFrontBinding;
 import form.FooterClickListener;
 import form.PrimaryOptionClickListener;
 
-import solrilin.EndIconClickListener;
-import solrilin.SolrilinClickListener;
-import solrilin.SubmitClickListener;
+import app.click3.ActionClickListener3;
+import app.activityresult.ClickDispatcher;
 
-import location.LocationPickerCallback;
 
-import map.MapResultCallback;
+import app.callback.CallbackDispatcher;
 
-import option.SecondaryOptionClickListener;
+import app.tasks.CallbackDispatcher2;
 
-import permission.PermissionResultCallback;
+import app.click3.ClickHandler2;
 
-import shared.LayoutClickListener;
+import app.fin.qris.ResultNavigationHandler;
+
+import clicklisteners.ViewClickListener;
 
 import app.solrilin.callbacks.ParentTouchInterceptListener;
 
@@ -78,15 +78,15 @@ public final class SolrilinAddressFrontActivity extends BaseActivity {
     public SolrilinAddressFrontActivity() {
         locationPickerLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                new LocationPickerCallback(6, this));
+                new CallbackDispatcher(6, this));
 
         mapLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                new MapResultCallback(8, this));
+                new CallbackDispatcher2(8, this));
 
         permissionLauncher = registerForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-                new PermissionResultCallback(1, this));
+                new ResultNavigationHandler(1, this));
     }
 
     public final void enableSubmitButton() {
@@ -227,20 +227,20 @@ public final class SolrilinAddressFrontActivity extends BaseActivity {
     public final void setClickListeners() {
         binding.closeImage.setOnClickListener(new ActivityClickListener(11, this));
 
-        binding.ktpImage.setOnClickListener(new SolrilinClickListener(8, this));
+        binding.ktpImage.setOnClickListener(new ClickDispatcher(8, this));
 
         // Submit button click listener
-        binding.submitButton.setOnClickListener(new SubmitClickListener(8, this));
+        binding.submitButton.setOnClickListener(new ActivityClickListener(8, this));
 
-        binding.buttonLayout.setOnClickListener(new LayoutClickListener(9, this));
+        binding.buttonLayout.setOnClickListener(new ViewClickListener(9, this));
 
-        binding.inputPhoneLayout.setEndIconOnClickListener(new EndIconClickListener(8, this));
+        binding.inputPhoneLayout.setEndIconOnClickListener(new ActionClickListener3(8, this));
 
         binding.footerLayout.setOnClickListener(new FooterClickListener(7, this));
 
         binding.cardLayout.setOnClickListener(new PrimaryOptionClickListener(7, this));
 
-        binding.addressLayout.setOnClickListener(new SecondaryOptionClickListener(8, this));
+        binding.addressLayout.setOnClickListener(new ClickHandler2(8, this));
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -29,7 +29,7 @@ import app.util2.AppUtilsKt;
 
 import app.click2.ObserverForwarder;
 import app.click2.SwitchObserver;
-import events.ActionClickListener;
+import app.click2.ActionClickListener;
 import app.click2.SwitchClickListener;
 import app.click2.CallbackObserver;
 import app.click2.ModuleObserver;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.activity.n_2;
+import androidx.core.view.ViewGroupKt;
 import androidx.appcompat.widget.y1_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelKt;
@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.solrilin.adapter.OnboardingAdapter;
 import app.databinding.PagerFormBinding;
-import click3.ActionClickListener;
+import app.click3.ActionClickListener;
 import app.click3.ActivityObserver;
 import app.click3.ActivityObserverAlt;
 import app.click3.ClickListenerDispatcher;
@@ -231,7 +231,7 @@ public final class SolrilinOnboardingActivity extends BaseActivity {
         // Dot i is active only when i equals position. A position beyond the last child leaves
         // every dot inactive.
         for (int i = 0; i < childCount; i++) {
-            final ImageView imageView = (ImageView) n_2.g(binding.indicatorContainer2, i);
+            final ImageView imageView = (ImageView) ViewGroupKt.get(binding.indicatorContainer2, i);
 
             imageView.setImageDrawable(ContextCompat.getDrawable(
                     getApplicationContext(),

@@ -50,17 +50,17 @@ import app.databinding.ModalDialogBinding;
 import app.databinding.PaymentMethodSheetBinding;
 import databinding.ShippingSheetBinding;
 
-import events.ActionClickListener;
+import app.click2.ActionClickListener;
 import app.click2.ActivityIndexObserver;
 import app.click2.ClickHandler;
-import events.EventObserver;
+import app.click2.IndexedObserverA;
 import events.ForwardingObserver;
 import events.LiveDataObserver;
 import app.click2.ModuleObserver;
 import app.click2.ObserverForwarder;
 import events.StateObserver;
 import app.click2.SwitchObserver;
-import events.TargetClickListener;
+import app.click2.ClickDispatcher4;
 import events.ValueObserver;
 import app.click2.ViewClickHandler;
 
@@ -92,24 +92,24 @@ import kotlin.LazyKt;
 
 import app.click3.ActivityCallbackDispatcher;
 import app.click3.ActivityCallbackRouter;
-import listeners.ActivityClickListener;
+import app.click3.ActionClickListener4;
 import listeners.CallbackObserver;
 import listeners.ClickDispatcher;
 import app.click3.ClickListenerDispatcher;
 import listeners.DispatchingObserver;
 import app.click3.ObserverDispatcher;
 
-import observers.ButtonClickListener;
+
 import app.ui.listeners.NavigationObserver;
-import observers.OptionClickListener;
+import app.ui.listeners.ActionClickListener2;
 import app.ui.listeners.ResultObserver;
 
 import app.profile.coroutines.ProfileViewModel;
 
-import results.EwalletResultCallback;
+import app.callback2.CallbackDispatcher;
 
 import runners.DateFilterSubmitListener;
-import runners.RefreshListener;
+import s.w2_2;
 
 import app.transaction.viewmodel.TransactionViewModel;
 
@@ -205,7 +205,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
      */
     public SolrilinPaymentActivity() {
         ewalletLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                new EwalletResultCallback(3, this));
+                new CallbackDispatcher(3, this));
         sheetBinding = LazyKt.lazy(() -> PaymentMethodSheetBinding.inflate(LayoutInflater.from(this)));
         paymentSheetDialog = LazyKt.lazy(() -> {
             BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm);
@@ -274,7 +274,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
             this.binding.leftImage.setImageResource(R.drawable.ic_balance_new);
         }
         this.binding.reviewText.setText(titleText);
-        this.binding.statusText.setText(AppUtilsKt.formatRupiahInt(amountRupiah));
+        this.binding.statusText.setText(AppUtilsKt.toRupiahInt(amountRupiah));
         // The insufficient-balance label is hidden only when amountRupiah exceeds cartTotal. For
         // example, 50000 against a 40000 total hides it.
         this.binding.oldPriceText.setVisibility(amountRupiah > this.cartTotal ? 8 : 0);
@@ -352,7 +352,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         viewModel.getRepository().shippingPrice.observe(this, new ValueObserver(new ShippingPriceCallback(this), 9));
         ((MutableLiveData) viewModel.getRepository().shippingPriceStatus.getValue()).observe(this, new ActivityIndexObserver(new ShippingPriceErrorHandler(this), 9));
         viewModel.getRepository().nearbyOutlets.observe(this, new CallbackObserver(new PaymentNearbyOutletHandler(this), 12));
-        viewModel.getRepository().getMessage().observe(this, new EventObserver(new PaymentMessageHandler(this), 10));
+        viewModel.getRepository().getMessage().observe(this, new IndexedObserverA(new PaymentMessageHandler(this), 10));
 
         // The adapter holds the current cartItems object. Reassigning cartItems later would not
         // reach it.
@@ -362,9 +362,9 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         recyclerView1.setAdapter(cartAdapter);
         recyclerView1.setLayoutManager(new LinearLayoutManager(recyclerView1.getContext(), 1, false));
 
-        this.binding.discountText.setText(AppUtilsKt.formatRupiahInt(calculateCartTotal()));
-        this.binding.ratingText.setText(AppUtilsKt.formatRupiahInt(calculateCartTotal()));
-        this.binding.phoneText.setText(AppUtilsKt.formatRupiahInt(calculateCartTotal()));
+        this.binding.discountText.setText(AppUtilsKt.toRupiahInt(calculateCartTotal()));
+        this.binding.ratingText.setText(AppUtilsKt.toRupiahInt(calculateCartTotal()));
+        this.binding.phoneText.setText(AppUtilsKt.toRupiahInt(calculateCartTotal()));
 
         // cartTotal and payAmount are computed once, here. Later changes to cartItems do not
         // update them, and neither do the three labels above.
@@ -489,10 +489,10 @@ public final class SolrilinPaymentActivity extends BaseActivity {
     }
 
     public final void setClickListeners() {
-        ActivityClickListener activityClickListener = new ActivityClickListener(this, 14);
+        ActionClickListener4 activityClickListener = new ActionClickListener4(this, 14);
         binding.emptyImage.setOnClickListener(activityClickListener);
 
-        TargetClickListener targetClickListener = new TargetClickListener(this, 12);
+        ClickDispatcher4 targetClickListener = new ClickDispatcher4(this, 12);
         binding.badgeLayout.setOnClickListener(targetClickListener);
 
         ClickDispatcher clickDispatcher = new ClickDispatcher(10, this);
@@ -504,16 +504,16 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         ClickHandler clickHandler = new ClickHandler(11, this);
         binding.footerText.setOnClickListener(clickHandler);
 
-        ButtonClickListener buttonClickListener = new ButtonClickListener(this, 7);
+        app.ui.listeners.ClickDispatcher buttonClickListener = new app.ui.listeners.ClickDispatcher(this, 7);
         binding.actionButton.setOnClickListener(buttonClickListener);
 
-        RefreshListener onRefreshListener = new RefreshListener(6, this);
+        w2_2 onRefreshListener = new w2_2(6, this);
         swipeRefreshLayout.setOnRefreshListener(onRefreshListener);
 
         ClickListenerDispatcher clickListenerDispatcher = new ClickListenerDispatcher(10, this);
         binding.tagLayout.setOnClickListener(clickListenerDispatcher);
 
-        OptionClickListener optionClickListener = new OptionClickListener(9, this);
+        ActionClickListener2 optionClickListener = new ActionClickListener2(9, this);
         binding.badgeText.setOnClickListener(optionClickListener);
 
         ActionClickListener actionClickListener = new ActionClickListener(12, this);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import app.solrilin.adapter.SolrilinProductBestAdapter;
 import app.solrilin.adapter.SolrilinRecommendationAdapter;
 import app.databinding.HomeBinding5;
-import bridge.ClickDispatcher;
+import app.bridge.ClickDispatcher;
 import app.solrilin.callbacks.BestSellingCartCountCallback;
 import app.solrilin.callbacks.BestSellingErrorCallback;
 import app.solrilin.callbacks.BestSellingItemClickHandler;

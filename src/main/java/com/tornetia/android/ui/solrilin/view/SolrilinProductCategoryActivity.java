@@ -38,7 +38,7 @@ import app.solrilin.callbacks.CategoryResetHandler;
 import app.solrilin.callbacks.ProductCategoryLoader;
 import app.solrilin.callbacks.ProductCategoryReset;
 
-import clicks.SearchClickListener;
+
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
@@ -53,27 +53,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import handlers.AddAddressClickListener;
-import handlers.AddressClickListener;
+import app.click3.ClickHandler3;
+import app.click3.ActionClickListener4;
 import handlers.AddressListObserver;
 import handlers.AddressMissingObserver;
 import handlers.BadgeResetObserver;
-import handlers.CartClickListener;
+import app.click3.ClickDispatcher2;
 import handlers.ProductCategoryObserver;
 import handlers.ProductCategoryResetObserver;
-import handlers.SortApplyClickListener;
+import app.click3.ClickDispatcher;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import listeners.BackClickListener;
+import app.click2.ClickRouter;
 import listeners.CartBadgeObserver;
 import listeners.CategoryListObserver;
 import listeners.CategoryResetObserver;
-import listeners.FilterClickListener;
-import listeners.NotAreaClickListener;
-import listeners.SortCancelClickListener;
+import app.click2.ViewClickDispatcher;
+import app.click2.ClickDispatcher4;
+import app.click2.ViewClickHandler;
 
 import results.ActivityResultHandler;
 
@@ -134,14 +134,14 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
     public final void initListener() {
         ThreeListScreenBinding binding = this.binding;
         SearchToolbarBinding toolbar = binding.includeList;
-        toolbar.screenBack.setOnClickListener(new BackClickListener(12, this));
-        toolbar.filterIcon.setOnClickListener(new FilterClickListener(13, this));
-        toolbar.btnSearch.setOnClickListener(new SearchClickListener(17, this));
-        toolbar.btnCart.setOnClickListener(new CartClickListener(14, this));
+        toolbar.screenBack.setOnClickListener(new ClickRouter(12, this));
+        toolbar.filterIcon.setOnClickListener(new ViewClickDispatcher(13, this));
+        toolbar.btnSearch.setOnClickListener(new app.dispatch3.ClickDispatcher(17, this));
+        toolbar.btnCart.setOnClickListener(new ClickDispatcher2(14, this));
         AddressNotAreaBinding header = binding.includeHeader;
-        ((LinearLayout) header.btnAddAddress).setOnClickListener(new AddAddressClickListener(17, this));
-        ((CardView) header.btnAddress).setOnClickListener(new AddressClickListener(this, 16));
-        ((LinearLayout) header.btnNotArea).setOnClickListener(new NotAreaClickListener(this, 14));
+        ((LinearLayout) header.btnAddAddress).setOnClickListener(new ClickHandler3(17, this));
+        ((CardView) header.btnAddress).setOnClickListener(new ActionClickListener4(this, 16));
+        ((LinearLayout) header.btnNotArea).setOnClickListener(new ClickDispatcher4(this, 14));
         // Loads the next page once the product list can no longer scroll down
         binding.recyclerProduct.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -378,8 +378,8 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
         filterAdapter.onItemClick = new SortSelectAction();
         // getValue() inflates the sort sheet here if nothing has used it yet.
         Lazy sortBinding = this.sortBinding;
-        ((BottomSheetTravelSortBinding) sortBinding.getValue()).btnOk.setOnClickListener(new SortApplyClickListener(11, this));
-        ((BottomSheetTravelSortBinding) sortBinding.getValue()).btnNo.setOnClickListener(new SortCancelClickListener(this, 12));
+        ((BottomSheetTravelSortBinding) sortBinding.getValue()).btnOk.setOnClickListener(new ClickDispatcher(11, this));
+        ((BottomSheetTravelSortBinding) sortBinding.getValue()).btnNo.setOnClickListener(new ViewClickHandler(this, 12));
     }
 
     public final void initObserver() {
@@ -515,16 +515,16 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
         toolbar.layoutLocation.setVisibility(8);
         RecyclerView categoryView = binding.recyclerCategory;
         categoryView.setAdapter(adapterListCategory);
-        categoryView.setLayoutManager(AppUtilsKt.horizontalLayoutManager(this));
+        categoryView.setLayoutManager(AppUtilsKt.getHorizontalLayoutManager(this));
         RecyclerView subCategoryView = binding.recyclerSubCategory;
         subCategoryView.setAdapter(adapterListSubCategory);
-        subCategoryView.setLayoutManager(AppUtilsKt.horizontalLayoutManager(this));
+        subCategoryView.setLayoutManager(AppUtilsKt.getHorizontalLayoutManager(this));
         RecyclerView productView = binding.recyclerProduct;
         productView.setAdapter(adapterListProduct);
         productView.setLayoutManager(new StaggeredGridLayoutManager());
         RecyclerView filterView = ((BottomSheetTravelSortBinding) sortBinding.getValue()).rvListFilter;
         filterView.setAdapter(adapterFilter);
-        filterView.setLayoutManager(AppUtilsKt.verticalLayoutManager(this));
+        filterView.setLayoutManager(AppUtilsKt.getVerticalLayoutManager(this));
         ArrayList categories = this.categories;
         // With no categories, no category is selected, no sub categories are fetched and no
         // products are requested here.

@@ -19,7 +19,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.solrilin.model.SolrilinProductBySlugResponse;
 
-import actions.ActionClickDispatcher;
+
 import app.click3.ActionClickListener3;
 import app.click3.ActivityCallbackRouter;
 
@@ -27,7 +27,7 @@ import app.solrilin.adapter.LabelDetailAdapter;
 import app.solrilin.adapter.ProductRecommendationAdapter;
 import app.solrilin.adapter.PromoPriceAdapter;
 
-import dispatch.DispatchClickListener;
+
 
 import app.solrilin.callbacks.SolrilinCartAddResultHandler;
 import app.solrilin.callbacks.SolrilinProductDetailErrorHandler;
@@ -47,7 +47,7 @@ import layouts.ProgressOverlay;
 
 import app.click2.ActivityEventDispatcher;
 import listeners.ClickDispatcher;
-import listeners.ClickDispatcher2;
+import app.click2.ClickDispatcher2;
 import app.click2.ClickRouter;
 import listeners.ForwardingObserver;
 import app.click2.IndexedObserverB;
@@ -61,7 +61,7 @@ import app.click2.ViewClickDispatcher;
 
 import app.ui.listeners.ResultObserver;
 
-import results.ClickHandler;
+
 import results.LiveDataObserver;
 
 import app.util2.AppUtilsKt;
@@ -242,12 +242,12 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
         toolbarBinding.screenBack.setOnClickListener(new ActionClickListener3(10, this));
         toolbarBinding.btnSearch.setOnClickListener(new ClickDispatcher(10, this));
         toolbarBinding.wishlistButton.setOnClickListener(new ClickDispatcher2(8, this));
-        toolbarBinding.btnCart.setOnClickListener(new ClickHandler(9, this));
+        toolbarBinding.btnCart.setOnClickListener(new app.activityresult.ClickDispatcher(9, this));
 
         this.binding.primaryButton.setOnClickListener(new ClickRouter(13, this));
         this.binding.secondaryButton.setOnClickListener(new ViewClickDispatcher(14, this));
-        this.binding.leftImage.setOnClickListener(new DispatchClickListener(18, this));
-        this.binding.topBar.setOnClickListener(new ActionClickDispatcher(15, this));
+        this.binding.leftImage.setOnClickListener(new app.dispatch3.ClickDispatcher(18, this));
+        this.binding.topBar.setOnClickListener(new app.click3.ClickDispatcher2(15, this));
     }
 
     @Override

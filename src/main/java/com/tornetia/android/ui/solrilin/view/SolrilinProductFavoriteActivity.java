@@ -17,12 +17,12 @@ import com.tornetia.android.ui.product.travel.kereta.model.KeretaFilterResponse;
 import app.util2.AppUtilsKt;
 
 import events.CallbackObserver;
-import events.ClickDispatcher;
-import events.EventClickListener;
+import app.click2.ClickDispatcher;
+import app.click2.ClickDispatcher2;
 import app.click2.ObserverForwarder;
 
-import actions.ActionClickDispatcher;
-import actions.ActionClickHandler;
+import app.click3.ActionClickListener3;
+import app.click3.ActivityClickListener;
 import actions.ActionClickListener;
 import app.click3.ActivityCallbackDispatcher;
 import app.click3.ActivityCallbackRouter;
@@ -182,15 +182,15 @@ public final class SolrilinProductFavoriteActivity extends BaseActivity {
 
     public final void setupClickListeners() {
         binding.navBarBinding.screenBack.setOnClickListener(new ActionClickListener(11, this));
-        binding.navBarBinding.btnSearch.setOnClickListener(new ActionClickHandler(11, this));
+        binding.navBarBinding.btnSearch.setOnClickListener(new ActivityClickListener(11, this));
         binding.navBarBinding.filterIcon.setOnClickListener(new ViewClickListener(11, this));
-        binding.navBarBinding.btnCart.setOnClickListener(new ActionClickDispatcher(11, this));
+        binding.navBarBinding.btnCart.setOnClickListener(new ActionClickListener3(11, this));
 
         ((BottomSheetTravelSortBinding) bottomBarBinding.getValue()).btnOk.setOnClickListener(
                 new ClickDispatcher(11, this));
 
         ((BottomSheetTravelSortBinding) bottomBarBinding.getValue()).btnNo.setOnClickListener(
-                new EventClickListener(9, this));
+                new ClickDispatcher2(9, this));
     }
 
     /**

@@ -15,17 +15,17 @@ import com.tornetia.android.ui.product.travel.kereta.model.KeretaFilterResponse;
 import app.util2.AppUtilsKt;
 
 import app.click2.ActivityEventDispatcher;
-import events.EventClickDispatcher;
-import events.EventClickHandler;
+import app.click2.ClickDispatcher4;
+import app.click2.ViewClickDispatcher;
 import events.IndexedObserver;
 import app.click2.ResultCallbackAdapter;
 
 import actions.ActionCallbackObserver;
-import actions.ActionClickAdapter;
-import actions.ActionClickRouter;
+import app.click3.ClickHandler3;
+import app.click3.ClickDispatcher2;
 import app.click3.ActivityClickListener;
 
-import dispatch.DispatchClickListener;
+import app.dispatch3.ClickDispatcher;
 
 import app.solrilin.adapter.ProductSpecialAdapter;
 
@@ -159,16 +159,16 @@ public final class SolrilinProductPromoAllActivity extends BaseActivity {
     }
 
     public final void setupClickListeners() {
-        binding.actionBar.screenBack.setOnClickListener(new EventClickHandler(15, this));
-        binding.actionBar.btnSearch.setOnClickListener(new DispatchClickListener(19, this));
-        binding.actionBar.filterIcon.setOnClickListener(new ActionClickRouter(16, this));
-        binding.actionBar.btnCart.setOnClickListener(new ActionClickAdapter(18, this));
+        binding.actionBar.screenBack.setOnClickListener(new ViewClickDispatcher(15, this));
+        binding.actionBar.btnSearch.setOnClickListener(new ClickDispatcher(19, this));
+        binding.actionBar.filterIcon.setOnClickListener(new ClickDispatcher2(16, this));
+        binding.actionBar.btnCart.setOnClickListener(new ClickHandler3(18, this));
 
         ((BottomSheetTravelSortBinding) bottomBarBinding.getValue()).btnOk.setOnClickListener(
                 new ActivityClickListener(this, 17));
 
         ((BottomSheetTravelSortBinding) bottomBarBinding.getValue()).btnNo.setOnClickListener(
-                new EventClickDispatcher(this, 15));
+                new ClickDispatcher4(this, 15));
     }
 
     public final void loadData() {
@@ -215,7 +215,7 @@ public final class SolrilinProductPromoAllActivity extends BaseActivity {
      */
     public final void startCountdown(String endTime) {
         try {
-            String now = AppUtilsKt.getCurrentDateTime("yyyy-MM-dd HH:mm:ss");
+            String now = AppUtilsKt.formatNow("yyyy-MM-dd HH:mm:ss");
             // Both timestamps are parsed with this one pattern and locale. Because the pattern
             // stops at seconds, now is truncated to whole seconds before the subtraction.
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", new Locale("id", "ID"));

@@ -14,7 +14,7 @@ import app.solrilin.callbacks.RecommendationsLoadedHandler;
 import app.click2.ClickHandler;
 import app.databinding.RecyclerScreenBinding2;
 import app.databinding.SearchToolbarBinding;
-import dispatchers.ActionClickListener;
+import app.click3.ActionClickListener;
 import app.click3.ActivityCallbackDispatcher;
 import app.click3.ActivityCallbackRouter;
 import app.click3.ActivityObserver;

@@ -52,7 +52,7 @@ import app.click3.ClickListenerDispatcher
 import app.databinding.FormInputBinding8
 import app.dispatch2.ActivityCallbackDispatcher
 import app.dispatch2.PermissionResultCallback
-import app.dispatch2.ResultCallbackDispatcher
+
 import app.fin.qris.DialogActionClickListener
 import app.solrilin.callbacks.DialogButtonListener
 import app.solrilin.callbacks.MultiClickListener
@@ -90,7 +90,7 @@ class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, Image
     @SuppressLint("Range")
     val galleryLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ResultCallbackDispatcher(7,this)
+        app.dispatch2.CallbackDispatcher(7,this)
     )
 
     val locationPermissionLauncher = registerForActivityResult(

@@ -134,7 +134,7 @@ public final class SplashActivity extends BaseActivity {
         if (splashImage != null && splashImage.length() != 0) {
             ImageView imageView = (ImageView) findViewById(R.id.ImageSplashScreen);
             Intrinsics.checkNotNullExpressionValue(imageView, "imageSplashView");
-            AppUtilsKt.loadImage(this, imageView, splashImage, "splashScreenImage");
+            AppUtilsKt.loadImageUrl(this, imageView, splashImage, "splashScreenImage");
         }
 
         // emulator detection only runs outside debug builds

@@ -102,7 +102,7 @@ public final class InvoiceAlfaActivity extends BaseActivity {
                 throw null;
             } else if (shimmerWebBinding != null) {
                 // j is the time left in milliseconds.
-                shimmerWebBinding.priceLabel.setText(AppUtilsKt.formatTimer(j));
+                shimmerWebBinding.priceLabel.setText(AppUtilsKt.formatDurationHms(j));
             } else {
                 h_2.l("binding");
                 throw null;
@@ -217,7 +217,7 @@ public final class InvoiceAlfaActivity extends BaseActivity {
                 shimmerWebBinding7.subtitleLabel.setText(AppUtilsKt.formatCurrency(topupAlfaData.getAmount()));
                 // The current time must use the same pattern that startCountdown parses, or
                 // parsing fails.
-                String currentDate = AppUtilsKt.getCurrentDate("yyyy-MM-dd HH:mm:ss");
+                String currentDate = AppUtilsKt.formatNow("yyyy-MM-dd HH:mm:ss");
                 String expired_date = topupAlfaData.getExpired_date();
                 h_2.c(expired_date);
                 startCountdown(currentDate, expired_date);

@@ -92,7 +92,7 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
 
     private fun showPinDialog() {
         failedAttempts = ZERO
-        if (!BaseApplication.instance.isPinNoticeHidden() && f2_2.a()
+        if (!BaseApplication.appPreferences.isPinNoticeHidden() && f2_2.a()
                 .isNotEmpty()
         ) {
             var itemBinding: SubmitInfoModalBinding
@@ -240,8 +240,8 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
         setContentView(view)
 
         try {
-            minPinLength = BaseApplication.instance.getMinPinLength()
-            maxPinLength = BaseApplication.instance.getMaxPinLength()
+            minPinLength = BaseApplication.appPreferences.getMinPinLength()
+            maxPinLength = BaseApplication.appPreferences.getMaxPinLength()
             // Cleared before readIntentData so no earlier order fields carry over when the extra
             // is absent.
             orderPayData.clearData()

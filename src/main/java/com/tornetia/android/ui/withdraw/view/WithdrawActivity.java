@@ -120,7 +120,7 @@ public final class WithdrawActivity extends BaseActivity {
             boolean booleanValue;
             BaseApplication application = BaseApplication.instance;
             boolean z = true;
-            String string = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences).getString("noteWithdraw", "");
+            String string = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("noteWithdraw", "");
             if (string != null && string.length() != 0) {
                 z = false;
             }
@@ -220,7 +220,7 @@ public final class WithdrawActivity extends BaseActivity {
             BaseApplication application = BaseApplication.instance;
             // The default applies when the preference is missing. The checkNotNull guards a null
             // value stored under the key.
-            String string = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences).getString("withdrawFundsSyarat", "https://terms.example");
+            String string = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("withdrawFundsSyarat", "https://terms.example");
             Intrinsics.checkNotNull(string);
             this.termsUrl = string;
             // Only a non-null menuName extra is applied to the title.

@@ -30,7 +30,7 @@ import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 
 import app.util2.DialogHelper;
 
-import balloon.DismissDialogListener;
+import app.balloon.ui.ActionClickListener;
 import app.databinding.PinTransactionBinding;
 import app.databinding.SubmitInfoModalBinding;
 import app.dispatch2.UiTaskRunnable;
@@ -361,7 +361,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
                     modalBinding.layoutSingleButton.setVisibility(View.GONE);
                     batal.setText(getString(R.string.batal));
                     submitClick.setText(getString(R.string.lanjutkan));
-                    batal.setOnClickListener(new DismissDialogListener(7, dialog, WithdrawPinActivity.this));
+                    batal.setOnClickListener(new ActionClickListener(7, dialog, WithdrawPinActivity.this));
                     submitClick.setOnClickListener(new PinDialogClickListener(dialog, WithdrawPinActivity.this, pinHint, 1));
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -206,7 +206,7 @@ public final class ElectricType3Activity extends BaseActivity {
                 // memory shows a toast, and other exceptions are only printed.
                 try {
                     ImageView banner = binding.banner;
-                    AppUtilsKt.loadImage(this, banner, this.banner, "bannerFull");
+                    AppUtilsKt.loadImageUrl(this, banner, this.banner, "bannerFull");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup",
                             Toast.LENGTH_LONG).show();
@@ -227,7 +227,7 @@ public final class ElectricType3Activity extends BaseActivity {
 
                 if (!empty) {
                     binding.layoutContent.setVisibility(View.VISIBLE);
-                    String result = AppUtilsKt.formatText(note.toString());
+                    String result = AppUtilsKt.decodeNewlines(note.toString());
                     binding.textMessage.setText(result);
                 } else {
                     binding.layoutContent.setVisibility(View.GONE);

@@ -21,7 +21,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import action.ActionClickListener;
+import app.address.ActionClickListener;
 import app.history.adapter.LastTransactionAdapter;
 import analytics.BundleUtils;
 import app.callback2.CallbackDispatcher;
@@ -35,15 +35,15 @@ import app.electric.callbacks.ElectricType4ResetHandler;
 import electric.LastTransactionClickHandler;
 import app.history.coroutines.HistoryViewModel;
 import app.home.CallbackObserver;
-import input.EndIconClickHandler;
+
 import app.kyc.KycUtils;
 import app.listener.ClickHandler;
 import login.ObserverDispatcher;
 import app.preview.listener.ActivityResultHandler;
 import app.transaction.viewmodel.TransactionViewModel;
 import app.util2.AppUtilsKt;
-import voucher.LiveDataObserver;
-import voucher.ViewClickHandler;
+
+
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tornetia.android.R;
@@ -237,7 +237,7 @@ public final class ElectricType4Activity extends BaseActivity {
 
         LiveData liveData3 = this.tokenViewModel.getRepoHistory().getResetLiveData();
         ElectricType4ResetHandler electricType4ResetHandler = new ElectricType4ResetHandler(this);
-        liveData3.observe(this, new LiveDataObserver(electricType4ResetHandler ,2));
+        liveData3.observe(this, new app.voucher.ObserverDispatcher(electricType4ResetHandler ,2));
 
     }
 
@@ -518,7 +518,7 @@ public final class ElectricType4Activity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             formBinding4 = null;
         }
-        formBinding4.btnScanner.setOnClickListener(new ViewClickHandler(1, this));
+        formBinding4.btnScanner.setOnClickListener(new app.voucher.ActionClickListener(1, this));
 
         FormScreenBinding3 formBinding5 = this.binding;
         if (formBinding5 == null) {
@@ -560,7 +560,7 @@ public final class ElectricType4Activity extends BaseActivity {
         }
 
 
-        formBinding2.layoutInputPhone.setEndIconOnClickListener(new EndIconClickHandler(8, this));
+        formBinding2.layoutInputPhone.setEndIconOnClickListener(new app.result.callbacks.ActionClickListener(8, this));
 
     }
 }

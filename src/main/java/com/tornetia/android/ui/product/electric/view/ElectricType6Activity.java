@@ -174,7 +174,7 @@ public final class ElectricType6Activity extends BaseActivity {
 
             try {
                ImageView bannerView = this.binding.banner;
-               AppUtilsKt.loadImage(this, bannerView, this.banner, "bannerFull");
+               AppUtilsKt.loadImageUrl(this, bannerView, this.banner, "bannerFull");
             } catch (OutOfMemoryError error) {
                Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", 1).show();
             } catch (Exception exception) {
@@ -198,7 +198,7 @@ public final class ElectricType6Activity extends BaseActivity {
             String additionalNote = this.menuData.getAdditionalNote();
             if (additionalNote != null && additionalNote.length() != 0) {
                this.binding.contentLayout.setVisibility(0);
-               String note = AppUtilsKt.formatNote(additionalNote);
+               String note = AppUtilsKt.decodeNewlines(additionalNote);
                this.binding.actionText.setText(note);
             } else {
                this.binding.contentLayout.setVisibility(8);

@@ -224,7 +224,7 @@ public final class ElectricType7Activity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String note = AppUtilsKt.formatText(additionalNote);
+                    String note = AppUtilsKt.decodeNewlines(additionalNote);
                     binding1.txtNote.setText(note);
                 } else {
                     ListProgressBinding binding = this.binding;

@@ -397,7 +397,7 @@ public final class PromoElectricActivity extends BaseActivity {
 
          LinearLayout indicatorContainer = this.binding.indicatorContainer;
          Intrinsics.checkNotNullExpressionValue(indicatorContainer, "binding.indicatorContainer");
-         ((ImageView) androidx.activity.n_2.g(indicatorContainer, index))
+         ((ImageView) androidx.core.view.ViewGroupKt.get(indicatorContainer, index))
                  .setImageDrawable(ContextCompat.getDrawable(this,
                  index == position ? R.drawable.indicator_active : R.drawable.indicator_inactive));
       }

@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.product.electric.view;
 
-import action.ActionClickListener;
+import app.click.ActivityClickListener;
 import adapter.ProductAdapter;
 
 import android.annotation.SuppressLint;
@@ -37,7 +37,7 @@ import databinding.ActivityPromoElectricDetailBinding;
 
 import app.product.viewmodel.ProductViewModel;
 
-import input.InputEndIconClickListener;
+import app.listeners.ScreenClickListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,7 +50,7 @@ import promo.ProductItemDetailCallback;
 import promo.ProductResponseCallback;
 import promo.UnauthorizedCallback;
 
-import result.ActivityResultHandler;
+import app.tasks.CallbackDispatcher;
 
 import util.ImageLoader;
 
@@ -234,7 +234,7 @@ public final class PromoElectricDetailActivity extends BaseActivity {
         inputRunnable = new e2_2(12, this);
         // Activity result launchers have to be registered before the activity reaches STARTED, so
         // they are created during construction and not on demand.
-        pickLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(10, this));
+        pickLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CallbackDispatcher(10, this));
         stringInputLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new LauncherResultHandler(8, this));
     }
 
@@ -249,7 +249,7 @@ public final class PromoElectricDetailActivity extends BaseActivity {
     }
 
     public final void initListeners() {
-        binding.btnAction.setOnClickListener(new ActionClickListener(7, this));
+        binding.btnAction.setOnClickListener(new ActivityClickListener(7, this));
         TextWatcher inputWatcher = new TextWatcher() {
             {
                 String.valueOf(binding.etInput.getText()).trim();
@@ -298,7 +298,7 @@ public final class PromoElectricDetailActivity extends BaseActivity {
             public final void beforeTextChanged(CharSequence sequence, int start, int count, int after) {}
         };
         binding.etInput.addTextChangedListener(inputWatcher);
-        binding.inputLayout.setEndIconOnClickListener(new InputEndIconClickListener(3, this));
+        binding.inputLayout.setEndIconOnClickListener(new ScreenClickListener(3, this));
         TextWatcher searchWatcher = new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {

@@ -38,7 +38,7 @@ import app.util2.AppUtilsKt;
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import click.ActivityClickListener;
+import app.click.ActivityClickListener;
 import app.click.ClickDispatcher2;
 import app.click.LiveDataObserverAdapter;
 

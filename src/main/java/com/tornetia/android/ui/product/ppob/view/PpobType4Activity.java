@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.EndIconClickHandler;
+
 
 import app.electric.adapter.DigiposOperatorAdapter;
 
@@ -52,7 +52,7 @@ import app.listeners2.OperatorSelectHandler;
 
 import observers.ObserverAdapter;
 
-import results.ContentResultCallback;
+import app.tasks.CallbackDispatcher3;
 
 import utils.ViewUtils;
 
@@ -247,7 +247,7 @@ public final class PpobType4Activity extends BaseActivity {
         // rejects registration once the lifecycle has reached STARTED, so this cannot move into a
         // later callback.
         intentLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MultiCallback(12, this));
-        contentLauncher = registerForActivityResult(new RequestPermission(), new ContentResultCallback(8, this));
+        contentLauncher = registerForActivityResult(new RequestPermission(), new CallbackDispatcher3(8, this));
     }
 
     public final void navigateBack() {
@@ -318,7 +318,7 @@ public final class PpobType4Activity extends BaseActivity {
             public final void beforeTextChanged(CharSequence sequence, int start, int count, int after) {}
         };
         binding.inputText.addTextChangedListener(textWatcher);
-        binding.inputLayout.setEndIconOnClickListener(new EndIconClickHandler(13, this));
+        binding.inputLayout.setEndIconOnClickListener(new ClickHandler(13, this));
     }
 
     public final void setProgressVisible(boolean visible) {

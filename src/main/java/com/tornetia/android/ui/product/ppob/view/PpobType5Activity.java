@@ -11,16 +11,16 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.y1_2;
 
 import app.menu.callbacks.CallbackForwarder;
-import clicks.ActionClickListener;
+
 import app.clicks.CallbackObserver;
-import clicks.ViewClickListener;
+
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import app.databinding.FragmentRegisterBinding;
 import app.click.ClickDispatcher2;
-import handlers.LiveDataObserver;
-import menu.ActivityClickListener;
+
+import app.listeners.ActivityClickListener;
 import app.click.LiveDataObserverAdapter;
-import ppob.ClickDispatcher;
+import app.listeners2.ClickDispatcher;
 import app.listeners2.ErrorMessageHandler;
 import app.listeners2.InputChangeWatcher;
 import app.listeners2.LoginStatusHandler;
@@ -173,9 +173,9 @@ public final class PpobType5Activity extends BaseActivity {
     public final void setupClickListeners(){
         binding.image.setOnClickListener(new ActivityClickListener(this,3));
         binding.secondLayout.setOnClickListener(new ClickDispatcher(0,this));
-        binding.firstLayout.setOnClickListener(new ActionClickListener(this,6));
+        binding.firstLayout.setOnClickListener(new app.clicks.ActivityClickListener(this,6));
         binding.submitButton.setOnClickListener(new ClickDispatcher2(this,6));
-        binding.fourthLayout.setOnClickListener(new ViewClickListener(this,5));
+        binding.fourthLayout.setOnClickListener(new app.clicks.ClickDispatcher(this,5));
 
         // The watcher rewrites the whole text and forces the cursor to the end, so selection and
         // paste inside the formatted amount are blocked.
@@ -272,7 +272,7 @@ public final class PpobType5Activity extends BaseActivity {
         transactionViewModel.getRepository().getStatus().observe(this, new LiveDataObserverAdapter(new LoginStatusHandler(this), 8));
 
         viewModel.load();
-        viewModel.getRepository().nominalLimit.observe(this, new LiveDataObserver(new NominalLimitHandler(this), 6));
+        viewModel.getRepository().nominalLimit.observe(this, new LiveDataObserverAdapter(new NominalLimitHandler(this), 6));
         viewModel.getRepository().getStatus().observe(this, new CallbackForwarder(new ErrorMessageHandler(this), 13));
         try{
             String fileNotef_ = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)

@@ -22,7 +22,7 @@ import com.tornetia.android.ui.transaction.model.TransactionPayRequest;
 
 import app.util2.AppUtilsKt;
 
-import click.LiveDataObserver;
+import app.click.LiveDataObserver;
 
 import pin.PinActionListener;
 import pin.ActionListener;
@@ -324,7 +324,7 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
 
         // qty is shown as a rupiah amount and is also the value compared against billPaymentReal
         // below.
-        String balances = AppUtilsKt.formatRupiahInt(qty);
+        String balances = AppUtilsKt.toRupiahInt(qty);
         binding.txtBalanceSubtotal.setText(balances);
 
         // Hidden when the amount exceeds billPaymentReal, shown otherwise

@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 import app.result.callbacks.ViewClickHandler;
 
 import app.dispatch3.ActionRunner;
-import app.dispatch3.DelayedActionRunnable;
+
 
 import app.databinding.PinTransactionBinding;
 import app.databinding.SubmitInfoModalBinding;
@@ -186,7 +186,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
                   binding.errorText.setVisibility(8);
                   binding.errorText.setText(PpobType5PinActivity.this.getString(R.string.emptyText));
                   (new Handler(Looper.getMainLooper())).postDelayed(new ActionRunnable(18, PpobType5PinActivity.this), 1500L);
-                  (new Handler(Looper.getMainLooper())).postDelayed(new DelayedActionRunnable(14, PpobType5PinActivity.this), 2000L);
+                  (new Handler(Looper.getMainLooper())).postDelayed(new app.dispatch3.ActionRunnable(14, PpobType5PinActivity.this), 2000L);
                }
             }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.voucher.adapter.OperatorAdapter;
-import address.ActionClickListener;
+import app.address.ActionClickListener;
 import app.voucher.callbacks.VoucherCodeDetailHandler;
 import app.voucher.callbacks.VoucherCodeErrorHandler;
 import clicks.LiveDataObserverWrapper;

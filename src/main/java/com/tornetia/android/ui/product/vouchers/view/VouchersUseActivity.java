@@ -30,7 +30,7 @@ import app.home.CaseDispatchObserver;
 import app.home.ObserverForwarder;
 import app.home.ResultCallbackDispatcher;
 import app.listener.ClickHandler;
-import result.ResultClickListener;
+import app.result.callbacks.ActionClickListener;
 import app.vouchers.VouchersCheckFetcher;
 import app.vouchers.VouchersUseFetcher;
 import app.vouchers.VouchersViewModel;
@@ -166,7 +166,7 @@ public final class VouchersUseActivity extends BaseActivity {
     public final void setClickListeners() {
         binding.imgEmpty.setOnClickListener(new ClickHandler(this, 17));
 
-        binding.filterLayout.setOnClickListener(new ResultClickListener(24, this));
+        binding.filterLayout.setOnClickListener(new ActionClickListener(24, this));
 
         binding.btnApply.setOnClickListener(new SwitchClickListener(10, this));
 

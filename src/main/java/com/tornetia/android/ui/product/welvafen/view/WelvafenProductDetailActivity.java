@@ -42,19 +42,19 @@ import com.tornetia.android.ui.product.welvafen.model.WelvafenDataForm;
 import com.tornetia.android.ui.product.welvafen.model.WelvafenUtilityResponse;
 import com.tornetia.android.ui.topup.model.ListNominalTopupResponse;
 
-import actions.ActionClickListener;
+import app.click.ClickDispatcher;
 import app.kereta.ActivityClickListener;
 import app.databinding.AddressFieldsBinding;
 import databinding.InfoCardBinding;
 import app.databinding.WebLayoutBinding;
 import app.finance.callbacks.DialogActionClickListener;
-import forms.FormClickListener;
-import handlers.ClickHandler;
+import app.click2.ClickHandler2;
+import app.click4.ClickHandler;
 import app.list.NameListAdapter;
-import locations.LocationClickListener;
+
 import app.adapter2.TopupNominalAdapter;
-import pickers.PickerClickListener;
-import regions.RegionClickListener;
+
+import app.result.callbacks.ActionClickListener;
 import app.electric.callbacks.SwitchClickListener;
 import app.tasks.ResultCallbackDispatcher;
 import app.util2.AppUtilsKt;
@@ -247,7 +247,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
         if (getIntent().hasExtra("amount")) {
             long longExtra = getIntent().getLongExtra("amount", 0L);
             if (longExtra > 0L) {
-                String str = AppUtilsKt.formatRupiahLong(longExtra);
+                String str = AppUtilsKt.toRupiahLong(longExtra);
                 binding.includeNominal.inputNominal.setText(str);
             }
         }
@@ -261,7 +261,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
     public final void setupView() {
         if (bannerUrl.length() > 0) {
             try {
-                AppUtilsKt.loadImage(this, binding.banners, bannerUrl, "bannerFull");
+                AppUtilsKt.loadImageUrl(this, binding.banners, bannerUrl, "bannerFull");
             } catch (OutOfMemoryError unused) {
                 Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", 1).show();
             } catch (Exception e) {
@@ -352,10 +352,10 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
         String label;
         // A 1/7 qurban share shows the price of one share instead of the minimum transaction.
         if (form_spec3 != null && form_spec3.is_qurban_1_7()) {
-            rupiah = AppUtilsKt.formatRupiahLong(pricePerQty);
+            rupiah = AppUtilsKt.toRupiahLong(pricePerQty);
             label = "Harga 1/7 bagian ";
         } else {
-            rupiah = AppUtilsKt.formatRupiahLong(minAmount);
+            rupiah = AppUtilsKt.toRupiahLong(minAmount);
             label = "Minimal Transaksi ";
         }
         tvMinTransaction.setText(label.concat(rupiah));
@@ -379,7 +379,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
         TextView inputNominal = addressFieldsBinding.inputNominal;
         if (nominalLocked) {
             // A locked amount always shows pricePerQty, replacing any amount from the intent.
-            inputNominal.setText(AppUtilsKt.formatRupiahLong(pricePerQty));
+            inputNominal.setText(AppUtilsKt.toRupiahLong(pricePerQty));
         }
 
         WelvafenUtilityResponse.FormSpec form_spec8 = products.getForm_spec();
@@ -489,7 +489,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
                 int id = 1;
 
                 while (true) {
-                    String formatRupiah = AppUtilsKt.formatRupiahInt(nominal);
+                    String formatRupiah = AppUtilsKt.toRupiahInt(nominal);
                     listNominal.add(new ListNominalTopupResponse.Data(id, nominal, formatRupiah, false));
 
                     // Cek apakah perulangan harus dihentikan
@@ -694,11 +694,11 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
         webLayoutBinding.btnContinue.setOnClickListener(new ClickHandler(this, 14));
 
         AddressFieldsBinding addressFieldsBinding = webLayoutBinding.includeNominal;
-        ((CardView) addressFieldsBinding.includeCalculator.cardBanner).setOnClickListener(new ActionClickListener(16, this));
+        ((CardView) addressFieldsBinding.includeCalculator.cardBanner).setOnClickListener(new ClickDispatcher(16, this));
         TextView inputQty = addressFieldsBinding.inputQty;
         inputQty.addTextChangedListener(new QtyTextWatcher(addressFieldsBinding, this));
         addressFieldsBinding.btnMinus.setOnClickListener(new DialogActionClickListener(this, addressFieldsBinding, 4));
-        addressFieldsBinding.btnPlus.setOnClickListener(new FormClickListener(this, addressFieldsBinding, 7));
+        addressFieldsBinding.btnPlus.setOnClickListener(new ClickHandler2(this, addressFieldsBinding, 7));
         TextView inputName = addressFieldsBinding.inputName;
         inputName.addTextChangedListener(new NameTagTextWatcher(addressFieldsBinding, this));
         addressFieldsBinding.radioOption.setOnCheckedChangeListener(new PaymentTypeChangeListener(this));
@@ -711,9 +711,9 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
         textInputEditText.addTextChangedListener(new NominalTextWatcher(textInputEditText, this, addressFieldsBinding));
         AppUtilsKt.disableSelectionActionMode(textInputEditText);
 
-        addressFieldsBinding.inputProvince.setOnClickListener(new PickerClickListener(14, this));
-        addressFieldsBinding.inputCity.setOnClickListener(new LocationClickListener(this, 18));
-        addressFieldsBinding.inputDistrict.setOnClickListener(new RegionClickListener(25, this));
+        addressFieldsBinding.inputProvince.setOnClickListener(new app.voucher.ActionClickListener(14, this));
+        addressFieldsBinding.inputCity.setOnClickListener(new app.listener.ClickHandler(this, 18));
+        addressFieldsBinding.inputDistrict.setOnClickListener(new ActionClickListener(25, this));
         addressFieldsBinding.inputVillage.setOnClickListener(new SwitchClickListener(12, this));
         TextView inputAddress = addressFieldsBinding.inputAddress;
         inputAddress.addTextChangedListener(new AddressTextWatcher(addressFieldsBinding, this));

@@ -9,24 +9,24 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.activity.n_2;
+import androidx.core.view.ViewGroupKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.y1_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.m0;
 import androidx.viewpager2.widget.ViewPager2;
 
-import actions.ActivityClickListener;
+
 import app.bridge2.FunctionObserver;
 import callbacks.CallbackObserver;
-import click.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.databinding.HomeBinding2;
-import dispatch.ActivityActionRunnable;
+import app.tasks.ActivityActionRunnable;
 import app.click4.ClickHandler;
 import app.kyc.KycUtils;
 import app.main.coroutines.MainViewModel;
 import app.main.coroutines.OnBoardingContentFetch;
-import observers.LiveDataObserver;
+import app.click2.LiveDataObserver;
 import app.click2.TagObserver;
 import app.onboarding.OnBoardingAdapter;
 import app.delivery.services.ServicesCheckRegisterTask;
@@ -292,7 +292,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
         binding.buttonFirst.setOnClickListener(new ClickHandler(this, 0));
         ClickDispatcher buttonSecondClick = new ClickDispatcher(1, this);
         binding.buttonSecond.setOnClickListener(buttonSecondClick);
-        binding.imageIcon.setOnClickListener(new ActivityClickListener(this, 29));
+        binding.imageIcon.setOnClickListener(new app.ui.listeners.ClickDispatcher(this, 29));
     }
 
     public final void setLoading(boolean isLoading) {
@@ -313,7 +313,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
         for (int i = 0; i < childCount; i++){
             // Every child of the container is cast to ImageView, so it must hold only the
             // indicator images.
-            ImageView imageView = (ImageView) n_2.g(binding.indicatorContainer2, i);
+            ImageView imageView = (ImageView) ViewGroupKt.get(binding.indicatorContainer2, i);
             // A position outside 0..childCount-1 leaves every dot inactive.
             int drawable = (i == currentPosition)
                     ? R.drawable.indicator_active

@@ -33,17 +33,17 @@ import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
 
 import app.util2.AppUtilsKt;
 import app.callback.CallbackDispatcher;
-import click.ClickDispatcher2;
-import clicks.ActivityClickListener;
+import app.click2.ClickDispatcher2;
+
 import app.click2.ActivityIndexObserver;
 import app.click2.ActivityPinIndexObserver;
-import click2.IndexedClickListener;
+import app.bridge.ClickDispatcher;
 import app.click2.IndexedObserverB;
 import app.click2.ObserverDispatcher;
 import app.click3.ClickHandler2;
 import app.kyc.KycUtils;
-import bridge.ClickBridge;
-import bridge.ClickDispatcher;
+import app.click.ActivityClickListener;
+
 import selection.SelectionActionListener;
 import selection.SelectionClickListener;
 import app.delivery.services.ServicesViewModel;
@@ -131,7 +131,7 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
             Intrinsics.checkNotNull(helpLinkValue);
             helpLink = helpLinkValue;
             // Falls back to the given URL when the key is absent from the preferences.
-            String serviceExpeditionLinkValue = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences)
+            String serviceExpeditionLinkValue = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getString("serviceExpeditionLink", "https://mystore.example");
             Intrinsics.checkNotNull(serviceExpeditionLinkValue);
             serviceExpeditionLink = serviceExpeditionLinkValue;
@@ -156,7 +156,7 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
             if(par!=null){
                 this.menuParams = (MenuParams.Data) KycUtils.parseJson(par, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
                 // Read only when menuParams is supplied; otherwise termConditionLink stays "#".
-                String val = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences)
+                String val = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                         .getString("termConditionLinkCourier", "https://mystore.example");
                 Intrinsics.checkNotNull(val);
                 this.termConditionLink = val;
@@ -246,12 +246,12 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
         // These listeners read binding directly, so this must run after onCreate assigns it.
         binding.imageLogo.setOnClickListener(new ClickDispatcher2(28, this));
 
-        binding.layoutBottom.setOnClickListener(new ActivityClickListener(24, this));
+        binding.layoutBottom.setOnClickListener(new ClickHandler2(24, this));
         binding.layoutTop.setOnClickListener(new SelectionClickListener(this, 0));
-        binding.layoutMiddle.setOnClickListener(new ClickDispatcher(this, 1));
+        binding.layoutMiddle.setOnClickListener(new app.click.ClickDispatcher2(this, 1));
         binding.layoutContainer.setOnClickListener(new SelectionActionListener(this, 0));
-        binding.layoutSection.setOnClickListener(new ClickBridge(2, this));
-        binding.layoutSubsection.setOnClickListener(new IndexedClickListener(28, this));
+        binding.layoutSection.setOnClickListener(new ActivityClickListener(2, this));
+        binding.layoutSubsection.setOnClickListener(new ClickDispatcher(28, this));
         binding.buttonSubmit.setOnClickListener(new ClickHandler2(26, this));
     }
 

@@ -25,10 +25,10 @@ import app.home.ActionClickListener2
 import app.home.ClickDispatcher
 import listeners.ActionListener
 import listeners.PinActionListener
-import runnables.RegisterSuccessRunnable
+
 import tasks.ActivityActionRunnable
-import tasks.RegisterFinishRunnable
-import uitasks.UiActionTask
+
+import app.ui.dispatch.UiActionTask
 import util.ConfirmDialogBuilder
 import app.transaction.viewmodel.TransactionViewModel
 import com.tornetia.android.BaseApplication
@@ -206,9 +206,9 @@ class DeliveryRegisterPinActivity : BaseActivity(), PinActionListener, ActionLis
 
                     // The success runnable at 1500 ms always runs before the finish runnable at
                     // 2000 ms, because both are posted on the main looper.
-                    Handler(Looper.getMainLooper()).postDelayed(RegisterSuccessRunnable(12, this), 1500)
+                    Handler(Looper.getMainLooper()).postDelayed(app.tasks.ActivityActionRunnable(12, this), 1500)
 
-                    Handler(Looper.getMainLooper()).postDelayed(RegisterFinishRunnable(12, this), 2000)
+                    Handler(Looper.getMainLooper()).postDelayed(app.dispatch2.ActivityActionRunnable(12, this), 2000)
                 }
             }
         }

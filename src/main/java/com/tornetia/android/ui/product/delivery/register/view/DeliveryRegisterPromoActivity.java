@@ -85,7 +85,7 @@ public final class DeliveryRegisterPromoActivity extends BaseActivity {
             // The default is returned only when the key is absent. A stored null would still fail
             // requireNonNull.
             serviceExpeditionLink = Objects.requireNonNull(
-                    ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences)
+                    ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                             .getString("serviceExpeditionLink", "https://expedition.example"));
 
             // The screen name is sent as screen name, as screen class and as the event name.

@@ -26,9 +26,9 @@ import com.tornetia.android.ui.product.delivery.services.model.ShippingCostDataF
 import app.databinding.InputUnitBinding;
 import app.databinding.ServicesCheckShippingCostBinding;
 
-import app.click.ActivityClickHandler;
+
 import app.click.ClickDispatcher2;
-import app.click2.ButtonClickDispatcher;
+
 import app.click3.ClickHandler2;
 import app.clicks.ActivityClickListener;
 import app.clicks.ClickDispatcher;
@@ -155,7 +155,7 @@ public final class ServicesCheckShippingCostActivity extends BaseActivity {
         this.firebaseAnalytics = instance;
         BaseApplication baseApp = BaseApplication.instance;
         // Falls back to the built-in default when the preference is missing.
-        String string = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().appPreferences)
+        String string = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("termConditionLinkVolume", "https://store.example");
         this.termConditionLink = string;
         Bundle bundle = new Bundle();
@@ -218,8 +218,8 @@ public final class ServicesCheckShippingCostActivity extends BaseActivity {
         servicesCheckShippingCostBinding.btnLeft.setOnClickListener(new ActivityClickListener(this, 1));
         servicesCheckShippingCostBinding.layoutFooter.setOnClickListener(new ClickDispatcher2(this, 2));
         servicesCheckShippingCostBinding.layoutButton.setOnClickListener(new ClickDispatcher(this, 1));
-        servicesCheckShippingCostBinding.layoutBottom.setOnClickListener(new ActivityClickHandler(3, this));
-        servicesCheckShippingCostBinding.btnRight.setOnClickListener(new ButtonClickDispatcher(29, this));
+        servicesCheckShippingCostBinding.layoutBottom.setOnClickListener(new app.click.ActivityClickListener(3, this));
+        servicesCheckShippingCostBinding.btnRight.setOnClickListener(new app.click2.ClickDispatcher2(29, this));
 
 
         InputUnitBinding inputBerat = servicesCheckShippingCostBinding.holderThird;

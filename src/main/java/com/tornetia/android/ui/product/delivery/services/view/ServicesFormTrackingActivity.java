@@ -49,9 +49,9 @@ import app.listeners.CourierListCallback;
 import app.listeners.TrackingErrorCallback;
 import app.listeners.TrackingResponseCallback;
 import app.listeners.TrackingFailureCallback;
-import listeners.TrackingSubmitListener;
 
-import actions.ActivityClickListener;
+
+import app.clicks.ActivityClickListener;
 
 import app.click.IndexedCallbackDispatcher;
 
@@ -177,7 +177,7 @@ public final class ServicesFormTrackingActivity extends BaseActivity {
                 new ObserverDispatcher(new TrackingFailureCallback(this), 10));
 
         binding.emptyImage.setOnClickListener(new ClickDispatcher3(29, this));
-        binding.actionButton.setOnClickListener(new TrackingSubmitListener(this, 0));
+        binding.actionButton.setOnClickListener(new app.listeners.ActivityClickListener(this, 0));
 
 
         binding.inputField.setOnFocusChangeListener(new TrackingFocusListener(this));

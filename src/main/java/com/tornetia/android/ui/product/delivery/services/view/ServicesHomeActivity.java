@@ -42,7 +42,7 @@ import app.util2.AppUtilsKt;
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import actions.ServicesClickListener;
+
 
 import app.click2.ActivityIndexObserver;
 import app.click2.ActivityPinIndexObserver;
@@ -51,7 +51,7 @@ import app.click2.ObserverDispatcher;
 
 import app.kyc.KycUtils;
 
-import click.ClickDispatcher;
+import app.click3.ClickDispatcher;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -94,7 +94,7 @@ import app.click4.ClickHandler;
 
 import collections.ListUtils;
 
-import prefs.AppPreferences;
+import preferences.SessionManager;
 
 import app.delivery.services.ServicesViewModel;
 import app.delivery.services.GetServicesPickupPointContinuation;
@@ -214,7 +214,7 @@ public final class ServicesHomeActivity extends BaseActivity {
                     // Throws when the params string is not valid JSON or has no ORDER key; that
                     // exception ends onCreate, so the views and observers below are never set up.
                     String order = new JSONObject(this.menuParams.getParams()).getString("ORDER");
-                    AppPreferences appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
+                    SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
                     ((SharedPreferences.Editor) appPreferences.editor).putString("productCodeSendDelivery", order).apply();
 
                     try {
@@ -233,7 +233,7 @@ public final class ServicesHomeActivity extends BaseActivity {
             ProductListLayoutBinding current = this.binding;
             current.cvBack.setOnClickListener(new ClickDispatcher(27, this));
             ((CardView) current.includeCard.cardView).setOnClickListener(new ClickHandler(this, 2));
-            current.btnPickupPoint.setOnClickListener(new ServicesClickListener(4, this));
+            current.btnPickupPoint.setOnClickListener(new app.click.ClickDispatcher(4, this));
             current.btnTrack.setOnClickListener(new ViewClickDispatcher(2, this));
 
             ServicesViewModel pickupModel = this.pickupViewModel;

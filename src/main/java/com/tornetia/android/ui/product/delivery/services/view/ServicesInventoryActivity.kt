@@ -43,8 +43,7 @@ import app.listeners.InventoryWeightWatcher
 import app.listeners.InventoryWidthWatcher
 import app.listeners.PriceWatcher
 
-import actions.ActionClickListener
-
+import app.result.callbacks.ActionClickListener
 import app.ui.adapter.TypeInventoryAdapter
 
 import concurrency.CoroutineLauncher

@@ -34,12 +34,12 @@ import app.util2.DialogHelper;
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import click.ButtonClickDispatcher;
-import click.LayoutClickListener;
+import app.click.ClickDispatcher2;
+
 
 import app.kyc.KycUtils;
 
-import handlers.ClickHandler;
+import app.click3.ClickHandler2;
 
 import app.home.CallbackObserver;
 import app.home.CaseDispatchObserver;
@@ -53,10 +53,10 @@ import app.delivery.services.ServicesViewModel;
 
 import app.callback.CallbackDispatcher;
 
-import clicks.ActivityClickListener;
-import clicks.ClickDispatcher;
+import app.clicks.ActivityClickListener;
+import app.clicks.ClickDispatcher;
 
-import activityresult.ResultClickDispatcher;
+
 
 import app.databinding.ViewBinding;
 
@@ -188,13 +188,13 @@ public final class ServicesOrderActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        viewBinding6.imgBadge.setOnClickListener(new ClickHandler(27, this));
+        viewBinding6.imgBadge.setOnClickListener(new ClickHandler2(27, this));
         viewBinding6.toolbar.root.setOnClickListener(new ActivityClickListener(this, 3));
-        viewBinding6.btnSecondary.setOnClickListener(new ButtonClickDispatcher(this, 3));
+        viewBinding6.btnSecondary.setOnClickListener(new ClickDispatcher2(this, 3));
         viewBinding6.layoutActions.setOnClickListener(new ClickDispatcher(this, 2));
-        viewBinding6.layoutBottom.setOnClickListener(new LayoutClickListener(4, this));
+        viewBinding6.layoutBottom.setOnClickListener(new app.click.ActivityClickListener(4, this));
         viewBinding6.layoutMiddle.setOnClickListener(new ScreenClickListener(0, this));
-        viewBinding6.btnPrimary.setOnClickListener(new ResultClickDispatcher(27, this));
+        viewBinding6.btnPrimary.setOnClickListener(new app.activityresult.ClickDispatcher(27, this));
         // Start with the secondary button off and every summary section showing its hint, until
         // the forms report data.
         setActionButtonEnabled(false);

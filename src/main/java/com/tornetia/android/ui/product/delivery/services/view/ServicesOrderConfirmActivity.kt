@@ -159,7 +159,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
         // Throws NullPointerException when no session token is stored, so the screen fails at once
         // rather than after reading any intent data.
         BaseApplication.PreferencesAccessor.getAppPreferences().sessionToken!!
-        termsLink = BaseApplication.PreferencesAccessor.getAppPreferences().sharedPreferences
+        termsLink = BaseApplication.PreferencesAccessor.getAppPreferences().preferences
             .getString("termConditionLinkInsurance", "https://samplemart.example")!!
 
         val balanceFinInclude = binding.includeBalanceFin

@@ -49,9 +49,9 @@ import app.bridge2.FunctionObserver;
 
 import app.ui.kereta.ForwardObserver;
 
-import listeners.ActivityClickListener;
+import app.listeners.ActivityClickListener;
 import app.listeners.ScreenClickListener;
-import listeners.ViewClickDispatcher;
+import app.listeners.ViewClickDispatcher;
 
 import app.electric.callbacks.IndexedObserver;
 import app.electric.callbacks.SwitchClickListener;
@@ -66,11 +66,11 @@ import app.tasks.CallbackDispatcher3;
 import app.databinding.PassengerBottomSheetBinding;
 import app.databinding.TabScreenBinding2;
 
-import clicks.ViewClickRouter;
-import counters.CounterClickListener;
-import steppers.StepClickListener;
 
-import fensabex.PassengerClickListener;
+import app.mutation.callbacks.ClickHandler;
+
+
+
 import fensabex.callbacks.ShowMessageCallback;
 import fensabex.callbacks.SliderErrorCallback;
 import fensabex.callbacks.SliderListCallback;
@@ -322,7 +322,7 @@ public final class FensabexActivity extends BaseActivity {
       this.binding.bottomContainer.setOnClickListener(new ViewClickDispatcher(this, 4));
       this.binding.centerContainer.setOnClickListener(new ActivityClickListener(this, 5));
       this.binding.topContainer.setOnClickListener(new ClickDispatcher(3, this));
-      this.binding.rightContainer.setOnClickListener(new ViewClickRouter(this, 8));
+      this.binding.rightContainer.setOnClickListener(new app.clicks.ActivityClickListener(this, 8));
       this.binding.submitButton.setOnClickListener(new ClickDispatcher2(this, 9));
       // Fallback popup and cashback text, set before FetchFensabexStaticContent is launched below.
       FensabexDataStaticContent.Data content = this.staticContent;
@@ -396,11 +396,11 @@ public final class FensabexActivity extends BaseActivity {
       PassengerBottomSheetBinding sheet = this.getBottomSheetBinding();
       BaseActivity.updateGenderCounters(sheet, this.passengerMaleCount, this.passengerFemaleCount, this.passengerInfantCount);
       this.getBottomSheetBinding().btnPlusMale.setOnClickListener(new ScreenClickListener(7, this));
-      this.getBottomSheetBinding().btnMinMale.setOnClickListener(new PassengerClickListener(this, 0));
+      this.getBottomSheetBinding().btnMinMale.setOnClickListener(new fensabex.callbacks.ActivityClickListener(this, 0));
       this.getBottomSheetBinding().btnPlusFemale.setOnClickListener(new ViewClickHandler(this, 7));
       this.getBottomSheetBinding().btnMinFemale.setOnClickListener(new ClickDispatcher3(6, this));
-      this.getBottomSheetBinding().btnPlusInfant.setOnClickListener(new CounterClickListener(17, this));
-      this.getBottomSheetBinding().btnMinInfant.setOnClickListener(new StepClickListener(14, this));
+      this.getBottomSheetBinding().btnPlusInfant.setOnClickListener(new ClickHandler(17, this));
+      this.getBottomSheetBinding().btnMinInfant.setOnClickListener(new app.menu.callbacks.ViewClickDispatcher(14, this));
       // With the default single male passenger this leaves the sheet's action button enabled.
       this.updatePassengerButton();
    }

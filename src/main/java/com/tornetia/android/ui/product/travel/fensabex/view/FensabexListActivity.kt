@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.product.travel.fensabex.view
 
-import actions.ClickDispatcher
+import app.listeners2.ClickDispatcher
 import app.fensabex.adapter.FilterAdapter
 import app.fensabex.adapter.ScheduleTicketAdapter
 import app.fensabex.adapter.SortAdapter
@@ -16,15 +16,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import fensabex.callbacks.FilterCheckToggle
 import fensabex.callbacks.ListResetCallback
-import callbacks.PelniClickListener
+
 import fensabex.callbacks.FensabexFilterApplier
 import fensabex.callbacks.ScheduleSelectCallback
 import fensabex.callbacks.ScheduleUpdateHandler
 import fensabex.callbacks.SearchResultHandler
 import fensabex.callbacks.SortSelectCallback
 import app.clicks.ActionClickListener
-import clicks.ActionDispatcher
-import clicks.ViewClickListener
+
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
@@ -43,13 +42,11 @@ import app.product.viewmodel.FetchFensabexFilterRef
 import app.product.viewmodel.FetchFensabexSchedule
 import app.product.viewmodel.TravelViewModel
 import app.click.ClickDispatcher2
-import dispatch.EventDispatcher
-import dispatch.IndexedClickListener
+
 import app.home.ActionClickListener2
-import events.TapDispatcher
-import handlers.ButtonClickListener
+
 import kotlinx.coroutines.launch
-import listener.ActivityClickListener
+import app.listeners.ActivityClickListener
 import app.listeners.ScreenClickListener
 import app.listeners.ViewClickDispatcher
 import results.ResultHandler
@@ -161,14 +158,14 @@ class FensabexListActivity : BaseActivity() {
         binding.imageIcon.setOnClickListener(ViewClickDispatcher(this, 5))
         formSheet().btnDeparture.setOnClickListener(ActivityClickListener(this, 6))
         formSheet().btnArrival.setOnClickListener(ClickDispatcher(4, this))
-        formSheet().btnDate.setOnClickListener(ViewClickListener(this, 9))
+        formSheet().btnDate.setOnClickListener(app.clicks.ActivityClickListener(this, 9))
         formSheet().btnSwitch.setOnClickListener(ClickDispatcher2(this, 10))
-        formSheet().btnPassenger.setOnClickListener(ActionDispatcher(this, 7))
+        formSheet().btnPassenger.setOnClickListener(app.clicks.ClickDispatcher(this, 7))
 
-        binding.layoutBottom.setOnClickListener(IndexedClickListener(11, this))
+        binding.layoutBottom.setOnClickListener(app.click.ActivityClickListener(11, this))
         binding.layoutTop.setOnClickListener(ScreenClickListener(8, this))
 
-        binding.layoutMiddle.setOnClickListener(PelniClickListener(this, 1))
+        binding.layoutMiddle.setOnClickListener(fensabex.callbacks.ActivityClickListener(this, 1))
 
         formSheet().departureName.setText(departureNameText)
         formSheet().departureName.setTextAppearance(R.style.textGrey4f)
@@ -186,11 +183,11 @@ class FensabexListActivity : BaseActivity() {
         passengerSheet().passInfant.setText(formData.passengerInfant.toString())
         updateGenderCounters(passengerSheet(), formData.passengerMale!!, formData.passengerFemale!!, formData.passengerInfant!!)
         passengerSheet().btnPlusMale.setOnClickListener(ActionClickListener2(10, this))
-        passengerSheet().btnMinMale.setOnClickListener(TapDispatcher(9, this))
+        passengerSheet().btnMinMale.setOnClickListener(app.home.ClickDispatcher(9, this))
         passengerSheet().btnPlusFemale.setOnClickListener(ActionClickListener(6, this))
-        passengerSheet().btnMinFemale.setOnClickListener(ButtonClickListener(this, 2))
+        passengerSheet().btnMinFemale.setOnClickListener(app.kereta.ActivityClickListener(this, 2))
         passengerSheet().btnPlusInfant.setOnClickListener(ClickHandler(this, 8))
-        passengerSheet().btnMinInfant.setOnClickListener(EventDispatcher(7, this))
+        passengerSheet().btnMinInfant.setOnClickListener(app.click.ClickDispatcher(7, this))
 
         updateSubmitButton()
     }

@@ -31,7 +31,7 @@ import app.product.viewmodel.FetchKeretaStaticContent;
 import app.product.viewmodel.TravelViewModel;
 import app.util2.AppUtilsKt;
 import listeners.ClickDispatcher;
-import taps.TapDispatcher;
+
 import app.home.adapter.SliderTravelAdapter;
 import app.login.callbacks.ObserverDispatcher;
 import app.home.CallbackObserver;
@@ -39,10 +39,10 @@ import app.clicks.ViewClickDispatcher;
 import app.listener.ClickHandler;
 import app.bridge2.FunctionObserver;
 import presses.PressDispatcher;
-import selections.SelectionClickListener;
+
 import app.dispatch.ActionDispatcher;
 import app.electric.callbacks.ActivityTagObserver;
-import tasks.TaskDispatcher;
+import app.result.callbacks.ActionClickListener;
 import dispatch.ResultDispatcher;
 import app.kereta.SliderListHandler;
 import app.kereta.SliderEmptyHandler;
@@ -108,7 +108,7 @@ public final class KeretaActivity extends BaseActivity {
     @SuppressLint("Range")
     public final ActivityResultLauncher<Intent> resultLauncher;
 
-    public final TaskDispatcher slideRunnable;
+    public final ActionClickListener slideRunnable;
 
     /**
      * registerForActivityResult must run before the activity reaches STARTED, so the launcher is
@@ -118,7 +118,7 @@ public final class KeretaActivity extends BaseActivity {
         resultLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 new ResultDispatcher(5, this));
-        slideRunnable = new TaskDispatcher(13, this);
+        slideRunnable = new ActionClickListener(13, this);
     }
 
     @Override
@@ -187,14 +187,14 @@ public final class KeretaActivity extends BaseActivity {
         // binding listener
 
         binding.imageTwo.setOnClickListener(new ClickDispatcher(6, this));
-        binding.rowFour.setOnClickListener(new TapDispatcher(5, this));
+        binding.rowFour.setOnClickListener(new ViewClickDispatcher(5, this));
         binding.rowTwo.setOnClickListener(new ClickHandler(4, this));
 
         binding.bodyLayout.setOnClickListener(new PressDispatcher(4, this));
 
         binding.rowThree.setOnClickListener(new ViewClickDispatcher(4, this));
 
-        binding.rowFive.setOnClickListener(new SelectionClickListener(this, 9));
+        binding.rowFive.setOnClickListener(new ClickHandler(this, 9));
 
         binding.actionButton.setOnClickListener(new ActionDispatcher(13, this));
 

@@ -23,7 +23,7 @@ import com.tornetia.android.ui.product.travel.kereta.model.KeretaDataStaticConte
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaPassengerRequest
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaPriceRequest
 import app.activityresult.ActivityResultRouter
-import activityresult.ClickDispatcher
+import app.activityresult.ClickDispatcher
 import app.kereta.adapter.PassengerAdapter
 import app.result.callbacks.ViewClickHandler
 import app.click.ActivityClickListener

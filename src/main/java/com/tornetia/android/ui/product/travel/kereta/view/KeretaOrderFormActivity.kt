@@ -9,11 +9,11 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.y1_2
 import androidx.camera.core.impl.y0_2
-import actions.ActionClickListener2
-import address.ActionClickListener
+
+import app.address.ActionClickListener
 import databinding.FormInputBinding
 import app.click3.ResultDispatcher
-import electric.ElectricClickDispatcher
+import app.electric.callbacks.ClickDispatcher
 import app.kereta.KeretaOrderEmailWatcher
 import app.kereta.KeretaOrderNameWatcher
 import app.kereta.KeretaOrderPhoneWatcher
@@ -86,9 +86,9 @@ class KeretaOrderFormActivity : BaseActivity() {
 
         y1_2.c(intent)
 
-        binding.logoImage.setOnClickListener(ElectricClickDispatcher(5, this))
+        binding.logoImage.setOnClickListener(ClickDispatcher(5, this))
         binding.leftPanel.setOnClickListener(ActionClickListener(5, this))
-        binding.submitButton.setOnClickListener(ActionClickListener2(6, this))
+        binding.submitButton.setOnClickListener(app.voucher.ActionClickListener(6, this))
 
         // The length filter truncates typed or pasted phone input at the maximum. The minimum is
         // enforced only in validate.

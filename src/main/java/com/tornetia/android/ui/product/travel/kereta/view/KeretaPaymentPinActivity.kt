@@ -13,7 +13,7 @@ import app.click.LiveDataObserver
 import app.click.LiveDataObserverAdapter
 import app.click2.ClickHandler2
 import app.clicks.LiveDataObserverWrapper
-import app.clicks.ViewActionClickListener
+import app.clicks.ActionClickListener
 import app.databinding.SimpleFormBinding
 import app.databinding.SubmitInfoModalBinding
 import app.dispatch2.ActionRunnable
@@ -183,7 +183,7 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
             ClickDispatcher(8, this)
         )
         binding.titleText.setOnClickListener(
-            ViewActionClickListener(5, this)
+            ActionClickListener(5, this)
         )
         binding.submitButton.setOnClickListener(
             ActivityClickListener(this, 1)

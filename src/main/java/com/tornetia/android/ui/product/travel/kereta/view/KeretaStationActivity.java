@@ -25,7 +25,7 @@ import app.home.ObserverForwarder;
 
 import dispatch.DateFilterSubmitListener;
 
-import navigation.BackClickListener;
+import app.listeners2.ClickDispatcher;
 
 import app.kereta.adapter.KeretaStationAdapter;
 
@@ -92,7 +92,7 @@ public final class KeretaStationActivity extends BaseActivity {
             );
         }
 
-        binding.imageView.setOnClickListener(new BackClickListener(2, this));
+        binding.imageView.setOnClickListener(new ClickDispatcher(2, this));
 
         binding.inputText.addTextChangedListener(new StationSearchTextWatcher(this));
         binding.subtitleText.setVisibility(View.VISIBLE);

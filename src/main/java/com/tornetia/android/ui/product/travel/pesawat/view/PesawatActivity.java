@@ -33,10 +33,10 @@ import app.product.viewmodel.TravelPesawatSliderJob;
 import app.product.viewmodel.TravelPesawatStaticContentJob;
 import app.product.viewmodel.TravelViewModel;
 
-import click.CaseClickListener;
+
 import app.click.ClickDispatcher2;
 import app.click.ClickDispatcher3;
-import click.SwitchClickListener;
+
 
 import app.kyc.KycUtils;
 
@@ -57,20 +57,20 @@ import app.databinding.PassengerSheetBinding;
 import app.databinding.ProfilePagerBinding;
 
 import app.home.ActionClickListener2;
-import home.CaseClickHandler;
+
 import app.home.CaseDispatchObserver;
 import app.home.LifecycleObserverDispatcher;
 import app.home.ResultCallbackDispatcher;
 
 import app.clicks.ActionClickListener;
-import clicks.ActivityClickListener;
-import clicks.ClickDispatcher;
+import app.clicks.ActivityClickListener;
+import app.clicks.ClickDispatcher;
 
 import app.listeners.ScreenClickListener;
 
 import app.result.callbacks.ViewClickHandler;
 
-import paywallet.LiveDataObserver;
+import app.paywallet.handlers.LiveDataObserver;
 
 import app.voucher.ObserverDispatcher;
 import app.voucher.ObserverDispatcherTravel;
@@ -79,13 +79,13 @@ import app.fin.callbacks.ResultDispatcher;
 
 import app.dispatch3.ActionRunnable;
 
-import travel.TravelClickListener;
 
-import form.FormClickListener;
 
-import counter.CounterClickListener;
 
-import handler.ClickHandler;
+
+
+
+import app.mutation.callbacks.ClickHandler;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -434,7 +434,7 @@ public final class PesawatActivity extends BaseActivity {
             throw null;
         }
 
-        bindingView.tabRowTwo.setOnClickListener(new SwitchClickListener(13, this));
+        bindingView.tabRowTwo.setOnClickListener(new app.click.ActivityClickListener(13, this));
         bindingView = this.binding;
         if (bindingView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -448,7 +448,7 @@ public final class PesawatActivity extends BaseActivity {
             throw null;
         }
 
-        bindingView.tabRowFour.setOnClickListener(new TravelClickListener(this, 3));
+        bindingView.tabRowFour.setOnClickListener(new fensabex.callbacks.ActivityClickListener(this, 3));
         bindingView = this.binding;
         if (bindingView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -646,11 +646,11 @@ public final class PesawatActivity extends BaseActivity {
         BaseActivity.initPassengerCounter(passengerSheet, this.passengerAdultCount, this.passengerChildCount,
                 this.passengerInfantCount);
         getBottomSheetFormBinding().btnPlusAdult.setOnClickListener(new ActionClickListener2(12, this));
-        getBottomSheetFormBinding().btnMinAdult.setOnClickListener(new CaseClickHandler(11, this));
+        getBottomSheetFormBinding().btnMinAdult.setOnClickListener(new app.home.ClickDispatcher(11, this));
         getBottomSheetFormBinding().btnPlusChild.setOnClickListener(new ActionClickListener(7, this));
-        getBottomSheetFormBinding().btnMinChild.setOnClickListener(new FormClickListener(this, 3));
-        getBottomSheetFormBinding().btnPlusInfant.setOnClickListener(new CounterClickListener(this, 9));
-        getBottomSheetFormBinding().btnMinInfant.setOnClickListener(new CaseClickListener(10, this));
+        getBottomSheetFormBinding().btnMinChild.setOnClickListener(new app.kereta.ActivityClickListener(this, 3));
+        getBottomSheetFormBinding().btnPlusInfant.setOnClickListener(new app.click4.ClickHandler(this, 9));
+        getBottomSheetFormBinding().btnMinInfant.setOnClickListener(new app.click.ClickDispatcher(10, this));
         this.updateSearchButtonState();
     }
 

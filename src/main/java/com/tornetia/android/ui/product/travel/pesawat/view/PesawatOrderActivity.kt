@@ -33,7 +33,7 @@ import app.pesawat.callback.OrderMessageHandler
 import app.pesawat.callback.PassengerResultHandler
 import app.product.viewmodel.TravelViewModel
 import app.result.callbacks.ViewClickHandler
-import app.results.OrderResultCallback
+
 import com.google.gson.Gson
 import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
@@ -127,7 +127,7 @@ class PesawatOrderActivity : BaseActivity() {
             adapterList = PassengerRequestAdapter(segmentItems, this@PesawatOrderActivity)
             departureAdapter = DetailOrderAdapter(departureSchedule.segments, this@PesawatOrderActivity)
             returnAdapter = DetailOrderAdapter(returnSchedule.segments, this@PesawatOrderActivity)
-            val idUser = BaseApplication.instance.idUser
+            val idUser = BaseApplication.appPreferences.idUser
             // Each !! throws NullPointerException when that value is null, so the form must carry
             // all three passenger counts and both airport codes, and a user id must be set.
             val request = PesawatPriceRequest(
@@ -324,7 +324,7 @@ class PesawatOrderActivity : BaseActivity() {
     private val activityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            OrderResultCallback(7, this),
+            CallbackDispatcher(7, this),
         )
 
     /**

@@ -12,7 +12,7 @@ import app.click.ClickDispatcher
 import app.click4.ClickHandler
 import app.clicks.ViewClickDispatcher
 import app.databinding.FormInputBinding2
-import app.dispatch2.ResultDispatcher2
+import s.w2_2
 import app.pesawat.callback.FirstNameWatcher
 import app.pesawat.callback.LastNameWatcher
 import app.pesawat.callback.PhoneLengthWatcher
@@ -90,7 +90,7 @@ class PesawatOrderFormActivity : BaseActivity() {
     private val resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            ResultDispatcher2(16, this),
+            w2_2(16, this),
         )
 
     /**

@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.product.travel.pesawat.view
 
-import actions.ActivityClickListener
+
 import app.cabin.PassengerPaymentAdapter
 import app.cabin.PriceAdapter
 import android.app.AlertDialog
@@ -28,7 +28,7 @@ import app.pesawat.callback.PaymentResultLambda
 import app.pesawat.callback.PaymentRetryCallback
 import app.pesawat.callback.TaxCompanyListCallback
 import app.pesawat.callback.TransactionCheckLambda
-import clicks.ViewActionListener
+import app.clicks.ActivityClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
@@ -47,8 +47,8 @@ import com.tornetia.android.ui.transaction.model.InfoTaxCompanyRequest
 import com.tornetia.android.ui.transaction.model.InfoTaxCompanyResponse
 import com.tornetia.android.ui.transaction.model.TransactionPayRequest
 import app.task.DelayedRunnable
-import events.ButtonClickListener
-import events.PanelClickListener
+
+import app.click.ClickDispatcher2
 import app.product.viewmodel.TravelViewModel
 import formatters.decodeNewlines
 import formatters.formatDateLong
@@ -638,20 +638,20 @@ class PesawatPaymentActivity : BaseActivity() {
         binding.emailLabel.text = formatRupiahInt(grandTotal)
         binding.phoneLabel.text = formatRupiahInt(grandTotal)
 
-        binding.fabImage.setOnClickListener(ActivityClickListener(9, this))
+        binding.fabImage.setOnClickListener(SwitchClickListener(9, this))
         binding.footerPanel.setOnClickListener(ViewClickDispatcher(this, 8))
 
         binding.cardPanel.setOnClickListener(ScreenClickListener(this, 11))
 
         binding.summaryButton.setOnClickListener(SwitchClickListener(10, this))
 
-        binding.backButton.setOnClickListener(ViewActionListener(this, 15))
+        binding.backButton.setOnClickListener(ActivityClickListener(this, 15))
 
-        binding.detailButton.setOnClickListener(PanelClickListener(this, 14))
+        binding.detailButton.setOnClickListener(ClickDispatcher2(this, 14))
 
         swipeRefreshLayout.setOnRefreshListener(RefreshAction(10, this))
 
-        binding.cancelButton.setOnClickListener(ButtonClickListener(16, this))
+        binding.cancelButton.setOnClickListener(app.click.ActivityClickListener(16, this))
 
         binding.primaryButton.setOnClickListener(ClickDispatcher(14, this))
     }

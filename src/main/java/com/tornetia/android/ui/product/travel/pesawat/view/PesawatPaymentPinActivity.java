@@ -38,7 +38,7 @@ import com.tornetia.android.ui.transaction.model.TransactionPayRequest;
 
 import app.product.viewmodel.TravelViewModel;
 
-import dispatch.CallbackObserver;
+
 import app.click.ClickDispatcher3;
 import app.click.IndexedCallbackDispatcher;
 
@@ -263,7 +263,7 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
 
         transactionViewModel.getRepository().attemptResponse.observe(this, new ObserverForwarder(new PinAttemptHandler(this), 12));
 
-        transactionViewModel.getRepository().getDetailResponse().observe(this, new CallbackObserver(new PinInputChangedHandler(this), 11));
+        transactionViewModel.getRepository().getDetailResponse().observe(this, new IndexedCallbackDispatcher(new PinInputChangedHandler(this), 11));
 
         transactionViewModel.getRepository().getPinResponse().observe(this, new IndexedObserver(new PinInputHandler(this), 7));
 

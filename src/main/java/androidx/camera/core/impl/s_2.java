@@ -1,0 +1,13 @@
+package androidx.camera.core.impl;
+
+import android.widget.TextView;
+
+/**
+ * The field's current text as a string ("null" when it has none).
+ */
+public final class s_2 {
+
+    public static String b(TextView textView) {
+        return String.valueOf(textView.getText());
+    }
+}

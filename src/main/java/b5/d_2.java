@@ -1,0 +1,16 @@
+package b5;
+
+import android.os.Bundle;
+
+/**
+ * A bundle holding two strings.
+ */
+public final class d_2 {
+
+    public static Bundle c(String key, String value, String key2, String value2) {
+        Bundle bundle = new Bundle();
+        bundle.putString(key, value);
+        bundle.putString(key2, value2);
+        return bundle;
+    }
+}

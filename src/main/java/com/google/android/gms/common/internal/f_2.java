@@ -1,0 +1,17 @@
+package com.google.android.gms.common.internal;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+/**
+ * Opens the screen through the launcher, then closes the permission dialog.
+ */
+public final class f_2 {
+
+    public static void b(ActivityResultLauncher<Intent> launcher, Intent intent, DialogInterface dialog) {
+        launcher.launch(intent);
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,8 @@
+package com.tornetia.android.ui.topup.model
+
+/**
+ * Carries only an Int amount; fractional values cannot be expressed.
+ */
+data class PostTopupAlfaRequest(
+    val amount: Int
+)
