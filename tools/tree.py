@@ -159,6 +159,10 @@ def users_of(bad, cand):
 
 def admit():
     """Every source (stubs/ too) is a candidate; files with errors, then their users, drop out."""
+    # the R classes follow src/main/res as it is now
+    android_all = next(p for p in open(os.path.join(T, 'classpath.txt')).read().split(':') if 'android-all' in p)
+    subprocess.run([sys.executable, os.path.join(base, 'tools/resources.py'), base, android_all],
+                   check=True, stdout=subprocess.DEVNULL, stderr=subprocess.DEVNULL)
     rels = all_sources()
     stubs = [os.path.relpath(p, base) for p in stub_files()]
     everything = set(rels) | set(stubs)

@@ -109,7 +109,7 @@ public final class PaymentMethodAdapter extends ListAdapter {
         BottomSheetPriceDetailBinding binding = holderView.binding;
         binding.arrivalText.setText(listData.getName());
         // Shows "Rp" followed by formatDotsInt's output for the balance.
-        binding.stationTitle.setText("Rp" + AppUtilsKt.toDotsInt(listData.getBalance()));
+        binding.stationTitle.setText("Rp" + AppUtilsKt.formatDotsInt(listData.getBalance()));
         ((ImageView) binding.priceList).setImageResource(Intrinsics.equals(listData.getActive(), Boolean.TRUE) ? R.drawable.ic_asset_radio_active : R.drawable.ic_asset_radio);
         // Name and balance turn neutral_300 when the balance is below totalPay. For example,
         // balance 5000 with totalPay 7500 dims the row; equal amounts count as enough.

@@ -86,7 +86,7 @@ public final class ElectricListAdapter extends ListAdapter<ProductResponse.Data,
         }
 
         ((TextView) itemBinding.tvPoint).setText(item.getPoint_formatted());
-        ((TextView) itemBinding.tvPrice).setText(AppUtilsKt.toRupiahInt(item.getPrice()));
+        ((TextView) itemBinding.tvPrice).setText(AppUtilsKt.formatRupiahInt(item.getPrice()));
 
         // Unavailable is checked before the fault flag, and both before promo. An item that is
         // unavailable and also promo shows only the unavailable label.

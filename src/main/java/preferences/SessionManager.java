@@ -643,8 +643,8 @@ public class SessionManager {
         return preferences.getString("postalCode", "");
     }
 
-    public String getPrefNotification() {
-        return preferences.getString("prefNotification", "");
+    public boolean getPrefNotification() {
+        return preferences.getBoolean("prefNotification", true);
     }
 
     public String getPrefilledCode() {
@@ -1837,5 +1837,38 @@ public class SessionManager {
 
     public void setWhatsappNumber(String value) {
         editor.putString("whatsappNumber", value).apply();
+    }
+
+    // The receipt screens read the printer and the store header under these shorter names.
+    public String printerAddress() {
+        return getPrinterAddress();
+    }
+
+    public String printerName() {
+        return getPrinterName();
+    }
+
+    public int printerPosition() {
+        return preferences.getInt("printerId", 0);
+    }
+
+    public String headerName() {
+        return getStoreName();
+    }
+
+    public String headerAddress() {
+        return getStoreAddress();
+    }
+
+    public String headerPhone() {
+        return getStorePhone();
+    }
+
+    public String qrCodeEnabled() {
+        return preferences.getString("logoFlag", "");
+    }
+
+    public String qrCodeContent() {
+        return getQrContent();
     }
 }

@@ -44,7 +44,7 @@ import com.facebook.GraphResponse;
 
 import m.ObserverMap;
 
-import app.dispatch2.ActivityActionRunnable2;
+import app.dispatch2.HistoryResultObserver;
 
 import app.task.DelayedRunnable;
 
@@ -313,7 +313,7 @@ public final class DispatchRunnable implements Runnable {
                         historyPreviewReceiptWelvafenActivity.runOnUiThread(new UiActionTask(4, historyPreviewReceiptWelvafenActivity));
                         return;
                     }
-                    new Handler(Looper.getMainLooper()).post(new ActivityActionRunnable2(15, historyPreviewReceiptWelvafenActivity));
+                    new Handler(Looper.getMainLooper()).post(new HistoryResultObserver(15, historyPreviewReceiptWelvafenActivity));
                     return;
                 }
             // Every kind above 5 shows the exception's message as a long toast (length 1) on the

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.fin.model.FinQrisPayRequest;
 
-import fin.FinViewModel;
+import app.viewmodel.FinViewModel;
 import app.viewmodel.QrisPayObserver;
 
 import kotlin.ResultKt;
@@ -53,7 +53,7 @@ public final class FinQrisPayCoroutine extends kotlin.coroutines.jvm.internal.Su
         ResultKt.throwOnFailure(obj);
         final QrisViewModel qrisViewModel = this.$this_getFinQrisPay;
         io.reactivex.disposables.CompositeDisposable disposables = qrisViewModel.disposables;
-        FinViewModel viewModel = qrisViewModel.getViewModel();
+        FinViewModel viewModel = qrisViewModel.getRepository();
         LiveData finQrisPay1 = this.$data;
         // Loading is raised before $data is read. A null value makes checkNotNull throw with
         // loading still true and no request sent.

@@ -4,7 +4,7 @@ import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.fin.model.FinQrisRegisterRequest;
 
 import app.viewmodel.FinQrisRegisterObserver;
-import fin.FinViewModel;
+import app.viewmodel.FinViewModel;
 
 import java.io.File;
 
@@ -57,7 +57,7 @@ public final class FinQrisRegisterCoroutine extends kotlin.coroutines.jvm.intern
         ResultKt.throwOnFailure(obj);
         final QrisViewModel qrisViewModel = this.$this_getFinQrisRegister;
         final io.reactivex.disposables.CompositeDisposable disposables = qrisViewModel.disposables;
-        FinViewModel viewModel = qrisViewModel.getViewModel();
+        FinViewModel viewModel = qrisViewModel.getRepository();
         FinQrisRegisterRequest finQrisRegisterRequest = this.$data;
         viewModel.getLoading().k(Boolean.TRUE);
         Api api = viewModel.getApi();

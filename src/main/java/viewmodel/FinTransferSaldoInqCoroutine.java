@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.fin.model.FinTransferSaldoInqRequest;
 
 import app.viewmodel.FinTransferSaldoInqObserver;
-import fin.FinViewModel;
+import app.viewmodel.FinViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class FinTransferSaldoInqCoroutine extends kotlin.coroutines.jvm.in
         ResultKt.throwOnFailure(obj);
         final QrisViewModel qrisViewModel = this.$this_getFinTransferSaldoInq;
         io.reactivex.disposables.CompositeDisposable disposables = qrisViewModel.disposables;
-        FinViewModel viewModel = qrisViewModel.getViewModel();
+        FinViewModel viewModel = qrisViewModel.getRepository();
         LiveData finTransferSaldoInq1 = this.$data;
         // Loading goes up before $data is read. A null value throws from checkNotNull with loading
         // left true and no call made.

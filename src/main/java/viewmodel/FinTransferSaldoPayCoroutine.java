@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.fin.model.FinTransferSaldoPayRequest;
 
 import app.viewmodel.FinTransferSaldoObserver;
-import fin.FinViewModel;
+import app.viewmodel.FinViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class FinTransferSaldoPayCoroutine extends kotlin.coroutines.jvm.in
         ResultKt.throwOnFailure(obj);
         final QrisViewModel qrisViewModel = this.$this_getFinTransferSaldoPay;
         io.reactivex.disposables.CompositeDisposable disposables = qrisViewModel.disposables;
-        FinViewModel viewModel = qrisViewModel.getViewModel();
+        FinViewModel viewModel = qrisViewModel.getRepository();
         LiveData finTransferSaldoPay1 = this.$data;
         // Loading is set before the four reads below. Any null read throws from checkNotNull,
         // leaves loading true and sends nothing.

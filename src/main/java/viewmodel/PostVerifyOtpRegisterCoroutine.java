@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.fin.model.FinVerifyOtpRequest;
 
-import fin.FinViewModel;
+import app.viewmodel.FinViewModel;
 import app.viewmodel.VerifyOtpRegisterObserver;
 
 import kotlin.ResultKt;
@@ -50,7 +50,7 @@ public final class PostVerifyOtpRegisterCoroutine extends kotlin.coroutines.jvm.
         ResultKt.throwOnFailure(obj);
         final QrisViewModel qrisViewModel = this.$this_postVerifyOtpRegister;
         io.reactivex.disposables.CompositeDisposable disposables = qrisViewModel.disposables;
-        FinViewModel viewModel = qrisViewModel.getViewModel();
+        FinViewModel viewModel = qrisViewModel.getRepository();
         LiveData verifyOtpRegister1 = this.$data;
         // Loading is raised first, so a null value in $data throws from checkNotNull with loading
         // left true and no request posted.

@@ -1,7 +1,7 @@
 package viewmodel;
 
 import app.viewmodel.AreaSelectObserver;
-import fin.FinViewModel;
+import app.viewmodel.FinViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class PostalCodeCoroutine extends kotlin.coroutines.jvm.internal.Su
         ResultKt.throwOnFailure(obj);
         final QrisViewModel qrisViewModel = this.$this_getPostalCode;
         io.reactivex.disposables.CompositeDisposable disposables = qrisViewModel.disposables;
-        FinViewModel viewModel = qrisViewModel.getViewModel();
+        FinViewModel viewModel = qrisViewModel.getRepository();
         // Unlike the other calls in this package, loading is not raised here and there is nothing
         // to null-check. An int keeps no leading zeros, so 01234 is sent as 1234.
         io.reactivex.Observable call = viewModel.getApi().getFinPostalCode(this.$postalCode).subscribeOn(gd.a_2.b);

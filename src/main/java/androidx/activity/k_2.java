@@ -141,7 +141,7 @@ public final class k_2 implements java.lang.Runnable {
                 arrayList.add(new com.tornetia.android.ui.transaction.model.TransactionCheckResponse.Message(servicesOrderConfirmActivity.getString(com.tornetia.android.R.string.jumlah_barang), java.lang.String.valueOf(servicesOrderConfirmActivity.inventoryData.getQuantity())));
                 // A price of zero or less leaves out the price row.
                 if (servicesOrderConfirmActivity.inventoryData.getPrice() > 0) {
-                    arrayList.add(new com.tornetia.android.ui.transaction.model.TransactionCheckResponse.Message(servicesOrderConfirmActivity.getString(com.tornetia.android.R.string.harga_barang), app.util2.AppUtilsKt.toRupiahInt(servicesOrderConfirmActivity.inventoryData.getPrice())));
+                    arrayList.add(new com.tornetia.android.ui.transaction.model.TransactionCheckResponse.Message(servicesOrderConfirmActivity.getString(com.tornetia.android.R.string.harga_barang), app.util2.AppUtilsKt.formatRupiahInt(servicesOrderConfirmActivity.inventoryData.getPrice())));
                 }
                 // Each size row appears only for a non-empty value; "30" gives "30 Cm".
                 if (servicesOrderConfirmActivity.inventoryData.getLong().length() > 0) {

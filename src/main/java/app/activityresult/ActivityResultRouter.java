@@ -263,7 +263,7 @@ public final class ActivityResultRouter
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    orderDetailBinding52.cashbackText.setText(AppUtilsKt.toRupiahInt(ppobType5ConfirmActivity.pendingCount));
+                    orderDetailBinding52.cashbackText.setText(AppUtilsKt.formatRupiahInt(ppobType5ConfirmActivity.pendingCount));
                     OrderDetailBinding5 orderDetailBinding53 = ppobType5ConfirmActivity.binding;
                     if (orderDetailBinding53 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -512,7 +512,7 @@ public final class ActivityResultRouter
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    recyclerScreenBinding32.cashbackText.setText(AppUtilsKt.toRupiahInt(detailWithdrawActivity.counter));
+                    recyclerScreenBinding32.cashbackText.setText(AppUtilsKt.formatRupiahInt(detailWithdrawActivity.counter));
                     RecyclerScreenBinding3 recyclerScreenBinding33 = detailWithdrawActivity.binding;
                     if (recyclerScreenBinding33 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

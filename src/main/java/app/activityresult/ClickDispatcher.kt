@@ -20,7 +20,7 @@ import app.agent.DialogButtonClickListener
 import app.agent.TransactionListFragment
 import app.agent.TransactionRecapFragment
 import app.callbacks.ActivityDialogActionListener
-import app.callbacks.DialogActionListener
+import listeners.DialogActionListener
 import app.databinding.BottomSheetKeretaPriceBinding
 import app.databinding.LayoutModalWarningBinding
 import app.history.HistoryListFragment

@@ -29,8 +29,8 @@ import java.util.Calendar;
 
 import app.analytics.StringHelper;
 import app.databinding.HistoryBinding;
-import app.dialog.ConfirmDialogListener;
-import app.dialog.DialogActionListener;
+import listeners.ConfirmDialogListener;
+import listeners.DialogActionListener;
 import app.home.DateFilterFragment;
 import app.home.HistoryWelvafenFragment;
 import app.kyc.viewmodel.RegisterKycViewModel;

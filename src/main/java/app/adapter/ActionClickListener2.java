@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.databinding.MenuScreenBinding;
-import app.dialog.ConfirmDialogListener;
+import listeners.ConfirmDialogListener;
 import app.home.HistoryProductFragment;
 import app.util2.AppUtilsKt;
 

@@ -33,7 +33,7 @@ import app.databinding.CameraScanBinding;
 import app.databinding.TabPagerBinding3;
 import app.finance.QrisMutationFragment;
 import app.listener.ConfirmActionListener;
-import app.listener.PinActionListener;
+import listeners.PinActionListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 

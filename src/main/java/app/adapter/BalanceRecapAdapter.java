@@ -101,7 +101,7 @@ public final class BalanceRecapAdapter extends ListAdapter<TransferRecap, Bindin
         binding.tvDate.setText(recap.getLastTransactionDateFormatted());
         binding.tvIdDownline.setText(recap.getAgentID());
         binding.tvDownline.setText(recap.getAgentName());
-        String totalAmount = AppUtilsKt.toRupiahInt(recap.getTotalAmount());
+        String totalAmount = AppUtilsKt.formatRupiahInt(recap.getTotalAmount());
         binding.tvTotal.setText(totalAmount);
 
         // Kind 0 maps to BalanceRecapAdapter in RecyclerClickListener, which only null-checks.

@@ -125,7 +125,7 @@ public final class CommissionRecapAdapter extends ListAdapter {
         ((TextView) binding.tvPhone).setText(item.getTarget());
         ((TextView) binding.tvSerialNumber).setText(item.getSerialNumber());
         binding.tvDate.setText(item.getTransactionDateFormatted());
-        String amount = AppUtilsKt.formatAmount(item.getTotalAmount());
+        String amount = AppUtilsKt.formatRupiahInt(item.getTotalAmount());
         binding.tvJumlah.setText(amount);
         // Both copy icons get the current item and the adapter context. Type 0 of
         // ActionClickListener copies the item's target.

@@ -103,7 +103,7 @@ public final class DownlineAdapter extends ListAdapter<ListDownlineResponse.Data
             binding.tvName.setText(item.getAgentName());
             binding.tvId.setText(item.getAgentID());
 
-            String formattedBalance = AppUtilsKt.toRupiahInt(item.getBalance());
+            String formattedBalance = AppUtilsKt.formatRupiahInt(item.getBalance());
 
             binding.tvPrice.setText(formattedBalance);
             // Kind 0 routes the click back to this adapter; position is fixed now and read from

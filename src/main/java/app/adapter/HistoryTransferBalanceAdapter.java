@@ -103,7 +103,7 @@ public final class HistoryTransferBalanceAdapter extends ListAdapter<HistoryTran
         summaryBinding.subtitleText.setText(item.getDownlineName());
         // valueText shows the formatted date and titleText shows the amount.
         summaryBinding.valueText.setText(item.getTransactionDateFormatted());
-        String amount = AppUtilsKt.toRupiahInt(item.getAmount());
+        String amount = AppUtilsKt.formatRupiahInt(item.getAmount());
         summaryBinding.titleText.setText(amount);
         // Type 0 makes ItemClickListener2 cast back to this adapter. The index is fixed at bind
         // time.

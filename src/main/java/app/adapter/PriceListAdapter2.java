@@ -69,7 +69,7 @@ public final class PriceListAdapter2 extends ListAdapter<PriceListResponse.Produ
         Intrinsics.checkNotNullParameter(context, "mContext");
         ItemPriceListBinding itemPriceListBinding = priceListViewHolder.binding;
         itemPriceListBinding.tvTitle.setText(item.getProduct_name());
-        itemPriceListBinding.tvPrice.setText(AppUtilsKt.toRupiahInt(item.getPrice()));
+        itemPriceListBinding.tvPrice.setText(AppUtilsKt.formatRupiahInt(item.getPrice()));
         itemPriceListBinding.tvProductCode.setText(item.getProduct_code());
         // Only is_available == 1 counts as available, and then is_bug must be 0 for "Tersedia".
         // For example, available 1 and bug 2 gives "Gangguan", and available 0 gives "Tidak

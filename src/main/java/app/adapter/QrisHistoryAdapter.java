@@ -96,7 +96,7 @@ public final class QrisHistoryAdapter extends ListAdapter<QrisMutations, Product
         ((TextView) b.rvListStatus).setText(qrisMutations.getIssuer_name());
         b.btnAction.setText(qrisMutations.getTransaction_date_formatted());
         TextView tvPrice = (TextView) b.containerLayout;
-        tvPrice.setText(AppUtilsKt.toThousandsInt(qrisMutations.getAmount()));
+        tvPrice.setText(AppUtilsKt.formatThousandsInt(qrisMutations.getAmount()));
 
         int colorId;
         int parsedAmount;
@@ -126,7 +126,7 @@ public final class QrisHistoryAdapter extends ListAdapter<QrisMutations, Product
             parsedAmount = qrisMutations.getAmount();
         }
 
-        tvPrice.setText(AppUtilsKt.toThousandsInt(parsedAmount));
+        tvPrice.setText(AppUtilsKt.formatThousandsInt(parsedAmount));
         tvPrice.setTextColor(ContextCompat.getColor(tvPrice.getContext(), colorId));
         // Type 0 in MultiClickListener is QrisHistoryAdapter, which only null-checks.
         holder.itemView.setOnClickListener(new MultiClickListener(this, position, 0));

@@ -81,7 +81,7 @@ public final class TransactionRecapAdapter extends ListAdapter<TransactionRecapR
         ((TextView) homeGuideBinding.titleText).setText(String.valueOf(item.getNo()));
         homeGuideBinding.operatorText.setText(item.getProductCode());
         ((TextView) homeGuideBinding.descriptionText).setText(String.valueOf(item.getTotalTransaction()));
-        ((TextView) homeGuideBinding.totalText).setText(AppUtilsKt.toRupiahInt(item.getTotalAmount()));
+        ((TextView) homeGuideBinding.totalText).setText(AppUtilsKt.formatRupiahInt(item.getTotalAmount()));
         // In ActionClickListener3, type 0 only checks that the adapter is non-null, so tapping a
         // row has no visible effect.
         holder.itemView.setOnClickListener(new ActionClickListener3(this, i, 0));

@@ -104,7 +104,7 @@ public final class ConfirmProductAdapter extends ListAdapter<GetDataProductRespo
         final GetDataProductResponse.Datum item = this.items.get(i);
         Intrinsics.checkNotNullParameter(item, "item");
         holder.binding.tvName.setText(item.getName());
-        holder.binding.tvPrice.setText(AppUtilsKt.toRupiahInt(item.getSellingPrice()));
+        holder.binding.tvPrice.setText(AppUtilsKt.formatRupiahInt(item.getSellingPrice()));
         holder.binding.tvQty.setText(String.valueOf(item.getParQty()));
         // Minus shows its disabled icon at zero quantity, matching ItemClickListener ignoring the
         // tap then.

@@ -77,10 +77,10 @@ public final class DetailProductAdapter extends ListAdapter<GetDataProductRespon
         // Integer.MAX_VALUE.
         int total = item.getQty() * sellingPrice;
         holder.binding.valueView.setText(item.getName());
-        holder.binding.detailView.setText(AppUtilsKt.toRupiahInt(total));
+        holder.binding.detailView.setText(AppUtilsKt.formatRupiahInt(total));
         // Reads as the quantity, the unit, " x ", then the formatted unit price. A zero quantity
         // still shows a row, with a total of 0.
-        holder.binding.titleView.setText(item.getQty() + " " + item.getUnit() + " x " + AppUtilsKt.toRupiahInt(item.getSellingPrice()));
+        holder.binding.titleView.setText(item.getQty() + " " + item.getUnit() + " x " + AppUtilsKt.formatRupiahInt(item.getSellingPrice()));
     }
 
     @Override

@@ -141,8 +141,8 @@ public final class ProductAdapter2 extends ListAdapter<GetDataProductResponse.Da
         productItemBinding.tvTitle.setText(datum.getName());
         // The sold count is formatted and followed by " Terjual". The selling price goes into
         // tvDesc.
-        productItemBinding.tvSubTitle.setText(AppUtilsKt.toDotsInt(datum.getSoldTotal()) + " Terjual");
-        productItemBinding.tvDesc.setText(AppUtilsKt.toRupiahInt(datum.getSellingPrice()));
+        productItemBinding.tvSubTitle.setText(AppUtilsKt.formatDotsInt(datum.getSoldTotal()) + " Terjual");
+        productItemBinding.tvDesc.setText(AppUtilsKt.formatRupiahInt(datum.getSellingPrice()));
         // The checkbox image is set from isChecked() on every bind, so a recycled row never keeps
         // the previous item's state.
         productItemBinding.iconCheck.setImageResource(datum.isChecked() ? R.drawable.ic_asset_checkbox_active : R.drawable.ic_asset_checkbox);

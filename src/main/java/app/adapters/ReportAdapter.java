@@ -75,8 +75,8 @@ public final class ReportAdapter extends ListAdapter<GetSalesReportResponse.Sale
         // the expense branch.
         if (Intrinsics.areEqual(item.getType(), "D")) {
             TextView textView = reportItemBinding.tvQty;
-            textView.setText(AppUtilsKt.toDotsInt(item.getQty()) + " " + item.getUnit());
-            reportItemBinding.tvPrice.setText(AppUtilsKt.toRupiahLarge(item.getTotal()));
+            textView.setText(AppUtilsKt.formatDotsInt(item.getQty()) + " " + item.getUnit());
+            reportItemBinding.tvPrice.setText(AppUtilsKt.formatRupiahLarge(item.getTotal()));
             TextView textView2 = reportItemBinding.tvProduct;
             // 0 is View.VISIBLE and 8 is View.GONE, which also frees the line's space. The extra
             // product line shows only when the text is non-empty.
@@ -89,7 +89,7 @@ public final class ReportAdapter extends ListAdapter<GetSalesReportResponse.Sale
         } else {
             // Expense rows always hide tvProduct and color the price red_light_400.
             reportItemBinding.tvQty.setText("Pengeluaran");
-            reportItemBinding.tvPrice.setText(AppUtilsKt.toRupiahLarge(item.getTotal()));
+            reportItemBinding.tvPrice.setText(AppUtilsKt.formatRupiahLarge(item.getTotal()));
             reportItemBinding.tvPrice.setTextColor(ContextCompat.getColor(context, R.color.red_light_400));
             reportItemBinding.tvProduct.setVisibility(8);
         }

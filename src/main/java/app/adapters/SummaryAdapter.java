@@ -77,8 +77,8 @@ public final class SummaryAdapter extends ListAdapter<GetSalesSummaryResponse.Da
         // expense.
         if (Intrinsics.areEqual(item.getType(), "D")) {
             TextView textView = summaryItemBinding.totalProduct;
-            textView.setText(AppUtilsKt.toDotsInt(item.getQty()) + " " + item.getUnit());
-            summaryItemBinding.tvPrice.setText(AppUtilsKt.toRupiahLarge(item.getTotal()));
+            textView.setText(AppUtilsKt.formatDotsInt(item.getQty()) + " " + item.getUnit());
+            summaryItemBinding.tvPrice.setText(AppUtilsKt.formatRupiahLarge(item.getTotal()));
             // Green is set explicitly here, so a recycled row that was bound as an expense does
             // not stay red.
             summaryItemBinding.tvPrice.setTextColor(ContextCompat.getColor(context, R.color.main_green));
@@ -97,7 +97,7 @@ public final class SummaryAdapter extends ListAdapter<GetSalesSummaryResponse.Da
             }
         } else {
             summaryItemBinding.totalProduct.setText("Pengeluaran");
-            summaryItemBinding.tvPrice.setText(AppUtilsKt.toRupiahLarge(item.getTotal()));
+            summaryItemBinding.tvPrice.setText(AppUtilsKt.formatRupiahLarge(item.getTotal()));
             summaryItemBinding.tvPrice.setTextColor(ContextCompat.getColor(context, R.color.red_light_400));
             summaryItemBinding.iconTrx.setImageResource(R.drawable.ic_spend_bg_red);
             // Expense rows always hide the extra product line, whatever the item holds.

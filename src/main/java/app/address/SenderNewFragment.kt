@@ -19,8 +19,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import app.databinding.DownlineFormBinding
 import app.databinding.ModalSpinnerBinding
 import app.click3.ClickDispatcher3
-import app.util.maxPhoneNumber
-import app.util.minPhoneNumber
+import app.util2.getMaxPhoneNumber as maxPhoneNumber
+import app.util2.getMinPhoneNumber as minPhoneNumber
 import app.view.ViewFinder
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseFragment

@@ -448,7 +448,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                                     throw null;
                                 }
                                 viewBinding.textLabel7.setText(stringExtra13);
-                                String formatRupiahInt = AppUtilsKt.toRupiahInt(valueOf2);
+                                String formatRupiahInt = AppUtilsKt.formatRupiahInt(valueOf2);
                                 TextView textView8 = viewBinding.textLabel10;
                                 textView8.setText(formatRupiahInt);
                                 // The summary line joins quantity, type name and weight. For

@@ -151,13 +151,13 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
                     }
                     // Subtotal and total both become calculateSubtotal(), since no cost is left to
                     // add. It is called four times in this block.
-                    solrilinBinding.textSubtotal.setText(AppUtilsKt.formatCurrency(this$0.calculateSubtotal()));
+                    solrilinBinding.textSubtotal.setText(AppUtilsKt.formatRupiahInt(this$0.calculateSubtotal()));
                     solrilinBinding = this$0.binding;
                     if (solrilinBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    solrilinBinding.textTotal.setText(AppUtilsKt.formatCurrency(this$0.calculateSubtotal()));
+                    solrilinBinding.textTotal.setText(AppUtilsKt.formatRupiahInt(this$0.calculateSubtotal()));
                     this$0.subtotal = this$0.calculateSubtotal();
                     this$0.totalPayment = this$0.calculateSubtotal();
                     // The change flag is set before the summary and the pay button are refreshed.
@@ -190,7 +190,7 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    solrilinBinding.textCashback.setText(AppUtilsKt.formatCurrency(this$0.cashbackTotal));
+                    solrilinBinding.textCashback.setText(AppUtilsKt.formatRupiahInt(this$0.cashbackTotal));
                     solrilinBinding = this$0.binding;
                     if (solrilinBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -730,7 +730,7 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    detailScreenBinding5.labelEight.setText(AppUtilsKt.formatCurrency(this$05.retryCount + i7));
+                    detailScreenBinding5.labelEight.setText(AppUtilsKt.formatRupiahInt(this$05.retryCount + i7));
                     this$05.selectedIndex = i7;
                 } else {
                     // These values go straight into this$05.contactInfo, so the check further down

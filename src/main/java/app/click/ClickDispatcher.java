@@ -401,7 +401,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The balance falls back to the minimum amount before either total is
                     // formatted, so the order data and the visible total show the same figure.
                     activity.setBalance(activity.getMinAmount());
-                    activity.getOrderData().setTotalBill(AppUtilsKt.toRupiahInt(activity.getBalance()));
+                    activity.getOrderData().setTotalBill(AppUtilsKt.formatRupiahInt(activity.getBalance()));
                     MainScreenBinding mainBinding = activity.getBinding();
                     String message = activity.getString(R.string.pakai_promo_makin_hemat);
                     mainBinding.promoTitleText.setText(message);
@@ -410,7 +410,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The description is hidden and emptied, because extraInfo was cleared just
                     // above.
                     mainBinding14.promoDescText.setText(activity.getExtraInfo());
-                    activity.getBinding().totalBillText.setText(AppUtilsKt.toRupiahInt(activity.getBalance()));
+                    activity.getBinding().totalBillText.setText(AppUtilsKt.formatRupiahInt(activity.getBalance()));
                     activity.getBinding().imgBadge.setImageResource(R.drawable.ic_arrow_right_4f);
                     activity.getBinding().layoutItems.setVisibility(View.GONE);
                 }

@@ -31,7 +31,7 @@ import app.home.AgencyFragment;
 import app.home.CashierFragment;
 import app.home.FinanceHistoryFragment;
 import app.home.HistoryTopupFragment;
-import home.HomeFragment;
+import app.home.HomeFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -50,7 +50,7 @@ public final class BalanceRecapResponseHandler extends Lambda implements Functio
                 FragmentRecapBalanceBinding binding = fragment.binding;
                 // Throws if the view binding has already been released.
                 Intrinsics.checkNotNull(binding);
-                String totalAmount = AppUtilsKt.formatCurrency(it.getTotalAmount());
+                String totalAmount = AppUtilsKt.formatRupiahInt(it.getTotalAmount());
                 binding.tvTotalAmount.setText(totalAmount);
                 ArrayList items = fragment.items;
                 // With 3 pages, current page 1 gives next page 2, and current page 3 gives 1.

@@ -203,7 +203,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     // refreshCount was just set to 0, so the note shows the formatted amount for
                     // zero.
                     int gross = g.refreshCount;
-                    String fmt = AppUtilsKt.toRupiahInt(gross);
+                    String fmt = AppUtilsKt.formatRupiahInt(gross);
                     binding3.textNote.setText(fmt);
                     ListScreenBinding binding4 = g.binding;
                     if (binding4 == null) {

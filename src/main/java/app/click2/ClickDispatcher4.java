@@ -298,7 +298,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    recyclerScreenBinding42.tvSixth.setText(AppUtilsKt.toRupiahInt(financeDepositConfirmActivity.pendingVisibility));
+                    recyclerScreenBinding42.tvSixth.setText(AppUtilsKt.formatRupiahInt(financeDepositConfirmActivity.pendingVisibility));
                     RecyclerScreenBinding4 recyclerScreenBinding43 = financeDepositConfirmActivity.binding;
                     if (recyclerScreenBinding43 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

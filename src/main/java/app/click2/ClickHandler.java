@@ -70,7 +70,7 @@ import app.result.callbacks.CameraNpwpCaptureCallback;
 import clicklisteners.DialogActionListener;
 import app.dispatch3.ActionRunner;
 import app.listener.DirectGiftFragment;
-import home.HomeFragment;
+import app.home.HomeFragment;
 import app.solrilin.callbacks.DelayedUiRunnable;
 import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;

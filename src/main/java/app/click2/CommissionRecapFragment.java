@@ -34,7 +34,7 @@ import app.adapter.CommissionRecapAdapter;
 import app.databinding.BottomSheetFilterDateBinding;
 import app.databinding.FragmentRecapCommissionBinding;
 import app.util2.AppUtilsKt;
-import viewmodel.AgentViewModel;
+import agent.viewmodel.AgentViewModel;
 import vd.h_2;
 import kotlin.jvm.internal.Lambda;
 

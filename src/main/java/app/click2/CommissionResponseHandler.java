@@ -65,7 +65,7 @@ public final class CommissionResponseHandler extends Lambda implements Function1
 
 
          String text;
-         text = AppUtilsKt.toRupiahInt(data.getTotalAmount());
+         text = AppUtilsKt.formatRupiahInt(data.getTotalAmount());
          binding.textCommission.setText(text);
 
          binding = fragment.binding;
@@ -76,7 +76,7 @@ public final class CommissionResponseHandler extends Lambda implements Function1
          binding = fragment.binding;
          h_2.c(binding);
          // The grand total repeats totalAmount, the same value shown in textCommission.
-         text = AppUtilsKt.toRupiahInt(data.getTotalAmount());
+         text = AppUtilsKt.formatRupiahInt(data.getTotalAmount());
          binding.tvGrandTotal.setText(text);
 
          // Update halaman pagination

@@ -11,7 +11,7 @@ import app.analytics.StringHelper;
 import app.databinding.BaseFilterScreenBinding;
 import app.home.AgencyFragment;
 import app.util2.AppUtilsKt;
-import widget.ConfirmDialogListener;
+import listeners.ConfirmDialogListener;
 import widget.SheetDismissListener;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -165,7 +165,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     // The count is reset before the amount text is set, so the label shows zero.
                     confirmActivity.pendingCount = 0;
                     binding.layoutTabTwo.setVisibility(8);
-                    binding.textTwelve.setText(AppUtilsKt.toRupiahInt(confirmActivity.pendingCount));
+                    binding.textTwelve.setText(AppUtilsKt.formatRupiahInt(confirmActivity.pendingCount));
                     binding.textFooter.setText(confirmActivity.getString(R.string.pakai_promo_makin_hemat));
                     binding.textFourteen.setVisibility(8);
                     binding.textFourteen.setText(confirmActivity.notes);

@@ -133,7 +133,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                     Number number = ce.h_2.N(digits);
                     String formatted = null;
                     if (number != null) {
-                        formatted = AppUtilsKt.toRupiahSplit(number.intValue());
+                        formatted = AppUtilsKt.formatRupiahSplit(number.intValue());
                     }
                     // Fails when the digits could not be turned into a number.
                     Intrinsics.checkNotNull(formatted);

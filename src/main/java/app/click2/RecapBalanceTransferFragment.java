@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.activityresult.LiveDataObserver;
+import app.click2.LiveDataObserver;
 import app.adapter.BalanceRecapAdapter;
 import app.databinding.BottomSheetFilterDateBinding;
 import app.databinding.FragmentRecapBalanceBinding;

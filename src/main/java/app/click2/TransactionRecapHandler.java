@@ -59,7 +59,7 @@ public final class TransactionRecapHandler extends Lambda implements Function1 {
             } else {
                 RecapFragmentBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
-                binding.textTotalAmount.setText(AppUtilsKt.toRupiahInt(data.getTotalAmount()));
+                binding.textTotalAmount.setText(AppUtilsKt.formatRupiahInt(data.getTotalAmount()));
                 // Advances to the next page, wrapping to 1 after the last: page 2 of 3 gives 3,
                 // and page 3 of 3 gives 1. A single-page result clears the list first, so it
                 // replaces rather than appends.

@@ -149,7 +149,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 if (shimmerLoadingBinding != null) {
                     // The same parsed amount that went into the request is shown with a currency
                     // prefix, for example 1500 formatted with thousands grouping after "Rp".
-                    String str = "Rp".concat(AppUtilsKt.toThousandsInt(Integer.parseInt(request2)));
+                    String str = "Rp".concat(AppUtilsKt.formatThousandsInt(Integer.parseInt(request2)));
                     shimmerLoadingBinding.textSubtitle.setText(str);
                     break;
                 } else {

@@ -37,7 +37,7 @@ import app.home.HistoryFilterStatusSelect;
 import app.home.HistoryProductFragment;
 import app.home.SheetDismissListener;
 import kotlin.jvm.internal.Intrinsics;
-import app.listener.ConfirmListener;
+import listeners.ConfirmListener;
 
 /**
  * Runs one of several click actions chosen by action. The runtime types of owner and payload

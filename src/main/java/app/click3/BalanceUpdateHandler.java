@@ -39,7 +39,7 @@ public final class BalanceUpdateHandler extends Lambda implements Function1 {
             FormShimmerBinding binding = activity.binding;
             TextView balanceView = binding.tvBalance;
             balanceView.setVisibility(View.VISIBLE);
-            balanceView.setText(AppUtilsKt.formatCurrency(Integer.parseInt(balanceText)));
+            balanceView.setText(AppUtilsKt.formatRupiahInt(Integer.parseInt(balanceText)));
             FormShimmerBinding binding1 = activity.binding;
             ShimmerFrameLayout shimmer = binding1.shimmerBalance;
             shimmer.stopShimmer();

@@ -239,7 +239,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 				    // Reset to 0 before formatting, so the amount text shows zero rupiah.
 				    _this.pendingCount = 0;
 				    _this.binding.reviewLayout.setVisibility(8);
-				    String text = AppUtilsKt.toRupiahInt(_this.pendingCount);
+				    String text = AppUtilsKt.formatRupiahInt(_this.pendingCount);
 				    _this.binding.emailText.setText(text);
 				    text = _this.getString(R.string.pakai_promo_makin_hemat);
 				    _this.binding.extraText.setText(text);

@@ -20,7 +20,7 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaListActivity;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
 import com.tornetia.android.ui.withdraw.view.SuccessWithdrawActivity;
 
-import app.alert.ClickListener;
+import listeners.ClickListener;
 import app.databinding.BottomSheetTravelKeretaPassengerBinding;
 import app.databinding.HistoryBinding;
 import app.history.coroutines.HistoryViewModel;

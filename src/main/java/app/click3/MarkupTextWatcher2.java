@@ -59,7 +59,7 @@ public final class MarkupTextWatcher2 implements TextWatcher {
         // Empty input stays empty rather than being formatted as zero.
         if (cleaned.length() > 0) {
             Number number = ce.h_2.N(cleaned);
-            String formatted = number != null ? AppUtilsKt.formatRupiah(number.intValue()) : null;
+            String formatted = number != null ? AppUtilsKt.formatRupiahSplit(number.intValue()) : null;
             vd.h_2.c(formatted);
             cleaned = ce.i_2.T(formatted, "Rp.", "Rp");
         } else {
@@ -78,7 +78,7 @@ public final class MarkupTextWatcher2 implements TextWatcher {
             // Above the limit the error is shown and the action button is disabled. At or below it
             // the error clears and the button is enabled.
             if (parseInt > updateMarkupActivity.maxMarkup) {
-                String maxText = AppUtilsKt.formatRupiahLabel(updateMarkupActivity.maxMarkup);
+                String maxText = AppUtilsKt.formatRupiahSplit(updateMarkupActivity.maxMarkup);
                 TextInputLayout layoutEditText = updateMarkupActivity.getBottomSheetBinding().markupLayout;
                 layoutEditText.setError("Maksimal markup ".concat(maxText));
                 layoutEditText.setErrorEnabled(true);

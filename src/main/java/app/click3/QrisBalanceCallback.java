@@ -29,7 +29,7 @@ public final class QrisBalanceCallback extends Lambda implements Function1 {
             activity.showLoading(false);
             TabbedDetailBinding binding = activity.binding;
             if (binding != null) {
-                binding.footerText.setText(AppUtilsKt.toRupiahInt(data.getQris_balance()));
+                binding.footerText.setText(AppUtilsKt.formatRupiahInt(data.getQris_balance()));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -38,7 +38,7 @@ public final class QrisWithdrawResultHandler extends Lambda implements Function1
             Bundle bundle = b5.d_2.c("pages", "QrisActivity", "title", "Tarik Saldo Berhasil");
             // Throws if no digits remain or the number exceeds int range. For example, "Rp 25.000"
             // becomes "25000", which is 25000.
-            bundle.putString("price", AppUtilsKt.toRupiahInt(Integer.parseInt(digits)));
+            bundle.putString("price", AppUtilsKt.formatRupiahInt(Integer.parseInt(digits)));
             intent.putExtras(bundle);
             // The success screen is opened through resultLauncher, so its result returns to
             // QrisActivity.

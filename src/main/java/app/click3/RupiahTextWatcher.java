@@ -48,7 +48,7 @@ public final class RupiahTextWatcher implements TextWatcher {
                 Integer number = StringsKt.toIntOrNull(cleanValue);
                 String rupiah;
                 if (number != null) {
-                    rupiah = AppUtilsKt.toRupiahSplit(number.intValue());
+                    rupiah = AppUtilsKt.formatRupiahSplit(number.intValue());
                 } else {
                     rupiah = null;
                 }

@@ -78,7 +78,7 @@ public final class TransferAmountWatcher implements TextWatcher {
                     Number valueOf = ce.h_2.N(cleanString);
                     String string;
                     if (valueOf != null) {
-                        string = AppUtilsKt.toRupiahSplit(valueOf.intValue());
+                        string = AppUtilsKt.formatRupiahSplit(valueOf.intValue());
                     } else {
                         string = null;
                     }
@@ -112,7 +112,7 @@ public final class TransferAmountWatcher implements TextWatcher {
                         // Both bounds are inclusive: an amount equal to minNominal or maxNominal
                         // is accepted.
                         if (filteredValue < minNominal) {
-                            String str2 = "Nominal anda kurang dari " + AppUtilsKt.toRupiahInt(minNominal);
+                            String str2 = "Nominal anda kurang dari " + AppUtilsKt.formatRupiahInt(minNominal);
                             FormShimmerBinding binding3 = transferActivity.binding;
                             if (binding3 != null) {
                                 amountLayout = binding3.inputNameLayout;
@@ -124,7 +124,7 @@ public final class TransferAmountWatcher implements TextWatcher {
                         } else {
                             int maxNominal = transferActivity.maxNominal;
                             if (filteredValue > maxNominal) {
-                                String str3 = "Maksimal transfer " + AppUtilsKt.toRupiahInt(maxNominal);
+                                String str3 = "Maksimal transfer " + AppUtilsKt.formatRupiahInt(maxNominal);
                                 FormShimmerBinding binding4 = transferActivity.binding;
                                 if (binding4 != null) {
                                     amountLayout = binding4.inputNameLayout;

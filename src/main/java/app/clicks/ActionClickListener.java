@@ -149,7 +149,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     // The sheet's action button gets a new listener on every click, before the
                     // sheet is shown.
-                    listActivity.getSheetBinding().btnAction.setOnClickListener(new app.voucher.ActionClickListener(5, listActivity));
+                    listActivity.getSheetBinding().btnAction.setOnClickListener(new app.app.voucher.ActionClickListener(5, listActivity));
                     ((BottomSheetDialog) listActivity.bottomSheet.getValue()).show();
                 } catch (Exception e) {
                     e.printStackTrace();

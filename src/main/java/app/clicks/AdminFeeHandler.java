@@ -46,13 +46,13 @@ public final class AdminFeeHandler extends Lambda implements Function1 {
             int adminVisibility = visibility1;
             xBinding.chipLayout.setVisibility(adminVisibility);
 
-            String adminFeeText = AppUtilsKt.toRupiahInt(data.getAdmin_fee());
+            String adminFeeText = AppUtilsKt.formatRupiahInt(data.getAdmin_fee());
             TextView adminFeeView = xBinding.tvLabelFour;
             adminFeeView.setText(adminFeeText);
 
             // Formatted from the balance just computed, so the total includes the fee even when
             // the fee row is hidden.
-            String amount = AppUtilsKt.toRupiahInt(act.balance);
+            String amount = AppUtilsKt.formatRupiahInt(act.balance);
             xBinding.tvLabelFive.setText(amount);
         }
         return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class ProfileSummaryHandler extends Lambda implements Function1 {
                 handler.postDelayed(runnable, delayMillis);
             }
 
-            String formatted = AppUtilsKt.toRupiahInt(act.unusedValue);
+            String formatted = AppUtilsKt.formatRupiahInt(act.unusedValue);
 
             ModalDialogBinding b5 = act.balanceTopBinding;
             if (b5 == null) {

@@ -61,8 +61,8 @@ public final class AccountSettingsBinding extends ProfileBinding3  {
                 (TextView)bindings[14],
                 (TextView)bindings[15]
         );
-        this.incomePerYearName.setTag(null);
-        this.postalCode.setTag(null);
+        this.coordinatorLayout.setTag(null);
+        this.firstLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // The flag is set under the lock before requestRebind, so hasPendingBindings is true

@@ -41,7 +41,7 @@ public final class ActivityDetailBinding extends WebViewBinding3 {
     LinearLayout linearLayout17 = (LinearLayout) bindings[7];
     ProgressBar loading = (ProgressBar) bindings[5];
     Toolbar toolbar = (Toolbar) bindings[3];
-    main.setTag(null);
+    layoutRoot.setTag(null);
     rootView.setTag(R.id.dataBinding, this);
     // The -1L field initializer runs right after super() returns, before this block, so during
     // super() the field still reads 0. Setting 1 marks bindings pending until h() clears the

@@ -50,7 +50,7 @@ public final class ActivityPhoneProductBinding extends FormInputBinding4 {
     TextView titleEmpty = (TextView) bindings[22];
     TextView titleNotes = (TextView) bindings[25];
     Toolbar toolbar = (Toolbar) bindings[3];
-    main.setTag(null);
+    rootLayout.setTag(null);
     rootView.setTag(R.id.dataBinding, this);
     // The -1L field initializer has already run once super() returned. Setting 1 marks bindings
     // pending until h() clears the flags under the same lock.

@@ -88,7 +88,7 @@ public final class AddressFormBinding11 extends InputFormBinding2  {
             , (android.widget.TextView) bindings[14]
             );
         // Drops the plain tag on the captured view.
-        this.mboundView0.setTag(null);
+        this.coordinatorLayout.setTag(null);
         // The keyed tag lets the binding be looked up from the root view later.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {

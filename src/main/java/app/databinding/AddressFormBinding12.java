@@ -94,7 +94,7 @@ public final class AddressFormBinding12 extends FormBinding {
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[24]
             );
-        this.rootLayout.setTag(null);
+        this.coordinator.setTag(null);
         // Lets code holding only the root view find this binding through the R.id.dataBinding tag.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {

@@ -139,7 +139,7 @@ public final class AddressFormBinding14 extends FormInputBinding10 {
     // Every bit is set while setup is still running.
     mDirtyFlags = -1L;
     // The binding tag on this view is cleared once the views are mapped.
-    layoutBody.setTag(null);
+    coordinatorRoot.setTag(null);
     // Lets code holding only the root view find this binding.
     root_.setTag(R.id.dataBinding, this);
     // Bit 0x1 marks a single pending pass. requestRebind schedules it, and executeBindings clears

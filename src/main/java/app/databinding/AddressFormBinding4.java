@@ -97,7 +97,7 @@ public final class AddressFormBinding4 extends AddressFormBinding2 {
         , (android.widget.TextView) bindings[19]
         );
     // Clears any tag on coordinatorRoot before this binding is stored as a tag below.
-    this.coordinatorRoot.setTag(null);
+    this.coordinatorLayout.setTag(null);
     // Stores this binding on root under R.id.dataBinding, so it can be found from the view.
     root.setTag(R.id.dataBinding, this);
     // Written under the same monitor that executeBindings and hasPendingBindings use.

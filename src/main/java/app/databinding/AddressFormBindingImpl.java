@@ -87,7 +87,7 @@ public final class AddressFormBindingImpl extends InputFormBinding6  {
         , (TextView) bindings[16]
         , (TextView) bindings[10]
         );
-        this.rootView.setTag(null);
+        this.root.setTag(null);
         // Stores this binding on the root under the dataBinding tag, so it can be found again from
         // the view.
         root.setTag(R.id.dataBinding, this);

@@ -81,7 +81,7 @@ public final class BalanceBankBinding extends ShimmerListBinding3  {
                 (TextView)bindings[22],
                 (TextView)bindings[17]
         );
-        this.cityId.setTag(null);
+        this.coordinatorLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The flag is raised under the lock before requestRebind, so the pending state is visible
         // when it runs.

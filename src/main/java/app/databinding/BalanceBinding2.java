@@ -93,7 +93,7 @@ public final class BalanceBinding2 extends ListRefreshBinding {
 
         // Clears the plain tags on both the content layout and the root coordinator. The binding
         // is stored under the dataBinding key on the next line.
-        contentLayout.setTag(null);
+        listContainer.setTag(null);
         coordinator.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this)

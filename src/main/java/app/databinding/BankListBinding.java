@@ -70,7 +70,7 @@ public final class BankListBinding extends TransactionListBinding {
     TextView titlePin = (TextView) bindings[13];
     Toolbar toolbar = (Toolbar) bindings[4];
     // Tags are cleared on both slot 0 and slot 1, the two views handed on without an ID entry.
-    coordinatorRoot.setTag(null);
+    coordinatorLayout.setTag(null);
     footerLayout.setTag(null);
     root.setTag(com.tornetia.android.R.id.dataBinding, this);
     synchronized (this) {

@@ -48,7 +48,7 @@ public final class BankWithdrawBinding extends ShimmerContentBinding  {
     ImageView imgEmpty = (ImageView) bindings[9];
     LinearLayout layoutHeader = (LinearLayout) bindings[1];
     TextView titlePin = (TextView) bindings[10];
-    coordinatorLayout.setTag(null);
+    coordinator.setTag(null);
     // Storing the binding under the dataBinding tag key lets it be found again from the root view.
     root.setTag(R.id.dataBinding, this);
     // Bit 0 marks the binding as pending, so i() reports true until h() clears it.

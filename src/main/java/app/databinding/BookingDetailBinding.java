@@ -108,7 +108,7 @@ public final class BookingDetailBinding extends ProfileDetailBinding  {
         TextView titleHeader = (TextView) bindings[5];
         TextView titlePassenger = (TextView) bindings[24];
         Toolbar toolbar = (Toolbar) bindings[3];
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         // 1 instead of 0 keeps hasPendingBindings true until executeBindings runs.

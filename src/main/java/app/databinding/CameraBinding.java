@@ -51,7 +51,7 @@ public final class CameraBinding extends CameraPreviewBinding4 {
       // type-checked only, not kept
       AppBarLayout layoutHeader = (AppBarLayout) bindings[1];
       Toolbar toolbar = (Toolbar) bindings[2];
-      root.setTag(null);
+      coordinator.setTag(null);
       // Tags the view with this binding so it can be found from the view.
       view.setTag(R.id.dataBinding, this);
       synchronized (this) {

@@ -54,7 +54,7 @@ public final class CameraCaptureBinding extends CameraPreviewBinding3  {
                 (TextView)bindings[4],
                 (PreviewView)bindings[5]
         );
-        this.cityId.setTag(null);
+        this.coordinatorLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // The flag is raised under the lock before requestRebind, so hasPendingBindings

@@ -96,7 +96,7 @@ public final class CartBindingImpl extends DashboardScreenBinding {
                 rvProductRecommendation, screenBack, textTotal, titleRecommendations);
         // Only the root coordinator's layout tag is cleared, leaving its getTag() free for other
         // use.
-        coordinator.setTag(null);
+        contentCoordinator.setTag(null);
         // Lets DataBindingUtil find this binding again from the root view.
         root.setTag(R.id.dataBinding, this);
         // Written under the same lock as executeBindings and hasPendingBindings, since a 64-bit

@@ -47,7 +47,7 @@ public final class ChangePinBinding extends LoginFormBinding3 {
     // The confirm pair (11, 10) is passed before the pin pair (8, 7). Their types are the same, so
     // swapping them would not throw and would send pin input to the confirm field.
     super(bindingComponent, root, (AppCompatButton) bindings[12], (TextInputEditText) bindings[11], (TextInputLayout) bindings[10], (TextInputEditText) bindings[8], (TextInputLayout) bindings[7], (CoordinatorLayout) bindings[0], (ProgressBar) bindings[4], (ImageView) bindings[3]);
-    this.contentForgot.setTag(null);
+    this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
         // Pending bit set under the lock that h() clears and i() reads.

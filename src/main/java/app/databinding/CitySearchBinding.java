@@ -47,7 +47,7 @@ public final class CitySearchBinding extends PhoneFormBaseBinding {
     // The include at index 2 is optional and becomes null when absent. Every plain cast throws
     // ClassCastException if the view has another type.
     super(component, root, bindings[2] != null ? LoadingBinding.bind((View) bindings[2]) : null,  (TextInputEditText) bindings[8],  (CoordinatorLayout) bindings[0],   (RelativeLayout) bindings[10],  (RelativeLayout) bindings[1],   (RecyclerView) bindings[9],   (ImageView) bindings[5],   (TextView) bindings[6]);
-    this.scrollDown.setTag(null);
+    this.container.setTag(null);
     this.layoutScroll.setTag(null);
     // This keyed tag is a separate slot from the plain tags cleared just above.
     root.setTag(R.id.dataBinding, this);

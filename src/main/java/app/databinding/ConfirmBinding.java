@@ -47,7 +47,7 @@ public final class ConfirmBinding extends ButtonCoordinatorBinding  {
         AppBarLayout layoutHeader = (AppBarLayout) bindings[2];
         NestedScrollView layoutScroll = (NestedScrollView) bindings[3];
         TextView title = (TextView) bindings[5];
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         // Starting at 1 keeps hasPendingBindings true until the first executeBindings.

@@ -33,7 +33,7 @@ public final class ContactFormBinding extends TextInputFormBinding {
         // ClassCastException if the view type at that index changes. Indices 1–3, 5, 7, 8 and 25
         // are mapped but no field keeps them.
         super(bindings, root, (LinearLayout) views[12], (LinearLayout) views[20], (AppCompatButton) views[26], (ImageView) views[13], (ImageView) views[21], (TextInputEditText) views[24], (TextInputLayout) views[23], (TextInputEditText) views[19], (TextInputLayout) views[18], (TextInputEditText) views[11], (TextInputLayout) views[10], (TextInputEditText) views[16], (TextInputLayout) views[15], (CoordinatorLayout) views[0], (LinearLayout) views[22], (LinearLayout) views[17], (LinearLayout) views[9], (LinearLayout) views[14], (ProgressBar) views[6], (ImageView) views[4]);
-        rootLayout.setTag(null);
+        root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Starts the pending state that hasPendingBindings reports until executeBindings runs.
         synchronized (this) {

@@ -97,7 +97,7 @@ public final class ContactFormBindingImpl extends FormInputBinding11  {
         TextView titleNotes = (TextView) _bindings[22];
         Toolbar toolbar = (Toolbar) _bindings[3];
         // Clearing the plain tag leaves the keyed tag under R.id.dataBinding intact.
-        this.rootLayout.setTag(null);
+        this.coordinator.setTag(null);
         _root.setTag(R.id.dataBinding, this);
 
         // Setting 1 replaces the -1 initializer and marks the first bind as pending before

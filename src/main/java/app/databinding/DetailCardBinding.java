@@ -79,7 +79,7 @@ public final class DetailCardBinding extends ListBinding2 {
         NestedScrollView layoutScroll = (NestedScrollView) objects[1];
 
         // Only the coordinator at slot 0 has its tag cleared.
-        this.coordinator.setTag(null);
+        root.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         // Set to 1 under the lock that h() and i() share; i() treats any nonzero value, including

@@ -52,9 +52,9 @@ public final class DistrictListBinding extends FragmentListBinding3
                 (TextInputEditText) binding[7], (CoordinatorLayout) binding[0], (RelativeLayout) binding[9],
                 (RelativeLayout) binding[1], (RecyclerView) binding[8], (ImageView) binding[5]);
 
-        this.coordinator.setTag(null);
+        root.setTag(null);
 
-        loadingLayout.setTag(null);
+        layoutLoading.setTag(null);
         // Ensure the root layout retains the 'dataBinding' tag
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {

@@ -53,7 +53,7 @@ public final class DownlineBinding extends ShimmerLoadingBinding {
         // comes first and slot 0 (the root) comes fourth. A view of another type in the layout
         // fails with a ClassCastException.
         super(bindingComponent, root, (LinearLayout) bindings[6], (AppCompatButton) bindings[17], (AppCompatButton) bindings[16], (CoordinatorLayout) bindings[0], (TextView) bindings[11], (TextView) bindings[14], (ImageView) bindings[2], (ShimmerFrameLayout) bindings[8], (ShimmerFrameLayout) bindings[4], (TextView) bindings[7], (TextView) bindings[3]);
-        this.rootView.setTag((Object) null);
+        this.rootCoordinator.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // Starts with one pending pass, which executeBindings resets to zero under the same

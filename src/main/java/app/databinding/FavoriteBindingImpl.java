@@ -71,8 +71,8 @@ public final class FavoriteBindingImpl extends ProfileScreenBinding {
         dirtyFlags = -1L;
 
         // Clearing the layout tags leaves getTag() free for other use.
-        coordinator.setTag(null);
-        layoutContent.setTag(null);
+        coordinatorLayout.setTag(null);
+        rightContainer.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         // Locked to match the read in hasPendingBindings, since a long write is not guaranteed

@@ -59,7 +59,7 @@ public final class FilterPriceBindingImpl extends SearchFormBinding4 {
         // All ones only until the locked write below; after construction dirtyFlags is 0x1 until
         // h() clears it.
         this.dirtyFlags = 0xffffffffffffffffL;
-        this.root.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Written under the same lock that h() and i() use.
         synchronized (this) {

@@ -79,7 +79,7 @@ public final class FlightOrderBindingImpl extends DetailScreenBinding5 {
         // Starts as -1, with every bit set, and is replaced by 1 under the lock just below, before
         // m() runs.
         this.dirtyFlags = -1;
-        this.root.setTag(null);
+        this.coordinatorRoot.setTag(null);
         root.setTag(com.tornetia.android.R.id.dataBinding, this);
         synchronized(this) {
             this.dirtyFlags = 1;

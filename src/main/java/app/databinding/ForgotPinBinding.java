@@ -46,7 +46,7 @@ public final class ForgotPinBinding extends RootCoordinatorBinding {
         super(bindingComponent, view,
                 (CoordinatorLayout) bindings[0]
                 );
-        this.coordinator.setTag(null);
+        this.root.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // Taken under the same lock as h() and i(), so i() returns true until h() sets the

@@ -77,7 +77,7 @@ public final class ForgotPinBindingImpl extends SimpleFormBinding3  {
         Toolbar toolbar = (Toolbar) _bindings[3];
         // The plain tag and the keyed tag are separate, so clearing the first keeps the binding
         // stored under R.id.dataBinding.
-        this.rootLayout.setTag(null);
+        this.coordinatorRoot.setTag(null);
         _root.setTag(R.id.dataBinding, this);
 
         // The initial bind is marked pending before requestRebind, and executeBindings later

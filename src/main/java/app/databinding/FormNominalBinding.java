@@ -37,7 +37,7 @@ public final class FormNominalBinding extends TransferFormBinding {
     LinearLayout textLayoutNominal = (LinearLayout) bindings[6];
     TextView titleNominal = (TextView) bindings[7];
     Toolbar toolbar = (Toolbar) bindings[2];
-    main.setTag(null);
+    rootLayout.setTag(null);
     rootView.setTag(R.id.dataBinding, this);
     // The -1L field initializer has already run once super() returned. Setting 1 marks bindings
     // pending, and i() reports true until h() sets the flags to 0.

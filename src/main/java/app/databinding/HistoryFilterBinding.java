@@ -58,7 +58,7 @@ public final class HistoryFilterBinding extends FragmentListBinding {
                 ((ImageView) bindings[3]),
                 ((TextView) bindings[11]));
         pendingFlags = -1L;
-        coordinator.setTag(null);
+        coordinatorLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // This is set under the lock shared with executeBindings, so hasPendingBindings

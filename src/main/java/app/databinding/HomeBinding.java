@@ -72,8 +72,8 @@ public final class HomeBinding extends TabsScreenBinding {
         RelativeLayout relativeLayout = (RelativeLayout) bindings[28];
         TextView titleHeader = (TextView) bindings[18];
         Toolbar toolbar = (Toolbar) bindings[16];
-        this.cardBalance.setTag(null);
-        this.dpsCard.setTag(null);
+        this.loadingLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.emptyLayout.setTag(null);
         this.footerLayout.setTag(null);
         this.headerLayout.setTag(null);

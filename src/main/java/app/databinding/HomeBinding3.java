@@ -82,7 +82,7 @@ public final class HomeBinding3 extends databinding.ActivityGrosirBinding {
     // The section views are now held by the base class, and their tags are cleared.
     sectionThree.setTag(null);
     sectionFour.setTag(null);
-    mainContainer.setTag(null);
+    mainLayout.setTag(null);
     sectionFive.setTag(null);
     sectionSix.setTag(null);
     sectionSeven.setTag(null);
@@ -91,7 +91,7 @@ public final class HomeBinding3 extends databinding.ActivityGrosirBinding {
     sectionTen.setTag(null);
     sectionEleven.setTag(null);
     sectionTwelve.setTag(null);
-    footerRow.setTag(null);
+    emptyState.setTag(null);
     // Stores this binding on the root under R.id.dataBinding so it can be found again from the
     // view.
     view.setTag(R.id.dataBinding, this);

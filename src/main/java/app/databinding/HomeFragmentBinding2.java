@@ -72,11 +72,11 @@ public final class HomeFragmentBinding2 extends ProductListLayoutBinding {
          LoadingMenuBinding.bind((View) bindings[6]);
       }
       // Tags on these views are cleared before the root is tagged with this binding.
-      this.innerLayout.setTag((Object) null);
-      this.middleLayout.setTag((Object) null);
-      this.outerLayout.setTag((Object) null);
-      this.coordinator.setTag((Object) null);
-      this.relativeLayout.setTag((Object) null);
+      this.layoutMain.setTag((Object) null);
+      this.layoutStatus.setTag((Object) null);
+      this.layoutScroll.setTag((Object) null);
+      this.layoutRoot.setTag((Object) null);
+      this.layoutHeader.setTag((Object) null);
       view.setTag(R.id.dataBinding, this);
       // Written under the same lock that h() and i() use.
       synchronized (this) {

@@ -62,8 +62,8 @@ public final class InputSourceListBinding extends ListWithHeaderBinding {
         NestedScrollView layoutScroll = (NestedScrollView) bindings[6];
         TextView titlePin = (TextView) bindings[11];
         Toolbar toolbar = (Toolbar) bindings[4];
-        rootLayout.setTag(null);
-        contentLayout.setTag(null);
+        coordinator.setTag(null);
+        relativeBottom.setTag(null);
         // Stores this binding under R.id.dataBinding so it can be found from the root view.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {

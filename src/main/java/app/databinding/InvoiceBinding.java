@@ -170,7 +170,7 @@ public final class InvoiceBinding extends ShimmerWebBinding3  {
 
         // Clears the root's untagged slot. The binding is kept under the separate keyed tag
         // R.id.dataBinding.
-        this.coordinatorLayout.setTag(null);
+        rootView.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         // Marks the binding dirty, under the lock shared with h() and i().
         synchronized(this) {

@@ -103,7 +103,7 @@ public final class KtpSelfieBindingImpl extends MenuScreenBinding  {
         Toolbar toolbar = (Toolbar) _bindings[2];
         // Clearing the plain tag does not touch the keyed tag set next, so the binding stays
         // reachable from the root.
-        this.rootLayout.setTag(null);
+        this.coordinatorRoot.setTag(null);
         _root.setTag(R.id.dataBinding, this);
 
         // Pending work starts at 1 so the first requestRebind runs executeBindings, which resets

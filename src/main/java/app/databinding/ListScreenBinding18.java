@@ -62,7 +62,7 @@ public final class ListScreenBinding18 extends ListScreenBinding16 {
     NestedScrollView layoutScroll = (NestedScrollView) bindings[5];
     TextView titleEmpty = (TextView) bindings[11];
     Toolbar toolbar = (Toolbar) bindings[2];
-    this.coordinator.setTag(null);
+    this.rootCoordinator.setTag(null);
     // Lets code that holds only the root view get back this binding.
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {

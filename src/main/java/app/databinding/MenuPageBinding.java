@@ -93,9 +93,9 @@ public final class MenuPageBinding extends ScanBinding {
         super(bindingComponent, root, boundLayout2, boundLayout1, filterGroup, headerMenu, imgOnboard,
                 includeMenuPage, rootLayout, layoutEmpty, line1, rvFilterCategory, rvMenuPage, rvMenuSet,
                 screenBack);
-        this.mboundView2.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView0.setTag(null);
+        this.headerContainer.setTag(null);
+        this.topContainer.setTag(null);
+        this.coordinatorLayout.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding so it can be found from the
         // view.
         root.setTag(R.id.dataBinding, this);

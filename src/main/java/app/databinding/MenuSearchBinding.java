@@ -82,7 +82,7 @@ public final class MenuSearchBinding extends SearchInputBinding {
 
         // Clears the plain tags on the views from slots 1 and 0. The keyed tag set on root next is
         // stored separately and is not affected.
-        topRow.setTag(null);
+        bottomBar.setTag(null);
         mainLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
 

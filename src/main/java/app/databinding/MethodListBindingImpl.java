@@ -85,9 +85,9 @@ public final class MethodListBindingImpl extends RecyclerScreenBinding {
         super(bindingComponent, root, bodyLayout, boxTitleUseMethod, includeGuide, rootLayout, layoutEmpty,
                 mainLayout, rvMethod, screenBack, textDesUseMethod, textTitleUseMethod, titleHeader);
         // Clearing the layout tags leaves getTag() free for other use.
-        layoutBody.setTag(null);
-        coordinator.setTag(null);
-        layoutMain.setTag(null);
+        rightContainer.setTag(null);
+        coordinatorLayout.setTag(null);
+        topContainer.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Locked to match the reads in hasPendingBindings, since a long write is not guaranteed
         // atomic.

@@ -44,7 +44,7 @@ public final class ModalBinding extends ButtonPanelBinding {
         );
         // rootLayout is the root itself. Clearing its plain tag does not affect the keyed
         // R.id.dataBinding tag set next.
-        this.rootLayout.setTag(null);
+        this.layoutButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 0x1L;

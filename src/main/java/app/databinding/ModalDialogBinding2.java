@@ -53,7 +53,7 @@ public final class ModalDialogBinding2 extends OptionsDialogBinding {
                 (LinearLayout) bindings[10], (AppCompatButton) bindings[9], (AppCompatButton) bindings[11],
                 (AppCompatButton) bindings[12], (TextView) bindings[7], (View) bindings[1],
                 (ImageView) bindings[4], (ImageView) bindings[5], (TextView) bindings[6]);
-        this.layoutRoot.setTag(null);
+        this.sectionOne.setTag(null);
 
         // This is a keyed tag, so it does not touch the plain tag that was just cleared.
         root.setTag(R.id.dataBinding, this);

@@ -44,7 +44,7 @@ public final class NoteDownloadBinding extends WebListBinding {
                 (android.widget.ImageView) bindings[3],
                 (android.webkit.WebView) bindings[10]);
         // initialize components
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
                 // Bit 0 keeps i() true until h() clears it.

@@ -54,7 +54,7 @@ public final class NotificationDetailBindingImpl extends ActivityNotifDetailBind
         this.dirtyFlags = -1;
         // This clears only the plain tag. The keyed tag set next is stored separately and is not
         // affected.
-        this.root.setTag(null);
+        this.coordinatorRoot.setTag(null);
         root.setTag(com.tornetia.android.R.id.dataBinding, this);
         synchronized(this) {
             // Written under the same lock that h() and i() take, so i() reports true until h()

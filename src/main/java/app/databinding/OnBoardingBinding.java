@@ -61,7 +61,7 @@ public final class OnBoardingBinding extends ViewPagerListBinding  {
         // it to the view.
         TextView textDescription = (TextView) bindings[13];
         TextView textTitle = (TextView) bindings[12];
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         // 1 instead of 0 keeps hasPendingBindings true until executeBindings clears it.

@@ -66,7 +66,7 @@ public final class OnboardingBinding2 extends PagerFormBinding {
     AppBarLayout layoutHeader = (AppBarLayout) bindings[1];
     Toolbar toolbar = (Toolbar) bindings[2];
     // coordinatorRoot is slot 0, the root itself.
-    coordinatorRoot.setTag(null);
+    coordinatorLayout.setTag(null);
     // Stores this binding on the root under the dataBinding key, so it can be found from the view.
     root.setTag(com.tornetia.android.R.id.dataBinding, this);
     synchronized (this) {

@@ -229,9 +229,9 @@ public final class OrderDetailBinding3 extends DetailScreenBinding {
                 (TextView) bindings[81], (LinearLayout) bindings[79], (TextView) bindings[80]);
         // Clears the tags on the plain bound layouts and on leftContainer; only the root carries
         // the binding tag.
-        this.mboundView2.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView3.setTag(null);
+        this.coordinatorLayout.setTag(null);
+        this.headerContainer.setTag(null);
+        this.topContainer.setTag(null);
         this.leftContainer.setTag(null);
         // Stores this binding on the root under R.id.dataBinding so it can be found from the view.
         root.setTag(R.id.dataBinding, this);

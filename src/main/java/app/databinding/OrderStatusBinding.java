@@ -121,7 +121,7 @@ public final class OrderStatusBinding extends ScreenBaseBinding  {
 
         // Only the root's untagged slot is cleared. The keyed tag under R.id.dataBinding is
         // separate storage, so the two do not overwrite each other.
-        this.coordinatorLayout.setTag(null);
+        rootView.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         // Marks the binding dirty so i() returns true, under the same lock h() and i() use.
         synchronized(this) {

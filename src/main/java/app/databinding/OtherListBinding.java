@@ -44,8 +44,8 @@ public final class OtherListBinding extends CoordinatorBinding2 {
         if (included != null) {
             LoadingBinding.bind((View) included);
         }
-        this.rootLayout.setTag(null);
-        this.contentLayout.setTag(null);
+        this.coordinator.setTag(null);
+        this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
                 // Marks a pass as pending, so hasPendingBindings stays true until executeBindings

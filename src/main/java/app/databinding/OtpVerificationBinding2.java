@@ -66,7 +66,7 @@ public final class OtpVerificationBinding2 extends PinVerifyBinding {
     TextView titleForm = (TextView) bindings[6];
     Toolbar toolbar = (Toolbar) bindings[2];
     // coordinatorRoot is slot 0, the root itself, whose tag is cleared.
-    coordinatorRoot.setTag(null);
+    coordinatorLayout.setTag(null);
     // Stores this binding on the root under the dataBinding key, so it can be looked up from the
     // view.
     root.setTag(com.tornetia.android.R.id.dataBinding, this);

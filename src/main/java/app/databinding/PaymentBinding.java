@@ -245,10 +245,10 @@ public final class PaymentBinding extends ListScreenBinding6  {
 
         // These four slots have no viewIds entry, and each has its untagged slot cleared. The
         // binding itself is stored on the root under the keyed tag R.id.dataBinding.
-        this.boxButton.setTag(null);
-        this.boxItemFilter.setTag(null);
-        this.boxItemSort.setTag(null);
-        this.coordinatorLayout.setTag(null);
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        ((View) bindings[3]).setTag(null);
+        rootView.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         // Marks the binding dirty so i() returns true, under the lock shared with h() and i().
         synchronized(this) {

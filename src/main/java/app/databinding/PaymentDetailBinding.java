@@ -204,10 +204,10 @@ public final class PaymentDetailBinding extends BaseFilterScreenBinding {
         TextView tvTypeBusiness = (TextView) bindings[19];
         LinearLayout typeBusinessLayout = (LinearLayout) bindings[18];
         // After these tags are cleared, root carries this instance under the dataBinding key.
-        balanceFinContainer.setTag(null);
-        balanceTopContainer.setTag(null);
-        loadingBalanceContainer.setTag(null);
-        rootLayout.setTag(null);
+        layoutSort.setTag(null);
+        layoutBrandClick.setTag(null);
+        layoutCategory.setTag(null);
+        coordinatorLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // dirtyFlags becomes 1 under the lock before m() runs, so from this point i() returns true
         // until h() clears it.

@@ -87,7 +87,7 @@ public final class PaymentDetailBinding2 extends HomeScreenBinding2 {
         this.layoutMenuOne.setTag((Object) null);
         this.layoutMenuTwo.setTag((Object) null);
         this.layoutMenuThree.setTag((Object) null);
-        this.rootView.setTag((Object) null);
+        this.rootCoordinator.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // One pending pass is set until executeBindings clears it.

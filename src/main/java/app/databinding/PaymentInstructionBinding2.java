@@ -101,7 +101,7 @@ public final class PaymentInstructionBinding2 extends WebContentBinding2 {
                 (android.widget.TextView) bindings[35]
         );
         // initialize components
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         // Keeps this binding on the root under the dataBinding key, so it can be fetched from the
         // view alone.
         root.setTag(R.id.dataBinding, this);

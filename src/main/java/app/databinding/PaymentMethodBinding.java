@@ -52,8 +52,8 @@ public final class PaymentMethodBinding extends ToolbarRecyclerBinding  {
                 (RecyclerView)bindings[7],
                 (ImageView)bindings[5]
         );
-        this.incomePerYearName.setTag(null);
-        this.cityName.setTag(null);
+        this.coordinatorLayout.setTag(null);
+        this.contentLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // The flag is raised under the lock before requestRebind, so pending is reported at

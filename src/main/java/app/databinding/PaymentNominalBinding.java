@@ -65,9 +65,9 @@ public final class PaymentNominalBinding extends BalanceFormBinding {
     if (bindings[4] != null) {
       LoadingCardBalanceBinding.bind((View) bindings[4]);
     }
-    this.incomePerYearId.setTag(null);
-    this.incomePerYearName.setTag(null);
-    this.termsAccepted.setTag(null);
+    this.rootCoordinator.setTag(null);
+    this.contentTop.setTag(null);
+    this.contentBottom.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
         // Replaces the initial -1 with 1 before m(). i() treats both as pending.

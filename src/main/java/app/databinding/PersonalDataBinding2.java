@@ -133,7 +133,7 @@ public final class PersonalDataBinding2 extends BaseFormBinding {
         TextView titleReg = (TextView) bindings[9];
         TextView titleWa = (TextView) bindings[31];
         Toolbar toolbar = (Toolbar) bindings[2];
-        rootLayout.setTag(null);
+        coordinatorRoot.setTag(null);
         // root carries this instance under the dataBinding key.
         root.setTag(R.id.dataBinding, this);
         // dirtyFlags becomes 1 under the lock before m() runs, so i() returns true until h()

@@ -183,7 +183,7 @@ public final class PersonalInfoFormBinding extends FormInputBinding2 {
                 , coordinator
                 , screenBack);
         // Clears the plain tag only. The binding is kept under the keyed tag set next.
-        rootLayout.setTag(null);
+        coordinator.setTag(null);
 
         // Stores this binding on the root under a fixed key, so it can be found from the view
         // alone.

@@ -65,7 +65,7 @@ public final class PhoneDateFormBinding extends SearchBinding  {
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
-        this.mboundView0.setTag(null);
+        this.coordinatorLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // Marks a single pending rebind under the same lock the readers use.

@@ -78,7 +78,7 @@ public final class PhoneInputListBinding extends ListFormBinding3  {
                 (TextView) bindings[20]
         );
 
-        this.coordinatorLayout.setTag(null);
+        this.layoutListForm.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // One pending bit, so i() keeps reporting work until h() clears it.

@@ -50,7 +50,7 @@ public final class PhoneLoginBinding extends SimpleFormBinding {
 
   private PhoneLoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (AppCompatButton) bindings[12], (TextInputEditText) bindings[11], (TextInputLayout) bindings[10], (CoordinatorLayout) bindings[0], (ProgressBar) bindings[5], (ImageView) bindings[3], (TextView) bindings[4]);
-    this.rootLayout.setTag(null);
+    this.inputLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Marks one pending pass so requestRebind has work to do; executeBindings clears it.
     synchronized(this) {

@@ -70,7 +70,7 @@ public final class PhoneTopupBinding extends ListScreenBinding13 {
         (androidx.recyclerview.widget.RecyclerView) bindings[20],
         (ImageView) bindings[4],
         (TextView) bindings[11], (TextView) bindings[17]);
-    this.nextAction.setTag(null);
+    this.rootCoordinator.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Any non-zero value means pending to i(). The initial -1 is replaced by 1 before m() runs.
     synchronized(this) {

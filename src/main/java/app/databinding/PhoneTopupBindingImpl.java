@@ -104,9 +104,9 @@ public final class PhoneTopupBindingImpl extends FormScreenBinding {
                 (TextView) bindings[22]);
         // These views' layout tags are only needed to locate them; clearing them leaves getTag()
         // free for other use.
-        layoutContent.setTag(null);
-        layoutForm.setTag(null);
-        coordinator.setTag(null);
+        contentLayout.setTag(null);
+        headerLayout.setTag(null);
+        coordinatorLayout.setTag(null);
         // Lets DataBindingUtil find this binding again from the root view.
         root.setTag(R.id.dataBinding, this);
         // Written under the same lock that executeBindings and hasPendingBindings use, since a

@@ -47,7 +47,7 @@ public final class PinBindingImpl extends FormButtonBinding {
         // so swapping them would compile yet bind the wrong view.
         super(bindingComponent, root, (AppCompatButton) bindings[13], (TextView) bindings[11], (TextInputLayout) bindings[7], (CoordinatorLayout) bindings[0], (ProgressBar) bindings[4], (ImageView) bindings[3], (TextInputEditText) bindings[8], (TextView) bindings[9]);
         this.dirtyFlags = -1;
-        this.root.setTag(null);
+        this.coordinatorRoot.setTag(null);
         root.setTag(com.tornetia.android.R.id.dataBinding, this);
         synchronized(this) {
             this.dirtyFlags = 1;

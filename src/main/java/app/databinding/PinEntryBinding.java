@@ -59,7 +59,7 @@ public final class PinEntryBinding extends PinInputBinding2  {
                 (TextInputLayout)bindings[9],
                 bindingComponent
         );
-        this.postalCode.setTag(null);
+        this.coordinatorLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // The flag is raised under the lock before requestRebind, so pending is reported at

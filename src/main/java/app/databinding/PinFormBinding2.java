@@ -67,7 +67,7 @@ public final class PinFormBinding2 extends SettingsFormBinding {
         // compiles.
         super(bindingComponent, root, inputCodeLayout, btnAction, btnForgotPin, rootLayout, loading, textInputCode,
                 textPinSalah);
-        this.mboundView0.setTag(null);
+        this.coordinatorLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Set under the lock i() reads with, so i() returns true until h() clears it.
         synchronized (this) {

@@ -59,7 +59,7 @@ public final class PinFormBinding3 extends PinTransactionBinding  {
                 (ImageView)bindings[4],
                 (TextView)bindings[10]
         );
-        this.postalCode.setTag(null);
+        this.coordinatorLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // The flag is raised under the lock before requestRebind, so pending shows at once.

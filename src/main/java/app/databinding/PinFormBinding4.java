@@ -65,7 +65,7 @@ public final class PinFormBinding4 extends InputFormScreenBinding {
         AppBarLayout layoutHeader = (AppBarLayout) bindings[1];
         TextView titleForm = (TextView) bindings[6];
         Toolbar toolbar = (Toolbar) bindings[2];
-        rootLayout.setTag(null);
+        coordinatorRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // dirtyFlags starts at -1 and is set to 1 here, before m() runs.
         synchronized(this) {

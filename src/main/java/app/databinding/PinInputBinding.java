@@ -108,7 +108,7 @@ public final class PinInputBinding extends InputProgressBinding {
                 , textInputCode
                 , textPinSalah);
         // Clears the plain tag. The binding is stored under the keyed tag next.
-        rootLayout.setTag(null);
+        coordinator.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         // mark the binding dirty and request a rebind

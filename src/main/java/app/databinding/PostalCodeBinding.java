@@ -55,7 +55,7 @@ public final class PostalCodeBinding extends ToolbarFormBinding  {
         AppBarLayout layoutHeader = (AppBarLayout) bindings[3];
         TextView titlePin = (TextView) bindings[12];
         Toolbar toolbar = (Toolbar) bindings[4];
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         // secondLayout, from slot 1, has its plain tag cleared like rootLayout.
         this.secondLayout.setTag(null);
 

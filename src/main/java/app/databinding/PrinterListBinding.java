@@ -255,7 +255,7 @@ public final class PrinterListBinding extends HomeGridBinding {
                 , textAddress
                 , textName);
         // Clears only the plain tag. The keyed tag set next is unaffected.
-        rootLayout.setTag(null);
+        coordinator.setTag(null);
 
         // Lets code that holds only the root view recover this binding through the dataBinding
         // key.

@@ -69,7 +69,7 @@ public final class ProductDetailBinding4 extends BaseScreenBinding {
       NestedScrollView layoutScroll = (NestedScrollView) bindings[3];
       TextView title = (TextView) bindings[5];
       Toolbar toolbar = (Toolbar) bindings[2];
-      root.setTag(null);
+      coordinatorLayout.setTag(null);
       view.setTag(R.id.dataBinding, this);
       synchronized (this) {
          // Marks the binding dirty until h() clears it.

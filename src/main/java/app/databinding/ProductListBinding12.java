@@ -78,7 +78,7 @@ public final class ProductListBinding12 extends FormInputBinding7  {
                 (TextView)bindings[18],
                 (TextView)bindings[7]
         );
-        this.termsAccepted.setTag(null);
+        this.coordinatorLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // The flag is raised under the lock before requestRebind, so pending is already true.

@@ -82,7 +82,7 @@ public final class ProductListBinding19 extends InputFormBinding5 {
     TextView textLoading = (TextView) bindings[13];
     TextView titleEmpty = (TextView) bindings[20];
     Toolbar toolbar = (Toolbar) bindings[3];
-    this.coordinator.setTag(null);
+    this.rootCoordinator.setTag(null);
     // Lets the binding be read back from the root view.
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {

@@ -64,7 +64,7 @@ public final class ProductListBinding8 extends EditFormBinding2 {
                 , (android.widget.ImageView) bindings[4]
                 , (android.widget.TextView) bindings[5]
         );
-        this.coordinator.setTag(null);
+        this.coordinatorLayout.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding so it can be found again
         // from the view.
         root.setTag(R.id.dataBinding, this);

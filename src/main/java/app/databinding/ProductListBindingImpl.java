@@ -68,7 +68,7 @@ public final class ProductListBindingImpl extends ListDetailBinding {
                 (ImageView) bindings[3],
                 (TextView) bindings[4],
                 (TextView) bindings[17]);
-        layoutRoot.setTag(null);
+        coordinatorLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Marking dirty before requestRebind keeps hasPendingBindings true until

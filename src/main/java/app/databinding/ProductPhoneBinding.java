@@ -81,7 +81,7 @@ public final class ProductPhoneBinding extends app.databinding.BaseSearchBinding
         android.widget.RelativeLayout relativeLayout = (android.widget.RelativeLayout) bindings[8];
         android.widget.TextView titleEmpty = (android.widget.TextView) bindings[19];
         androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) bindings[3];
-        rootLayout.setTag(null);
+        coordinatorRoot.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding so code holding only the
         // view can fetch it.
         root.setTag(R.id.dataBinding, this);

@@ -69,7 +69,7 @@ public final class ProductSearchBinding extends BaseListBinding {
         android.widget.RelativeLayout relativeLayout = (android.widget.RelativeLayout) bindings[8];
         android.widget.TextView titleEmpty = (android.widget.TextView) bindings[18];
         androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) bindings[3];
-        rootLayout.setTag(null);
+        coordinatorRoot.setTag(null);
         // Lets code that holds only the root view look this binding up through R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {

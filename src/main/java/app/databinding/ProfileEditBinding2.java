@@ -31,7 +31,7 @@ public final class ProfileEditBinding2 extends FragmentListBinding {
   private ProfileEditBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (LinearLayout) bindings[1], (CoordinatorLayout) bindings[0]);
     this.contentLayout.setTag(null);
-    this.coordinator.setTag(null);
+    root.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
         dirtyFlags = 1L;

@@ -73,7 +73,7 @@ public final class PromoListBinding extends ListScreenBinding11 {
         TextView titleHeader = (TextView) bindings[5];
         TextView titlePin = (TextView) bindings[18];
         Toolbar toolbar = (Toolbar) bindings[3];
-        rootLayout.setTag(null);
+        coordinatorRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // dirtyFlags starts at -1 and is set to 1 here, before m() runs.
         synchronized(this) {

@@ -146,7 +146,7 @@ public final class PurchaseDetailBinding extends databinding.ActivityHistoryDeta
                 (android.widget.TextView) bindings[58]
         );
         // initialize components
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         // Stores this binding on the root under the dataBinding key, so code holding only the view
         // can get it back with getTag(R.id.dataBinding).
         root.setTag(R.id.dataBinding, this);

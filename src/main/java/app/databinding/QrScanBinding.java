@@ -58,7 +58,7 @@ public final class QrScanBinding extends CameraScanBinding {
         );
     com.google.android.material.appbar.AppBarLayout layoutHeader = (com.google.android.material.appbar.AppBarLayout) bindings[1];
     androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) bindings[2];
-    coordinator.setTag(null);
+    rootLayout.setTag(null);
     // Stores this binding on the root view under R.id.dataBinding, so it can be fetched from the
     // view later.
     root.setTag(R.id.dataBinding, this);

@@ -62,7 +62,7 @@ public final class QrisBinding2 extends WebViewScreenBinding2 {
     NestedScrollView layoutScroll = (NestedScrollView) bindings[5];
     TextView titleNotes = (TextView) bindings[9];
     Toolbar toolbar = (Toolbar) bindings[2];
-    this.coordinator.setTag(null);
+    this.rootCoordinator.setTag(null);
     // Lets the binding be read back from the root view.
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {

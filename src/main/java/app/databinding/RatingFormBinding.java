@@ -62,7 +62,7 @@ public final class RatingFormBinding extends ListFormBinding2 {
         (TextInputEditText) bindings[8], (RecyclerView) bindings[4], (TextView) bindings[6],
         (TextView) bindings[2]);
     ConstraintLayout consHotline = (ConstraintLayout) bindings[1];
-    rootLayout.setTag(null);
+    firstLayout.setTag(null);
     // Stores this binding on the root view under the dataBinding key, so it can be found again
     // from the view.
     root.setTag(com.tornetia.android.R.id.dataBinding, this);

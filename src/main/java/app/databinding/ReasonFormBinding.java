@@ -81,7 +81,7 @@ public final class ReasonFormBinding extends SearchFormBinding {
         super(bindingComponent, root, banner, boxInputReason, boxTitle, btnSubmit, inputReason, inputReasonLayout,
                 layoutButton, rootLayout, layoutEmpty, loading, rvList, screenBack, textDescription, textTitle,
                 textTitleReason);
-        this.mboundView0.setTag(null);
+        this.coordinatorLayout.setTag(null);
         // Lets code holding only the root view get this binding back through R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         // Set under the lock i() reads with, so i() returns true until h() clears it.

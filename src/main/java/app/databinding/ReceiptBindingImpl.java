@@ -119,7 +119,7 @@ public final class ReceiptBindingImpl extends ReceiptBinding4  {
         Toolbar toolbar = (Toolbar) _bindings[2];
         // The plain tag and the keyed tag are separate slots. Clearing the root's plain tag leaves
         // this binding reachable through R.id.dataBinding.
-        this.rootLayout.setTag(null);
+        _root.setTag(null);
         _root.setTag(R.id.dataBinding, this);
 
         // 1 marks the first bind as pending, replacing the -1 field initializer. Flags are read

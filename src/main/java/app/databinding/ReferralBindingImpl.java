@@ -59,8 +59,8 @@ public final class ReferralBindingImpl extends DetailScreenBinding4 {
         this.dirtyFlags = 0xffffffffffffffffL;
         // layoutContent and the root field both get a null plain tag; the binding itself is stored
         // on the root view under the dataBinding key.
-        this.layoutContent.setTag(null);
-        this.root.setTag(null);
+        this.topLayout.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The dirty value is written under the same lock that h() and i() use, and holds 0x1
         // before m() runs.

@@ -75,7 +75,7 @@ public final class RegisterAddressBinding extends viewbinding.DataKycAddressV2Bi
                 (LinearLayout) bindings[19], (CoordinatorLayout) bindings[0], (ProgressBar) bindings[4],
                 (ImageView) bindings[3], (TextView) bindings[14], (TextView) bindings[17],
                 (TextView) bindings[11], (TextView) bindings[20]);
-        this.layoutRoot.setTag(null);
+        this.rootCoordinator.setTag(null);
 
         // A keyed tag, so it does not disturb the plain tag cleared above.
         root.setTag(R.id.dataBinding, this);

@@ -71,7 +71,7 @@ public final class RegisterBusinessBinding extends EditFormBinding3 {
     // 18. Swapping two ImageView or TextView arguments would compile and run but bind the wrong
     // fields.
     super(bindingComponent, root, (AppCompatButton) bindings[29], (ImageView) bindings[4], (LinearLayout) bindings[25], (LinearLayout) bindings[20], (ImageView) bindings[21], (ImageView) bindings[26], (LinearLayout) bindings[14], (TextInputEditText) bindings[19], (TextInputLayout) bindings[18], (LinearLayout) bindings[11], (CoordinatorLayout) bindings[0], (ProgressBar) bindings[5], (ImageView) bindings[3], (TextView) bindings[15], (TextView) bindings[12], (TextView) bindings[24], (TextView) bindings[27]);
-    this.tvFailed.setTag(null);
+    this.rootLayout.setTag(null);
     // Code with only the root view can reach this binding through getTag(R.id.dataBinding).
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {

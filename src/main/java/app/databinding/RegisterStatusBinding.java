@@ -54,7 +54,7 @@ public final class RegisterStatusBinding extends ButtonPanelBinding2 {
     // Casts follow the super constructor's parameter order, not slot order. The layout's root must
     // be a CoordinatorLayout, or the cast of bindings[0] throws ClassCastException.
     super(bindingComponent, root, (LinearLayout) bindings[6], (LinearLayout) bindings[15], (LinearLayout) bindings[12], (LinearLayout) bindings[20], (AppCompatButton) bindings[11], (AppCompatButton) bindings[19], (CoordinatorLayout) bindings[0], (ImageView) bindings[3]);
-    this.btnRegister.setTag(null);
+    this.rootLayout.setTag(null);
     // Code that holds only the root view can get this binding back with getTag(R.id.dataBinding).
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {

@@ -78,7 +78,7 @@ public final class RegistrationFormBinding extends FormScreenBinding4
                 (CoordinatorLayout) binding[0], (ProgressBar) binding[4], (ImageView) binding[3],
                 (TextView) binding[14], (TextView) binding[11], (TextView) binding[23], (TextView) binding[26]);
 
-        this.coordinator.setTag(null);
+        root.setTag(null);
 
         // Ensure the root layout retains the 'dataBinding' tag
         root.setTag(R.id.dataBinding, this);

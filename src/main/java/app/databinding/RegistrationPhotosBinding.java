@@ -104,7 +104,7 @@ public final class RegistrationPhotosBinding extends SectionsBinding {
                 ((TextView) bindingMap[12]),
                 ((TextView) bindingMap[15]),
                 ((TextView) bindingMap[23]));
-        this.rootLayout.setTag(null);
+        root.setTag(null);
         // This keyed tag is stored apart from the plain tag cleared just above, so the root view
         // can lead back to this binding.
         root.setTag(com.tornetia.android.R.id.dataBinding, this);

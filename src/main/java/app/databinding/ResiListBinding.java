@@ -65,7 +65,7 @@ public final class ResiListBinding extends ListScreenBinding8 {
                 (ImageView) bindings[4],
                 (TextView) bindings[11]
                 );
-        this.coordinator.setTag(null);
+        this.root.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 0x1L;

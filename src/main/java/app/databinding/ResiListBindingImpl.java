@@ -46,7 +46,7 @@ public final class ResiListBindingImpl extends RootCoordinatorBinding2  {
         super(bindingComponent, root
         , (CoordinatorLayout) bindings[0]
         );
-        this.rootView.setTag(null);
+        this.root.setTag(null);
         // Stores this binding on the root under the dataBinding tag.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {

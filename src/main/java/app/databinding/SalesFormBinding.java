@@ -95,7 +95,7 @@ public final class SalesFormBinding extends FormScreenBinding3 {
       , (TextView) bindings[24]
       , (TextView) bindings[22]
       );
-    this.coordinatorLayout.setTag(null);
+    this.inputScreenView.setTag(null);
     // Stores this binding on the root view under R.id.dataBinding so it can be looked up from the
     // view.
     root.setTag(R.id.dataBinding, this);

@@ -42,7 +42,7 @@ public final class ScanCameraBinding extends CameraPreviewBinding2 {
                 (androidx.camera.view.PreviewView) bindings[4]
         );
         // initialize components
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
                 // Bit 0 keeps i() true until h() clears it.

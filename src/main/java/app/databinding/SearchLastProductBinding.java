@@ -60,7 +60,7 @@ public final class SearchLastProductBinding extends DualListBinding  {
             , (android.widget.TextView) bindings[7]
             );
         this.footerLayout.setTag(null);
-        this.mboundView0.setTag(null);
+        this.coordinatorLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // One set bit marks a pending rebind. hasPendingBindings reports true until

@@ -57,8 +57,8 @@ public final class SearchProvinceBindingImpl extends ReceiptFormBinding {
                 (RelativeLayout) bindings[1],
                 (RecyclerView) bindings[8],
                 (ImageView) bindings[5]);
-        layoutRoot.setTag(null);
-        layoutContent.setTag(null);
+        coordinatorLayout.setTag(null);
+        contentLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // The flag is set under the lock before requestRebind, so a pending-bindings check

@@ -31,7 +31,7 @@ public final class SecuritySettingsBinding extends SwitchSettingsBinding {
         // Only index 0, the root, has no map entry. Indices 1, 2, 5, 8, 10 and 12 are mapped but
         // not passed on, so no field keeps them.
         super(bindings, root, (LinearLayout) views[6], (LinearLayout) views[15], (LinearLayout) views[7], (CoordinatorLayout) views[0], (ProgressBar) views[4], (ImageView) views[3], (TextView) views[13], (SwitchMaterial) views[14], (SwitchMaterial) views[11], (SwitchMaterial) views[9]);
-        rootLayout.setTag(null);
+        root.setTag(null);
         // Lets the binding be recovered from the root view.
         root.setTag(R.id.dataBinding, this);
         // Overwrites the initial -1, so hasPendingBindings reports true until a binding pass runs

@@ -64,7 +64,7 @@ public final class ServiceListBinding extends ListScreenBinding3 {
         // type in the layout fails here with a ClassCastException.
         super(bindingComponent, root, (AppCompatButton) bindings[17], (AppCompatButton) bindings[21], bindAddressCard(bindings[2]), (LinearLayout) bindings[11], (LinearLayout) bindings[1], (CoordinatorLayout) bindings[0], (LinearLayout) bindings[18], (View) bindings[15], (ProgressBar) bindings[10], (RecyclerView) bindings[16], (RecyclerView) bindings[13], (ImageView) bindings[6], (LinearLayout) bindings[14]);
         this.layoutBody.setTag((Object) null);
-        this.rootView.setTag((Object) null);
+        this.rootCoordinator.setTag((Object) null);
         // Stores this binding on the root under R.id.dataBinding, so the binding can later be
         // retrieved from the view.
         root.setTag(R.id.dataBinding, this);

@@ -75,7 +75,7 @@ public final class ShipAddressBinding extends databinding.ActivityPrinterSetBind
         LinearLayout titleName = (LinearLayout) bindings[8];
         TextView titleTop = (TextView) bindings[7];
         Toolbar toolbar = (Toolbar) bindings[2];
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         // 1 keeps hasPendingBindings true until the first executeBindings.

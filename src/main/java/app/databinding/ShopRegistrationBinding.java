@@ -124,7 +124,7 @@ public final class ShopRegistrationBinding extends FormInputBinding8 {
             , (android.widget.TextView) bindings[25]
             , (android.widget.TextView) bindings[19]
             );
-        this.rootLayout.setTag(null);
+        this.coordinator.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding, so code holding only the
         // view can get it back.
         root.setTag(R.id.dataBinding, this);

@@ -59,7 +59,7 @@ public final class SmsWaBindingImpl extends CardProgressBinding  {
         NestedScrollView layoutScroll = (NestedScrollView) _bindings[4];
         Toolbar toolbar = (Toolbar) _bindings[2];
         // Clearing the plain tag leaves the keyed binding tag in place.
-        this.rootLayout.setTag(null);
+        this.coordinator.setTag(null);
         _root.setTag(R.id.dataBinding, this);
 
         // 1 marks the initial bind as pending, replacing the -1 initializer.

@@ -50,7 +50,7 @@ public final class StationSearchBindingImpl extends InputListBinding {
         // share a type, so swapping them compiles but binds the wrong view.
         super(bindingComponent, root, (TextInputEditText) bindings[7], (TextInputLayout) bindings[6], (CoordinatorLayout) bindings[0], (RelativeLayout) bindings[11], (ProgressBar) bindings[8], (RecyclerView) bindings[10], (ImageView) bindings[4], (TextView) bindings[5], (TextView) bindings[9]);
         this.dirtyFlags = -1;
-        this.root.setTag(null);
+        this.coordinatorRoot.setTag(null);
         // Stores this binding on the root view under the dataBinding key, so code holding only the
         // view can read it back with getTag.
         root.setTag(com.tornetia.android.R.id.dataBinding, this);

@@ -60,7 +60,7 @@ public final class StatusResultBindingImpl extends DeliveryServiceBinding {
                 (ProgressBar) bindings[4],
                 (ImageView) bindings[3],
                 (TextView) bindings[8]);
-        layoutRoot.setTag(null);
+        coordinatorLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Set before requestRebind so hasPendingBindings reports true until the rebind clears

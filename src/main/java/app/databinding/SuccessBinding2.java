@@ -90,7 +90,7 @@ public final class SuccessBinding2 extends FooterButtonBinding {
                 , coordinator
                 , dataBindingComponent);
         // Clears the plain tag. The keyed tag below holds the binding.
-        rootLayout.setTag(null);
+        coordinator.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         // mark the binding dirty and request a rebind

@@ -33,7 +33,7 @@ public final class SuccessBinding3 extends BaseDialogBinding {
         );
         // View without a binding field; only its type is checked.
         android.widget.ImageView imgSuccess = (android.widget.ImageView) bindings[1];
-        rootLayout.setTag(null);
+        coordinatorRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 0x1L;

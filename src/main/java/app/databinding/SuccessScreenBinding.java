@@ -43,7 +43,7 @@ public final class SuccessScreenBinding extends StatusLayoutBinding {
       // Slot 3 is passed before slot 2 because arguments follow the superclass parameter order,
       // not slot order.
       super(view, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (AppCompatButton) bindings[4], (CoordinatorLayout) bindings[0], dataBindingComponent);
-      this.coordinator.setTag((Object) null);
+      this.layoutRoot.setTag((Object) null);
       view.setTag(R.id.dataBinding, this);
       // Set under the lock shared with h() and i().
       synchronized (this) {

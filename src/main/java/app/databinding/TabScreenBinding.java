@@ -38,7 +38,7 @@ public final class TabScreenBinding extends TabPagerBinding{
         (TabLayout) bindings[3], (ViewPager2) bindings[4]);
     // the header view is only type-checked, not kept
     LinearLayout layoutHeader = (LinearLayout) bindings[1];
-    this.coordinatorLayout.setTag(null);
+    this.coordinator.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Pending stays true until executeBindings runs. The lock keeps the 64-bit write whole.
     synchronized(this) {

@@ -46,7 +46,7 @@ public final class TabViewBinding extends TabPagerBinding {
         );
     // views without a field are only checked for their type
     LinearLayout layoutHeader = (LinearLayout) bindings[1];
-    this.coordinatorLayout.setTag(null);
+    this.coordinator.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
         // One dirty bit plus requestRebind leads to a single executeBindings pass, which clears

@@ -48,7 +48,7 @@ public final class TabbedContentBinding extends EmptyStateBinding {
         TabLayout tabLayout = (TabLayout) bindings[5];
         ViewPager2 tabViewPager2 = (ViewPager2) bindings[6];
         Toolbar toolbar = (Toolbar) bindings[2];
-        rootLayout.setTag(null);
+        coordinator.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // One pending change keeps hasPendingBindings true until executeBindings clears it.

@@ -42,7 +42,7 @@ public final class TabsBinding3 extends CoordinatorOnlyBinding  {
         TabLayout tabLayout = (TabLayout) bindings[4];
         ViewPager2 tabViewPager2 = (ViewPager2) bindings[5];
         TextView titleHeader = (TextView) bindings[3];
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         // 1 keeps hasPendingBindings true until executeBindings.

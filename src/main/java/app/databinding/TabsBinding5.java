@@ -47,7 +47,7 @@ public final class TabsBinding5 extends TabPagerBinding5 {
       , (TabLayout) bindings[6]
       , (ViewPager2) bindings[7]
       );
-    this.coordinatorLayout.setTag(null);
+    this.root.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Mark everything dirty and schedule the first rebind.
     synchronized(this) {

@@ -47,7 +47,7 @@ public final class TabsBindingImpl extends ScreenBackBinding  {
         TabLayout tabLayout = (TabLayout) _bindings[4];
         ViewPager2 tabViewPager2 = (ViewPager2) _bindings[5];
         TextView textSaldo = (TextView) _bindings[3];
-        this.rootLayout.setTag(null);
+        this.coordinatorRoot.setTag(null);
         _root.setTag(R.id.dataBinding, this);
 
         // Any nonzero value reports pending bindings. Setting 1 here replaces the -1 initializer

@@ -110,7 +110,7 @@ public final class TicketDetailBinding extends DetailBinding  {
             , (android.widget.TextView) bindings[42]
             );
         // Clears the view's plain tag once it has been captured.
-        this.mboundView0.setTag(null);
+        this.coordinatorLayout.setTag(null);
         // The keyed tag lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
         // The flag is read and written only under this lock, so hasPendingBindings on another

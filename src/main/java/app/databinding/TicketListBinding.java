@@ -171,7 +171,7 @@ public final class TicketListBinding extends ListContentBinding {
                 , tvTitle);
         // This clears only the plain tag. The keyed tag set next is a separate slot, so neither
         // overwrites the other.
-        rootLayout.setTag(null);
+        coordinator.setTag(null);
 
         // Code that holds only the root view can get this binding back through this key.
         root.setTag(R.id.dataBinding, this);

@@ -45,7 +45,7 @@ public final class TopupListBinding extends ShimmerListBinding2 {
                 (com.facebook.shimmer.ShimmerFrameLayout) bindings[7]
         );
         // initialize components
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
                 // Only bit 0 stays set, so i() returns true until h() clears it.

@@ -124,7 +124,7 @@ public final class TrainOrderDetailBinding extends databinding.ActivityHistoryDe
                 ((TextView) bindings[17]),
                 ((TextView) bindings[44]));
         pendingFlags = -1L;
-        coordinator.setTag(null);
+        coordinatorLayout.setTag(null);
         // The plain tag on coordinator is cleared, and the binding is kept under the separate
         // keyed tag.
         root.setTag(com.tornetia.android.R.id.dataBinding, this);

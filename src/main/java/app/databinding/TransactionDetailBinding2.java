@@ -152,9 +152,9 @@ public final class TransactionDetailBinding2 extends MainScreenBinding {
                 (TextView) bindings[26], (TextView) bindings[28], (TextView) bindings[55], (TextView) bindings[75],
                 (TextView) bindings[53], (TextView) bindings[30], (TextView) bindings[69], (TextView) bindings[73],
                 (TextView) bindings[72]);
-        incomePerYearName.setTag(null);
-        cityId.setTag(null);
-        cityName.setTag(null);
+        layoutFilter.setTag(null);
+        layoutTop.setTag(null);
+        layoutSort.setTag(null);
         this.rootLayout.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding so it can be found again
         // from the view.

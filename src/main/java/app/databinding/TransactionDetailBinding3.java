@@ -85,7 +85,7 @@ public final class TransactionDetailBinding3 extends ShimmerListBinding4 {
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[32]
             );
-        this.rootLayout.setTag(null);
+        this.coordinator.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
                 // Any nonzero value marks a pending pass. It is set before requestRebind, so

@@ -72,7 +72,7 @@ public final class TransactionDetailBinding4 extends AbstractTransactionDetailBi
                 , (TextView) bindings[22]
                 , (TextView) bindings[21]
         );
-        this.coordinatorLayout.setTag(null);
+        root.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding so it can be fetched from
         // the view.
         root.setTag(R.id.dataBinding, this);

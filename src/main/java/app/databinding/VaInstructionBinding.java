@@ -73,8 +73,8 @@ public final class VaInstructionBinding extends databinding.ActivityFinanceWithd
     AppBarLayout appBar = (AppBarLayout) bindings[4];
     LinearLayout linearLayout4 = (LinearLayout) bindings[8];
     Toolbar toolbar = (Toolbar) bindings[5];
-      this.boxAddress.setTag(null);
-      this.layoutHeader.setTag(null);
+      this.coordinator.setTag(null);
+      this.headerLayout.setTag(null);
     // Storing the binding under the dataBinding tag key lets it be found again from the root view.
     root.setTag(com.tornetia.android.R.id.dataBinding, this);
     // Bit 0 marks the binding as pending, so i() reports true until h() clears it.

@@ -63,7 +63,7 @@ public final class VillageBinding extends ListSearchBinding {
                 (RecyclerView) bindings[8],
                 (ImageView) bindings[5]);
         this.coordinatorLayout.setTag(null);
-        this.contentLayout.setTag(null);
+        this.layoutEmpty.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 0x1L;

@@ -90,7 +90,7 @@ public final class VoucherDetailBindingImpl extends ListScreenBinding9 {
         , (TextView) bindings[23]
         );
     // Clears the tags on both views before this binding is stored on the root.
-    this.mainLayout.setTag(null);
+    this.firstLayout.setTag(null);
     this.rootLayout.setTag(null);
     root.setTag(com.tornetia.android.R.id.dataBinding, this);
     // Marks one pending rebind under the lock that executeBindings also takes.

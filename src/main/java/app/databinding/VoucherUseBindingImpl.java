@@ -79,7 +79,7 @@ public final class VoucherUseBindingImpl extends databinding.ActivityVoucherUseB
         , (TextView) bindings[20]
         , (TextView) bindings[18]
         );
-        this.rootView.setTag(null);
+        this.root.setTag(null);
         // Stores this binding on the root under the dataBinding tag, so it can be found from the
         // view.
         root.setTag(R.id.dataBinding, this);

@@ -42,7 +42,7 @@ public final class WebViewBinding7 extends WebViewBinding6  {
         // Each cast must match the view found at that slot, or construction throws
         // ClassCastException.
         super(bindingComponent,  root,  (CoordinatorLayout) bindings[0],  (ProgressBar) bindings[5],  (ImageView) bindings[3],  (WebView) bindings[4]        );
-        this.coordinatorLayout.setTag(null);
+        this.layoutWeb.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             dirtyFlags = 1;

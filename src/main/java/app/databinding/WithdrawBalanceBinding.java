@@ -150,7 +150,7 @@ public final class WithdrawBalanceBinding extends ActivityFinanceDepositConfirmB
     // The binding tags on these views are cleared once they have been mapped.
     this.layoutMiddle.setTag(null);
     this.layoutTop.setTag(null);
-    layoutBodyContainer.setTag(null);
+    coordinatorRoot.setTag(null);
     // Lets code holding only the root view find this binding.
     root_.setTag(R.id.dataBinding, this);
     // Bit 0x1 marks one pending pass. requestRebind schedules it, and executeBindings clears it.

@@ -128,9 +128,9 @@ public final class WithdrawBinding extends ListScreenBinding {
         (TextView) bindings[47],
         (LinearLayout) bindings[45],
         (TextView) bindings[46]);
-    boxButtonAddress1.setTag(null);
-    boxButtonAddress2.setTag(null);
-    layoutCoordinator.setTag(null);
+    rootLayout.setTag(null);
+    layoutButtons.setTag(null);
+    layoutContent.setTag(null);
     // Lets code that holds only the root view get this binding back through that tag key.
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {

@@ -76,7 +76,7 @@ public final class WithdrawBinding2 extends FormBindingBase {
         (TextView) bindings[17], (TextView) bindings[24], (WebView) bindings[20]);
     // Clears the root's tag, then tags root with this binding under R.id.dataBinding so it can be
     // found from the view.
-    rootLayout.setTag(null);
+    coordinatorLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized (this) {
       // One dirty bit makes the first rebind see pending work. It is set under the same lock that

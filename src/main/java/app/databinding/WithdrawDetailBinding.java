@@ -38,7 +38,7 @@ public final class WithdrawDetailBinding extends DialogButtonBinding {
   private WithdrawDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Only slots 0, 3, 6 and 10 reach the base. The others are looked up and then dropped.
     super(bindingComponent, root, (AppCompatButton) bindings[10], (CoordinatorLayout) bindings[0], (TextView) bindings[3], (TextView) bindings[6]);
-    this.contentLayout.setTag(null);
+    this.coordinator.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
         dirtyFlags = 1L;

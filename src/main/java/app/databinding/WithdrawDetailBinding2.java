@@ -78,7 +78,7 @@ public final class WithdrawDetailBinding2 extends RecyclerScreenBinding3 {
         (TextView) bindings[23],
         (LinearLayout) bindings[21],
         (TextView) bindings[22]);
-    this.coordinatorRoot.setTag(null);
+    this.rootCoordinator.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Starts at 1 rather than the field's initial -1. Any non-zero value counts as pending for
     // i().

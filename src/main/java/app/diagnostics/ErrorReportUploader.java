@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import navigation.HomeNavigator;
+import listeners.HomeNavigator;
 
 import navigators.DefaultHomeNavigator;
 

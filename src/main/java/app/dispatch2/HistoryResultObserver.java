@@ -33,7 +33,7 @@ import com.tornetia.android.ui.other.view.WebViewActivity;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivity;
 import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
 
-import adapter.ResultListener;
+import app.util2.ResultForwarder;
 import app.FeatureFlags;
 import app.crash.CrashGuard;
 import app.databinding.BottomSheetLoadingBinding;
@@ -225,7 +225,7 @@ public final class HistoryResultObserver implements Runnable {
                                 // The animation view is still made visible and the success image
                                 // hidden.
                                 com.airbnb.lottie.LottieCompositionFactory.fromAsset(finTransactionPinActivity, "payment_proses.json")
-                                        .addListener(new ResultListener(new LottieAnimationCallback(loadingBinding)));
+                                        .addListener(new ResultForwarder(new LottieAnimationCallback(loadingBinding)));
                             } catch (OutOfMemoryError e) {
                                 Toast.makeText(finTransactionPinActivity,
                                         "Terjadi kesalahan: memori tidak cukup",
@@ -285,7 +285,7 @@ public final class HistoryResultObserver implements Runnable {
                         if (sdkInt > 26) {
                             try {
                                 com.airbnb.lottie.LottieCompositionFactory.fromAsset(sendActivity, "payment_proses.json")
-                                        .addListener(new ResultListener(new LottieCompositionSetterTwo(loadingBinding)));
+                                        .addListener(new ResultForwarder(new LottieCompositionSetterTwo(loadingBinding)));
                             } catch (OutOfMemoryError e) {
                                 Toast.makeText(sendActivity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                             } catch (Exception e) { e.printStackTrace(); }
@@ -335,7 +335,7 @@ public final class HistoryResultObserver implements Runnable {
                         if (sdkInt > 26) {
                             try {
                                 com.airbnb.lottie.LottieCompositionFactory.fromAsset(withdrawActivity, "payment_proses.json")
-                                        .addListener(new ResultListener(new LottieCompositionSetterOne(loadingBinding)));
+                                        .addListener(new ResultForwarder(new LottieCompositionSetterOne(loadingBinding)));
                             } catch (OutOfMemoryError e) {
                                 Toast.makeText(withdrawActivity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                             } catch (Exception e) { e.printStackTrace(); }

@@ -120,7 +120,7 @@ public final class MultiCallback implements Mapper, androidx.camera.core.n_2.e_2
                                 Intrinsics.l("binding");
                                 throw null;
                             }
-                            String formattedCashback = AppUtilsKt.toRupiahInt(activity.cashbackTotal);
+                            String formattedCashback = AppUtilsKt.formatRupiahInt(activity.cashbackTotal);
                             binding2.valueFifteen.setText(formattedCashback);
                             DetailScreenBinding binding3 = activity.binding;
                             if (binding3 == null) {
@@ -344,7 +344,7 @@ public final class MultiCallback implements Mapper, androidx.camera.core.n_2.e_2
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    String formattedCashback = AppUtilsKt.toRupiahInt(activity.cashbackTotal);
+                    String formattedCashback = AppUtilsKt.formatRupiahInt(activity.cashbackTotal);
                     resultsBindingBase8.textDetailSeven.setText(formattedCashback);
                     ResultsBindingBase resultsBindingBase9 = activity.binding;
                     if (resultsBindingBase9 == null) {

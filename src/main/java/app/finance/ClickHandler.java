@@ -85,7 +85,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Number number = ce.h_2.N(digits);
                     String rupiah;
                     if (number != null) {
-                        rupiah = AppUtilsKt.toRupiahSplit(number.intValue());
+                        rupiah = AppUtilsKt.formatRupiahSplit(number.intValue());
                     } else {
                         rupiah = null;
                     }

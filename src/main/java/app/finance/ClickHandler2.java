@@ -20,7 +20,7 @@ import com.tornetia.android.widget.TopSnackbar;
 import app.analytics.StringHelper;
 import app.databinding.ContactFormBinding3;
 import app.databinding.IncludedLayoutBinding;
-import app.listener.ActionListener;
+import listeners.ActionListener;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;

@@ -12,10 +12,10 @@ import com.tornetia.android.ui.profile.view.DebitSummaryCallback;
 
 import app.click2.ResultForwarder;
 import app.click3.ActivityLiveDataObserver;
-import app.common.IndexedObserver;
+
 import app.databinding.CreditMutationBinding;
 import app.databinding.DebitTabBinding;
-import app.home.DispatchingObserver;
+import app.click2.LiveDataObserver;
 import app.profile.coroutines.ProfileViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +92,7 @@ public final class TabConfigStrategy implements TabLayoutMediator.TabConfigurati
                     tab.setCustomView(debitTabBinding.root);
                     LiveData liveData3 = profileViewModel2.getRepository().mutationSummaryData;
                     DebitSummaryCallback debitSummaryCallback = new DebitSummaryCallback(debitTabBinding);
-                    liveDataObserver = new DispatchingObserver(debitSummaryCallback, 25);
+                    liveDataObserver = new LiveDataObserver(debitSummaryCallback, 25);
                     liveData3.observe(this$02, liveDataObserver);
                     return;
                 }
@@ -100,7 +100,7 @@ public final class TabConfigStrategy implements TabLayoutMediator.TabConfigurati
                     tab.setCustomView((ConstraintLayout) creditMutationBinding.root);
                     LiveData liveData4 = profileViewModel2.getRepository().mutationSummaryData;
                     CreditSummaryCallback creditSummaryCallback = new CreditSummaryCallback(creditMutationBinding);
-                    liveDataObserver = new IndexedObserver(creditSummaryCallback, 15);
+                    liveDataObserver = new LiveDataObserver(creditSummaryCallback, 15);
                     liveData4.observe(this$02, liveDataObserver);
                     return;
                 }

@@ -36,8 +36,8 @@ import com.tornetia.android.ui.kyc.view.KycBenefitActivity
 import com.tornetia.android.ui.profile.model.WithdrawCommissionRequest
 import com.tornetia.android.ui.profile.view.CommissionListActivity
 import app.util2.DialogHelper
-import ec.ActionListener
-import ec.ClickListener
+import listeners.ActionListener
+import listeners.ClickListener
 import app.menu.AgentGroupAdapter
 import kotlinx.coroutines.launch
 import app.main.coroutines.MainViewModel

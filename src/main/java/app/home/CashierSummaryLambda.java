@@ -46,13 +46,13 @@ public final class CashierSummaryLambda extends Lambda implements Function1 {
                 totalItems.setText(String.valueOf(data.getProductTotal()));
                 TextView totalSpend = binding.tvTotalSpend;
                 totalSpend.setVisibility(View.VISIBLE);
-                totalSpend.setText(AppUtilsKt.toRupiahLarge(data.getSpendingTotal()));
+                totalSpend.setText(AppUtilsKt.formatRupiahLarge(data.getSpendingTotal()));
                 TextView totalSell = binding.tvTotalSell;
                 totalSell.setVisibility(View.VISIBLE);
-                totalSell.setText(AppUtilsKt.toRupiahLarge(data.getSalesTotal()));
+                totalSell.setText(AppUtilsKt.formatRupiahLarge(data.getSalesTotal()));
                 TextView totalLaba = binding.tvTotalLaba;
                 totalLaba.setVisibility(View.VISIBLE);
-                totalLaba.setText(AppUtilsKt.toRupiahLarge(data.getProfitTotal()));
+                totalLaba.setText(AppUtilsKt.formatRupiahLarge(data.getProfitTotal()));
                 SwipeRefreshLayout swipeRefreshLayout = cashierFragment.swipeRefreshLayout;
                 // If this throws, the totals are already shown but the spinner keeps running. The
                 // generic handler catches it.

@@ -33,7 +33,7 @@ import app.databinding.FragmentHistoryProductBinding;
 import app.databinding.TabPagerBinding3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import pin.PinActionListener;
+import listeners.PinActionListener;
 import app.tasks.CaptureUtils;
 import app.balloon.ui.ActionClickListener;
 import app.util2.BottomSheetDismissCallback;

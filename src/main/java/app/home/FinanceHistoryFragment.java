@@ -30,7 +30,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.activityresult.LiveDataObserver;
+import app.click2.LiveDataObserver;
 import app.click2.ActivityEventDispatcher;
 import app.click2.ActivityIndexObserver;
 import app.click2.ClickDispatcher3;
@@ -41,7 +41,7 @@ import app.finance.viewmodel.FinanceViewModel;
 import app.finance.viewmodel.HistoryFinanceCoroutine;
 import app.history.adapter.FinanceHistoryAdapter;
 import app.history.adapter.ProductTypeAdapter;
-import app.listener.ConfirmListener;
+import listeners.ConfirmListener;
 import app.listener.FilterSelectionListener;
 import app.util2.AppUtilsKt;
 

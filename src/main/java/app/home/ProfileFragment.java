@@ -25,8 +25,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import callbacks.ActionListener;
-import callbacks.ClickListener;
+import listeners.ActionListener;
+import listeners.ClickListener;
 import clicklisteners.ViewClickListener;
 import app.click2.ClickDispatcher2;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -50,7 +50,7 @@ import app.click2.ResultCallbackAdapter;
 import app.click2.ResultForwarder;
 import app.click2.SwitchClickListener;
 import app.click2.TagObserver;
-import dispatch.ValueObserver;
+
 import app.click2.ViewClickDispatcher;
 import app.click3.ActionClickListener3;
 import app.click3.ActivityClickListener;
@@ -63,7 +63,7 @@ import app.click3.ClickListenerDispatcher;
 import app.click3.ClickDispatcher3;
 import app.click3.ResultDispatcher;
 import observers.ClickDispatcher;
-import observers.LiveDataObserver;
+import app.click2.LiveDataObserver;
 import app.profile.coroutines.ProfileViewModel;
 import app.dispatch3.ActionRunner;
 
@@ -252,7 +252,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
         LiveData profileSummaryData = profileViewModel.getRepository().profileSummaryData;
         owner = this.getViewLifecycleOwner();
         ProfileSummaryLambda profileSummaryLambda = new ProfileSummaryLambda(this);
-        profileSummaryData.observe(owner, new ValueObserver(profileSummaryLambda, 20));
+        profileSummaryData.observe(owner, new TagObserver(profileSummaryLambda, 20));
         // The error state gets a second observer here, so both handlers run on every emission.
         LiveData errorStateAgain = profileViewModel.getRepository().getErrorState();
         owner = this.getViewLifecycleOwner();

@@ -63,7 +63,7 @@ public final /* synthetic */ class ProfileSummaryCallback extends Lambda impleme
                         ((TextView)bindingHeaderNew.tvNote).setText((CharSequence)this.profileFragment.selectedMenu);
                         final ItemListElectricBinding bindingHeaderNew2 = this.profileFragment.bindingHeaderNew;
                         if (bindingHeaderNew2 != null) {
-                            ((TextView)bindingHeaderNew2.tvName).setText((CharSequence)AppUtilsKt.toRupiahInt(this.profileFragment.lastCount));
+                            ((TextView)bindingHeaderNew2.tvName).setText((CharSequence)AppUtilsKt.formatRupiahInt(this.profileFragment.lastCount));
                             this.profileFragment.setLoadingState(false);
                             return;
                         }

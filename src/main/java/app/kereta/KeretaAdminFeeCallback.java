@@ -47,10 +47,10 @@ public final class KeretaAdminFeeCallback extends Lambda<Unit> implements Functi
             int adminVisibility = adminfee <= 0 ? 8 : 0;
             binding.containerThirteen.setVisibility(adminVisibility);
 
-            String formattedAdminFee = AppUtilsKt.toRupiahInt(adminfee);
+            String formattedAdminFee = AppUtilsKt.formatRupiahInt(adminfee);
             binding.labelFourteen.setText(formattedAdminFee);
 
-            String formattedTotal = AppUtilsKt.toRupiahInt(payment.totalFare);
+            String formattedTotal = AppUtilsKt.formatRupiahInt(payment.totalFare);
             binding.labelSixteen.setText(formattedTotal);
         }
         return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class KeretaPriceResultHandler extends Lambda implements Function1 
                         listPageBinding4.errorText.setText(ce.i_2.T(items.getTrain_route(), "-", " - "));
                         ListPageBinding2 listPageBinding5 = keretaOrderActivity.binding;
                         if (listPageBinding5 != null) {
-                            listPageBinding5.countText.setText(AppUtilsKt.toRupiahInt(items.getTrain_totalfare()));
+                            listPageBinding5.countText.setText(AppUtilsKt.formatRupiahInt(items.getTrain_totalfare()));
                             ListPageBinding2 listPageBinding6 = keretaOrderActivity.binding;
                             if (listPageBinding6 != null) {
                                 // The parentheses make adult plus infant a numeric sum before

@@ -147,7 +147,7 @@ public final class ClickHandler implements View.OnClickListener {
                         detailBinding.layoutDetailTwo.setVisibility(8);
                         ResultsBindingBase priceBinding = activity.binding;
                         if (priceBinding != null) {
-                            priceBinding.textDetailSeven.setText(AppUtilsKt.toRupiahInt(activity.selectedIndex));
+                            priceBinding.textDetailSeven.setText(AppUtilsKt.formatRupiahInt(activity.selectedIndex));
                             ResultsBindingBase promoBinding = activity.binding;
                             if (promoBinding != null) {
                                 promoBinding.textDetailTen.setText(activity.getString(R.string.pakai_promo_makin_hemat));

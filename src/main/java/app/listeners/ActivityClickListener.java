@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.pesawat.callback.ClassCabinSelectHandler2;
 import app.profile.coroutines.DoChangePinCoroutine;
 import app.profile.coroutines.ProfileViewModel;
-import app.tasks.DispatchRunnable2;
+import app.tasks.CaptureUtils;
 import app.util2.AppUtilsKt;
 import app.welvafen.confirm.ModelCheckCoroutine2;
 
@@ -176,7 +176,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String text = AppUtilsKt.toRupiahInt(activity.retryCount);
+                    String text = AppUtilsKt.formatRupiahInt(activity.retryCount);
                     binding1.labelEighteen.setText(text);
                     KeretaPaymentBinding binding2 = activity.binding;
                     if (binding2 == null) {
@@ -442,7 +442,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String text = AppUtilsKt.toRupiahInt(activity.savedBalance);
+                    String text = AppUtilsKt.formatRupiahInt(activity.savedBalance);
                     binding1.websiteLabel.setText(text);
                     HomeScreenBinding binding2 = activity.binding;
                     if (binding2 == null) {
@@ -507,7 +507,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                             activity.launch(activity.resultLauncher, intent);
                         } else {
                             String paymentCode = activity.paymentCode;
-                            activity.runOnUiThread(new DispatchRunnable2(20, activity));
+                            activity.runOnUiThread(new CaptureUtils(20, activity));
                             activity.disableButton();
                             vd.v_2.v(androidx.lifecycle.m0.j(activity.viewModel), new ModelCheckCoroutine2(activity, paymentCode, null));
                         }

@@ -41,7 +41,7 @@ public final class OrderConfirmBalanceCallback extends Lambda implements Functio
 
       activity.getClass();
       // The header always shows the fetched balance, whichever payment method is selected.
-      String balance = AppUtilsKt.toRupiahInt(res.getBalance());
+      String balance = AppUtilsKt.formatRupiahInt(res.getBalance());
       ModalDialogBinding balanceHeader = activity.balanceHeader;
       if (balanceHeader == null) {
         Intrinsics.throwUninitializedPropertyAccessException("bindingBalanceOld");

@@ -71,7 +71,7 @@ public final class OrderExpeditionPriceSelectedHandler extends Lambda implements
                 throw null;
             } else {
                 String rupiahText =
-                        AppUtilsKt.toRupiahLong(price);
+                        AppUtilsKt.formatRupiahLong(price);
                 bindingCost.footerText.setText(rupiahText);
 
                 // Submit needs all four parts: sender name, receiver name, inventory name and

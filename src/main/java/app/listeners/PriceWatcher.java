@@ -60,7 +60,7 @@ public final class PriceWatcher implements TextWatcher {
             if (digits.length() > 0) {
                 Number parseNumber = NumberParser.parseNumber(digits);
                 // A null parse result makes checkNotNull throw NullPointerException.
-                String formatRupiahSplit = parseNumber != null ? AppUtilsKt.toRupiahSplit(parseNumber.intValue()) : null;
+                String formatRupiahSplit = parseNumber != null ? AppUtilsKt.formatRupiahSplit(parseNumber.intValue()) : null;
                 Intrinsics.checkNotNull(formatRupiahSplit);
                 formatted = StringUtils.replaceText(formatRupiahSplit, "Rp.", "Rp");
             } else {

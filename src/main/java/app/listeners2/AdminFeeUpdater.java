@@ -38,10 +38,10 @@ public final class AdminFeeUpdater extends Lambda implements Function1 {
             // below.
             orderDetailBinding5.row6.setVisibility(data.getAdmin_fee() <= 0 ? 8 : 0);
             TextView textView = orderDetailBinding5.textG;
-            String formatRupiahInt = AppUtilsKt.toRupiahInt(data.getAdmin_fee());
+            String formatRupiahInt = AppUtilsKt.formatRupiahInt(data.getAdmin_fee());
             textView.setText(formatRupiahInt);
             TextView textView2 = orderDetailBinding5.textC;
-            String formatRupiahInt2 = AppUtilsKt.toRupiahInt(this.activity.billPaymentReal);
+            String formatRupiahInt2 = AppUtilsKt.formatRupiahInt(this.activity.billPaymentReal);
             textView2.setText(formatRupiahInt2);
         }
         return Unit.INSTANCE;

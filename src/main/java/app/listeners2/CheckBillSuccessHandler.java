@@ -50,11 +50,11 @@ public final class CheckBillSuccessHandler extends kotlin.jvm.internal.Lambda im
          order.setPhone(activity.inputText);
          // Amounts go into the order already passed through formatRupiahInt, so the confirmation
          // screen receives display strings.
-         order.setPrice(AppUtilsKt.toRupiahInt(data.getPrice()));
-         order.setAdmin(AppUtilsKt.toRupiahInt(data.getAdmin_fee()));
-         order.setCashback(AppUtilsKt.toRupiahInt(data.getFee()));
-         order.setTotalPrice(AppUtilsKt.toRupiahInt(data.getSub_total()));
-         order.setTotalBill(AppUtilsKt.toRupiahInt(data.getBill_payment()));
+         order.setPrice(AppUtilsKt.formatRupiahInt(data.getPrice()));
+         order.setAdmin(AppUtilsKt.formatRupiahInt(data.getAdmin_fee()));
+         order.setCashback(AppUtilsKt.formatRupiahInt(data.getFee()));
+         order.setTotalPrice(AppUtilsKt.formatRupiahInt(data.getSub_total()));
+         order.setTotalBill(AppUtilsKt.formatRupiahInt(data.getBill_payment()));
          order.setSerialNumber(data.getSerial_number());
          String allMessage;
          // Only one message form carries content: a non-empty list goes with empty all-message

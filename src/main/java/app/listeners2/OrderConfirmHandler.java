@@ -46,11 +46,11 @@ public final class OrderConfirmHandler extends Lambda implements Function1 {
             dataOrder.setMenuIcon(activity.menuIcon);
             dataOrder.setPhoneTitle(activity.formTitle);
             dataOrder.setPhone(activity.phone);
-            dataOrder.setPrice(AppUtilsKt.toRupiahInt(data.getPrice()));
+            dataOrder.setPrice(AppUtilsKt.formatRupiahInt(data.getPrice()));
             dataOrder.setAdmin("-");
-            dataOrder.setCashback(AppUtilsKt.toRupiahInt(data.getFee()));
-            dataOrder.setTotalPrice(AppUtilsKt.toRupiahInt(data.getSub_total()));
-            dataOrder.setTotalBill(AppUtilsKt.toRupiahInt(data.getBill_payment()));
+            dataOrder.setCashback(AppUtilsKt.formatRupiahInt(data.getFee()));
+            dataOrder.setTotalPrice(AppUtilsKt.formatRupiahInt(data.getSub_total()));
+            dataOrder.setTotalBill(AppUtilsKt.formatRupiahInt(data.getBill_payment()));
             dataOrder.setSerialNumber(data.getSerial_number());
 
             // Only one message source is carried forward. Either the message list goes with an

@@ -35,16 +35,16 @@ public final class PpobCheckResultHandler extends Lambda implements Function1 {
 
             // A fee of zero or below is sent as an empty string, while the other amounts are
             // formatted even when zero.
-            String sFee = items.getFee() > 0 ? AppUtilsKt.toRupiahInt(items.getFee()) : "";
+            String sFee = items.getFee() > 0 ? AppUtilsKt.formatRupiahInt(items.getFee()) : "";
 
             Bundle bundle = new Bundle();
             Intent intent = new Intent(activity, PpobType5ConfirmActivity.class);
             // Input and product code joined by "@". For example, "123" with "X1" gives "123@X1".
             bundle.putString("target", targetInput + "@" + activity.productCode);
-            bundle.putString("price", AppUtilsKt.toRupiahInt(items.getPrice()));
-            bundle.putString("adminFee", AppUtilsKt.toRupiahInt(items.getAdmin_fee()));
+            bundle.putString("price", AppUtilsKt.formatRupiahInt(items.getPrice()));
+            bundle.putString("adminFee", AppUtilsKt.formatRupiahInt(items.getAdmin_fee()));
             bundle.putString("fee", sFee);
-            bundle.putString("billPayment", AppUtilsKt.toRupiahInt(items.getBill_payment()));
+            bundle.putString("billPayment", AppUtilsKt.formatRupiahInt(items.getBill_payment()));
             // The raw integer goes alongside the formatted billPayment string so the next screen
             // can work with the number.
             bundle.putInt("billPaymentReal", items.getBill_payment());

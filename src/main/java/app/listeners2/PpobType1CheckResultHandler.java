@@ -42,11 +42,11 @@ public final class PpobType1CheckResultHandler extends Lambda implements Functio
             data2.setPhoneTitle(activity12.formLabel);
             data2.setPhone(activity12.inputValue);
             // Amounts are stored as rupiah-formatted strings, not numbers.
-            data2.setPrice(AppUtilsKt.toRupiahInt(data.getPrice()));
-            data2.setAdmin(AppUtilsKt.toRupiahInt(data.getAdmin_fee()));
-            data2.setCashback(AppUtilsKt.toRupiahInt(data.getFee()));
-            data2.setTotalPrice(AppUtilsKt.toRupiahInt(data.getSub_total()));
-            data2.setTotalBill(AppUtilsKt.toRupiahInt(data.getBill_payment()));
+            data2.setPrice(AppUtilsKt.formatRupiahInt(data.getPrice()));
+            data2.setAdmin(AppUtilsKt.formatRupiahInt(data.getAdmin_fee()));
+            data2.setCashback(AppUtilsKt.formatRupiahInt(data.getFee()));
+            data2.setTotalPrice(AppUtilsKt.formatRupiahInt(data.getSub_total()));
+            data2.setTotalBill(AppUtilsKt.formatRupiahInt(data.getBill_payment()));
             data2.setSerialNumber(data.getSerial_number());
             // allMessage is filled only when the message list is empty. Otherwise it stays "" and
             // the message list is sent instead.

@@ -39,12 +39,12 @@ public final class PpobType4CheckResultHandler extends Lambda implements Functio
             data4.setPhoneTitle(ppobType4DetailActivity.phoneTitle);
             data4.setPhone(ppobType4DetailActivity.phone);
             data4.setParams(ppobType4DetailActivity.params);
-            data4.setPrice(AppUtilsKt.toRupiahInt(data2.getPrice()));
+            data4.setPrice(AppUtilsKt.formatRupiahInt(data2.getPrice()));
             // The admin fee is always "-" on this screen.
             data4.setAdmin("-");
-            data4.setCashback(AppUtilsKt.toRupiahInt(data2.getFee()));
-            data4.setTotalPrice(AppUtilsKt.toRupiahInt(data2.getSub_total()));
-            data4.setTotalBill(AppUtilsKt.toRupiahInt(data2.getBill_payment()));
+            data4.setCashback(AppUtilsKt.formatRupiahInt(data2.getFee()));
+            data4.setTotalPrice(AppUtilsKt.formatRupiahInt(data2.getSub_total()));
+            data4.setTotalBill(AppUtilsKt.formatRupiahInt(data2.getBill_payment()));
             data4.setSerialNumber(data2.getSerial_number());
             // allMessage is filled only when the message list is empty. Otherwise the message list
             // is forwarded instead.

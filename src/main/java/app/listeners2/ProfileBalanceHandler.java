@@ -59,7 +59,7 @@ public final class ProfileBalanceHandler extends kotlin.jvm.internal.Lambda impl
             }
 
             // The balance text is updated whichever payment method is selected.
-            String balanceText = AppUtilsKt.toRupiahInt(data.getBalance());
+            String balanceText = AppUtilsKt.formatRupiahInt(data.getBalance());
             binding.titleText.setText(balanceText);
 
             // For other methods, showPaymentMethod gets the authCode, appName and messageType

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.click2.DispatchObserver;
+import app.click2.LiveDataObserver;
 import app.click3.ActivityLiveDataObserver;
 import app.databinding.ShimmerRecyclerBinding;
 import app.notif.adapter.InboxAdapter;
@@ -101,7 +101,7 @@ public final class NotifInboxFragment extends BaseFragment {
         viewModel.getRepository().inboxData.observe(viewLifecycleOwner, new ActivityLiveDataObserver(dataHandler, 24));
 
         InboxErrorHandler errorHandler = new InboxErrorHandler(this);
-        viewModel.getRepository().getError().observe(this.getViewLifecycleOwner(), new DispatchObserver(errorHandler, 24));
+        viewModel.getRepository().getError().observe(this.getViewLifecycleOwner(), new LiveDataObserver(errorHandler, 24));
     }
 
     @Override

@@ -33,7 +33,7 @@ import java.util.concurrent.RejectedExecutionException;
 import app.dispatch3.ActionRunnable;
 import kotlin.jvm.internal.Intrinsics;
 import app.tasks.AppLog;
-import app.tasks.UiActionTask;
+import app.dispatch2.HistoryResultObserver;
 import app.text.StringUtils2;
 import app.text.TextEncodings;
 import app.util.ErrorMessageUtils;
@@ -300,7 +300,7 @@ public final class TaskRunnable implements Runnable {
                         activity.runOnUiThread(new ActionRunnable(6, activity));
                     } else {
                         new Handler(Looper.getMainLooper()).post(
-                                new UiActionTask(11, activity)
+                                new HistoryResultObserver(11, activity)
                         );
                     }
                 }

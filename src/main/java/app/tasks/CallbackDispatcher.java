@@ -487,7 +487,7 @@ public final class CallbackDispatcher
                     binding.layoutTabTwo.setVisibility(View.VISIBLE);
 
                     // Formats the cashback that was just stored in pendingCount.
-                    String formattedAmount = AppUtilsKt.toRupiahInt(activity.pendingCount);
+                    String formattedAmount = AppUtilsKt.formatRupiahInt(activity.pendingCount);
                     activity.binding.textTwelve.setText(formattedAmount);
 
                     activity.binding.textFooter.setText(activity.promoCode);

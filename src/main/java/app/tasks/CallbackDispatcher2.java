@@ -464,7 +464,7 @@ public final class CallbackDispatcher2 implements Mapper, CallbackToFutureAdapte
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        listScreenBinding192.labelEighteen.setText(AppUtilsKt.toRupiahInt(keretaPaymentActivity.retryCount));
+                        listScreenBinding192.labelEighteen.setText(AppUtilsKt.formatRupiahInt(keretaPaymentActivity.retryCount));
                         ListScreenBinding19 listScreenBinding193 = keretaPaymentActivity.binding;
                         if (listScreenBinding193 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -54,7 +54,7 @@ import app.finance.callbacks.PinDialogClickListener
 import app.finance.callbacks.WithdrawSheetDismissCallback
 import app.click2.DialogClickListener2
 import app.balloon.ui.ActionClickListener
-import app.balloon.ui.DialogActionListener
+import listeners.DialogActionListener
 import app.databinding.BottomSheetLoadingBinding
 import app.databinding.BottomSheetInfoCounterBinding
 import app.fin.qris.FinQrisScanFragment

@@ -780,7 +780,7 @@ fun Context.showGuideBalloon(
         val binding = BottomSheetInfoBinding.inflate(LayoutInflater.from(context))
         binding.tvName.text = name
         binding.tvDescription.text = description
-        binding.tvPrice.text = price.toRupiahInt()
+        binding.tvPrice.text = price.formatRupiahInt()
         // note must not be null despite its nullable type. A null fails the !!, the catch swallows
         // it, and no sheet is shown.
         binding.tvNote.visibility = if (note!!.isNotEmpty()) View.VISIBLE else View.GONE
@@ -998,7 +998,7 @@ fun File?.readExifRotation(): Int {
  * Grouping comes from the three-digit groups in the pattern, so the number of groups written out
  * does not cap the digits. For example, 1500000 becomes "Rp1.500.000".
  */
-fun Int.toRupiahInt(): String {
+fun Int.formatRupiahInt(): String {
     val format = DecimalFormat(
         "Rp###,###,###", DecimalFormatSymbols(
             Locale("id", "ID")
@@ -1007,7 +1007,19 @@ fun Int.toRupiahInt(): String {
     return format.format(this).replace(",", ".")
 }
 
-fun Long.toRupiahLarge(): String {
+/**
+ * The same texts as the extensions above, for callers that pass the number as an argument.
+ */
+@JvmName("formatRupiahIntOf")
+fun formatRupiahInt(value: Int): String = value.formatRupiahInt()
+
+@JvmName("formatDotsIntOf")
+fun formatDotsInt(value: Int): String = value.formatDotsInt()
+
+@JvmName("formatRupiahSplitOf")
+fun formatRupiahSplit(value: Int): String = value.formatRupiahSplit()
+
+fun Long.formatRupiahLarge(): String {
     val format = DecimalFormat(
         "Rp###,###,###,###,###,###,###,###,###", DecimalFormatSymbols(
             Locale("id", "ID")
@@ -1027,7 +1039,7 @@ fun formatCurrentDateInPattern(dateFormat: String): String {
     return output.format(cal.time)
 }
 
-fun Long.toThousands(): String {
+fun Long.formatThousands(): String {
     val format = DecimalFormat(
         "###,###,###", DecimalFormatSymbols(
             Locale("id", "ID")
@@ -1049,7 +1061,7 @@ fun formatNow(dateFormat: String): String {
     }
 }
 
-fun Int.toThousandsInt(): String {
+fun Int.formatThousandsInt(): String {
     val format = DecimalFormat(
         "###,###,###", DecimalFormatSymbols(
             Locale("id", "ID")
@@ -1058,7 +1070,7 @@ fun Int.toThousandsInt(): String {
     return format.format(this).replace(",", ".")
 }
 
-fun Long.toRupiahLong(): String {
+fun Long.formatRupiahLong(): String {
     val format = DecimalFormat(
         "Rp###,###,###", DecimalFormatSymbols(
             Locale("id", "ID")
@@ -1071,7 +1083,7 @@ fun getHorizontalLayoutManager(context: Context): LinearLayoutManager {
     return LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 }
 
-fun Int.toDotsInt(): String {
+fun Int.formatDotsInt(): String {
     val format = DecimalFormat(
         "###,###,###", DecimalFormatSymbols(
             Locale("id", "ID")
@@ -1290,7 +1302,7 @@ fun Intent.getHistoryDataExtra(): Serializable? {
     }
 }
 
-fun buildDarkClickableText(context: Context, start: Int, end: Int, fullText: String): SpannableString {
+fun buildHighlightedText(context: Context, start: Int, end: Int, fullText: String): SpannableString {
 
     val spannable = SpannableString(fullText)
 
@@ -1677,7 +1689,7 @@ fun toggleLebaranLauncher(pm: PackageManager, context: Context, name: String) {
     }
 }
 
-fun Int.toRupiahSplit(): String {
+fun Int.formatRupiahSplit(): String {
     // This expects the formatted value to start with a two-character symbol and to use a comma
     // before the decimals. For example, "Rp1.500,00" is cut at the comma and becomes "Rp.1.500".
     val format = NumberFormat.getCurrencyInstance(Locale("IND", "ID"))

@@ -57,12 +57,12 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.paymentWallet.view.PayWalletDisconnectActivity;
 
-import app.sheetcallback.ActionListener;
-import app.sheetcallback.ClickListener;
-import app.sheetcallback.ConfirmDialogListener;
+import listeners.ActionListener;
+import listeners.ClickListener;
+import listeners.ConfirmDialogListener;
 import app.sheetcallback.ImagePreviewListener;
 import app.sheetcallback.KycInfoListener;
-import app.sheetcallback.PinActionListener;
+import listeners.PinActionListener;
 import app.sheetcallback.SelectionListener;
 
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import app.listeners.ConfirmDialogListener;
+import listeners.ConfirmDialogListener;
 
 import runtime.Intrinsics;
 

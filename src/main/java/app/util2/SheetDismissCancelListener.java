@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import app.listeners.ActionListener;
+import listeners.ActionListener;
 
 import runtime.Intrinsics;
 

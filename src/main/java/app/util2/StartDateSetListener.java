@@ -16,7 +16,7 @@ import app.home.FinanceHistoryFragment;
 
 import app.databinding.FilterHistoryBottomSheetBinding;
 
-import app.listeners.ConfirmListener;
+import listeners.ConfirmListener;
 
 import androidx.core.content.ContextCompat;
 import runtime.Intrinsics;

@@ -28,7 +28,7 @@ public final class CheckPrefixObserver extends DisposableObserver {
         ProductViewModel productViewModel = this.viewModel;
         productViewModel.getLoadingLiveData().k(false);
         Intrinsics.requireNotNull(th);
-        AppUtilsKt.postErrorMessage(th, (MutableLiveData) productViewModel.errorMessage.getValue());
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) productViewModel.prefixErrorLiveData.getValue());
     }
 
     @Override

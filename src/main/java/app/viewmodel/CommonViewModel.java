@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.data.network.Api;
-import di.AppInjector;
+import di.network.ApiProviderFactory;
 import javax.inject.Inject;
 import jd.f_2;
 import kotlin.Lazy;
@@ -26,7 +26,7 @@ public final class CommonViewModel {
         // The lazy value built here is never stored
         f_2.b(MyAgentInfoFactory.instance);
         // api is assigned here directly, so it is set even if field injection never runs.
-        api = AppInjector.getComponent().apiProvider.get();
+        api = ApiProviderFactory.create().apiProvider.get();
     }
 
     public final MutableLiveData<Boolean> getLoadingState() {

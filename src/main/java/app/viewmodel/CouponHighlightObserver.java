@@ -6,9 +6,9 @@ import com.tornetia.android.ui.point.model.CouponHighlightResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponHighlightObserver extends io.reactivex.observers.DisposableObserver {
-    public final PointCouponViewModel viewModel;
+    public final PointViewModel viewModel;
 
-    public CouponHighlightObserver(PointCouponViewModel viewModel) {
+    public CouponHighlightObserver(PointViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponObserver extends io.reactivex.observers.DisposableObserver {
 
-    public final PointCouponViewModel viewModel;
+    public final PointViewModel viewModel;
 
-    public CouponObserver(PointCouponViewModel viewModel) {
+    public CouponObserver(PointViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

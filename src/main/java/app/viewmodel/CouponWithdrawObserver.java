@@ -8,13 +8,13 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles a coupon withdrawal for PointCouponViewModel. getLoadingState().k(false) runs only in
+ * Handles a coupon withdrawal for PointViewModel. getLoadingState().k(false) runs only in
  * onError and onComplete.
  */
 public final class CouponWithdrawObserver extends DisposableObserver {
-    public final PointCouponViewModel viewModel;
+    public final PointViewModel viewModel;
 
-    public CouponWithdrawObserver(PointCouponViewModel pointCouponViewModel) {
+    public CouponWithdrawObserver(PointViewModel pointCouponViewModel) {
         this.viewModel = pointCouponViewModel;
     }
 

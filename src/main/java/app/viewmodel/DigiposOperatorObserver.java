@@ -31,7 +31,7 @@ public final class DigiposOperatorObserver extends DisposableObserver<ProductDig
         // digiposOperatorError.
         ProductViewModel productViewModel = this.viewModel;
         productViewModel.getLoadingLiveData().k(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(e, productViewModel.digiposOperatorError.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) productViewModel.digiposOperatorErrorLiveData.getValue());
     }
 
     @Override

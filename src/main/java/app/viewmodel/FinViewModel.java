@@ -24,7 +24,7 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import di.Injector;
+import di.network.ApiProviderFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class FinViewModel {
      * before any FinViewModel is constructed.
      */
     @Inject
-    public Api apiService = Injector.getComponent().apiProvider.get();
+    public Api apiService = ApiProviderFactory.create().apiProvider.get();
     /**
      * Each eager holder and the holder from the Lazy beside it are separate objects. A value set
      * on one is not seen through the other.

@@ -31,7 +31,7 @@ public final class MethodTransferObserver extends DisposableObserver {
     @Override
     public void onError(Throwable e) {
         // Errors go to lazyLiveDataG, which is created on first access.
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.lazyLiveDataG.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.methodTransferErrorLiveData.getValue());
     }
 
     @Override

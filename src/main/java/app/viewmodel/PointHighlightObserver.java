@@ -6,11 +6,11 @@ import com.tornetia.android.ui.point.model.PointHighlightResponse;
 import io.reactivex.observers.DisposableObserver;
 
 /**
- * Delivers highlight data to PointCouponViewModel. getLoadingState() gets false on a null item, on
+ * Delivers highlight data to PointViewModel. getLoadingState() gets false on a null item, on
  * error and on completion.
  */
 public final class PointHighlightObserver extends DisposableObserver<PointHighlightResponse> {
-    public final PointCouponViewModel viewModel;
+    public final PointViewModel viewModel;
 
     @Override
     public void onNext(PointHighlightResponse response) {
@@ -24,7 +24,7 @@ public final class PointHighlightObserver extends DisposableObserver<PointHighli
 
     @Override
     public void onError(Throwable error) {
-        PointCouponViewModel viewModel2 = this.viewModel;
+        PointViewModel viewModel2 = this.viewModel;
         // Cleared before the error reaches the holder from pointHighlightSupplier.
         viewModel2.getLoadingState().k(false);
         AppUtilsKt.postErrorMessage(error, (MutableLiveData) viewModel2.pointHighlightSupplier.getValue());
@@ -35,7 +35,7 @@ public final class PointHighlightObserver extends DisposableObserver<PointHighli
         this.viewModel.getLoadingState().k(false);
     }
 
-    public PointHighlightObserver(PointCouponViewModel pointCouponViewModel) {
+    public PointHighlightObserver(PointViewModel pointCouponViewModel) {
         super();
         this.viewModel = pointCouponViewModel;
     }

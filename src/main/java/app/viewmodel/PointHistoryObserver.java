@@ -6,11 +6,11 @@ import com.tornetia.android.ui.point.model.PointHistoryResponse;
 import io.reactivex.observers.DisposableObserver;
 
 /**
- * Delivers point history data to PointCouponViewModel. getLoadingState() gets false on a null
+ * Delivers point history data to PointViewModel. getLoadingState() gets false on a null
  * item, on error and on completion.
  */
 public final class PointHistoryObserver extends DisposableObserver<PointHistoryResponse> {
-    public final PointCouponViewModel viewModel;
+    public final PointViewModel viewModel;
 
     @Override
     public void onNext(PointHistoryResponse response) {
@@ -24,7 +24,7 @@ public final class PointHistoryObserver extends DisposableObserver<PointHistoryR
 
     @Override
     public void onError(Throwable error) {
-        PointCouponViewModel viewModel2 = this.viewModel;
+        PointViewModel viewModel2 = this.viewModel;
         // Cleared before the error reaches the holder from pointHistorySupplier.
         viewModel2.getLoadingState().k(false);
         AppUtilsKt.postErrorMessage(error, (MutableLiveData) viewModel2.pointHistorySupplier.getValue());
@@ -35,7 +35,7 @@ public final class PointHistoryObserver extends DisposableObserver<PointHistoryR
         this.viewModel.getLoadingState().k(false);
     }
 
-    public PointHistoryObserver(PointCouponViewModel pointCouponViewModel) {
+    public PointHistoryObserver(PointViewModel pointCouponViewModel) {
         super();
         this.viewModel = pointCouponViewModel;
     }

@@ -6,13 +6,13 @@ import com.tornetia.android.ui.point.model.PointWithdrawResponse;
 import io.reactivex.observers.DisposableObserver;
 
 /**
- * Observer for the point withdraw call. It writes only into fields of the PointCouponViewModel it
+ * Observer for the point withdraw call. It writes only into fields of the PointViewModel it
  * is given.
  */
 public final class PointWithdrawObserver extends DisposableObserver {
-    public final PointCouponViewModel viewModel;
+    public final PointViewModel viewModel;
 
-    public PointWithdrawObserver(PointCouponViewModel viewModel) {
+    public PointWithdrawObserver(PointViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

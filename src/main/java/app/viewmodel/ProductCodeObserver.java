@@ -27,7 +27,7 @@ public final class ProductCodeObserver extends io.reactivex.observers.Disposable
     @Override
     public void onError(Throwable e) {
         viewModel.getLoadingLiveData().k(false);
-        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.productCodeError.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.productCodeErrorLiveData.getValue());
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ProductDigiposObserver extends io.reactivex.observers.Disposa
     @Override
     public void onError(Throwable e) {
         viewModel.getLoadingLiveData().k(false);
-        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.digiposError.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.digiposErrorLiveData.getValue());
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ProductOperatorSubscriber extends DisposableObserver {
     public void onError(Throwable e) {
         viewModel.getLoadingLiveData().k(false);
         h_2.c(e);
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.operatorMessageLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.operatorErrorLiveData.getValue());
     }
 
     @Override

@@ -14,6 +14,19 @@ import di.network.ApiProviderFactory;
 import jd.f_2;
 import kotlin.Lazy;
 import vd.h_2;
+import com.tornetia.android.ui.other.model.AreaResponse;
+import com.tornetia.android.ui.product.delivery.register.model.DeliveryRegisterPromoResponse;
+import com.tornetia.android.ui.product.delivery.register.model.ServicesRegisterResponse;
+import com.tornetia.android.ui.product.delivery.services.model.ReceiverSavedResponse;
+import com.tornetia.android.ui.product.delivery.services.model.SenderSavedResponse;
+import com.tornetia.android.ui.product.delivery.services.model.ServicesCheckRegisterResponse;
+import com.tornetia.android.ui.product.delivery.services.model.ServicesCostResponse;
+import com.tornetia.android.ui.product.delivery.services.model.ServicesCourierResponse;
+import com.tornetia.android.ui.product.delivery.services.model.ServicesDeliveryTrackingResponse;
+import com.tornetia.android.ui.product.delivery.services.model.ServicesPayResponse;
+import com.tornetia.android.ui.product.delivery.services.model.ServicesPickupResponse;
+import com.tornetia.android.ui.product.delivery.services.model.ServicesPriceResponse;
+import com.tornetia.android.ui.product.delivery.services.model.TypeInventoryResponse;
 
 import java.util.List;
 
@@ -22,6 +35,10 @@ import javax.inject.Inject;
 /**
  * Holds product screen state. List holders are built with new MutableLiveData. The error, code, message and
  * loading holders go through f_2.b, each with its own factory INSTANCE.
+ *
+ * State for the delivery product screens. Each data holder is a MutableLiveData built directly in the
+ * constructor. Each error or message holder is an l_2 built by f_2.b from a DeliveryLiveDataInit
+ * singleton. warningMessage and successMessage follow the same pattern as the error holders.
  */
 public final class ProductViewModel {
     public final MutableLiveData<List<MethodTransferResponse.Data>> methodTransferLiveData;
@@ -48,8 +65,43 @@ public final class ProductViewModel {
     public final MutableLiveData<List<OperatorByIdResponse.Data>> operatorByIdLiveData;
     public final Lazy messageLiveData;
     public final Lazy loadingLiveData;
+    public final MutableLiveData<DeliveryRegisterPromoResponse.Data> registerPromoData;
+    public final Lazy registerPromoError;
+    public final MutableLiveData<List<SenderSavedResponse.Data>> senderSavedData;
+    public final Lazy senderSavedError;
+    public final MutableLiveData<List<ReceiverSavedResponse.Data>> receiverSavedData;
+    public final Lazy receiverSavedError;
+    public final MutableLiveData<List<TypeInventoryResponse.Data>> typeInventoryData;
+    public final Lazy typeInventoryError;
+    public final MutableLiveData<List<ServicesCourierResponse.Data>> courierData;
+    public final Lazy courierError;
+    public final MutableLiveData<List<ServicesCostResponse.Data>> costData;
+    public final Lazy costError;
+    public final MutableLiveData<ServicesPriceResponse.Data> priceData;
+    public final Lazy payError;
+    public final MutableLiveData<ServicesPayResponse.Data> payData;
+    public final Lazy trackingError;
+    public final Lazy warningMessage;
+    public final Lazy successMessage;
+    public final MutableLiveData<ServicesCheckRegisterResponse.Data> checkRegisterData;
+    public final Lazy checkRegisterError;
+    public final MutableLiveData<AreaResponse> areaData;
+    public final Lazy areaError;
+    public final MutableLiveData<ServicesDeliveryTrackingResponse> deliveryTrackingData;
+    public final Lazy deliveryTrackingError;
+    public final MutableLiveData<ServicesRegisterResponse.Data> registerData;
+    public final Lazy registerError;
+    public final MutableLiveData<ServicesPickupResponse.Data> pickupData;
+    public final Lazy pickupError;
+    public final MutableLiveData<Boolean> saveResult;
+    public final Lazy saveError;
+    /**
+     * The null field initializer runs before the constructor body. The constructor then assigns
+     * this from ApiProviderFactory, so construction alone sets the field without relying on
+     * injection.
+     */
     @Inject
-    public Api apiService;
+    public Api apiService = null;
 
     public ProductViewModel() {
         this.methodTransferLiveData = new MutableLiveData<>();
@@ -69,6 +121,38 @@ public final class ProductViewModel {
         this.operatorByIdLiveData = new MutableLiveData<>();
         this.messageLiveData = f_2.b(ProductMessageFactory.INSTANCE);
         this.loadingLiveData = f_2.b(ProductLoadingFactory.INSTANCE);
+        this.registerPromoData = new MutableLiveData<>();
+        // Every DeliveryLiveDataInit class returns a new MutableLiveData from b() with identical code. Which
+        // letter a field is paired with therefore makes no difference to what it starts with.
+        this.registerPromoError = f_2.b(DeliveryLiveDataInitC.INSTANCE);
+        this.senderSavedData = new MutableLiveData<>();
+        this.senderSavedError = f_2.b(DeliveryLiveDataInitD.INSTANCE);
+        this.receiverSavedData = new MutableLiveData<>();
+        this.receiverSavedError = f_2.b(DeliveryLiveDataInitB.INSTANCE);
+        this.typeInventoryData = new MutableLiveData<>();
+        this.typeInventoryError = f_2.b(DeliveryLiveDataInitO.INSTANCE);
+        this.courierData = new MutableLiveData<>();
+        this.courierError = f_2.b(DeliveryLiveDataInitI.INSTANCE);
+        this.costData = new MutableLiveData<>();
+        this.costError = f_2.b(DeliveryLiveDataInitH.INSTANCE);
+        this.priceData = new MutableLiveData<>();
+        this.payError = f_2.b(DeliveryLiveDataInitL.INSTANCE);
+        this.payData = new MutableLiveData<>();
+        this.trackingError = f_2.b(DeliveryLiveDataInitJ.INSTANCE);
+        this.warningMessage = f_2.b(DeliveryLiveDataInitN.INSTANCE);
+        this.successMessage = f_2.b(DeliveryLiveDataInitM.INSTANCE);
+        this.checkRegisterData = new MutableLiveData<>();
+        this.checkRegisterError = f_2.b(DeliveryLiveDataInitF.INSTANCE);
+        this.areaData = new MutableLiveData<>();
+        this.areaError = f_2.b(DeliveryLiveDataInitG.INSTANCE);
+        this.deliveryTrackingData = new MutableLiveData<>();
+        this.deliveryTrackingError = f_2.b(DeliveryLiveDataInitE.INSTANCE);
+        this.registerData = new MutableLiveData<>();
+        this.registerError = f_2.b(DeliveryLiveDataInitK.INSTANCE);
+        this.pickupData = new MutableLiveData<>();
+        this.pickupError = f_2.b(DeliveryLiveDataInitA.INSTANCE);
+        this.saveResult = new MutableLiveData<>();
+        this.saveError = f_2.b(DeliveryLiveDataInitP.INSTANCE);
         // The @Inject field is also assigned here, so it is set even when no injector runs.
         this.apiService = ApiProviderFactory.create().apiProvider.get();
     }
@@ -98,5 +182,25 @@ public final class ProductViewModel {
 
     public final MutableLiveData<Boolean> getLoadingLiveData() {
         return (MutableLiveData<Boolean>) loadingLiveData.getValue();
+    }
+
+    /**
+     * These casts to MutableLiveData<String> are unchecked. Java generics are erased, so a holder of a
+     * different element type would fail only where a value is read as String.
+     */
+    public final MutableLiveData<String> getCostError() {
+        return (MutableLiveData) this.costError.getValue();
+    }
+
+    public final MutableLiveData<String> getPayError() {
+        return (MutableLiveData) this.payError.getValue();
+    }
+
+    public final MutableLiveData<String> getSaveError() {
+        return (MutableLiveData) this.saveError.getValue();
+    }
+
+    public final MutableLiveData<String> getTrackingError() {
+        return (MutableLiveData) this.trackingError.getValue();
     }
 }

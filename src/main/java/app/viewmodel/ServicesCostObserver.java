@@ -23,7 +23,7 @@ public final class ServicesCostObserver extends DisposableObserver {
     Throwable e) {
         // Unlike ServicesCourierObserver, errors go to the general error target, not a
         // cost-specific one.
-        AppUtilsKt.postErrorMessage(e, viewModel.getError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getCostError());
     }
     
     @Override
@@ -31,10 +31,10 @@ public final class ServicesCostObserver extends DisposableObserver {
     Object response) {
         ServicesCostResponse costResponse = (ServicesCostResponse) response;
         if (costResponse != null) {
-            viewModel.servicesCostData.k(costResponse.getData());
+            viewModel.costData.k(costResponse.getData());
         } else {
             // A null response is forwarded as null rather than ignored.
-            viewModel.servicesCostData.k(null);
+            viewModel.costData.k(null);
         }
     }
     

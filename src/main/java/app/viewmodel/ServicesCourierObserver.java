@@ -23,7 +23,7 @@ public final class ServicesCourierObserver extends DisposableObserver {
     Throwable e) {
         // Errors use the courier-specific target, unlike ServicesCostObserver, which uses the
         // general one.
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.servicesCourierError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.courierError.getValue());
     }
     
     @Override
@@ -31,11 +31,11 @@ public final class ServicesCourierObserver extends DisposableObserver {
     Object response) {
         ServicesCourierResponse courierResponse = (ServicesCourierResponse) response;
         if (courierResponse != null) {
-            viewModel.servicesCourierData.k(courierResponse.getData());
+            viewModel.courierData.k(courierResponse.getData());
         } else {
             // A null response is still forwarded, as null, so servicesCourierData always receives
             // a value.
-            viewModel.servicesCourierData.k(null);
+            viewModel.courierData.k(null);
         }
     }
     

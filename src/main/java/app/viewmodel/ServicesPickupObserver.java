@@ -33,6 +33,6 @@ public final class ServicesPickupObserver extends DisposableObserver<ServicesPic
 
     @Override
     public void onError(Throwable th) {
-        AppUtilsKt.postErrorMessage(th, (MutableLiveData) this.viewModel.promoError.getValue());
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) this.viewModel.registerPromoError.getValue());
     }
 }

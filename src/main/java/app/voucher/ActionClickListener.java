@@ -119,7 +119,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         orderDetailBinding.discountLayout.setVisibility(8);
                         orderDetailBinding = activity.binding;
                         if (orderDetailBinding != null) {
-                            orderDetailBinding.discountText.setText(AppUtilsKt.toRupiahInt(activity.discountAmount));
+                            orderDetailBinding.discountText.setText(AppUtilsKt.formatRupiahInt(activity.discountAmount));
                             orderDetailBinding = activity.binding;
                             if (orderDetailBinding != null) {
                                 orderDetailBinding.promoTitleText.setText(activity.getString(R.string.pakai_promo_makin_hemat));

@@ -55,7 +55,7 @@ public final class WalletAdapter extends ListAdapter {
         // shows the balance formatted as rupiah in grey.
         if (status != 0) {
             if (status != 2) {
-                textView.setText(AppUtilsKt.toRupiahInt(dataPayment.getBalance()));
+                textView.setText(AppUtilsKt.formatRupiahInt(dataPayment.getBalance()));
                 colorRes = R.color.neutral_500;
             } else {
                 textView.setText(dataPayment.getDescription());

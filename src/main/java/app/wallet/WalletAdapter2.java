@@ -86,14 +86,14 @@ public final class WalletAdapter2 extends ListAdapter<WalletResponse.Data, Walle
                 // A balance equal to the bill counts as enough. For example, 50000 against a bill
                 // of 50000 takes this branch.
                 if (item.getBalance() >= item.getTotal_bill()) {
-                    tvDescription.setText(AppUtilsKt.formatCurrency(item.getBalance()));
+                    tvDescription.setText(AppUtilsKt.formatRupiahInt(item.getBalance()));
                     tvDescription.setTextColor(ContextCompat.getColor(context, R.color.neutral_500));
                     color = ContextCompat.getColor(context, R.color.white);
                 } else {
                     // Balance does not cover the bill: show the warning and hide the selector.
                     binding.insufficientBalanceView.setVisibility(View.VISIBLE);
                     selectionIcon.setVisibility(View.GONE);
-                    tvDescription.setText(AppUtilsKt.formatCurrency(item.getBalance()));
+                    tvDescription.setText(AppUtilsKt.formatRupiahInt(item.getBalance()));
                     String warning = context.getString(R.string.saldo_tidak_mencukupi);
                     TextView tvWarning = binding.tvWarning;
                     tvWarning.setText(warning);

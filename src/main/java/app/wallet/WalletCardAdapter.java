@@ -56,7 +56,7 @@ public final class WalletCardAdapter extends ListAdapter {
         // included, shows the balance in rupiah in grey.
         if (status != 0) {
             if (status != 2) {
-                textView.setText(AppUtilsKt.toRupiahInt(dataPayment.getBalance()));
+                textView.setText(AppUtilsKt.formatRupiahInt(dataPayment.getBalance()));
                 colorRes = R.color.neutral_500;
             } else {
                 textView.setText(dataPayment.getDescription());

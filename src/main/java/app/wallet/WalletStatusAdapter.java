@@ -63,7 +63,7 @@ public final class WalletStatusAdapter extends ListAdapter {
                 rootCopy.setCardBackgroundColor(ContextCompat.getColor(mContext, R.color.white));
                 break;
             case 1:
-                textDes.setText(AppUtilsKt.toRupiahInt(dataPayment.getBalance()));
+                textDes.setText(AppUtilsKt.formatRupiahInt(dataPayment.getBalance()));
                 textDes.setTextColor(ContextCompat.getColor(mContext, R.color.neutral_500));
                 int bgColor = ContextCompat.getColor(mContext, R.color.white);
                 rootCopy.setCardBackgroundColor(bgColor);

@@ -34,7 +34,7 @@ public final class BalanceObserver extends Lambda implements Function1 {
             ShimmerFormBinding binding = activity.binding;
             if(binding != null) {
                 binding.countryCodeText.setVisibility(0);
-                binding.countryCodeText.setText(AppUtilsKt.toRupiahInt(activity.withdrawState));
+                binding.countryCodeText.setText(AppUtilsKt.formatRupiahInt(activity.withdrawState));
                 binding = activity.binding;
                 if(binding != null) {
                     // The shimmer placeholder is hidden only after the balance text is set.

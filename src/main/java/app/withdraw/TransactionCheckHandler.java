@@ -54,10 +54,10 @@ public final class TransactionCheckHandler extends Lambda implements Function1 {
             // Joins the typed number and nominal with "@". For example, "0812" and 50000 give
             // "0812@50000".
             bundle.putString("target", targetNumber + "@" + withdrawActivity1.nominal);
-            bundle.putString("price", AppUtilsKt.toRupiahInt(data.getPrice()));
-            bundle.putString("adminFee", AppUtilsKt.toRupiahInt(data.getAdmin_fee()));
-            bundle.putString("fee", AppUtilsKt.toRupiahInt(data.getFee()));
-            bundle.putString("billPayment", AppUtilsKt.toRupiahInt(data.getBill_payment()));
+            bundle.putString("price", AppUtilsKt.formatRupiahInt(data.getPrice()));
+            bundle.putString("adminFee", AppUtilsKt.formatRupiahInt(data.getAdmin_fee()));
+            bundle.putString("fee", AppUtilsKt.formatRupiahInt(data.getFee()));
+            bundle.putString("billPayment", AppUtilsKt.formatRupiahInt(data.getBill_payment()));
             // billPaymentReal carries the raw int next to the formatted billPayment string.
             bundle.putInt("billPaymentReal", data.getBill_payment());
             bundle.putString("serialNumber", data.getSerial_number());

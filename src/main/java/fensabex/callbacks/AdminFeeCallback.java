@@ -34,8 +34,8 @@ public final class AdminFeeCallback extends kotlin.jvm.internal.Lambda implement
             }
             // The admin fee row is shown only for a fee above 0.
             detailScreenBinding.rightContainer.setVisibility(it.getAdmin_fee() > 0 ? View.VISIBLE : View.GONE);
-            detailScreenBinding.valueEleven.setText(AppUtilsKt.toRupiahInt(it.getAdmin_fee()));
-            detailScreenBinding.valueThirteen.setText(AppUtilsKt.toRupiahInt(activity.total));
+            detailScreenBinding.valueEleven.setText(AppUtilsKt.formatRupiahInt(it.getAdmin_fee()));
+            detailScreenBinding.valueThirteen.setText(AppUtilsKt.formatRupiahInt(activity.total));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class InvoiceAlfaDetailCallback extends Lambda<Unit> implements Fun
                 throw null;
             }
             binding.ratingLabel.setVisibility(View.VISIBLE);
-            binding.ratingLabel.setText(AppUtilsKt.toRupiahInt(data.getAdmin_fee()));
+            binding.ratingLabel.setText(AppUtilsKt.formatRupiahInt(data.getAdmin_fee()));
 
             binding = activity.binding;
             if (binding == null) {
@@ -52,7 +52,7 @@ public final class InvoiceAlfaDetailCallback extends Lambda<Unit> implements Fun
             }
             binding.authorLabel.setVisibility(View.VISIBLE);
             // The total is shown in both authorLabel and viewsLabel.
-            binding.authorLabel.setText(AppUtilsKt.toRupiahInt(data.getTotal()));
+            binding.authorLabel.setText(AppUtilsKt.formatRupiahInt(data.getTotal()));
 
             binding = activity.binding;
             if (binding == null) {
@@ -60,7 +60,7 @@ public final class InvoiceAlfaDetailCallback extends Lambda<Unit> implements Fun
                 throw null;
             }
             binding.viewsLabel.setVisibility(View.VISIBLE);
-            binding.viewsLabel.setText(AppUtilsKt.toRupiahInt(data.getTotal()));
+            binding.viewsLabel.setText(AppUtilsKt.formatRupiahInt(data.getTotal()));
 
             binding = activity.binding;
             if (binding == null) {
@@ -76,7 +76,7 @@ public final class InvoiceAlfaDetailCallback extends Lambda<Unit> implements Fun
                 throw null;
             }
             binding.subtitleLabel.setVisibility(View.VISIBLE);
-            binding.subtitleLabel.setText(AppUtilsKt.toRupiahInt(data.getAmount()));
+            binding.subtitleLabel.setText(AppUtilsKt.formatRupiahInt(data.getAmount()));
 
             binding = activity.binding;
             if (binding == null) {

@@ -46,7 +46,7 @@ public final class InvoiceIndoDetailCallback extends Lambda<Unit> implements Fun
                 throw null;
             }
             binding.labelTwo.setVisibility(View.VISIBLE);
-            binding.labelTwo.setText(AppUtilsKt.toRupiahInt(data.getAdmin_fee()));
+            binding.labelTwo.setText(AppUtilsKt.formatRupiahInt(data.getAdmin_fee()));
 
             binding = activity.binding;
             if (binding == null) {
@@ -54,7 +54,7 @@ public final class InvoiceIndoDetailCallback extends Lambda<Unit> implements Fun
                 throw null;
             }
             binding.labelThree.setVisibility(View.VISIBLE);
-            binding.labelThree.setText(AppUtilsKt.toRupiahInt(data.getGet_balance()));
+            binding.labelThree.setText(AppUtilsKt.formatRupiahInt(data.getGet_balance()));
 
             binding = activity.binding;
             if (binding == null) {
@@ -63,7 +63,7 @@ public final class InvoiceIndoDetailCallback extends Lambda<Unit> implements Fun
             }
             binding.labelSeven.setVisibility(View.VISIBLE);
             // The total is shown in both labelSeven and labelEight.
-            binding.labelSeven.setText(AppUtilsKt.toRupiahInt(data.getTotal()));
+            binding.labelSeven.setText(AppUtilsKt.formatRupiahInt(data.getTotal()));
 
             binding = activity.binding;
             if (binding == null) {
@@ -71,7 +71,7 @@ public final class InvoiceIndoDetailCallback extends Lambda<Unit> implements Fun
                 throw null;
             }
             binding.labelEight.setVisibility(View.VISIBLE);
-            binding.labelEight.setText(AppUtilsKt.toRupiahInt(data.getTotal()));
+            binding.labelEight.setText(AppUtilsKt.formatRupiahInt(data.getTotal()));
 
             binding = activity.binding;
             if (binding == null) {
@@ -87,7 +87,7 @@ public final class InvoiceIndoDetailCallback extends Lambda<Unit> implements Fun
                 throw null;
             }
             binding.subtitleText.setVisibility(View.VISIBLE);
-            binding.subtitleText.setText(AppUtilsKt.toRupiahInt(data.getAmount()));
+            binding.subtitleText.setText(AppUtilsKt.formatRupiahInt(data.getAmount()));
 
             binding = activity.binding;
             if (binding == null) {

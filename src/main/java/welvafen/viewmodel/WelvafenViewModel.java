@@ -2,7 +2,7 @@ package welvafen.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import app.di.Injector;
+import di.network.ApiProviderFactory;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -20,7 +20,7 @@ public final class WelvafenViewModel extends ViewModel {
 
     public WelvafenViewModel() {
         // the injector component must be present before the repository is provided
-        Injector.getInstance().component.getClass();
+        ApiProviderFactory.create().moduleProvider.getClass();
         // The repository is created directly here, so it is set from construction on.
         repository = new app.viewmodel.WelvafenViewModel();
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0;
 import androidx.lifecycle.MutableLiveData;
 
-import app.di.Injector;
+import di.network.ApiProviderFactory;
 import app.viewmodel.ProductViewModel;
 
 import com.tornetia.android.ui.product.delivery.services.model.ServicesCostRequest;
@@ -33,7 +33,7 @@ public final class ServicesViewModel extends ViewModel {
      */
     public ServicesViewModel() {
         // Memastikan komponen injeksi sudah tersedia sebelum repository diisi
-        Injector.getInstance().component.getClass();
+        ApiProviderFactory.create().moduleProvider.getClass();
         repository = new ProductViewModel();
     }
 

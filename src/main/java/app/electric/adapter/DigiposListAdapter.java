@@ -71,7 +71,7 @@ public final class DigiposListAdapter extends ListAdapter {
                 holder.binding.btnDetail.setVisibility(View.VISIBLE);
             }
             holder.binding.tvPoint.setText(item.getPoint_formatted());
-            String price = AppUtilsKt.toRupiahInt(item.getPrice());
+            String price = AppUtilsKt.formatRupiahInt(item.getPrice());
             holder.binding.tvPrice.setText(price);
             // The price label is made visible on every bind and never hidden.
             holder.binding.tvPriceLabel.setVisibility(View.VISIBLE);

@@ -68,7 +68,7 @@ public final class ElectricGridAdapter extends ListAdapter {
                 holder.binding.tvDescription.setVisibility(View.VISIBLE);
             }
             holder.binding.tvPoint.setText(item.getPoint_formatted());
-            String price = AppUtilsKt.toRupiahInt(item.getPrice());
+            String price = AppUtilsKt.formatRupiahInt(item.getPrice());
             holder.binding.tvPrice.setText(price);
             boolean unavailable;
             if (!item.is_available()) {

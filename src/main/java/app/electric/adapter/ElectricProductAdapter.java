@@ -102,7 +102,7 @@ public final class ElectricProductAdapter extends ListAdapter {
                 itemDetailBinding.btnDetail.setVisibility(View.VISIBLE);
             }
             itemDetailBinding.tvPoint.setText(data.getPoint_formatted());
-            itemDetailBinding.tvPrice.setText(AppUtilsKt.toRupiahInt(data.getPrice()));
+            itemDetailBinding.tvPrice.setText(AppUtilsKt.formatRupiahInt(data.getPrice()));
             // Unavailability is checked before the fault flag, so an item that is both unavailable
             // and faulty shows the unavailable label.
             if (!data.is_available()) {

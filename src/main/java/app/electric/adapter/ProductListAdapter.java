@@ -60,7 +60,7 @@ public final class ProductListAdapter extends ListAdapter {
             ProductResponse.Data item = this.items.get(position);
             Context mContext = this.context;
             holder.binding.tvName.setText(item.getName());
-            String price = AppUtilsKt.toRupiahInt(item.getPrice());
+            String price = AppUtilsKt.formatRupiahInt(item.getPrice());
             holder.binding.tvPrice.setText(price);
 
             // A failed image load, even an OutOfMemoryError, only prints its trace. Name and price

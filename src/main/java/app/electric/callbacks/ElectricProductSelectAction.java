@@ -73,12 +73,12 @@ public final class ElectricProductSelectAction extends Lambda implements Functio
                 data2.setMenuIcon(electricType5DetailActivity.menuIcon);
                 data2.setPhoneTitle(electricType5DetailActivity.phoneTitle);
                 data2.setPhone(electricType5DetailActivity.phoneNumber);
-                data2.setPrice(AppUtilsKt.toRupiahInt(data.getPrice()));
+                data2.setPrice(AppUtilsKt.formatRupiahInt(data.getPrice()));
                 // The admin fee is fixed at zero, so price, total price and total bill are the
                 // same amount. A price of 20000 gives the same formatted string in all three.
                 data2.setAdmin("Rp0");
-                data2.setTotalPrice(AppUtilsKt.toRupiahInt(data.getPrice()));
-                data2.setTotalBill(AppUtilsKt.toRupiahInt(data.getPrice()));
+                data2.setTotalPrice(AppUtilsKt.formatRupiahInt(data.getPrice()));
+                data2.setTotalBill(AppUtilsKt.formatRupiahInt(data.getPrice()));
                 Bundle bundle = new Bundle();
                 Intent intent = new Intent(electricType5DetailActivity, (Class<?>) ConfirmPaymentActivity.class);
                 bundle.putSerializable("dataOrder", data2);

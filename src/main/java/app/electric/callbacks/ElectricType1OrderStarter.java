@@ -40,12 +40,12 @@ public final class ElectricType1OrderStarter extends Lambda implements Function1
         orderData.setMenuIcon(activity.menuIcon);
         orderData.setPhoneTitle(activity.phoneTitle);
         orderData.setPhone(activity.phone);
-        orderData.setPrice(AppUtilsKt.toRupiahInt(items.getPrice()));
+        orderData.setPrice(AppUtilsKt.formatRupiahInt(items.getPrice()));
         // Admin is zero, so price, total price and total bill all carry the same formatted product
         // price.
         orderData.setAdmin("Rp0");
-        orderData.setTotalPrice(AppUtilsKt.toRupiahInt(items.getPrice()));
-        orderData.setTotalBill(AppUtilsKt.toRupiahInt(items.getPrice()));
+        orderData.setTotalPrice(AppUtilsKt.formatRupiahInt(items.getPrice()));
+        orderData.setTotalBill(AppUtilsKt.formatRupiahInt(items.getPrice()));
 
         Bundle bundle = new Bundle();
         Intent intent = new Intent(activity, ConfirmPaymentActivity.class);

@@ -73,12 +73,12 @@ public final class ElectricType2OrderRetryHandler extends Lambda implements Func
             orderRequestData.setMenuIcon(electricType2Activity.icon);
             orderRequestData.setPhoneTitle(electricType2Activity.formLabel);
             orderRequestData.setPhone(electricType2Activity.searchText);
-            orderRequestData.setPrice(AppUtilsKt.toRupiahInt(data.getPrice()));
+            orderRequestData.setPrice(AppUtilsKt.formatRupiahInt(data.getPrice()));
             // Admin is fixed at Rp0, so price, total price and total bill are the same formatted
             // product price.
             orderRequestData.setAdmin("Rp0");
-            orderRequestData.setTotalPrice(AppUtilsKt.toRupiahInt(data.getPrice()));
-            orderRequestData.setTotalBill(AppUtilsKt.toRupiahInt(data.getPrice()));
+            orderRequestData.setTotalPrice(AppUtilsKt.formatRupiahInt(data.getPrice()));
+            orderRequestData.setTotalBill(AppUtilsKt.formatRupiahInt(data.getPrice()));
 
             Intent intent = new Intent(electricType2Activity, ConfirmPaymentActivity.class);
             Bundle bundle = new Bundle();

@@ -45,11 +45,11 @@ public final class ElectricType3OrderAction extends kotlin.jvm.internal.Lambda i
             activity.orderData.setMenuIcon(activity.menuIcon);
             activity.orderData.setPhoneTitle(activity.phoneTitle);
             activity.orderData.setPhone(activity.phone);
-            activity.orderData.setPrice(AppUtilsKt.toRupiahInt(items.getPrice()));
+            activity.orderData.setPrice(AppUtilsKt.formatRupiahInt(items.getPrice()));
             // No admin fee is added, so total price and total bill both equal the product price.
             activity.orderData.setAdmin("Rp0");
-            activity.orderData.setTotalPrice(AppUtilsKt.toRupiahInt(items.getPrice()));
-            activity.orderData.setTotalBill(AppUtilsKt.toRupiahInt(items.getPrice()));
+            activity.orderData.setTotalPrice(AppUtilsKt.formatRupiahInt(items.getPrice()));
+            activity.orderData.setTotalBill(AppUtilsKt.formatRupiahInt(items.getPrice()));
 
             Bundle bundle = new Bundle();
             final Intent i = new Intent(activity, ConfirmPaymentActivity.class);

@@ -42,12 +42,12 @@ public final class ElectricType4CheckResult extends Lambda implements Function1 
             orderData.setMenuIcon(activity.icon);
             orderData.setPhoneTitle(activity.formLabel);
             orderData.setPhone(activity.inputValue);
-            orderData.setPrice(AppUtilsKt.toRupiahInt(activity.selectedIndex));
+            orderData.setPrice(AppUtilsKt.formatRupiahInt(activity.selectedIndex));
             // Admin is fixed at zero, so price, total price and total bill all hold the same
             // formatted value.
             orderData.setAdmin("Rp0");
-            orderData.setTotalPrice(AppUtilsKt.toRupiahInt(activity.selectedIndex));
-            orderData.setTotalBill(AppUtilsKt.toRupiahInt(activity.selectedIndex));
+            orderData.setTotalPrice(AppUtilsKt.formatRupiahInt(activity.selectedIndex));
+            orderData.setTotalBill(AppUtilsKt.formatRupiahInt(activity.selectedIndex));
             orderData.setSerialNumber(data.getSerial_number());
 
             String allMessage;

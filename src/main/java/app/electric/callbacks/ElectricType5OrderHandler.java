@@ -73,12 +73,12 @@ public final class ElectricType5OrderHandler extends Lambda implements Function1
             orderData.setMenuIcon(electricType5DetailActivity.menuIcon);
             orderData.setPhoneTitle(electricType5DetailActivity.phoneTitle);
             orderData.setPhone(electricType5DetailActivity.phoneNumber);
-            orderData.setPrice(AppUtilsKt.toRupiahInt(data.getPrice()));
+            orderData.setPrice(AppUtilsKt.formatRupiahInt(data.getPrice()));
             // With admin fixed at Rp0, price, total price and total bill are the same formatted
             // amount.
             orderData.setAdmin("Rp0");
-            orderData.setTotalPrice(AppUtilsKt.toRupiahInt(data.getPrice()));
-            orderData.setTotalBill(AppUtilsKt.toRupiahInt(data.getPrice()));
+            orderData.setTotalPrice(AppUtilsKt.formatRupiahInt(data.getPrice()));
+            orderData.setTotalBill(AppUtilsKt.formatRupiahInt(data.getPrice()));
             Intent intent = new Intent(electricType5DetailActivity, ConfirmPaymentActivity.class);
             Bundle bundle = new Bundle();
             bundle.putSerializable("dataOrder", orderData);

@@ -49,12 +49,12 @@ public final class ElectricType6OrderHandler extends Lambda implements Function1
       // Fields are joined with "@" in the order phone, product code, price, operator id. For
       // example, phone 12345, code P10, price 10000 and operator 7 give "12345@P10@10000@7".
       data.setTujuan(activity.phone + "@" + products.getProduct_code() + "@" + products.getPrice() + "@" + activity.operatorId);
-      data.setPrice(AppUtilsKt.toRupiahInt(products.getPrice()));
+      data.setPrice(AppUtilsKt.formatRupiahInt(products.getPrice()));
       // The admin fee is fixed at zero, so price, total price and total bill all hold the same
       // formatted amount.
       data.setAdmin("Rp0");
-      data.setTotalPrice(AppUtilsKt.toRupiahInt(products.getPrice()));
-      data.setTotalBill(AppUtilsKt.toRupiahInt(products.getPrice()));
+      data.setTotalPrice(AppUtilsKt.formatRupiahInt(products.getPrice()));
+      data.setTotalBill(AppUtilsKt.formatRupiahInt(products.getPrice()));
 
       Bundle bundle = new Bundle();
       Intent intent = new Intent(activity, ConfirmPaymentActivity.class);

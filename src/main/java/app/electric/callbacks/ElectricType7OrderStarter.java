@@ -42,12 +42,12 @@ public final class ElectricType7OrderStarter extends Lambda implements Function1
         orderData.setMenuIcon(activity.menuIcon);
         orderData.setPhoneTitle(activity.phoneTitle);
         orderData.setPhone(activity.phone);
-        orderData.setPrice(AppUtilsKt.toRupiahInt(items.getPrice()));
+        orderData.setPrice(AppUtilsKt.formatRupiahInt(items.getPrice()));
         // Admin is zero, so the total and the bill equal the product price. For example, a price
         // of 20000 gives the same formatted value in all three fields.
         orderData.setAdmin("Rp0");
-        orderData.setTotalPrice(AppUtilsKt.toRupiahInt(items.getPrice()));
-        orderData.setTotalBill(AppUtilsKt.toRupiahInt(items.getPrice()));
+        orderData.setTotalPrice(AppUtilsKt.formatRupiahInt(items.getPrice()));
+        orderData.setTotalBill(AppUtilsKt.formatRupiahInt(items.getPrice()));
 
         Bundle bundle = new Bundle();
         Intent intent = new Intent(activity, ConfirmPaymentActivity.class);

@@ -46,12 +46,12 @@ public final class ElectricType7ProductHandler extends Lambda implements Functio
         orderData.setMenuIcon(activity.menuIcon);
         orderData.setPhoneTitle(activity.phoneTitle);
         orderData.setPhone(activity.phone);
-        orderData.setPrice(AppUtilsKt.toRupiahInt(it.getPrice()));
+        orderData.setPrice(AppUtilsKt.formatRupiahInt(it.getPrice()));
         // The admin fee is fixed at zero, shown as "Rp0", so price, total price and total bill all
         // hold the same formatted price.
         orderData.setAdmin("Rp" + 0);
-        orderData.setTotalPrice(AppUtilsKt.toRupiahInt(it.getPrice()));
-        orderData.setTotalBill(AppUtilsKt.toRupiahInt(it.getPrice()));
+        orderData.setTotalPrice(AppUtilsKt.formatRupiahInt(it.getPrice()));
+        orderData.setTotalBill(AppUtilsKt.formatRupiahInt(it.getPrice()));
         Bundle bundle = new Bundle();
         Intent intent = new Intent(activity, ElectricType7MethodActivity.class);
         // The product is sent as a Gson JSON string and the order as a Serializable.

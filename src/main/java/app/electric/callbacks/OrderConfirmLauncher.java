@@ -44,12 +44,12 @@ public final class OrderConfirmLauncher extends Lambda implements Function1 {
       order.setMenuIcon(this.activity.menuIcon);
       order.setPhoneTitle(this.activity.phoneTitle);
       order.setPhone(this.activity.phone);
-      order.setPrice(AppUtilsKt.toRupiahInt(item.getPrice()));
+      order.setPrice(AppUtilsKt.formatRupiahInt(item.getPrice()));
       // The admin fee is zero, so price, total price and total bill all get the same formatted
       // amount.
       order.setAdmin("Rp0");
-      order.setTotalPrice(AppUtilsKt.toRupiahInt(item.getPrice()));
-      order.setTotalBill(AppUtilsKt.toRupiahInt(item.getPrice()));
+      order.setTotalPrice(AppUtilsKt.formatRupiahInt(item.getPrice()));
+      order.setTotalBill(AppUtilsKt.formatRupiahInt(item.getPrice()));
       Bundle bundle = new Bundle();
       Intent intent = new Intent(this.activity, ConfirmPaymentActivity.class);
       // The order goes as a Serializable. The message list is copied into a new ArrayList because

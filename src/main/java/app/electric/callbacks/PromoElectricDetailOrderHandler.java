@@ -72,12 +72,12 @@ public final class PromoElectricDetailOrderHandler extends Lambda implements Fun
                     orderData.setMenuIcon(promoElectricDetailActivity.menuIcon);
                     orderData.setPhoneTitle(promoElectricDetailActivity.phoneTitle);
                     orderData.setPhone(promoElectricDetailActivity.currentInput);
-                    orderData.setPrice(AppUtilsKt.toRupiahInt(data.getPrice()));
+                    orderData.setPrice(AppUtilsKt.formatRupiahInt(data.getPrice()));
                     // With admin fixed at Rp0, price, total price and total bill are all the same
                     // formatted product price.
                     orderData.setAdmin("Rp0");
-                    orderData.setTotalPrice(AppUtilsKt.toRupiahInt(data.getPrice()));
-                    orderData.setTotalBill(AppUtilsKt.toRupiahInt(data.getPrice()));
+                    orderData.setTotalPrice(AppUtilsKt.formatRupiahInt(data.getPrice()));
+                    orderData.setTotalBill(AppUtilsKt.formatRupiahInt(data.getPrice()));
 
                     Intent intent = new Intent(promoElectricDetailActivity, ConfirmPaymentActivity.class);
                     Bundle bundle = new Bundle();

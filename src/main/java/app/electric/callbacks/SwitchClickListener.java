@@ -267,7 +267,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding1.discountText.setText(AppUtilsKt.toRupiahInt(activity.promoDiscount));
+                    binding1.discountText.setText(AppUtilsKt.formatRupiahInt(activity.promoDiscount));
                     PelniPaymentBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

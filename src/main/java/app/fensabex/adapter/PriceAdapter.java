@@ -58,7 +58,7 @@ public final class PriceAdapter extends ListAdapter {
         vd.h_2.f(priceHolder, "holder");FensabexDataDetailPrice price = this.prices.get(position);
         // getPrice() must be a plain integer string. "150000" parses, but "150.000", "", null, or
         // anything above 2147483647 throws NumberFormatException.
-        String formatRupiahInt = AppUtilsKt.toRupiahInt(Integer.parseInt(price.getPrice()));
+        String formatRupiahInt = AppUtilsKt.formatRupiahInt(Integer.parseInt(price.getPrice()));
         priceHolder.binding.subtitleText.setText(price.getTitle());
         priceHolder.binding.titleText.setText(formatRupiahInt);
         priceHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 4));

@@ -119,7 +119,7 @@ public final class ScheduleTicketAdapter extends ListAdapter<FensabexScheduleRes
         FensabexScheduleResponse.Schedule listData = schedule;
         // The fare total is narrowed to int before formatting, and "/Org" is appended to mark a
         // per-person price.
-        String stringPlus = AppUtilsKt.toRupiahInt((int) listData.getFareDetail().getA().getTotal()).concat("/Org");
+        String stringPlus = AppUtilsKt.formatRupiahInt((int) listData.getFareDetail().getA().getTotal()).concat("/Org");
         String tripDuration;
         GenericRowBinding genericRowBinding = holder.getBinding();
         // Only the exact string "0" counts as a direct trip. Any other value, null included, is

@@ -288,7 +288,7 @@ public final class ResultDispatcher
                     activity.pendingVisibility = cashbackTotal;
                     RecyclerScreenBinding4 binding = activity.binding;
                     binding.layoutCashback.setVisibility(View.VISIBLE);
-                    String payment = AppUtilsKt.toRupiahInt(activity.pendingVisibility);
+                    String payment = AppUtilsKt.formatRupiahInt(activity.pendingVisibility);
                     activity.binding.tvSixth.setText(payment);
                     activity.binding.tvFooter.setText(activity.bankCode);
                     TextView view = activity.binding.tvNinth;

@@ -73,7 +73,7 @@ public final class TransferAmountWatcher implements TextWatcher {
                 Number amount = ce.h_2.N(replaceAll);
                 String rupiah;
                 if (amount != null) {
-                    rupiah = AppUtilsKt.toRupiahSplit(amount.intValue());
+                    rupiah = AppUtilsKt.formatRupiahSplit(amount.intValue());
                 } else {
                     rupiah = null;
                 }
@@ -104,7 +104,7 @@ public final class TransferAmountWatcher implements TextWatcher {
                 // Both bounds are inclusive: minAmount and maxAmount themselves pass.
                 // onValidAmount runs only inside the range.
                 if (parseInt < activity.minAmount) {
-                    String formatRupiahInt = AppUtilsKt.toRupiahInt(activity.minAmount);
+                    String formatRupiahInt = AppUtilsKt.formatRupiahInt(activity.minAmount);
                     FormScreenBinding formScreenBinding = activity.binding;
                     if (formScreenBinding == null) {
                         vd.h_2.l("binding");
@@ -114,7 +114,7 @@ public final class TransferAmountWatcher implements TextWatcher {
                     textInputLayout.setError("Nominal Anda kurang dari ".concat(formatRupiahInt));
                     textInputLayout.setErrorEnabled(true);
                 } else if (parseInt > activity.maxAmount) {
-                    String formatRupiahInt2 = AppUtilsKt.toRupiahInt(activity.maxAmount);
+                    String formatRupiahInt2 = AppUtilsKt.formatRupiahInt(activity.maxAmount);
                     FormScreenBinding formScreenBinding2 = activity.binding;
                     if (formScreenBinding2 == null) {
                         vd.h_2.l("binding");

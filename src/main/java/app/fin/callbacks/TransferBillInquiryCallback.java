@@ -65,7 +65,7 @@ public final class TransferBillInquiryCallback extends Lambda implements Functio
             Pattern pattern = Pattern.compile("[^0-9]");
             Matcher matcher = pattern.matcher(String.valueOf(activity.binding.emailInput.getText()));
             int nominal = Integer.parseInt(matcher.replaceAll(""));
-            financeBinding.textNominal.setText(AppUtilsKt.toRupiahInt(nominal));
+            financeBinding.textNominal.setText(AppUtilsKt.formatRupiahInt(nominal));
             ((TextView) financeBinding.textPhone).setText(activity.phone);
             ((TextView) financeBinding.titlePhone).setText(activity.getString(R.string.nomor_telepon));
             financeBinding.textName.setText(activity.noteText);

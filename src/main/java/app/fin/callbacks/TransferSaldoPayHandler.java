@@ -45,7 +45,7 @@ public final class TransferSaldoPayHandler extends kotlin.jvm.internal.Lambda im
             bundle.putString("phone", fltActy.phone);
             bundle.putString("agent_name", fltActy.agentName);
             // The amount is passed already formatted as rupiah text, not as a number.
-            bundle.putString("amount_formatted", AppUtilsKt.toRupiahInt(fltActy.amount));
+            bundle.putString("amount_formatted", AppUtilsKt.formatRupiahInt(fltActy.amount));
             intent.putExtras(bundle);
             fltActy.startActivity(intent);
             WebContentBinding3 binding = fltActy.binding;

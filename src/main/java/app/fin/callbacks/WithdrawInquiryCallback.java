@@ -54,9 +54,9 @@ public final class WithdrawInquiryCallback extends Lambda implements Function1 {
                 Intent intent = new Intent(finWithdrawActivity, FinDetailWithdrawActivity.class);
                 // price and grandTotal are sent as formatted Rupiah strings, while amount and
                 // adminFee are sent as raw ints.
-                bundle.putString("price", AppUtilsKt.toRupiahInt(withdrawInquiryResponse.getData().getNominal()));
+                bundle.putString("price", AppUtilsKt.formatRupiahInt(withdrawInquiryResponse.getData().getNominal()));
                 bundle.putInt("amount", withdrawInquiryResponse.getData().getNominal());
-                bundle.putString("grandTotal", AppUtilsKt.toRupiahInt(withdrawInquiryResponse.getData().getGrand_total()));
+                bundle.putString("grandTotal", AppUtilsKt.formatRupiahInt(withdrawInquiryResponse.getData().getGrand_total()));
                 bundle.putInt("adminFee", withdrawInquiryResponse.getData().getAdmin_fee());
                 bundle.putString("note", valueOf);
                 bundle.putString("bankCode", withdrawInquiryResponse.getData().getBankCode());

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import app.analytics.StringHelper;
 import app.databinding.AddressNotAreaBinding;
 import app.databinding.LoadingBinding;
-import app.dialog.ActionListener;
+import listeners.ActionListener;
 import app.dialog.NpsCallback;
 import app.finance.MutationTopFragment;
 

@@ -202,7 +202,7 @@ public final class ResultNavigationHandler implements ActivityResultCallback, Na
                             nameText.setText(voucherConfirmPayActivity.extraInfo);
                             MainScreenBinding mBinding6 = voucherConfirmPayActivity.binding;
                             if (mBinding6 != null) {
-                                String amountFormat = AppUtilsKt.toRupiahInt(voucherConfirmPayActivity.balance);
+                                String amountFormat = AppUtilsKt.formatRupiahInt(voucherConfirmPayActivity.balance);
                                 mBinding6.priceText.setText(amountFormat);
                                 MainScreenBinding mBinding7 = voucherConfirmPayActivity.binding;
                                 if (mBinding7 != null) {
@@ -213,7 +213,7 @@ public final class ResultNavigationHandler implements ActivityResultCallback, Na
                                         MainScreenBinding mBinding9 = voucherConfirmPayActivity.binding;
                                         if (mBinding9 != null) {
                                             Intrinsics.checkNotNull(cashback_total);
-                                            String amountFormat2 = AppUtilsKt.toRupiahInt(cashback_total);
+                                            String amountFormat2 = AppUtilsKt.formatRupiahInt(cashback_total);
                                             mBinding9.cashbackText.setText(amountFormat2);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -38,8 +38,8 @@ public final class DepositAdminFeeHandler extends Lambda implements Function1 {
             }
             // The summary row is hidden (GONE) when the fee is zero or negative.
             recyclerScreenBinding4.layoutSummary.setVisibility(data.getAdmin_fee() <= 0 ? 8 : 0);
-            recyclerScreenBinding4.tvFifth.setText(AppUtilsKt.toRupiahInt(data.getAdmin_fee()));
-            recyclerScreenBinding4.tvFirst.setText(AppUtilsKt.toRupiahInt(this.activity.billPaymentReal));
+            recyclerScreenBinding4.tvFifth.setText(AppUtilsKt.formatRupiahInt(data.getAdmin_fee()));
+            recyclerScreenBinding4.tvFirst.setText(AppUtilsKt.formatRupiahInt(this.activity.billPaymentReal));
         }
         return Unit.INSTANCE;
     }

@@ -54,13 +54,13 @@ public final class DepositBalanceHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("bindingBalanceOld");
                 throw null;
             }
-            modalDialogBinding.textBalanceTop.setText(AppUtilsKt.toRupiahInt(financeDepositConfirmActivity.selectedIndex));
+            modalDialogBinding.textBalanceTop.setText(AppUtilsKt.formatRupiahInt(financeDepositConfirmActivity.selectedIndex));
             RecyclerScreenBinding4 recyclerScreenBinding4 = financeDepositConfirmActivity.binding;
             if (recyclerScreenBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            recyclerScreenBinding4.tvCaption.setText(AppUtilsKt.toRupiahInt(financeDepositConfirmActivity.selectedIndex));
+            recyclerScreenBinding4.tvCaption.setText(AppUtilsKt.formatRupiahInt(financeDepositConfirmActivity.selectedIndex));
             SwipeRefreshLayout swipeRefreshLayout = financeDepositConfirmActivity.swipeRefreshLayout;
             if (swipeRefreshLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("swipeRefreshLayout");

@@ -43,7 +43,7 @@ public final class DepositConfirmLauncher extends Lambda implements Function1 {
             String target = String.valueOf(binding.nameInput.getText());
             // A zero or negative fee is sent as an empty string, while adminFee is always
             // formatted.
-            String fee = data.getFee() > 0 ? AppUtilsKt.toRupiahInt(data.getFee()) : "";
+            String fee = data.getFee() > 0 ? AppUtilsKt.formatRupiahInt(data.getFee()) : "";
             ContactFormBinding3 binding2 = activity.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -54,10 +54,10 @@ public final class DepositConfirmLauncher extends Lambda implements Function1 {
             // Name and amount are joined with "@". For example, name "x" and amount 50000 give
             // "x@50000".
             bundle.putString("target", target + "@" + activity.amount);
-            bundle.putString("price", AppUtilsKt.toRupiahInt(data.getPrice()));
-            bundle.putString("adminFee", AppUtilsKt.toRupiahInt(data.getAdmin_fee()));
+            bundle.putString("price", AppUtilsKt.formatRupiahInt(data.getPrice()));
+            bundle.putString("adminFee", AppUtilsKt.formatRupiahInt(data.getAdmin_fee()));
             bundle.putString("fee", fee);
-            bundle.putString("billPayment", AppUtilsKt.toRupiahInt(data.getBill_payment()));
+            bundle.putString("billPayment", AppUtilsKt.formatRupiahInt(data.getBill_payment()));
             // The raw integer travels alongside the formatted billPayment string.
             bundle.putInt("billPaymentReal", data.getBill_payment());
             bundle.putString("serialNumber", data.getSerial_number());

@@ -38,8 +38,8 @@ public final class SendAdminFeeHandler extends Lambda implements Function1 {
             }
             // The fee row is hidden (GONE) when the fee is zero or negative.
             listScreenBinding.layoutSearch.setVisibility(data.getAdmin_fee() <= 0 ? 8 : 0);
-            listScreenBinding.textTax.setText(AppUtilsKt.toRupiahInt(data.getAdmin_fee()));
-            listScreenBinding.textAmount.setText(AppUtilsKt.toRupiahInt(this.activity.billAmount));
+            listScreenBinding.textTax.setText(AppUtilsKt.formatRupiahInt(data.getAdmin_fee()));
+            listScreenBinding.textAmount.setText(AppUtilsKt.formatRupiahInt(this.activity.billAmount));
         }
         return Unit.INSTANCE;
     }

@@ -54,13 +54,13 @@ public final class SendBalanceHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("bindingBalanceOld");
                 throw null;
             }
-            modalDialogBinding.textBalanceTop.setText(AppUtilsKt.toRupiahInt(financeSendConfirmActivity.paymentMethod));
+            modalDialogBinding.textBalanceTop.setText(AppUtilsKt.formatRupiahInt(financeSendConfirmActivity.paymentMethod));
             ListScreenBinding listScreenBinding = financeSendConfirmActivity.binding;
             if (listScreenBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            listScreenBinding.titleView.setText(AppUtilsKt.toRupiahInt(financeSendConfirmActivity.paymentMethod));
+            listScreenBinding.titleView.setText(AppUtilsKt.formatRupiahInt(financeSendConfirmActivity.paymentMethod));
             SwipeRefreshLayout swipeRefreshLayout = financeSendConfirmActivity.swipeRefreshLayout;
             if (swipeRefreshLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("swipeRefreshLayout");

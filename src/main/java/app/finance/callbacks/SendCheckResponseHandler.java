@@ -45,7 +45,7 @@ public final class SendCheckResponseHandler extends Lambda<Unit> implements Func
             String valueOf = String.valueOf(binding.inputPhone.getText());
             // The fee is passed only when above zero, otherwise as an empty string. Price, admin
             // fee and bill payment are always formatted, even at zero.
-            String formatRupiahInt = data2.getFee() > 0 ? AppUtilsKt.toRupiahInt(data2.getFee()) : "";
+            String formatRupiahInt = data2.getFee() > 0 ? AppUtilsKt.formatRupiahInt(data2.getFee()) : "";
             FormBindingBase binding2 = financeSendFormActivity.binding;
             if (binding2 == null) {
                 Intrinsics.l("binding");
@@ -55,10 +55,10 @@ public final class SendCheckResponseHandler extends Lambda<Unit> implements Func
             Bundle bundle = new Bundle();
             // Same "phone@amount" form as the check request, e.g. "abc@50000".
             bundle.putString("target", valueOf + "@" + financeSendFormActivity.parsedAmount);
-            bundle.putString("price", AppUtilsKt.toRupiahInt(data2.getPrice()));
-            bundle.putString("adminFee", AppUtilsKt.toRupiahInt(data2.getAdmin_fee()));
+            bundle.putString("price", AppUtilsKt.formatRupiahInt(data2.getPrice()));
+            bundle.putString("adminFee", AppUtilsKt.formatRupiahInt(data2.getAdmin_fee()));
             bundle.putString("fee", formatRupiahInt);
-            bundle.putString("billPayment", AppUtilsKt.toRupiahInt(data2.getBill_payment()));
+            bundle.putString("billPayment", AppUtilsKt.formatRupiahInt(data2.getBill_payment()));
             // The unformatted bill payment is sent too, under billPaymentReal.
             bundle.putInt("billPaymentReal", data2.getBill_payment());
             bundle.putString("serialNumber", data2.getSerial_number());

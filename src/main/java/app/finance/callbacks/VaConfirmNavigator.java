@@ -48,9 +48,9 @@ public final class VaConfirmNavigator extends Lambda implements Function1 {
             arrayList.add(new TransactionCheckResponse.Message("Produk", activity.menuName));
             arrayList.add(new TransactionCheckResponse.Message("Pembayaran", activity.bankName));
             arrayList.add(new TransactionCheckResponse.Message("Nama Konsumen", customerName));
-            arrayList.add(new TransactionCheckResponse.Message("Nominal Penarikan", AppUtilsKt.toRupiahLong(activity.amountValue)));
-            arrayList.add(new TransactionCheckResponse.Message("Total Biaya Tambahan", AppUtilsKt.toRupiahLong(totalAdd)));
-            arrayList.add(new TransactionCheckResponse.Message("Total Transfer", AppUtilsKt.toRupiahLong(totalAll)));
+            arrayList.add(new TransactionCheckResponse.Message("Nominal Penarikan", AppUtilsKt.formatRupiahLong(activity.amountValue)));
+            arrayList.add(new TransactionCheckResponse.Message("Total Biaya Tambahan", AppUtilsKt.formatRupiahLong(totalAdd)));
+            arrayList.add(new TransactionCheckResponse.Message("Total Transfer", AppUtilsKt.formatRupiahLong(totalAll)));
             Intent intent = new Intent(activity, FinanceWithdrawVaConfirmActivity.class);
             Bundle bundle = new Bundle();
             bundle.putString("menuName", activity.menuName);
@@ -59,9 +59,9 @@ public final class VaConfirmNavigator extends Lambda implements Function1 {
             bundle.putString("iconUrl", activity.iconUrl);
             // Each total is sent twice: as plain digits and Rupiah-formatted.
             bundle.putString("totalAdd", String.valueOf(totalAdd));
-            bundle.putString("totalAddFormatter", AppUtilsKt.toRupiahLong(totalAdd));
+            bundle.putString("totalAddFormatter", AppUtilsKt.formatRupiahLong(totalAdd));
             bundle.putString("totalAll", String.valueOf(totalAll));
-            bundle.putString("totalAllFormatter", AppUtilsKt.toRupiahLong(totalAll));
+            bundle.putString("totalAllFormatter", AppUtilsKt.formatRupiahLong(totalAll));
             // A copy is bundled, so later clears of entries don't touch the list passed on.
             bundle.putParcelableArrayList("dataTrx", new ArrayList<>(arrayList));
             bundle.putString("instructionTitle", activity.instructionTitle);

@@ -39,7 +39,7 @@ public final class WithdrawBalanceUpdater extends Lambda implements Function1 {
             layoutState.textTitleBalance.setText(activity.getString(R.string.saldo_topindoku));
             // The raw balance is formatted here, whereas the home header prefixes "Rp" to an
             // already formatted value.
-            String balance = AppUtilsKt.toRupiahInt(profileData.getBalance());
+            String balance = AppUtilsKt.formatRupiahInt(profileData.getBalance());
             layoutState.textBalanceTop.setText(balance);
             // This screen hides top-up and shows the refresh button, the reverse of the home
             // header.

@@ -44,7 +44,7 @@ public final class WithdrawQrisBalanceHandler extends Lambda implements Function
             }
             ModalDialogBinding modalDialogBinding2 = binding.balanceTopBinding;
             modalDialogBinding2.textTitleBalance.setText(financeWithdrawQrisConfirmActivity.getString(R.string.qris_nobu));
-            modalDialogBinding2.textBalanceTop.setText(AppUtilsKt.toRupiahInt(data2.getQris_balance()));
+            modalDialogBinding2.textBalanceTop.setText(AppUtilsKt.formatRupiahInt(data2.getQris_balance()));
             modalDialogBinding2.iconBalance.setImageResource(R.drawable.nobu_logo);
             // 8 is View.GONE and 0 is View.VISIBLE, so top-up is hidden and refresh is shown.
             modalDialogBinding2.btnTopUp.setVisibility(8);

@@ -51,13 +51,13 @@ public final class WithdrawQrisSubmitHandler extends Lambda<Unit> implements Fun
             arrayList.add(new TransactionCheckResponse.Message("Produk", financeWithdrawQrisFormActivity.menuName));
             arrayList.add(new TransactionCheckResponse.Message("Pembayaran", financeWithdrawQrisFormActivity.paymentName));
             arrayList.add(new TransactionCheckResponse.Message("Nama Konsumen", valueOf));
-            arrayList.add(new TransactionCheckResponse.Message("Nominal Penarikan", AppUtilsKt.toRupiahLong(financeWithdrawQrisFormActivity.nominal)));
-            arrayList.add(new TransactionCheckResponse.Message("Total Biaya Tambahan", AppUtilsKt.toRupiahLong(financeWithdrawQrisFormActivity.markup)));
-            arrayList.add(new TransactionCheckResponse.Message("Total Transfer", AppUtilsKt.toRupiahLong(total)));
+            arrayList.add(new TransactionCheckResponse.Message("Nominal Penarikan", AppUtilsKt.formatRupiahLong(financeWithdrawQrisFormActivity.nominal)));
+            arrayList.add(new TransactionCheckResponse.Message("Total Biaya Tambahan", AppUtilsKt.formatRupiahLong(financeWithdrawQrisFormActivity.markup)));
+            arrayList.add(new TransactionCheckResponse.Message("Total Transfer", AppUtilsKt.formatRupiahLong(total)));
             Bundle bundle = new Bundle();
             bundle.putString("menuName", financeWithdrawQrisFormActivity.menuName);
             bundle.putString("totalAll", String.valueOf(total));
-            bundle.putString("totalAllFormatter", AppUtilsKt.toRupiahLong(total));
+            bundle.putString("totalAllFormatter", AppUtilsKt.formatRupiahLong(total));
             // A new list goes into the bundle, so later clear() calls on items leave the rows
             // already passed intact.
             bundle.putParcelableArrayList("dataTrx", new ArrayList<>(arrayList));

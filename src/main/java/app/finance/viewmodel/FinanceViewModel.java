@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.finance.model.CashWithdrawRequest;
 
-import app.di.AppInjector;
+import di.network.ApiProviderFactory;
 import app.viewmodel.CashWithdrawObserver;
 import app.viewmodel.StaticFinanceObserver;
 
@@ -165,7 +165,7 @@ public final class FinanceViewModel extends ViewModel {
         super();
         this.disposables = new io.reactivex.disposables.CompositeDisposable();
         // fails early when the injection module is missing
-        AppInjector.getComponent().module.getClass();
+        ApiProviderFactory.create().moduleProvider.getClass();
         // Assigned here, after the injection check, so getRepository never sees null after
         // construction.
         this.repository = new app.viewmodel.FinanceViewModel();

@@ -73,7 +73,7 @@ public final class HistoryAdapter extends ListAdapter {
         HistoryItemHolderAlt historyItemHolderAlt = (HistoryItemHolderAlt) viewHolder;
         HistoryWelvafenResponse.Value value = this.items.get(i10);
         Context context = this.context;
-        String formatRupiahLarge = AppUtilsKt.toRupiahLarge(value.getPrice());
+        String formatRupiahLarge = AppUtilsKt.formatRupiahLarge(value.getPrice());
         ProductHistoryItemBinding productHistoryItemBinding = historyItemHolderAlt.binding;
         productHistoryItemBinding.tvTitle.setText(value.getProduct_name());
         productHistoryItemBinding.tvTitleProduct.setText(value.getOption_value());

@@ -115,7 +115,7 @@ public final class HistoryAdapter2 extends ListAdapter<HistoryResponse.Value, Hi
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "mContext");
         // formatRupiahInt takes an int, so the total is cast first.
-        String formattedPrice = AppUtilsKt.toRupiahInt((int) value.getPrice_total());
+        String formattedPrice = AppUtilsKt.formatRupiahInt((int) value.getPrice_total());
         ItemHistoryBinding binding = viewHolder.binding;
         binding.tvTitle.setText(value.getProduct_type());
         binding.tvDescription.setText(value.getProduct_name());

@@ -71,7 +71,7 @@ public final class SolrilinProductAdapter extends ListAdapter {
         final AddressCardBinding binding = singleItemHolder.source;
         binding.productName.setText(item.getProduct_name());
         // The quantity row reads "x " plus the count, so a quantity of 3 shows as "x 3".
-        binding.productPrice.setText(AppUtilsKt.toRupiahInt(item.getSub_total()));
+        binding.productPrice.setText(AppUtilsKt.formatRupiahInt(item.getSub_total()));
         ((TextView) binding.textQty).setText("x " + item.getQty());
         View productImg = binding.productImg;
         // An exception or OutOfMemoryError while building or starting the image request only

@@ -80,7 +80,7 @@ public final class TransactionHistoryAdapter extends ListAdapter<HistoryResponse
         Intrinsics.checkNotNullParameter(mContext, "mContext");
 
         // The total is cast to int before formatting, so any fractional part is dropped.
-        String subtotal = AppUtilsKt.toRupiahInt((int) item.getPrice_total());
+        String subtotal = AppUtilsKt.formatRupiahInt((int) item.getPrice_total());
 
         ProductHistoryItemBinding binding = holder.binding;
 

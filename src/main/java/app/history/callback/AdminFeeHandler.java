@@ -54,7 +54,7 @@ public final class AdminFeeHandler extends Lambda implements Function1 {
                 historyDetailActivity.otherFee = next.getBiaya_admin();
                 ShimmerLoadingBinding3 shimmerLoadingBinding32 = historyDetailActivity.binding;
                 if (shimmerLoadingBinding32 != null) {
-                    shimmerLoadingBinding32.captionText14.setText(AppUtilsKt.toRupiahInt(next.getBiaya_admin()));
+                    shimmerLoadingBinding32.captionText14.setText(AppUtilsKt.formatRupiahInt(next.getBiaya_admin()));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -55,8 +55,8 @@ public final class AdminFeeResponseHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    detailScreenBinding2.valueTwo.setText(": ".concat(AppUtilsKt.toRupiahInt(historyPreviewReceiptActivity.unusedAmount)));
-                    detailScreenBinding2.valueEleven.setText(": ".concat(AppUtilsKt.toRupiahInt(totalPrice)));
+                    detailScreenBinding2.valueTwo.setText(": ".concat(AppUtilsKt.formatRupiahInt(historyPreviewReceiptActivity.unusedAmount)));
+                    detailScreenBinding2.valueEleven.setText(": ".concat(AppUtilsKt.formatRupiahInt(totalPrice)));
                 }
             } else {
                 this.activity.showErrorSnackbar(message);

@@ -51,7 +51,7 @@ public final class CurrencyTextWatcher implements TextWatcher {
             // When no number or no formatted text comes back, lastText keeps the stripped input as
             // it is.
             if (num != null) {
-                formatted = app.util2.AppUtilsKt.toRupiahSplit(num.intValue());
+                formatted = app.util2.AppUtilsKt.formatRupiahSplit(num.intValue());
             }
             if (formatted != null) {
                 cleaned = ce.i_2.T(formatted, "Rp.", "Rp");

@@ -39,7 +39,7 @@ public final class DetailAdminFeeCallback extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 shimmerLoadingBinding3 = null;
             }
-            shimmerLoadingBinding3.captionText14.setText(AppUtilsKt.toRupiahInt(historyDetailActivity.otherFee));
+            shimmerLoadingBinding3.captionText14.setText(AppUtilsKt.formatRupiahInt(historyDetailActivity.otherFee));
         } else {
             HistoryDetailActivity historyDetailActivity2 = this.activity;
             historyDetailActivity2.showErrorSnackbar(setAdminFeeSellingPriceResponse.getMessage());

@@ -40,7 +40,7 @@ public final class DetailPriceCallback extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 shimmerLoadingBinding3 = null;
             }
-            shimmerLoadingBinding3.captionText15.setText(AppUtilsKt.toRupiahInt(historyDetailActivity.priceFee));
+            shimmerLoadingBinding3.captionText15.setText(AppUtilsKt.formatRupiahInt(historyDetailActivity.priceFee));
             this.activity.updateTotal();
         }
         return Unit.INSTANCE;

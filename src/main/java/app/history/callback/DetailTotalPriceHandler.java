@@ -26,7 +26,7 @@ public final class DetailTotalPriceHandler extends Lambda implements Function1 {
         historyDetailActivity.showErrorSnackbar((String) obj);
         ShimmerLoadingBinding3 shimmerLoadingBinding3 = historyDetailActivity.binding;
         if (shimmerLoadingBinding3 != null) {
-            shimmerLoadingBinding3.captionText15.setText(AppUtilsKt.toRupiahInt(historyDetailActivity.baseAmount));
+            shimmerLoadingBinding3.captionText15.setText(AppUtilsKt.formatRupiahInt(historyDetailActivity.baseAmount));
             // Runs only when binding is set; a missing binding throws before the buttons are
             // refreshed.
             HistoryDetailActivity.refreshButtons(historyDetailActivity);

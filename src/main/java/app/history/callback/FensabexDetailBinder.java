@@ -192,7 +192,7 @@ public final class FensabexDetailBinder extends Lambda<Object> implements Functi
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            profileScreenBinding219.labelTwelve.setText(AppUtilsKt.toRupiahInt(data.getSub_total()));
+            profileScreenBinding219.labelTwelve.setText(AppUtilsKt.formatRupiahInt(data.getSub_total()));
             ProfileScreenBinding2 profileScreenBinding220 = historyDetailFensabexActivity.binding;
             if (profileScreenBinding220 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -212,7 +212,7 @@ public final class FensabexDetailBinder extends Lambda<Object> implements Functi
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            profileScreenBinding222.labelOne.setText(AppUtilsKt.toRupiahInt(data.getAdmin_fee()));
+            profileScreenBinding222.labelOne.setText(AppUtilsKt.formatRupiahInt(data.getAdmin_fee()));
             ProfileScreenBinding2 profileScreenBinding223 = historyDetailFensabexActivity.binding;
             if (profileScreenBinding223 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -224,7 +224,7 @@ public final class FensabexDetailBinder extends Lambda<Object> implements Functi
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            profileScreenBinding224.labelSixteen.setText(AppUtilsKt.toRupiahInt(data.getTotal_all()));
+            profileScreenBinding224.labelSixteen.setText(AppUtilsKt.formatRupiahInt(data.getTotal_all()));
             ProfileScreenBinding2 profileScreenBinding225 = historyDetailFensabexActivity.binding;
             if (profileScreenBinding225 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -241,7 +241,7 @@ public final class FensabexDetailBinder extends Lambda<Object> implements Functi
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            profileScreenBinding226.labelThree.setText(AppUtilsKt.toRupiahInt(data.getCashback()));
+            profileScreenBinding226.labelThree.setText(AppUtilsKt.formatRupiahInt(data.getCashback()));
             // An empty passenger list leaves the previous rows, the adapter and
             // sectionThreeLayout's visibility as they were.
             if (!data.getPassanggers().isEmpty()) {

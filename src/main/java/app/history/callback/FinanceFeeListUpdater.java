@@ -54,14 +54,14 @@ public final class FinanceFeeListUpdater extends Lambda<Object> implements Funct
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String formatRupiahInt = AppUtilsKt.toRupiahInt(historyDetailFinanceActivity2.totalAdditionalFee);
+                String formatRupiahInt = AppUtilsKt.formatRupiahInt(historyDetailFinanceActivity2.totalAdditionalFee);
                 activityHistoryDetailFinanceBinding.totalText.setText(formatRupiahInt);
                 // The footer is shown only for a fee above zero.
                 activityHistoryDetailFinanceBinding.footerBox.setVisibility(historyDetailFinanceActivity2.totalAdditionalFee > 0 ? 0 : 8);
                 // Product type "CASH_WITHDRAW" labels the amount as total_transfer; any other
                 // type, null included, uses total_harga.
                 activityHistoryDetailFinanceBinding.dateText.setText(historyDetailFinanceActivity2.getString(Intrinsics.areEqual(historyDetailFinanceActivity2.detailData.getProductType(), "CASH_WITHDRAW") ? R.string.total_transfer : R.string.total_harga));
-                activityHistoryDetailFinanceBinding.noteText.setText(AppUtilsKt.toRupiahLong(historyDetailFinanceActivity2.grandTotal));
+                activityHistoryDetailFinanceBinding.noteText.setText(AppUtilsKt.formatRupiahLong(historyDetailFinanceActivity2.grandTotal));
                 Long grandTotal = historyDetailFinanceActivity2.detailData.getGrandTotal();
                 Intrinsics.checkNotNull(grandTotal);
                 // Visibility follows the grand total stored in detailData, not the one just

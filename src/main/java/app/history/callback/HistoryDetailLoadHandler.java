@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.util2.AppUtilsKt;
-import viewmodel.CashierViewModel;
+import app.cashier.viewmodel.CashierViewModel;
 import app.cashier.viewmodel.PostProductSellingPriceCoroutine;
 
 import java.util.Collection;
@@ -43,9 +43,9 @@ public final class HistoryDetailLoadHandler extends Lambda implements Function1 
         // Runs before the null check, so a null result still clears the loading state.
         histActivity.setLoadingVisible(false);
         if (data != null) {
-            String priceStr = AppUtilsKt.toRupiahInt(data.getPrice());
-            String adminFee = AppUtilsKt.toRupiahInt(data.getAdmin_fee());
-            String totalFormatted = AppUtilsKt.toRupiahInt(data.getPrice_total());
+            String priceStr = AppUtilsKt.formatRupiahInt(data.getPrice());
+            String adminFee = AppUtilsKt.formatRupiahInt(data.getAdmin_fee());
+            String totalFormatted = AppUtilsKt.formatRupiahInt(data.getPrice_total());
             Integer cashback = data.getCashback_total();
             histActivity.detailLiveData.k(data);
 
@@ -122,7 +122,7 @@ public final class HistoryDetailLoadHandler extends Lambda implements Function1 
                 );
                 bind.captionText1.setText(label);
 
-                String cashbackFormatted = AppUtilsKt.toRupiahInt(cashback);
+                String cashbackFormatted = AppUtilsKt.formatRupiahInt(cashback);
                 bind.captionText3.setText(cashbackFormatted);
 
                 bind.itemLayoutC.setVisibility(cashback > 0 ? View.VISIBLE : View.GONE);

@@ -28,7 +28,7 @@ public final class HistoryDetailTextHandler extends Lambda implements Function1 
         HistoryDetailActivity.refreshButtons(this.activity);
         ShimmerLoadingBinding3 detailBinding = this.activity.binding;
         if (detailBinding != null) {
-            detailBinding.captionText15.setText((CharSequence)AppUtilsKt.toRupiahInt(this.activity.baseAmount));
+            detailBinding.captionText15.setText((CharSequence)AppUtilsKt.formatRupiahInt(this.activity.baseAmount));
             return Unit.INSTANCE;
         } else {
             Intrinsics.l("binding");

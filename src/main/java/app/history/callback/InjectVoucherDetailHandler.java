@@ -49,8 +49,8 @@ public final class InjectVoucherDetailHandler extends kotlin.jvm.internal.Lambda
             HistoryDetailInjectVoucherResponse.Data data = response.getData();
             // Both strings come from the same price total. valueTwo, labelFour, labelOne and
             // valueOne therefore always show the same formatted amount.
-            String priceTotal = AppUtilsKt.toRupiahInt(data.getPriceTotal());
-            String priceTotalText = AppUtilsKt.toRupiahInt(data.getPriceTotal());
+            String priceTotal = AppUtilsKt.formatRupiahInt(data.getPriceTotal());
+            String priceTotalText = AppUtilsKt.formatRupiahInt(data.getPriceTotal());
             HomeScreenBinding3 binding = this.activity.binding;
             if (binding == null) {
                 vd.h_2.l("binding");
@@ -160,7 +160,7 @@ public final class InjectVoucherDetailHandler extends kotlin.jvm.internal.Lambda
                 vd.h_2.l("binding");
                 throw null;
             }
-            String cashbackText = AppUtilsKt.toRupiahInt(cashbackTotal);
+            String cashbackText = AppUtilsKt.formatRupiahInt(cashbackTotal);
             binding14.titleOne.setText(cashbackText);
             HomeScreenBinding3 binding15 = this.activity.binding;
             if (binding15 == null) {

@@ -94,21 +94,21 @@ public final class KeretaDetailCallback extends Lambda implements Function1 {
             // The fare fields arrive as strings and go through Integer.parseInt. A null, empty,
             // non-numeric or beyond-int value throws NumberFormatException and stops the rest of
             // the screen from filling. For example, "150000" is shown as formatRupiahInt(150000).
-            textView2.setText(AppUtilsKt.toRupiahInt(Integer.parseInt(data.getTrain_basicfare())));
+            textView2.setText(AppUtilsKt.formatRupiahInt(Integer.parseInt(data.getTrain_basicfare())));
             // The service charge row shows only for a charge above 0 (0 VISIBLE, 8 GONE). Its text
             // view is still made visible and set even when the charge is 0.
             activityMainBinding2.serviceChargeLayout.setVisibility(Integer.parseInt(data.getTrain_servicecharge()) > 0 ? 0 : 8);
             TextView textView3 = activityMainBinding2.serviceChargeText;
             textView3.setVisibility(0);
-            textView3.setText(AppUtilsKt.toRupiahInt(Integer.parseInt(data.getTrain_servicecharge())));
+            textView3.setText(AppUtilsKt.formatRupiahInt(Integer.parseInt(data.getTrain_servicecharge())));
             TextView textView4 = activityMainBinding2.totalFareText;
             textView4.setVisibility(0);
-            textView4.setText(AppUtilsKt.toRupiahInt(Integer.parseInt(data.getTrain_totalfare())));
+            textView4.setText(AppUtilsKt.formatRupiahInt(Integer.parseInt(data.getTrain_totalfare())));
             String train_discount = data.getTrain_discount();
             // A null discount throws here. The discount row is hidden for 0 or less.
             Intrinsics.checkNotNull(train_discount);
             activityMainBinding2.discountLayout.setVisibility(Integer.parseInt(train_discount) > 0 ? 0 : 8);
-            activityMainBinding2.discountText.setText(AppUtilsKt.toRupiahInt(Integer.parseInt(data.getTrain_discount())));
+            activityMainBinding2.discountText.setText(AppUtilsKt.formatRupiahInt(Integer.parseInt(data.getTrain_discount())));
             // The passenger list must be non-null. An empty list keeps the previous passengers.
             // Otherwise the same passengers list is cleared and refilled, and adapterListPassenger
             // must be initialized.

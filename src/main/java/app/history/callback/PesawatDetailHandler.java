@@ -142,11 +142,11 @@ public final class PesawatDetailHandler extends kotlin.jvm.internal.Lambda imple
 
                 binding.labelEight.setVisibility(android.view.View.VISIBLE);
                 binding.labelEight.setText(
-                        app.util2.AppUtilsKt.toRupiahInt(detail.getSubTotal()));
+                        app.util2.AppUtilsKt.formatRupiahInt(detail.getSubTotal()));
 
                 binding.labelEleven.setVisibility(android.view.View.VISIBLE);
                 binding.labelEleven.setText(
-                        app.util2.AppUtilsKt.toRupiahInt(detail.getTotalCost()));
+                        app.util2.AppUtilsKt.formatRupiahInt(detail.getTotalCost()));
 
                 // The admin fee row shows only for a fee above 0. Its label is still set when the
                 // row is hidden.
@@ -157,7 +157,7 @@ public final class PesawatDetailHandler extends kotlin.jvm.internal.Lambda imple
 
                 binding.labelOne.setVisibility(android.view.View.VISIBLE);
                 binding.labelOne.setText(
-                        app.util2.AppUtilsKt.toRupiahInt(detail.getAdminFee()));
+                        app.util2.AppUtilsKt.formatRupiahInt(detail.getAdminFee()));
 
                 // The cashback row follows the same rule: shown only when cashback is above 0.
                 visibility = detail.getCashback() > 0
@@ -165,7 +165,7 @@ public final class PesawatDetailHandler extends kotlin.jvm.internal.Lambda imple
                         : android.view.View.GONE;
                 binding.bodyLayout.setVisibility(visibility);
                 binding.labelThree.setText(
-                        app.util2.AppUtilsKt.toRupiahInt(detail.getCashback()));
+                        app.util2.AppUtilsKt.formatRupiahInt(detail.getCashback()));
 
                 Integer totalBaggage = detail.getTotal_bagage();
                 // A null total baggage throws here, after the price labels above have already been
@@ -177,7 +177,7 @@ public final class PesawatDetailHandler extends kotlin.jvm.internal.Lambda imple
                 binding.headerLayout.setVisibility(baggageVisibility);
 
                 binding.labelTwo.setText(
-                        app.util2.AppUtilsKt.toRupiahInt(detail.getTotal_bagage()));
+                        app.util2.AppUtilsKt.formatRupiahInt(detail.getTotal_bagage()));
 
                 // An empty passenger list leaves the previous passengers and their adapter
                 // untouched.

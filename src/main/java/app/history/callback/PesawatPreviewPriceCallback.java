@@ -28,7 +28,7 @@ public final class PesawatPreviewPriceCallback extends Lambda implements Functio
         if (setProductSellingPriceResponse != null) {
             HistoryPreviewReceiptTravelPesawatActivity historyPreviewReceiptTravelPesawatActivity = this.activity;
             historyPreviewReceiptTravelPesawatActivity.showSuccessSnackbar(setProductSellingPriceResponse.getMessage());
-            String priceFormatted = AppUtilsKt.toRupiahInt(historyPreviewReceiptTravelPesawatActivity.price);
+            String priceFormatted = AppUtilsKt.formatRupiahInt(historyPreviewReceiptTravelPesawatActivity.price);
             // unitValue is set to price here, so the unitValue != 0 branch below runs exactly when
             // price is nonzero. For example, price 0 takes the else branch.
             historyPreviewReceiptTravelPesawatActivity.unitValue = historyPreviewReceiptTravelPesawatActivity.price;
@@ -50,7 +50,7 @@ public final class PesawatPreviewPriceCallback extends Lambda implements Functio
             // shows the bare amount and the stored text gets the prefix. When zero, unitLabel gets
             // the prefix and the stored text does not.
             if (historyPreviewReceiptTravelPesawatActivity.unitValue != 0) {
-                String unitText = AppUtilsKt.toRupiahInt(historyPreviewReceiptTravelPesawatActivity.unitValue);
+                String unitText = AppUtilsKt.formatRupiahInt(historyPreviewReceiptTravelPesawatActivity.unitValue);
                 ProgressPanelBinding progressPanelBinding2 = historyPreviewReceiptTravelPesawatActivity.binding;
                 if (progressPanelBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -59,7 +59,7 @@ public final class PesawatPreviewPriceCallback extends Lambda implements Functio
                 progressPanelBinding2.unitLabel.setText(unitText);
                 str = ": " + unitText;
             } else {
-                String totalTextFormat = AppUtilsKt.toRupiahInt(price);
+                String totalTextFormat = AppUtilsKt.formatRupiahInt(price);
                 ProgressPanelBinding progressPanelBinding3 = historyPreviewReceiptTravelPesawatActivity.binding;
                 if (progressPanelBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -59,7 +59,7 @@ public final class SellingPriceClickListener2 implements View.OnClickListener {
                 cashierViewModel.postSetProductSellingPrice2(new SetProductSellingPriceRequest(activity.logoPath, activity.productCode, parseInt));
                 // The label is updated with ": " plus the formatted amount right after posting,
                 // without waiting for the request result.
-                String formatted = AppUtilsKt.toRupiahInt(Integer.parseInt(priceText));
+                String formatted = AppUtilsKt.formatRupiahInt(Integer.parseInt(priceText));
                 DetailScreenBinding2 detailScreenBinding = activity.binding;
                 if (detailScreenBinding == null) {
                     vd.h_2.l("binding");
@@ -89,7 +89,7 @@ public final class SellingPriceClickListener2 implements View.OnClickListener {
                     CashierViewModel cashierViewModel = activity.receiptViewModel;
                     int parseInt = Integer.parseInt(text);
                     cashierViewModel.postSetAdminFeeSellingPrice2(new SetAdminFeeSellingPriceRequest(activity.logoPath, activity.productCode, parseInt));
-                    String formatted = AppUtilsKt.toRupiahInt(Integer.parseInt(text));
+                    String formatted = AppUtilsKt.formatRupiahInt(Integer.parseInt(text));
                     DetailScreenBinding2 detailScreenBinding = activity.binding;
                     if (detailScreenBinding == null) {
                         vd.h_2.l("binding");

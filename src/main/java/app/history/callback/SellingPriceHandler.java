@@ -45,7 +45,7 @@ public final class SellingPriceHandler extends Lambda implements Function1 {
                 host.priceFee = priceData.getHarga_jual();
                 ShimmerLoadingBinding3 detailBinding = this.activity.binding;
                 if (detailBinding != null) {
-                    detailBinding.captionText15.setText((CharSequence)AppUtilsKt.toRupiahInt(priceData.getHarga_jual()));
+                    detailBinding.captionText15.setText((CharSequence)AppUtilsKt.formatRupiahInt(priceData.getHarga_jual()));
                 } else {
                     Intrinsics.l("binding");
                     throw null;
@@ -54,7 +54,7 @@ public final class SellingPriceHandler extends Lambda implements Function1 {
         } else {
             ShimmerLoadingBinding3 detailBinding = this.activity.binding;
             if (detailBinding != null) {
-                detailBinding.captionText15.setText((CharSequence)AppUtilsKt.toRupiahInt(this.activity.baseAmount));
+                detailBinding.captionText15.setText((CharSequence)AppUtilsKt.formatRupiahInt(this.activity.baseAmount));
             } else {
                 Intrinsics.l("binding");
                 throw null;

@@ -101,11 +101,11 @@ public final class SolrilinDetailResponseHandler extends Lambda implements Funct
             listScreenBinding2.eleventhLabel.setText(response.getDate());
             listScreenBinding2.fifthLabel.setText(response.getPayment_method());
             listScreenBinding2.cardBody.setText(response.getTracking_number());
-            listScreenBinding2.thirdLabel.setText(AppUtilsKt.toRupiahInt(response.getShipping_price()));
-            listScreenBinding2.firstLabel.setText(AppUtilsKt.toRupiahInt(response.getCashback()));
-            listScreenBinding2.secondLabel.setText(AppUtilsKt.toRupiahInt(response.getDiscount()));
-            listScreenBinding2.sixthLabel.setText(AppUtilsKt.toRupiahInt(response.getPacking_price()));
-            listScreenBinding2.cardAction.setText(AppUtilsKt.toRupiahInt(response.getTotal()));
+            listScreenBinding2.thirdLabel.setText(AppUtilsKt.formatRupiahInt(response.getShipping_price()));
+            listScreenBinding2.firstLabel.setText(AppUtilsKt.formatRupiahInt(response.getCashback()));
+            listScreenBinding2.secondLabel.setText(AppUtilsKt.formatRupiahInt(response.getDiscount()));
+            listScreenBinding2.sixthLabel.setText(AppUtilsKt.formatRupiahInt(response.getPacking_price()));
+            listScreenBinding2.cardAction.setText(AppUtilsKt.formatRupiahInt(response.getTotal()));
             // Each fee row is shown (0, VISIBLE) only for an amount above zero. Zero or a negative
             // amount hides it (8, GONE).
             listScreenBinding2.summaryPanel.setVisibility(response.getShipping_price() > 0 ? 0 : 8);
@@ -205,14 +205,14 @@ public final class SolrilinDetailResponseHandler extends Lambda implements Funct
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                listScreenBinding23.seventhLabel.setText(AppUtilsKt.toRupiahInt(sum));
+                listScreenBinding23.seventhLabel.setText(AppUtilsKt.formatRupiahInt(sum));
                 // The formatted amounts are also stored on the activity. Only this non-empty
                 // branch updates them.
-                historyDetailSolrilinActivity.trackingNumber = AppUtilsKt.toRupiahInt(response.getShipping_price());
-                historyDetailSolrilinActivity.courierName = AppUtilsKt.toRupiahInt(response.getCashback());
-                historyDetailSolrilinActivity.customerName = AppUtilsKt.toRupiahInt(response.getPacking_price());
-                historyDetailSolrilinActivity.customerAddress = AppUtilsKt.toRupiahInt(sum);
-                historyDetailSolrilinActivity.note = AppUtilsKt.toRupiahInt(response.getTotal());
+                historyDetailSolrilinActivity.trackingNumber = AppUtilsKt.formatRupiahInt(response.getShipping_price());
+                historyDetailSolrilinActivity.courierName = AppUtilsKt.formatRupiahInt(response.getCashback());
+                historyDetailSolrilinActivity.customerName = AppUtilsKt.formatRupiahInt(response.getPacking_price());
+                historyDetailSolrilinActivity.customerAddress = AppUtilsKt.formatRupiahInt(sum);
+                historyDetailSolrilinActivity.note = AppUtilsKt.formatRupiahInt(response.getTotal());
             }
         } else {
             int defaultIndex = HistoryDetailSolrilinActivity.DEFAULT_INDEX;

@@ -31,7 +31,7 @@ public final class TravelPreviewSellingPriceHandler extends Lambda implements Fu
             // The pending price becomes the selling price only after the server reply, so a failed
             // update leaves the old price in place.
             historyPreviewReceiptTravelActivity.sellingPrice = historyPreviewReceiptTravelActivity.pendingSellingPrice;
-            String formatRupiahInt = AppUtilsKt.toRupiahInt(historyPreviewReceiptTravelActivity.sellingPrice);
+            String formatRupiahInt = AppUtilsKt.formatRupiahInt(historyPreviewReceiptTravelActivity.sellingPrice);
             ProfileBinding profileBinding = historyPreviewReceiptTravelActivity.binding;
             if (profileBinding != null) {
                 profileBinding.bodyText.setText(": " + formatRupiahInt);
@@ -39,7 +39,7 @@ public final class TravelPreviewSellingPriceHandler extends Lambda implements Fu
                 // always equals the selling price.
                 historyPreviewReceiptTravelActivity.sellingPriceText = formatRupiahInt;
                 historyPreviewReceiptTravelActivity.totalPriceText = formatRupiahInt;
-                String formatRupiahInt2 = AppUtilsKt.toRupiahInt(historyPreviewReceiptTravelActivity.sellingPrice);
+                String formatRupiahInt2 = AppUtilsKt.formatRupiahInt(historyPreviewReceiptTravelActivity.sellingPrice);
                 ProfileBinding profileBinding2 = historyPreviewReceiptTravelActivity.binding;
                 if (profileBinding2 != null) {
                     profileBinding2.metaThree.setText(": " + formatRupiahInt2);

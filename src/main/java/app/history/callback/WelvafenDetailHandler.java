@@ -78,7 +78,7 @@ public final class WelvafenDetailHandler extends kotlin.jvm.internal.Lambda impl
             binding.detailText.setText(data.getProduct_name());
             binding.titleText.setText(data.getTransaction_date_formatted());
             binding.labelText.setVisibility(0);
-            binding.labelText.setText(AppUtilsKt.toRupiahLong(data.getPrice()));
+            binding.labelText.setText(AppUtilsKt.formatRupiahLong(data.getPrice()));
             // Status 1 keeps statusText's current background. Status 2 uses the fail background
             // and hides actionContainer. Other values use the pending background with
             // actionContainer shown.

@@ -71,7 +71,7 @@ public final class ScheduleAdapter extends ListAdapter {
         ((TextView) listTicketBinding.listView).setText(schedule.getTrain_name());
         TextView textView = (TextView) listTicketBinding.returnRoute;
         // The fare is formatted with formatRupiahInt before it is shown.
-        textView.setText(AppUtilsKt.toRupiahInt(schedule.getTrain_fare()));
+        textView.setText(AppUtilsKt.formatRupiahInt(schedule.getTrain_fare()));
         listTicketBinding.totalPrice.setText(schedule.getPoint_formatted());
         listTicketBinding.totalBaggage.setText(schedule.getTrip_duration());
         // Shows class and subclass together: for example, "Ekonomi" and "C" give "Ekonomi (C)". A

@@ -7,7 +7,7 @@ import app.viewmodel.ErrorCodeObserver;
 
 import com.tornetia.android.data.network.Api;
 
-import di.AppInjector;
+import di.network.ApiProviderFactory;
 
 import javax.inject.Inject;
 
@@ -30,7 +30,7 @@ public final class ErrorCodeViewModel extends ViewModel {
 
     public ErrorCodeViewModel() {
         // Fails fast when the injector component is missing
-        AppInjector.getInstance().component.getClass();
+        ApiProviderFactory.create().moduleProvider.getClass();
         // This assignment follows the injector check. The field stays non-null unless other code
         // later sets the public field to null.
         this.repository = new app.viewmodel.LoginViewModel();

@@ -3,7 +3,7 @@ package app.login.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 
-import di.AppInjector;
+import di.network.ApiProviderFactory;
 
 import javax.inject.Inject;
 
@@ -18,7 +18,7 @@ public final class LoginPinViewModel extends ViewModel {
 
     public LoginPinViewModel() {
         // Fails fast when the injector component is missing
-        AppInjector.getInstance().component.getClass();
+        ApiProviderFactory.create().moduleProvider.getClass();
         // This assignment keeps getRepository from failing unless the public field is later set to
         // null.
         this.repository = new app.viewmodel.LoginPinViewModel();

@@ -3,7 +3,7 @@ package app.login.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 
-import di.AppInjector;
+import di.network.ApiProviderFactory;
 
 import javax.inject.Inject;
 
@@ -18,7 +18,7 @@ public final class LoginViewModel extends ViewModel {
 
     public LoginViewModel() {
         // Fails fast when the injector component is missing
-        AppInjector.getInstance().component.getClass();
+        ApiProviderFactory.create().moduleProvider.getClass();
         // The field stays non-null unless other code later sets it to null.
         this.repository = new app.viewmodel.LoginViewModel();
     }

@@ -790,7 +790,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String value = AppUtilsKt.toRupiahInt(activity.counter);
+                    String value = AppUtilsKt.formatRupiahInt(activity.counter);
                     bindingg.balanceText.setText(value);
                     bindingg = activity.binding;
 

@@ -351,7 +351,7 @@ public final class ClickHandler implements View.OnClickListener {
                         inflate.imgWarning.setImageResource(R.drawable.img_asset_next_pay);
                         inflate.descriptionAlert.setText(((KeretaOrderActivity) keretaOrderActivity).staticContent.getDescConfirmPopup());
                         appCompatButton.setText(keretaOrderActivity.getString(R.string.lanjutkan));
-                        appCompatButton.setOnClickListener(new com.google.android.material.snackbar.a_2(6, create, keretaOrderActivity));
+                        appCompatButton.setOnClickListener(new app.finance.callbacks.ClickRouter(6, create, keretaOrderActivity));
                         inflate.btnCloseAlert.setOnClickListener(new OrderDialogCloseListener(create, 2));
                         return;
                     } catch (Exception e3) {

@@ -34,8 +34,8 @@ public final class AdminFeeCallback extends Lambda<Unit> implements Function1<Ew
             }
             // The fee row is hidden when the fee is zero or negative.
             binding.actionPanel.setVisibility(it.getAdmin_fee() <= 0 ? 8 : 0);
-            binding.addressLabel.setText(AppUtilsKt.toRupiahInt(it.getAdmin_fee()));
-            binding.phoneLabel.setText(AppUtilsKt.toRupiahInt(this.activity.totalBill));
+            binding.addressLabel.setText(AppUtilsKt.formatRupiahInt(it.getAdmin_fee()));
+            binding.phoneLabel.setText(AppUtilsKt.formatRupiahInt(this.activity.totalBill));
         }
         return Unit.INSTANCE;
     }

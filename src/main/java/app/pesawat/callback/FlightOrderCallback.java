@@ -252,7 +252,7 @@ public final class FlightOrderCallback extends Lambda implements Function1 {
 
             DetailScreenBinding binding3 = activity.binding;
             if (binding3 != null) {
-                binding3.labelEight.setText(AppUtilsKt.toRupiahInt(activity.retryCount));
+                binding3.labelEight.setText(AppUtilsKt.formatRupiahInt(activity.retryCount));
             } else {
                 h_2.l("binding");
                 throw null;

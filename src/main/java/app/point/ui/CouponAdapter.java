@@ -119,7 +119,7 @@ public final class CouponAdapter extends ListAdapter {
 
         binding.tvName.setText(dataItem.getName());
         Integer point_total = dataItem.getPoint_total();
-        binding.tvPoint.setText(AppUtilsKt.toDotsInt(point_total).concat(" Poin"));
+        binding.tvPoint.setText(AppUtilsKt.formatDotsInt(point_total).concat(" Poin"));
         binding.line.setVisibility(View.VISIBLE);
         // A null is_available throws NullPointerException when it is unboxed below.
         Integer is_available = dataItem.is_available();

@@ -106,7 +106,7 @@ public final class CouponHighlightAdapter extends ListAdapter {
 
         binding.tvName.setText(dataList.getName());
         Integer point_total = dataList.getPoint_total();
-        binding.tvPoint.setText(AppUtilsKt.toDotsInt(point_total).concat(" Poin"));
+        binding.tvPoint.setText(AppUtilsKt.formatDotsInt(point_total).concat(" Poin"));
         // Image errors leave the text already bound. Out-of-memory shows a long toast, and other
         // exceptions are printed.
         try {

@@ -122,7 +122,7 @@ public final class CouponHistoryAdapter extends ListAdapter {
         // length().
         serialText.setVisibility(dataList.getCoupon_serial_number().length() > 0 ? 0 : 8);
         Integer point_total = dataList.getPoint_total();
-        ((TextView) binding.loadingListSavedBank).setText(AppUtilsKt.toDotsInt(point_total.intValue()).concat(" Poin"));
+        ((TextView) binding.loadingListSavedBank).setText(AppUtilsKt.formatDotsInt(point_total.intValue()).concat(" Poin"));
         binding.inputSearchBank.setVisibility(View.VISIBLE);
         // Status codes pick the badge background; any other value shows the failed badge.
         String key = String.valueOf(dataList.getStatus());

@@ -73,7 +73,7 @@ public final class PointHistoryAdapter extends ListAdapter {
         Integer obj = item.getPoint_total();
         // A null point total throws, so every history row needs one.
         Intrinsics.checkNotNull(obj);
-        binding.tvPoint.setText(AppUtilsKt.toDotsInt(obj) + " Poin");
+        binding.tvPoint.setText(AppUtilsKt.formatDotsInt(obj) + " Poin");
 
         // String.valueOf turns a null status into "null", which lands in the failed branch.
         String status = String.valueOf(item.getStatus());

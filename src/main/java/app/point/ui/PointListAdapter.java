@@ -82,7 +82,7 @@ public final class PointListAdapter extends ListAdapter {
         Integer obj2 = item.getPoint_total();
         Intrinsics.checkNotNull(obj2);
 
-        binding.tvPoint.setText(AppUtilsKt.toDotsInt(obj2) + " Poin");
+        binding.tvPoint.setText(AppUtilsKt.formatDotsInt(obj2) + " Poin");
 
         Integer objStock = item.getStock();
         Intrinsics.checkNotNull(objStock);
@@ -104,7 +104,7 @@ public final class PointListAdapter extends ListAdapter {
                 Intrinsics.checkNotNullExpressionValue(icon, "binding.icon");
                 AppUtilsKt.makeImageColored(icon);
                 btnTukar.setVisibility(View.VISIBLE);
-                tvStock.setText("Tersisa " + AppUtilsKt.toDotsInt(item.getStock().intValue()));
+                tvStock.setText("Tersisa " + AppUtilsKt.formatDotsInt(item.getStock().intValue()));
                 tvStock.setTextColor(ContextCompat.getColor(mContext, R.color.neutral_500));
 
                 textColor = R.color.orange_400;

@@ -10,7 +10,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponClaimObserver;
-import app.viewmodel.PointCouponViewModel;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$postClaimCoupon$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
@@ -31,7 +30,7 @@ public final class CouponClaimPoster extends SuspendLambda implements Function2<
         vd.v_2.throwOnFailure(result);
         PointViewModel pointviewmodel = this.viewModel;
         CompositeDisposable disposables = pointviewmodel.disposables;
-        PointCouponViewModel repository = pointviewmodel.getRepository();
+        app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         MutableLiveData<CouponClaimRequest> data = this.data;
         // Loading is flagged TRUE before data is read, so it is already raised if a read below
         // throws.

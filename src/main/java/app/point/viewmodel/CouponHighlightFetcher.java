@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponHighlightObserver;
-import app.viewmodel.PointCouponViewModel;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getCouponHighlight$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
@@ -21,7 +20,7 @@ public final class CouponHighlightFetcher extends SuspendLambda implements Funct
         vd.v_2.throwOnFailure(result);
         PointViewModel pointviewmodel = this.viewModel;
         CompositeDisposable disposables = pointviewmodel.disposables;
-        PointCouponViewModel repository = pointviewmodel.getRepository();
+        app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         // Loading is flagged TRUE before the request is built; nothing here passes FALSE.
         repository.getLoading().k(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getCouponHighlight().subscribeOn(gd.a_2.b);

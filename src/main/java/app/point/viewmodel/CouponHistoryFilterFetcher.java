@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponHistoryObserver2;
-import app.viewmodel.PointCouponViewModel;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getCouponHistoryFilter$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
@@ -22,7 +21,7 @@ public final class CouponHistoryFilterFetcher extends SuspendLambda implements F
         vd.v_2.throwOnFailure(result);
         PointViewModel pointviewmodel = this.viewModel;
         CompositeDisposable disposables = pointviewmodel.disposables;
-        PointCouponViewModel repository = pointviewmodel.getRepository();
+        app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         // page goes to getCouponHistoryFilter as given; this method neither checks nor converts
         // it.
         String page = this.page;

@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponObserver;
-import app.viewmodel.PointCouponViewModel;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getCouponList$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
@@ -22,7 +21,7 @@ public final class CouponListFetcher extends SuspendLambda implements Function2<
         vd.v_2.throwOnFailure(result);
         PointViewModel pointviewmodel = this.viewModel;
         CompositeDisposable disposables = pointviewmodel.disposables;
-        PointCouponViewModel repository = pointviewmodel.getRepository();
+        app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         // Loading is flagged TRUE first, before the api service is reached.
         repository.getLoading().k(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getCouponList().subscribeOn(gd.a_2.b);

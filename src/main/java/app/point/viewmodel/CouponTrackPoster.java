@@ -10,7 +10,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponTrackObserver;
-import app.viewmodel.PointCouponViewModel;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$postCouponTrack$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
@@ -24,7 +23,7 @@ public final class CouponTrackPoster extends SuspendLambda implements Function2<
         vd.v_2.throwOnFailure(result);
         PointViewModel pointviewmodel = this.viewModel;
         CompositeDisposable disposables = pointviewmodel.disposables;
-        PointCouponViewModel repository = pointviewmodel.getRepository();
+        app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         MutableLiveData<CouponTrackRequest> data = this.data;
         // Loading is flagged TRUE before data is read.
         repository.getLoading().k(Boolean.TRUE);

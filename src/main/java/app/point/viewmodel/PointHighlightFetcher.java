@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.viewmodel.PointCouponViewModel;
 import app.viewmodel.PointHighlightObserver;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +21,7 @@ public final class PointHighlightFetcher extends SuspendLambda implements Functi
         PointViewModel pointviewmodel = this.viewModel;
         CompositeDisposable disposables = pointviewmodel.disposables;
         // getRepository throws if the repository field is null, before loading is flagged.
-        PointCouponViewModel repository = pointviewmodel.getRepository();
+        app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         // Loading is flagged TRUE here; this method never passes FALSE.
         repository.getLoading().k(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getPointHighlight().subscribeOn(gd.a_2.b);

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.viewmodel.PointCouponViewModel;
 import app.viewmodel.PointHistoryObserver;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +20,7 @@ public final class PointHistoryListFetcher extends SuspendLambda implements Func
         vd.v_2.throwOnFailure(result);
         PointViewModel pointviewmodel = this.viewModel;
         CompositeDisposable disposables = pointviewmodel.disposables;
-        PointCouponViewModel repository = pointviewmodel.getRepository();
+        app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         // page goes to getPointHistoryList exactly as given at construction; it is neither checked
         // nor converted.
         String page = this.page;

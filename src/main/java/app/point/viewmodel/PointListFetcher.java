@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.viewmodel.PointCouponViewModel;
 import app.viewmodel.PointObserver;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +22,7 @@ public final class PointListFetcher extends SuspendLambda implements Function2<O
         // observer.
         PointViewModel pointviewmodel = this.viewModel;
         CompositeDisposable disposables = pointviewmodel.disposables;
-        PointCouponViewModel repository = pointviewmodel.getRepository();
+        app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         // Loading is flagged TRUE before the call is built.
         repository.getLoading().k(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getPointList().subscribeOn(gd.a_2.b);

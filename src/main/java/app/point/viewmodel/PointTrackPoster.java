@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.viewmodel.PointCouponViewModel;
 import app.viewmodel.PointTrackSubscriber;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +23,7 @@ public final class PointTrackPoster extends SuspendLambda implements Function2<O
         vd.v_2.throwOnFailure(result);
         PointViewModel pointviewmodel = this.viewModel;
         CompositeDisposable disposables = pointviewmodel.disposables;
-        PointCouponViewModel repository = pointviewmodel.getRepository();
+        app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         MutableLiveData<PointTrackRequest> data = this.data;
         // Loading is flagged TRUE before data is read; nothing here passes FALSE.
         repository.getLoading().k(Boolean.TRUE);

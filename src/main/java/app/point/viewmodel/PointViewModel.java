@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import di.network.ApiProviderFactory;
 import javax.inject.Inject;
 import io.reactivex.disposables.CompositeDisposable;
-import app.viewmodel.PointCouponViewModel;
 import vd.Intrinsics;
 
 /**
@@ -13,14 +12,14 @@ import vd.Intrinsics;
 public final class PointViewModel extends ViewModel {
     public final CompositeDisposable disposables;
     @Inject
-    public PointCouponViewModel repository;
+    public app.viewmodel.PointViewModel repository;
 
     public PointViewModel() {
         super();
         disposables = new CompositeDisposable();
         // Injection: the provider must be present, then the repository is supplied.
         ApiProviderFactory.create().moduleProvider.getClass();
-        repository = new PointCouponViewModel();
+        repository = new app.viewmodel.PointViewModel();
     }
 
     @Override
@@ -29,8 +28,8 @@ public final class PointViewModel extends ViewModel {
         disposables.dispose();
     }
 
-    public final PointCouponViewModel getRepository() {
-        PointCouponViewModel pointcouponviewmodel = repository;
+    public final app.viewmodel.PointViewModel getRepository() {
+        app.viewmodel.PointViewModel pointcouponviewmodel = repository;
         if (pointcouponviewmodel != null) {
             return pointcouponviewmodel;
         }

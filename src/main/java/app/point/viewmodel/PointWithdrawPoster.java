@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.viewmodel.PointCouponViewModel;
 import app.viewmodel.PointWithdrawObserver;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +22,7 @@ public final class PointWithdrawPoster extends SuspendLambda implements Function
                 vd.v_2.throwOnFailure(result);
                 PointViewModel pointviewmodel = this.viewModel;
                 CompositeDisposable disposables = pointviewmodel.disposables;
-                PointCouponViewModel repository = pointviewmodel.getRepository();
+                app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
                 MutableLiveData<PointWithdrawRequest> data = this.data;
                 // Loading is flagged TRUE before any field is read.
                 repository.getLoading().k(Boolean.TRUE);

@@ -11,7 +11,7 @@ import com.tornetia.android.ui.product.electric.model.ProductDigiposRequest;
 import com.tornetia.android.ui.product.electric.model.ProductOperatorByPhoneRequest;
 
 import kotlinx.coroutines.CoroutineScope;
-import di.Injector;
+import di.network.ApiProviderFactory;
 import kotlin.Unit;
 import io.reactivex.disposables.CompositeDisposable;
 import kotlin.coroutines.Continuation;
@@ -49,7 +49,7 @@ public final class ProductViewModel extends ViewModel {
      */
     public ProductViewModel() {
         // fails early when the injection component has no module
-        Injector.getComponent().module.getClass();
+        ApiProviderFactory.create().moduleProvider.getClass();
         // The repository is built here rather than left to field injection, so getRepository has a
         // value from the first call. A value assigned to the public field later replaces this one.
         this.repository = new app.viewmodel.ProductViewModel();

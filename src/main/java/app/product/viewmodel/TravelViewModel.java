@@ -15,7 +15,7 @@ import com.tornetia.android.ui.product.travel.fensabex.model.FensabexBookingRequ
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatBookingRequest;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatScheduleRequest;
 
-import di.Injector;
+import di.network.ApiProviderFactory;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class TravelViewModel extends ViewModel {
 
     public TravelViewModel() {
         // The injector's component has to be present; the repository itself is built here
-        Objects.requireNonNull(Injector.getInstance().component);
+        Objects.requireNonNull(ApiProviderFactory.create().moduleProvider);
         repository = new app.viewmodel.TravelViewModel();
     }
 

@@ -276,7 +276,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         }
                         // Example: two adult fares of 500000 each give the label "Dewasa (x2)" and
                         // formatRupiahInt(1000000).
-                        priceDetails.add(new PesawatPriceResponse.PaxFaresDetailPrice("Dewasa (x" + adultFares.size() + ")", AppUtilsKt.toRupiahInt(adultTotal)));
+                        priceDetails.add(new PesawatPriceResponse.PaxFaresDetailPrice("Dewasa (x" + adultFares.size() + ")", AppUtilsKt.formatRupiahInt(adultTotal)));
                     }
                     if (!childFares.isEmpty()) {
                         Iterator childIterator = childFares.iterator();
@@ -284,7 +284,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         while (childIterator.hasNext()) {
                             childTotal += ((PesawatPriceResponse.PaxFare) childIterator.next()).getTotal();
                         }
-                        priceDetails.add(new PesawatPriceResponse.PaxFaresDetailPrice("Anak (x" + childFares.size() + ")", AppUtilsKt.toRupiahInt(childTotal)));
+                        priceDetails.add(new PesawatPriceResponse.PaxFaresDetailPrice("Anak (x" + childFares.size() + ")", AppUtilsKt.formatRupiahInt(childTotal)));
                     }
                     if (!infantFares.isEmpty()) {
                         Iterator infantIterator = infantFares.iterator();
@@ -292,7 +292,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         while (infantIterator.hasNext()) {
                             infantTotal += ((PesawatPriceResponse.PaxFare) infantIterator.next()).getTotal();
                         }
-                        priceDetails.add(new PesawatPriceResponse.PaxFaresDetailPrice("Bayi (x" + infantFares.size() + ")", AppUtilsKt.toRupiahInt(infantTotal)));
+                        priceDetails.add(new PesawatPriceResponse.PaxFaresDetailPrice("Bayi (x" + infantFares.size() + ")", AppUtilsKt.formatRupiahInt(infantTotal)));
                     }
                     PriceAdapter priceAdapter = pesawatOrderActivity.pickerHelper = new PriceAdapter(priceDetails, pesawatOrderActivity);
                     RecyclerView recyclerView = (RecyclerView) priceSheetBinding.listPrice;
@@ -308,9 +308,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                     // The shown total is retryCount plus selectedIndex. selectedIndex also gets
                     // its own extra row when positive. Example: 1200000 + 50000 shows a total of
                     // 1250000 and an extra row of 50000.
-                    priceSheetBinding.textTotalPrice.setText(AppUtilsKt.toRupiahInt(pesawatOrderActivity.retryCount + pesawatOrderActivity.selectedIndex));
+                    priceSheetBinding.textTotalPrice.setText(AppUtilsKt.formatRupiahInt(pesawatOrderActivity.retryCount + pesawatOrderActivity.selectedIndex));
                     if (pesawatOrderActivity.selectedIndex > 0) {
-                        priceSheetBinding.textExtraPrice.setText(AppUtilsKt.toRupiahInt(pesawatOrderActivity.selectedIndex));
+                        priceSheetBinding.textExtraPrice.setText(AppUtilsKt.formatRupiahInt(pesawatOrderActivity.selectedIndex));
                         // 0 is View.VISIBLE and 8 is View.GONE.
                         priceSheetBinding.layoutExtraPrice.setVisibility(0);
                     } else {

@@ -157,7 +157,7 @@ public final class BestProductAdapter extends ListAdapter {
         // 0 is View.VISIBLE and 8 is View.GONE. Setting both states matters because a recycled
         // holder may come from a promo row.
         itemsSolrilinProductBinding.layoutLabelDiscount.setVisibility(popularProducts.is_promo() ? 0 : 8);
-        itemsSolrilinProductBinding.textStock.setText("Stok ".concat(AppUtilsKt.toDotsInt(popularProducts.getStock())));
+        itemsSolrilinProductBinding.textStock.setText("Stok ".concat(AppUtilsKt.formatDotsInt(popularProducts.getStock())));
         // With a discount, the struck line shows price and the main line shows discount_price. For
         // price 50000 and discount_price 45000, 50000 is struck and 45000 is the main price.
         // Without one, the discount row is hidden and the main line shows price.
@@ -167,14 +167,14 @@ public final class BestProductAdapter extends ListAdapter {
         // 16 = Paint.STRIKE_THRU_TEXT_FLAG
         if (is_discount_price) {
             view.setVisibility(0);
-            textView.setText(AppUtilsKt.toRupiahInt(popularProducts.getPrice()));
+            textView.setText(AppUtilsKt.formatRupiahInt(popularProducts.getPrice()));
             textView.setPaintFlags(textView.getPaintFlags() | 16);
-            itemsSolrilinProductBinding.textPrice.setText(AppUtilsKt.toRupiahInt(popularProducts.getDiscount_price()));
+            itemsSolrilinProductBinding.textPrice.setText(AppUtilsKt.formatRupiahInt(popularProducts.getDiscount_price()));
         } else {
             view.setVisibility(8);
-            textView.setText(AppUtilsKt.toRupiahInt(popularProducts.getDiscount_price()));
+            textView.setText(AppUtilsKt.formatRupiahInt(popularProducts.getDiscount_price()));
             textView.setPaintFlags(textView.getPaintFlags() | 16);
-            itemsSolrilinProductBinding.textPrice.setText(AppUtilsKt.toRupiahInt(popularProducts.getPrice()));
+            itemsSolrilinProductBinding.textPrice.setText(AppUtilsKt.formatRupiahInt(popularProducts.getPrice()));
         }
         ImageView imageView = productCardHolder.imageView;
         // A stock of zero or below greys the image. Color is set back explicitly otherwise, since

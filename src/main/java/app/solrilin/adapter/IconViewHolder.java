@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding.ContentRowBinding;
 import app.databinding.SliderItemBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,10 +12,14 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Keeps only the icon image. The SliderItemBinding itself is not held after construction.
+ *
+ * Wraps a ContentRowBinding and keeps its imageIcon view as imageView for direct access.
  */
 public final class IconViewHolder extends RecyclerView.ViewHolder {
     @NotNull
     public final ImageView iconView;
+   public final ContentRowBinding binding;
+   public final ImageView imageView;
 
     public IconViewHolder(@NotNull SliderItemBinding binding) {
         super(binding.rootView);
@@ -23,5 +28,15 @@ public final class IconViewHolder extends RecyclerView.ViewHolder {
         ImageView imageIcon = binding.imageIcon;
         Intrinsics.checkNotNullExpressionValue(imageIcon, "binding.imageIcon");
         this.iconView = imageIcon;
+        this.binding = null;
+        this.imageView = imageIcon;
     }
+
+   public IconViewHolder(ContentRowBinding binding) {
+      super(binding.getRoot());
+      this.binding = binding;
+      ImageView imageIcon = binding.imageIcon;
+      this.imageView = imageIcon;
+      this.iconView = imageIcon;
+   }
 }

@@ -81,19 +81,19 @@ public final class ProductSpecialAdapter extends ListAdapter<SolrilinProductSpec
         // The struck-through text shows the normal price when discounted, otherwise the discount price
         if (item.is_discount_price()) {
             binding.layoutDiscount.setVisibility(View.VISIBLE);
-            binding.textDiscountPrice.setText(AppUtilsKt.toRupiahInt(item.getPrice()));
+            binding.textDiscountPrice.setText(AppUtilsKt.formatRupiahInt(item.getPrice()));
             TextView textDiscountPrice = binding.textDiscountPrice;
             textDiscountPrice.setPaintFlags(textDiscountPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            binding.textPrice.setText(AppUtilsKt.toRupiahInt(item.getDiscount_price()));
+            binding.textPrice.setText(AppUtilsKt.formatRupiahInt(item.getDiscount_price()));
         } else {
             binding.layoutDiscount.setVisibility(View.GONE);
-            binding.textDiscountPrice.setText(AppUtilsKt.toRupiahInt(item.getDiscount_price()));
+            binding.textDiscountPrice.setText(AppUtilsKt.formatRupiahInt(item.getDiscount_price()));
             TextView textDiscountPrice = binding.textDiscountPrice;
             textDiscountPrice.setPaintFlags(textDiscountPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            binding.textPrice.setText(AppUtilsKt.toRupiahInt(item.getPrice()));
+            binding.textPrice.setText(AppUtilsKt.formatRupiahInt(item.getPrice()));
         }
 
-        final String stokText = "Stok " + AppUtilsKt.toDotsInt(item.getStock());
+        final String stokText = "Stok " + AppUtilsKt.formatDotsInt(item.getStock());
         binding.textStock.setText(stokText);
         // The stock line is always made visible, even when stock is zero.
         binding.textStock.setVisibility(View.VISIBLE);

@@ -68,7 +68,7 @@ public final class PromoPriceAdapter extends ListAdapter<SolrilinProductRecommen
         textPrice.setTextAppearance(R.style.textSemiBoldYellowFF);
         textPrice.setVisibility(View.VISIBLE);
         // The formatted price gets " / Pcs" appended after it.
-        textPrice.setText(AppUtilsKt.toRupiahInt(item.getPrice()) + " / Pcs");
+        textPrice.setText(AppUtilsKt.formatRupiahInt(item.getPrice()) + " / Pcs");
     }
 
     public static final class PromoPriceDiffCallback extends DiffUtil.ItemCallback<SolrilinProductRecommendationResponse.PromoPrice> {

@@ -48,7 +48,7 @@ public final class SolrilinCartAdapter extends ListAdapter<SolrilinCartResponse.
 
         MenuItemSetBinding binding = holder.binding;
         binding.productName.setText(cart.getName());
-        String priceText = AppUtilsKt.formatPrice(cart.getPrice());
+        String priceText = AppUtilsKt.formatRupiahInt(cart.getPrice());
         binding.productPrice.setText(priceText);
         ((TextView) binding.textQty).setText("x " + cart.getQty());
         // Load failures, OutOfMemoryError included, are logged instead of thrown. The name, price

@@ -146,7 +146,7 @@ public final class SolrilinRecommendationAdapter extends ListAdapter<SolrilinPro
         // The badge uses GONE rather than INVISIBLE, so it takes no space when is_promo is false.
         int promoVisibility = item.is_promo() ? View.VISIBLE : View.GONE;
         binding.layoutLabelDiscount.setVisibility(promoVisibility);
-        String stockText = "Stok ".concat(AppUtilsKt.formatNumber(item.getStock()));
+        String stockText = "Stok ".concat(AppUtilsKt.formatDotsInt(item.getStock()));
         binding.textStock.setText(stockText);
         boolean isDiscountPrice = item.is_discount_price();
         TextView discountPriceText = binding.textDiscountPrice;
@@ -155,7 +155,7 @@ public final class SolrilinRecommendationAdapter extends ListAdapter<SolrilinPro
         // the struck-through text shows the other price of the pair
         if (isDiscountPrice) {
             discountLayout.setVisibility(View.VISIBLE);
-            discountPriceText.setText(AppUtilsKt.formatPrice(item.getPrice()));
+            discountPriceText.setText(AppUtilsKt.formatRupiahInt(item.getPrice()));
             // The strike flag is OR-ed into the existing flags on both branches. A recycled holder
             // therefore keeps the flag once it has been set.
             discountPriceText.setPaintFlags(discountPriceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -164,11 +164,11 @@ public final class SolrilinRecommendationAdapter extends ListAdapter<SolrilinPro
             shownPrice = item.getDiscount_price();
         } else {
             discountLayout.setVisibility(View.GONE);
-            discountPriceText.setText(AppUtilsKt.formatPrice(item.getDiscount_price()));
+            discountPriceText.setText(AppUtilsKt.formatRupiahInt(item.getDiscount_price()));
             discountPriceText.setPaintFlags(discountPriceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             shownPrice = item.getPrice();
         }
-        String priceText = AppUtilsKt.formatPrice(shownPrice);
+        String priceText = AppUtilsKt.formatRupiahInt(shownPrice);
         binding.textPrice.setText(priceText);
         int stock = item.getStock();
         ImageView productImage = holder.image;

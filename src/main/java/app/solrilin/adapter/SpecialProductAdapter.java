@@ -92,25 +92,25 @@ public final class SpecialProductAdapter extends ListAdapter<SolrilinProductSpec
             bind.textDiscountPercent.setText(item.getDiscount_percentage() + "%");
             bind.layoutLabelDiscount.setVisibility(item.is_promo() ? View.VISIBLE : View.GONE);
 
-            bind.textStock.setText("Stok " + AppUtilsKt.toDotsInt(item.getStock()));
+            bind.textStock.setText("Stok " + AppUtilsKt.formatDotsInt(item.getStock()));
 
             // With a discount price, the normal price is struck through and the discount price
             // becomes the main price. Without one, the discount block is hidden and the normal
             // price is the main price.
             if(item.is_discount_price()){
                 bind.layoutDiscount.setVisibility(View.VISIBLE);
-                bind.textDiscountPrice.setText(AppUtilsKt.toRupiahInt(item.getPrice()));
+                bind.textDiscountPrice.setText(AppUtilsKt.formatRupiahInt(item.getPrice()));
                 // The strike flag is only ever added, in both branches, so recycled rows always
                 // keep it set.
                 bind.textDiscountPrice.setPaintFlags(bind.textDiscountPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
-                bind.textPrice.setText(AppUtilsKt.toRupiahInt(item.getDiscount_price()));
+                bind.textPrice.setText(AppUtilsKt.formatRupiahInt(item.getDiscount_price()));
             }else{
                 bind.layoutDiscount.setVisibility(View.GONE);
-                bind.textDiscountPrice.setText(AppUtilsKt.toRupiahInt(item.getDiscount_price()));
+                bind.textDiscountPrice.setText(AppUtilsKt.formatRupiahInt(item.getDiscount_price()));
                 bind.textDiscountPrice.setPaintFlags(bind.textDiscountPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
-                bind.textPrice.setText(AppUtilsKt.toRupiahInt(item.getPrice()));
+                bind.textPrice.setText(AppUtilsKt.formatRupiahInt(item.getPrice()));
             }
 
             ImageView imageView = holder.imageView;

@@ -86,7 +86,7 @@ public final class CartQtyUpdater extends kotlin.jvm.internal.Lambda implements 
                     vd.h_2.l("binding");
                     throw null;
                 }
-                String rupiahString = AppUtilsKt.toRupiahInt(totalPrice);
+                String rupiahString = AppUtilsKt.formatRupiahInt(totalPrice);
                 binding.titleText.setText(rupiahString);
                 activity.totalQuantity += items.getCart_qty_ratio();
                 activity.lastSlug = items.getSlug();

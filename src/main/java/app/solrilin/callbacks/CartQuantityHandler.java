@@ -155,7 +155,7 @@ public final class CartQuantityHandler extends kotlin.jvm.internal.Lambda implem
                 }
             }
 
-            binding.titleText.setText(AppUtilsKt.toRupiahInt(total));
+            binding.titleText.setText(AppUtilsKt.formatRupiahInt(total));
             int totalQuantity = activity.totalQuantity;
             activity.totalQuantity = items.getCart_qty_ratio().intValue() + totalQuantity;
             activity.lastSlug = items.getSlug();

@@ -21,8 +21,8 @@ import java.util.Calendar;
 import app.databinding.EditFormBinding3;
 import app.home.HistoryProductFragment;
 import app.kyc.KycUtils;
-import app.listener.ConfirmListener;
-import app.listener.PinActionListener;
+import listeners.ConfirmListener;
+import listeners.PinActionListener;
 import app.util2.AppUtilsKt;
 
 /**
@@ -96,7 +96,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     Number number = ce.h_2.N(rawValue);
                     String formatted = null;
                     if (number != null) {
-                        formatted = AppUtilsKt.toRupiahSplit(number.intValue());
+                        formatted = AppUtilsKt.formatRupiahSplit(number.intValue());
                     }
                     vd.h_2.c(formatted);
                     cleanValue = ce.i_2.T(formatted, "Rp.", "Rp");

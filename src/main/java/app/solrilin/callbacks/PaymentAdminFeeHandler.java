@@ -40,12 +40,12 @@ public final class PaymentAdminFeeHandler extends Lambda implements Function1 {
                 h_2.l("binding");
                 throw null;
             }
-            String admFee = AppUtilsKt.toRupiahInt(data.getAdmin_fee());
+            String admFee = AppUtilsKt.formatRupiahInt(data.getAdmin_fee());
             // A fee of zero or less hides this row.
             int ivVisibility = data.getAdmin_fee() <= 0 ? View.GONE : View.VISIBLE;
             binding.emptyLayout.setVisibility(ivVisibility);
             binding.timeText.setText(admFee);
-            String total = AppUtilsKt.toRupiahInt(this.activity.cartTotal);
+            String total = AppUtilsKt.formatRupiahInt(this.activity.cartTotal);
             binding.phoneText.setText(total);
         }
         return Unit.INSTANCE;

@@ -189,7 +189,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
                 }
 
                 int originalPrice = response.getPrice();
-                String originalFormatted = AppUtilsKt.toRupiahInt(originalPrice);
+                String originalFormatted = AppUtilsKt.formatRupiahInt(originalPrice);
                 String priceText = originalFormatted;
 
                 String priceTwo = priceText;
@@ -223,7 +223,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
                 }
                 int discountPrice = response.getDiscount_price();
 
-                String discountFormatted = AppUtilsKt.toRupiahInt(discountPrice);
+                String discountFormatted = AppUtilsKt.formatRupiahInt(discountPrice);
                 String priceText2 = discountFormatted;
 
                 String priceTwo2 = priceText2;
@@ -241,7 +241,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
             }
 
             int finalPrice = price;
-            String finalFormatted = AppUtilsKt.toRupiahInt(finalPrice);
+            String finalFormatted = AppUtilsKt.formatRupiahInt(finalPrice);
             String finalPriceText = finalFormatted;
 
             String mainPrice = finalPriceText;

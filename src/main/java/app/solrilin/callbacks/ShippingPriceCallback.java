@@ -37,13 +37,13 @@ public final class ShippingPriceCallback extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.reviewerText.setText((CharSequence)AppUtilsKt.toRupiahInt(data.getPrice()));
+            binding.reviewerText.setText((CharSequence)AppUtilsKt.formatRupiahInt(data.getPrice()));
             final ListScreenBinding12 binding2 = activity.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.locationText.setText((CharSequence)AppUtilsKt.toRupiahInt(data.getPacking_price()));
+            binding2.locationText.setText((CharSequence)AppUtilsKt.formatRupiahInt(data.getPacking_price()));
             // leftLayout is hidden only when shippingCode is exactly "PICKUP". The match is
             // case-sensitive, and a null code counts as not pickup.
             if (Intrinsics.areEqual(activity.shippingCode, "PICKUP")) {
@@ -81,13 +81,13 @@ public final class ShippingPriceCallback extends Lambda implements Function1 {
             }
             // The same total is shown in ratingText and phoneText and stored in both cartTotal and
             // payAmount.
-            binding6.ratingText.setText((CharSequence)AppUtilsKt.toRupiahInt(total));
+            binding6.ratingText.setText((CharSequence)AppUtilsKt.formatRupiahInt(total));
             final ListScreenBinding12 binding7 = activity.binding;
             if (binding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding7.phoneText.setText((CharSequence)AppUtilsKt.toRupiahInt(total));
+            binding7.phoneText.setText((CharSequence)AppUtilsKt.formatRupiahInt(total));
             activity.cartTotal = total;
             activity.payAmount = total;
             // The banner appears only for a positive cashback. Zero or negative hides infoLayout.
@@ -110,7 +110,7 @@ public final class ShippingPriceCallback extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding10.tagText.setText((CharSequence)AppUtilsKt.toRupiahInt(data.getCashback()));
+                binding10.tagText.setText((CharSequence)AppUtilsKt.formatRupiahInt(data.getCashback()));
                 final ListScreenBinding12 binding11 = activity.binding;
                 if (binding11 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

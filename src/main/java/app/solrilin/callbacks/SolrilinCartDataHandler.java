@@ -79,7 +79,7 @@ public final class SolrilinCartDataHandler extends Lambda implements Function1 {
                     }
                     DashboardScreenBinding dashboardScreenBinding = solrilinCartActivity.binding;
                     if (dashboardScreenBinding != null) {
-                        dashboardScreenBinding.titleText.setText(AppUtilsKt.toRupiahInt(i));
+                        dashboardScreenBinding.titleText.setText(AppUtilsKt.formatRupiahInt(i));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -106,7 +106,7 @@ public final class SolrilinCartDataHandler extends Lambda implements Function1 {
                             dashboardScreenBinding2.leftImage.setImageResource(R.drawable.ic_asset_checkbox_orange_active);
                             DashboardScreenBinding dashboardScreenBinding3 = solrilinCartActivity.binding;
                             if (dashboardScreenBinding3 != null) {
-                                dashboardScreenBinding3.titleText.setText(AppUtilsKt.toRupiahInt(data.getSummary().getTotal_amount()));
+                                dashboardScreenBinding3.titleText.setText(AppUtilsKt.formatRupiahInt(data.getSummary().getTotal_amount()));
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -126,7 +126,7 @@ public final class SolrilinCartDataHandler extends Lambda implements Function1 {
                             }
                             DashboardScreenBinding dashboardScreenBinding5 = solrilinCartActivity.binding;
                             if (dashboardScreenBinding5 != null) {
-                                dashboardScreenBinding5.titleText.setText(AppUtilsKt.toRupiahInt(i2));
+                                dashboardScreenBinding5.titleText.setText(AppUtilsKt.formatRupiahInt(i2));
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0;
 import androidx.lifecycle.MutableLiveData;
 
-import app.di.Injector;
+import di.network.ApiProviderFactory;
 import app.viewmodel.SolrilinAddressAddObserver;
 import app.viewmodel.SolrilinAddressSubscriber;
 import app.viewmodel.SolrilinCartObserver;
@@ -40,7 +40,7 @@ public final class SolrilinViewModel extends ViewModel {
     public SolrilinViewModel() {
         this.disposables = new io.reactivex.disposables.CompositeDisposable();
         // Null check on the injector's component before the repository is built
-        Injector.getInstance().component.getClass();
+        ApiProviderFactory.create().moduleProvider.getClass();
         // The field is marked @Inject but is also assigned here, so getRepository() finds a value
         // even if nothing injects one.
         this.repository = new app.viewmodel.SolrilinViewModel();

@@ -71,7 +71,7 @@ public final class HistoryTopupAdapter extends ListAdapter<Data, RecyclerView.Vi
         Data item = data;
         // The amount is formatted before any view is touched, and the row is filled from this
         // text.
-        String amountStr = AppUtilsKt.toRupiahInt(item.getAmount());
+        String amountStr = AppUtilsKt.formatRupiahInt(item.getAmount());
         HistoryTopupBinding binding = holder.binding;
         binding.titleText.setText(item.getTitle());
         binding.dateText.setText(item.getTopup_request_date_formatted());

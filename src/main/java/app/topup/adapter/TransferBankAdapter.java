@@ -78,7 +78,7 @@ public final class TransferBankAdapter extends ListAdapter<Data, RecyclerView.Vi
         String s_amount = null;
         // Only a non-null stored total is formatted. Otherwise the total text is set to null.
         if (totalAmount != null) {
-            s_amount = AppUtilsKt.toRupiahInt(Integer.parseInt(totalAmount));
+            s_amount = AppUtilsKt.formatRupiahInt(Integer.parseInt(totalAmount));
         }
 
         BankPaymentItemBinding binding = holder.binding;

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.di.AppInjector;
+import di.network.ApiProviderFactory;
 
 import app.viewmodel.GenerateVaNumberObserver;
 import app.viewmodel.InvoiceTopUpFinpayObserver;
@@ -275,7 +275,7 @@ public final class TopupViewModel extends ViewModel {
     public TopupViewModel() {
         super();
         // Fails fast when the application component is missing.
-        AppInjector.getInstance().component.getClass();
+        ApiProviderFactory.create().moduleProvider.getClass();
         // Assigned directly, so the repository exists even if no field injection takes place.
         this.repository = new app.viewmodel.TopupViewModel();
     }

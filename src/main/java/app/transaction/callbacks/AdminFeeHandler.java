@@ -47,11 +47,11 @@ public final class AdminFeeHandler extends Lambda<Unit> implements Function1<Ewa
             int visibility = data.getAdmin_fee() <= 0 ? View.GONE : View.VISIBLE;
             binding.layoutBadge.setVisibility(visibility);
 
-            String formattedFee = AppUtilsKt.toRupiahInt(data.getAdmin_fee());
+            String formattedFee = AppUtilsKt.formatRupiahInt(data.getAdmin_fee());
             binding.textNine.setText(formattedFee);
 
             int finalTotal = activity.totalBillAmount;
-            String formattedTotal = AppUtilsKt.toRupiahInt(finalTotal);
+            String formattedTotal = AppUtilsKt.formatRupiahInt(finalTotal);
             binding.textTen.setText(formattedTotal);
         }
         return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class ServicesCostAdapter extends ListAdapter {
         Long price = prices.getPrice();
         // Every price must be non-null. A null price makes checkNotNull throw while the row binds.
         Intrinsics.checkNotNull(price);
-        itemServicesExpeditionBinding.price.setText(AppUtilsKt.toRupiahLong(price));
+        itemServicesExpeditionBinding.price.setText(AppUtilsKt.formatRupiahLong(price));
         servicesViewHolder.itemView.setOnClickListener(new BannerClickListener(this, i, 3));
     }
 

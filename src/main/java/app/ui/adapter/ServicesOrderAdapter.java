@@ -78,7 +78,7 @@ public final class ServicesOrderAdapter extends ListAdapter {
         Long price = prices.getPrice();
         // Every price must be non-null. A null price makes checkNotNull throw while the row binds.
         Intrinsics.checkNotNull(price);
-        itemServicesOrderBinding.price.setText(AppUtilsKt.toRupiahLong(price));
+        itemServicesOrderBinding.price.setText(AppUtilsKt.formatRupiahLong(price));
         // The icon shows the item's active flag at bind time. A selection change appears only
         // after that row is rebound.
         itemServicesOrderBinding.icon.setImageResource(prices.getActive() ? R.drawable.ic_asset_radio_active : R.drawable.ic_asset_radio);

@@ -54,7 +54,7 @@ public final class PriceInputWatcher implements TextWatcher {
                 Number parseNumber = NumberParser.parseNumber(replace);
                 String display;
                 if (parseNumber != null) {
-                    display = AppUtilsKt.toRupiahSplit(parseNumber.intValue());
+                    display = AppUtilsKt.formatRupiahSplit(parseNumber.intValue());
                 } else {
                     display = null;
                 }

@@ -37,7 +37,7 @@ public final class RupiahFormatWatcher implements TextWatcher {
 
         if (cleanString.length() > 0) {
             Integer parsed = StringsKt.toIntOrNull(cleanString);
-            String formatted = parsed != null ? AppUtilsKt.toRupiahSplit(parsed.intValue()) : null;
+            String formatted = parsed != null ? AppUtilsKt.formatRupiahSplit(parsed.intValue()) : null;
             Intrinsics.checkNotNull(formatted);
             this.currentText = StringsKt.replace(formatted, "Rp.", "Rp", false);
         } else {

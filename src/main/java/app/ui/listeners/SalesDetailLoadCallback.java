@@ -48,13 +48,13 @@ public final class SalesDetailLoadCallback extends Lambda implements Function1 {
                 String serial_number = data.getSerial_number();
                 abstractTransactionDetailBinding.serialNumberText.setText(serial_number);
 
-                String qtyTotal = AppUtilsKt.toDotsInt(data.getQty_total());
+                String qtyTotal = AppUtilsKt.formatDotsInt(data.getQty_total());
                 abstractTransactionDetailBinding.qtyTotalText.setText(qtyTotal);
 
-                String total = AppUtilsKt.toRupiahInt(data.getTotal());
+                String total = AppUtilsKt.formatRupiahInt(data.getTotal());
                 abstractTransactionDetailBinding.totalText.setText(total);
 
-                String profitTotal = AppUtilsKt.toRupiahInt(data.getProfitTotal());
+                String profitTotal = AppUtilsKt.formatRupiahInt(data.getProfitTotal());
                 abstractTransactionDetailBinding.profitTotalText.setText(profitTotal);
                 Collection<GetDataProductResponse.Datum> product = (Collection) data.getProduct();
                 boolean hasData = false;
@@ -98,11 +98,11 @@ public final class SalesDetailLoadCallback extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                abstractTransactionDetailBinding5.totalPriceText.setText(AppUtilsKt.toRupiahInt(data.getTotal()));
+                abstractTransactionDetailBinding5.totalPriceText.setText(AppUtilsKt.formatRupiahInt(data.getTotal()));
                 // The minus sign is removed so the nominal field shows a positive amount, e.g.
                 // -15000 gives "15000" and then 15000.
                 String unsignedTotal = StringUtils.replace(String.valueOf(data.getTotal()), "-", "");
-                salesReportDetailActivity.getSheetBinding().inputNominal.setText(AppUtilsKt.toRupiahInt(Integer.parseInt(unsignedTotal)));
+                salesReportDetailActivity.getSheetBinding().inputNominal.setText(AppUtilsKt.formatRupiahInt(Integer.parseInt(unsignedTotal)));
                 salesReportDetailActivity.getSheetBinding().inputNote.setText(data.getTitle());
                 String totalText = String.valueOf(data.getTotal());
                 // Dropping every non-digit makes count the absolute total, e.g. -15000 gives

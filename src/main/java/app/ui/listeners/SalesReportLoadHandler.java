@@ -82,7 +82,7 @@ public final class SalesReportLoadHandler extends Lambda implements Function1 {
             }
             // binding is re-read and checked before each use and throws if it was never
             // initialized.
-            sb.tvTotalSell.setText(AppUtilsKt.toRupiahLarge(data.getSalesTotal()));
+            sb.tvTotalSell.setText(AppUtilsKt.formatRupiahLarge(data.getSalesTotal()));
             SalesReportBinding sb2 = salesReportActivity.binding;
             if (sb2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -101,13 +101,13 @@ public final class SalesReportLoadHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            sb4.tvDebit.setText(AppUtilsKt.toThousands(data.getProfitTotal()));
+            sb4.tvDebit.setText(AppUtilsKt.formatThousands(data.getProfitTotal()));
             SalesReportBinding sb5 = salesReportActivity.binding;
             if (sb5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            sb5.tvCredit.setText(AppUtilsKt.toThousands(data.getSpendingTotal()));
+            sb5.tvCredit.setText(AppUtilsKt.formatThousands(data.getSpendingTotal()));
             // With more than one page, pageSize2 moves to the next page and wraps to 1 after the
             // last; e.g. page 2 of 3 gives 3, page 3 of 3 gives 1. With a single page, salesList
             // is cleared first so new items replace the old ones.

@@ -8,7 +8,7 @@ import androidx.lifecycle.m0;
 import androidx.lifecycle.MutableLiveData;
 import app.solrilin.viewmodel.AcceptedOrderCoroutine;
 import app.solrilin.viewmodel.SolrilinViewModel;
-import callback.ClickListener;
+import listeners.ClickListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputEditText;
 import com.tornetia.android.core.BaseActivity;

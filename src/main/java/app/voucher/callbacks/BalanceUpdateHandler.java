@@ -39,7 +39,7 @@ public final class BalanceUpdateHandler extends Lambda implements Function1 {
 
             int paymentBalance = profile.getBalance();
 
-            activity.bindingBalanceOld.textBalanceTop.setText(AppUtilsKt.toRupiahInt(paymentBalance));
+            activity.bindingBalanceOld.textBalanceTop.setText(AppUtilsKt.formatRupiahInt(paymentBalance));
 
             // Only when brandLabel already holds the default label, which ConfirmPayErrorHandler
             // also sets, do checkedCount and retryCount take the balance and the extra task get

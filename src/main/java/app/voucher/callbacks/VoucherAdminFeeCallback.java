@@ -40,9 +40,9 @@ public final class VoucherAdminFeeCallback extends Lambda implements Function1 {
 
             // The admin fee row is hidden when there is no fee
             binding.layoutTabs.setVisibility(data.getAdmin_fee() <= 0 ? 8 : 0);
-            String adminFeeText = AppUtilsKt.toRupiahInt(data.getAdmin_fee());
+            String adminFeeText = AppUtilsKt.formatRupiahInt(data.getAdmin_fee());
             binding.textItem9.setText(adminFeeText);
-            String totalText = AppUtilsKt.toRupiahInt(activity.balance);
+            String totalText = AppUtilsKt.formatRupiahInt(activity.balance);
             binding.textItem10.setText(totalText);
         }
 

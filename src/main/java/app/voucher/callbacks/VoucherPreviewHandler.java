@@ -58,7 +58,7 @@ public final class VoucherPreviewHandler extends Lambda implements Function1 {
                         ? Integer.valueOf(result.getData().getVouchers().size() * singlePrice1)
                         : null;
 
-                activity.binding.textItem10.setText(totalPrice1 != null ? AppUtilsKt.toRupiahInt(totalPrice1) : null);
+                activity.binding.textItem10.setText(totalPrice1 != null ? AppUtilsKt.formatRupiahInt(totalPrice1) : null);
 
                 // This throws before balance and minAmount are set if the bill could not be
                 // parsed.
@@ -76,7 +76,7 @@ public final class VoucherPreviewHandler extends Lambda implements Function1 {
                 // An empty price or "-" hides the card instead of showing a total.
                 if (price.length() > 0 && !Objects.equals(activity.orderData.getPrice(), "-")) {
 
-                    activity.binding.textItem6.setText(totalPrice2 != null ? AppUtilsKt.toRupiahInt(totalPrice2) : null);
+                    activity.binding.textItem6.setText(totalPrice2 != null ? AppUtilsKt.formatRupiahInt(totalPrice2) : null);
                     activity.binding.layoutCardAlt.setVisibility(View.VISIBLE);
                 } else {
 
@@ -93,7 +93,7 @@ public final class VoucherPreviewHandler extends Lambda implements Function1 {
                 // The same rule applies here: an empty total price or "-" hides the third tab.
                 if (totalPrice.length() > 0 && !Objects.equals(activity.orderData.getTotalPrice(), "-")) {
 
-                    activity.binding.textItem11.setText(totalPrice3 != null ? AppUtilsKt.toRupiahInt(totalPrice3) : null);
+                    activity.binding.textItem11.setText(totalPrice3 != null ? AppUtilsKt.formatRupiahInt(totalPrice3) : null);
                     activity.binding.layoutTab3.setVisibility(View.VISIBLE);
                 } else {
 

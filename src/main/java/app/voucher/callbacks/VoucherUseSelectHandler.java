@@ -96,7 +96,7 @@ public final class VoucherUseSelectHandler   extends Lambda implements Function1
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       } else {
-        String cashbackText = AppUtilsKt.toRupiahInt(items.getCashback_total());
+        String cashbackText = AppUtilsKt.formatRupiahInt(items.getCashback_total());
         binding.descEmpty.setText(cashbackText);
         ListScreenBinding17 binding1 = activity.binding;
         if (binding1 == null) {

@@ -41,11 +41,11 @@ public final class AdminFeeCallback extends Lambda implements Function1 {
                 // zero or negative.
                 int visibility = adminFee <= 0 ? 8 : 0;
                 layoutMethodBinding.layoutCountdown.setVisibility(visibility);
-                String string = AppUtilsKt.toRupiahInt(adminFee);
+                String string = AppUtilsKt.formatRupiahInt(adminFee);
                 layoutMethodBinding.textSectionOne.setText(string);
-                String totalText = AppUtilsKt.toRupiahLarge(activity.totalPayment);
+                String totalText = AppUtilsKt.formatRupiahLarge(activity.totalPayment);
                 layoutMethodBinding.textSectionThree.setText(totalText);
-                String grandTotalText = AppUtilsKt.toRupiahLarge(activity.grandTotal);
+                String grandTotalText = AppUtilsKt.formatRupiahLarge(activity.grandTotal);
                 layoutMethodBinding.textSectionTwo.setText(grandTotalText);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.tasks.DispatchRunnable2;
+import app.tasks.CaptureUtils;
 
 /**
  * Handles the pay response on the PIN screen. A counter above 1 keeps the screen for another
@@ -86,7 +86,7 @@ public final class PayResponseCallback extends Lambda implements Function1 {
                     Handler firstHandler = new Handler(Looper.getMainLooper());
                     // The two tasks run in time order on the main thread, at 1500 ms and then at
                     // 2000 ms.
-                    firstHandler.postDelayed(new DispatchRunnable2(21, activity), 1500);
+                    firstHandler.postDelayed(new CaptureUtils(21, activity), 1500);
                     Handler secondHandler = new Handler(Looper.getMainLooper());
                     secondHandler.postDelayed(new DispatchRunnable(17, activity), 2000);
                 } else {

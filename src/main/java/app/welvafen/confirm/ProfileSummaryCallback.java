@@ -48,7 +48,7 @@ public final class ProfileSummaryCallback extends Lambda implements Function1 {
                 throw null;
             }
 
-            String string = AppUtilsKt.toRupiahInt(req_balance);
+            String string = AppUtilsKt.formatRupiahInt(req_balance);
             balanceBinding.textBalanceTop.setText(string);
 
             // ===== TOPINDOKU =====

@@ -105,7 +105,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                             // The stored badge value must parse as an Int, or toInt throws. The
                             // "0" default means the first message stores "1".
                             val intCountBadge = (BaseApplication.PreferencesAccessor.getAppPreferences()
-                                .sharedPreferences as SharedPreferences)
+                                .preferences as SharedPreferences)
                                 .getString("countBadgePromo", "0")!!.toInt()
                             BaseApplication.PreferencesAccessor.getAppPreferences().setCountBadgePromo(
                                 (intCountBadge + 1).toString()
@@ -114,7 +114,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     } else {
                         if (strTargetScreen != "Solrilin"){
                             val intCountBadge = (BaseApplication.PreferencesAccessor.getAppPreferences()
-                                .sharedPreferences as SharedPreferences)
+                                .preferences as SharedPreferences)
                                 .getString("countBadgeTransaksi", "0")!!.toInt()
                             BaseApplication.PreferencesAccessor.getAppPreferences().setCountBadgeTransaction(
                                 (intCountBadge + 1).toString()

@@ -39,9 +39,9 @@ import app.click3.ReferralTextWatcher;
 
 import internal.Intrinsics;
 
-import listener.ActionListener;
+import listeners.ActionListener;
 
-import app.activityresult.LiveDataObserver;
+import app.click2.LiveDataObserver;
 
 import app.util2.AppUtilsKt;
 
@@ -154,7 +154,7 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
          binding.inputReferal.setText(referralCode);
          // Shown in the same rupiah form the markup watcher produces. validateForm strips the
          // non-digits again before parsing.
-         String markup = AppUtilsKt.toRupiahInt(this.getIntent().getIntExtra("markup", 0));
+         String markup = AppUtilsKt.formatRupiahInt(this.getIntent().getIntExtra("markup", 0));
          binding = this.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

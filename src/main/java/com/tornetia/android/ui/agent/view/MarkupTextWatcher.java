@@ -68,7 +68,7 @@ public final class MarkupTextWatcher implements TextWatcher {
             Number number = NumberParser.toIntOrNull(cleaned);
             String rupiah;
             if (number != null) {
-               rupiah = AppUtilsKt.toRupiahSplit(number.intValue());
+               rupiah = AppUtilsKt.formatRupiahSplit(number.intValue());
             } else {
                rupiah = null;
             }
@@ -89,7 +89,7 @@ public final class MarkupTextWatcher implements TextWatcher {
             EditReferralActivity activity = this.activity;
             int maxMarkup = activity.maxMarkup;
             if (markup > maxMarkup) {
-               String maxText = AppUtilsKt.toRupiahInt(maxMarkup);
+               String maxText = AppUtilsKt.formatRupiahInt(maxMarkup);
                FormInputBinding binding = activity.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");

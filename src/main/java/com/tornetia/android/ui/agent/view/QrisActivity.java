@@ -31,7 +31,7 @@ import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.forgotpin.view.ResetPinV2MethodActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
 
-import actions.ActionListener;
+import listeners.ActionListener;
 import app.adapter.TabPagerAdapter2;
 import app.click3.ActivityCallbackDispatcher;
 import app.click3.ActivityLiveDataObserver;

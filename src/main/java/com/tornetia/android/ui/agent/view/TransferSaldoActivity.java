@@ -70,8 +70,8 @@ import app.profile.coroutines.ProfileViewModel;
 import app.topup.viewmodel.TopupViewModel;
 import app.util2.AppUtilsKt;
 
-import listener.ActionListener;
-import listener.PinActionListener;
+import listeners.ActionListener;
+import listeners.PinActionListener;
 
 import coroutines.CoroutineLauncher;
 
@@ -187,7 +187,7 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
             // result or on values above 2147483647, and the catch below then skips showing the
             // sheet.
             String nominal = Pattern.compile("[^0-9]").matcher(String.valueOf(activity.binding.inputNominal.getText())).replaceAll("");
-            sheetBinding.amountText.setText(AppUtilsKt.formatAmount(Integer.parseInt(nominal)));
+            sheetBinding.amountText.setText(AppUtilsKt.formatRupiahInt(Integer.parseInt(nominal)));
             ((TextView) sheetBinding.nameText).setText(activity.agentName);
             dialog.getBehavior().addBottomSheetCallback(new BottomSheetSlideListener(dialog));
             AppCompatButton continueButton = (AppCompatButton) continueView;

@@ -39,7 +39,7 @@ import app.click3.UpdateMarkupSuccessHandler;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import observers.LiveDataObserver;
+import app.click2.LiveDataObserver;
 
 import app.util.ErrorMessageUtils;
 

@@ -43,7 +43,7 @@ import app.click2.ResultCallbackAdapter;
 
 import app.util2.AppUtilsKt;
 
-import viewmodel.CashierViewModel;
+import app.cashier.viewmodel.CashierViewModel;
 
 /**
  * Form for adding, editing or duplicating a cashier item; the submit button is enabled only while
@@ -212,10 +212,10 @@ public final class AddItemsActivity extends BaseActivity {
             // A missing or non-int extra gives 0.
             final int intExtra = this.getIntent().getIntExtra("productSell", 0);
             this.sellPrice = intExtra;
-            binding.inputPriceSell.setText(AppUtilsKt.toRupiahInt(intExtra));
+            binding.inputPriceSell.setText(AppUtilsKt.formatRupiahInt(intExtra));
             final int intExtra2 = this.getIntent().getIntExtra("productBuying", 0);
             this.buyPrice = intExtra2;
-            binding.inputPriceModal.setText(AppUtilsKt.toRupiahInt(intExtra2));
+            binding.inputPriceModal.setText(AppUtilsKt.formatRupiahInt(intExtra2));
         }
         if (this.getIntent().hasExtra("productId")) {
             final String stringExtra3 = Objects.requireNonNull(this.getIntent().getStringExtra("productId"));
@@ -289,7 +289,7 @@ public final class AddItemsActivity extends BaseActivity {
                         final Integer number = StringsKt.toIntOrNull(replaceAll);
                         String formatted;
                         if (number != null) {
-                            formatted = AppUtilsKt.toRupiahSplit(number.intValue());
+                            formatted = AppUtilsKt.formatRupiahSplit(number.intValue());
                         }
                         else {
                             formatted = null;

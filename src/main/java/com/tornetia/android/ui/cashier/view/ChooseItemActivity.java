@@ -26,7 +26,7 @@ import app.ui.listeners.ChooseItemResultHandler;
 import app.ui.listeners.ChooseItemSearchCallback;
 import app.tasks.DispatchTask;
 import app.tasks.ResultCallbackDispatcher;
-import viewmodel.CashierViewModel;
+import app.cashier.viewmodel.CashierViewModel;
 
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;

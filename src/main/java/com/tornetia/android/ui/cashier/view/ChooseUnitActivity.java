@@ -20,7 +20,7 @@ import app.ui.listeners.UnitListErrorCallback;
 import app.ui.listeners.UnitListLoadCallback;
 import app.click3.CallbackObserver;
 import app.click3.ObserverDispatcher;
-import viewmodel.CashierViewModel;
+import app.cashier.viewmodel.CashierViewModel;
 import app.cashier.viewmodel.GetListUnitProductCoroutine;
 
 import com.tornetia.android.R;

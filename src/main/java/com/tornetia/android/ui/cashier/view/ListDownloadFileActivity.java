@@ -15,7 +15,7 @@ import app.click2.ClickRouter;
 import app.click2.ViewClickDispatcher;
 import app.databinding.WebListBinding;
 import app.util2.AppUtilsKt;
-import viewmodel.CashierViewModel;
+import app.cashier.viewmodel.CashierViewModel;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.core.BaseActivity;

@@ -53,7 +53,7 @@ import app.click3.ResultDispatcher;
 import app.click3.ClickListenerDispatcher;
 import support.LiveDataObserver;
 import app.tasks.DispatchRunnable;
-import viewmodel.CashierViewModel;
+import app.cashier.viewmodel.CashierViewModel;
 
 /**
  * Product list screen. It loads pages of products into a RecyclerView, runs a delayed search on

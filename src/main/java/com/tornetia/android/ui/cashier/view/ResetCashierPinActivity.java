@@ -44,7 +44,7 @@ import app.click3.ActivityClickListener;
 import app.click3.ClickHandler2;
 import shared.IndexedObserverDispatcher;
 import app.click3.ObserverDispatcher2;
-import viewmodel.CashierViewModel;
+import app.cashier.viewmodel.CashierViewModel;
 import app.cashier.viewmodel.PostResetDataCashierCoroutine;
 
 /**

@@ -16,11 +16,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.activityresult.ClickDispatcher;
-import app.activityresult.LiveDataObserver;
+import app.click2.LiveDataObserver;
 import app.adapters.ConfirmProductAdapter;
 import app.balloon.ui.ActionClickListener;
 import actions.AddressListAdapter;
-import viewmodel.CashierViewModel;
+import app.cashier.viewmodel.CashierViewModel;
 import app.click2.ActivityEventDispatcher;
 import app.click2.ClickRouter;
 import app.click2.DialogClickListener2;
@@ -424,17 +424,17 @@ public final class SalesConfirmInputActivity extends BaseActivity {
 
                 int newTotal = totalAmount;
 
-                binding.subTotalText.setText(AppUtilsKt.toRupiahInt(newTotal));
+                binding.subTotalText.setText(AppUtilsKt.formatRupiahInt(newTotal));
                 // Submit is enabled only when at least one item has a non-zero parQty; an empty
                 // cart shows 0 and disables it.
                 setActionButtonEnabled(true);
             } else {
                 setActionButtonEnabled(false);
-                binding.subTotalText.setText(AppUtilsKt.toRupiahInt(0));
+                binding.subTotalText.setText(AppUtilsKt.formatRupiahInt(0));
             }
         } else {
             setActionButtonEnabled(false);
-            binding.subTotalText.setText(AppUtilsKt.toRupiahInt(0));
+            binding.subTotalText.setText(AppUtilsKt.formatRupiahInt(0));
         }
     }
 

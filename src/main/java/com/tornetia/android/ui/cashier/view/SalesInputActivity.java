@@ -34,7 +34,7 @@ import app.tasks.ResultCallbackDispatcher;
 import app.tasks.PaymentDelayAction;
 import ui.AddressListAdapter;
 import app.util2.AppUtilsKt;
-import viewmodel.CashierViewModel;
+import app.cashier.viewmodel.CashierViewModel;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
@@ -98,8 +98,8 @@ public final class SalesInputActivity extends BaseActivity {
             }
 
             int profit = totalSelling - totalPurchase;
-            activity.binding.tvTotalProfit.setText(AppUtilsKt.toRupiahInt(profit));
-            activity.binding.tvTotalPrice.setText(AppUtilsKt.toRupiahInt(totalSelling));
+            activity.binding.tvTotalProfit.setText(AppUtilsKt.formatRupiahInt(profit));
+            activity.binding.tvTotalPrice.setText(AppUtilsKt.formatRupiahInt(totalSelling));
         }
     }
 
@@ -269,8 +269,8 @@ public final class SalesInputActivity extends BaseActivity {
     public final void initAddMode() {
         if ("Add".equals(this.type)) {
             this.setButtonState(false);
-            this.binding.tvTotalPrice.setText(AppUtilsKt.toRupiahInt(0));
-            this.binding.tvTotalProfit.setText(AppUtilsKt.toRupiahInt(0));
+            this.binding.tvTotalPrice.setText(AppUtilsKt.formatRupiahInt(0));
+            this.binding.tvTotalProfit.setText(AppUtilsKt.formatRupiahInt(0));
         }
     }
 

@@ -83,7 +83,7 @@ import app.util2.AppUtilsKt;
 
 import vd.v_2;
 
-import viewmodel.CashierViewModel;
+import app.cashier.viewmodel.CashierViewModel;
 import app.cashier.viewmodel.GetSalesReportCoroutine;
 
 public final class SalesReportActivity extends BaseActivity {

@@ -32,7 +32,7 @@ import app.ui.listeners.SalesReportDetailErrorCallback;
 import app.ui.listeners.SpendEditResultCallback;
 import app.preview.listener.ActivityResultHandler;
 import app.util2.AppUtilsKt;
-import viewmodel.CashierViewModel;
+import app.cashier.viewmodel.CashierViewModel;
 import app.cashier.viewmodel.GetDataSalesDetailCoroutine;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;

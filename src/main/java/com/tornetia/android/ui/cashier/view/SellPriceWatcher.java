@@ -52,7 +52,7 @@ public final class SellPriceWatcher implements TextWatcher {
                 final Integer number = StringsKt.toIntOrNull(replaceAll);
                 String formatted;
                 if (number != null) {
-                    formatted = AppUtilsKt.toRupiahSplit(number.intValue());
+                    formatted = AppUtilsKt.formatRupiahSplit(number.intValue());
                 }
                 else {
                     formatted = null;

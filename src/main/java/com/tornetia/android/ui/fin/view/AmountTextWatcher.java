@@ -55,7 +55,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 previousText = "";
             } else {
                 final Number amount = NumberParser.parseNumber(filteredAmount);
-                final String formatted = amount != null ? AppUtilsKt.toRupiahSplit(amount.intValue()) : null;
+                final String formatted = amount != null ? AppUtilsKt.formatRupiahSplit(amount.intValue()) : null;
                 // This throws when parseNumber returns null.
                 Intrinsics.checkNotNull(formatted);
                 previousText = StringUtils.replace(formatted, "Rp.", "Rp");
@@ -68,8 +68,8 @@ public final class AmountTextWatcher implements TextWatcher {
             final String inputString = inMatcher.replaceAll("");
             if (!Intrinsics.areEqual(previousText, "")) {
                 final int number = Integer.parseInt(inputString);
-                final String minAmount = AppUtilsKt.toRupiahInt(activity.amountMinimum);
-                final String maxAmount = AppUtilsKt.toRupiahInt(activity.amountMaximum);
+                final String minAmount = AppUtilsKt.formatRupiahInt(activity.amountMinimum);
+                final String maxAmount = AppUtilsKt.formatRupiahInt(activity.amountMaximum);
                 // Out-of-range amounts show an error and disable submit only when the matching
                 // show flag is set. Otherwise the error is cleared and only non-emptiness decides
                 // the button.

@@ -108,9 +108,9 @@ public final class FinActivationActivity extends BaseActivity {
       // callback.
       String name = String.valueOf(this.binding.inputField.getText());
       QrisViewModel viewModel = this.viewModel;
-      LiveData nextAction = viewModel.getUiState().nextAction;
+      LiveData nextAction = viewModel.getRepository().nextAction;
       nextAction.observe(this, new SwitchObserver(new ActivationOtpCallback(this, name), 4));
-      LiveData errorState = (MutableLiveData) viewModel.getUiState().activityResultLauncher.getValue();
+      LiveData errorState = (MutableLiveData) viewModel.getRepository().activityResultLauncher.getValue();
       errorState.observe(this, new ModuleObserver(new ActivationErrorCallback(this), 4));
    }
 

@@ -111,7 +111,7 @@ public final class FinDetailWithdrawActivity extends BaseActivity {
 
          // Only adminFee is formatted as rupiah here. price and grandTotal are shown exactly as
          // received.
-         String adminFeeText = AppUtilsKt.toRupiahInt(this.adminFee);
+         String adminFeeText = AppUtilsKt.formatRupiahInt(this.adminFee);
          this.binding.textMessage.setText(adminFeeText);
          if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -250,7 +250,7 @@ public final class FinInvoiceTopUpActivity extends BaseActivity {
             this.binding.layoutFooter.setVisibility(8);
          }
 
-         String minTrars = AppUtilsKt.toRupiahInt(this.minTransfer);
+         String minTrars = AppUtilsKt.formatRupiahInt(this.minTransfer);
          this.binding.textSix.setText(minTrars);
          if (this.getIntent().getBooleanExtra("isShowMaxTransfer", false)) {
             this.binding.layoutBody.setVisibility(0);
@@ -258,7 +258,7 @@ public final class FinInvoiceTopUpActivity extends BaseActivity {
             this.binding.layoutBody.setVisibility(8);
          }
 
-         String maxTrars = AppUtilsKt.toRupiahInt(this.maxTransfer);
+         String maxTrars = AppUtilsKt.formatRupiahInt(this.maxTransfer);
          this.binding.textFour.setText(maxTrars);
          if (this.getIntent().getBooleanExtra("isShowExpired", false)) {
             this.binding.layoutContent.setVisibility(0);
@@ -272,7 +272,7 @@ public final class FinInvoiceTopUpActivity extends BaseActivity {
             this.binding.layoutEmpty.setVisibility(8);
          }
 
-         String adminTrars = AppUtilsKt.toRupiahInt(this.adminFee);
+         String adminTrars = AppUtilsKt.formatRupiahInt(this.adminFee);
          this.binding.labelTwo.setText(adminTrars);
          ArrayList listGuide = this.getIntent().getParcelableArrayListExtra("listGuide");
          if (listGuide != null) {

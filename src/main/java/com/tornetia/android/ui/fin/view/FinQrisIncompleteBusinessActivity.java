@@ -311,13 +311,13 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
         // Every observer uses this activity as its lifecycle owner, so updates stop once it is
         // destroyed. It is called once per onCreate.
         QrisViewModel model = this.viewModel;
-        LiveData registerResult = model.getState().registerResult;
+        LiveData registerResult = model.getRepository().registerResult;
         registerResult.observe(this, new ObserverDispatcher(new QrisRegisterHandler(this), 4));
-        LiveData statusResult = model.getState().statusHolder.getValue();
+        LiveData statusResult = model.getRepository().statusHolder.getValue();
         statusResult.observe(this, new LiveDataObserver(new QrisStatusHandler(this), 6));
-        LiveData rejectionResult = model.getState().rejectionResult;
+        LiveData rejectionResult = model.getRepository().rejectionResult;
         rejectionResult.observe(this, new ResultForwarder(new RejectionDetailHandler(this), 6));
-        LiveData failureResult = model.getState().getFailureResult();
+        LiveData failureResult = model.getRepository().getFailureResult();
         failureResult.observe(this, new ActivityLiveDataObserver(new QrisFailureHandler(this), 3));
     }
 
@@ -383,9 +383,9 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
         } else {
             QrisViewModel model = this.viewModel;
             model.refreshStatus();
-            LiveData incompleteResult = model.getState().incompleteResult;
+            LiveData incompleteResult = model.getRepository().incompleteResult;
             incompleteResult.observe(this, new ActivityEventDispatcher(new IncompleteBusinessHandler(this), 7));
-            LiveData errorResult = model.getState().getErrorResult();
+            LiveData errorResult = model.getRepository().getErrorResult();
             errorResult.observe(this, new ResultCallbackAdapter(new IncompleteBusinessErrorHandler(this), 6));
             this.setLoadingVisible(true);
         }

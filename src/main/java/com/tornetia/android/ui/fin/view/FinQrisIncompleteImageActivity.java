@@ -48,7 +48,7 @@ import app.click3.ActionClickListener4;
 import handlers.ActivityResultHandler;
 import app.click3.ClickHandler3;
 import handlers.ErrorObserver;
-import handlers.LiveDataObserver;
+
 
 import handlers.StatusObserver;
 import app.click3.ClickDispatcher2;
@@ -334,7 +334,7 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
             }
             return Unit.INSTANCE;
         };
-        viewModel.getUiState().rejectionDetails.observe(this, new LiveDataObserver(onRejectionDetails, 5));
+        viewModel.getRepository().rejectionDetails.observe(this, new app.click3.CallbackObserver(onRejectionDetails, 5));
 
         Function1<String, Unit> onMessage = data -> {
             // Any message ends the loading state before the snackbar is shown.
@@ -342,13 +342,13 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
             showErrorSnackbar(data);
             return Unit.INSTANCE;
         };
-        viewModel.getUiState().getMessageData().observe(this, new IndexedObserverA(onMessage, 4));
+        viewModel.getRepository().getMessageData().observe(this, new IndexedObserverA(onMessage, 4));
     }
 
     public final void loadExistingImages() {
         SectionsBinding binding = this.binding;
-        binding.labelFour.setText(AppUtilsKt.buildDarkClickableText(this, 11, 14, getString(R.string.ambil_foto_ktp_anda_di_sini)));
-        binding.labelSix.setText(AppUtilsKt.buildDarkClickableText(this, 25, 28, getString(R.string.ambil_foto_selfie_dengan_ktp)));
+        binding.labelFour.setText(AppUtilsKt.buildHighlightedText(this, 11, 14, getString(R.string.ambil_foto_ktp_anda_di_sini)));
+        binding.labelSix.setText(AppUtilsKt.buildHighlightedText(this, 25, 28, getString(R.string.ambil_foto_selfie_dengan_ktp)));
         
         // Three sources, chosen in this order: a positive qrisStatus loads from the QRIS view
         // model, otherwise any merchantStatus but "2" reads the images from the session, and "2"
@@ -356,9 +356,9 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
         if (Integer.parseInt(qrisStatus) > 0) {
             SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
             viewModel.loadData();
-            viewModel.getUiState().statusData.observe(this, new StatusObserver(
+            viewModel.getRepository().statusData.observe(this, new StatusObserver(
                 new QrisDataCallback(this, appPreferences), 4));
-            viewModel.getUiState().getErrorData().observe(this, new ErrorObserver(
+            viewModel.getRepository().getErrorData().observe(this, new ErrorObserver(
                 new QrisIncompleteErrorCallback(this), 4));
         } else if (!Intrinsics.areEqual(merchantStatus, "2")) {
             // Fill the sections from the images stored in the session

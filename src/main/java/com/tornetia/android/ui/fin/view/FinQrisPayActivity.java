@@ -119,8 +119,8 @@ public final class FinQrisPayActivity extends BaseActivity {
 
         transactionViewModel.getRepository().statusData.observe(this, new StatusObserver(new QrisPinTokenCallback(this), 5));
         transactionViewModel.getRepository().getResult().observe(this, new ResponseObserver(new QrisMessageCallback(this), 6));
-        state.getState().balanceData.observe(this, new BalanceObserver(new QrisBalanceLoadedCallback(this), 5));
-        state.getState().getError().observe(this, new BalanceErrorObserver(new QrisBalanceErrorCallback(this), 3));
+        state.getRepository().balanceData.observe(this, new BalanceObserver(new QrisBalanceLoadedCallback(this), 5));
+        state.getRepository().getError().observe(this, new BalanceErrorObserver(new QrisBalanceErrorCallback(this), 3));
     }
 
     public final void enableSubmitButton() {

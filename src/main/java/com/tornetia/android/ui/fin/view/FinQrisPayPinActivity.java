@@ -139,8 +139,8 @@ public final class FinQrisPayPinActivity extends BaseActivity {
 
     public final void observeViewModel() {
         final QrisViewModel state = qrisViewModel;
-        state.getState().successData.observe(this, new PaymentResultObserver(new QrisPayResultCallback(this), 3));
-        ((MutableLiveData) state.getState().lazyError.getValue()).observe(this, new PaymentErrorObserver(new QrisPayErrorCallback(this), 4));
+        state.getRepository().successData.observe(this, new PaymentResultObserver(new QrisPayResultCallback(this), 3));
+        ((MutableLiveData) state.getRepository().lazyError.getValue()).observe(this, new PaymentErrorObserver(new QrisPayErrorCallback(this), 4));
     }
 
     public final void dismissProgressDialog() {

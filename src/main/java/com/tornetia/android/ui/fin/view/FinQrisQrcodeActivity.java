@@ -109,10 +109,10 @@ public final class FinQrisQrcodeActivity extends BaseActivity {
         disableDownloadButton();
         final QrisViewModel state = qrisViewModel;
         state.loadQrisStatus();
-        state.getState().qrisData.observe(this, new QrisDataObserver(new QrisImageHandler(this), 4));
-        state.getState().getMessage().observe(this, new MessageObserver(new QrisErrorHandler(this), 5));
-        state.getState().pinTokenData.observe(this, new PinTokenObserver(new QrisStatusHandler(this), 7));
-        state.getState().getToken().observe(this, new TokenObserver(new QrisRetryHandler(this), 7));
+        state.getRepository().qrisData.observe(this, new QrisDataObserver(new QrisImageHandler(this), 4));
+        state.getRepository().getMessage().observe(this, new MessageObserver(new QrisErrorHandler(this), 5));
+        state.getRepository().pinTokenData.observe(this, new PinTokenObserver(new QrisStatusHandler(this), 7));
+        state.getRepository().getToken().observe(this, new TokenObserver(new QrisRetryHandler(this), 7));
     }
 
     public final void loadQrisBackground() {

@@ -192,7 +192,7 @@ public final class FinQrisStatusRegisteredActivity extends BaseActivity {
                 return Unit.INSTANCE;
             }
         }
-        this.viewModel.getState().statusData.observe(this, new ObserverForwarder(new StatusCallback(), 4));
+        this.viewModel.getRepository().statusData.observe(this, new ObserverForwarder(new StatusCallback(), 4));
         final class MessageCallback extends Lambda implements Function1 {
             MessageCallback() {
                 super(1);
@@ -218,6 +218,6 @@ public final class FinQrisStatusRegisteredActivity extends BaseActivity {
                 throw null;
             }
         }
-        this.viewModel.getState().getMessage().observe(this, new CallbackObserver(new MessageCallback(), 5));
+        this.viewModel.getRepository().getMessage().observe(this, new CallbackObserver(new MessageCallback(), 5));
     }
 }

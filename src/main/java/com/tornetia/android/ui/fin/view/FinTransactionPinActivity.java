@@ -33,7 +33,7 @@ import app.click2.ActivityPinIndexObserver;
 
 import app.click3.ActionClickListener4;
 
-import app.dispatch2.ActivityActionRunnable2;
+import app.dispatch2.HistoryResultObserver;
 import app.dispatch2.DelayedActionRunnable;
 
 import app.fin.callbacks.FinTransactionPinWithdrawCallback;
@@ -194,7 +194,7 @@ public final class FinTransactionPinActivity extends BaseActivity {
     }
 
     public final void submitPin(String pin) {
-        runOnUiThread(new ActivityActionRunnable2(6, this));
+        runOnUiThread(new HistoryResultObserver(6, this));
         ScreenBinding b = this.binding;
         if (b == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -25,8 +25,8 @@ import com.tornetia.android.ui.forgotpin.view.ResetPinV2MethodActivity;
 
 import app.util2.AppUtilsKt;
 
-import app.listener.PinActionListener;
-import app.listener.ActionListener;
+import listeners.PinActionListener;
+import listeners.ActionListener;
 
 import app.click2.ActivityEventDispatcher;
 import app.click2.ClickHandler;

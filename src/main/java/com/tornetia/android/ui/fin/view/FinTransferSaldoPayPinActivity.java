@@ -41,7 +41,7 @@ import app.dispatch3.ClickDispatcher;
 
 import databinding.FinTransferSaldoPayPinBinding;
 
-import app.tasks.DispatchRunnable2;
+import app.tasks.CaptureUtils;
 
 import success.PostSuccessRunnable;
 
@@ -196,7 +196,7 @@ public final class FinTransferSaldoPayPinActivity extends BaseActivity {
     public final void dismissLoadingDialog() {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             // The dismissal is sent to the UI thread, and only while the dialog is showing.
-            runOnUiThread(new DispatchRunnable2(5, this));
+            runOnUiThread(new CaptureUtils(5, this));
         }
     }
 

@@ -201,7 +201,7 @@ class FinVerifyOtpActivity : BaseActivity() {
 	}
 
 	private fun observeOtpState() {
-		viewModel.repository().otpRequestResult.observe(this@FinVerifyOtpActivity) { result ->
+		viewModel.getRepository().otpRequestResult.observe(this@FinVerifyOtpActivity) { result ->
 			if (result != null) {
 				// The resend response supplies a new status code, which the next verification
 				// request must carry.
@@ -223,7 +223,7 @@ class FinVerifyOtpActivity : BaseActivity() {
 			}
 
 		}
-		viewModel.repository().otpRequestError.observe(this@FinVerifyOtpActivity) { error ->
+		viewModel.getRepository().otpRequestError.observe(this@FinVerifyOtpActivity) { error ->
 			countdownSeconds = DEFAULT_ZERO
 			canResend = true
 			val typeface = Typeface.DEFAULT_BOLD
@@ -239,10 +239,10 @@ class FinVerifyOtpActivity : BaseActivity() {
 	}
 
 	private fun observeViewModel() {
-		viewModel.repository().loadingState()
+		viewModel.getRepository().loadingState()
 			.observe(this@FinVerifyOtpActivity, OtpLoadingToggle(this@FinVerifyOtpActivity))
-		viewModel.repository().otpVerifyError.observe(this@FinVerifyOtpActivity, OtpErrorHandler(this@FinVerifyOtpActivity))
-		viewModel.repository().otpVerifyResult.observe(this@FinVerifyOtpActivity, OtpVerifiedHandler(this@FinVerifyOtpActivity))
+		viewModel.getRepository().otpVerifyError.observe(this@FinVerifyOtpActivity, OtpErrorHandler(this@FinVerifyOtpActivity))
+		viewModel.getRepository().otpVerifyResult.observe(this@FinVerifyOtpActivity, OtpVerifiedHandler(this@FinVerifyOtpActivity))
 	}
 
 	private fun setupClickListeners() {

@@ -52,7 +52,7 @@ public final class NominalTextWatcher implements TextWatcher {
         String digitsOnly = Pattern.compile("[Rp.]").matcher(String.valueOf(inputText)).replaceAll("");
         if (digitsOnly.length() > 0) {
             Number parsedNumber = ce.h_2.N(digitsOnly);
-            String formattedStr = parsedNumber != null ? AppUtilsKt.formatRupiahInput(parsedNumber.intValue()) : null;
+            String formattedStr = parsedNumber != null ? AppUtilsKt.formatRupiahSplit(parsedNumber.intValue()) : null;
             h_2.c(formattedStr);
             previousText = i_2.T(formattedStr, "Rp.", "Rp");
         } else {
@@ -67,8 +67,8 @@ public final class NominalTextWatcher implements TextWatcher {
         if (!h_2.a(previousText, "")) {
             int amount = Integer.parseInt(strippedText);
 
-            String minStr = AppUtilsKt.formatRupiah(Integer.parseInt(String.valueOf(withdrawActivity.minNominal)));
-            String maxStr = AppUtilsKt.formatRupiah(Integer.parseInt(String.valueOf(withdrawActivity.maxNominal)));
+            String minStr = AppUtilsKt.formatRupiahSplit(Integer.parseInt(String.valueOf(withdrawActivity.minNominal)));
+            String maxStr = AppUtilsKt.formatRupiahSplit(Integer.parseInt(String.valueOf(withdrawActivity.maxNominal)));
 
             // Hiding totalWithdraw is what keeps validateForm from enabling submit for an
             // out-of-range amount.
@@ -85,7 +85,7 @@ public final class NominalTextWatcher implements TextWatcher {
                 nameLayout.setErrorEnabled(true);
                 withdrawActivity.setSubmitEnabled(false);
             } else {
-                String formattedAmount = AppUtilsKt.formatRupiah(Integer.parseInt(String.valueOf(amount)));
+                String formattedAmount = AppUtilsKt.formatRupiahSplit(Integer.parseInt(String.valueOf(amount)));
                 TextView totalWithdraw = withdrawActivity.binding.totalWithdraw;
                 totalWithdraw.setText(formattedAmount);
                 totalWithdraw.setVisibility(View.VISIBLE);

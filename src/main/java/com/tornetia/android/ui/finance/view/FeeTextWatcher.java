@@ -59,7 +59,7 @@ public final class FeeTextWatcher
             Integer parsedInt = NumberParser.parseIntOrNull(rawDigits);
             if (parsedInt != null) {
                 int intValue = parsedInt.intValue();
-                String formattedNumber = AppUtilsKt.toRupiahSplit(intValue);
+                String formattedNumber = AppUtilsKt.formatRupiahSplit(intValue);
                 if (formattedNumber != null) {
                     // Changes the "Rp." prefix from formatRupiahSplit to "Rp".
                     formatted = StringUtils.replace(formattedNumber, "Rp.", "Rp");

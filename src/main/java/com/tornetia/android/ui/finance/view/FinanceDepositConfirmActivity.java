@@ -340,7 +340,7 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
             }
         } else binding.iconPaymentMethod.setImageResource(R.drawable.ic_balance_new);
         binding.tvValue.setText(text);
-        binding.tvCaption.setText(AppUtilsKt.toRupiahInt(balance));
+        binding.tvCaption.setText(AppUtilsKt.formatRupiahInt(balance));
         // The label is hidden when the balance equals the bill. For example, a balance of 50000
         // against a bill of 50000 hides it, while 49999 shows it.
         binding.tvLabel.setVisibility(

@@ -156,8 +156,8 @@ public final class FinanceDepositFormActivity extends BaseActivity {
 
             // Both limits are formatted here, but only the one matching the failed bound ends up
             // in the error text.
-            String minText = AppUtilsKt.toRupiahInt(Integer.parseInt(String.valueOf(this.minAmount)));
-            String maxText = AppUtilsKt.toRupiahInt(Integer.parseInt(String.valueOf(this.maxAmount)));
+            String minText = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(this.minAmount)));
+            String maxText = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(this.maxAmount)));
 
             if (nominal < this.minAmount) {
                 this.binding.footerText.setText(getString(R.string.empty));
@@ -166,7 +166,7 @@ public final class FinanceDepositFormActivity extends BaseActivity {
                 minText = this.menuName + " minimal " + minText;
 
             } else if (nominal <= this.maxAmount) {
-                this.binding.footerText.setText(AppUtilsKt.toRupiahInt(nominal));
+                this.binding.footerText.setText(AppUtilsKt.formatRupiahInt(nominal));
                 this.binding.emailInputLayout.setErrorEnabled(false);
                 setButtonEnabled(true);
                 return;

@@ -55,10 +55,10 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-import listener.ActionListener;
-import listener.PinActionListener;
+import listeners.ActionListener;
+import listeners.PinActionListener;
 
-import app.tasks.DispatchRunnable2;
+import app.tasks.CaptureUtils;
 
 import app.transaction.viewmodel.TransactionViewModel;
 
@@ -167,7 +167,7 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
                     TextView textView = binding.textView;
                     textView.setVisibility(8);
                     textView.setText(getString(com.tornetia.android.R.string.emptyText));
-                    new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable2(7, this), 2000L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new CaptureUtils(7, this), 2000L);
                     enableSubmitButton();
                 } else {
                     enableSubmitButton();

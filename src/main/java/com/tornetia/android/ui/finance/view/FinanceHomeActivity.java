@@ -39,7 +39,7 @@ import app.analytics.StringHelper;
 
 import app.click2.ActivityEventDispatcher;
 import app.click2.LiveDataObserver;
-import app.activityresult.ResultLiveDataObserver;
+
 
 import app.click3.ActivityLiveDataObserver;
 import app.click3.ActionClickListener4;
@@ -68,7 +68,7 @@ import app.databinding.TabsScreenBinding;
 import home.adapter.MenuAdapter;
 import home.adapter.SliderAdapter;
 
-import app.listener.ClickListener;
+import listeners.ClickListener;
 
 import java.util.ArrayList;
 
@@ -463,7 +463,7 @@ public final class FinanceHomeActivity
         ProfileViewModel detailViewModel2 = detailViewModel;
         LiveData balanceLiveData = detailViewModel2.getRepository().balanceLiveData;
         HomeBalanceUpdater balanceUpdater = new HomeBalanceUpdater(this);
-        balanceLiveData.observe(this, new ResultLiveDataObserver(balanceUpdater, 8));
+        balanceLiveData.observe(this, new LiveDataObserver(balanceUpdater, 8));
         LiveData balanceErrorLiveData = detailViewModel2.getRepository().getBalanceErrorLiveData();
         HomeBalanceErrorHandler balanceErrorHandler = new HomeBalanceErrorHandler(this);
         balanceErrorLiveData.observe(this, new ActivityEventDispatcher(balanceErrorHandler, 9));

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 
 import app.profile.coroutines.ProfileViewModel;
 
-import app.dispatch2.ActivityActionRunnable2;
+import app.dispatch2.HistoryResultObserver;
 import app.dispatch2.ResultCallbackDispatcher;
 
 import app.finance.callbacks.SendTaxCompanyListHandler;
@@ -162,7 +162,7 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
             disablePayButton();
 
             // submitPayment posts the same action before it disables the button.
-            runOnUiThread(new ActivityActionRunnable2(7, this));
+            runOnUiThread(new HistoryResultObserver(7, this));
 
             setupListsAndObservers();
             setupClickListeners();
@@ -332,7 +332,7 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
      * until updatePayButtonState enables it.
      */
     public final void submitPayment(){
-        runOnUiThread(new ActivityActionRunnable2(7, this));
+        runOnUiThread(new HistoryResultObserver(7, this));
 
         disablePayButton();
 
@@ -399,7 +399,7 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
         }
 
         b.textLabelTwo.setText(label);
-        String formatBalance = AppUtilsKt.toRupiahInt(amount);
+        String formatBalance = AppUtilsKt.formatRupiahInt(amount);
         b.titleView.setText(formatBalance);
         // The insufficient-balance label is hidden only when amount is strictly greater than
         // billAmount. For example, amount 50000 with billAmount 50000 still shows it.

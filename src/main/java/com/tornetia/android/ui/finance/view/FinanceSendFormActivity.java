@@ -313,8 +313,8 @@ public final class FinanceSendFormActivity extends BaseActivity {
             // minimum.
             Integer parseNumber = StringsKt.toIntOrNull(replace);
             int intValue = parseNumber != null ? parseNumber : 0;
-            String formatRupiahInt = AppUtilsKt.toRupiahInt(Integer.parseInt(String.valueOf(this.minAmount)));
-            String formatRupiahInt2 = AppUtilsKt.toRupiahInt(Integer.parseInt(String.valueOf(this.maxAmount)));
+            String formatRupiahInt = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(this.minAmount)));
+            String formatRupiahInt2 = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(this.maxAmount)));
             FormBindingBase errorBinding;
             String str;
             // Both bounds are inclusive. With the defaults, "Rp100.000" gives 100000 and passes.
@@ -343,7 +343,7 @@ public final class FinanceSendFormActivity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    formBindingBase3.textFourth.setText(AppUtilsKt.toRupiahInt(intValue));
+                    formBindingBase3.textFourth.setText(AppUtilsKt.formatRupiahInt(intValue));
                     FormBindingBase formBindingBase4 = this.binding;
                     if (formBindingBase4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

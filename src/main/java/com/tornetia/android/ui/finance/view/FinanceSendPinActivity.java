@@ -18,8 +18,8 @@ import androidx.appcompat.widget.y1_2;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
-import app.actions.ActionListener;
-import app.actions.PinActionListener;
+import listeners.ActionListener;
+import listeners.PinActionListener;
 import app.databinding.PinTransactionBinding;
 import app.databinding.SubmitInfoModalBinding;
 import app.finance.callbacks.DialogClickListener;

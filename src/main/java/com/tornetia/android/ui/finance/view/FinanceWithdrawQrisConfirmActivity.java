@@ -41,13 +41,13 @@ import app.finance.callbacks.WithdrawQrisStatusHandler;
 import app.click2.ActivityEventDispatcher;
 import app.click2.ClickDispatcher2;
 import app.click2.ClickRouter;
-import dispatch.DelegatingObserver;
-import dispatch.ForwardingObserver;
+
+
 
 import app.click2.ViewClickDispatcher;
 
 
-import relay.RelayObserver;
+import app.click2.LiveDataObserver;
 
 import app.dispatch2.HistoryResultObserver;
 
@@ -96,15 +96,15 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 
 		WithdrawQrisBalanceHandler withdrawQrisBalanceHandler = new WithdrawQrisBalanceHandler(this);
 		viewModel.getRepository().balance.observe(this,
-			new ForwardingObserver(withdrawQrisBalanceHandler, 10));
+			new LiveDataObserver(withdrawQrisBalanceHandler, 10));
 
 		WithdrawQrisErrorHandler withdrawQrisErrorHandler = new WithdrawQrisErrorHandler(this);
 		((MutableLiveData) viewModel.getRepository().error.getValue()).observe(this,
-			new RelayObserver(withdrawQrisErrorHandler, 10));
+			new LiveDataObserver(withdrawQrisErrorHandler, 10));
 
 		WithdrawQrisImageHandler withdrawQrisImageHandler = new WithdrawQrisImageHandler(this);
 		viewModel.getRepository().updatedImage.observe(this,
-			new DelegatingObserver(withdrawQrisImageHandler, 8));
+			new LiveDataObserver(withdrawQrisImageHandler, 8));
 
 		WithdrawQrisStatusErrorHandler withdrawQrisStatusErrorHandler = new WithdrawQrisStatusErrorHandler(this);
 		((MutableLiveData) viewModel.getRepository().statusError.getValue()).observe(this,

@@ -135,8 +135,8 @@ public final class FinanceWithdrawVaFormActivity
             String clean2 = pattern.matcher(fourthValue).replaceAll("");
             Integer fourthValueInt = NumberParser.parseIntOrNull(clean2);
             int amount = fourthValueInt != null ? fourthValueInt : 0;
-            String minimumFormatted = AppUtilsKt.toRupiahInt(Integer.parseInt(String.valueOf(activity.minimumVa)));
-            String maximumFormatted = AppUtilsKt.toRupiahInt(Integer.parseInt(String.valueOf(activity.maximumVa)));
+            String minimumFormatted = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(activity.minimumVa)));
+            String maximumFormatted = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(activity.maximumVa)));
             String pairText;
             if (amount < activity.minimumVa) {
                 pairText = activity.menuName + " minimal " + minimumFormatted;
@@ -300,7 +300,7 @@ public final class FinanceWithdrawVaFormActivity
                 int feeVal = fee.length() > 0 ? Integer.parseInt(fee) : 3500;
                 this.adminVa = feeVal;
                 WebFormBinding binding2 = this.binding;
-                String formattedFee = AppUtilsKt.toRupiahInt(feeVal);
+                String formattedFee = AppUtilsKt.formatRupiahInt(feeVal);
                 binding2.adminFeeText.setText(formattedFee);
             }
         }

@@ -19,7 +19,7 @@ import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.login.view.LoginActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
 
-import events.EventObserver;
+import app.click2.LiveDataObserver;
 
 import app.click2.ActivityEventDispatcher;
 
@@ -135,7 +135,7 @@ public final class ResetPinV2ProcessActivity extends BaseActivity {
         }
 
         ResetResultHandler resultObserver = new ResetResultHandler();
-        resultLive.observe(this, new EventObserver(resultObserver, 12));
+        resultLive.observe(this, new LiveDataObserver(resultObserver, 12));
 
         // Only the inner LiveData present now is observed, and a null inner value makes observe
         // throw.

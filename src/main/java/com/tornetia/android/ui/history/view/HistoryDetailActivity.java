@@ -35,7 +35,7 @@ import app.history.callback.PdfDownloadHandler;
 import app.history.callback.SellingPriceClickListener;
 import app.history.callback.SellingPriceHandler;
 
-import cashier.CashierViewModel;
+import app.cashier.viewmodel.CashierViewModel;
 
 
 
@@ -443,7 +443,7 @@ public final class HistoryDetailActivity extends BaseActivity {
         } else {
             totalToShow = baseAmount + serviceCharge;
         }
-        binding.captionText19.setText(AppUtilsKt.toRupiahInt(totalToShow));
+        binding.captionText19.setText(AppUtilsKt.formatRupiahInt(totalToShow));
     }
 
     public final void setLoadingVisible(boolean isVisible) {

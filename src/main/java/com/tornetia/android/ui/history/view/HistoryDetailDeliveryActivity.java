@@ -37,7 +37,7 @@ import app.click2.ClickHandler;
 import app.click3.ClickListenerDispatcher;
 import app.ui.listeners.ClickDispatcher;
 
-import app.activityresult.ObserverAdapter;
+import app.click2.LiveDataObserver;
 
 
 import app.ui.listeners.ActionClickListener2;
@@ -234,7 +234,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
         HistoryViewModel historyViewModel = this.viewModel;
         LiveData historyDeliveryDetail = historyViewModel.getRepoHistory().historyDeliveryDetail;
         DeliveryDetailResponseLambda onDetail = new DeliveryDetailResponseLambda(this);
-        historyDeliveryDetail.observe(this, new ObserverAdapter(onDetail, 16));
+        historyDeliveryDetail.observe(this, new LiveDataObserver(onDetail, 16));
         // The error stream is reached through getValue() on its holder and then cast. If that
         // holder yields null, observe throws a NullPointerException.
         LiveData historyDeliveryError = (LiveData) historyViewModel.getRepoHistory().historyDeliveryError.getValue();

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.click2.CallbackObserver;
 import app.click2.SwitchObserver;
 
-import cashier.CashierViewModel;
+import app.cashier.viewmodel.CashierViewModel;
 
 import clicklisteners.ViewClickListener;
 

@@ -243,7 +243,7 @@ public final class HistoryDetailSolrilinActivity extends BaseActivity {
         binding.subtitleLabel.setOnClickListener(new ViewClickHandler(this, 16));
         binding.titleLabel.setOnClickListener(new ClickHandler(19, this));
 
-        binding.statusPanel.setOnClickListener(new listeners.ClickDispatcher(this, 15));
+        binding.statusPanel.setOnClickListener(new app.ui.listeners.ClickDispatcher(this, 15));
     }
 
     /**

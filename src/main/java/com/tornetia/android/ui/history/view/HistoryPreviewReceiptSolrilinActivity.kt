@@ -33,8 +33,8 @@ import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
 import app.databinding.DetailCardBinding2
-import util.captureLayoutBitmap
-import util.generateQrCode
+import app.util2.captureLayoutBitmap
+import app.util2.generateQrCode
 import app.solrilin.viewmodel.SolrilinViewModel
 import java.io.File
 import java.io.FileNotFoundException

@@ -34,10 +34,10 @@ import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
 import app.databinding.DetailInfoBinding
-import util.captureLayoutBitmap
-import util.formatRupiahInt
-import util.formatRupiahStr
-import util.generateQrCode
+import app.util2.captureLayoutBitmap
+import app.util2.formatRupiahInt
+import app.util2.formatRupiahStr
+import app.util2.generateQrCode
 import app.history.coroutines.HistoryViewModel
 import java.io.File
 import java.io.FileNotFoundException

@@ -37,7 +37,7 @@ import history.HistoryViewModel
 
 import app.util2.captureLayoutBitmap
 import app.util2.generateQrCode
-import app.util2.toRupiahInt
+import app.util2.formatRupiahInt
 
 import app.databinding.ProfileBinding
 
@@ -166,7 +166,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
                 // Example: "15000.5" and "2500" give 17500.
                 totalPrice = (currentPrice + sellingPrice).toInt()
                 // Replaces the intent price that readIntentExtras wrote to metaThree.
-                binding.metaThree.text = ": ${totalPrice.toRupiahInt()}"
+                binding.metaThree.text = ": ${totalPrice.formatRupiahInt()}"
             }
         }
 
@@ -270,7 +270,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
             // A missing price extra gives 0. metaThree is replaced later when priceData delivers a
             // total.
             val priceValue = intent.getIntExtra("price", 0)
-            val priceFormatted = priceValue.toRupiahInt()
+            val priceFormatted = priceValue.formatRupiahInt()
             binding.bodyText.text = ": $priceFormatted"
             price = priceValue
             priceText = priceFormatted

@@ -51,10 +51,10 @@ import app.tasks.ActivityActionRunnable
 import app.tasks.DispatchRunnable2
 import app.tasks.ViewActionRunnable
 import app.util2.DialogHelper
-import util.captureLayoutBitmap
-import util.convertDateFormat
-import util.formatRupiahLong
-import util.generateQrCode
+import app.util2.captureLayoutBitmap
+import app.util2.convertDateFormat
+import app.util2.formatRupiahLong
+import app.util2.generateQrCode
 import app.history.coroutines.HistoryViewModel
 import java.io.File
 import java.io.FileNotFoundException

@@ -61,7 +61,7 @@ public final class RupiahTextWatcher implements TextWatcher {
             int result = 0;
             if (input.length() > 0) {
                 Integer number = StringsKt.toIntOrNull(input);
-                String formatted = number != null ? AppUtilsKt.toRupiahSplit(number.intValue()) : null;
+                String formatted = number != null ? AppUtilsKt.formatRupiahSplit(number.intValue()) : null;
                 formattedText = formatted != null ? formatted.replace("Rp.", "Rp") : "";
             } else {
                 formattedText = "";

@@ -31,7 +31,7 @@ import clicklisteners.ViewClickListener;
 import app.click2.DispatchingClickListener;
 
 import app.click3.ActivityClickListener;
-import handlers.ObserverBridge;
+import app.click2.LiveDataObserver;
 import app.click3.ObserverDispatcher;
 import app.click3.ClickDispatcher3;
 import app.click3.ClickHandler2;
@@ -418,7 +418,7 @@ extends BaseActivity {
         AddressV2DataHandler dataHandler = new AddressV2DataHandler(this);
         // Both observers are bound to this activity's lifecycle and are dropped when it is
         // destroyed.
-        data.observe(this, new ObserverBridge(dataHandler, 16));
+        data.observe(this, new LiveDataObserver(dataHandler, 16));
         LiveData liveData = this.viewModel.getRepository().getError();
         AddressV2ErrorHandler errorHandler = new AddressV2ErrorHandler(this);
         liveData.observe(this, new ObserverDispatcher(errorHandler, 19));

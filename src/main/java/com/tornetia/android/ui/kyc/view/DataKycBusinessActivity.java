@@ -28,7 +28,7 @@ import app.tasks.CallbackDispatcher2;
 
 import app.util2.AppUtilsKt;
 
-import app.listener.PinActionListener;
+import listeners.PinActionListener;
 
 import app.click2.ViewClickHandler;
 import app.click2.ClickHandler;

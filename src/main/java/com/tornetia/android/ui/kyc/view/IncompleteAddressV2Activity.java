@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import actions.PinActionListener;
+import listeners.PinActionListener;
 
 import app.diagnostics.d_2;
 

@@ -24,8 +24,8 @@ import com.tornetia.android.ui.main.view.MainActivity;
 
 import app.util2.AppUtilsKt;
 
-import callbacks.PinActionListener;
-import callbacks.BusinessActionListener;
+import listeners.PinActionListener;
+import listeners.BusinessActionListener;
 
 import app.ui.dispatch.UiActionTask;
 

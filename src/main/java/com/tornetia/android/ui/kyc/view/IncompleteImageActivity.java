@@ -15,8 +15,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.camera.core.impl.y0_2;
 import androidx.lifecycle.LiveData;
 
-import callback.PinActionListener;
-import callback.UploadListener;
+import listeners.PinActionListener;
+import listeners.UploadListener;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
@@ -324,12 +324,12 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
         // Set text upload photo ktp
         String ktpHint = getString(R.string.unggah_foto_ktp_sim_anda_disini);
         Intrinsics.checkNotNullExpressionValue(ktpHint, "getString(R.string.ungga…foto_ktp_sim_anda_disini)");
-        SpannableString ktpHintSpan = AppUtilsKt.buildDarkClickableText(this, 11, 18, ktpHint);
+        SpannableString ktpHintSpan = AppUtilsKt.buildHighlightedText(this, 11, 18, ktpHint);
         binding.tvThree.setText(ktpHintSpan);
         // Set text upload photo selfie
         String selfieHint = getString(R.string.unggah_foto_selfie_dengan_ktp_sim);
         Intrinsics.checkNotNullExpressionValue(selfieHint, "getString(R.string.ungga…to_selfie_dengan_ktp_sim)");
-        SpannableString selfieHintSpan = AppUtilsKt.buildDarkClickableText(this, 25, 32, selfieHint);
+        SpannableString selfieHintSpan = AppUtilsKt.buildHighlightedText(this, 25, 32, selfieHint);
         binding.tvFour.setText(selfieHintSpan);
 
         // Status "0" restores images from paths saved in the session. Every other status loads the

@@ -37,7 +37,7 @@ import com.tornetia.android.ui.other.view.CameraSelfieActivity;
 import app.util2.AppUtilsKt;
 import util.KycImagePreview;
 
-import listener.PinActionListener;
+import listeners.PinActionListener;
 import listener.ImageActionListener;
 
 import app.click2.ViewClickHandler;
@@ -196,11 +196,11 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
         binding.infoText5.setText(spannable);
 
         String infoText1 = getString(R.string.ambil_foto_ktp_anda_di_sini);
-        SpannableString infoText11 = AppUtilsKt.buildDarkClickableText(this, 11, 14, infoText1);
+        SpannableString infoText11 = AppUtilsKt.buildHighlightedText(this, 11, 14, infoText1);
         binding.infoText3.setText(infoText11);
 
         String infoText2 = getString(R.string.ambil_foto_selfie_dengan_ktp);
-        SpannableString infoText22 = AppUtilsKt.buildDarkClickableText(this, 25, 28, infoText2);
+        SpannableString infoText22 = AppUtilsKt.buildHighlightedText(this, 25, 28, infoText2);
         binding.infoText4.setText(infoText22);
 
         // Step "0" rebuilds the form from paths kept in preferences. Any other step asks the view

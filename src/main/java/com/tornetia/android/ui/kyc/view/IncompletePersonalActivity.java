@@ -31,7 +31,7 @@ import app.click2.IndexedObserverC;
 import app.click2.ResultCallbackAdapter;
 import app.click2.ResultForwarder;
 
-import callback.PinActionListener;
+import listeners.PinActionListener;
 
 import databinding.ActivityIncompletePersonalBinding;
 

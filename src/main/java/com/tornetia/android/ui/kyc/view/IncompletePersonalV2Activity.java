@@ -40,7 +40,7 @@ import com.tornetia.android.ui.kyc.model.KycPersonalV2Request;
 import com.tornetia.android.ui.kyc.model.RejectionDetailResponse;
 import com.tornetia.android.ui.main.view.MainActivity;
 
-import app.listener.PinActionListener;
+import listeners.PinActionListener;
 
 import kotlin.Unit;
 
@@ -268,7 +268,7 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
         // the form and error handlers, and show the spinner.
         if (Objects.equals(status, "0")) {
             SessionManager appPrefs = BaseApplication.PreferencesAccessor.getAppPreferences();
-            SharedPreferences preferences = (SharedPreferences) appPrefs.sharedPreferences;
+            SharedPreferences preferences = (SharedPreferences) appPrefs.preferences;
 
             // The stored gender goes to setGender as is. An empty or missing value is not "M", so
             // the second option gets marked.

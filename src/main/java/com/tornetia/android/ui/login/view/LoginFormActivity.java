@@ -64,7 +64,7 @@ import com.tornetia.android.ui.login.model.LoginRequest;
 import com.tornetia.android.ui.login.model.LoginResponse;
 import com.tornetia.android.ui.verify.view.VerifyActivity;
 
-import common.ClickListener;
+import listeners.ClickListener;
 
 import coroutines.CoroutineLauncher;
 

@@ -38,9 +38,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import listener.ActionListener;
-import listener.ConfirmDialogListener;
-import listener.PinActionListener;
+import listeners.ActionListener;
+import listeners.ConfirmDialogListener;
+import listeners.PinActionListener;
 
 import app.login.viewmodel.LoginPinContinuation;
 import app.login.viewmodel.LoginPinViewModel;

@@ -38,8 +38,8 @@ import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.forgotpin.view.ResetPinV2MethodActivity
 import com.tornetia.android.ui.profile.model.CheckPinRequest
-import app.listener.ActionListener
-import app.listener.PinActionListener
+import listeners.ActionListener
+import listeners.PinActionListener
 import kotlin.system.exitProcess
 
 /**

@@ -45,7 +45,7 @@ import java.lang.ref.WeakReference;
 import app.fin.qris.ResultNavigationHandler;
 import app.dispatch2.UiTaskRunnable;
 import app.tasks.CallbackDispatcher3;
-import app.tasks.ViewActionRunnable;
+import app.tasks.FinanceHistoryFragment;
 import app.util2.AppUtilsKt;
 
 import vd.Intrinsics;
@@ -366,7 +366,7 @@ public final class MainActivity extends BaseActivity {
                         Toast.makeText(activity, activity.getString(R.string.text_out_app), 0).show();
                         // Runs 2000 ms after the first press on the main looper, giving the window
                         // in which a second press counts.
-                        new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(14, activity), 2000L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new FinanceHistoryFragment(14, activity), 2000L);
                     } else {
                         activity.currentMenu = "Home";
                         activity.showHomeTab();

@@ -36,7 +36,7 @@ import com.tornetia.android.ui.kyc.view.KycBenefitActivity;
 import app.databinding.BalanceBinding;
 import app.databinding.ListRefreshBinding;
 
-import dialog.ClickListener;
+import listeners.ClickListener;
 
 import app.ui.listeners.ActionClickListener2;
 
@@ -153,9 +153,9 @@ public final class MutationFinpayActivity extends BaseActivity implements ClickL
         // The balance request starts before its LiveData is observed. LiveData hands the latest
         // value to an observer once it becomes active, so a fast result is not lost.
         balanceViewModel.loadQris();
-        LiveData qrisStatus = balanceViewModel.getUiState().qrisStatus;
+        LiveData qrisStatus = balanceViewModel.getRepository().qrisStatus;
         qrisStatus.observe(this, new StateObserver(new FinpayBalanceCallback(this), 25));
-        LiveData errors = balanceViewModel.getUiState().getErrors();
+        LiveData errors = balanceViewModel.getRepository().getErrors();
         errors.observe(this, new ErrorObserver(new FinpayErrorCallback(this), 23));
 
         RecyclerView rvMutation = binding.rvMutation;

@@ -35,7 +35,7 @@ import com.tornetia.android.ui.kyc.view.KycBenefitActivity;
 import app.databinding.BalanceBinding;
 import app.databinding.ListRefreshBinding;
 
-import dialog.ClickListener;
+import listeners.ClickListener;
 
 import app.activityresult.ClickDispatcher;
 import dispatch.EventObserver;

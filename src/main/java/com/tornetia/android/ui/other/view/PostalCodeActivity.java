@@ -169,14 +169,14 @@ public final class PostalCodeActivity extends BaseActivity {
 
         adapter.itemClickListener = new PostalCodeSelectCallback(this);
 
-        viewModel.getState().postalCodeList.observe(
+        viewModel.getRepository().postalCodeList.observe(
                 this,
                 new ResultForwarder(new PostalCodeListCallback(this), 27)
         );
 
         // getValue() must already hold an observable here, otherwise this call throws
         // NullPointerException.
-        viewModel.getState().sampleState.getValue().observe(
+        viewModel.getRepository().sampleState.getValue().observe(
                 this,
                 new ActivityLiveDataObserver(
                         new PostalCodeSampleCallback(this), 25

@@ -97,12 +97,12 @@ public final class RegisterQrisRejectedActivity extends BaseActivity {
             }
         }
 
-        viewModel.getState().rejectionDetail.observe(
+        viewModel.getRepository().rejectionDetail.observe(
                 this,
                 new CaseDispatchObserver(new QrisRejectionDetailCallback(this), 6)
         );
 
-        viewModel.getState().getRejectionError().observe(
+        viewModel.getRepository().getRejectionError().observe(
                 this,
                 new ResultCallbackDispatcher(new QrisRejectionErrorCallback(this), 8)
         );

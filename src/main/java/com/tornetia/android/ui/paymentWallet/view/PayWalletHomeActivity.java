@@ -96,7 +96,7 @@ public final class PayWalletHomeActivity extends BaseActivity {
                         Intrinsics.checkNotNull(data);
                         // The balance is shown through formatRupiahInt. The same wallet name also
                         // appears as the balance title.
-                        textView2.setText(AppUtilsKt.toRupiahInt(data.getBalance()));
+                        textView2.setText(AppUtilsKt.formatRupiahInt(data.getBalance()));
                         TextView textView3 = modalDialogBinding.textTitleBalance;
                         WalletResponse.Data data2 = this.walletData;
                         Intrinsics.checkNotNull(data2);

@@ -29,7 +29,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 
-import actions.ActionListener;
+import listeners.ActionListener;
 
 import java.util.ArrayList;
 

@@ -63,7 +63,7 @@ import app.coroutines.CoroutineLauncher;
 
 import app.delayed.DelayedViewRunnable;
 
-import app.tasks.DispatchRunnable2;
+import app.tasks.CaptureUtils;
 
 import app.databinding.WebViewBinding4;
 
@@ -467,7 +467,7 @@ public final class PayWalletWebViewActivity extends BaseActivity {
                                         isAwaitingAuthCode = false;
                                         String queryParameter = Uri.parse(url).getQueryParameter("auth_code");
                                         Intrinsics.checkNotNull(queryParameter);
-                                        runOnUiThread(new DispatchRunnable2(13, PayWalletWebViewActivity.this));
+                                        runOnUiThread(new CaptureUtils(13, PayWalletWebViewActivity.this));
                                         WalletActivationRequest walletRequest = new WalletActivationRequest(walletId, queryParameter);
                                         WalletViewModel walletViewModel = PayWalletWebViewActivity.this.walletViewModel;
                                         walletViewModel.getClass();

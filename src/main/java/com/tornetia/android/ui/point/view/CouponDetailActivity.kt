@@ -13,8 +13,8 @@ import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.point.model.CouponData
 import app.databinding.WebViewBinding3
 import app.ui.listeners.ClickDispatcher
-import util.formatDotsInt
-import util.loadImageUrl
+import app.util2.formatDotsInt
+import app.util2.loadImageUrl
 import java.util.regex.Pattern
 
 class CouponDetailActivity : BaseActivity() {

@@ -17,8 +17,8 @@ import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.point.model.CouponHistoryData
 import app.databinding.ScreenBaseBinding
-import util.formatDotsInt
-import util.getGrosirProductOptions
+import app.util2.formatDotsInt
+import app.util2.getGrosirProductOptions
 import java.util.regex.Pattern
 
 class CouponHistoryDetailActivity : BaseActivity() {

@@ -37,7 +37,7 @@ import app.result.callbacks.ViewClickHandler;
 import util.ConfirmDialogBuilder;
 import app.point.viewmodel.CouponWithdrawPoster;
 import app.point.viewmodel.PointViewModel;
-import wrapper.ObserverWrapper;
+
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
@@ -51,9 +51,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import listener.ActionListener;
-import listener.ConfirmDialogListener;
-import listener.PinActionListener;
+import listeners.ActionListener;
+import listeners.ConfirmDialogListener;
+import listeners.PinActionListener;
 import text.NumberParser;
 import text.StringUtils2;
 
@@ -163,7 +163,7 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
 
         LiveData loadingData = (MutableLiveData) viewModel.getRepository().loadingState.getValue();
         LoadingObserver loadingObserver = new LoadingObserver();
-        loadingData.observe(this, new ObserverWrapper(loadingObserver, 4));
+        loadingData.observe(this, new app.click2.LiveDataObserver(loadingObserver, 4));
 
         LiveData attemptsData = (MutableLiveData) viewModel.getRepository().attemptsState.getValue();
         AttemptsObserver attemptsObserver = new AttemptsObserver();

@@ -14,9 +14,9 @@ import com.tornetia.android.ui.point.model.PointData
 import app.databinding.WebViewButtonBinding
 import app.menu.callbacks.ViewClickDispatcher
 import app.mutation.callbacks.ClickHandler
-import util.formatDotsInt
-import util.loadImageUrl
-import util.makeImageGrayscale
+import app.util2.formatDotsInt
+import app.util2.loadImageUrl
+import app.util2.makeImageGrayscale
 import java.util.regex.Pattern
 
 class PointDetailActivity : BaseActivity() {

@@ -26,7 +26,7 @@ import app.point.viewmodel.PointViewModel;
 
 import java.util.ArrayList;
 
-import home.LiveDataObserver;
+import app.click2.LiveDataObserver;
 
 import app.bridge2.FunctionObserver;
 

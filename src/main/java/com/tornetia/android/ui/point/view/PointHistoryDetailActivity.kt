@@ -11,8 +11,8 @@ import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.point.model.PointHistoryData
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
-import util2.formatDotsInt
-import util2.getSolrilinProductOptions
+import app.util2.formatDotsInt
+import app.util2.getSolrilinProductOptions
 import app.databinding.SummaryBinding2
 
 class PointHistoryDetailActivity : BaseActivity() {
@@ -164,10 +164,10 @@ class PointHistoryDetailActivity : BaseActivity() {
 
     fun setupClickListeners() {
 
-        binding.iconTwo.setOnClickListener(click.ClickDispatcher(0, this@PointHistoryDetailActivity))
+        binding.iconTwo.setOnClickListener(app.click.ClickDispatcher(0, this@PointHistoryDetailActivity))
 
         // The listener is attached even while row3 is hidden.
-        binding.row3.setOnClickListener(listeners.ClickDispatcher(this@PointHistoryDetailActivity, 28))
+        binding.row3.setOnClickListener(app.ui.listeners.ClickDispatcher(this@PointHistoryDetailActivity, 28))
 
     }
 

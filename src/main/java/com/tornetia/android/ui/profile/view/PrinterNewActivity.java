@@ -34,7 +34,7 @@ import app.click4.ClickHandler;
 import app.profile.callbacks.PrinterConnectTask;
 import app.databinding.HomeGridBinding;
 import app.click.ClickDispatcher;
-import handlers.ViewClickDispatcher;
+
 
 import app.kereta.ActivityClickListener;
 
@@ -209,7 +209,7 @@ public final class PrinterNewActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.buttonThree.setOnClickListener(new ViewClickDispatcher(11, this));
+        binding.buttonThree.setOnClickListener(new ActionClickListener(11, this));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -25,9 +25,9 @@ import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.profile.model.ChangePinAppRequest;
 import com.tornetia.android.ui.profile.model.ChangePinTransactionRequest;
 
-import app.dialog.PinActionListener;
-import app.dialog.ActionListener;
-import app.dialog.ConfirmDialogListener;
+import listeners.PinActionListener;
+import listeners.ActionListener;
+import listeners.ConfirmDialogListener;
 
 import app.click2.DialogClickListener2;
 

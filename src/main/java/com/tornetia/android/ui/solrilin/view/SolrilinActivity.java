@@ -48,7 +48,7 @@ import bridge.AddressObserver;
 import app.click2.ClickHandler;
 import bridge.BestProductObserver;
 import bridge.CartBadgeObserver;
-import bridge.CartStateObserver;
+import app.click2.LiveDataObserver;
 import bridge.CategoryErrorObserver;
 import bridge.ErrorMessageStateObserver;
 import bridge.GrosirErrorObserver;
@@ -476,7 +476,7 @@ public final class SolrilinActivity extends BaseActivity {
             ex.printStackTrace();
         }
         viewModel.getRepository().promoState.observe(this, new PromoStateObserver(new PromoStateHandler(this), 11));
-        viewModel.getRepository().cartState.getValue().observe(this, new CartStateObserver(NoOpStringHandler.INSTANCE, 11));
+        viewModel.getRepository().cartState.getValue().observe(this, new LiveDataObserver(NoOpStringHandler.INSTANCE, 11));
         try {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new GetSliderCoroutine(viewModel, null));
         }

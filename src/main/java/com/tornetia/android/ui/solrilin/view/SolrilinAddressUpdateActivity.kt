@@ -22,9 +22,9 @@ import com.tornetia.android.ui.solrilin.model.SolrilinDataAddress
 import com.tornetia.android.ui.solrilin.model.SolrilinDataModelForm
 import databinding.ActivityGrosirAddressUpdateBinding
 import extensions.setTextWithColor
-import util.getMaxPhoneNumber
-import util.getMinPhoneNumber
-import util.startsWithSingleZero
+import app.util2.getMaxPhoneNumber
+import app.util2.getMinPhoneNumber
+import app.util2.startsWithSingleZero
 import app.solrilin.viewmodel.SolrilinViewModel
 
 /**

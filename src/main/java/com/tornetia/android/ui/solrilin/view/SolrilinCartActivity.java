@@ -303,7 +303,7 @@ public final UiTaskRunnable taskRunnable =
                 int subTotal = carts.getSub_total();
                 total += subTotal;
             }
-            String totalText = AppUtilsKt.formatCurrency(total);
+            String totalText = AppUtilsKt.formatRupiahInt(total);
             this.binding.titleText.setText(totalText);
             this.setCheckoutEnabled(true);
                 ImageView trashImage = this.binding.rightImage;

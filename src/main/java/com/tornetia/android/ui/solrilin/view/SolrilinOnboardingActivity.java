@@ -21,7 +21,7 @@ import app.click3.ActivityObserver;
 import app.click3.ActivityObserverAlt;
 import app.click3.ClickListenerDispatcher;
 import androidx.core.content.ContextCompat;
-import listeners.ClickDispatcher;
+import app.ui.listeners.ClickDispatcher;
 import app.kyc.KycUtils;
 import app.solrilin.viewmodel.GetSolrilinOnBoardingCoroutine;
 import app.solrilin.viewmodel.SolrilinViewModel;

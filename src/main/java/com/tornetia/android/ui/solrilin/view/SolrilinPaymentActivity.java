@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.x1;
+import app.dispatch2.DispatchRunnable;
 import androidx.appcompat.widget.y1_2;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -274,7 +274,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
             this.binding.leftImage.setImageResource(R.drawable.ic_balance_new);
         }
         this.binding.reviewText.setText(titleText);
-        this.binding.statusText.setText(AppUtilsKt.toRupiahInt(amountRupiah));
+        this.binding.statusText.setText(AppUtilsKt.formatRupiahInt(amountRupiah));
         // The insufficient-balance label is hidden only when amountRupiah exceeds cartTotal. For
         // example, 50000 against a 40000 total hides it.
         this.binding.oldPriceText.setVisibility(amountRupiah > this.cartTotal ? 8 : 0);
@@ -362,9 +362,9 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         recyclerView1.setAdapter(cartAdapter);
         recyclerView1.setLayoutManager(new LinearLayoutManager(recyclerView1.getContext(), 1, false));
 
-        this.binding.discountText.setText(AppUtilsKt.toRupiahInt(calculateCartTotal()));
-        this.binding.ratingText.setText(AppUtilsKt.toRupiahInt(calculateCartTotal()));
-        this.binding.phoneText.setText(AppUtilsKt.toRupiahInt(calculateCartTotal()));
+        this.binding.discountText.setText(AppUtilsKt.formatRupiahInt(calculateCartTotal()));
+        this.binding.ratingText.setText(AppUtilsKt.formatRupiahInt(calculateCartTotal()));
+        this.binding.phoneText.setText(AppUtilsKt.formatRupiahInt(calculateCartTotal()));
 
         // cartTotal and payAmount are computed once, here. Later changes to cartItems do not
         // update them, and neither do the three labels above.
@@ -527,7 +527,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         Dialog dialog = this.loadingDialog;
         boolean isShowing = dialog != null && dialog.isShowing();
         if (isShowing) {
-            runOnUiThread(new x1(7, this));
+            runOnUiThread(new DispatchRunnable(7, this));
         }
     }
 

@@ -21,8 +21,8 @@ import com.tornetia.android.ui.solrilin.model.SolrilinOrderItemsRequest
 import com.tornetia.android.ui.solrilin.model.SolrilinPayRequest
 import com.tornetia.android.ui.transaction.model.TransactionPayRequest
 
-import pin.ActionListener
-import pin.PinActionListener
+import listeners.ActionListener
+import listeners.PinActionListener
 
 import ui.DelayedViewRunnable
 import app.analytics.StringHelper

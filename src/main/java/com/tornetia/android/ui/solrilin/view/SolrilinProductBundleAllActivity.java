@@ -14,7 +14,7 @@ import app.solrilin.callbacks.BundleAllResetHandler;
 import app.solrilin.callbacks.BundleProductClickCallback;
 import app.solrilin.callbacks.BundleProductsCallback;
 
-import listeners.ClickDispatcher;
+import app.click2.ClickDispatcher;
 
 import app.ui.listeners.NavigationObserver;
 import app.ui.listeners.ResultObserver;

@@ -144,7 +144,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
             TextView stockValue = (TextView) stockInfo.valueText;
             stockValue.setVisibility(View.VISIBLE);
             // Stock is passed through formatNumber rather than shown raw.
-            stockValue.setText(AppUtilsKt.formatNumber(data.getStock()));
+            stockValue.setText(AppUtilsKt.formatDotsInt(data.getStock()));
 
             ProgressOverlay dimensionInfo = activity.binding.dimensionInfo;
             ShimmerFrameLayout dimensionShimmer = (ShimmerFrameLayout) dimensionInfo.shimmerLayout;

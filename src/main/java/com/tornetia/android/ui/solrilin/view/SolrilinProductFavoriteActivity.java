@@ -23,7 +23,7 @@ import app.click2.ObserverForwarder;
 
 import app.click3.ActionClickListener3;
 import app.click3.ActivityClickListener;
-import actions.ActionClickListener;
+import app.click3.ClickHandler2;
 import app.click3.ActivityCallbackDispatcher;
 import app.click3.ActivityCallbackRouter;
 import app.click3.ActivityObserver;
@@ -181,7 +181,7 @@ public final class SolrilinProductFavoriteActivity extends BaseActivity {
     }
 
     public final void setupClickListeners() {
-        binding.navBarBinding.screenBack.setOnClickListener(new ActionClickListener(11, this));
+        binding.navBarBinding.screenBack.setOnClickListener(new ClickHandler2(11, this));
         binding.navBarBinding.btnSearch.setOnClickListener(new ActivityClickListener(11, this));
         binding.navBarBinding.filterIcon.setOnClickListener(new ViewClickListener(11, this));
         binding.navBarBinding.btnCart.setOnClickListener(new ActionClickListener3(11, this));

@@ -326,7 +326,7 @@ public final class SolrilinProductSearchActivity extends BaseActivity {
         ((BottomSheetTravelSortBinding) this.footerBinding$delegate.getValue())
             .btnOk.setOnClickListener(new ViewClickDispatcher(16, this));
         ((BottomSheetTravelSortBinding) this.footerBinding$delegate.getValue())
-            .btnNo.setOnClickListener(new actions.ClickDispatcher(20, this));
+            .btnNo.setOnClickListener(new app.dispatch3.ClickDispatcher(20, this));
     }
 
     @Override

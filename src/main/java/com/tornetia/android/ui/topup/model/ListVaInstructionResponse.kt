@@ -7,10 +7,12 @@ data class ListVaInstructionResponse(
     val error: Any?
 ) {
     /**
-     * One channel's steps (ATM, mobile banking ...); description holds the steps as text.
+     * One channel's steps (ATM, mobile banking ...) under its label; description holds the steps
+     * as text.
      */
     data class Data(
-        val title: String,
+        val id: Int,
+        val label: String,
         val description: String
     )
 }

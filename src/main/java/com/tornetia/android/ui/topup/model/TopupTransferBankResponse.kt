@@ -10,6 +10,7 @@ data class TopupTransferBankResponse(
      * A bank account that takes top-up transfers. bank_name may be null.
      */
     data class Data(
+        val id: Int,
         val bank_name: String?,
         val account_number: String,
         val account_name: String?,

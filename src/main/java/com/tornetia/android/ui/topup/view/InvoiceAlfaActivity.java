@@ -186,21 +186,21 @@ public final class InvoiceAlfaActivity extends BaseActivity {
                 shimmerWebBinding3.ratingLabel.setVisibility(View.VISIBLE);
                 // The admin fee goes to ratingLabel, and the total fills both authorLabel and
                 // viewsLabel.
-                shimmerWebBinding3.ratingLabel.setText(AppUtilsKt.formatCurrency(topupAlfaData.getAdmin_fee()));
+                shimmerWebBinding3.ratingLabel.setText(AppUtilsKt.formatRupiahInt(topupAlfaData.getAdmin_fee()));
                 ShimmerWebBinding shimmerWebBinding4 = binding;
                 if (shimmerWebBinding4 == null) {
                     h_2.l("binding");
                     throw null;
                 }
                 shimmerWebBinding4.authorLabel.setVisibility(View.VISIBLE);
-                shimmerWebBinding4.authorLabel.setText(AppUtilsKt.formatCurrency(topupAlfaData.getTotal()));
+                shimmerWebBinding4.authorLabel.setText(AppUtilsKt.formatRupiahInt(topupAlfaData.getTotal()));
                 ShimmerWebBinding shimmerWebBinding5 = binding;
                 if (shimmerWebBinding5 == null) {
                     h_2.l("binding");
                     throw null;
                 }
                 shimmerWebBinding5.viewsLabel.setVisibility(View.VISIBLE);
-                shimmerWebBinding5.viewsLabel.setText(AppUtilsKt.formatCurrency(topupAlfaData.getTotal()));
+                shimmerWebBinding5.viewsLabel.setText(AppUtilsKt.formatRupiahInt(topupAlfaData.getTotal()));
                 ShimmerWebBinding shimmerWebBinding6 = binding;
                 if (shimmerWebBinding6 == null) {
                     h_2.l("binding");
@@ -214,7 +214,7 @@ public final class InvoiceAlfaActivity extends BaseActivity {
                     throw null;
                 }
                 shimmerWebBinding7.subtitleLabel.setVisibility(View.VISIBLE);
-                shimmerWebBinding7.subtitleLabel.setText(AppUtilsKt.formatCurrency(topupAlfaData.getAmount()));
+                shimmerWebBinding7.subtitleLabel.setText(AppUtilsKt.formatRupiahInt(topupAlfaData.getAmount()));
                 // The current time must use the same pattern that startCountdown parses, or
                 // parsing fails.
                 String currentDate = AppUtilsKt.formatNow("yyyy-MM-dd HH:mm:ss");

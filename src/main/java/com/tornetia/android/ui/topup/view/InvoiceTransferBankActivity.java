@@ -172,7 +172,7 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
                     String nominal = getIntent().getStringExtra("nominal");
                     if (nominal != null) {
                         this.nominal = nominal;
-                        String totalHarga = AppUtilsKt.toRupiahInt(Integer.parseInt(nominal));
+                        String totalHarga = AppUtilsKt.formatRupiahInt(Integer.parseInt(nominal));
                         binding.textNominal.setVisibility(View.VISIBLE);
                         binding.textNominal.setText(totalHarga);
                         binding.textTotal.setVisibility(View.VISIBLE);

@@ -79,7 +79,7 @@ public final class InvoiceVaActivity extends BaseActivity {
             }
             value = getIntent().getStringExtra("minVa");
             if (value != null) {
-                String harga = AppUtilsKt.toRupiahInt(Integer.parseInt(value));
+                String harga = AppUtilsKt.formatRupiahInt(Integer.parseInt(value));
                 binding.textMinimum.setText(harga);
             }
             value = getIntent().getStringExtra("alias");
@@ -95,7 +95,7 @@ public final class InvoiceVaActivity extends BaseActivity {
             }
             value = getIntent().getStringExtra("adminVa");
             if (value != null) {
-                String harga = AppUtilsKt.toRupiahInt(Integer.parseInt(value));
+                String harga = AppUtilsKt.formatRupiahInt(Integer.parseInt(value));
                 binding.textAdminFee.setText(harga);
             }
             List<ListVaInstructionResponse.Data> items = getIntent().getParcelableArrayListExtra("data");

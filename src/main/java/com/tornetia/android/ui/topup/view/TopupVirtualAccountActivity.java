@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.core.BaseActivity;
 
-import click.LiveDataObserver;
+import app.click2.LiveDataObserver;
 
 import java.util.ArrayList;
 import java.util.Objects;

@@ -25,14 +25,14 @@ import com.tornetia.android.ui.transaction.model.OrderRequest
 import com.tornetia.android.ui.transaction.model.TransactionPayRequest
 import databinding.ActivityConfirmPaymentBinding
 import app.databinding.PaymentMethodSheetBinding
-import util.decodeNewlines
-import util.formatRupiahInt
-import util.isEtollOperator
-import util.loadMenuImage
+import app.util2.decodeNewlines
+import app.util2.formatRupiahInt
+import app.util2.isEtollOperator
+import app.util2.loadMenuImage
 import click.ActivityClickListener
 import app.click2.DialogClickListener
 import app.clicks.ClickDispatcher
-import app.dispatch2.ActivityActionRunnable2
+import app.dispatch2.HistoryResultObserver
 import app.menu.callbacks.ViewClickDispatcher
 import app.mutation.callbacks.ClickHandler
 import app.profile.coroutines.ProfileViewModel
@@ -406,7 +406,7 @@ class ConfirmPaymentActivity : BaseActivity() {
         // Posts to the UI thread only when a dialog exists and is on screen. A null or hidden
         // dialog needs nothing.
         if (progressDialog != null && progressDialog!!.isShowing) {
-            runOnUiThread(ActivityActionRunnable2(20, this))
+            runOnUiThread(HistoryResultObserver(20, this))
         }
     }
 

@@ -19,8 +19,8 @@ import com.tornetia.android.ui.forgotpin.view.ResetPinV2MethodActivity
 import com.tornetia.android.ui.transaction.model.OrderPayRequest
 import com.tornetia.android.ui.transaction.model.TransactionPayRequest
 
-import listener.ActionListener
-import listener.PinActionListener
+import listeners.ActionListener
+import listeners.PinActionListener
 
 import app.databinding.PinTransactionBinding
 import app.databinding.SubmitInfoModalBinding

@@ -60,7 +60,7 @@ public final class NominalTextWatcher implements TextWatcher {
                 Number nominalNumber = NumberParser.parseIntOrNull(replacement);
                 String formattedNominal = null;
                 if (nominalNumber != null) {
-                    formattedNominal = AppUtilsKt.toRupiahSplit(nominalNumber.intValue());
+                    formattedNominal = AppUtilsKt.formatRupiahSplit(nominalNumber.intValue());
                 }
                 Intrinsics.checkNotNull(formattedNominal);
                 previousText = StringUtils.replace(formattedNominal, "Rp.", "Rp");
@@ -83,8 +83,8 @@ public final class NominalTextWatcher implements TextWatcher {
             if (!Intrinsics.areEqual(previousText, "")) {
                 final int i = Integer.parseInt(newnativePatter);
 
-                String minNominal = AppUtilsKt.toRupiahInt(Integer.parseInt(String.valueOf(activity.minNominal)));
-                String maxNominal = AppUtilsKt.toRupiahInt(Integer.parseInt(String.valueOf(activity.maxNominal)));
+                String minNominal = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(activity.minNominal)));
+                String maxNominal = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(activity.maxNominal)));
 
                 // In both out-of-range branches, the total label is hidden, the bound is shown as
                 // the field error and the button is disabled. validateForm is not called in these
@@ -133,7 +133,7 @@ public final class NominalTextWatcher implements TextWatcher {
                     ShimmerFormBinding binding = activity.binding;
                     if (binding != null) {
                         int nominalInt = Integer.parseInt(nominal);
-                        String sNominal = AppUtilsKt.toRupiahInt(nominalInt);
+                        String sNominal = AppUtilsKt.formatRupiahInt(nominalInt);
                         TextView totalWithdraw = binding.phoneTitle;
                         totalWithdraw.setText(sNominal);
                         totalWithdraw.setVisibility(View.VISIBLE);

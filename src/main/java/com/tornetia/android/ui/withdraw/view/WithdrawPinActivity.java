@@ -43,12 +43,12 @@ import app.kereta.MultiScreenObserver;
 import app.listeners2.SelectorObserver;
 import app.result.callbacks.ViewClickHandler;
 import app.tasks.DispatchRunnable2;
-import app.tasks.ViewActionRunnable;
+import app.tasks.FinanceHistoryFragment;
 import app.transaction.viewmodel.TransactionViewModel;
 import fensabex.callbacks.ActivityClickListener;
 
-import callbacks.ActionListener;
-import callbacks.PinActionListener;
+import listeners.ActionListener;
+import listeners.PinActionListener;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -377,7 +377,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
     }
 
     public final void submitPayment() {
-        runOnUiThread(new ViewActionRunnable(21, WithdrawPinActivity.this));
+        runOnUiThread(new FinanceHistoryFragment(21, WithdrawPinActivity.this));
         // Disabled while the request is in flight to prevent a second submit. The result observers
         // enable it again.
         disableSubmitButton();

@@ -38,7 +38,7 @@ import app.home.CallbackObserver;
 
 import app.kyc.KycUtils;
 import app.listener.ClickHandler;
-import login.ObserverDispatcher;
+import app.click2.LiveDataObserver;
 import app.preview.listener.ActivityResultHandler;
 import app.transaction.viewmodel.TransactionViewModel;
 import app.util2.AppUtilsKt;
@@ -201,7 +201,7 @@ public final class ElectricType4Activity extends BaseActivity {
 
         LiveData liveData = this.checkViewModel.getRepository().responseLiveData;
         ElectricType4CheckResult electricType4CheckResult = new ElectricType4CheckResult(this);
-        liveData.observe(this, new ObserverDispatcher(electricType4CheckResult, 12));
+        liveData.observe(this, new LiveDataObserver(electricType4CheckResult, 12));
 
         LiveData errorLiveData = this.checkViewModel.getRepository().getErrorLiveData();
         ElectricType4ErrorHandler electricType4ErrorHandler = new ElectricType4ErrorHandler(this);
@@ -518,7 +518,7 @@ public final class ElectricType4Activity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             formBinding4 = null;
         }
-        formBinding4.btnScanner.setOnClickListener(new app.voucher.ActionClickListener(1, this));
+        formBinding4.btnScanner.setOnClickListener(new app.app.electric.callbacks.ClickDispatcher(1, this));
 
         FormScreenBinding3 formBinding5 = this.binding;
         if (formBinding5 == null) {

@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import home.LiveDataObserver;
+import app.click2.LiveDataObserver;
 import app.home.ActionClickListener2;
 
 import app.menu.callbacks.ViewClickDispatcher;

@@ -46,7 +46,7 @@ import app.kyc.KycUtils;
 
 import app.listeners.ScreenClickListener;
 
-import observer.ObserverWrapper;
+import app.click2.LiveDataObserver;
 
 import app.menu.callbacks.CallbackForwarder;
 
@@ -164,7 +164,7 @@ public final class ElectricType7Activity extends BaseActivity {
         operatorData.observe(this, new CallbackForwarder(detailLauncher, 10));
         LiveData data = viewModel.getRepository().getOperatorStatus();
         ElectricType7ListUpdateAction listUpdateAction = new ElectricType7ListUpdateAction(this);
-        data.observe(this, new ObserverWrapper(listUpdateAction, 4));
+        data.observe(this, new LiveDataObserver(listUpdateAction, 4));
     }
 
     /**

@@ -46,7 +46,7 @@ public final class NominalTextWatcher implements TextWatcher {
             // With R, p and dots stripped, for example "Rp1.500" becomes "1500" before parsing.
             if (!cleanString.isEmpty()) {
                 Number parsed = NumberParser.toIntOrNull(cleanString);
-                String formatted = parsed != null ? AppUtilsKt.toRupiahSplit(parsed.intValue()) : null;
+                String formatted = parsed != null ? AppUtilsKt.formatRupiahSplit(parsed.intValue()) : null;
                 formatted = StringUtils.replace(Objects.requireNonNull(formatted), "Rp.", "Rp");
                 lastValue = formatted;
             } else {
@@ -67,8 +67,8 @@ public final class NominalTextWatcher implements TextWatcher {
             // they were.
             if(!newValue.equals("")){
                 int totalWithdraw_ = Integer.parseInt(phoneNumberFormat);
-                String minTopup = AppUtilsKt.toRupiahInt(Integer.parseInt(String.valueOf(activity.minNominal)));
-                String maxTopup = AppUtilsKt.toRupiahInt(Integer.parseInt(String.valueOf(activity.maxNominal)));
+                String minTopup = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(activity.minNominal)));
+                String maxTopup = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(activity.maxNominal)));
 
                 // Both bounds are inclusive: a nominal equal to minNominal or maxNominal is
                 // accepted.
@@ -88,7 +88,7 @@ public final class NominalTextWatcher implements TextWatcher {
                     activity.setSubmitEnabled(false);
                 } else {
                     String totalWithdraw = String.valueOf(totalWithdraw_);
-                    String totalWithdraw2Text = AppUtilsKt.toRupiahInt(Integer.parseInt(totalWithdraw));
+                    String totalWithdraw2Text = AppUtilsKt.formatRupiahInt(Integer.parseInt(totalWithdraw));
                     activity.binding.totalWithdraw.setText(totalWithdraw2Text); // Update totalWithdrawText
                     activity.binding.totalWithdraw.setVisibility(View.VISIBLE);
 

@@ -50,7 +50,7 @@ import app.listeners2.OperatorListResetter;
 import app.listeners2.OperatorListUpdater;
 import app.listeners2.OperatorSelectHandler;
 
-import observers.ObserverAdapter;
+import app.menu.callbacks.CallbackForwarder;
 
 import app.tasks.CallbackDispatcher3;
 
@@ -61,7 +61,7 @@ import vd.v_2;
 import app.product.viewmodel.PostOperatorDigiposCoroutine;
 import app.product.viewmodel.ProductViewModel;
 
-import watchers.StateObserver;
+import app.click2.LiveDataObserver;
 
 public final class PpobType4Activity extends BaseActivity {
     public static final int DEFAULT_VALUE;
@@ -107,10 +107,10 @@ public final class PpobType4Activity extends BaseActivity {
         adapterList.onItemClickListener = new OperatorSelectHandler(this);
         LiveData operatorsLiveData = viewModel.getRepository().operatorsLiveData;
         OperatorListUpdater listUpdater = new OperatorListUpdater(this);
-        operatorsLiveData.observe(this, new ObserverAdapter(listUpdater, 12));
+        operatorsLiveData.observe(this, new CallbackForwarder(listUpdater, 12));
         LiveData stateLiveData = viewModel.getRepository().stateLiveData.getValue();
         OperatorListResetter listResetter = new OperatorListResetter(this);
-        stateLiveData.observe(this, new StateObserver(listResetter, 5));
+        stateLiveData.observe(this, new LiveDataObserver(listResetter, 5));
     }
 
     public final void setupData() {

@@ -24,8 +24,8 @@ import app.util2.AppUtilsKt;
 
 import app.click.LiveDataObserver;
 
-import pin.PinActionListener;
-import pin.ActionListener;
+import listeners.PinActionListener;
+import listeners.ActionListener;
 
 import app.click2.ActivityPinIndexObserver;
 
@@ -65,7 +65,7 @@ import app.transaction.viewmodel.TransactionViewModel;
 
 import app.listener.ClickHandler;
 
-import app.tasks.ViewActionRunnable;
+import app.tasks.FinanceHistoryFragment;
 
 import app.ui.adapter2.TransactionMessageAdapter;
 
@@ -324,7 +324,7 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
 
         // qty is shown as a rupiah amount and is also the value compared against billPaymentReal
         // below.
-        String balances = AppUtilsKt.toRupiahInt(qty);
+        String balances = AppUtilsKt.formatRupiahInt(qty);
         binding.txtBalanceSubtotal.setText(balances);
 
         // Hidden when the amount exceeds billPaymentReal, shown otherwise
@@ -378,7 +378,7 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
         // Posts the dismissal only when a dialog exists and is showing, so calling this with no
         // dialog does nothing.
         if (loadingDialog != null && loadingDialog.isShowing()) {
-            runOnUiThread(new ViewActionRunnable(18, this));
+            runOnUiThread(new FinanceHistoryFragment(18, this));
         }
     }
 

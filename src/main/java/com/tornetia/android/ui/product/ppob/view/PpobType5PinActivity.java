@@ -31,8 +31,8 @@ import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 
 import app.util2.ConfirmDialogBuilder;
 
-import app.dialog.listeners.PinActionListener;
-import app.dialog.listeners.ActionListener;
+import listeners.PinActionListener;
+import listeners.ActionListener;
 
 import app.ui.dispatch.UiActionTask;
 

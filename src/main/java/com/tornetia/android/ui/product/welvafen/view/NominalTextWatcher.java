@@ -73,7 +73,7 @@ public final class NominalTextWatcher implements TextWatcher {
             Integer number = StringsKt.toIntOrNull(inputStrCleaned);
             String formattedString;
             if (number != null) {
-                formattedString = AppUtilsKt.toRupiahSplit(number.intValue());
+                formattedString = AppUtilsKt.formatRupiahSplit(number.intValue());
             } else {
                 formattedString = null;
             }
@@ -139,14 +139,14 @@ public final class NominalTextWatcher implements TextWatcher {
                     textInputLayout = addressFieldsBinding.inputNominalLayout;
                     sb = new StringBuilder();
                     f2_2.g(addressFieldsBinding.tvNominalLabel, sb, " Maksimal ");
-                    textInputLayout.setError(sb.append(AppUtilsKt.toRupiahLong(activity.maxAmount)).toString());
+                    textInputLayout.setError(sb.append(AppUtilsKt.formatRupiahLong(activity.maxAmount)).toString());
                     textInputLayout.setErrorEnabled(true);
                 }
             } else {
                 textInputLayout = addressFieldsBinding.inputNominalLayout;
                 sb = new StringBuilder();
                 f2_2.g(addressFieldsBinding.tvNominalLabel, sb, " Minimal ");
-                textInputLayout.setError(sb.append(AppUtilsKt.toRupiahLong(activity.minAmount)).toString());
+                textInputLayout.setError(sb.append(AppUtilsKt.formatRupiahLong(activity.minAmount)).toString());
                 textInputLayout.setErrorEnabled(true);
             }
 

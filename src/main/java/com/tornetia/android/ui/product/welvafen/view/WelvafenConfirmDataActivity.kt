@@ -19,9 +19,9 @@ import com.tornetia.android.ui.product.welvafen.model.WelvafenDataForm
 import com.tornetia.android.ui.product.welvafen.model.WelvafenUtilityResponse
 import kotlinx.coroutines.launch
 import app.transaction.viewmodel.TransactionViewModel
-import util.getMinPhoneNumber
-import util.isValidEmail
-import util.startsWithSingleZero
+import app.util2.getMinPhoneNumber
+import app.util2.isValidEmail
+import app.util2.startsWithSingleZero
 import welvafen.viewmodel.WelvafenViewModel
 
 /**

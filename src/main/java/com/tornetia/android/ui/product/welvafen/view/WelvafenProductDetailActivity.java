@@ -247,7 +247,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
         if (getIntent().hasExtra("amount")) {
             long longExtra = getIntent().getLongExtra("amount", 0L);
             if (longExtra > 0L) {
-                String str = AppUtilsKt.toRupiahLong(longExtra);
+                String str = AppUtilsKt.formatRupiahLong(longExtra);
                 binding.includeNominal.inputNominal.setText(str);
             }
         }
@@ -352,10 +352,10 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
         String label;
         // A 1/7 qurban share shows the price of one share instead of the minimum transaction.
         if (form_spec3 != null && form_spec3.is_qurban_1_7()) {
-            rupiah = AppUtilsKt.toRupiahLong(pricePerQty);
+            rupiah = AppUtilsKt.formatRupiahLong(pricePerQty);
             label = "Harga 1/7 bagian ";
         } else {
-            rupiah = AppUtilsKt.toRupiahLong(minAmount);
+            rupiah = AppUtilsKt.formatRupiahLong(minAmount);
             label = "Minimal Transaksi ";
         }
         tvMinTransaction.setText(label.concat(rupiah));
@@ -379,7 +379,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
         TextView inputNominal = addressFieldsBinding.inputNominal;
         if (nominalLocked) {
             // A locked amount always shows pricePerQty, replacing any amount from the intent.
-            inputNominal.setText(AppUtilsKt.toRupiahLong(pricePerQty));
+            inputNominal.setText(AppUtilsKt.formatRupiahLong(pricePerQty));
         }
 
         WelvafenUtilityResponse.FormSpec form_spec8 = products.getForm_spec();
@@ -489,7 +489,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
                 int id = 1;
 
                 while (true) {
-                    String formatRupiah = AppUtilsKt.toRupiahInt(nominal);
+                    String formatRupiah = AppUtilsKt.formatRupiahInt(nominal);
                     listNominal.add(new ListNominalTopupResponse.Data(id, nominal, formatRupiah, false));
 
                     // Cek apakah perulangan harus dihentikan

@@ -53,7 +53,7 @@ import app.databinding.InputFormBinding;
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import listener.PinActionListener;
+import listeners.PinActionListener;
 
 import kotlin.Unit;
 

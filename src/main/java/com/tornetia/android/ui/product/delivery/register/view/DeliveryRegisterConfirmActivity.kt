@@ -36,9 +36,9 @@ import app.profile.coroutines.ProfileViewModel
 import app.tasks.ActivityActionRunnable
 import app.tasks.ResultCallbackDispatcher
 import app.transaction.viewmodel.TransactionViewModel
-import app.utils.decodeNewlines
-import app.utils.formatRupiahInt
-import app.utils.loadMenuImage
+import app.util2.decodeNewlines
+import app.util2.formatRupiahInt
+import app.util2.loadMenuImage
 import adapters.TransactionMessageAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.analytics.FirebaseAnalytics

@@ -21,8 +21,8 @@ import app.listeners.CheckShippingCostExpeditionErrorHandler
 import app.listeners.CheckShippingCostExpeditionListHandler
 import livedata.LiveDataObserver
 import observers.LiveDataObserverWrapper
-import utils.getHorizontalLayoutManager
-import utils.getVerticalLayoutManager
+import app.util2.getHorizontalLayoutManager
+import app.util2.getVerticalLayoutManager
 import app.delivery.services.ServicesViewModel
 
 class ServicesCheckShippingCostExpeditionActivity : BaseActivity() {

@@ -82,7 +82,7 @@ import coroutines.CoroutineLauncher;
 
 import app.ui.task.ActivityActionTask;
 
-import app.tasks.DispatchRunnable2;
+import app.tasks.CaptureUtils;
 
 import app.dispatch3.ActionRunner;
 
@@ -356,13 +356,13 @@ public final class ServicesHomeActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        this.runOnUiThread(new DispatchRunnable2(15, this));
+        this.runOnUiThread(new CaptureUtils(15, this));
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        this.runOnUiThread(new DispatchRunnable2(15, this));
+        this.runOnUiThread(new CaptureUtils(15, this));
         this.shimmerSlider.stopShimmer();
         // removeCallbacks matches by Runnable identity, so these must be the same instances that
         // were posted on the same handlers.

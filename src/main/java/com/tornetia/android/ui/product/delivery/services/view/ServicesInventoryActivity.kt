@@ -16,8 +16,8 @@ import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.product.delivery.services.model.InventoryDataForm
 
 import app.util2.DialogHelper
-import utils.disableSelectionActionMode
-import utils.formatRupiahSplit
+import app.util2.disableSelectionActionMode
+import app.util2.formatRupiahSplit
 
 import app.click2.DispatchingClickListener
 import app.click2.TagObserver

@@ -30,9 +30,9 @@ import kotlinx.coroutines.launch
 import adapters.TransactionMessageAdapter
 import app.delivery.services.ServicesViewModel
 import app.transaction.viewmodel.TransactionViewModel
-import utils.decodeNewlines
-import utils.formatRupiahInt
-import utils.loadMenuImage
+import app.util2.decodeNewlines
+import app.util2.formatRupiahInt
+import app.util2.loadMenuImage
 import app.databinding.ModalDialogBinding
 import app.databinding.PaymentMethodSheetBinding
 import app.databinding.ResultsBindingBase

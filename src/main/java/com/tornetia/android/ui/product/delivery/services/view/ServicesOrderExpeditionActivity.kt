@@ -23,8 +23,8 @@ import com.tornetia.android.ui.product.delivery.services.model.ServicesCostReque
 import com.tornetia.android.ui.product.delivery.services.model.ServicesCostResponse
 import com.tornetia.android.ui.product.delivery.services.model.ServicesOrderRequest
 import databinding.ActivityServicesOrderExpeditionBinding
-import util.costLayoutManager
-import util.expeditionLayoutManager
+import app.util2.costLayoutManager
+import app.util2.expeditionLayoutManager
 import app.delivery.services.ServicesViewModel
 import java.util.Locale
 

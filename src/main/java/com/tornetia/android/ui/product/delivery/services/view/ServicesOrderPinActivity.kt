@@ -20,8 +20,8 @@ import com.tornetia.android.ui.product.delivery.services.model.ServicesPayReques
 import com.tornetia.android.ui.transaction.model.OrderPayRequest
 import app.databinding.PinTransactionBinding
 import app.databinding.SubmitInfoModalBinding
-import listener.ActionListener
-import listener.PinActionListener
+import listeners.ActionListener
+import listeners.PinActionListener
 import app.delivery.services.ServicesViewModel
 import app.transaction.viewmodel.TransactionViewModel
 

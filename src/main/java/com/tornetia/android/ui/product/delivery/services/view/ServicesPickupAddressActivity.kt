@@ -15,9 +15,9 @@ import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.product.delivery.services.model.PickUpData
 import app.databinding.InputFormBinding6
 import app.delivery.services.ServicesViewModel
-import util.getMaxPhoneNumber
-import util.getMinPhoneNumber
-import util.startsWithSingleZero
+import app.util2.getMaxPhoneNumber
+import app.util2.getMinPhoneNumber
+import app.util2.startsWithSingleZero
 import widget.setTextColorAccent
 
 class ServicesPickupAddressActivity : BaseActivity() {

@@ -41,7 +41,7 @@ import app.click.ClickDispatcher3;
 import app.kyc.KycUtils;
 
 import app.home.adapter.SliderTravelAdapter;
-import home.LiveDataObserver;
+import app.click2.LiveDataObserver;
 
 import app.analytics.StringHelper;
 

@@ -187,7 +187,7 @@ class FensabexListActivity : BaseActivity() {
         passengerSheet().btnPlusFemale.setOnClickListener(ActionClickListener(6, this))
         passengerSheet().btnMinFemale.setOnClickListener(app.kereta.ActivityClickListener(this, 2))
         passengerSheet().btnPlusInfant.setOnClickListener(ClickHandler(this, 8))
-        passengerSheet().btnMinInfant.setOnClickListener(app.click.ClickDispatcher(7, this))
+        passengerSheet().btnMinInfant.setOnClickListener(app.app.address.ActionClickListener(7, this))
 
         updateSubmitButton()
     }

@@ -32,7 +32,7 @@ import com.tornetia.android.ui.product.travel.fensabex.model.FensabexDataTransit
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexReqDataBooking
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexReqDataPass
 import kotlinx.coroutines.launch
-import util.formatRupiahInt
+import app.util2.formatRupiahInt
 import app.databinding.ProfileDetailBinding
 import app.databinding.SubmitInfoModalBinding
 import app.product.viewmodel.TravelViewModel

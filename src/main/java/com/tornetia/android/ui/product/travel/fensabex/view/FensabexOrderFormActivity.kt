@@ -18,10 +18,10 @@ import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexDataBooking
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexDataStaticContent
 import app.databinding.TextFormBinding
-import utils.decodeNewlines
-import utils.getMaxPhoneNumber
-import utils.getMinPhoneNumber
-import utils.isValidEmail
+import app.util2.decodeNewlines
+import app.util2.getMaxPhoneNumber
+import app.util2.getMinPhoneNumber
+import app.util2.isValidEmail
 
 class FensabexOrderFormActivity : BaseActivity() {
 

@@ -29,10 +29,10 @@ import com.tornetia.android.ui.product.travel.fensabex.model.FensabexReqDataPass
 import com.tornetia.android.ui.transaction.model.InfoTaxCompanyRequest
 import com.tornetia.android.ui.transaction.model.TransactionPayRequest
 import app.product.viewmodel.TravelViewModel
-import utils.decodeNewlines
-import utils.formatRupiahInt
-import utils.loadMenuImage
-import click.LiveDataObserver
+import app.util2.decodeNewlines
+import app.util2.formatRupiahInt
+import app.util2.loadMenuImage
+import app.click2.LiveDataObserver
 import clicks.ActivityClickListener
 import clicks.LiveDataObserverWrapper
 import clicks.ViewClickDispatcher
@@ -52,7 +52,7 @@ import app.ui.kereta.ForwardObserver
 import app.kereta.CallbackObserver
 import app.bridge2.FunctionObserver
 import app.tasks.CallbackDispatcher
-import app.tasks.DispatchRunnable2
+import app.tasks.CaptureUtils
 import app.dispatch3.ActionRunner
 import app.transaction.viewmodel.TransactionViewModel
 import app.profile.coroutines.ProfileViewModel
@@ -336,8 +336,8 @@ class FensabexPaymentActivity :  BaseActivity() {
         binding.badgeImage.setOnClickListener(ClickHandler(this, 12))
         binding.sectionThree.setOnClickListener(ActionClickListener(19, this))
         binding.imageFour.setOnClickListener(SwitchClickListener(6, this))
-        binding.footerSection.setOnClickListener(listeners.ViewClickDispatcher(this, 6))
-        binding.actionButton.setOnClickListener(listeners.ActivityClickListener(this, 8))
+        binding.footerSection.setOnClickListener(app.listeners.ViewClickDispatcher(this, 6))
+        binding.actionButton.setOnClickListener(app.listeners.ActivityClickListener(this, 8))
         binding.sectionOne.setOnClickListener(ClickDispatcher(6, this))
         binding.sectionTwo.setOnClickListener(ActivityClickListener(this, 11))
         swipeRefreshLayout.setOnRefreshListener(CallbackDispatcher(11, this))
@@ -366,7 +366,7 @@ class FensabexPaymentActivity :  BaseActivity() {
      * an error path with no dialog open does nothing.
      */
     fun dismissDialog() {
-        if (loadingDialog?.isShowing == true) runOnUiThread(DispatchRunnable2(17, this@FensabexPaymentActivity))
+        if (loadingDialog?.isShowing == true) runOnUiThread(CaptureUtils(17, this@FensabexPaymentActivity))
     }
 
     fun showContent(show: Boolean) {

@@ -39,9 +39,9 @@ import com.tornetia.android.ui.product.travel.fensabex.model.FormDataFensabex
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexBookingRequest
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexReqDataBooking
 import com.tornetia.android.ui.transaction.model.TransactionPayRequest
-import ec.ActionListener
-import ec.ConfirmDialogListener
-import ec.PinActionListener
+import listeners.ActionListener
+import listeners.ConfirmDialogListener
+import listeners.PinActionListener
 import fensabex.callbacks.BookingResponseCallback2
 import fensabex.callbacks.PaymentCounterHandler
 import fensabex.callbacks.PaymentErrorHandler

@@ -30,7 +30,7 @@ import app.product.viewmodel.FetchKeretaSlider;
 import app.product.viewmodel.FetchKeretaStaticContent;
 import app.product.viewmodel.TravelViewModel;
 import app.util2.AppUtilsKt;
-import listeners.ClickDispatcher;
+import app.click.ClickDispatcher;
 
 import app.home.adapter.SliderTravelAdapter;
 import app.login.callbacks.ObserverDispatcher;

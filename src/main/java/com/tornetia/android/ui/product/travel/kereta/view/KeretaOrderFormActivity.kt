@@ -17,10 +17,10 @@ import app.electric.callbacks.ClickDispatcher
 import app.kereta.KeretaOrderEmailWatcher
 import app.kereta.KeretaOrderNameWatcher
 import app.kereta.KeretaOrderPhoneWatcher
-import util.decodeNewlines
-import util.getMaxPhoneNumber
-import util.getMinPhoneNumber
-import util.isValidEmail
+import app.util2.decodeNewlines
+import app.util2.getMaxPhoneNumber
+import app.util2.getMinPhoneNumber
+import app.util2.isValidEmail
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaDataPemesan

@@ -50,10 +50,10 @@ import app.profile.coroutines.ProfileViewModel
 import adapters.InfoTaxCompanyAdapter
 import app.transaction.viewmodel.TransactionViewModel
 import app.product.viewmodel.TravelViewModel
-import util.decodeNewlines
-import util.formatDateLong
-import util.formatRupiahInt
-import util.loadMenuImage
+import app.util2.decodeNewlines
+import app.util2.formatDateLong
+import app.util2.formatRupiahInt
+import app.util2.loadMenuImage
 
 class KeretaPaymentActivity : BaseActivity() {
 

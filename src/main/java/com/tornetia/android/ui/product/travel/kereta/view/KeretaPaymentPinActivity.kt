@@ -17,7 +17,7 @@ import app.clicks.ActionClickListener
 import app.databinding.SimpleFormBinding
 import app.databinding.SubmitInfoModalBinding
 import app.dispatch2.ActionRunnable
-import app.dispatch2.ActivityActionRunnable2
+import app.dispatch2.HistoryResultObserver
 import app.electric.callbacks.IndexedObserver
 import app.finance.callbacks.DialogActionClickListener
 import app.home.ClickDispatcher
@@ -36,8 +36,8 @@ import app.kereta.KeretaPinTextHandler
 import app.kereta.KeretaTransactionCheckHandler
 import app.kereta.MultiScreenObserver
 import app.menu.callbacks.CallbackForwarder
-import app.pin.ActionListener
-import app.pin.PinActionListener
+import listeners.ActionListener
+import listeners.PinActionListener
 import app.product.viewmodel.TravelViewModel
 import app.result.callbacks.ActivityFlowObserver
 import app.result.callbacks.ActivityPageObserver
@@ -226,7 +226,7 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
     fun dismissPinDialog() {
         if (dialog?.isShowing == true) {
             runOnUiThread(
-                ActivityActionRunnable2(19, this)
+                HistoryResultObserver(19, this)
             )
         }
     }

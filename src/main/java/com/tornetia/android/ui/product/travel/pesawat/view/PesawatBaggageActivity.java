@@ -16,7 +16,7 @@ import app.kyc.KycUtils;
 import app.listeners.ScreenClickListener;
 import app.pesawat.callback.BaggageSelectionCallback;
 
-import collections.ActionListener;
+import listeners.ActionListener;
 
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatDataSsrs;

@@ -33,7 +33,7 @@ import app.databinding.BottomSheetTravelFilterBinding
 import app.databinding.BottomSheetTravelPesawatFormBinding
 import app.databinding.BottomSheetTravelPesawatSortBinding
 import app.databinding.PassengerSheetBinding
-import utils.formatRupiahInt
+import app.util2.formatRupiahInt
 import app.product.viewmodel.TravelViewModel
 import java.util.Calendar
 

@@ -50,10 +50,10 @@ import app.task.DelayedRunnable
 
 import app.click.ClickDispatcher2
 import app.product.viewmodel.TravelViewModel
-import formatters.decodeNewlines
-import formatters.formatDateLong
-import formatters.formatRupiahInt
-import formatters.loadMenuImage
+import app.util2.decodeNewlines
+import app.util2.formatDateLong
+import app.util2.formatRupiahInt
+import app.util2.loadMenuImage
 import app.listeners2.ClickDispatcher
 import app.listeners.ScreenClickListener
 import app.listeners.ViewClickDispatcher

@@ -42,15 +42,15 @@ import app.product.viewmodel.TravelViewModel;
 import app.click.ClickDispatcher3;
 import app.click.IndexedCallbackDispatcher;
 
-import callback.PinActionListener;
-import callback.ActionListener;
+import listeners.PinActionListener;
+import listeners.ActionListener;
 
 import app.kyc.KycUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import home.LiveDataObserver;
+import app.click2.LiveDataObserver;
 import app.home.ObserverForwarder;
 
 import app.clicks.LiveDataObserverWrapper;
@@ -62,7 +62,7 @@ import app.electric.callbacks.IndexedObserver;
 
 import app.listeners2.SelectorObserver;
 
-import app.tasks.DispatchRunnable2;
+import app.tasks.CaptureUtils;
 
 import databinding.ActivityPesawatPaymentPinBinding;
 import databinding.DialogQrisBinding;
@@ -481,7 +481,7 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
         AlertDialog dialog = pinDialog;
         if (dialog != null && dialog.isShowing()) {
 
-            runOnUiThread(new DispatchRunnable2(18, this));
+            runOnUiThread(new CaptureUtils(18, this));
         }
     }
 

@@ -36,7 +36,7 @@ public final class OnboardingBinding extends HomeBinding2 {
         (ImageView) bindings[3], (TextView) bindings[4]);
     AppBarLayout layoutHeader = (AppBarLayout) bindings[1];
     Toolbar toolbar = (Toolbar) bindings[2];
-    main.setTag(null);
+    rootLayout.setTag(null);
     rootView.setTag(R.id.dataBinding, this);
     // The -1L field initializer has already run once super() returned. Setting 1 marks bindings
     // pending, and i() reports true until h() sets the flags to 0.

@@ -1,0 +1,108 @@
+package androidx.activity;
+
+import android.app.AlertDialog;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
+
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.tornetia.android.R;
+import com.tornetia.android.core.BaseActivity;
+import com.tornetia.android.ui.agent.view.ScanQrActivity;
+import com.tornetia.android.ui.product.ppob.view.PpobType5ConfirmActivity;
+import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
+import com.tornetia.android.ui.transaction.view.PinTransactionActivity;
+
+import app.databinding.BottomSheetLoadingBinding;
+import app.transaction.callbacks.LottieCompositionHandlerDup;
+import app.util2.ResultForwarder;
+
+/**
+ * One Runnable for several screens. The target comes first and the kind second; the kind picks
+ * the step and fixes the type target must have.
+ */
+public final class b_2 implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public b_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 1: {
+                // Posted 1000 ms after startScanner finds the camera permission held. What it did
+                // is not known, so it does nothing.
+                ScanQrActivity activity = (ScanQrActivity) this.target;
+                return;
+            }
+            case 12: {
+                // Shown before the booking request goes out.
+                KeretaPaymentActivity activity = (KeretaPaymentActivity) this.target;
+                activity.setLoadingDialog(showLoadingDialog(activity, activity.getLoadingDialog()));
+                return;
+            }
+            case 15: {
+                // Posted 1500 ms after the PIN counter update. What it did is not known, so it
+                // does nothing.
+                PinTransactionActivity activity = (PinTransactionActivity) this.target;
+                return;
+            }
+            default: {
+                // Shown on setup and before the payment request goes out.
+                PpobType5ConfirmActivity activity = (PpobType5ConfirmActivity) this.target;
+                activity.loadingDialog = showLoadingDialog(activity, activity.loadingDialog);
+            }
+        }
+    }
+
+    /**
+     * Shows the payment loading dialog, building it first when the screen holds none, and returns
+     * the dialog the screen must keep.
+     */
+    private static AlertDialog showLoadingDialog(BaseActivity activity, AlertDialog loadingDialog) {
+        try {
+            if (loadingDialog == null) {
+                BottomSheetLoadingBinding binding = BottomSheetLoadingBinding.inflate(LayoutInflater.from(activity));
+                View root = binding.rootView;
+                loadingDialog = new AlertDialog.Builder(activity, R.style.DialogThemeFullScreen)
+                        .setView(root)
+                        .create();
+                loadingDialog.setContentView(root);
+                // Touching outside or pressing back cannot close it, so the screen has to
+                // dismiss it.
+                loadingDialog.setCanceledOnTouchOutside(false);
+                loadingDialog.setCancelable(false);
+                // SDK 27 and up shows the Lottie animation. Older versions show the static image
+                // instead.
+                if (Build.VERSION.SDK_INT > 26) {
+                    try {
+                        LottieCompositionFactory.fromAsset(activity, "payment_proses.json")
+                                .addListener(new ResultForwarder(new LottieCompositionHandlerDup(binding)));
+                    } catch (OutOfMemoryError e) {
+                        Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    binding.animation.setVisibility(View.VISIBLE);
+                    binding.imageSuccess.setVisibility(View.GONE);
+                } else {
+                    binding.imageSuccess.setVisibility(View.VISIBLE);
+                    binding.animation.setVisibility(View.GONE);
+                }
+            }
+            if (!loadingDialog.isShowing()) {
+                loadingDialog.show();
+            }
+        } catch (OutOfMemoryError e) {
+            Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return loadingDialog;
+    }
+}

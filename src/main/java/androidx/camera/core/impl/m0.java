@@ -1,0 +1,67 @@
+package androidx.camera.core.impl;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.tornetia.android.ui.agent.view.ScanQrActivity;
+import com.tornetia.android.ui.mutation.view.MutationTornetiaActivity;
+import com.tornetia.android.ui.other.view.ScanProductActivity;
+import com.tornetia.android.ui.profile.view.PrinterNewActivity;
+import com.tornetia.android.ui.solrilin.view.SolrilinRegisterMemberActivity;
+
+/**
+ * Result and refresh callbacks for several screens. The kind picks the branch and fixes the type
+ * target must have; a wrong pairing throws ClassCastException when the callback runs.
+ */
+public final class m0 implements ActivityResultCallback, SwipeRefreshLayout.OnRefreshListener {
+    public final int kind;
+    public final Object target;
+
+    public m0(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        switch (this.kind) {
+            case 3: {
+                // Back from the transfer screen, whatever its result: the scanner starts again.
+                ScanQrActivity activity = (ScanQrActivity) this.target;
+                activity.startScanner();
+                return;
+            }
+            case 5: {
+                // Camera permission answer: the camera opens only when it was granted.
+                SolrilinRegisterMemberActivity activity = (SolrilinRegisterMemberActivity) this.target;
+                if (Boolean.TRUE.equals(result)) {
+                    activity.openCamera();
+                }
+                return;
+            }
+            case 8: {
+                // Camera permission answer: the camera starts only when it was granted.
+                ScanProductActivity activity = (ScanProductActivity) this.target;
+                if (Boolean.TRUE.equals(result)) {
+                    activity.startCamera();
+                }
+                return;
+            }
+            default: {
+                // Kind 11. What the printer screen did with this result is not known, so nothing
+                // happens here.
+                PrinterNewActivity activity = (PrinterNewActivity) this.target;
+            }
+        }
+    }
+
+    /**
+     * Kind 7: pulling the mutation list down loads it again.
+     */
+    @Override
+    public final void onRefresh() {
+        MutationTornetiaActivity activity = (MutationTornetiaActivity) this.target;
+        activity.loadMutations();
+        activity.swipeRefreshLayout.setRefreshing(true);
+    }
+}
