@@ -76,7 +76,7 @@ def kotlin(kt, java, out):
         f.write('\n'.join(kt + java) + '\n')
     p = subprocess.run(['java', '-Xmx6g', '-cp', kotlinc_classpath(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + args],
                        capture_output=True, text=True)
-    return p.stdout + p.stderr
+    return checked(p)
 
 
 def javac(java, kt_out, out):
@@ -89,7 +89,15 @@ def javac(java, kt_out, out):
         f.write('-d ' + out + '\n')
         f.write('\n'.join(java) + '\n')
     p = subprocess.run(['javac', '-J-Xmx6g', '@' + args], capture_output=True, text=True)
-    return p.stdout + p.stderr
+    return checked(p)
+
+
+def checked(p):
+    """The compiler's output; stops when it failed without naming a file (a source vanished, memory)."""
+    text = p.stdout + p.stderr
+    if p.returncode != 0 and not errors_by_file(text, SRC):
+        sys.exit('compiler failed without file errors:\n' + text[:2000])
+    return text
 
 
 def package_of(path):
@@ -98,9 +106,11 @@ def package_of(path):
 
 
 def all_sources():
+    """Every source under src/main/java, less a second copy A.2.java where A.java stands too."""
     out = []
     for d, _, files in os.walk(SRC):
-        out += [os.path.relpath(os.path.join(d, n), base) for n in files if n.endswith(('.java', '.kt'))]
+        out += [os.path.relpath(os.path.join(d, n), base) for n in files if n.endswith(('.java', '.kt'))
+                and not (re.search(r'\.\d\.(java|kt)$', n) and re.sub(r'\.\d(\.\w+)$', r'\1', n) in files)]
     return sorted(out)
 
 
@@ -169,7 +179,7 @@ def admit():
     excluded = {l.strip() for l in open(EXCLUDED) if l.strip()}
     cand = set(everything)
     kt_out, j_out = os.path.join(OUT, 'kt-classes'), os.path.join(OUT, 'java-classes')
-    full = lambda c, ext: [os.path.join(base, p) for p in sorted(c) if p.endswith(ext)]
+    full = lambda c, ext: [os.path.join(base, p) for p in sorted(c) if p.endswith(ext) and os.path.exists(os.path.join(base, p))]
     while True:
         while True:
             ktext = kotlin(full(cand, '.kt'), full(cand, '.java'), kt_out)
@@ -197,7 +207,8 @@ def admit():
     if lost:
         print('files in the build that no longer compile with the rest (kept in the build):')
         print('\n'.join('  ' + l for l in lost))
-    now = sorted(((excluded - cand) & everything) | ((everything - first) - cand))
+    left_out = {e for e in excluded - everything if os.path.exists(os.path.join(base, e))}  # second copies
+    now = sorted(((excluded - cand) & everything) | ((everything - first) - cand) | left_out)
     with open(EXCLUDED, 'w') as f:
         f.write(''.join(l + '\n' for l in now))
     print(f'excluded: {len(excluded)} -> {len(now)} (stubs/ files among them: {len(set(now) & set(stubs))})')

@@ -69,7 +69,7 @@ implements DialogInterface.OnClickListener {
                 DatePickerDialog datePickerDialog = 
                 (DatePickerDialog)this.target;
                 int initMarker = 
-                BaseActivity.INIT_MARKER;
+                BaseActivity.DEFAULT_INDEX;
                 datePickerDialog.dismiss();
                 // Calling cancel after dismiss still lets a cancel listener on the picker run.
                 datePickerDialog.cancel();

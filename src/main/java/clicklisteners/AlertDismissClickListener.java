@@ -23,7 +23,7 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0: {
-                int initMarker = BaseActivity.INIT_MARKER;
+                int initMarker = BaseActivity.DEFAULT_INDEX;
                 dialog.dismiss();
                 // Cancel after dismiss lets the dialog's cancel listener fire too.
                 dialog.cancel();

@@ -12,6 +12,6 @@ public final class EmptyDateSetListener
 implements DatePickerDialog.OnDateSetListener {
     @Override
     public final void onDateSet(DatePicker view, int totalTranslation, int startCenter, int totalWidth) {
-        int initMarker = BaseActivity.INIT_MARKER;
+        int initMarker = BaseActivity.DEFAULT_INDEX;
     }
 }

@@ -34,7 +34,7 @@ implements DialogInterface.OnClickListener {
         switch (type) {
             case 0: {
                 Dialog datePickerDialog = (DatePickerDialog)object;
-                int initMarker = BaseActivity.INIT_MARKER;
+                int initMarker = BaseActivity.DEFAULT_INDEX;
                 datePickerDialog.dismiss();
                 // Cancel after dismiss means any cancel listener on the picker still runs.
                 datePickerDialog.cancel();

@@ -36,7 +36,7 @@ implements DialogInterface.OnClickListener {
         switch (type) {
             case 0: {
                 Dialog datePickerDialog = (DatePickerDialog) object;
-                int initMarker = BaseActivity.INIT_MARKER;
+                int initMarker = BaseActivity.DEFAULT_INDEX;
                 datePickerDialog.dismiss();
                 // Cancel comes after dismiss, so a cancel listener set on this dialog is still
                 // notified.

@@ -150,7 +150,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                     putExtras(extras)
                 }.also { intent ->
                     activity.launchForResult(
-                        launcher = activity.resultLauncher,
+                        startForResult = activity.resultLauncher,
                         intent   = intent
                     )
                 }
@@ -295,7 +295,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                         putExtras(extras)
                     }.also { intent ->
                         activity.launchForResult(
-                            launcher = activity.activityResultLauncher,
+                            startForResult = activity.activityResultLauncher,
                             intent   = intent
                         )
                     }
@@ -342,7 +342,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
 
                 val payloadLive: MutableLiveData<HistoryPrintReceiptDeliveryRequest> =
                     MutableLiveData<HistoryPrintReceiptDeliveryRequest>().apply {
-                        this.j(
+                        this.setValue(
                             HistoryPrintReceiptDeliveryRequest(
                                 otherAccount,
                                 scope,
@@ -590,7 +590,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                         val pickIntent = Intent(Intent.ACTION_PICK).apply {
                             type = ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE
                         }
-                        activity.contactLauncher.a(pickIntent)
+                        activity.contactLauncher.launch(pickIntent)
                     }
                 } catch (ex: Exception) {
                     ex.printStackTrace()

@@ -3,99 +3,118 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import app.databinding.BaseFilterScreenBinding;
+import app.databinding.IncludeEmptyBinding;
+import app.databinding.IncludeLoadingBinding;
 import com.tornetia.android.R;
 
-public final class ActivityConfirmPaymentBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
-
-  @NonNull
-  public final View iconPaymentMethod;
-
-  @NonNull
-  public final View includeBalanceFin;
-
-  @NonNull
-  public final View includeBalanceTop;
-
-  @NonNull
-  public final View menuIcon;
-
-  @NonNull
-  public final View reloadScreen;
-
-  private ActivityConfirmPaymentBinding(@NonNull LinearLayout rootView, @NonNull View iconPaymentMethod, @NonNull View includeBalanceFin, @NonNull View includeBalanceTop, @NonNull View menuIcon, @NonNull View reloadScreen) {
-    this.rootView = rootView;
-    this.iconPaymentMethod = iconPaymentMethod;
-    this.includeBalanceFin = includeBalanceFin;
-    this.includeBalanceTop = includeBalanceTop;
-    this.menuIcon = menuIcon;
-    this.reloadScreen = reloadScreen;
+public abstract class ActivityConfirmPaymentBinding extends BaseFilterScreenBinding {
+  protected ActivityConfirmPaymentBinding(Object _bindingComponent,
+      View _root,
+      LinearLayout layoutBrand,
+      TextView textBrand,
+      LinearLayout layoutBrandClick,
+      LinearLayout layoutSort,
+      LinearLayout layoutCategory,
+      LinearLayout layoutPrice,
+      LinearLayout layoutPriceArrow,
+      LinearLayout layoutRating,
+      LinearLayout layoutRatingArrow,
+      AppCompatButton btnApply,
+      TextView textSort,
+      TextView textPrice,
+      LinearLayout layoutSpecial,
+      TextView textRating,
+      LinearLayout layoutFooter,
+      LinearLayout layoutTop,
+      LinearLayout layoutBottom,
+      LinearLayout layoutMid,
+      ImageView imgOne,
+      ImageView imgTwo,
+      ImageView imgThree,
+      IncludeEmptyBinding includeEmpty,
+      IncludeLoadingBinding includeLoading,
+      LinearLayout layoutExtra,
+      CoordinatorLayout coordinatorLayout,
+      ProgressBar progressLoading,
+      ImageView imgLogo,
+      TextView textLabel,
+      LinearLayout layoutA,
+      LinearLayout layoutB,
+      LinearLayout layoutC,
+      LinearLayout layoutD,
+      SwipeRefreshLayout refreshLayout,
+      RecyclerView rvPrimary,
+      RecyclerView rvSecondary,
+      ImageView imgBadge,
+      LinearLayout layoutBadge,
+      TextView textBadge,
+      TextView textCount,
+      LinearLayout layoutTab,
+      LinearLayout layoutTabTwo,
+      TextView textOne,
+      TextView textTwo,
+      TextView textThree,
+      TextView textFour,
+      TextView textFive,
+      TextView textSix,
+      TextView textSeven,
+      TextView textEight,
+      TextView textNine,
+      TextView textTen,
+      TextView textEleven,
+      TextView textTwelve,
+      TextView textThirteen,
+      TextView textFourteen,
+      LinearLayout layoutFooterTwo,
+      TextView textFooter) {
+    super(_bindingComponent, _root, layoutBrand, textBrand, layoutBrandClick, layoutSort, layoutCategory, layoutPrice, layoutPriceArrow, layoutRating, layoutRatingArrow, btnApply, textSort, textPrice, layoutSpecial, textRating, layoutFooter, layoutTop, layoutBottom, layoutMid, imgOne, imgTwo, imgThree, includeEmpty, includeLoading, layoutExtra, coordinatorLayout, progressLoading, imgLogo, textLabel, layoutA, layoutB, layoutC, layoutD, refreshLayout, rvPrimary, rvSecondary, imgBadge, layoutBadge, textBadge, textCount, layoutTab, layoutTabTwo, textOne, textTwo, textThree, textFour, textFive, textSix, textSeven, textEight, textNine, textTen, textEleven, textTwelve, textThirteen, textFourteen, layoutFooterTwo, textFooter);
   }
 
-  @Override
   @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
+  public static ActivityConfirmPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityConfirmPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityConfirmPaymentBinding>inflateInternal(inflater, R.layout.activity_confirm_payment, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityConfirmPaymentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityConfirmPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_confirm_payment, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+  @Deprecated
+  public static ActivityConfirmPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityConfirmPaymentBinding>inflateInternal(inflater, R.layout.activity_confirm_payment, null, false, component);
   }
 
   @NonNull
-  public static ActivityConfirmPaymentBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.iconPaymentMethod;
-      View iconPaymentMethod = ViewBindings.findChildViewById(rootView, id);
-      if (iconPaymentMethod == null) {
-        break missingId;
-      }
+  public static ActivityConfirmPaymentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.includeBalanceFin;
-      View includeBalanceFin = ViewBindings.findChildViewById(rootView, id);
-      if (includeBalanceFin == null) {
-        break missingId;
-      }
-
-      id = R.id.includeBalanceTop;
-      View includeBalanceTop = ViewBindings.findChildViewById(rootView, id);
-      if (includeBalanceTop == null) {
-        break missingId;
-      }
-
-      id = R.id.menuIcon;
-      View menuIcon = ViewBindings.findChildViewById(rootView, id);
-      if (menuIcon == null) {
-        break missingId;
-      }
-
-      id = R.id.reloadScreen;
-      View reloadScreen = ViewBindings.findChildViewById(rootView, id);
-      if (reloadScreen == null) {
-        break missingId;
-      }
-
-      return new ActivityConfirmPaymentBinding((LinearLayout) rootView, iconPaymentMethod, includeBalanceFin, includeBalanceTop, menuIcon, reloadScreen);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @NonNull
+  @Deprecated
+  public static ActivityConfirmPaymentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityConfirmPaymentBinding)bind(component, view, R.layout.activity_confirm_payment);
   }
 }

@@ -1,96 +1,82 @@
 package databinding;
 
-import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import app.databinding.BalanceCardBinding;
+import app.databinding.ListScreenBinding19;
+import app.databinding.ModalDialogBinding;
 import com.tornetia.android.R;
 
-public class ActivityKeretaPaymentBinding extends ViewDataBinding {
-  @NonNull
-  public final View includeBalanceTop;
-
-  @NonNull
-  public final View refreshIcon;
-
-  @NonNull
-  public final View swipeRefresh;
-
-  protected ActivityKeretaPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount, View includeBalanceTop, View refreshIcon, View swipeRefresh) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.includeBalanceTop = includeBalanceTop;
-    this.refreshIcon = refreshIcon;
-    this.swipeRefresh = swipeRefresh;
-  }
-
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
-  static {
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.includeBalanceTop, 1);
-    sViewsWithIds.put(R.id.refreshIcon, 2);
-    sViewsWithIds.put(R.id.swipeRefresh, 3);
-  }
-
-  private long mDirtyFlags = -1;
-
-  public ActivityKeretaPaymentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-  }
-
-  private ActivityKeretaPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    this(bindingComponent,
-        root,
-        0,
-        (View) bindings[1],
-        (View) bindings[2],
-        (View) bindings[3]);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
+public abstract class ActivityKeretaPaymentBinding extends ListScreenBinding19 {
+  protected ActivityKeretaPaymentBinding(Object _bindingComponent,
+      View _root,
+      TextView titleText,
+      LinearLayout containerOne,
+      LinearLayout containerTwo,
+      LinearLayout containerThree,
+      LinearLayout containerFour,
+      LinearLayout containerFive,
+      LinearLayout containerSix,
+      LinearLayout containerSeven,
+      LinearLayout containerEight,
+      LinearLayout containerNine,
+      AppCompatButton actionButton,
+      TextView labelOne,
+      TextView labelTwo,
+      LinearLayout containerTen,
+      TextView labelThree,
+      LinearLayout containerEleven,
+      ImageView iconOne,
+      ImageView iconTwo,
+      ImageView iconThree,
+      ImageView iconFour,
+      BalanceCardBinding balanceCard,
+      ModalDialogBinding modalDialog,
+      LinearLayout containerTwelve,
+      CoordinatorLayout coordinatorRoot,
+      ProgressBar progressBar,
+      ImageView refreshIcon,
+      TextView emptyText,
+      SwipeRefreshLayout swipeRefresh,
+      RecyclerView itemList,
+      RecyclerView secondaryList,
+      ImageView listIcon,
+      LinearLayout containerThirteen,
+      TextView labelFour,
+      TextView labelFive,
+      LinearLayout containerFourteen,
+      TextView labelSix,
+      TextView labelSeven,
+      TextView labelEight,
+      TextView labelNine,
+      TextView labelTen,
+      TextView labelEleven,
+      TextView labelTwelve,
+      TextView labelThirteen,
+      TextView labelFourteen,
+      TextView labelFifteen,
+      TextView labelSixteen,
+      TextView labelSeventeen,
+      TextView labelEighteen,
+      TextView labelNineteen,
+      TextView labelTwenty,
+      TextView labelTwentyOne,
+      LinearLayout containerFifteen,
+      TextView footerText) {
+    super(_bindingComponent, _root, titleText, containerOne, containerTwo, containerThree, containerFour, containerFive, containerSix, containerSeven, containerEight, containerNine, actionButton, labelOne, labelTwo, containerTen, labelThree, containerEleven, iconOne, iconTwo, iconThree, iconFour, balanceCard, modalDialog, containerTwelve, coordinatorRoot, progressBar, refreshIcon, emptyText, swipeRefresh, itemList, secondaryList, listIcon, containerThirteen, labelFour, labelFive, containerFourteen, labelSix, labelSeven, labelEight, labelNine, labelTen, labelEleven, labelTwelve, labelThirteen, labelFourteen, labelFifteen, labelSixteen, labelSeventeen, labelEighteen, labelNineteen, labelTwenty, labelTwentyOne, containerFifteen, footerText);
   }
 
   @NonNull
@@ -117,10 +103,12 @@ public class ActivityKeretaPaymentBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityKeretaPaymentBinding>inflateInternal(inflater, R.layout.activity_kereta_payment, null, false, component);
   }
 
+  @NonNull
   public static ActivityKeretaPaymentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityKeretaPaymentBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityKeretaPaymentBinding)bind(component, view, R.layout.activity_kereta_payment);

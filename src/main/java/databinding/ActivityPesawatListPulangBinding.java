@@ -1,74 +1,47 @@
 package databinding;
 
-import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.ListScreenBinding15;
 import com.tornetia.android.R;
 
-public class ActivityPesawatListPulangBinding extends ViewDataBinding {
-  protected ActivityPesawatListPulangBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds = null;
-
-  private long mDirtyFlags = -1;
-
-  public ActivityPesawatListPulangBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-  }
-
-  private ActivityPesawatListPulangBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    this(bindingComponent,
-        root,
-        0);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
+public abstract class ActivityPesawatListPulangBinding extends ListScreenBinding15 {
+  protected ActivityPesawatListPulangBinding(Object bindingComponent,
+      View root,
+      LinearLayout headerLayout,
+      LinearLayout contentLayout,
+      LinearLayout filterLayout,
+      LinearLayout sortLayout,
+      LinearLayout footerLayout,
+      TextView titleText,
+      ImageView iconImage,
+      ImageView secondIcon,
+      CoordinatorLayout rootLayout,
+      RelativeLayout emptyLayout,
+      ProgressBar loadingBar,
+      TextView statusText,
+      RecyclerView itemList,
+      ImageView arrowIcon,
+      TextView nameText,
+      TextView codeText,
+      TextView dateText,
+      TextView priceText,
+      TextView quantityText,
+      TextView totalText,
+      TextView noteText) {
+    super(bindingComponent, root, headerLayout, contentLayout, filterLayout, sortLayout, footerLayout, titleText, iconImage, secondIcon, rootLayout, emptyLayout, loadingBar, statusText, itemList, arrowIcon, nameText, codeText, dateText, priceText, quantityText, totalText, noteText);
   }
 
   @NonNull
@@ -95,10 +68,12 @@ public class ActivityPesawatListPulangBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityPesawatListPulangBinding>inflateInternal(inflater, R.layout.activity_pesawat_list_pulang, null, false, component);
   }
 
+  @NonNull
   public static ActivityPesawatListPulangBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityPesawatListPulangBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityPesawatListPulangBinding)bind(component, view, R.layout.activity_pesawat_list_pulang);

@@ -1,84 +1,32 @@
 package databinding;
 
-import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import app.databinding.OtpBaseBinding;
+import com.chaos.view.PinView;
 import com.tornetia.android.R;
 
-public class ActivityVerifyBinding extends ViewDataBinding {
-  @NonNull
-  public final View pinView;
-
-  protected ActivityVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount, View pinView) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.pinView = pinView;
-  }
-
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
-  static {
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.pinView, 1);
-  }
-
-  private long mDirtyFlags = -1;
-
-  public ActivityVerifyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
-  }
-
-  private ActivityVerifyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    this(bindingComponent,
-        root,
-        0,
-        (View) bindings[1]);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
+public abstract class ActivityVerifyBinding extends OtpBaseBinding {
+  protected ActivityVerifyBinding(Object _bindingComponent,
+      View _root,
+      CoordinatorLayout container,
+      ProgressBar progressBar,
+      ImageView imgIcon,
+      TextView tvCode,
+      PinView pinView,
+      TextView tvResend,
+      TextView tvTimer,
+      TextView tvPhone) {
+    super(_bindingComponent, _root, container, progressBar, imgIcon, tvCode, pinView, tvResend, tvTimer, tvPhone);
   }
 
   @NonNull
@@ -105,10 +53,12 @@ public class ActivityVerifyBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivityVerifyBinding>inflateInternal(inflater, R.layout.activity_verify, null, false, component);
   }
 
+  @NonNull
   public static ActivityVerifyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivityVerifyBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityVerifyBinding)bind(component, view, R.layout.activity_verify);

@@ -14,9 +14,9 @@ class SpendScrollListener(private val activity: SalesReportActivity) : RecyclerV
         super.onScrollStateChanged(recyclerView, newState)
         if (!recyclerView.canScrollVertically(1)) { // 1 for down
             if (!activity.pendingRefresh) {
-                if (activity.pageSize2 != 1) {
+                if (activity.pageSize != 1) {
                     activity.pendingRefresh = true
-                    activity.loadSalesReport(0, activity.pageSize2, activity.startDate, activity.endDate)
+                    activity.loadSalesReport(0, activity.pageSize, activity.startDate, activity.endDate)
                 }
             }
         }

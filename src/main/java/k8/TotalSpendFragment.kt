@@ -54,14 +54,14 @@ class TotalSpendFragment : BaseFragment() {
         salesAdapter.notifyDataSetChanged()
         // Requires the host to be SalesReportActivity. The tapped row's type and id go to
         // SalesReportDetailActivity under the keys "type" and "id".
-        salesAdapter.onItemClick = { sales ->
+        salesAdapter.itemClickListener = { sales ->
             val salesReportActivity = activity as SalesReportActivity
             val bundle = Bundle()
             val intent = Intent(requireContext(), SalesReportDetailActivity::class.java)
             bundle.putString("type", sales.type)
             bundle.putString("id", sales.id)
             intent.putExtras(bundle)
-            salesReportActivity.launchActivity(
+            salesReportActivity.launchForResult(
                 salesReportActivity.activityResultLauncher,
                 intent
             )

@@ -1,4 +1,12 @@
 package listeners;
 
+/**
+ * Told what the user chose on a PIN bottom sheet.
+ */
 public interface PinActionListener {
+    void onPinAction();
+
+    void onPrimaryAction();
+
+    void onCancel();
 }

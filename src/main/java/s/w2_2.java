@@ -34,7 +34,7 @@ import databinding.ActivityPesawatOrderFormBinding;
 import app.databinding.ButtonContentBinding;
 import app.databinding.CashierFragmentBinding;
 import app.home.CashierFragment;
-import fragment.HistoryFragment;
+import app.home.HistoryFragment;
 import app.home.HomeFragment;
 import fragment.LocationFragment;
 import app.login.viewmodel.LoginCheckPhoneContinuation;

@@ -1,6 +1,7 @@
 package androidx.activity;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +11,11 @@ import com.airbnb.lottie.LottieCompositionFactory;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.agent.view.ScanQrActivity;
+import com.tornetia.android.ui.history.view.HistoryPreviewReceiptWelvafenActivity;
+import com.tornetia.android.ui.other.view.SuccessType2Activity;
+import com.tornetia.android.ui.product.welvafen.view.WelvafenHomeActivity;
+import com.tornetia.android.ui.profile.view.PrinterNewActivity;
+import com.tornetia.android.ui.solrilin.view.SolrilinActivity;
 import com.tornetia.android.ui.product.ppob.view.PpobType5ConfirmActivity;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
 import com.tornetia.android.ui.transaction.view.PinTransactionActivity;
@@ -40,16 +46,40 @@ public final class b_2 implements Runnable {
                 ScanQrActivity activity = (ScanQrActivity) this.target;
                 return;
             }
+            case 4: {
+                // SolrilinActivity.slideRunnable, the banner auto-slide. What it did is not known,
+                // so it does nothing.
+                SolrilinActivity activity = (SolrilinActivity) this.target;
+                return;
+            }
+            case 10: {
+                // A print failure other than a broken pipe: only the message is shown.
+                HistoryPreviewReceiptWelvafenActivity activity = (HistoryPreviewReceiptWelvafenActivity) this.target;
+                activity.showErrorSnackbar("Print struk gagal, silahkan hubungkan kembali");
+                return;
+            }
             case 12: {
                 // Shown before the booking request goes out.
                 KeretaPaymentActivity activity = (KeretaPaymentActivity) this.target;
                 activity.setLoadingDialog(showLoadingDialog(activity, activity.getLoadingDialog()));
                 return;
             }
+            case 13: {
+                // WelvafenHomeActivity.menuRunnable. What it did is not known, so it does nothing.
+                WelvafenHomeActivity activity = (WelvafenHomeActivity) this.target;
+                return;
+            }
+            case 14: {
+                // closeConnectionOnUi: the printer socket is closed on the main thread.
+                PrinterNewActivity activity = (PrinterNewActivity) this.target;
+                activity.closeSocket();
+                return;
+            }
             case 15: {
-                // Posted 1500 ms after the PIN counter update. What it did is not known, so it
-                // does nothing.
+                // The PIN counter is used up: 1500 ms later the success screen opens, as for the
+                // other payment PIN screens. The PIN screen itself stays on the back stack.
                 PinTransactionActivity activity = (PinTransactionActivity) this.target;
+                activity.startActivity(new Intent(activity, SuccessType2Activity.class));
                 return;
             }
             default: {

@@ -462,7 +462,7 @@ class ClickDispatcher(
                 )
                 val viewModel = activity.viewModel
                 val requestData = MutableLiveData<ServicesRegisterRequest>()
-                requestData.j(request)
+                requestData.setValue(request)
                 m0.j(viewModel).launch {
                     viewModel.registerServices(requestData)
                 }

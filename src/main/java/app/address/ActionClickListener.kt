@@ -205,7 +205,7 @@ class ActionClickListener(val type: Int, val target: Any) : View.OnClickListener
                                 tagihanNumber,
                                 ""
                             )
-                            checkViewModel.checkTransaction(modelRequest)
+                            checkViewModel.postTransactionCheck(modelRequest)
                         }
                     }
                 }
@@ -421,8 +421,8 @@ class ActionClickListener(val type: Int, val target: Any) : View.OnClickListener
                         val request = LoginRequest(phone_, via, appHash)
                         // The ReqOtpCoroutine instance is the launch block. Running in
                         // viewModelScope, it is cancelled when the ViewModel is cleared.
-                        viewModel.viewModelScope.launch(
-                            block = ReqOtpCoroutine(
+                        vd.v_2.v(viewModel.viewModelScope,
+                            ReqOtpCoroutine(
                                 viewModel,
                                 request,
                                 null

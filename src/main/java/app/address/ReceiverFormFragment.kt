@@ -30,22 +30,22 @@ class ReceiverFormFragment : BaseFragment() {
     /**
      * Throws if read before onCreateView assigns _binding.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     var dataId = DEFAULT_CODE
     var receiverData = Data()
     var resultCode = DEFAULT_CODE
-    private var provinceId: String = ""
-    private var provinceName: String = ""
-    private var cityId: String = ""
-    private var cityName: String = ""
-    private var districtId: String = ""
-    private var districtName: String = ""
+    var provinceId: String = ""
+    var provinceName: String = ""
+    var cityId: String = ""
+    var cityName: String = ""
+    var districtId: String = ""
+    var districtName: String = ""
     /**
      * Registered at construction, since a result launcher has to be registered before the fragment
      * reaches the started state.
      */
-    private val activityResultLauncher: ActivityResultLauncher<Intent> =
+    val activityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val data: Intent? = result.data
 
@@ -170,20 +170,20 @@ class ReceiverFormFragment : BaseFragment() {
             setLoadingState(true)
             // The ids come from the last picker result or prefill. The other fields are read from
             // the inputs as they stand.
-            val dataReceiver = Data(
-                id = dataId,
-                resultCode = resultCode,
-                receiverName = binding.inputName.text.toString(),
-                receiverProvinceId  = provinceId,
-                receiverProvinceName  = provinceName,
-                receiverCityId  = cityId,
-                receiverCityName  = cityName,
-                receiverDistrictId  = districtId,
-                receiverDistrictName  = districtName,
-                receiverPostalCode = binding.inputPostalCode.text.toString(),
-                receiverPhone = binding.inputPhone.text.toString(),
-                receiverAddress = binding.inputAddress.text.toString()
-            )
+            val dataReceiver = Data().also {
+                it.id = dataId
+                it.resultCode = resultCode
+                it.receiverName = binding.inputName.text.toString()
+                it.receiverProvinceId = provinceId
+                it.receiverProvinceName = provinceName
+                it.receiverCityId = cityId
+                it.receiverCityName = cityName
+                it.receiverDistrictId = districtId
+                it.receiverDistrictName = districtName
+                it.receiverPostalCode = binding.inputPostalCode.text.toString()
+                it.receiverPhone = binding.inputPhone.text.toString()
+                it.receiverAddress = binding.inputAddress.text.toString()
+            }
 
             // Throws if this fragment is hosted by any other activity.
             val activity = activity as ServicesShippingDataActivity
@@ -310,7 +310,7 @@ class ReceiverFormFragment : BaseFragment() {
     /**
      * Clears focus on the input layouts before a picker opens or the form is submitted.
      */
-    private fun clearAllFocus() {
+    fun clearAllFocus() {
         binding.apply {
             inputNameLayout.clearFocus()
             inputPhoneLayout.clearFocus()

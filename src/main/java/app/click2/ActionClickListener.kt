@@ -443,7 +443,7 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
 
                     // Queue the request and launch the print call in the view model's scope
                     val printRequest = MutableLiveData<HistoryPrintReceiptWelvafenRequest>()
-                    printRequest.j(data)
+                    printRequest.setValue(data)
                     // receiptId must be non-null. Otherwise !! throws before anything is launched
                     // and the controls below stay unchanged.
                     CoroutineLauncher.launch(
@@ -602,13 +602,13 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
                 val targetActivity = target as PayWalletOnBoardActivity
                 with(targetActivity) {
                     // The button shows loading before the connect request is built and launched.
-                    setButtonState(isLoading = true)
+                    setButtonState(true)
 
                     val data = WalletConnectRequest(walletData!!.wallet_id)
 
                     // Queue the request and launch the connect call in the view model's scope
                     val connectRequest = MutableLiveData<WalletConnectRequest>()
-                    connectRequest.j(data)
+                    connectRequest.setValue(data)
                     CoroutineLauncher.launch(
                         m0.j(viewModel),
                         WalletConnectCall(viewModel, connectRequest, null)

@@ -25,7 +25,7 @@ import app.history.adapter.WelvafenMenuAdapter;
 import app.databinding.DialogSheetBinding;
 import app.databinding.HistoryBinding;
 import app.databinding.HistoryDeliveryBinding;
-import app.listener.SelectionListener;
+import listeners.SelectionListener;
 import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
 

@@ -90,7 +90,7 @@ import org.json.JSONObject;
 import app.databinding.DetailCardBinding2;
 import app.databinding.DetailInfoBinding;
 import app.databinding.DualListBinding;
-import viewbinding.FormInputBinding;
+import app.databinding.FormInputBinding10;
 import app.databinding.ListScreenBinding;
 import app.databinding.SalesConfirmInputBinding;
 
@@ -234,7 +234,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
       }
       case 12: {
         SolrilinAddressAddActivity activity = (SolrilinAddressAddActivity) target;
-        FormInputBinding binding = activity.binding;
+        FormInputBinding10 binding = activity.binding;
         // All five fields lose focus before their text is read; a null text would be read as the
         // string "null".
         binding.addressLayout.clearFocus();

@@ -149,7 +149,7 @@ public final class ClickHandler implements View.OnClickListener {
                             (BottomSheetTravelKeretaPassengerBinding) extra;
                     // The helper gets the current adult count and returns the new one, which must
                     // be written back here for the next click to see it.
-                    activity.adultCount = BaseActivity.updatePassengerCount(passengerBinding, "min", "Dewasa",
+                    activity.adultCount = BaseActivity.adjustAdultCount(passengerBinding, "min", "Dewasa",
                             activity.adultCount);
                     return;
                 }

@@ -75,7 +75,7 @@ import app.home.CashierFragment;
 import app.home.DatePickedListener;
 import app.home.EndDatePickerListener;
 import app.home.HistoryProductFragment;
-import home.ProfileFragment;
+import app.home.ProfileFragment;
 import kotlin.jvm.internal.Intrinsics;
 import app.delivery.services.ServicesViewModel;
 import app.delivery.services.UpdateServicesPickupPointContinuation;

@@ -60,7 +60,7 @@ public final class DatePickerClickListener implements DialogInterface.OnClickLis
                     // normal format, so the two strings differ in form.
                     String strFormat = this_with.createFullDateFormat().format(calendar.getTime());
                     searchBinding.titleText.setText(strFormat);
-                    this_with.date = android.support.v4.media.a_2.k(calendar, BaseActivity.formatDateNormal(), "formatDateNormal().format(calendar.time)");
+                    this_with.date = android.support.v4.media.a_2.k(calendar, BaseActivity.createIsoDateFormat(), "formatDateNormal().format(calendar.time)");
                     // Recomputed only after the new date is stored, so the check sees it.
                     this_with.updateSubmitState();
                     return;
@@ -88,7 +88,7 @@ public final class DatePickerClickListener implements DialogInterface.OnClickLis
                     textView2.setText(strFormat2);
                     // The label colour changes only once a date has been picked.
                     textView2.setTextColor(ContextCompat.getColor(textView2.getContext(), R.color.neutral_500));
-                    this_with2.birthdayDate = android.support.v4.media.a_2.k(calendar2, BaseActivity.formatDateNormal(), "formatDateNormal().format(calendar.time)");
+                    this_with2.birthdayDate = android.support.v4.media.a_2.k(calendar2, BaseActivity.createIsoDateFormat(), "formatDateNormal().format(calendar.time)");
                     // Called after birthdayDate is set, so the save state reflects the new value.
                     this_with2.updateSaveButtonState(true);
                     return;

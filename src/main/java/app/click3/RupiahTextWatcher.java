@@ -10,7 +10,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.view.QrisActivity;
 
 import app.util2.AppUtilsKt;
-import app.view.ViewHelper;
+import app.kyc.KycUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -40,7 +40,7 @@ public final class RupiahTextWatcher implements TextWatcher {
             // The character class strips every 'R', 'p' and '.', not the word "Rp". For example,
             // "Rp1.500" becomes "1500". Any other character stays, and toIntOrNull then returns
             // null.
-            String cleanValue = ViewHelper.replaceAllRegex("[Rp.]", "compile(pattern)", input, "input", input, "",
+            String cleanValue = KycUtils.replaceAll("[Rp.]", "compile(pattern)", input, "input", input, "",
                     "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             if (cleanValue.length() > 0) {
                 // Non-digit text, or a value above 2147483647, gives null here, and checkNotNull
@@ -63,7 +63,7 @@ public final class RupiahTextWatcher implements TextWatcher {
             this.text.setText(this.lastText);
             String current = this.lastText;
             // This digits-only copy of the formatted text is what the length checks use.
-            String plainValue = ViewHelper.replaceAllRegex("[^0-9]", "compile(pattern)", current, "input", current, "",
+            String plainValue = KycUtils.replaceAll("[^0-9]", "compile(pattern)", current, "input", current, "",
                     "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             if (plainValue.length() > 0) {
                 QrisActivity activity = this.activity;

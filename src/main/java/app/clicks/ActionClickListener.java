@@ -149,7 +149,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     // The sheet's action button gets a new listener on every click, before the
                     // sheet is shown.
-                    listActivity.getSheetBinding().btnAction.setOnClickListener(new app.app.voucher.ActionClickListener(5, listActivity));
+                    listActivity.getSheetBinding().btnAction.setOnClickListener(new app.voucher.ActionClickListener(5, listActivity));
                     ((BottomSheetDialog) listActivity.bottomSheet.getValue()).show();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -190,7 +190,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (!Intrinsics.areEqual(String.valueOf(totalPassengers), "7")) {
                     PassengerBottomSheetBinding parBsFormPass = fensabexActivity.getParBsFormPass();
                     Intrinsics.checkNotNullExpressionValue(parBsFormPass, "parBsFormPass");
-                    fensabexActivity.femaleCount = BaseActivity.adjustPassengerCount(parBsFormPass, "plus", "female", fensabexActivity.femaleCount);
+                    fensabexActivity.femaleCount = BaseActivity.adjustAdultCount(parBsFormPass, "plus", "female", fensabexActivity.femaleCount);
                 }
 
                 // At 6 before the click, this add brings the total to 7, so the passenger buttons
@@ -198,7 +198,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (Intrinsics.areEqual(String.valueOf(totalPassengers), "6")) {
                     PassengerBottomSheetBinding parBsFormPass = fensabexActivity.getParBsFormPass();
                     Intrinsics.checkNotNullExpressionValue(parBsFormPass, "parBsFormPass");
-                    BaseActivity.updatePassButtons(parBsFormPass, "pass", false);
+                    BaseActivity.updateInfantPassButtons(parBsFormPass, "pass", false);
                 }
 
                 // Refreshes the displayed count and the search button after any change above.

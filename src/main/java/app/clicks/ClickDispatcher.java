@@ -82,7 +82,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String pesan = "true";
                 intent0.putExtra("is_courier", pesan);
                 ActivityResultLauncher courierLauncher = act0.resultLauncher;
-                act0.launchWithResult(courierLauncher, intent0);
+                act0.launchForResult(courierLauncher, intent0);
 
                 // Focus is cleared only after the launch call returns. The province result arrives
                 // later through resultLauncher.
@@ -120,7 +120,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 paramBundle.putInt("resultCode", 216);
                 intent.putExtras(paramBundle);
                 ActivityResultLauncher activityResultLauncher = act1.resultLauncher;
-                act1.launchWithResult(activityResultLauncher, intent);
+                act1.launchForResult(activityResultLauncher, intent);
 
                 return;
 
@@ -158,7 +158,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 bundle2.putSerializable("dataSender", dataSender);
                 senderIntent.putExtras(bundle2);
                 ActivityResultLauncher senderResultLauncher = act2.resultLauncher;
-                act2.launchWithResult(senderResultLauncher, senderIntent);
+                act2.launchForResult(senderResultLauncher, senderIntent);
 
                 return;
 
@@ -187,7 +187,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 // Uses pickerLauncher rather than resultLauncher, so the result comes back through
                 // that launcher's callback.
-                act4.launchWithResult(act4.pickerLauncher, ppobIntent);
+                act4.launchForResult(act4.pickerLauncher, ppobIntent);
 
                 return;
 
@@ -199,7 +199,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(act5, "this$0");
 
                 Intent methodIntent = new Intent(act5, MethodTransferActivity.class);
-                act5.launchWithResult(act5.resultLauncher, methodIntent);
+                act5.launchForResult(act5.resultLauncher, methodIntent);
 
                 return;
 
@@ -314,7 +314,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ArrayList<FensabexReqDataPass> passList2 = new ArrayList<>(passList);
                 data1.putParcelableArrayList("listPassenger", passList2);
                 passengerIntent.putExtras(data1);
-                act8.launchWithResult(act8.resultLauncher, passengerIntent);
+                act8.launchForResult(act8.resultLauncher, passengerIntent);
 
                 return;
 
@@ -331,7 +331,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 airportIntent.putExtra("resultCode", 1005);
 
                 ActivityResultLauncher launcher = act9.activityResultLauncher;
-                act9.launchWithResult(launcher, airportIntent);
+                act9.launchForResult(launcher, airportIntent);
 
                 return;
 
@@ -361,7 +361,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int infant = act11.passengerInfantCount;
                 // The stored count is whatever updatePassengerCount returns for these arguments,
                 // so any range limits are enforced there.
-                act11.passengerInfantCount = BaseActivity.updatePassengerCount(
+                act11.passengerInfantCount = BaseActivity.adjustAdultChildInfantCount(
                         binding11,
                         side11,
                         bmt11,

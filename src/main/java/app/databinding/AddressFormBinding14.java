@@ -25,7 +25,7 @@ import com.tornetia.android.R;
  * Binds the address form screen. No expressions are bound, so the dirty flags only track whether a
  * pass is pending.
  */
-public final class AddressFormBinding14 extends FormInputBinding10 {
+public final class AddressFormBinding14 extends databinding.ActivitySolrilinAddressAddBinding {
   /**
    * Maps a view id to its slot in the bindings array. Slot 0 is the root and has no entry here.
    */

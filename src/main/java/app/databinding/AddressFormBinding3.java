@@ -25,8 +25,17 @@ public final class AddressFormBinding3 extends PaymentFormBinding {
   public static final SparseIntArray viewIndexById = new SparseIntArray();
   public long dirtyFlags=-1;
   public AddressFormBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root,44, null,viewIndexById));
+  }
+
+  private AddressFormBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Arguments are positional in super's own order, not slot order. Slot 43 (btnActionAddress)
+    // goes first and the root from slot 0 goes eighteenth. A cast throws ClassCastException if the
+    // layout holds another view type at that id, while a null slot passes the cast. Same-typed
+    // neighbours, such as the TextInputEditText and TextInputLayout pairs, can be swapped without
+    // any cast failing.
+    super(bindingComponent, root, (AppCompatButton) bindings[43], (LinearLayout) bindings[39], (ImageView) bindings[30], (ImageView) bindings[40], (TextInputEditText) bindings[34], (TextInputLayout) bindings[33], (LinearLayout) bindings[24], (LinearLayout) bindings[27], (TextInputEditText) bindings[11], (TextInputLayout) bindings[10], (TextInputEditText) bindings[15], (TextInputLayout) bindings[14], (TextInputEditText) bindings[19], (TextInputLayout) bindings[18], (TextInputEditText) bindings[38], (TextInputLayout) bindings[37], (LinearLayout) bindings[21], (CoordinatorLayout) bindings[0], (ProgressBar) bindings[4], (ImageView) bindings[3], (TextView) bindings[25], (TextView) bindings[28], (TextView) bindings[22]);
     // Slots up to 43 are read below, so this count must stay above every index in viewIndexById.
-    Object[] bindings = ViewDataBinding.mapBindings(null, root,44, null,viewIndexById);
     // type-checked although this binding keeps no reference to them
     LinearLayout boxTitleCity = (LinearLayout) bindings[23];
     LinearLayout boxTitleDistrict = (LinearLayout) bindings[26];
@@ -49,13 +58,6 @@ public final class AddressFormBinding3 extends PaymentFormBinding {
     TextView titleReg = (TextView) bindings[6];
     Toolbar toolbar = (Toolbar) bindings[2];
     TextView tvMainAddress = (TextView) bindings[41];
-    // Arguments are positional in super's own order, not slot order. Slot 43 (btnActionAddress)
-    // goes first and the root from slot 0 goes eighteenth. A cast throws ClassCastException if the
-    // layout holds another view type at that id, while a null slot passes the cast. Same-typed
-    // neighbours, such as the TextInputEditText and TextInputLayout pairs, can be swapped without
-    // any cast failing.
-    super(bindingComponent,root,(AppCompatButton) bindings[43],(LinearLayout) bindings[39],(ImageView) bindings[30],(ImageView) bindings[40],(TextInputEditText) bindings[34],(TextInputLayout) bindings[33],(LinearLayout) bindings[24],(LinearLayout) bindings[27],(TextInputEditText) bindings[11],(TextInputLayout) bindings[10],(TextInputEditText) bindings[15],(TextInputLayout) bindings[14],(TextInputEditText) bindings[19],(TextInputLayout) bindings[18],(TextInputEditText) bindings[38],(TextInputLayout) bindings[37],(LinearLayout) bindings[21],(CoordinatorLayout) bindings[0],(ProgressBar) bindings[4],(ImageView) bindings[3],(TextView) bindings[25],(TextView) bindings[28],(TextView) bindings[22]
-    );
     // This clears only the plain tag; the keyed dataBinding tag set next is a separate slot.
     this.rootLayout.setTag(null);
 

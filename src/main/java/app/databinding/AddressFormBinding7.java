@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import com.tornetia.android.R;
 
-public final class AddressFormBinding7 extends AddressFormBinding {
+public final class AddressFormBinding7 extends InputFormBinding {
     /**
      * Nonzero means a rebind is pending. The constructor overwrites -1 with 0x1, and
      * executeBindings resets it to 0.

@@ -64,9 +64,13 @@ public final class CartBindingImpl extends DashboardScreenBinding {
     public long dirtyFlags = -1L;
 
     public CartBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 23, null, indexByViewId));
+    }
+
+    private CartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (LinearLayout) bindings[20], (LinearLayout) bindings[7], (AppCompatButton) bindings[22], (LinearLayout) bindings[8], (ImageView) bindings[9], (ImageView) bindings[11], (CoordinatorLayout) bindings[0], (RelativeLayout) bindings[13], (LinearLayout) bindings[17], (ProgressBar) bindings[6], (ProgressBar) bindings[4], (RecyclerView) bindings[12], (RecyclerView) bindings[19], (ImageView) bindings[3], (TextView) bindings[21], (TextView) bindings[18]);
         // 23 is one more than the highest slot read below (22). A view added at a new slot needs
         // this count raised as well.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 23, null, indexByViewId);
         // Views without a field in the binding are still cast, which checks their types
         LinearLayout boxButton = (LinearLayout) bindings[20];
         LinearLayout boxChooseAll = (LinearLayout) bindings[7];
@@ -91,9 +95,6 @@ public final class CartBindingImpl extends DashboardScreenBinding {
         TextView titleRecommendations = (TextView) bindings[18];
         Toolbar toolbar = (Toolbar) bindings[2];
         TextView tvMainAddress = (TextView) bindings[10];
-        super(bindingComponent, root, boxButton, boxChooseAll, btnBuy, btnCheckAll, imgCheck, imgDeleteAll,
-                rootLayout, layoutEmpty, layoutProductRecommendations, loading, loadingTop, rvProduct,
-                rvProductRecommendation, screenBack, textTotal, titleRecommendations);
         // Only the root coordinator's layout tag is cleared, leaving its getTag() free for other
         // use.
         contentCoordinator.setTag(null);

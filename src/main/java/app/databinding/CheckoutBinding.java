@@ -132,13 +132,18 @@ public final class CheckoutBinding extends databinding.ActivityGrosirPaymentBind
     }
 
     public CheckoutBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 64, null, viewIndexMap));
+    }
+
+    private CheckoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The argument order must match the superclass constructor parameter for parameter. Dozens
+        // of TextView and LinearLayout arguments sit side by side, so a swap compiles but shows
+        // data in the wrong view.
+        super(bindingComponent, root, (TextView) bindings[19], (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[35], (LinearLayout) bindings[2], (LinearLayout) bindings[1], (LinearLayout) bindings[3], (LinearLayout) bindings[39], (LinearLayout) bindings[31], (LinearLayout) bindings[41], (AppCompatButton) bindings[63], (LinearLayout) bindings[15], (TextView) bindings[30], (LinearLayout) bindings[32], (TextView) bindings[27], (LinearLayout) bindings[22], (TextView) bindings[53], (TextView) bindings[52], (LinearLayout) bindings[49], (TextView) bindings[51], (LinearLayout) bindings[54], (LinearLayout) bindings[24], (ImageView) bindings[33], (ImageView) bindings[61], bindings[5] != null ? BalanceCardBinding.bind((View) bindings[5]) : null, bindings[4] != null ? ModalDialogBinding.bind((View) bindings[4]) : null, (CoordinatorLayout) bindings[0], (ProgressBar) bindings[11], (SwipeRefreshLayout) bindings[12], (RecyclerView) bindings[21], (ImageView) bindings[10], (LinearLayout) bindings[45], (TextView) bindings[25], (TextView) bindings[26], (TextView) bindings[23], (TextView) bindings[36], (TextView) bindings[38], (TextView) bindings[44], (TextView) bindings[34], (LinearLayout) bindings[47], (TextView) bindings[40], (TextView) bindings[46], (TextView) bindings[42], (TextView) bindings[62], (TextView) bindings[48], (TextView) bindings[56], (TextView) bindings[60], (LinearLayout) bindings[58], (TextView) bindings[59]);
         // 64 is one more than the highest mapped slot (63). Adding a view at a higher slot
         // requires raising this count.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 64, null, viewIndexMap);
         // These stay null when the matching included view is absent, and the superclass then
         // receives null for that nested binding.
-        BalanceCardBinding balanceCardBinding = null;
-        ModalDialogBinding modalDialogBinding = null;
         TextView textView = (TextView) bindings[19];
         TextView textView2 = (TextView) bindings[17];
         TextView textView3 = (TextView) bindings[18];
@@ -170,13 +175,7 @@ public final class CheckoutBinding extends databinding.ActivityGrosirPaymentBind
         // The card binding is read from slot 5 (includeBalanceFin) and the modal from slot 4
         // (includeBalanceTop). The two slot numbers must stay paired with these types.
         Object object = bindings[5];
-        if (object != null) {
-            balanceCardBinding = BalanceCardBinding.bind((View) object);
-        }
         Object object2 = bindings[4];
-        if (object2 != null) {
-            modalDialogBinding = ModalDialogBinding.bind((View) object2);
-        }
         Object object3 = bindings[6];
         if (object3 != null) {
             // Included layout bound, result not kept
@@ -215,17 +214,6 @@ public final class CheckoutBinding extends databinding.ActivityGrosirPaymentBind
         TextView textView24 = (TextView) bindings[60];
         LinearLayout linearLayout21 = (LinearLayout) bindings[58];
         TextView textView25 = (TextView) bindings[59];
-        // The argument order must match the superclass constructor parameter for parameter. Dozens
-        // of TextView and LinearLayout arguments sit side by side, so a swap compiles but shows
-        // data in the wrong view.
-        super(bindingComponent, root, textView, textView2, textView3, textView4, linearLayout2, linearLayout3,
-                linearLayout4, linearLayout6, linearLayout7, linearLayout8, appCompatButton, linearLayout9, textView5,
-                linearLayout10, textView6, linearLayout11, textView7, textView8, linearLayout12, textView9,
-                linearLayout13, linearLayout14, imageView2, imageView3, balanceCardBinding, modalDialogBinding,
-                coordinatorLayout, progressBar, swipeRefreshLayout, recyclerView, imageView6, linearLayout18,
-                textView10, textView11, textView12, textView13, textView14, textView15, textView17, linearLayout20,
-                textView18, textView19, textView20, textView21, textView22, textView23, textView24, linearLayout21,
-                textView25);
         // Clears the plain tags of these four views. The keyed binding tag set on the root next is
         // kept.
         this.summaryLayout.setTag(null);

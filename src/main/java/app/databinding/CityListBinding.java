@@ -13,7 +13,7 @@ import com.tornetia.android.R;
  * Data binding whose superclass receives views taken from the bindings array by the indices listed
  * in viewIdMap.
  */
-public final class CityListBinding extends AddNewSpendingViewModel  {
+public final class CityListBinding extends SearchListBinding {
   public static final SparseIntArray viewIdMap;
 
   public long pendingFlags = -1L;

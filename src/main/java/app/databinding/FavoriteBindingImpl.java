@@ -47,9 +47,14 @@ public final class FavoriteBindingImpl extends ProfileScreenBinding {
     }
 
     public FavoriteBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 16, null, indexByViewId));
+    }
+
+    private FavoriteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The inline casts fail with ClassCastException if the view at that slot has another type.
+        super(bindingComponent, root, (TextView) bindings[15], (CoordinatorLayout) bindings[0], (RelativeLayout) bindings[12], bindings[2] != null ? HeaderBinding.bind((View) bindings[2]) : null, (LinearLayout) bindings[7], (LinearLayout) bindings[1], (ProgressBar) bindings[4], (RecyclerView) bindings[6], (RecyclerView) bindings[11], (RecyclerView) bindings[10], (TextView) bindings[5], (TextView) bindings[14], (TextView) bindings[9]);
         // 16 is one more than the highest slot read below (15). Slots 0 and 1 have no map entry
         // but are read as the root and main layout.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 16, null, indexByViewId);
         // Views without a field in the binding are still cast, which checks their types
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[3];
         TextView desEmpty = (TextView) bindings[15];
@@ -59,15 +64,9 @@ public final class FavoriteBindingImpl extends ProfileScreenBinding {
         // Optional include: a missing header view passes null to the superclass instead of
         // failing.
         Object headerView = bindings[2];
-        HeaderBinding layoutHeader = headerView != null ? HeaderBinding.bind((View) headerView) : null;
         LinearLayout layoutProductRecommendations = (LinearLayout) bindings[7];
         LinearLayout mainLayout = (LinearLayout) bindings[1];
         LinearLayout linearLayout31 = (LinearLayout) bindings[8];
-        // The inline casts fail with ClassCastException if the view at that slot has another type.
-        super(bindingComponent, root, desEmpty, rootLayout, layoutEmpty, layoutHeader, layoutProductRecommendations,
-                mainLayout, (ProgressBar) bindings[4], (RecyclerView) bindings[6], (RecyclerView) bindings[11],
-                (RecyclerView) bindings[10], (TextView) bindings[5], (TextView) bindings[14],
-                (TextView) bindings[9]);
         dirtyFlags = -1L;
 
         // Clearing the layout tags leaves getTag() free for other use.

@@ -23,7 +23,7 @@ import com.tornetia.android.R;
  * Binding for a layout that binds no variables. Rebinding only clears the dirty flag. Slot 0 holds
  * the root and slots 1 to 14 hold the views in viewIdMap.
  */
-public final class ForgotPinBindingImpl extends SimpleFormBinding3  {
+public final class ForgotPinBindingImpl extends databinding.GrosirPaymentPinBinding  {
 
     public static final SparseIntArray viewIdMap;
     static {

@@ -33,14 +33,16 @@ public final class InfoDetailBinding extends ProfileHeaderBinding {
     public long dirtyFlags = -1L;
     
     public InfoDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        
-        // 9 covers slots 0 to 8, the highest value in sViewsWithIds.
-        Object[] bindings =
-                ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds);
-        
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
+    }
+
+    private InfoDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional order runs 8, 7, 0, 3, 4, 6, 5. Both icons come first, and the description
         // (6) comes before the title (5).
         super(bindingComponent, root, bindings[8] == null ? null : (android.widget.ImageView)bindings[8], bindings[7] == null ? null : (android.widget.ImageView)bindings[7], bindings[0] == null ? null : (CoordinatorLayout)bindings[0], bindings[3] == null ? null : (android.widget.ImageView)bindings[3], bindings[4] == null ? null : (android.widget.TextView)bindings[4], bindings[6] == null ? null : (android.widget.TextView)bindings[6], bindings[5] == null ? null : (android.widget.TextView)bindings[5]);
+        
+        // 9 covers slots 0 to 8, the highest value in sViewsWithIds.
+        
         this.coordinator.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {

@@ -17,16 +17,18 @@ public final class InfoResultBinding extends ButtonsBinding {
   public static final SparseIntArray viewIndexById = new SparseIntArray();
   public long dirtyFlags=-1;
   public InfoResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-    Object[] bindings = ViewDataBinding.mapBindings(null, root,7, null,viewIndexById);
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root,7, null,viewIndexById));
+  }
+
+  private InfoResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The texts go in reverse slot order: msgInfo (4) comes before titleInfo (3).
+    super(bindingComponent, root, (AppCompatButton) bindings[5], (AppCompatButton) bindings[6], (ImageView) bindings[2], (CoordinatorLayout) bindings[0], (TextView) bindings[4], (TextView) bindings[3]);
     // Both buttons share a type, so swapping slot 5 (btnAction) and slot 6 (btnAction2) would fail
     // no cast but would exchange the two fields.
     AppCompatButton btnAction = (AppCompatButton) bindings[5];
     AppCompatButton btnAction2 = (AppCompatButton) bindings[6];
     // type-checked although this binding keeps no reference to it
     ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
-    // The texts go in reverse slot order: msgInfo (4) comes before titleInfo (3).
-    super(bindingComponent,root,btnAction,btnAction2,(ImageView) bindings[2],(CoordinatorLayout) bindings[0],(TextView) bindings[4],(TextView) bindings[3]
-    );
     this.rootLayout.setTag(null);
 
     root.setTag(com.tornetia.android.R.id.dataBinding,this);

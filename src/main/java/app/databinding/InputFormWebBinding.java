@@ -94,8 +94,15 @@ public final class InputFormWebBinding extends WebFormBinding {
     }
 
     public InputFormWebBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 25, null, viewIndexMap));
+    }
+
+    private InputFormWebBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Only some of the slots are passed on, and their order must follow the superclass
+        // parameters. The view at slot 22 must be a WebView, or the cast throws ClassCastException
+        // during construction.
+        super(bindingComponent, root, (AppCompatButton) bindings[24], (LinearLayout) bindings[20], (TextInputEditText) bindings[16], (TextInputEditText) bindings[19], (TextInputLayout) bindings[18], (TextInputEditText) bindings[10], (TextInputLayout) bindings[9], (TextInputEditText) bindings[13], (TextInputLayout) bindings[12], (CoordinatorLayout) bindings[0], (ProgressBar) bindings[5], (ImageView) bindings[3], (TextView) bindings[4], (WebView) bindings[22]);
         // 25 is one more than the highest mapped slot (24).
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 25, null, viewIndexMap);
         LinearLayout linearLayout = (LinearLayout) bindings[14];
         LinearLayout linearLayout2 = (LinearLayout) bindings[6];
         LinearLayout linearLayout3 = (LinearLayout) bindings[17];
@@ -120,12 +127,6 @@ public final class InputFormWebBinding extends WebFormBinding {
         TextView textView2 = (TextView) bindings[8];
         TextView textView3 = (TextView) bindings[21];
         Toolbar toolbar = (Toolbar) bindings[2];
-        // Only some of the slots are passed on, and their order must follow the superclass
-        // parameters. The view at slot 22 must be a WebView, or the cast throws ClassCastException
-        // during construction.
-        super(bindingComponent, root, appCompatButton, linearLayout6, textInputEditText, textInputEditText2,
-                textInputLayout2, textInputEditText3, textInputLayout3, textInputEditText4, textInputLayout4,
-                coordinatorLayout, progressBar, imageView, textView, (WebView) bindings[22]);
         // Only rootLayout's plain tag is cleared here. The keyed binding tag set on the next line
         // is unaffected.
         this.rootLayout.setTag(null);

@@ -101,8 +101,32 @@ public final class InvoiceBinding extends ShimmerWebBinding3  {
     public long dirtyFlags = -1L;
 
     public InvoiceBinding(@NonNull DataBindingComponent component, @NonNull View rootView) {
+        this(component, rootView, ViewDataBinding.mapBindings(null, rootView, 32, null, viewIds));
+    }
+
+    private InvoiceBinding(@NonNull DataBindingComponent component, @NonNull View rootView, Object[] views) {
+        // Order must match the ShimmerWebBinding3 parameters. The trailing numbers count
+        // arguments, not views slots.
+        super(component, rootView, (CardView) views[11], // 0
+            (LinearLayout) views[23], // 1
+            (LinearLayout) views[20], // 2
+            (LinearLayout) views[6], // 3
+            (ImageView) views[19], // 4
+            (LinearLayout) views[26], // 5
+            (CoordinatorLayout) views[0], // 6
+            (TextView) views[16], // 7
+            (RecyclerView) views[29], // 8
+            (ImageView) views[4], // 9
+            (ShimmerFrameLayout) views[17], // 10
+            (TextView) views[5], // 11
+            (TextView) views[28], // 12
+            (TextView) views[9], // 13
+            (WebView) views[31], // 14
+            (TextView) views[25], // 15
+            (TextView) views[12], // 16
+            (TextView) views[22], // 17
+            (TextView) views[7]); // 18
         // 32 covers slots 0–31. A new id needs both a viewIds entry and a higher count.
-        final Object[] views = ViewDataBinding.mapBindings(null, rootView, 32, null, viewIds);
 
         final CardView           $card                 = (CardView) views[11];
         final LinearLayout       $cardInvoice          = (LinearLayout) views[10];
@@ -142,31 +166,6 @@ public final class InvoiceBinding extends ShimmerWebBinding3  {
         final TextView           $tvTitleRef           = (TextView) views[14];
         final TextView           $tvTitleWarning       = (TextView) views[7];
 
-        // Order must match the ShimmerWebBinding3 parameters. The trailing numbers count
-        // arguments, not views slots.
-        super(
-            component,
-            rootView,
-            $card, // 0
-            $contentMaxPrice, // 1
-            $contentMinPrice, // 2
-            $contentTimer, // 3
-            $copyNoRef, // 4
-            $layoutAdminFee, // 5
-            $coordinatorLayout, // 6
-            $noAccount, // 7
-            $rvList, // 8
-            $screenBack, // 9
-            $shimerNoAccount, // 10
-            $titleHeader, // 11
-            $tvAdminPrice, // 12
-            $tvCountDownWarning, // 13
-            $tvDescIntruction, // 14
-            $tvMaxPrice, // 15
-            $tvMethod, // 16
-            $tvMinPrice, // 17
-            $tvTitleWarning // 18
-        );
 
         // Clears the root's untagged slot. The binding is kept under the separate keyed tag
         // R.id.dataBinding.

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tornetia.android.R;
+import databinding.IncompleteImageV2Binding;
 
 /**
  * Binding for the KYC document layout. It declares no variables, so its binding pass only tracks

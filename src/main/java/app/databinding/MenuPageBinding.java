@@ -55,9 +55,16 @@ public final class MenuPageBinding extends ScanBinding {
     }
 
     public MenuPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 22, null, sViewIds));
+    }
+
+    private MenuPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments are positional, so swapping two of the same type still compiles but wires the
+        // wrong view.
+        super(bindingComponent, root, (LinearLayout) bindings[2], (LinearLayout) bindings[1], (LinearLayout) bindings[15], (LinearLayout) bindings[9], (ImageView) bindings[12], bindings[4] != null
+                ? IncludeMenuPageBinding.bind((View) bindings[4]) : null, (CoordinatorLayout) bindings[0], (LinearLayout) bindings[19], (View) bindings[14], (RecyclerView) bindings[16], (RecyclerView) bindings[18], (RecyclerView) bindings[13], (ImageView) bindings[7]);
         // 22 is the highest mapped index, 21, plus one; adding a view needs a new index and a
         // larger count.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 22, null, sViewIds);
         // Each cast throws ClassCastException if the layout changes that view's type.
         LinearLayout boundLayout2 = (LinearLayout) bindings[2];
         LinearLayout boundLayout1 = (LinearLayout) bindings[1];
@@ -68,8 +75,6 @@ public final class MenuPageBinding extends ScanBinding {
         ImageView imgOnboard = (ImageView) bindings[12];
         Object includeMenuPageView = bindings[4];
         // An empty slot yields a null include binding, and ScanBinding then receives null.
-        IncludeMenuPageBinding includeMenuPage = includeMenuPageView != null
-                ? IncludeMenuPageBinding.bind((View) includeMenuPageView) : null;
         Object includeMenuSetView = bindings[3];
         // Bound only for its side effects; the returned binding is not kept.
         if (includeMenuSetView != null) {
@@ -88,11 +93,6 @@ public final class MenuPageBinding extends ScanBinding {
         TextView titleHeader = (TextView) bindings[8];
         TextView titlePin = (TextView) bindings[21];
         Toolbar toolbar = (Toolbar) bindings[6];
-        // Arguments are positional, so swapping two of the same type still compiles but wires the
-        // wrong view.
-        super(bindingComponent, root, boundLayout2, boundLayout1, filterGroup, headerMenu, imgOnboard,
-                includeMenuPage, rootLayout, layoutEmpty, line1, rvFilterCategory, rvMenuPage, rvMenuSet,
-                screenBack);
         this.headerContainer.setTag(null);
         this.topContainer.setTag(null);
         this.coordinatorLayout.setTag(null);

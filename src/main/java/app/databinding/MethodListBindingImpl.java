@@ -55,8 +55,14 @@ public final class MethodListBindingImpl extends RecyclerScreenBinding {
     public MethodListBindingImpl(
             DataBindingComponent bindingComponent,
             View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 17, null, indexByViewId));
+    }
+
+    private MethodListBindingImpl(
+            DataBindingComponent bindingComponent,
+            View root, Object[] bindings) {
+        super(bindingComponent, root, (LinearLayout) bindings[2], (LinearLayout) bindings[10], bindings[4] != null ? GuideBinding.bind((View) bindings[4]) : null, (CoordinatorLayout) bindings[0], (LinearLayout) bindings[14], (LinearLayout) bindings[1], (RecyclerView) bindings[13], (ImageView) bindings[7], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[8]);
         // 17 is one more than the highest slot read below (16).
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 17, null, indexByViewId);
         // Views without a field in the binding are still cast, which checks their types
         final LinearLayout bodyLayout = (LinearLayout) bindings[2];
         final LinearLayout boxTitleUseMethod = (LinearLayout) bindings[10];
@@ -64,7 +70,6 @@ public final class MethodListBindingImpl extends RecyclerScreenBinding {
         // Optional include: a missing guide view yields null for the superclass instead of
         // failing.
         Object guideView = bindings[4];
-        GuideBinding includeGuide = guideView != null ? GuideBinding.bind((View) guideView) : null;
         // Bound only when the include is present in this layout.
         Object loadingView = bindings[3];
         if (loadingView != null) {
@@ -82,8 +87,6 @@ public final class MethodListBindingImpl extends RecyclerScreenBinding {
         final TextView titleHeader = (TextView) bindings[8];
         final TextView titlePin = (TextView) bindings[16];
         final Toolbar toolbar = (Toolbar) bindings[6];
-        super(bindingComponent, root, bodyLayout, boxTitleUseMethod, includeGuide, rootLayout, layoutEmpty,
-                mainLayout, rvMethod, screenBack, textDesUseMethod, textTitleUseMethod, titleHeader);
         // Clearing the layout tags leaves getTag() free for other use.
         rightContainer.setTag(null);
         coordinatorLayout.setTag(null);

@@ -24,7 +24,7 @@ import app.util.ViewLookup;
  * Binding for the news screen. executeBindings binds no variables, so a rebind only clears
  * dirtyFlags.
  */
-public final class NewsScreenBinding extends ListScreenBinding {
+public final class NewsScreenBinding extends ListScreenBinding14 {
 
     /**
      * Maps view ids to slots in the bindings array. Slots 0 and 1 have no id entry, and slot 2

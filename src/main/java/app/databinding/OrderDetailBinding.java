@@ -25,8 +25,16 @@ public final class OrderDetailBinding extends ProductDetailBinding {
   public static final SparseIntArray viewIndexById = new SparseIntArray();
   public long dirtyFlags=-1;
   public OrderDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root,35, null,viewIndexById));
+  }
+
+  private OrderDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Super's argument order is unrelated to slot order. The boxes come first (24, 20, 16, 18, 26,
+    // 22) and the root from slot 0 is eleventh. btnSavePdf (34) is passed before btnSubmit (33);
+    // both are AppCompatButton, so swapping them would exchange the two button fields without any
+    // cast error. The same holds for the thirteen TextViews.
+    super(bindingComponent, root, (LinearLayout) bindings[24], (LinearLayout) bindings[20], (LinearLayout) bindings[16], (LinearLayout) bindings[18], (LinearLayout) bindings[26], (LinearLayout) bindings[22], (AppCompatButton) bindings[34], (AppCompatButton) bindings[33], (LinearLayout) bindings[29], (ImageView) bindings[9], (CoordinatorLayout) bindings[0], (RecyclerView) bindings[14], (ImageView) bindings[4], (TextView) bindings[25], (TextView) bindings[11], (TextView) bindings[17], (TextView) bindings[19], (TextView) bindings[21], (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[23], (TextView) bindings[31]);
     // Slots up to 34 are read below, so this count must stay above every index in viewIndexById.
-    Object[] bindings = ViewDataBinding.mapBindings(null, root,35, null,viewIndexById);
     // type-checked although this binding keeps no reference to them
     ConstraintLayout constraint = (ConstraintLayout) bindings[1];
     LinearLayout layoutDetail = (LinearLayout) bindings[13];
@@ -39,12 +47,6 @@ public final class OrderDetailBinding extends ProductDetailBinding {
     ProgressBar loading = (ProgressBar) bindings[5];
     TextView titleNotes = (TextView) bindings[30];
     Toolbar toolbar = (Toolbar) bindings[3];
-    // Super's argument order is unrelated to slot order. The boxes come first (24, 20, 16, 18, 26,
-    // 22) and the root from slot 0 is eleventh. btnSavePdf (34) is passed before btnSubmit (33);
-    // both are AppCompatButton, so swapping them would exchange the two button fields without any
-    // cast error. The same holds for the thirteen TextViews.
-    super(bindingComponent,root,(LinearLayout) bindings[24],(LinearLayout) bindings[20],(LinearLayout) bindings[16],(LinearLayout) bindings[18],(LinearLayout) bindings[26],(LinearLayout) bindings[22],(AppCompatButton) bindings[34],(AppCompatButton) bindings[33],(LinearLayout) bindings[29],(ImageView) bindings[9],(CoordinatorLayout) bindings[0],(RecyclerView) bindings[14],(ImageView) bindings[4],(TextView) bindings[25],(TextView) bindings[11],(TextView) bindings[17],(TextView) bindings[19],(TextView) bindings[21],(TextView) bindings[12],(TextView) bindings[10],(TextView) bindings[27],(TextView) bindings[28],(TextView) bindings[23],(TextView) bindings[31]
-    );
     this.rootLayout.setTag(null);
 
     root.setTag(com.tornetia.android.R.id.dataBinding,this);

@@ -118,9 +118,18 @@ public final class OrderDetailBinding3 extends DetailScreenBinding {
     }
 
     public OrderDetailBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 85, null, sViewIds));
+    }
+
+    private OrderDetailBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Over fifty arguments are passed by position, many of them TextViews, so reordering two
+        // compiles and silently wires the wrong views. The last three come straight from slots 81,
+        // 79 and 80, whose keys are voucherDes, voucherLayout and voucherName, in that order.
+        super(bindingComponent, root, (TextView) bindings[47], (LinearLayout) bindings[2], (LinearLayout) bindings[1], (LinearLayout) bindings[37], (LinearLayout) bindings[3], (LinearLayout) bindings[43], (LinearLayout) bindings[34], (LinearLayout) bindings[70], (LinearLayout) bindings[53], (LinearLayout) bindings[44], (AppCompatButton) bindings[84], (TextView) bindings[69], (TextView) bindings[68], (LinearLayout) bindings[65], (TextView) bindings[67], (LinearLayout) bindings[75], (ImageView) bindings[72], (ImageView) bindings[36], (ImageView) bindings[45], (ImageView) bindings[82], bindings[5] != null
+                ? BalanceCardBinding.bind((View) bindings[5]) : null, bindings[4] != null
+                ? ModalDialogBinding.bind((View) bindings[4]) : null, (LinearLayout) bindings[73], (CoordinatorLayout) bindings[0], (ProgressBar) bindings[11], (ImageView) bindings[15], (TextView) bindings[16], (SwipeRefreshLayout) bindings[12], (RecyclerView) bindings[38], (RecyclerView) bindings[74], (ImageView) bindings[10], (LinearLayout) bindings[61], (TextView) bindings[48], (TextView) bindings[46], (LinearLayout) bindings[63], (TextView) bindings[31], (TextView) bindings[25], (TextView) bindings[21], (TextView) bindings[35], (TextView) bindings[23], (TextView) bindings[56], (TextView) bindings[27], (TextView) bindings[33], (TextView) bindings[62], (TextView) bindings[58], (TextView) bindings[83], (TextView) bindings[60], (TextView) bindings[64], (TextView) bindings[29], (TextView) bindings[77], (TextView) bindings[81], (LinearLayout) bindings[79], (TextView) bindings[80]);
         // 85 is the highest mapped index, 84, plus one; a new view needs index 85 and a count of
         // 86.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 85, null, sViewIds);
         // Each cast throws ClassCastException if the layout changes that view's type; several
         // locals here are read but not passed on.
         LinearLayout ruteLayout = (LinearLayout) bindings[32];
@@ -156,11 +165,7 @@ public final class OrderDetailBinding3 extends DetailScreenBinding {
         Object includeBalanceFinView = bindings[5];
         // Each include slot may be empty; the binding is then null and DetailScreenBinding
         // receives null for it.
-        BalanceCardBinding includeBalanceFin = includeBalanceFinView != null
-                ? BalanceCardBinding.bind((View) includeBalanceFinView) : null;
         Object includeBalanceTopView = bindings[4];
-        ModalDialogBinding includeBalanceTop = includeBalanceTopView != null
-                ? ModalDialogBinding.bind((View) includeBalanceTopView) : null;
         Object includeLoadingCardBalanceView = bindings[6];
         // Bound only for its side effects; the result is not kept.
         if (includeLoadingCardBalanceView != null) {
@@ -215,18 +220,6 @@ public final class OrderDetailBinding3 extends DetailScreenBinding {
         TextView tvTypeBusiness = (TextView) bindings[18];
         TextView tvWarningMin = (TextView) bindings[77];
         LinearLayout typeBusinessLayout = (LinearLayout) bindings[17];
-        // Over fifty arguments are passed by position, many of them TextViews, so reordering two
-        // compiles and silently wires the wrong views. The last three come straight from slots 81,
-        // 79 and 80, whose keys are voucherDes, voucherLayout and voucherName, in that order.
-        super(bindingComponent, root, balancePaymentMethod, boundLayout2, boundLayout1, boxListPassenger,
-                boundLayout3, boxPaymentMethod, btnDetailPassenger, btnInfoDetail, btnMethodFin, btnPaymentMethod,
-                btnSubmit, cashback, cashbackDes, cashbackLayout, cashbackTitle, contentWarning, icArrowInfo,
-                iconPass, iconPaymentMethod, imgVoucherAction, includeBalanceFin, includeBalanceTop, infoContent,
-                rootLayout, loading, menuIcon, menuName, reloadScreen, rvListPassenger, rvTaxCompany, screenBack,
-                serviceLayout, textRed, titlePaymentMethod, totalVoucherLayout, tvDateDeparture, tvEmail,
-                tvNameOrder, tvPenumpangCount, tvPhone, tvPrice, tvProductName, tvRoute, tvService,
-                tvServiceCharge, tvTotalBill, tvTotalPrice, tvTotalVoucher, tvTravelName, tvWarningMin,
-                (TextView) bindings[81], (LinearLayout) bindings[79], (TextView) bindings[80]);
         // Clears the tags on the plain bound layouts and on leftContainer; only the root carries
         // the binding tag.
         this.coordinatorLayout.setTag(null);

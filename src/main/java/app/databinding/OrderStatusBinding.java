@@ -77,9 +77,13 @@ public final class OrderStatusBinding extends ScreenBaseBinding  {
     public long dirtyFlags = -1L;
 
     public OrderStatusBinding(@NonNull DataBindingComponent component, @NonNull View rootView) {
+        this(component, rootView, ViewDataBinding.mapBindings(null, rootView, 18, null, viewIds));
+    }
+
+    private OrderStatusBinding(@NonNull DataBindingComponent component, @NonNull View rootView, Object[] views) {
+        super(component, rootView, (LinearLayout) views[15], (AppCompatButton) views[16], (AppCompatButton) views[17], (TextView) views[14], (CoordinatorLayout) views[0], (ImageView) views[6], (ImageView) views[4], (WebView) views[13], (TextView) views[9], (TextView) views[8], (TextView) views[10], (TextView) views[11]);
         // 18 is the slot count: the root at 0 plus slots 1–17 from viewIds. A new view id needs
         // both a viewIds entry and a larger count.
-        final Object[] views = ViewDataBinding.mapBindings(null, rootView, 18, null, viewIds);
 
         // Each cast assumes the slot holds that widget type. A layout change to another type
         // throws ClassCastException here.
@@ -102,22 +106,6 @@ public final class OrderStatusBinding extends ScreenBaseBinding  {
         final TextView           $tvPoint                 = (TextView) views[10];
         final TextView           $tvStatusProduct         = (TextView) views[11];
 
-        super(
-            component,
-            rootView,
-            $boxButton,
-            $btnLacak,
-            $btnSubmit,
-            $btnSyarat,
-            $coordinatorLayout,
-            $productImage,
-            $screenBack,
-            $tvDes,
-            $tvName,
-            $tvNoOrder,
-            $tvPoint,
-            $tvStatusProduct
-        );
 
         // Only the root's untagged slot is cleared. The keyed tag under R.id.dataBinding is
         // separate storage, so the two do not overwrite each other.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.chaos.view.PinView;
 import com.tornetia.android.R;
 
-public final class OtpVerificationBinding extends OtpBaseBinding {
+public final class OtpVerificationBinding extends databinding.ActivityVerifyBinding {
   public static final SparseIntArray VIEW_IDS;
 
   static {

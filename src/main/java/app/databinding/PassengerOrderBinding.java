@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.R;
 
-public final class PassengerOrderBinding extends ListPageBinding2 {
+public final class PassengerOrderBinding extends databinding.ListPageBinding {
   /**
    * View id to bindings slot. Slot 0 is the root, and the entries use 1 to 34.
    */

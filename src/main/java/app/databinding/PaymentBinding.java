@@ -134,9 +134,47 @@ public final class PaymentBinding extends ListScreenBinding6  {
     public long dirtyFlags = -1L;
 
     public PaymentBinding(@NonNull DataBindingComponent component, @NonNull View rootView) {
+        this(component, rootView, ViewDataBinding.mapBindings(null, rootView, 50, null, viewIds));
+    }
+
+    private PaymentBinding(@NonNull DataBindingComponent component, @NonNull View rootView, Object[] views) {
+        // Arguments must follow the ListScreenBinding6 constructor's parameter order. The trailing
+        // numbers count argument positions, not views slots.
+        super(component, rootView, (LinearLayout) views[34], // 0
+            (TextView) views[24], // 1
+            (LinearLayout) views[2], // 2
+            (LinearLayout) views[1], // 3
+            (LinearLayout) views[3], // 4
+            (LinearLayout) views[20], // 5
+            (LinearLayout) views[30], // 6
+            (LinearLayout) views[21], // 7
+            (AppCompatButton) views[49], // 8
+            (LinearLayout) views[44], // 9
+            (ImageView) views[22], // 10
+            (views[5] != null )? BalanceCardBinding.bind((View) views[5]): null, // 11
+            (views[4] != null )? ModalDialogBinding.bind((View) views[4]): null, // 12
+            (CoordinatorLayout) views[0], // 13
+            (LinearLayout) views[36], // 14
+            (ProgressBar) views[11], // 15
+            (ImageView) views[16], // 16
+            (TextView) views[17], // 17
+            (LinearLayout) views[32], // 18
+            (SwipeRefreshLayout) views[7], // 19
+            (RecyclerView) views[19], // 20
+            (ImageView) views[10], // 21
+            (LinearLayout) views[40], // 22
+            (TextView) views[25], // 23
+            (TextView) views[23], // 24
+            (LinearLayout) views[38], // 25
+            (TextView) views[35], // 26
+            (TextView) views[37], // 27
+            (TextView) views[33], // 28
+            (TextView) views[41], // 29
+            (TextView) views[48], // 30
+            (TextView) views[39], // 31
+            (TextView) views[46]); // 32
         // 50 covers slots 0–49. A new view id needs both a viewIds entry and a larger count, or
         // its slot falls outside the array.
-        final Object[] views = ViewDataBinding.mapBindings(null, rootView, 50, null, viewIds);
 
         final LinearLayout        $adminLayout           = (LinearLayout) views[34];
         final TextView            $balancePaymentMethod  = (TextView) views[24];
@@ -160,9 +198,7 @@ public final class PaymentBinding extends ListScreenBinding6  {
         // An include slot may be null. Then its binding is null rather than throwing, and that
         // null is what reaches the superclass.
         final Object              $includeBalanceFin     = views[5];
-        final BalanceCardBinding       $includeBalanceFin_binding = ($includeBalanceFin != null )? BalanceCardBinding.bind((View) $includeBalanceFin): null;
         final Object              $includeBalanceTop     = views[4];
-        final ModalDialogBinding       $includeBalanceTop_binding = ($includeBalanceTop != null )? ModalDialogBinding.bind((View) $includeBalanceTop): null;
         final Object              $includeLoadingCardBalance = views[6];
         // The shimmer include is bound only when present. Its returned binding is not stored or
         // passed to the superclass.
@@ -203,51 +239,12 @@ public final class PaymentBinding extends ListScreenBinding6  {
         final TextView            $tvTotalVoucher        = (TextView) views[43];
         final TextView            $tvWarningMin          = (TextView) views[46];
 
-        // Arguments must follow the ListScreenBinding6 constructor's parameter order. The trailing
-        // numbers count argument positions, not views slots.
-        super(
-            component,
-            rootView,
-            $adminLayout, // 0
-            $balancePaymentMethod, // 1
-            $boxButton, // 2
-            $boxItemFilter, // 3
-            $boxItemSort, // 4
-            $boxPaymentMethod, // 5
-            $btnMethodFin, // 6
-            $btnPaymentMethod, // 7
-            $btnSubmit, // 8
-            $contentWarning, // 9
-            $iconPaymentMethod, // 10
-            $includeBalanceFin_binding, // 11
-            $includeBalanceTop_binding, // 12
-            $coordinatorLayout, // 13
-            $layoutDiscount, // 14
-            $loading, // 15
-            $menuIcon, // 16
-            $menuName, // 17
-            $priceLayout, // 18
-            $reloadScreen, // 19
-            $rvDetailTransaction, // 20
-            $screenBack, // 21
-            $serviceLayout, // 22
-            $textRed, // 23
-            $titlePaymentMethod, // 24
-            $totalPriceLayout, // 25
-            $tvAdmin, // 26
-            $tvDiscount, // 27
-            $tvPrice, // 28
-            $tvService, // 29
-            $tvTotalBill, // 30
-            $tvTotalPrice, // 31
-            $tvWarningMin // 32
-        );
 
         // These four slots have no viewIds entry, and each has its untagged slot cleared. The
         // binding itself is stored on the root under the keyed tag R.id.dataBinding.
-        ((View) bindings[1]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
+        filterLayout.setTag(null);
+        sortLayout.setTag(null);
+        searchLayout.setTag(null);
         rootView.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         // Marks the binding dirty so i() returns true, under the lock shared with h() and i().

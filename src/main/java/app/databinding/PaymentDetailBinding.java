@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.tornetia.android.R;
 
-public final class PaymentDetailBinding extends BaseFilterScreenBinding {
+public final class PaymentDetailBinding extends databinding.ActivityConfirmPaymentBinding {
     /**
      * Maps each view id to its slot in the bindings array. Slots 0 to 3 have no entry here, and a
      * duplicate slot would make two ids share one view.

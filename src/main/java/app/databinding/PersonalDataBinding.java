@@ -70,17 +70,19 @@ public final class PersonalDataBinding extends FormFieldsBinding {
     public long dirtyFlags = -1L;
     
     public PersonalDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        
-        // 43 is the highest slot (42) plus one. An entry above 42 has no place in the array unless
-        // this count is raised.
-        Object[] bindings =
-                ViewDataBinding.mapBindings(null, root, 43, null, sViewsWithIds);
-        
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 43, null, sViewsWithIds));
+    }
+
+    private PersonalDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional order differs from slot order. The title boxes and boxGender come first, then
         // email (32, 31), KTP (17, 16), mother name (28, 27), name (13, 12), NPWP (40, 39) and WA
         // (36, 35), each edit before its layout. Swapping two arguments of the same type still
         // compiles but crosses the fields.
         super(bindingComponent, root, bindings[20] == null ? null : (android.widget.LinearLayout)bindings[20], bindings[29] == null ? null : (android.widget.LinearLayout)bindings[29], bindings[18] == null ? null : (android.widget.LinearLayout)bindings[18], bindings[14] == null ? null : (android.widget.LinearLayout)bindings[14], bindings[25] == null ? null : (android.widget.LinearLayout)bindings[25], bindings[10] == null ? null : (android.widget.LinearLayout)bindings[10], bindings[37] == null ? null : (android.widget.LinearLayout)bindings[37], bindings[33] == null ? null : (android.widget.LinearLayout)bindings[33], bindings[42] == null ? null : (androidx.appcompat.widget.AppCompatButton)bindings[42], bindings[23] == null ? null : (android.widget.LinearLayout)bindings[23], bindings[21] == null ? null : (android.widget.LinearLayout)bindings[21], bindings[4] == null ? null : (android.widget.ImageView)bindings[4], bindings[24] == null ? null : (android.widget.ImageView)bindings[24], bindings[22] == null ? null : (android.widget.ImageView)bindings[22], bindings[32] == null ? null : (com.google.android.material.textfield.TextInputEditText)bindings[32], bindings[31] == null ? null : (com.google.android.material.textfield.TextInputLayout)bindings[31], bindings[17] == null ? null : (com.google.android.material.textfield.TextInputEditText)bindings[17], bindings[16] == null ? null : (com.google.android.material.textfield.TextInputLayout)bindings[16], bindings[28] == null ? null : (com.google.android.material.textfield.TextInputEditText)bindings[28], bindings[27] == null ? null : (com.google.android.material.textfield.TextInputLayout)bindings[27], bindings[13] == null ? null : (com.google.android.material.textfield.TextInputEditText)bindings[13], bindings[12] == null ? null : (com.google.android.material.textfield.TextInputLayout)bindings[12], bindings[40] == null ? null : (com.google.android.material.textfield.TextInputEditText)bindings[40], bindings[39] == null ? null : (com.google.android.material.textfield.TextInputLayout)bindings[39], bindings[36] == null ? null : (com.google.android.material.textfield.TextInputEditText)bindings[36], bindings[35] == null ? null : (com.google.android.material.textfield.TextInputLayout)bindings[35], bindings[0] == null ? null : (CoordinatorLayout)bindings[0], bindings[5] == null ? null : (android.widget.ProgressBar)bindings[5], bindings[3] == null ? null : (android.widget.ImageView)bindings[3]);
+        
+        // 43 is the highest slot (42) plus one. An entry above 42 has no place in the array unless
+        // this count is raised.
+        
         // Clears only the untagged slot. The keyed tag set next is separate.
         this.coordinatorLayout.setTag(null);
         root.setTag(com.tornetia.android.R.id.dataBinding, this);

@@ -87,8 +87,14 @@ public final class PersonalInfoFormBinding extends FormInputBinding2 {
      */
     public long dirtyFlags = -1;
     public PersonalInfoFormBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(null, root, 25, null, VIEW_INDEX_MAP));
+    }
+
+    private PersonalInfoFormBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+        // Only the views listed here reach the parent class. Order is positional and must follow
+        // the parent constructor's parameters.
+        super(dataBindingComponent, root, (LinearLayout) bindings[19], (AppCompatButton) bindings[24], (TextView) bindings[20], (TextInputEditText) bindings[12], (TextInputLayout) bindings[11], (TextInputEditText) bindings[17], (TextInputLayout) bindings[16], (TextInputEditText) bindings[22], (TextInputLayout) bindings[21], (CoordinatorLayout) bindings[0], (ImageView) bindings[4]);
         // views of the layout by their index in VIEW_INDEX_MAP; index 0 is the root
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 25, null, VIEW_INDEX_MAP);
 
         // Casts must match the types the layout declares. A mismatch throws ClassCastException
         // here, before super(...) is reached.
@@ -168,20 +174,6 @@ public final class PersonalInfoFormBinding extends FormInputBinding2 {
 
         final Toolbar toolbar = (Toolbar) bindings[3];
 
-        // Only the views listed here reach the parent class. Order is positional and must follow
-        // the parent constructor's parameters.
-        super(dataBindingComponent, root
-                , btnCountryNumber
-                , btnSubmit
-                , countryCode
-                , inputFirstName
-                , inputFirstNameLayout
-                , inputLastName
-                , inputLastNameLayout
-                , inputPhone
-                , inputPhoneLayout
-                , coordinator
-                , screenBack);
         // Clears the plain tag only. The binding is kept under the keyed tag set next.
         coordinator.setTag(null);
 

@@ -89,8 +89,27 @@ public final class PhoneInputBinding2 extends FormScreenBinding2  {
     public long dirtyFlags = -1L;
 
     public PhoneInputBinding2(@NonNull DataBindingComponent component, @NonNull View rootView) {
+        this(component, rootView, ViewDataBinding.mapBindings(null, rootView, 25, null, viewIds));
+    }
+
+    private PhoneInputBinding2(@NonNull DataBindingComponent component, @NonNull View rootView, Object[] views) {
+        // Order must match the FormScreenBinding2 parameters. The trailing numbers are argument
+        // positions, not slots.
+        super(component, rootView, (ImageView) views[9], // 0
+            (ImageView) views[15], // 1
+            (TextInputEditText) views[14], // 2
+            (TextInputLayout) views[13], // 3
+            (TextInputEditText) views[19], // 4
+            (TextInputLayout) views[18], // 5
+            (CoordinatorLayout) views[0], // 6
+            (RelativeLayout) views[21], // 7
+            (ProgressBar) views[16], // 8
+            (TextView) views[5], // 9
+            (RecyclerView) views[20], // 10
+            (ImageView) views[4], // 11
+            (TextView) views[11], // 12
+            (TextView) views[17]); // 13
         // 25 covers slots 0–24. A new id needs both a viewIds entry and a higher count.
-        final Object[] views = ViewDataBinding.mapBindings(null, rootView, 25, null, viewIds);
 
         final ImageView          $banner             = (ImageView) views[9];
         final RelativeLayout     $boxPhoneInput      = (RelativeLayout) views[12];
@@ -120,26 +139,6 @@ public final class PhoneInputBinding2 extends FormScreenBinding2  {
         final TextView           $titleProduct       = (TextView) views[17];
         final Toolbar            $toolbar            = (Toolbar) views[3];
 
-        // Order must match the FormScreenBinding2 parameters. The trailing numbers are argument
-        // positions, not slots.
-        super(
-            component,
-            rootView,
-            $banner, // 0
-            $imgOperator, // 1
-            $inputPhone, // 2
-            $inputPhoneLayout, // 3
-            $inputSrc, // 4
-            $inputSrcLayout, // 5
-            $coordinatorLayout, // 6
-            $layoutEmpty, // 7
-            $loading, // 8
-            $operatorName, // 9
-            $rvListProduct, // 10
-            $screenBack, // 11
-            $titlePhone, // 12
-            $titleProduct // 13
-        );
 
         // rootLayout is a superclass field, separate from the local coordinatorLayout. Its
         // untagged slot is cleared, while the binding goes under the keyed tag on rootView.

@@ -19,7 +19,7 @@ import com.tornetia.android.R;
  * Binding for the phone login layout. It binds no variables, so only the view lookup and the
  * pending flag carry state.
  */
-public final class PhoneLoginBinding extends SimpleFormBinding {
+public final class PhoneLoginBinding extends SimpleFormBinding2 {
   /**
    * Maps layout ids to slots in the bindings array. Slot 0 is never listed, yet bindings[0] is
    * read as the CoordinatorLayout.

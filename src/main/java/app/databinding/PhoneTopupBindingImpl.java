@@ -64,9 +64,13 @@ public final class PhoneTopupBindingImpl extends FormScreenBinding {
     public long dirtyFlags = -1L;
 
     public PhoneTopupBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 25, null, indexByViewId));
+    }
+
+    private PhoneTopupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (LinearLayout) bindings[1], (LinearLayout) bindings[2], (AppCompatButton) bindings[24], (LinearLayout) bindings[20], bindings[3] != null ? BalanceBinding.bind((View) bindings[3]) : null, (TextInputEditText) bindings[19], (TextInputLayout) bindings[18], (TextInputEditText) bindings[15], (TextInputLayout) bindings[14], (CoordinatorLayout) bindings[0], (ProgressBar) bindings[8], (ImageView) bindings[7], (TextView) bindings[22]);
         // 25 is one more than the highest slot read below (24). A view added at a new slot needs
         // this count raised too.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 25, null, indexByViewId);
         // Views without a field in the binding are still cast, which checks their types
         LinearLayout contentLayout = (LinearLayout) bindings[1];
         LinearLayout formLayout = (LinearLayout) bindings[2];
@@ -77,7 +81,6 @@ public final class PhoneTopupBindingImpl extends FormScreenBinding {
         // Optional include: when slot 3 holds no view, null is passed to the superclass instead of
         // failing.
         Object balanceView = bindings[3];
-        BalanceBinding includeBalanceFin = balanceView != null ? BalanceBinding.bind((View) balanceView) : null;
         // Bound only when the include is present in this layout.
         Object loadingView = bindings[4];
         if (loadingView != null) {
@@ -99,9 +102,6 @@ public final class PhoneTopupBindingImpl extends FormScreenBinding {
         TextView titleNotes = (TextView) bindings[21];
         TextView titlePhone = (TextView) bindings[12];
         Toolbar toolbar = (Toolbar) bindings[6];
-        super(bindingComponent, root, contentLayout, formLayout, btnAction, contentWarning, includeBalanceFin,
-                inputNominal, inputNominalLayout, inputPhone, inputPhoneLayout, rootLayout, loading, screenBack,
-                (TextView) bindings[22]);
         // These views' layout tags are only needed to locate them; clearing them leaves getTag()
         // free for other use.
         contentLayout.setTag(null);

@@ -39,14 +39,16 @@ public final class PinBinding extends SimpleFormBinding {
     public long dirtyFlags = -1L;
     
     public PinBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        
-        // 15 slots cover indices 0 to 14, the highest value in sViewsWithIds.
-        Object[] bindings =
-                ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds);
-        
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds));
+    }
+
+    private PinBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional order is 12, 14, 9, 8, 0, 4, 10. textPinSalah (10) goes last, although it
         // comes before btnForgotPin (12) in the map.
         super(bindingComponent, root, bindings[12] == null ? null : (android.widget.TextView)bindings[12], bindings[14] == null ? null : (androidx.appcompat.widget.AppCompatButton)bindings[14], bindings[9] == null ? null : (com.google.android.material.textfield.TextInputEditText)bindings[9], bindings[8] == null ? null : (com.google.android.material.textfield.TextInputLayout)bindings[8], bindings[0] == null ? null : (CoordinatorLayout)bindings[0], bindings[4] == null ? null : (android.widget.ImageView)bindings[4], bindings[10] == null ? null : (android.widget.TextView)bindings[10]);
+        
+        // 15 slots cover indices 0 to 14, the highest value in sViewsWithIds.
+        
         this.coordinatorLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {

@@ -47,8 +47,14 @@ public final class PinFormBinding2 extends SettingsFormBinding {
     }
 
     public PinFormBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 13, null, sViewIds));
+    }
+
+    private PinFormBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Passed by position; btnForgotPin and textPinSalah are both TextViews, so swapping them
+        // compiles.
+        super(bindingComponent, root, (TextInputLayout) bindings[7], (AppCompatButton) bindings[12], (TextView) bindings[11], (CoordinatorLayout) bindings[0], (ProgressBar) bindings[3], (TextInputEditText) bindings[8], (TextView) bindings[9]);
         // 13 is the highest mapped index, 12, plus one.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 13, null, sViewIds);
         // Each cast throws ClassCastException if the layout changes that view's type.
         TextInputLayout inputCodeLayout = (TextInputLayout) bindings[7];
         AppCompatButton btnAction = (AppCompatButton) bindings[12];
@@ -63,10 +69,6 @@ public final class PinFormBinding2 extends SettingsFormBinding {
         TextView textPinSalah = (TextView) bindings[9];
         TextView titleForm = (TextView) bindings[6];
         Toolbar toolbar = (Toolbar) bindings[2];
-        // Passed by position; btnForgotPin and textPinSalah are both TextViews, so swapping them
-        // compiles.
-        super(bindingComponent, root, inputCodeLayout, btnAction, btnForgotPin, rootLayout, loading, textInputCode,
-                textPinSalah);
         this.coordinatorLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Set under the lock i() reads with, so i() returns true until h() clears it.

@@ -59,8 +59,13 @@ public final class PinInputBinding extends InputProgressBinding {
      * The count of 12 is the highest index, 11, plus one.
      */
     public PinInputBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(null, root, 12, null, VIEW_INDEX_MAP));
+    }
+
+    private PinInputBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+        // Argument order is positional and must follow the parent constructor's parameters.
+        super(dataBindingComponent, root, (TextInputLayout) bindings[7], (AppCompatButton) bindings[11], (CoordinatorLayout) bindings[0], (ProgressBar) bindings[4], (ImageView) bindings[3], (TextInputEditText) bindings[8], (TextView) bindings[9]);
         // views of the layout by their index in VIEW_INDEX_MAP; index 0 is the root
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 12, null, VIEW_INDEX_MAP);
 
         // The layout ID is InputCodeLayout with a capital I, and the local keeps that spelling.
         final TextInputLayout InputCodeLayout = (TextInputLayout) bindings[7];
@@ -98,15 +103,6 @@ public final class PinInputBinding extends InputProgressBinding {
 
         final Toolbar toolbar = (Toolbar) bindings[2];
 
-        // Argument order is positional and must follow the parent constructor's parameters.
-        super(dataBindingComponent, root
-                , InputCodeLayout
-                , btnAction
-                , coordinator
-                , loading
-                , screenBack
-                , textInputCode
-                , textPinSalah);
         // Clears the plain tag. The binding is stored under the keyed tag next.
         coordinator.setTag(null);
 

@@ -113,8 +113,14 @@ public final class PrinterListBinding extends HomeGridBinding {
      */
     public long dirtyFlags = -1;
     public PrinterListBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(null, root, 38, null, VIEW_INDEX_MAP));
+    }
+
+    private PrinterListBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+        // Positional arguments. The order must follow the parent constructor's parameters, and
+        // each type must match its parameter.
+        super(dataBindingComponent, root, (LinearLayout) bindings[25], (LinearLayout) bindings[27], (LinearLayout) bindings[32], (LinearLayout) bindings[8], (LinearLayout) bindings[9], (LinearLayout) bindings[36], (LinearLayout) bindings[26], (LinearLayout) bindings[15], (LinearLayout) bindings[31], (LinearLayout) bindings[37], (LinearLayout) bindings[16], (ImageView) bindings[4], (CoordinatorLayout) bindings[0], (ProgressBar) bindings[19], (ProgressBar) bindings[5], (RecyclerView) bindings[20], (ImageView) bindings[3], (TextView) bindings[13], (TextView) bindings[12]);
         // views of the layout by their index in VIEW_INDEX_MAP; index 0 is the root
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 38, null, VIEW_INDEX_MAP);
 
         final LinearLayout boxButton = (LinearLayout) bindings[25];
 
@@ -232,28 +238,6 @@ public final class PrinterListBinding extends HomeGridBinding {
 
         final Toolbar toolbar = (Toolbar) bindings[2];
 
-        // Positional arguments. The order must follow the parent constructor's parameters, and
-        // each type must match its parameter.
-        super(dataBindingComponent, root
-                , boxButton
-                , boxEmptyBluetooth
-                , boxEmptyPrinter
-                , boxPrinter
-                , boxPrinterConnect
-                , btnAddPrinter
-                , btnAddPrinterBottom
-                , btnAtur
-                , btnEnableBluetooth
-                , btnRecommendPrinter
-                , btnTestPrint
-                , imgScan
-                , coordinator
-                , loading
-                , loadingFull
-                , rvPrinterAvailable
-                , screenBack
-                , textAddress
-                , textName);
         // Clears only the plain tag. The keyed tag set next is unaffected.
         coordinator.setTag(null);
 

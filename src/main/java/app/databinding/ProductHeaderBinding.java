@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tornetia.android.R;
 
-public final class ProductHeaderBinding extends RecyclerListBindingBase {
+public final class ProductHeaderBinding extends databinding.ActivityElectricType7MethodBinding {
     // View ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;

@@ -21,8 +21,12 @@ public final class ProductListBinding4 extends HeaderContentBinding {
   public static final SparseIntArray viewIndexById = new SparseIntArray();
   public long dirtyFlags=-1;
   public ProductListBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root,15, null,viewIndexById));
+  }
+
+  private ProductListBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (LinearLayout) bindings[2], (CoordinatorLayout) bindings[0], (LinearLayout) bindings[1]);
     // Slots up to 14 are read below, so this count must stay above every index in viewIndexById.
-    Object[] bindings = ViewDataBinding.mapBindings(null, root,15, null,viewIndexById);
     // included layouts are bound, their bindings are not kept
     Object cardNotice = bindings[4];
     // A missing included layout leaves its slot null, and this check skips binding it instead of
@@ -46,8 +50,6 @@ public final class ProductListBinding4 extends HeaderContentBinding {
     RecyclerView rvProduct = (RecyclerView) bindings[10];
     RecyclerView rvSubCategory = (RecyclerView) bindings[7];
     TextView titleEmpty = (TextView) bindings[13];
-    super(bindingComponent,root,(LinearLayout) bindings[2],(CoordinatorLayout) bindings[0],(LinearLayout) bindings[1]
-    );
     // All three views handed to super have their plain tags cleared.
     this.headerLayout.setTag(null);
     this.rootLayout.setTag(null);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tornetia.android.R;
 
-public final class ProfileEditBinding2 extends FragmentListBinding {
+public final class ProfileEditBinding2 extends FragmentListBinding2 {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   public long dirtyFlags = -1L;

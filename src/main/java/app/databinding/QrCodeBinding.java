@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tornetia.android.R;
 
-public final class QrCodeBinding extends QrCodeLayoutBinding {
+public final class QrCodeBinding extends ActionButtonsBinding {
 
     /**
      * Slots 1 to 14, with slot 0 reserved for the root coordinator.

@@ -54,8 +54,14 @@ public final class ReasonFormBinding extends SearchFormBinding {
     }
 
     public ReasonFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 19, null, sViewIds));
+    }
+
+    private ReasonFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Positional arguments: several TextViews sit side by side, so a swap compiles but binds
+        // the wrong text.
+        super(bindingComponent, root, (ImageView) bindings[6], (LinearLayout) bindings[13], (LinearLayout) bindings[8], (AppCompatButton) bindings[18], (TextInputEditText) bindings[15], (TextInputLayout) bindings[14], (LinearLayout) bindings[17], (CoordinatorLayout) bindings[0], (LinearLayout) bindings[16], (ProgressBar) bindings[7], (RecyclerView) bindings[12], (ImageView) bindings[3], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[11]);
         // 19 is the highest mapped index, 18, plus one.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 19, null, sViewIds);
         // A cast throws ClassCastException if the layout changes that view's type.
         ImageView banner = (ImageView) bindings[6];
         LinearLayout boxInputReason = (LinearLayout) bindings[13];
@@ -76,11 +82,6 @@ public final class ReasonFormBinding extends SearchFormBinding {
         TextView textTitle = (TextView) bindings[9];
         TextView textTitleReason = (TextView) bindings[11];
         Toolbar toolbar = (Toolbar) bindings[2];
-        // Positional arguments: several TextViews sit side by side, so a swap compiles but binds
-        // the wrong text.
-        super(bindingComponent, root, banner, boxInputReason, boxTitle, btnSubmit, inputReason, inputReasonLayout,
-                layoutButton, rootLayout, layoutEmpty, loading, rvList, screenBack, textDescription, textTitle,
-                textTitleReason);
         this.coordinatorLayout.setTag(null);
         // Lets code holding only the root view get this binding back through R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);

@@ -61,15 +61,17 @@ public final class ReceiptBinding extends DetailInfoBinding {
     public long dirtyFlags = -1L;
     
     public ReceiptBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        
-        // 33 slots cover indices 0 to 32, one more than the highest value in sViewsWithIds. A new
-        // entry above 32 needs this count raised too.
-        Object[] bindings =
-                ViewDataBinding.mapBindings(null, root, 33, null, sViewsWithIds);
-        
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 33, null, sViewsWithIds));
+    }
+
+    private ReceiptBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments bind by position, not slot number: slot 25 comes first, then 26, then 31. The
         // order must follow DetailInfoBinding's parameters. An empty slot passes null through.
         super(bindingComponent, root, bindings[25] == null ? null : (android.widget.TextView)bindings[25], bindings[26] == null ? null : (android.widget.LinearLayout)bindings[26], bindings[31] == null ? null : (android.widget.ImageView)bindings[31], bindings[4] == null ? null : (android.widget.LinearLayout)bindings[4], bindings[32] == null ? null : (android.widget.ImageView)bindings[32], bindings[29] == null ? null : (androidx.appcompat.widget.AppCompatButton)bindings[29], bindings[0] == null ? null : (CoordinatorLayout)bindings[0], bindings[16] == null ? null : (android.widget.LinearLayout)bindings[16], bindings[9] == null ? null : (android.widget.LinearLayout)bindings[9], bindings[30] == null ? null : (android.widget.ProgressBar)bindings[30], bindings[23] == null ? null : (android.widget.ImageView)bindings[23], bindings[19] == null ? null : (androidx.recyclerview.widget.RecyclerView)bindings[19], bindings[3] == null ? null : (android.widget.ImageView)bindings[3], bindings[11] == null ? null : (android.widget.TextView)bindings[11], bindings[13] == null ? null : (android.widget.TextView)bindings[13], bindings[8] == null ? null : (android.widget.TextView)bindings[8], bindings[24] == null ? null : (android.widget.TextView)bindings[24], bindings[14] == null ? null : (android.widget.TextView)bindings[14], bindings[15] == null ? null : (android.widget.TextView)bindings[15], bindings[27] == null ? null : (android.widget.TextView)bindings[27], bindings[17] == null ? null : (android.widget.TextView)bindings[17], bindings[10] == null ? null : (android.widget.TextView)bindings[10], bindings[20] == null ? null : (android.widget.TextView)bindings[20], bindings[18] == null ? null : (android.widget.TextView)bindings[18]);
+        
+        // 33 slots cover indices 0 to 32, one more than the highest value in sViewsWithIds. A new
+        // entry above 32 needs this count raised too.
+        
         this.coordinatorLayout.setTag(null);
         // This keyed tag lets code holding only the root get this binding with
         // getTag(R.id.dataBinding). It is separate from the untagged slot cleared above.

@@ -22,8 +22,16 @@ public final class ReceiptBinding2 extends ProfileBinding {
   public static final SparseIntArray viewIndexById = new SparseIntArray();
   public long dirtyFlags=-1;
   public ReceiptBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root,32, null,viewIndexById));
+  }
+
+  private ReceiptBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Twenty-six views are passed by position, seventeen of them as TextView, so a wrong slot
+    // number among those still casts and only shows text in the wrong view. The btn names do not
+    // fix the type: btnSetPrinter (slot 4) is cast to LinearLayout, and btnEditStruk (26) and
+    // btnSetPrice (20) are cast to TextView.
+    super(root, (ImageView) bindings[30], (ImageView) bindings[31], (ImageView) bindings[24], (ImageView) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[8], (ProgressBar) bindings[29], (TextView) bindings[26], (TextView) bindings[20], (TextView) bindings[13], (TextView) bindings[19], (TextView) bindings[10], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[7], (TextView) bindings[18], (TextView) bindings[25], (TextView) bindings[14], (TextView) bindings[17], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[9], (TextView) bindings[23], (TextView) bindings[21], (AppCompatButton) bindings[28], (CoordinatorLayout) bindings[0], bindingComponent);
     // Slots up to 31 are read below, so this count must stay above every index in viewIndexById.
-    Object[] bindings = ViewDataBinding.mapBindings(null, root,32, null,viewIndexById);
     // type-checked although this binding keeps no reference to them
     AppBarLayout layoutHeader = (AppBarLayout) bindings[1];
     LinearLayout layoutToken = (LinearLayout) bindings[22];
@@ -31,12 +39,6 @@ public final class ReceiptBinding2 extends ProfileBinding {
     LinearLayout linearLayout5 = (LinearLayout) bindings[27];
     ImageView screenNotif2 = (ImageView) bindings[5];
     Toolbar toolbar = (Toolbar) bindings[2];
-    // Twenty-six views are passed by position, seventeen of them as TextView, so a wrong slot
-    // number among those still casts and only shows text in the wrong view. The btn names do not
-    // fix the type: btnSetPrinter (slot 4) is cast to LinearLayout, and btnEditStruk (26) and
-    // btnSetPrice (20) are cast to TextView.
-    super(root,(ImageView) bindings[30],(ImageView) bindings[31],(ImageView) bindings[24],(ImageView) bindings[3],(LinearLayout) bindings[4],(LinearLayout) bindings[8],(ProgressBar) bindings[29],(TextView) bindings[26],(TextView) bindings[20],(TextView) bindings[13],(TextView) bindings[19],(TextView) bindings[10],(TextView) bindings[12],(TextView) bindings[11],(TextView) bindings[7],(TextView) bindings[18],(TextView) bindings[25],(TextView) bindings[14],(TextView) bindings[17],(TextView) bindings[15],(TextView) bindings[16],(TextView) bindings[9],(TextView) bindings[23],(TextView) bindings[21],(AppCompatButton) bindings[28],(CoordinatorLayout) bindings[0],bindingComponent
-    );
     this.rootLayout.setTag(null);
 
     root.setTag(com.tornetia.android.R.id.dataBinding,this);

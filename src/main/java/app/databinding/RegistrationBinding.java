@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.tornetia.android.R;
 
-public final class RegistrationBinding extends RegistrationPhotoBinding {
+public final class RegistrationBinding extends BottomSheetCategoryBinding {
   /**
    * Maps each child view id to its slot in the bindings array. Slot 0 has no entry; it holds the
    * root CoordinatorLayout.

@@ -34,14 +34,16 @@ public final class SuccessBinding extends ButtonFooterBinding {
     public long dirtyFlags = -1L;
     
     public SuccessBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        
-        // 10 covers slots 0 to 9.
-        Object[] bindings =
-                ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds);
-        
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
+    }
+
+    private SuccessBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This superclass takes root first and bindingComponent last, unlike the other bindings
         // here.
         super(root, bindings[9] == null ? null : (androidx.appcompat.widget.AppCompatButton)bindings[9], bindings[0] == null ? null : (CoordinatorLayout)bindings[0], bindingComponent);
+        
+        // 10 covers slots 0 to 9.
+        
         this.coordinatorLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {

@@ -49,8 +49,14 @@ public final class SuccessBinding2 extends FooterButtonBinding {
 
     public long dirtyFlags = -1;
     public SuccessBinding2(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(null, root, 10, null, VIEW_INDEX_MAP));
+    }
+
+    private SuccessBinding2(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+        // Unlike the other bindings here, this parent takes the root first and the binding
+        // component last.
+        super(root, (TextView) bindings[7], (TextView) bindings[6], (AppCompatButton) bindings[9], (CoordinatorLayout) bindings[0], dataBindingComponent);
         // views of the layout by their index in VIEW_INDEX_MAP; index 0 is the root
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 10, null, VIEW_INDEX_MAP);
 
         final AppCompatButton btnSubmit = (AppCompatButton) bindings[9];
 
@@ -81,14 +87,6 @@ public final class SuccessBinding2 extends FooterButtonBinding {
 
         final TextView title = (TextView) bindings[6];
 
-        // Unlike the other bindings here, this parent takes the root first and the binding
-        // component last.
-        super(root
-                , message
-                , title
-                , btnSubmit
-                , coordinator
-                , dataBindingComponent);
         // Clears the plain tag. The keyed tag below holds the binding.
         coordinator.setTag(null);
 

@@ -24,12 +24,14 @@ public final class TabsBinding2 extends TabsBinding {
    */
   public long dirtyFlags=-1;
   public TabsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(null, root,6, null,viewIndexById));
+  }
+
+  private TabsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (CoordinatorLayout) bindings[0], (ImageView) bindings[2], (TabLayout) bindings[4], (ViewPager2) bindings[5], (TextView) bindings[3]);
     // Slots up to 5 are read below, so this count must stay above every index in viewIndexById.
-    Object[] bindings = ViewDataBinding.mapBindings(null, root,6, null,viewIndexById);
     // type-checked although this binding keeps no reference to it
     LinearLayout layoutHeader = (LinearLayout) bindings[1];
-    super(bindingComponent,root,(CoordinatorLayout) bindings[0],(ImageView) bindings[2],(TabLayout) bindings[4],(ViewPager2) bindings[5],(TextView) bindings[3]
-    );
     this.coordinatorLayout.setTag(null);
 
     root.setTag(com.tornetia.android.R.id.dataBinding,this);

@@ -80,8 +80,14 @@ public final class TicketListBinding extends ListContentBinding {
      */
     public long dirtyFlags = -1;
     public TicketListBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(null, root, 22, null, VIEW_INDEX_MAP));
+    }
+
+    private TicketListBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+        // Arguments are matched by position, so their order must follow the parent constructor's
+        // parameter list exactly.
+        super(dataBindingComponent, root, (LinearLayout) bindings[15], (LinearLayout) bindings[19], (LinearLayout) bindings[7], (ImageView) bindings[16], (ImageView) bindings[20], (CoordinatorLayout) bindings[0], (RelativeLayout) bindings[10], (LinearLayout) bindings[14], (ProgressBar) bindings[8], (RecyclerView) bindings[9], (ImageView) bindings[4], (TextView) bindings[17], (TextView) bindings[21], (TextView) bindings[18], (TextView) bindings[6], (TextView) bindings[5]);
         // views of the layout by their index in VIEW_INDEX_MAP; index 0 is the root
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 22, null, VIEW_INDEX_MAP);
 
         // Each cast must match the view type the layout declares for that ID, or construction
         // throws ClassCastException.
@@ -150,25 +156,6 @@ public final class TicketListBinding extends ListContentBinding {
 
         final Toolbar toolbar = (Toolbar) bindings[3];
 
-        // Arguments are matched by position, so their order must follow the parent constructor's
-        // parameter list exactly.
-        super(dataBindingComponent, root
-                , btnFilter
-                , btnSort
-                , btnUpdate
-                , iconFilter
-                , iconSort
-                , coordinator
-                , layoutEmpty
-                , layoutFilter
-                , loading
-                , rvListTicket
-                , screenBack
-                , textFilter
-                , textSort
-                , textValueFilter
-                , tvDesc
-                , tvTitle);
         // This clears only the plain tag. The keyed tag set next is a separate slot, so neither
         // overwrites the other.
         coordinator.setTag(null);

@@ -22,7 +22,7 @@ import com.tornetia.android.R;
 /**
  * Binding for a ticket list with filter and sort controls. executeBindings binds no variables.
  */
-public final class TicketListBinding3 extends DetailScreenBinding {
+public final class TicketListBinding3 extends DetailScreenBinding3 {
 
     /**
      * Slot 0 has no id entry; ids fill slots 1 to 23.

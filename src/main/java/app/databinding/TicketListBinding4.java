@@ -11,7 +11,7 @@ import com.tornetia.android.R;
 /**
  * Binding for the ticket list. Twenty-one views are passed to the parent, and the root is slot 0.
  */
-public final class TicketListBinding4 extends ListScreenBinding15  {
+public final class TicketListBinding4 extends databinding.ActivityPesawatListPulangBinding  {
 
     /**
      * Each id's index is the slot the constructor casts. For example, rvListTicket at 15 is cast

@@ -22,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Binding for the transaction detail screen. Views, and the bindings of included layouts, are
  * taken from a slot array and passed to ListScreenBinding19 in that class's parameter order.
  */
-public final class TransactionDetailBinding extends ListScreenBinding19 {
+public final class TransactionDetailBinding extends databinding.ActivityKeretaPaymentBinding {
   /**
    * Maps each view ID to its slot. Slots 4 to 83 come from this map. Slots 0 to 3 have no entry,
    * yet the constructor still reads them: slot 0 as the root CoordinatorLayout and slots 1 to 3 as

@@ -21,7 +21,7 @@ import com.tornetia.android.R;
  * Binding for the transaction detail layout that passes its views to MainScreenBinding. It
  * declares no variables, so a binding pass only has to clear the dirty state.
  */
-public final class TransactionDetailBinding2 extends MainScreenBinding {
+public final class TransactionDetailBinding2 extends ActivityVoucherConfirmPayBinding {
 
     /**
      * Maps each view id in the layout to its slot in the array bindViews returns. Listed slots run

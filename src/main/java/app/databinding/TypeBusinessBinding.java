@@ -29,7 +29,7 @@ public final class TypeBusinessBinding extends RecyclerListBinding2 {
         // are the only views without a map entry.
         super(bindings, root, views[2] != null ? LoadingBinding.bind((View) views[2]) : null, (CoordinatorLayout) views[0], (RelativeLayout) views[7], (RelativeLayout) views[1], (RecyclerView) views[10], (ImageView) views[5]);
         root.setTag(null);
-        ((View) bindings[1]).setTag(null);
+        layoutRight.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1;

@@ -98,9 +98,15 @@ public final class WithdrawBankBinding extends FormInputBinding9 {
     }
 
     public WithdrawBankBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(null, root, 31, null, viewIndexMap));
+    }
+
+    private WithdrawBankBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The argument order must match the superclass constructor exactly. Many arguments share a
+        // type, so a swapped pair still compiles but wires the wrong view.
+        super(bindingComponent, root, (LinearLayout) bindings[1], (LinearLayout) bindings[2], (AppCompatButton) bindings[30], (LinearLayout) bindings[27], (LinearLayout) bindings[12], (LinearLayout) bindings[23], bindings[3] != null ? BalanceCardBinding.bind((View) bindings[3]) : null, (TextInputEditText) bindings[19], (TextInputEditText) bindings[22], (TextInputEditText) bindings[16], (CoordinatorLayout) bindings[0], (TextInputLayout) bindings[18], (TextInputLayout) bindings[21], (TextInputLayout) bindings[15], (ProgressBar) bindings[9], (ImageView) bindings[7], (TextView) bindings[28], (TextView) bindings[8], (TextView) bindings[29], (TextView) bindings[13], (TextView) bindings[25]);
         // 31 is one more than the highest slot in viewIndexMap (30). An id mapped to a higher slot
         // needs this count raised, or its index falls outside the array.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 31, null, viewIndexMap);
         LinearLayout linearLayout = (LinearLayout) bindings[1];
         LinearLayout linearLayout2 = (LinearLayout) bindings[2];
         LinearLayout linearLayout3 = (LinearLayout) bindings[10];
@@ -112,7 +118,6 @@ public final class WithdrawBankBinding extends FormInputBinding9 {
         Object object = bindings[3];
         // The included card's slot can be null. In that case a null balance binding is handed to
         // the superclass, and code using it must check for null.
-        BalanceCardBinding balanceCardBinding = object != null ? BalanceCardBinding.bind((View) object) : null;
         Object object2 = bindings[4];
         if (object2 != null) {
             // Included layout bound, result not kept
@@ -136,12 +141,6 @@ public final class WithdrawBankBinding extends FormInputBinding9 {
         TextView textView2 = (TextView) bindings[24];
         TextView textView3 = (TextView) bindings[8];
         Toolbar toolbar = (Toolbar) bindings[6];
-        // The argument order must match the superclass constructor exactly. Many arguments share a
-        // type, so a swapped pair still compiles but wires the wrong view.
-        super(bindingComponent, root, linearLayout, linearLayout2, appCompatButton, linearLayout4, linearLayout5,
-                linearLayout7, balanceCardBinding, textInputEditText, textInputEditText2, textInputEditText3,
-                coordinatorLayout, textInputLayout, textInputLayout2, textInputLayout3, progressBar, imageView,
-                textView, textView3, (TextView) bindings[29], (TextView) bindings[13], (TextView) bindings[25]);
         this.headerLayout.setTag(null);
         this.contentLayout.setTag(null);
         this.rootLayout.setTag(null);

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Binding for a withdrawal screen. executeBindings binds no variables, so a rebind only clears
  * dirtyFlags.
  */
-public final class WithdrawBinding4 extends OrderDetailBinding {
+public final class WithdrawBinding4 extends OrderDetailBinding5 {
 
     public static final SparseIntArray viewIndexes;
 

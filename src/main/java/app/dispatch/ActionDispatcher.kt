@@ -326,8 +326,8 @@ class ActionDispatcher(
                         } else {
                             binding.imageSuccess.visibility = View.VISIBLE
                             binding.animation.visibility = View.GONE
-                            binding.animation.f()
-                            binding.animation.c()
+                            binding.animation.pauseAnimation()
+                            binding.animation.cancelAnimation()
                         }
                     }
 
@@ -387,8 +387,8 @@ class ActionDispatcher(
                       } else {
                           binding.imageSuccess.visibility = View.VISIBLE
                           binding.animation.visibility = View.GONE
-                          binding.animation.f()
-                          binding.animation.c()
+                          binding.animation.pauseAnimation()
+                          binding.animation.cancelAnimation()
                       }
                   }
 
@@ -487,8 +487,8 @@ class ActionDispatcher(
                         } else {
                             binding.imageSuccess.visibility = View.VISIBLE
                             binding.animation.visibility = View.GONE
-                            binding.animation.f()
-                            binding.animation.c()
+                            binding.animation.pauseAnimation()
+                            binding.animation.cancelAnimation()
                         }
                     }
 
@@ -504,7 +504,7 @@ class ActionDispatcher(
             LOAD_BACKGROUND -> {
                 val activity = target as KeretaActivity
                 // Moves the pager forward one page from its current position.
-                activity.viewPager2.c(activity.viewPager2.currentItem + 1, true)
+                activity.viewPager2.setCurrentItem(activity.viewPager2.currentItem + 1, true)
             }
             LOAD_SIGN_IN -> {
                 val activity = target as WelvafenConfirmPayActivity

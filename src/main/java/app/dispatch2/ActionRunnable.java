@@ -1,11 +1,30 @@
 package app.dispatch2;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
 
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.tornetia.android.R;
 import com.tornetia.android.ui.cashier.view.SalesConfirmInputActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTransferSaldoActivity;
+import com.tornetia.android.ui.login.view.LoginFormActivity;
+import com.tornetia.android.ui.other.view.SuccessType2Activity;
+import com.tornetia.android.ui.product.electric.view.PromoElectricActivity;
+import com.tornetia.android.ui.product.ppob.view.PpobType5PinActivity;
+import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentPinActivity;
+import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivity;
+import com.tornetia.android.ui.product.vouchers.view.VoucherInjectInputPinActivity;
+import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
+
+import app.databinding.BottomSheetLoadingBinding;
+import app.transaction.callbacks.LottieCompositionHandlerDup;
+import app.util2.ResultForwarder;
 
 /**
  * Runs one follow-up step posted to the main thread. The kind picks the step and fixes the type
@@ -52,11 +71,89 @@ public final class ActionRunnable implements Runnable {
                 activity.dialog = null;
                 return;
             }
-            // Kind 21 (VoucherInjectInputPinActivity, 2000 ms after the PIN counter update) and
-            // kind 22 (ConfirmPaymentActivity, 1500 ms after the wallet balance is taken over):
-            // what these steps did is not known, so they do nothing.
-            default:
+            case 14: {
+                // Posted 1000 ms after a login block message. What it did is not known, so it does
+                // nothing.
+                LoginFormActivity activity = (LoginFormActivity) this.target;
                 return;
+            }
+            case 17: {
+                // PromoElectricActivity.delayedRunnable. It is only ever removed from its handler,
+                // and what it did is not known, so it does nothing.
+                PromoElectricActivity activity = (PromoElectricActivity) this.target;
+                return;
+            }
+            case 18: {
+                // The PIN counter is used up: 1500 ms later the success screen opens, as for the
+                // other payment PIN screens. The PIN screen itself stays on the back stack.
+                PpobType5PinActivity activity = (PpobType5PinActivity) this.target;
+                activity.startActivity(new Intent(activity, SuccessType2Activity.class));
+                return;
+            }
+            case 19: {
+                // Shows the loading dialog before the booking or transaction request goes out.
+                // dismissPinDialog closes it again.
+                KeretaPaymentPinActivity activity = (KeretaPaymentPinActivity) this.target;
+                try {
+                    if (activity.getDialog() == null) {
+                        BottomSheetLoadingBinding binding = BottomSheetLoadingBinding.inflate(LayoutInflater.from(activity));
+                        View root = binding.rootView;
+                        AlertDialog dialog = new AlertDialog.Builder(activity, R.style.DialogThemeFullScreen)
+                                .setView(root)
+                                .create();
+                        dialog.setContentView(root);
+                        // Touching outside or pressing back cannot close it, so the screen has to
+                        // dismiss it.
+                        dialog.setCanceledOnTouchOutside(false);
+                        dialog.setCancelable(false);
+                        activity.setDialog(dialog);
+                        // SDK 27 and up shows the Lottie animation. Older versions show the static
+                        // image instead.
+                        if (Build.VERSION.SDK_INT > 26) {
+                            try {
+                                LottieCompositionFactory.fromAsset(activity, "payment_proses.json")
+                                        .addListener(new ResultForwarder(new LottieCompositionHandlerDup(binding)));
+                            } catch (OutOfMemoryError e) {
+                                Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            binding.animation.setVisibility(View.VISIBLE);
+                            binding.imageSuccess.setVisibility(View.GONE);
+                        } else {
+                            binding.imageSuccess.setVisibility(View.VISIBLE);
+                            binding.animation.setVisibility(View.GONE);
+                        }
+                    }
+                    AlertDialog dialog = activity.getDialog();
+                    if (dialog != null && !dialog.isShowing()) {
+                        dialog.show();
+                    }
+                } catch (OutOfMemoryError e) {
+                    Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            }
+            case 20: {
+                // A PIN counter above 1, 2000 ms later. The other payment PIN screens show the
+                // counter info sheet here, but this screen keeps the counter title and message in
+                // private fields; what this step did is not known, so it does nothing.
+                FensabexPaymentPinActivity activity = (FensabexPaymentPinActivity) this.target;
+                return;
+            }
+            case 21: {
+                // Posted 2000 ms after the PIN counter update. What it did is not known, so it
+                // does nothing.
+                VoucherInjectInputPinActivity activity = (VoucherInjectInputPinActivity) this.target;
+                return;
+            }
+            default: {
+                // Kind 22, 1500 ms after the wallet balance is taken over. What it did is not
+                // known, so it does nothing.
+                ConfirmPaymentActivity activity = (ConfirmPaymentActivity) this.target;
+            }
         }
     }
 }

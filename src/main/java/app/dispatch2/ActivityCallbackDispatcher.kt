@@ -125,7 +125,7 @@ class ActivityCallbackDispatcher(
                         }
                         // The bitmap is set even when the image is hidden. getReceiptQr() must be
                         // non-null here, or !! throws.
-                        imageB.setImageBitmap(generateQrCode(BaseApplication.PreferencesAccessor.getAppPreferences().getReceiptQr()!!))
+                        imageB.setImageBitmap(BaseApplication.PreferencesAccessor.getAppPreferences().getReceiptQr()!!.generateQrCode())
                     }
                 }
                 return

@@ -104,8 +104,8 @@ class DispatchRunnable(@JvmField val code: Int, @JvmField val target: Any) : Run
                             loadingBinding.imageSuccess.visibility = View.VISIBLE
                             loadingBinding.animation.apply {
                                 visibility = View.GONE
-                                f()
-                                c()
+                                pauseAnimation()
+                                cancelAnimation()
                             }
                         }
                     }

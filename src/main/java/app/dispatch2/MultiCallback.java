@@ -41,7 +41,7 @@ import app.analytics.ContextUtil;
 import app.fin.qris.FinQrisScanFragment;
 import app.util2.AppUtilsKt;
 import ce.StringsKt;
-import loader.ContactCursorLoader;
+import app.loader.ContactCursorLoader;
 import mapping.Mapper;
 import vd.Intrinsics;
 import androidx.core.util.Preconditions;

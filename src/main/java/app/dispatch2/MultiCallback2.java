@@ -21,7 +21,7 @@ import app.home.HomeFragment;
 import app.home.HomeFragment2;
 
 import app.databinding.FragmentHomeLiteBinding;
-import app.databinding.FormInputBinding;
+import app.databinding.FormInputBinding10;
 import app.databinding.TextFormBinding;
 import app.databinding.SearchScreenBinding;
 import app.databinding.HeaderTopHomeOldBinding;
@@ -85,13 +85,13 @@ public final class MultiCallback2 implements CallbackToFutureAdapter.Resolver, R
                     String stringExtra3 = intent != null ? intent.getStringExtra("address") : null;
                     vd.h_2.c(stringExtra2);
                     solrilinAddressAddActivity.coordinate = stringExtra2;
-                    FormInputBinding formInputBinding = solrilinAddressAddActivity.binding;
+                    FormInputBinding10 formInputBinding = solrilinAddressAddActivity.binding;
                     if (formInputBinding != null) {
                         TextInputEditText textInputEditText = formInputBinding.inputName;
                         textInputEditText.setText(stringExtra3);
                         textInputEditText.setEnabled(true);
                         textInputEditText.setHint(solrilinAddressAddActivity.getString(R.string.masukkan_alamat));
-                        FormInputBinding formInputBinding2 = solrilinAddressAddActivity.binding;
+                        FormInputBinding10 formInputBinding2 = solrilinAddressAddActivity.binding;
                         if (formInputBinding2 != null) {
                             TextInputLayout textInputLayout = formInputBinding2.layoutName;
                             textInputLayout.setBoxBackgroundColorResource(R.color.white);
@@ -121,7 +121,7 @@ public final class MultiCallback2 implements CallbackToFutureAdapter.Resolver, R
                         solrilinAddressAddActivity.districtId = Integer.parseInt(stringExtra4);
                         vd.h_2.c(stringExtra);
                         solrilinAddressAddActivity.subdistrict = stringExtra;
-                        FormInputBinding formInputBinding3 = solrilinAddressAddActivity.binding;
+                        FormInputBinding10 formInputBinding3 = solrilinAddressAddActivity.binding;
                         if (formInputBinding3 != null) {
                             TextView baseTextView = formInputBinding3.tvSubtitle;
                             baseTextView.setText(stringExtra);
@@ -147,10 +147,10 @@ public final class MultiCallback2 implements CallbackToFutureAdapter.Resolver, R
                         // pick-district prompt.
                         solrilinAddressAddActivity.districtId = 0;
                         solrilinAddressAddActivity.subdistrict = "";
-                        FormInputBinding formInputBinding4 = solrilinAddressAddActivity.binding;
+                        FormInputBinding10 formInputBinding4 = solrilinAddressAddActivity.binding;
                         if (formInputBinding4 != null) {
                             TextViewUtils.setTextColorAccent(formInputBinding4.tvTitle, stringExtra, R.color.black);
-                            FormInputBinding formInputBinding5 = solrilinAddressAddActivity.binding;
+                            FormInputBinding10 formInputBinding5 = solrilinAddressAddActivity.binding;
                             if (formInputBinding5 != null) {
                                 String string = solrilinAddressAddActivity.getString(R.string.pilih_kecamatan);
                                 TextView baseTextView2 = formInputBinding5.tvSubtitle;
@@ -182,14 +182,14 @@ public final class MultiCallback2 implements CallbackToFutureAdapter.Resolver, R
                         solrilinAddressAddActivity.city = "";
                         solrilinAddressAddActivity.districtId = 0;
                         solrilinAddressAddActivity.subdistrict = "";
-                        FormInputBinding formInputBinding6 = solrilinAddressAddActivity.binding;
+                        FormInputBinding10 formInputBinding6 = solrilinAddressAddActivity.binding;
                         if (formInputBinding6 != null) {
                             TextViewUtils.setTextColorAccent(formInputBinding6.tvMessage, stringExtra, R.color.neutral_500);
-                            FormInputBinding formInputBinding7 = solrilinAddressAddActivity.binding;
+                            FormInputBinding10 formInputBinding7 = solrilinAddressAddActivity.binding;
                             if (formInputBinding7 != null) {
                                 String string2 = solrilinAddressAddActivity.getString(R.string.pilih_kota);
                                 TextViewUtils.setTextColorAccent(formInputBinding7.tvTitle, string2, R.color.neutral_400);
-                                FormInputBinding formInputBinding8 = solrilinAddressAddActivity.binding;
+                                FormInputBinding10 formInputBinding8 = solrilinAddressAddActivity.binding;
                                 if (formInputBinding8 != null) {
                                     String string3 = solrilinAddressAddActivity.getString(R.string.pilih_kecamatan);
                                     TextView baseTextView3 = formInputBinding8.tvSubtitle;

@@ -96,14 +96,14 @@ class UiActionTask(private val type: Int, private val target: Any) : Runnable {
       }
       3 -> {
         val activity = target as HistoryPreviewReceiptSolrilinActivity
-        activity.dialog?.dismiss()
+        activity.alertDialog?.dismiss()
         // Runs after dismiss(), so any cancel listener is still triggered.
-        activity.dialog?.cancel()
-        activity.dialog = null
+        activity.alertDialog?.cancel()
+        activity.alertDialog = null
       }
       4 -> {
         val activity = target as HistoryPreviewReceiptTransferSaldoActivity
-        activity.runScheduledAction()
+        activity.refreshStatus()
       }
       5 -> {
         val activity = target as PpobType5ConfirmActivity

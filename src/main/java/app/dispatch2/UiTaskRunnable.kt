@@ -134,8 +134,8 @@ class UiTaskRunnable(
 
                             binding.animation.apply {
                                 visibility = View.GONE
-                                f()
-                                c()
+                                pauseAnimation()
+                                cancelAnimation()
                             }
                         }
                     }
@@ -283,8 +283,8 @@ class UiTaskRunnable(
 
                             binding.animation.apply {
                                 visibility = View.GONE
-                                f()
-                                c()
+                                pauseAnimation()
+                                cancelAnimation()
                             }
                         }
                     }

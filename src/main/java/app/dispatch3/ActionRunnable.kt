@@ -221,7 +221,7 @@ class ActionRunnable(val cid: Int, val target: Any) : Runnable {
             }
             16 -> {
                 val pager = (target as PesawatActivity).viewPager2
-                pager.c(pager.currentItem + 1, true)
+                pager.setCurrentItem(pager.currentItem + 1, true)
             }
             17 -> {
                 val activity = target as PesawatPaymentPinActivity

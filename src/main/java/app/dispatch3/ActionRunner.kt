@@ -203,8 +203,8 @@ class ActionRunner(val kind: Int, val target: Any) : Runnable {
                         } else {
                             dlgBinding.imageSuccess.setVisibility(View.VISIBLE)
                             dlgBinding.animation.setVisibility(View.GONE)
-                            dlgBinding.animation.f()
-                            dlgBinding.animation.c()
+                            dlgBinding.animation.pauseAnimation()
+                            dlgBinding.animation.cancelAnimation()
                         }
                     }
                     val shownDialog = local13.dialog
@@ -316,8 +316,8 @@ class ActionRunner(val kind: Int, val target: Any) : Runnable {
                         } else {
                             dlgBinding.imageSuccess.setVisibility(View.VISIBLE)
                             dlgBinding.animation.setVisibility(View.GONE)
-                            dlgBinding.animation.f()
-                            dlgBinding.animation.c()
+                            dlgBinding.animation.pauseAnimation()
+                            dlgBinding.animation.cancelAnimation()
                         }
                     }
                     val shownDialog = local17.loadingDialog

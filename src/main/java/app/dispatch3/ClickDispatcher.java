@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics.AnalyticsHelper;
+import app.analytics.StringHelper;
 import app.click2.DialogClickListener2;
 import app.click2.ViewClickHandler;
 import app.click3.ActionClickListener3;
@@ -548,12 +548,12 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     if (requestAnalytics != null) {
                         ParametersBuilder requestParams = new ParametersBuilder();
                         requestParams.param("page", "LoginActivity");
-                        AnalyticsHelper.logWithParam(requestParams, "param", loginActivity.priraDorMethod, requestAnalytics, "button_request_otp_via_wa");
+                        StringHelper.logParam(requestParams, "param", loginActivity.priraDorMethod, requestAnalytics, "button_request_otp_via_wa");
                         FirebaseAnalytics otpAnalytics = loginActivity.firebaseAnalytics;
                         if (otpAnalytics != null) {
                             ParametersBuilder otpParams = new ParametersBuilder();
                             otpParams.param("page", "LoginActivity");
-                            AnalyticsHelper.logWithParam(otpParams, "param", loginActivity.priraDorMethod, otpAnalytics, "login_reqotp_wa");
+                            StringHelper.logParam(otpParams, "param", loginActivity.priraDorMethod, otpAnalytics, "login_reqotp_wa");
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                             throw null;

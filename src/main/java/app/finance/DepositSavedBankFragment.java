@@ -22,7 +22,7 @@ import app.click2.LiveDataObserver;
 import app.click3.ActivityLiveDataObserver;
 import app.databinding.FragmentFinanceSavedBankBinding;
 import app.ui.adapter2.SavedBankAdapter;
-import app.viewmodel.BankViewModel;
+import app.withdraw.viewmodel.BankViewModel;
 
 import java.util.ArrayList;
 
@@ -75,7 +75,7 @@ public final class DepositSavedBankFragment extends BaseFragment {
         // Stays visible until a list or error result calls setLoading(false).
         setLoading(true);
         BankViewModel bankViewModel = this.viewModel;
-        bankViewModel.fetchSavedBanks();
+        bankViewModel.loadSavedBanks();
         bankViewModel.getRepository().savedBankList.observe(getViewLifecycleOwner(), new ActivityLiveDataObserver(new DepositSavedBankListHandler(this), 6));
         bankViewModel.getRepository().getErrorMessage().observe(getViewLifecycleOwner(), new LiveDataObserver(new DepositSavedBankErrorHandler(this), 7));
         FragmentFinanceSavedBankBinding fragmentFinanceSavedBankBinding = this.binding;

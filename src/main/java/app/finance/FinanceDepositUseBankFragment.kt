@@ -27,7 +27,7 @@ import app.util2.toKeyName
 
 import app.databinding.FragmentUseBankBinding
 import app.ui.adapter2.BankWithdrawAdapter
-import app.viewmodel.BankViewModel
+import app.withdraw.viewmodel.BankViewModel
 
 /**
  * Lists banks to pick for a deposit. Menu and guideline data come from the host activity's intent,
@@ -191,7 +191,7 @@ class FinanceDepositUseBankFragment : BaseFragment() {
     @SuppressLint("NotifyDataSetChanged")
     private fun observeViewModel() {
         // Observe list bank
-        bankViewModel.state.bankList.observe(viewLifecycleOwner) { list ->
+        bankViewModel.repository.bankListLiveData.observe(viewLifecycleOwner) { list ->
             if (!list.isNullOrEmpty()) {
                 items.clear()
                 items.addAll(list)
@@ -207,7 +207,7 @@ class FinanceDepositUseBankFragment : BaseFragment() {
         }
 
         // Observe error
-        bankViewModel.state.errorLiveData().observe(viewLifecycleOwner) { error ->
+        bankViewModel.repository.stringLiveData.observe(viewLifecycleOwner) { error ->
             setLoadingVisible(false)
             updateListState(true)
         }

@@ -27,7 +27,7 @@ import app.util2.toKeyName
 
 import app.databinding.FragmentUseBankBinding
 import app.ui.adapter2.BankWithdrawAdapter
-import app.viewmodel.BankViewModel
+import app.withdraw.viewmodel.BankViewModel
 
 /**
  * Lists banks to pick for a send. Menu and guideline data come from the host activity's intent,
@@ -190,7 +190,7 @@ class FinanceSendUseBankFragment : BaseFragment() {
     @SuppressLint("NotifyDataSetChanged")
     private fun observeViewModel() {
         // Observe list bank
-        bankViewModel.state.bankList.observe(viewLifecycleOwner) { list ->
+        bankViewModel.repository.bankListLiveData.observe(viewLifecycleOwner) { list ->
             if (!list.isNullOrEmpty()) {
                 items.clear()
                 items.addAll(list)
@@ -206,7 +206,7 @@ class FinanceSendUseBankFragment : BaseFragment() {
         }
 
         // Observe error
-        bankViewModel.state.errorLiveData().observe(viewLifecycleOwner) { error ->
+        bankViewModel.repository.stringLiveData.observe(viewLifecycleOwner) { error ->
             setLoadingVisible(false)
             updateListState(true)
         }

@@ -22,7 +22,7 @@ import app.click2.LiveDataObserver;
 import app.click2.TagObserver;
 import app.databinding.FragmentFinanceSavedBankBinding;
 import app.ui.adapter2.SavedBankAdapter;
-import app.viewmodel.BankViewModel;
+import app.withdraw.viewmodel.BankViewModel;
 
 import java.util.ArrayList;
 
@@ -75,7 +75,7 @@ public final class SendSavedBankFragment extends BaseFragment {
         // The spinner stays until the list or error handler calls setLoading(false).
         setLoading(true);
         BankViewModel bankViewModel = this.viewModel;
-        bankViewModel.fetchSavedBanks();
+        bankViewModel.loadSavedBanks();
         bankViewModel.getRepository().savedBankList.observe(getViewLifecycleOwner(), new LiveDataObserver(new SendSavedBankListHandler(this), 8));
         bankViewModel.getRepository().getErrorMessage().observe(getViewLifecycleOwner(), new TagObserver(new SendSavedBankErrorHandler(this), 7));
         FragmentFinanceSavedBankBinding fragmentFinanceSavedBankBinding = this.binding;

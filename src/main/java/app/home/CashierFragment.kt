@@ -51,9 +51,9 @@ class CashierFragment : BaseFragment() {
     private val items = ArrayList<Any>()
     private var isFabExpanded = false
     private lateinit var firebaseAnalytics: FirebaseAnalytics
-    private var amount: Int = 0
+    var amount: Int = 0
     private var guideShown = false
-    private val viewModel = CashierViewModel()
+    val viewModel = CashierViewModel()
 
     /**
      * Lazy so that requireContext runs on first use, which must come after the fragment is
@@ -80,14 +80,14 @@ class CashierFragment : BaseFragment() {
     }
 
 
-    private val parBsBinding by lazy {
+    val parBsBinding by lazy {
         SpendCashierSheetBinding.inflate(LayoutInflater.from(requireContext()))
     }
 
     /**
      * Outside taps do not dismiss the sheet, so it closes only through its own controls or back.
      */
-    private val bottomSheetDialog by lazy {
+    val bottomSheetDialog by lazy {
         BottomSheetDialog(requireContext(), R.style.BottomSheetDialogThemeShowAllForm).apply {
             setCanceledOnTouchOutside(false)
             setContentView(parBsBinding.root)
@@ -637,7 +637,7 @@ class CashierFragment : BaseFragment() {
      * Only acts when the menu is open, so calling it after toggleFab has already collapsed the
      * menu does nothing.
      */
-    private fun closeFabMenu() {
+    fun closeFabMenu() {
         if (isFabExpanded) {
             setFabVisibility(true)
             animateFabs(true)
@@ -911,7 +911,7 @@ class CashierFragment : BaseFragment() {
      * The background is swapped together with isEnabled, so the look matches whether the button
      * accepts taps.
      */
-    private fun setSubmitEnabled(enabled: Boolean) {
+    fun setSubmitEnabled(enabled: Boolean) {
         val btnAction = parBsBinding.btnAction
         if (enabled) {
             btnAction.setBackgroundResource(R.drawable.btn_primary_round_small)

@@ -45,7 +45,7 @@ class ExpiryCountdown(
             val specialBinding = b.includeProductSpecial
             specialBinding.title.text = titleText
             specialBinding.countDownBinding.title.text = fragment.getString(R.string.berakhir)
-            val remainingText = formatDurationDhm(millisUntilFinished)
+            val remainingText = millisUntilFinished.formatDurationDhm()
             specialBinding.countDownBinding.description.text = remainingText
             // Hides the section once the formatted text reads zero days, hours and minutes.
             b.layoutProductSpecial.visibility =

@@ -14,7 +14,7 @@ class HeaderNewScrollListener(
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
-        header.bindingHeaderNew.let { headerBinding ->
+        header.headerNew.let { headerBinding ->
             val rv = headerBinding.recyclerView
             val range = rv.computeHorizontalScrollRange()
             val screenWidth = header.resources.displayMetrics.widthPixels

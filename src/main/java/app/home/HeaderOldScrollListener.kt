@@ -14,7 +14,7 @@ class HeaderOldScrollListener(
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
-        header.bindingHeaderOld.let { headerBinding ->
+        header.headerOld.let { headerBinding ->
             val rv = headerBinding.recyclerView
             val range = rv.computeHorizontalScrollRange()
             val screenWidth = header.resources.displayMetrics.widthPixels

@@ -33,7 +33,7 @@ class HistoryFilterHandler(
             a.productFilterItems.addAll(response.status)
             // The status adapter is refreshed as soon as its list is filled. The product adapter
             // is refreshed after both the product and category lists are filled.
-            a.adapterFilterListStatus.notifyDataSetChanged()
+            a.adapterProductFilter.notifyDataSetChanged()
 
             if (a.productValue == "ALL") {
                 HistoryProductFragment.selectDefaultProduct(
@@ -45,28 +45,28 @@ class HistoryFilterHandler(
             a.productItems.addAll(response.product_type)
             // Categories come straight from q_type, with no default selection applied.
             a.categoryItems.addAll(response.q_type)
-            a.adapterFilterListProduct.notifyDataSetChanged()
+            a.adapterStatusFilter.notifyDataSetChanged()
 
             // A checked entry other than "ALL" marks the filter as active. Reset visibility is
             // only ever turned on here.
             response.status.forEach { status ->
                 if (status.is_checked && status.value != "ALL") {
                     a.updateSearchFilterStyle(true)
-                    a.updateResetVisibility(true)
+                    a.setFilterTagVisible(true)
                 }
             }
 
             response.product_type.forEach { product ->
                 if (product.is_checked && product.value != "ALL") {
                     a.updateStatusFilterStyle(true)
-                    a.updateResetVisibility(true)
+                    a.setFilterTagVisible(true)
                 }
             }
 
             // The date filter counts as active when filterMode differs from periodKey.
             if (a.filterMode != a.periodKey) {
                 a.updateDateFilterStyle(true)
-                a.updateResetVisibility(true)
+                a.setFilterTagVisible(true)
             } else {
                 a.updateDateFilterStyle(false)
             }
@@ -77,7 +77,7 @@ class HistoryFilterHandler(
                 a.updateProductFilterStyle(false)
             } else {
                 a.updateProductFilterStyle(true)
-                a.updateResetVisibility(true)
+                a.setFilterTagVisible(true)
             }
 
         } catch (ex: OutOfMemoryError) {

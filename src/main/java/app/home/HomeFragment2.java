@@ -108,7 +108,7 @@ import clicklisteners.SettingsRedirectListener;
 import clicklisteners.ViewClickListener;
 import listeners.ActionListener;
 import listeners.ClickListener;
-import dialogs.SelectionListener;
+import listeners.SelectionListener;
 import app.click2.LiveDataObserver;
 import other.viewmodel.OtherViewModel;
 import shortcut.ShortcutAdapter;

@@ -276,7 +276,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent intent = new Intent(printer, PrinterNewAddActivity.class);
                 // Launched through the activity's result launcher so that the result returns to
                 // this screen.
-                printer.launchWithResult(printer.activityResultLauncher, intent);
+                printer.launchForResult(printer.activityResultLauncher, intent);
                 return;
             default:
 

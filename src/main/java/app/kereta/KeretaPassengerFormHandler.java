@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the passenger form for the tapped passenger, prefilled from the request.
  */
-public final class KeretaPassengerFormHandler extends Lambda implements Function1 {
+public final class KeretaPassengerFormHandler extends Lambda<kotlin.Unit> implements Function1<KeretaPassengerRequest, kotlin.Unit> {
     public final KeretaOrderActivity activity;
 
     public KeretaPassengerFormHandler(KeretaOrderActivity keretaOrderActivity) {
@@ -21,7 +21,7 @@ public final class KeretaPassengerFormHandler extends Lambda implements Function
         this.activity = keretaOrderActivity;
     }
 
-    public final Object invoke(Object obj) {
+    public final kotlin.Unit invoke(KeretaPassengerRequest obj) {
         KeretaPassengerRequest items = (KeretaPassengerRequest) obj;
         h_2.f(items, "items");
         KeretaOrderActivity keretaOrderActivity = this.activity;

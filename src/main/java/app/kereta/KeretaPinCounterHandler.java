@@ -54,7 +54,7 @@ public final class KeretaPinCounterHandler extends Lambda implements Function1 {
                         // The posted action runs on the main thread 2000 ms later, keeping the
                         // activity referenced until then. Submit is enabled right away, before it
                         // runs.
-                        new Handler(Looper.getMainLooper()).postDelayed(new ActivityActionRunnable(13, keretaPaymentPinActivity), 2000);
+                        new Handler(Looper.getMainLooper()).postDelayed(new app.dispatch2.ActivityActionRunnable(13, keretaPaymentPinActivity), 2000);
                         keretaPaymentPinActivity.enableSubmitButton();
                     } else {
                         h_2.l("binding");
@@ -81,7 +81,7 @@ public final class KeretaPinCounterHandler extends Lambda implements Function1 {
                             TextView textView2 = simpleFormBinding5.subtitleText;
                             textView2.setVisibility(8);
                             textView2.setText(keretaPaymentPinActivity.getString(R.string.emptyText));
-                            new Handler(Looper.getMainLooper()).postDelayed(new app.dispatch2.ActivityActionRunnable(13, keretaPaymentPinActivity), 1500);
+                            new Handler(Looper.getMainLooper()).postDelayed(new ActivityActionRunnable(13, keretaPaymentPinActivity), 1500);
                             new Handler(Looper.getMainLooper()).postDelayed(new x1(16, keretaPaymentPinActivity), 2000);
                         } else {
                             h_2.l("binding");

@@ -22,7 +22,7 @@ import clicklisteners.AlertDismissClickListener;
  * Click handler for a lottery coupon. It checks availability, then points, then asks for
  * confirmation, with no stock check unlike the direct-gift flow.
  */
-public final class CouponRedeemAction extends Lambda implements Function1 {
+public final class CouponRedeemAction extends Lambda<Unit> implements Function1<CouponResponse.DataList, Unit> {
     public final LotteryFragment fragment;
 
     public CouponRedeemAction(LotteryFragment lotteryFragment) {
@@ -30,7 +30,7 @@ public final class CouponRedeemAction extends Lambda implements Function1 {
         this.fragment = lotteryFragment;
     }
 
-    public final Object invoke(Object obj) {
+    public final Unit invoke(CouponResponse.DataList obj) {
         CouponResponse.DataList dataList = (CouponResponse.DataList) obj;
         Intrinsics.checkNotNullParameter(dataList, "items");
         Integer is_available = dataList.is_available();

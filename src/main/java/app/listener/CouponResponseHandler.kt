@@ -24,8 +24,8 @@ class CouponResponseHandler(private val fragment: LotteryFragment) : (CouponResp
 
                     if (data.alert_text!!.isNotEmpty()) {
                         (activity as PointActivity).updateHeader(
-                            isAlertShow = data.is_alert_show!!,
-                            alertText = data.alert_text
+                            data.is_alert_show!!,
+                            data.alert_text
                         )
                         (activity as PointActivity).updateImageVisibility(pageIndex > 0)
                     }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for a direct-gift item. It checks stock, then availability, then points, and only
  * then asks for confirmation in a dialog.
  */
-public final class PointRedeemAction extends Lambda implements Function1 {
+public final class PointRedeemAction extends Lambda<Unit> implements Function1<PointResponse.DataList, Unit> {
     public final DirectGiftFragment fragment;
 
     public PointRedeemAction(DirectGiftFragment directGiftFragment) {
@@ -29,7 +29,7 @@ public final class PointRedeemAction extends Lambda implements Function1 {
         this.fragment = directGiftFragment;
     }
 
-    public final Object invoke(Object obj) {
+    public final Unit invoke(PointResponse.DataList obj) {
         PointResponse.DataList dataList = (PointResponse.DataList) obj;
         Intrinsics.checkNotNullParameter(dataList, "items");
         Integer stock = dataList.getStock();

@@ -21,7 +21,7 @@ class PointResponseHandler(private val fragment: DirectGiftFragment) : (PointRes
                 // alert_text, is_alert_show and is_period_end must be non-null here or the !!
                 // throws. The host activity must be PointActivity.
                 if (data.alert_text!!.isNotEmpty()) {
-                    (activity as PointActivity).updateHeader(isAlertShow = data.is_alert_show!!, alertText = data.alert_text)
+                    (activity as PointActivity).updateHeader(data.is_alert_show!!, data.alert_text)
                     (activity as PointActivity).updateImageVisibility(data.is_period_end!! > 0)
                 }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a picked inventory type: stores its code and name on the activity, closes the form
  * dialog, clears focus on the form and shows the name in the title.
  */
-public final class InventorySelectCallback extends Lambda implements Function1 {
+public final class InventorySelectCallback extends Lambda<Unit> implements Function1<TypeInventoryResponse.Data, Unit> {
 
     public final ServicesInventoryActivity activity;
 
@@ -27,7 +27,7 @@ public final class InventorySelectCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(TypeInventoryResponse.Data obj) {
         TypeInventoryResponse.Data data = (TypeInventoryResponse.Data) obj;
         // A null item throws NullPointerException here, before any activity state changes.
         Intrinsics.checkNotNullParameter(data, "items");

@@ -223,7 +223,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 if (totalPassReturn > 5) {
                     PassengerSheetBinding bsBindingPasFormPassenger = activity.getParBsFormPassenger();
-                    BaseActivity.updatePassButtonChild(bsBindingPasFormPassenger, false);
+                    BaseActivity.updateChildPassButtons(bsBindingPasFormPassenger, false);
                 }
 
                 activity.updatePassengerSearchButton();

@@ -95,7 +95,7 @@ public final class OnBoardingAdapter extends RecyclerView.Adapter<OnBoardingAdap
                     ((RequestBuilder) ((RequestBuilder) Glide.with(activity)
                             .asBitmap()
                             .load(onboarding.getImage_url())
-                            .apply(AppUtilsKt.imageRequestOptions())
+                            .apply(AppUtilsKt.getDefaultRequestOptions())
                             .fitCenter())
                             .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
                             .into(iconView);
@@ -104,7 +104,7 @@ public final class OnBoardingAdapter extends RecyclerView.Adapter<OnBoardingAdap
                     ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity)
                             .asBitmap()
                             .load(onboarding.getImage_url())
-                            .apply(AppUtilsKt.imageRequestOptions()
+                            .apply(AppUtilsKt.getDefaultRequestOptions()
                                     .format(b_2.PREFER_RGB_565))
                             .fitCenter())
                             .skipMemoryCache(true))

@@ -430,14 +430,14 @@ class PassengerFormFragment : BaseFragment() {
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         // Observers are bound to viewLifecycleOwner, so they stop when this view is destroyed and
         // are registered again on the next onViewCreated.
-        viewModel.repository.titleListData.observe(viewLifecycleOwner, PassengerTitleListObserver(this))
-        viewModel.repository.errorData().observe(viewLifecycleOwner, PassengerErrorObserver(this))
+        viewModel.repository.pesawatPassengerTitles.observe(viewLifecycleOwner, PassengerTitleListObserver(this))
+        viewModel.repository.errorMessage.observe(viewLifecycleOwner, PassengerErrorObserver(this))
 
         // The title list loads in the background, with the loader shown and submit disabled until
         // validateForm enables it.
         setLoading(true)
         disableSubmit()
-        viewModel.viewModelScope.launch(block = PesawatPassengerTitleJob(viewModel))
+        vd.v_2.v(viewModel.viewModelScope, PesawatPassengerTitleJob(viewModel, null))
 
         // Phone input is capped at getMaxPhoneNumber() characters; validateForm needs at least
         // getMinPhoneNumber().

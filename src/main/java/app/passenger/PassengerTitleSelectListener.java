@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Applies the title picked in the title dialog to the form.
  */
-public final class PassengerTitleSelectListener extends Lambda implements Function1 {
+public final class PassengerTitleSelectListener extends Lambda<Unit> implements Function1<PesawatPassengerTitleResponse.Data, Unit> {
     public final PassengerFormFragment fragment;
 
     public PassengerTitleSelectListener(PassengerFormFragment passengerFormFragment) {
@@ -22,7 +22,7 @@ public final class PassengerTitleSelectListener extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(PesawatPassengerTitleResponse.Data obj) {
         PesawatPassengerTitleResponse.Data data = (PesawatPassengerTitleResponse.Data) obj;
         Intrinsics.checkNotNullParameter(data, "items");
         String label = data.getLabel();

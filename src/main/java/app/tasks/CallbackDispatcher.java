@@ -18,7 +18,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.content.ContextCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.contacts.ContactCursorLoader;
+import app.loader.ContactCursorLoader;
 import app.databinding.BaseFilterScreenBinding;
 import app.history.callback.TransferSaldoShowDialogRunnable;
 import app.listeners.TaskListenerDispatcher;

@@ -150,8 +150,8 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
                 } else {
                     binding.imageSuccess.visibility = View.VISIBLE
                     binding.animation.visibility = View.GONE
-                    binding.animation.f()
-                    binding.animation.c()
+                    binding.animation.pauseAnimation()
+                    binding.animation.cancelAnimation()
                 }
             }
             val incompleteDialog = activity.incompleteDialog
@@ -403,8 +403,8 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
                 } else {
                     binding.imageSuccess.visibility = View.VISIBLE
                     binding.animation.visibility = View.GONE
-                    binding.animation.f()
-                    binding.animation.c()
+                    binding.animation.pauseAnimation()
+                    binding.animation.cancelAnimation()
                 }
             }
 
@@ -490,8 +490,8 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
                 } else {
                     binding.imageSuccess.visibility = View.VISIBLE
                     binding.animation.visibility = View.GONE
-                    binding.animation.f()
-                    binding.animation.c()
+                    binding.animation.pauseAnimation()
+                    binding.animation.cancelAnimation()
                 }
             }
 
@@ -574,8 +574,8 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
                 } else {
                     binding.imageSuccess.visibility = View.VISIBLE
                     binding.animation.visibility = View.GONE
-                    binding.animation.f()
-                    binding.animation.c()
+                    binding.animation.pauseAnimation()
+                    binding.animation.cancelAnimation()
                 }
             }
 

@@ -7,7 +7,7 @@ import android.text.style.TypefaceSpan;
 
 import com.tornetia.android.R;
 
-import fonts.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 import runtime.Intrinsics;
 
 public final class BoldTypefaceSpanAlt extends TypefaceSpan {
@@ -21,6 +21,6 @@ public final class BoldTypefaceSpanAlt extends TypefaceSpan {
     @Override
     public final void updateDrawState(TextPaint textPaint) {
         Intrinsics.checkNotNullParameter(textPaint, "ds");
-        textPaint.setTypeface(Typeface.create(FontResources.getFont(R.font.mavenpro_bold, this.context), 1));
+        textPaint.setTypeface(Typeface.create(ResourcesCompat.getFont(this.context, R.font.mavenpro_bold), 1));
     }
 }

@@ -7,7 +7,7 @@ import android.text.style.TypefaceSpan;
 
 import com.tornetia.android.R;
 
-import fonts.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 import runtime.Intrinsics;
 
 /**
@@ -25,6 +25,6 @@ public final class BoldTypefaceSpanCopy extends TypefaceSpan {
     public final void updateDrawState(TextPaint textPaint) {
         Intrinsics.checkNotNullParameter(textPaint, "ds");
         // Style 1 is Typeface.BOLD, requested on top of the bold font file.
-        textPaint.setTypeface(Typeface.create(FontResources.getFont(R.font.mavenpro_bold, this.context), 1));
+        textPaint.setTypeface(Typeface.create(ResourcesCompat.getFont(this.context, R.font.mavenpro_bold), 1));
     }
 }

@@ -60,10 +60,10 @@ import com.tornetia.android.ui.paymentWallet.view.PayWalletDisconnectActivity;
 import listeners.ActionListener;
 import listeners.ClickListener;
 import listeners.ConfirmDialogListener;
-import app.sheetcallback.ImagePreviewListener;
-import app.sheetcallback.KycInfoListener;
+import listeners.ImagePreviewListener;
+import listeners.KycInfoListener;
 import listeners.PinActionListener;
-import app.sheetcallback.SelectionListener;
+import listeners.SelectionListener;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

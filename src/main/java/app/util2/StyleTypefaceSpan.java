@@ -7,7 +7,7 @@ import android.text.style.TypefaceSpan;
 
 import com.tornetia.android.R;
 
-import fonts.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 import runtime.Intrinsics;
 
 /**
@@ -34,10 +34,10 @@ public final class StyleTypefaceSpan extends TypefaceSpan {
         // Only codes 11, 25, 12, 26 and 31 get bold with style 1 (BOLD). Every other value,
         // including unknown ones, gets regular with style 0.
         if (style != 11 && style != 25 && style != 12 && style != 26 && style != 31) {
-            typeface = FontResources.getFont(R.font.mavenpro_regular, context);
+            typeface = ResourcesCompat.getFont(context, R.font.mavenpro_regular);
             typefaceStyle = 0;
         } else {
-            typeface = FontResources.getFont(R.font.mavenpro_bold, context);
+            typeface = ResourcesCompat.getFont(context, R.font.mavenpro_bold);
             typefaceStyle = 1;
         }
         textPaint.setTypeface(Typeface.create(typeface, typefaceStyle));

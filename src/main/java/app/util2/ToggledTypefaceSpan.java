@@ -7,7 +7,7 @@ import android.text.style.TypefaceSpan;
 
 import com.tornetia.android.R;
 
-import fonts.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 import runtime.Intrinsics;
 
 /**
@@ -34,10 +34,10 @@ public final class ToggledTypefaceSpan extends TypefaceSpan {
         // Only codes 42, 23, 0 and 4 get bold with style 1. Every other value gets regular with
         // style 0.
         if (style != 42 && style != 23 && style != 0 && style != 4) {
-            typeface = FontResources.getFont(R.font.mavenpro_regular, context);
+            typeface = ResourcesCompat.getFont(context, R.font.mavenpro_regular);
             typefaceStyle = 0;
         } else {
-            typeface = FontResources.getFont(R.font.mavenpro_bold, context);
+            typeface = ResourcesCompat.getFont(context, R.font.mavenpro_bold);
             typefaceStyle = 1;
         }
         textPaint.setTypeface(Typeface.create(typeface, typefaceStyle));

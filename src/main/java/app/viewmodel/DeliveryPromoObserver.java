@@ -5,12 +5,12 @@ import com.tornetia.android.ui.product.delivery.register.model.DeliveryRegisterP
 import app.util2.AppUtilsKt;
 
 /**
- * Routes the promo stream into DeliveryViewModel. No loading state is touched.
+ * Routes the promo stream into ProductViewModel. No loading state is touched.
  */
 public final class DeliveryPromoObserver extends io.reactivex.observers.DisposableObserver {
-    public final DeliveryViewModel viewModel;
+    public final ProductViewModel viewModel;
 
-    public DeliveryPromoObserver(DeliveryViewModel deliveryViewModel) {
+    public DeliveryPromoObserver(ProductViewModel deliveryViewModel) {
         this.viewModel = deliveryViewModel;
     }
 

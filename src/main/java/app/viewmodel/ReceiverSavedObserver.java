@@ -6,11 +6,11 @@ import com.tornetia.android.ui.product.delivery.services.model.ReceiverSavedResp
 import io.reactivex.observers.DisposableObserver;
 
 /**
- * Passes saved receiver data to DeliveryViewModel. No callback touches a loading flag, and
+ * Passes saved receiver data to ProductViewModel. No callback touches a loading flag, and
  * onComplete does nothing.
  */
 public final class ReceiverSavedObserver extends DisposableObserver<ReceiverSavedResponse> {
-    public final DeliveryViewModel viewModel;
+    public final ProductViewModel viewModel;
 
     @Override
     public void onNext(ReceiverSavedResponse response) {
@@ -22,7 +22,7 @@ public final class ReceiverSavedObserver extends DisposableObserver<ReceiverSave
         }
     }
 
-    public ReceiverSavedObserver(DeliveryViewModel deliveryViewModel) {
+    public ReceiverSavedObserver(ProductViewModel deliveryViewModel) {
         super();
         this.viewModel = deliveryViewModel;
     }

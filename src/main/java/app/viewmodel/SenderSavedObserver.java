@@ -6,11 +6,11 @@ import com.tornetia.android.ui.product.delivery.services.model.SenderSavedRespon
 import io.reactivex.observers.DisposableObserver;
 
 /**
- * Passes saved sender data to DeliveryViewModel. No callback touches a loading flag, and
+ * Passes saved sender data to ProductViewModel. No callback touches a loading flag, and
  * onComplete does nothing.
  */
 public final class SenderSavedObserver extends DisposableObserver<SenderSavedResponse> {
-    public final DeliveryViewModel viewModel;
+    public final ProductViewModel viewModel;
 
     @Override
     public void onNext(SenderSavedResponse response) {
@@ -22,7 +22,7 @@ public final class SenderSavedObserver extends DisposableObserver<SenderSavedRes
         }
     }
 
-    public SenderSavedObserver(DeliveryViewModel deliveryViewModel) {
+    public SenderSavedObserver(ProductViewModel deliveryViewModel) {
         super();
         this.viewModel = deliveryViewModel;
     }

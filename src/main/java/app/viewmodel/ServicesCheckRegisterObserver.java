@@ -9,9 +9,9 @@ import io.reactivex.observers.DisposableObserver;
  * Keeps no loading flag. Errors go to the value held by areaCache.
  */
 public final class ServicesCheckRegisterObserver extends DisposableObserver {
-   public final DeliveryViewModel viewModel;
+   public final ProductViewModel viewModel;
 
-   public ServicesCheckRegisterObserver(DeliveryViewModel viewModel) {
+   public ServicesCheckRegisterObserver(ProductViewModel viewModel) {
       this.viewModel = viewModel;
    }
 
@@ -23,7 +23,7 @@ public final class ServicesCheckRegisterObserver extends DisposableObserver {
    @Override
    public void onNext(Object result) {
       ServicesCheckRegisterResponse response = (ServicesCheckRegisterResponse) result;
-      DeliveryViewModel viewModel = this.viewModel;
+      ProductViewModel viewModel = this.viewModel;
       // Both branches write checkRegisterData, so an earlier result never survives a null reply.
       if (response != null) {
          viewModel.checkRegisterData.k(response.getData());

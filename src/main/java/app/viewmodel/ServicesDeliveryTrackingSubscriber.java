@@ -11,12 +11,12 @@ import io.reactivex.observers.DisposableObserver;
 import runtime.Intrinsics;
 
 /**
- * Feeds delivery tracking into DeliveryViewModel. The whole response is posted, not its data
+ * Feeds delivery tracking into ProductViewModel. The whole response is posted, not its data
  * field, and no loading state is kept.
  */
 public final class ServicesDeliveryTrackingSubscriber extends DisposableObserver {
 
-    public ServicesDeliveryTrackingSubscriber(DeliveryViewModel viewModel) {
+    public ServicesDeliveryTrackingSubscriber(ProductViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -42,5 +42,5 @@ public final class ServicesDeliveryTrackingSubscriber extends DisposableObserver
         }
     }
 
-    private final DeliveryViewModel viewModel;
+    private final ProductViewModel viewModel;
 }

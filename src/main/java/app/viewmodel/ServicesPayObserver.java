@@ -6,9 +6,9 @@ import com.tornetia.android.ui.product.delivery.services.model.ServicesPayRespon
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ServicesPayObserver extends io.reactivex.observers.DisposableObserver {
-    public final DeliveryViewModel viewModel;
+    public final ProductViewModel viewModel;
 
-    public ServicesPayObserver(DeliveryViewModel viewModel) {
+    public ServicesPayObserver(ProductViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

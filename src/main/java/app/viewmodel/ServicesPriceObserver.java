@@ -8,9 +8,9 @@ import app.util2.AppUtilsKt;
  * Nothing here touches a loading state, and completion does nothing.
  */
 public final class ServicesPriceObserver extends io.reactivex.observers.DisposableObserver {
-    public final DeliveryViewModel viewModel;
+    public final ProductViewModel viewModel;
 
-    public ServicesPriceObserver(DeliveryViewModel deliveryViewModel) {
+    public ServicesPriceObserver(ProductViewModel deliveryViewModel) {
         this.viewModel = deliveryViewModel;
     }
 

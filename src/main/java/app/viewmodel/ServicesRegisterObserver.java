@@ -6,9 +6,9 @@ import com.tornetia.android.ui.product.delivery.register.model.ServicesRegisterR
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ServicesRegisterObserver extends io.reactivex.observers.DisposableObserver {
-    public final DeliveryViewModel viewModel;
+    public final ProductViewModel viewModel;
 
-    public ServicesRegisterObserver(DeliveryViewModel viewModel) {
+    public ServicesRegisterObserver(ProductViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

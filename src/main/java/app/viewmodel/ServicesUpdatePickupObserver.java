@@ -6,12 +6,12 @@ import com.tornetia.android.ui.product.delivery.services.model.ServicesUpdatePic
 import io.reactivex.observers.DisposableObserver;
 
 /**
- * Observer for the pickup update call on DeliveryViewModel. Its onComplete does nothing.
+ * Observer for the pickup update call on ProductViewModel. Its onComplete does nothing.
  */
 public final class ServicesUpdatePickupObserver extends DisposableObserver {
-    public final DeliveryViewModel viewModel;
+    public final ProductViewModel viewModel;
 
-    public ServicesUpdatePickupObserver(DeliveryViewModel viewModel) {
+    public ServicesUpdatePickupObserver(ProductViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

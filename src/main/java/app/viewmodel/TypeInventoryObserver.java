@@ -8,13 +8,13 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Loads inventory types into DeliveryViewModel. It keeps no loading flag, and its errors go to the
+ * Loads inventory types into ProductViewModel. It keeps no loading flag, and its errors go to the
  * sliderError holder.
  */
 public final class TypeInventoryObserver extends DisposableObserver {
-    public final DeliveryViewModel viewModel;
+    public final ProductViewModel viewModel;
 
-    public TypeInventoryObserver(DeliveryViewModel deliveryViewModel) {
+    public TypeInventoryObserver(ProductViewModel deliveryViewModel) {
         this.viewModel = deliveryViewModel;
     }
 

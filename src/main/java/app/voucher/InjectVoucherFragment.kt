@@ -48,7 +48,7 @@ class InjectVoucherFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
     /**
      * Throws if used before onCreateView or after onDestroyView.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     private val viewModel = TransactionViewModel()
 
@@ -58,7 +58,7 @@ class InjectVoucherFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
     private var lastInputTime = 0L
     private val debounceDelay = 700L
 
-    private val injectItems = mutableListOf<DataInjectCollective>()
+    val injectItems = mutableListOf<DataInjectCollective>()
 
     private var hasValidTotal = false
 
@@ -166,7 +166,7 @@ class InjectVoucherFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
     }
 
     fun observeViewModel() {
-        viewModel.repository.previewResult.observe(viewLifecycleOwner, ObserverDispatcher({ response: TransactionPreviewInjectVoucherResponse? ->
+        viewModel.repository.previewInjectVoucherResult.observe(viewLifecycleOwner, ObserverDispatcher({ response: TransactionPreviewInjectVoucherResponse? ->
             response?.let {
                 // Only code 200 counts as a valid preview. Any other code resets the summary to
                 // "0" and blocks confirmation.
@@ -222,7 +222,7 @@ class InjectVoucherFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
                 }
 
                 // panggil API preview
-                viewModel.postTransactionPreviewInjectVoucher2(
+                viewModel.postTransactionPreviewInjectVoucher(
                     TransactionPreviewInjectVoucherRequest(
                         activity.productCode,
                         "DISORDER",

@@ -168,11 +168,11 @@ class VoucherInjectFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
         listCustomer.add(customerId1)
         listCustomer.add(customerId2)
         val targetPreviewVoucher2  = TransactionPreviewInjectVoucherRequest(
-            targetType = "ORDER",
-            customerIdMessage = listCustomer,
-            productPriceCode = activity.productCode,
+            target_type = "ORDER",
+            target = listCustomer,
+            product_code = activity.productCode,
         )
-        viewModel.postTransactionPreviewInjectVoucher2(targetPreviewVoucher2)
+        viewModel.postTransactionPreviewInjectVoucher(targetPreviewVoucher2)
     }
 
     override fun onCreateView(

@@ -99,11 +99,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Lazy<ListActionsBinding> actionsBinding = activity.actionsBinding;
                 try {
                     actionsBinding.getValue().btnLeft.setOnClickListener(
-                            new app.app.address.ActionClickListener(7, activity)
+                            new app.address.ActionClickListener(7, activity)
                     );
 
                     actionsBinding.getValue().btnRight.setOnClickListener(
-                            new app.app.voucher.ActionClickListener(8, activity)
+                            new app.voucher.ActionClickListener(8, activity)
                     );
 
                     activity.getActionsDialog().show();
@@ -200,7 +200,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                             new ClickHandler(activity, 15)
                     );
                     sortBinding.getValue().btnOk.setOnClickListener(
-                            new app.result.app.result.callbacks.ActionClickListener(22, activity)
+                            new app.result.callbacks.ActionClickListener(22, activity)
                     );
                     activity.getFilterDialog().show();
                 } catch (Exception ex) {

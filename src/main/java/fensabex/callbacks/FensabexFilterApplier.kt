@@ -12,18 +12,18 @@ class FensabexFilterApplier(val activity: FensabexListActivity) : (FensabexFilte
             with(activity) {
                 // Clearing first makes each response replace the filters rather than append to
                 // them.
-                filterList.clear()
-                filterList.addAll(data.filter)
-                adapterListFilter.notifyDataSetChanged()
+                filterItems.clear()
+                filterItems.addAll(data.filter)
+                filterAdapter.notifyDataSetChanged()
 
-                sortList.apply {
+                sortItems.apply {
                     clear()
                     val sorts = data.sortBy as MutableList<FensabexFilterResponse.Sort>
                     // Pre-select the "ALL" sort option when it is present
                     sorts.firstOrNull { it.value == "ALL" }?.checked = true
                     addAll(sorts)
                 }
-                adapterListSort.notifyDataSetChanged()
+                sortAdapter.notifyDataSetChanged()
             }
         }
     }

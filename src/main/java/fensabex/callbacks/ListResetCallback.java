@@ -11,7 +11,7 @@ import app.databinding.ListContentBinding;
  * Each adapter is notified right after its own list is cleared, so neither one redraws stale
  * items.
  */
-public final class ListResetCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ListResetCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
     public final FensabexListActivity activity;
 
     public ListResetCallback(FensabexListActivity activity) {
@@ -20,7 +20,7 @@ public final class ListResetCallback extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final kotlin.Unit invoke(String value) {
         String it = (String)value;
         FensabexListActivity listActivity = this.activity;
         listActivity.showErrorSnackbar(it);

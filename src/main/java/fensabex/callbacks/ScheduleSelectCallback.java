@@ -13,7 +13,7 @@ import com.tornetia.android.ui.product.travel.fensabex.view.FensabexOrderActivit
  * Copies the tapped schedule and the search form into the shared dataSchedule of the activity,
  * then opens FensabexOrderActivity with it.
  */
-public final class ScheduleSelectCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ScheduleSelectCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<FensabexScheduleResponse.Schedule, kotlin.Unit> {
     public final FensabexListActivity activity;
 
     public ScheduleSelectCallback(FensabexListActivity activity) {
@@ -22,7 +22,7 @@ public final class ScheduleSelectCallback extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object invoke(Object items) {
+    public final kotlin.Unit invoke(FensabexScheduleResponse.Schedule items) {
         FensabexScheduleResponse.Schedule it = (FensabexScheduleResponse.Schedule)items;
         vd.h_2.f(it, "items");
         String uuid = BaseApplication.PreferencesAccessor.getAppPreferences().getUuid();

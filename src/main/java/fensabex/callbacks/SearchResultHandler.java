@@ -2,7 +2,7 @@ package fensabex.callbacks;
 
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexListActivity;
 
-public final class SearchResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SearchResultHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
     public final FensabexListActivity activity;
 
     public SearchResultHandler(FensabexListActivity fensabexListActivity) {
@@ -11,7 +11,7 @@ public final class SearchResultHandler extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final kotlin.Unit invoke(String value) {
         String message = (String) value;
         this.activity.setLoading(false);
         this.activity.showErrorSnackbar(message);

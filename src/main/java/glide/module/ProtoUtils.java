@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_common.zzae;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.encoders.FieldDescriptor;
 
-import home.HomeFragment;
+import app.home.HomeFragment;
 
 public final class ProtoUtils {
 	public static void showError(TextInputLayout viewById, int errorMsg, boolean b) {

@@ -4,9 +4,17 @@ import android.app.Dialog;
 import android.widget.Toast;
 
 import com.tornetia.android.ui.finance.view.FinanceWithdrawVaConfirmActivity;
+import com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity;
+import com.tornetia.android.ui.history.view.HistoryPreviewReceiptInjectVoucherActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTransferSaldoActivity;
+import com.tornetia.android.ui.history.view.HistoryPreviewReceiptWelvafenActivity;
 import com.tornetia.android.ui.other.view.CameraSelfieActivity;
+import com.tornetia.android.ui.product.travel.fensabex.view.FensabexListActivity;
+import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentActivity;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivity;
+import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentActivity;
+import com.tornetia.android.ui.profile.view.PrinterNewActivity;
+import com.tornetia.android.ui.splash.view.SplashActivity;
 
 /**
  * One Runnable for several screens. The kind picks the step and fixes the type target must have;
@@ -30,6 +38,18 @@ public final class x1 implements Runnable {
                 activity.dismissDialog();
                 return;
             }
+            case 8: {
+                // Posted 3000 ms after the print progress is shown. What it did is not known, so
+                // it does nothing.
+                HistoryPreviewReceiptDeliveryActivity activity = (HistoryPreviewReceiptDeliveryActivity) this.target;
+                return;
+            }
+            case 9: {
+                // Run after a broken pipe and a reconnect. What it did is not known, so it does
+                // nothing.
+                HistoryPreviewReceiptInjectVoucherActivity activity = (HistoryPreviewReceiptInjectVoucherActivity) this.target;
+                return;
+            }
             case 10: {
                 // Closes the loading dialog shown while the receipt was printing. Clearing the
                 // field makes a second run a no-op.
@@ -48,10 +68,46 @@ public final class x1 implements Runnable {
                 Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 return;
             }
-            default: {
-                // Kind 16, posted 2000 ms after the PIN counter update. What it did is not known,
-                // so it does nothing.
+            case 12: {
+                // scheduleDelayedAction of the receipt screen. What it did is not known, so it does
+                // nothing.
+                HistoryPreviewReceiptWelvafenActivity activity = (HistoryPreviewReceiptWelvafenActivity) this.target;
+                return;
+            }
+            case 16: {
+                // Posted 2000 ms after the PIN counter is used up, after the success screen has
+                // opened. What it did is not known, so it does nothing.
                 KeretaPaymentPinActivity activity = (KeretaPaymentPinActivity) this.target;
+                return;
+            }
+            case 17: {
+                // Posted 1000 ms after the filter fetch starts. What it did is not known, so it
+                // does nothing.
+                FensabexListActivity activity = (FensabexListActivity) this.target;
+                return;
+            }
+            case 18: {
+                // Posted 1500 ms later by the payment screen. What it did is not known, so it does
+                // nothing.
+                FensabexPaymentActivity activity = (FensabexPaymentActivity) this.target;
+                return;
+            }
+            case 19: {
+                // Posted 2000 ms after the PIN counter is used up. What it did is not known, so it
+                // does nothing.
+                PesawatPaymentActivity activity = (PesawatPaymentActivity) this.target;
+                return;
+            }
+            case 20: {
+                // Run after a broken pipe and a reconnect. What it did is not known, so it does
+                // nothing.
+                PrinterNewActivity activity = (PrinterNewActivity) this.target;
+                return;
+            }
+            default: {
+                // Kind 21: 2000 ms after the biometric prompt is built, the next screen is chosen.
+                SplashActivity activity = (SplashActivity) this.target;
+                activity.openNextScreen();
             }
         }
     }

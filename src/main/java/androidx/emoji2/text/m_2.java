@@ -1,14 +1,32 @@
 package androidx.emoji2.text;
 
 import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
+
+import com.airbnb.lottie.LottieCompositionFactory;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.view.EditReferralActivity;
+import com.tornetia.android.ui.cashier.view.SalesConfirmInputActivity;
+import com.tornetia.android.ui.login.view.LoginFormActivity;
+import com.tornetia.android.ui.main.view.MainActivity;
+import com.tornetia.android.ui.other.view.SuccessType2Activity;
+import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentPinActivity;
+import com.tornetia.android.ui.withdraw.view.WithdrawPinActivity;
 import com.tornetia.android.ui.product.delivery.services.view.ServicesOrderPinActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
 
 import app.click2.RegisteredDownlineFragment;
+import app.databinding.BottomSheetLoadingBinding;
+import app.transaction.callbacks.LottieCompositionHandlerDup;
+import app.util2.ResultForwarder;
 
 /**
  * One Runnable for several screens. The kind picks the step and fixes the type target must have;
@@ -49,10 +67,80 @@ public final class m_2 implements Runnable {
                 activity.finish();
                 return;
             }
+            case 5: {
+                // Posted 500 ms after the cart selection changes. What it did is not known, so it
+                // does nothing.
+                SalesConfirmInputActivity activity = (SalesConfirmInputActivity) this.target;
+                return;
+            }
             case 7: {
                 // Posted to the detail's scroll view when another product is loaded. What it did
                 // is not known, so it does nothing.
                 SolrilinProductDetailActivity activity = (SolrilinProductDetailActivity) this.target;
+                return;
+            }
+            case 11: {
+                // Posted 1000 ms after a login result. What it did is not known, so it does
+                // nothing.
+                LoginFormActivity activity = (LoginFormActivity) this.target;
+                return;
+            }
+            case 12: {
+                // Posted 500 ms after the cashier menu is shown. What it did is not known, so it
+                // does nothing.
+                MainActivity activity = (MainActivity) this.target;
+                return;
+            }
+            case 15: {
+                // Shows the loading dialog before the payment or booking request goes out.
+                PesawatPaymentPinActivity activity = (PesawatPaymentPinActivity) this.target;
+                try {
+                    if (activity.pinDialog == null) {
+                        BottomSheetLoadingBinding binding = BottomSheetLoadingBinding.inflate(LayoutInflater.from(activity));
+                        View root = binding.rootView;
+                        AlertDialog dialog = new AlertDialog.Builder(activity, R.style.DialogThemeFullScreen)
+                                .setView(root)
+                                .create();
+                        dialog.setContentView(root);
+                        // Touching outside or pressing back cannot close it, so the screen has to
+                        // dismiss it.
+                        dialog.setCanceledOnTouchOutside(false);
+                        dialog.setCancelable(false);
+                        activity.pinDialog = dialog;
+                        // SDK 27 and up shows the Lottie animation. Older versions show the static
+                        // image instead.
+                        if (Build.VERSION.SDK_INT > 26) {
+                            try {
+                                LottieCompositionFactory.fromAsset(activity, "payment_proses.json")
+                                        .addListener(new ResultForwarder(new LottieCompositionHandlerDup(binding)));
+                            } catch (OutOfMemoryError e) {
+                                Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            binding.animation.setVisibility(View.VISIBLE);
+                            binding.imageSuccess.setVisibility(View.GONE);
+                        } else {
+                            binding.imageSuccess.setVisibility(View.VISIBLE);
+                            binding.animation.setVisibility(View.GONE);
+                        }
+                    }
+                    AlertDialog dialog = activity.pinDialog;
+                    if (dialog != null && !dialog.isShowing()) {
+                        dialog.show();
+                    }
+                } catch (OutOfMemoryError e) {
+                    Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            }
+            case 17: {
+                // The PIN counter is used up: 1500 ms later the success screen opens, as for the
+                // other payment PIN screens. The PIN screen itself stays on the back stack.
+                WithdrawPinActivity activity = (WithdrawPinActivity) this.target;
+                activity.startActivity(new Intent(activity, SuccessType2Activity.class));
                 return;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.delivery.services;
 
-import app.viewmodel.DeliveryViewModel;
+import app.viewmodel.ProductViewModel;
 import app.viewmodel.SenderSavedObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ public final class GetSenderSavedContinuation extends kotlin.coroutines.jvm.inte
         v_2.A(obj);
         ServicesViewModel servicesViewModel = this.this$0;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
-        DeliveryViewModel deliveryViewModel = servicesViewModel.getRepository();
+        ProductViewModel deliveryViewModel = servicesViewModel.getRepository();
         // Runs the request on the IO scheduler and keeps the subscription for later disposal
         io.reactivex.Observable subscribeOn = deliveryViewModel.getApiService().getServicesSenderSaved("3.11.20").subscribeOn(gd.a_2.b);
         // A new observer is built on every launch, so repeated calls run independent requests.

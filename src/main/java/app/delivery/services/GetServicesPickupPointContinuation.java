@@ -1,6 +1,6 @@
 package app.delivery.services;
 
-import app.viewmodel.DeliveryViewModel;
+import app.viewmodel.ProductViewModel;
 import app.viewmodel.ServicesPickupObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ public final class GetServicesPickupPointContinuation extends kotlin.coroutines.
         v_2.A(obj);
         ServicesViewModel servicesViewModel = this.this$0;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
-        DeliveryViewModel deliveryViewModel = servicesViewModel.getRepository();
+        ProductViewModel deliveryViewModel = servicesViewModel.getRepository();
         // Unlike the sibling requests, this call takes no string argument.
         io.reactivex.Observable subscribeOn = deliveryViewModel.getApiService().getServicesPickupPoint().subscribeOn(gd.a_2.b);
         ServicesPickupObserver observer = new ServicesPickupObserver(deliveryViewModel);

@@ -1,7 +1,7 @@
 package app.delivery.services;
 
 import app.viewmodel.DeliveryPromoObserver;
-import app.viewmodel.DeliveryViewModel;
+import app.viewmodel.ProductViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,7 +30,7 @@ public final class GetServicesPromoContinuation extends kotlin.coroutines.jvm.in
         v_2.A(obj);
         ServicesViewModel servicesViewModel = this.this$0;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
-        DeliveryViewModel deliveryViewModel = servicesViewModel.getRepository();
+        ProductViewModel deliveryViewModel = servicesViewModel.getRepository();
         io.reactivex.Observable subscribeOn = deliveryViewModel.getApiService().getServicesPromo("3.11.20").subscribeOn(gd.a_2.b);
         DeliveryPromoObserver observer = new DeliveryPromoObserver(deliveryViewModel);
         subscribeOn.subscribe(observer);

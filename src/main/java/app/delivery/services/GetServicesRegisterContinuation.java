@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.product.delivery.register.model.ServicesRegisterRequest;
 
-import app.viewmodel.DeliveryViewModel;
+import app.viewmodel.ProductViewModel;
 import app.viewmodel.ServicesRegisterObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +39,7 @@ public final class GetServicesRegisterContinuation extends kotlin.coroutines.jvm
         v_2.A(obj);
         ServicesViewModel servicesViewModel = this.this$0;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
-        DeliveryViewModel deliveryViewModel = servicesViewModel.getRepository();
+        ProductViewModel deliveryViewModel = servicesViewModel.getRepository();
         LiveData registerRequest = this.$registerRequest;
         vd.h_2.f(registerRequest, "data");
         // Copies the current form values into a fresh request

@@ -1,6 +1,6 @@
 package app.delivery.services;
 
-import app.viewmodel.DeliveryViewModel;
+import app.viewmodel.ProductViewModel;
 import app.viewmodel.TypeInventoryObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ public final class GetTypeInventoryContinuation extends kotlin.coroutines.jvm.in
         v_2.A(obj);
         ServicesViewModel servicesViewModel = this.this$0;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
-        DeliveryViewModel deliveryViewModel = servicesViewModel.getRepository();
+        ProductViewModel deliveryViewModel = servicesViewModel.getRepository();
         // This uses the same literal as the promo, sender and register requests.
         io.reactivex.Observable subscribeOn = deliveryViewModel.getApiService().getServicesTypeInventory("3.11.20").subscribeOn(gd.a_2.b);
         TypeInventoryObserver observer = new TypeInventoryObserver(deliveryViewModel);

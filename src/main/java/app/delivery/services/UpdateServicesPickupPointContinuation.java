@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.product.delivery.services.model.ServicesUpdatePickupRequest;
 
-import app.viewmodel.DeliveryViewModel;
+import app.viewmodel.ProductViewModel;
 import app.viewmodel.ServicesUpdatePickupObserver;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +38,7 @@ public final class UpdateServicesPickupPointContinuation extends kotlin.coroutin
         v_2.A(obj);
         ServicesViewModel servicesViewModel = this.this$0;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
-        DeliveryViewModel deliveryViewModel = servicesViewModel.getRepository();
+        ProductViewModel deliveryViewModel = servicesViewModel.getRepository();
         LiveData pickupRequest = this.$pickupRequest;
         vd.h_2.f(pickupRequest, "data");
         Object value = pickupRequest.getValue();

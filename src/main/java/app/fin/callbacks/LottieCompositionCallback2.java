@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Puts a loaded Lottie composition on the animation view of the loading bottom sheet.
  */
-public final class LottieCompositionCallback2 extends Lambda implements Function1 {
+public final class LottieCompositionCallback2 extends Lambda<Unit> implements Function1<LottieComposition, Unit> {
     public final BottomSheetLoadingBinding animation;
 
     public LottieCompositionCallback2(BottomSheetLoadingBinding bottomSheetLoadingBinding) {
@@ -21,7 +21,7 @@ public final class LottieCompositionCallback2 extends Lambda implements Function
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(LottieComposition obj) {
         LottieComposition composition = (LottieComposition) obj;
         LottieAnimationView lottieView = (LottieAnimationView) this.animation.animation;
         // A null composition throws here, so setComposition is never given null.

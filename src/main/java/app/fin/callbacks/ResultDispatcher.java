@@ -41,7 +41,7 @@ import app.databinding.FormScreenBinding;
 import app.databinding.ProfilePagerBinding;
 import app.databinding.RecyclerScreenBinding4;
 import app.home.HomeFragment2;
-import loader.ContactCursorLoader;
+import app.loader.ContactCursorLoader;
 import strings.StringUtils;
 import app.util2.AppUtilsKt;
 import widget.TextViewUtils;

@@ -218,7 +218,7 @@ public final class ClickRouter implements View.OnClickListener {
                 Intrinsics.f(bottomSheetTravelKeretaPassengerBinding, "$bsv");
                 // The helper's result replaces defaultCount, so the adult count changes only
                 // through its return value.
-                keretaActivity.defaultCount = BaseActivity.adjustPassengerCount(bottomSheetTravelKeretaPassengerBinding, "min", "Dewasa", keretaActivity.defaultCount);
+                keretaActivity.defaultCount = BaseActivity.adjustAdultCount(bottomSheetTravelKeretaPassengerBinding, "min", "Dewasa", keretaActivity.defaultCount);
                 return;
             }
 
@@ -230,7 +230,7 @@ public final class ClickRouter implements View.OnClickListener {
                 Intrinsics.f(keretaListActivity, "this$0");
                 Intrinsics.f(bottomSheetTravelKeretaPassengerBinding, "$bsv");
                 // Same pattern for infantCount, with "plus" and "Bayi".
-                keretaListActivity.infantCount = BaseActivity.adjustPassengerCount(bottomSheetTravelKeretaPassengerBinding, "plus", "Bayi", keretaListActivity.infantCount);
+                keretaListActivity.infantCount = BaseActivity.adjustAdultCount(bottomSheetTravelKeretaPassengerBinding, "plus", "Bayi", keretaListActivity.infantCount);
                 return;
             }
 

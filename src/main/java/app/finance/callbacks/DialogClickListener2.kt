@@ -95,7 +95,7 @@ class DialogClickListener2 : View.OnClickListener {
 				val view = dialog as CashierFragment
 				val textInputLayout = requester as TextInputLayout
 				val notes =
-					view.getParBsBinding().noteInput.text.toString()
+					view.parBsBinding.noteInput.text.toString()
 				val date = formatNow("yyyy-MM-dd")
 				val request = AddNewSpendingRequest(view.amount, notes, date)
 				// Zero or a negative amount keeps the sheet open, marks the field with an error
@@ -104,7 +104,7 @@ class DialogClickListener2 : View.OnClickListener {
 					// OutOfMemoryError is an Error, not an Exception, so it needs its own catch to
 					// reach the toast.
 					try {
-						view.viewModel.addNewSpending(request)
+						view.viewModel.postAddNewSpending2(request)
 					} catch (ex: OutOfMemoryError) {
 						Toast.makeText(
 							view.requireContext(), "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG
@@ -115,7 +115,7 @@ class DialogClickListener2 : View.OnClickListener {
 
 					// Runs even when addNewSpending threw, so a failed request still closes the
 					// sheet.
-					view.getBottomSheetDialog().dismiss()
+					view.bottomSheetDialog.dismiss()
 				} else {
 					textInputLayout.error = "Nominal Minimal 1 Karakter"
 					textInputLayout.isErrorEnabled = true

@@ -25,7 +25,7 @@ public final class PrintSolrilinReceiptAction extends kotlin.jvm.internal.Lambda
         if (activity.printerAddress.length() > 0) {
             activity.runOnUiThread(new com.google.firebase.installations.c_2(1, this.activity, true));
             // This second step runs on the main thread 3000 ms after the first is posted.
-            new Handler(Looper.getMainLooper()).postDelayed(new app.app.tasks.ActivityActionRunnable(5, this.activity), 3000L);
+            new Handler(Looper.getMainLooper()).postDelayed(new app.tasks.ActivityActionRunnable(5, this.activity), 3000L);
         } else {
             this.activity.showWarningSnackbar("Oppss, tidak ada printer terhubung :(");
         }

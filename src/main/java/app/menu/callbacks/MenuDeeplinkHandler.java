@@ -131,7 +131,7 @@ public final class MenuDeeplinkHandler extends Lambda implements Function1 {
                             // the receiver must read them back as a String.
                             bundle.putSerializable("menuParams", new Gson().toJson(AppUtilsKt.toMenuParams(menu)));
                             intent.putExtras(bundle);
-                            activity.launchWithResult(launcherToUse, intent);
+                            activity.launchForResult(launcherToUse, intent);
                             break;
                         }
                         default:
@@ -173,7 +173,7 @@ public final class MenuDeeplinkHandler extends Lambda implements Function1 {
                                         break;
                                 }
                                 intent.putExtras(bundle);
-                                activity.launchWithResult(launcherToUse, intent);
+                                activity.launchForResult(launcherToUse, intent);
                             } else if (Intrinsics.areEqual(menu.getMenuId(), "kur")) {
                                 activity.sourceScreen = menu.getMenuName();
                                 activity.lastRoute = menu.getLinkUrl();
@@ -190,7 +190,7 @@ public final class MenuDeeplinkHandler extends Lambda implements Function1 {
                                 bundle.putString("menuName", menu.getMenuName());
                                 bundle.putString("url", menu.getLinkUrl());
                                 intent.putExtras(bundle);
-                                activity.launchWithResult(launcherToUse, intent);
+                                activity.launchForResult(launcherToUse, intent);
                             }
                             break;
                     }

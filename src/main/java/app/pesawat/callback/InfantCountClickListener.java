@@ -55,7 +55,7 @@ public final class InfantCountClickListener implements View.OnClickListener {
                     // the limit. Example: 3 infants with 2 adults become 2 infants.
                     PassengerSheetBinding passengerBinding = pesawatListActivity.getPassengerBinding();
                     Intrinsics.checkNotNullExpressionValue(passengerBinding, "parBsFormPassenger");
-                    BaseActivity.setCounterButtonEnabled(passengerBinding, "plus", "Bayi", true);
+                    BaseActivity.updateAdultChildButtons(passengerBinding, "plus", "Bayi", true);
                     pesawatListActivity.showToast(pesawatListActivity, "Jumlah bayi tidak lebih dari jumlah dewasa");
                     infantCount = adultCount;
                 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the passenger screen for the chosen passenger and gets the edited passenger back through
  * passengerLauncher.
  */
-public final class PassengerResultHandler extends Lambda implements Function1 {
+public final class PassengerResultHandler extends Lambda<Unit> implements Function1<PesawatPassengerRequest, Unit> {
    public final PesawatOrderActivity orderActivity;
 
    public PassengerResultHandler(PesawatOrderActivity orderActivity) {
@@ -26,7 +26,7 @@ public final class PassengerResultHandler extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o1) {
+   public final Unit invoke(PesawatPassengerRequest o1) {
       PesawatPassengerRequest items = (PesawatPassengerRequest) o1;
       Intrinsics.checkNotNullParameter(items, "items");
 

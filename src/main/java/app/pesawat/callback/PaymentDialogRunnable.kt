@@ -11,7 +11,7 @@ import android.widget.Toast
 import app.click2.MultiClickListener
 import app.databinding.BottomSheetInfoCounterBinding
 import app.databinding.BottomSheetLoadingBinding
-import app.util2.DialogClickListener
+
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieTask
@@ -65,8 +65,8 @@ class PaymentDialogRunnable(val activity: PesawatPaymentActivity, val mode: Int)
                             dialogBinding.imageSuccess.visibility = View.VISIBLE
                             with(dialogBinding.animation) {
                                 visibility = View.GONE
-                                f()
-                                c()
+                                pauseAnimation()
+                                cancelAnimation()
                             }
                         }
                     }
@@ -112,7 +112,7 @@ class PaymentDialogRunnable(val activity: PesawatPaymentActivity, val mode: Int)
                     pendidkanBottomSheet.setContentView(dialogBinding.root)
                     pendidkanBottomSheet.show()
                     dialogBinding.primaryButton.setOnClickListener(MultiClickListener(7, pendidkanBottomSheet, activity))
-                    dialogBinding.secondaryButton.setOnClickListener(DialogClickListener(pendidkanBottomSheet, activity, 3))
+                    dialogBinding.secondaryButton.setOnClickListener(app.solrilin.callbacks.MultiClickListener(pendidkanBottomSheet, activity, 3))
                 } catch (ex: OutOfMemoryError) {
                     Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show()
                 } catch (ex: Exception) {

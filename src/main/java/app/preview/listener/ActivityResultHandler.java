@@ -41,7 +41,7 @@ import com.tornetia.android.ui.product.welvafen.view.WelvafenConfirmPayActivity;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import loader.ContactCursorLoader;
+import app.loader.ContactCursorLoader;
 
 import java.util.regex.Pattern;
 

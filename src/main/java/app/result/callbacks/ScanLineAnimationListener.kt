@@ -10,7 +10,7 @@ class ScanLineAnimationListener(private val activity: ScanProductActivity) :
         // gives 0.
         val value = animation.animatedValue as Float
         // Offset the scan line by the part of the bottom layout's height not covered by the animated value.
-        activity.lineAnimationView.translationY =
+        activity.lineImage.translationY =
             (activity.binding.layoutBottom.height - activity.binding.layoutBottom.height * value) / 1
     }
 }

@@ -22,7 +22,7 @@ class ItemClickListener (
         when (type) {
             0 -> {
                 val adapter = this.holder as BestProductAdapter
-                adapter.onItemClick?.invoke(adapter.products[position])
+                adapter.onItemClick?.invoke(adapter.data[position])
             }
             1 -> {
                 this.holder as TransitRouteAdapter

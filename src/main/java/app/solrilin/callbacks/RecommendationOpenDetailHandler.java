@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the product detail screen for a recommendation tapped on the product screen.
  */
-public final class RecommendationOpenDetailHandler extends Lambda implements Function1 {
+public final class RecommendationOpenDetailHandler extends Lambda<Unit> implements Function1<SolrilinProductRecommendationResponse.Products, Unit> {
     public final SolrilinProductActivity activity;
 
     public RecommendationOpenDetailHandler(SolrilinProductActivity solrilinProductActivity) {
@@ -25,7 +25,7 @@ public final class RecommendationOpenDetailHandler extends Lambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(SolrilinProductRecommendationResponse.Products obj) {
         SolrilinProductRecommendationResponse.Products products = (SolrilinProductRecommendationResponse.Products) obj;
         h_2.f(products, "items");
         SolrilinProductActivity solrilinProductActivity = this.activity;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Applies a chosen sort option. It stores its label and value, then moves the checked mark in
  * sortByList to it.
  */
-public final class SolrilinSortBySelectedHandler extends Lambda implements Function1 {
+public final class SolrilinSortBySelectedHandler extends Lambda<Unit> implements Function1<SolrilinFilterResponse.SortBy, Unit> {
     public final SolrilinProductActivity activity;
 
     public SolrilinSortBySelectedHandler(SolrilinProductActivity solrilinProductActivity) {
@@ -26,7 +26,7 @@ public final class SolrilinSortBySelectedHandler extends Lambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(SolrilinFilterResponse.SortBy obj) {
         SolrilinFilterResponse.SortBy sortBy = (SolrilinFilterResponse.SortBy) obj;
         Intrinsics.checkNotNullParameter(sortBy, "items");
         SolrilinProductActivity solrilinProductActivity = this.activity;

@@ -101,8 +101,8 @@ class UiActionTask(private val kind: Int, private val target: Any) : Runnable {
                         } else {
                             b.imageSuccess.visibility = View.VISIBLE
                             b.animation.visibility = View.GONE
-                            b.animation.f()
-                            b.animation.c()
+                            b.animation.pauseAnimation()
+                            b.animation.cancelAnimation()
                         }
                     }
                     // This check keeps a run from calling show() on a dialog that is already

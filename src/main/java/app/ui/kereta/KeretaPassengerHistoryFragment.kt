@@ -69,7 +69,7 @@ class KeretaPassengerHistoryFragment: BaseFragment() {
         setEmptyState(false)
 
         CoroutineLauncher.launch(viewModel.viewModelScope, GetKeretaSavedPassengerCoroutine(viewModel, null))
-        viewModel.getRepository().savedPassengerResponse.observe(viewLifecycleOwner) { response ->
+        viewModel.getRepository().keretaSavedPassengers.observe(viewLifecycleOwner) { response ->
             if (response != null) {
                 val list: List<KeretaSavedPassengerResponse.Data>? = response.data
                 if (list != null) {
@@ -143,7 +143,7 @@ class KeretaPassengerHistoryFragment: BaseFragment() {
                 showAlert(
                     requireContext(),
                     title = getString(R.string.riwayat_penumpang_terpilih_tidak_sesuai),
-                    description = getString(R.string.harap_pilih_penumpang_sesuai_dengan_kategori_umur)
+                    message = getString(R.string.harap_pilih_penumpang_sesuai_dengan_kategori_umur)
                 )
             }
 

@@ -65,7 +65,7 @@ class ActionClickListener(
                 var payload = DeleteProductRequest(l)
                 var viewModel = activity.viewModel
                 var observable = androidx.lifecycle.MutableLiveData<DeleteProductRequest>()
-                observable.j(payload)
+                observable.value = payload
                 vd.v_2.v(
                     viewModel.viewModelScope,
                     PostDeleteDataProductCoroutine(
@@ -82,7 +82,7 @@ class ActionClickListener(
                 val bottomSheetDialog: BottomSheetDialog = dialog
                 // The code is read from the input before the sheet is dismissed.
                 var code = sheetPinBinding.inputCode.text.toString()
-                fragment.submitPin(code)
+                fragment.withdrawCommission(code)
                 bottomSheetDialog.dismiss()
                 bottomSheetDialog.cancel()
                 bottomSheetDialog.window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)

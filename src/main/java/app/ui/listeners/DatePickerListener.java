@@ -35,7 +35,7 @@ public final void onDateSet(DatePicker picker, int year, int month, int day) {
       calendar.set(5, day);
       // The end date is kept in two formats: formatDateNormal for endDate and formatDateFormater
       // for the label and header text.
-      reportActivity.endDate = a_2.k(calendar, BaseActivity.formatDateNormal(), "formatDateNormal().format(calendarEnd.time)");
+      reportActivity.endDate = a_2.k(calendar, BaseActivity.createIsoDateFormat(), "formatDateNormal().format(calendarEnd.time)");
 
       String endDateLabel = a_2.k(calendar, reportActivity.formatDateFormater(), "formatDateFormater().format(calendarEnd.time)");
       

@@ -22,7 +22,7 @@ import format.NumberKtKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.NumberParser;
 import text.StringUtils;
-import util.RegexHelper;
+import app.kyc.KycUtils;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -100,7 +100,7 @@ public final void onClick(View view) {
 
             String price = String.valueOf(receiptActivity.productPrice);
             // drops every 'R', 'p' and '.' so only the digits remain
-            String digits = RegexHelper.replaceAll("[Rp.]", "compile(pattern)", price, "input", price, "",
+            String digits = KycUtils.replaceAll("[Rp.]", "compile(pattern)", price, "input", price, "",
                     "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             // An empty result clears the field. If parsing fails, the raw digits are shown
             // unformatted. Otherwise "Rp." in the formatted text becomes "Rp". Example: a price of

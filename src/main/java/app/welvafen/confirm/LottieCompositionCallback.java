@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets a loaded Lottie composition on the loading sheet's animation view.
  */
-public final class LottieCompositionCallback extends Lambda implements Function1 {
+public final class LottieCompositionCallback extends Lambda<Unit> implements Function1<LottieComposition, Unit> {
     public final BottomSheetLoadingBinding binding;
 
     public LottieCompositionCallback(BottomSheetLoadingBinding binding) {
@@ -21,7 +21,7 @@ public final class LottieCompositionCallback extends Lambda implements Function1
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Unit invoke(LottieComposition p0) {
         LottieComposition animation = (LottieComposition) p0;
         // A null composition throws here and is never passed to the view.
         Intrinsics.checkNotNull(animation);

@@ -112,7 +112,7 @@ import app.databinding.NoticeListBinding;
 import app.databinding.OnboardingBinding2;
 import app.databinding.OtherListBinding;
 import app.databinding.CheckoutBinding;
-import databinding.ActivityGrosirPaymentPinBinding;
+import app.databinding.ForgotPinBindingImpl;
 import databinding.ActivityGrosirProductBinding;
 import app.databinding.ProductListBinding18;
 import databinding.ActivityGrosirProductBundleAllBinding;
@@ -152,7 +152,7 @@ import app.databinding.AddressFormBinding11;
 import app.databinding.AddressFormBinding12;
 import app.databinding.RegisterBusinessBinding;
 import app.databinding.KtpSelfieBindingImpl;
-import databinding.ActivityIncompleteImageV2Binding;
+import app.databinding.KycDocumentBinding;
 import databinding.ActivityIncompletePersonalBinding;
 import app.databinding.PersonalDataBinding;
 import app.databinding.InfoResultBinding;
@@ -163,10 +163,10 @@ import app.databinding.BalanceBankBinding;
 import app.databinding.VirtualAccountBinding;
 import databinding.ActivityKeretaBinding;
 import databinding.ActivityKeretaListBinding;
-import databinding.ActivityKeretaOrderBinding;
+import app.databinding.PassengerOrderBinding;
 import databinding.ActivityKeretaOrderFormBinding;
 import databinding.ActivityKeretaPassengerBinding;
-import databinding.ActivityKeretaPaymentBinding;
+import app.databinding.TransactionDetailBinding;
 import databinding.ActivityKeretaPaymentPinBinding;
 import app.databinding.LocationListBinding;
 import app.databinding.BenefitPromoBinding;
@@ -179,7 +179,7 @@ import app.databinding.PinSuccessBinding;
 import databinding.ActivityLoginFormBinding;
 import app.databinding.SmsWaBindingImpl;
 import databinding.ActivityLoginPinBinding;
-import app.databinding.ActivityMainBinding;
+import app.databinding.MainNavBinding;
 import app.databinding.SuccessBinding;
 import app.databinding.ConfirmBinding;
 import app.databinding.SuccessBinding4;
@@ -215,7 +215,7 @@ import app.databinding.LocationSearchBinding;
 import databinding.ActivityPesawatBaggageBinding;
 import databinding.ActivityPesawatCitizenshipBinding;
 import databinding.ActivityPesawatListBinding;
-import databinding.ActivityPesawatListPulangBinding;
+import app.databinding.TicketListBinding4;
 import app.databinding.FlightOrderBindingImpl;
 import databinding.ActivityPesawatOrderFormBinding;
 import app.databinding.TabPagerBinding7;
@@ -297,11 +297,11 @@ import app.databinding.BalanceTopupBinding;
 import app.databinding.TransferCardBinding;
 import databinding.ActivityTypeBusinessBinding;
 import app.databinding.DownlineBinding;
-import databinding.ActivityVerifyBinding;
+import app.databinding.OtpVerificationBinding;
 import app.databinding.VillageBinding;
 import app.databinding.VoucherListBinding;
 import databinding.ActivityVoucherCodeDetailBinding;
-import databinding.ActivityVoucherConfirmPayBinding;
+import app.databinding.TransactionDetailBinding2;
 import databinding.ActivityVoucherInjectInputPinBinding;
 import app.databinding.VoucherListBinding2;
 import databinding.ActivityVoucherScanBinding;
@@ -1015,7 +1015,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_solrilin_payment_pin_0".equals(tag)) {
                     // From this point on, the created classes come from the databinding package,
                     // as the imports show.
-                    return new ActivityGrosirPaymentPinBinding(component, view);
+                    return new ForgotPinBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_solrilin_payment_pin is invalid. Received: " + tag);
             }
@@ -1255,7 +1255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYINCOMPLETEIMAGEV2: {
                 if ("layout/activity_incomplete_image_v2_0".equals(tag)) {
-                    return new ActivityIncompleteImageV2Binding(component, view);
+                    return new KycDocumentBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_incomplete_image_v2 is invalid. Received: " + tag);
             }
@@ -1336,7 +1336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYKERETAORDER: {
                 if ("layout/activity_kereta_order_0".equals(tag)) {
-                    return new ActivityKeretaOrderBinding(component, view);
+                    return new PassengerOrderBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_kereta_order is invalid. Received: " + tag);
             }
@@ -1354,7 +1354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYKERETAPAYMENT: {
                 if ("layout/activity_kereta_payment_0".equals(tag)) {
-                    return new ActivityKeretaPaymentBinding(component, view);
+                    return new TransactionDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_kereta_payment is invalid. Received: " + tag);
             }
@@ -1432,9 +1432,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYMAIN: {
                 if ("layout/activity_main_0".equals(tag)) {
-                    // ActivityMainBinding is imported from app.databinding, unlike the other
+                    // MainNavBinding is imported from app.databinding, unlike the other
                     // classes in this batch.
-                    return new ActivityMainBinding(component, view);
+                    return new MainNavBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
             }
@@ -1663,7 +1663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPESAWATLISTPULANG: {
                 if ("layout/activity_pesawat_list_pulang_0".equals(tag)) {
-                    return new ActivityPesawatListPulangBinding(component, view);
+                    return new TicketListBinding4(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pesawat_list_pulang is invalid. Received: " + tag);
             }
@@ -2168,7 +2168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYVERIFY: {
                 if ("layout/activity_verify_0".equals(tag)) {
-                    return new ActivityVerifyBinding(component, view);
+                    return new OtpVerificationBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_verify is invalid. Received: " + tag);
             }
@@ -2192,7 +2192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYVOUCHERCONFIRMPAY: {
                 if ("layout/activity_voucher_confirm_pay_0".equals(tag)) {
-                    return new ActivityVoucherConfirmPayBinding(component, view);
+                    return new TransactionDetailBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_voucher_confirm_pay is invalid. Received: " + tag);
             }

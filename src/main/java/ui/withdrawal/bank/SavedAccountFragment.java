@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.click.IndexedCallbackDispatcher;
 
-import viewmodel.BankViewModel;
+import app.withdraw.viewmodel.BankViewModel;
 
 /**
  * Lists the user's saved withdrawal accounts. Tapping one hands it to SavedBankResultHandler.

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.BankViewModel;
+import app.withdraw.viewmodel.BankViewModel;
 
 /**
  * Shows a searchable bank list. The picked bank goes back to the activity with result code 1.

@@ -4,6 +4,8 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tornetia.android.ui.agent.view.ScanQrActivity;
+import com.tornetia.android.ui.finance.view.FinanceWithdrawQrisConfirmActivity;
+import com.tornetia.android.ui.history.view.HistoryDetailActivity;
 import com.tornetia.android.ui.mutation.view.MutationTornetiaActivity;
 import com.tornetia.android.ui.other.view.ScanProductActivity;
 import com.tornetia.android.ui.profile.view.PrinterNewActivity;
@@ -31,6 +33,12 @@ public final class m0 implements ActivityResultCallback, SwipeRefreshLayout.OnRe
                 activity.startScanner();
                 return;
             }
+            case 6: {
+                // What the history detail did with this result is not known, so nothing happens
+                // here.
+                HistoryDetailActivity activity = (HistoryDetailActivity) this.target;
+                return;
+            }
             case 5: {
                 // Camera permission answer: the camera opens only when it was granted.
                 SolrilinRegisterMemberActivity activity = (SolrilinRegisterMemberActivity) this.target;
@@ -55,11 +63,15 @@ public final class m0 implements ActivityResultCallback, SwipeRefreshLayout.OnRe
         }
     }
 
-    /**
-     * Kind 7: pulling the mutation list down loads it again.
-     */
     @Override
     public final void onRefresh() {
+        if (this.kind == 4) {
+            // Pulling the withdraw confirmation down. What it reloaded is not known, so nothing
+            // happens here.
+            FinanceWithdrawQrisConfirmActivity activity = (FinanceWithdrawQrisConfirmActivity) this.target;
+            return;
+        }
+        // Kind 7: pulling the mutation list down loads it again.
         MutationTornetiaActivity activity = (MutationTornetiaActivity) this.target;
         activity.loadMutations();
         activity.swipeRefreshLayout.setRefreshing(true);

@@ -7,6 +7,9 @@ import com.tornetia.android.ui.agent.view.ScanQrActivity;
 import com.tornetia.android.ui.agent.view.TopupPointActivity;
 import com.tornetia.android.ui.cashier.view.SalesReportActivity;
 import com.tornetia.android.ui.product.delivery.services.view.ServicesHomeActivity;
+import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentActivity;
+import com.tornetia.android.ui.profile.view.PrinterNewActivity;
+import com.tornetia.android.ui.solrilin.view.SolrilinRegisterMemberActivity;
 
 import app.fin.qris.FinQrisScanFragment;
 
@@ -48,8 +51,25 @@ public final class a_2 implements ActivityResultCallback, GoogleMap.OnMyLocation
                 }
                 return;
             }
+            case 6: {
+                // Location permission answer. What it did is not known, so it does nothing.
+                SolrilinRegisterMemberActivity activity = (SolrilinRegisterMemberActivity) this.target;
+                return;
+            }
+            case 9: {
+                // What the flight payment did with this result is not known, so nothing happens
+                // here.
+                PesawatPaymentActivity activity = (PesawatPaymentActivity) this.target;
+                return;
+            }
+            case 10: {
+                // The answer to the Bluetooth enable request. What it did is not known, so nothing
+                // happens here.
+                PrinterNewActivity activity = (PrinterNewActivity) this.target;
+                return;
+            }
             default: {
-                // What the delivery home did with the pickup result is not known, so nothing
+                // Kind 7. What the delivery home did with the pickup result is not known, so nothing
                 // happens here.
                 ServicesHomeActivity activity = (ServicesHomeActivity) this.target;
             }

@@ -46,7 +46,7 @@ public final class QrisImageActivity extends BaseActivity {
                 if (t != null) {
                     Glide.with(binding.imageFirst)
                             .load(t)
-                            .apply(AppUtilsKt.imageRequestOptions())
+                            .apply(AppUtilsKt.getDefaultRequestOptions())
                             .fitCenter()
                             .into(binding.imageFirst);
                 }

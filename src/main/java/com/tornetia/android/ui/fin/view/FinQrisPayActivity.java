@@ -19,13 +19,10 @@ import com.tornetia.android.core.BaseActivity;
 import app.databinding.BalanceFormBinding;
 
 import app.click3.ActionClickListener3;
-import handlers.ResponseObserver;
-import handlers.StatusObserver;
+import app.click2.LiveDataObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listeners.BalanceErrorObserver;
-import listeners.BalanceObserver;
 import app.click2.ClickDispatcher;
 
 import viewmodel.QrisViewModel;
@@ -117,10 +114,10 @@ public final class FinQrisPayActivity extends BaseActivity {
         // also sees the reformatted text that AmountTextWatcher writes back.
         inputNominal.addTextChangedListener(new QrisPayTextWatcher(this));
 
-        transactionViewModel.getRepository().statusData.observe(this, new StatusObserver(new QrisPinTokenCallback(this), 5));
-        transactionViewModel.getRepository().getResult().observe(this, new ResponseObserver(new QrisMessageCallback(this), 6));
-        state.getRepository().balanceData.observe(this, new BalanceObserver(new QrisBalanceLoadedCallback(this), 5));
-        state.getRepository().getError().observe(this, new BalanceErrorObserver(new QrisBalanceErrorCallback(this), 3));
+        transactionViewModel.getRepository().statusData.observe(this, new LiveDataObserver(new QrisPinTokenCallback(this), 5));
+        transactionViewModel.getRepository().getResult().observe(this, new LiveDataObserver(new QrisMessageCallback(this), 6));
+        state.getRepository().balanceData.observe(this, new LiveDataObserver(new QrisBalanceLoadedCallback(this), 5));
+        state.getRepository().getError().observe(this, new LiveDataObserver(new QrisBalanceErrorCallback(this), 3));
     }
 
     public final void enableSubmitButton() {

@@ -24,8 +24,7 @@ import app.dispatch3.ClickDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listeners.PaymentErrorObserver;
-import listeners.PaymentResultObserver;
+import app.click2.LiveDataObserver;
 
 import viewmodel.QrisViewModel;
 
@@ -139,8 +138,8 @@ public final class FinQrisPayPinActivity extends BaseActivity {
 
     public final void observeViewModel() {
         final QrisViewModel state = qrisViewModel;
-        state.getRepository().successData.observe(this, new PaymentResultObserver(new QrisPayResultCallback(this), 3));
-        ((MutableLiveData) state.getRepository().lazyError.getValue()).observe(this, new PaymentErrorObserver(new QrisPayErrorCallback(this), 4));
+        state.getRepository().successData.observe(this, new LiveDataObserver(new QrisPayResultCallback(this), 3));
+        ((MutableLiveData) state.getRepository().lazyError.getValue()).observe(this, new LiveDataObserver(new QrisPayErrorCallback(this), 4));
     }
 
     public final void dismissProgressDialog() {

@@ -27,13 +27,10 @@ import com.tornetia.android.ui.main.view.MainActivity;
 import app.databinding.WebViewScreenBinding2;
 
 import app.click3.ClickListenerDispatcher;
-import handlers.QrisDataObserver;
+import app.click2.LiveDataObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listeners.MessageObserver;
-import listeners.PinTokenObserver;
-import listeners.TokenObserver;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -109,10 +106,10 @@ public final class FinQrisQrcodeActivity extends BaseActivity {
         disableDownloadButton();
         final QrisViewModel state = qrisViewModel;
         state.loadQrisStatus();
-        state.getRepository().qrisData.observe(this, new QrisDataObserver(new QrisImageHandler(this), 4));
-        state.getRepository().getMessage().observe(this, new MessageObserver(new QrisErrorHandler(this), 5));
-        state.getRepository().pinTokenData.observe(this, new PinTokenObserver(new QrisStatusHandler(this), 7));
-        state.getRepository().getToken().observe(this, new TokenObserver(new QrisRetryHandler(this), 7));
+        state.getRepository().qrisData.observe(this, new LiveDataObserver(new QrisImageHandler(this), 4));
+        state.getRepository().getMessage().observe(this, new LiveDataObserver(new QrisErrorHandler(this), 5));
+        state.getRepository().pinTokenData.observe(this, new LiveDataObserver(new QrisStatusHandler(this), 7));
+        state.getRepository().getToken().observe(this, new LiveDataObserver(new QrisRetryHandler(this), 7));
     }
 
     public final void loadQrisBackground() {

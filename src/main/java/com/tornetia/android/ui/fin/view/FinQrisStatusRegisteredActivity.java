@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
 import app.click2.ActionClickListener;
-import callbacks.CallbackObserver;
+import app.click2.LiveDataObserver;
 import app.click2.DispatchingClickListener;
 import app.click2.ObserverForwarder;
 import app.click2.SwitchClickListener;
@@ -218,6 +218,6 @@ public final class FinQrisStatusRegisteredActivity extends BaseActivity {
                 throw null;
             }
         }
-        this.viewModel.getRepository().getMessage().observe(this, new CallbackObserver(new MessageCallback(), 5));
+        this.viewModel.getRepository().getMessage().observe(this, new LiveDataObserver(new MessageCallback(), 5));
     }
 }

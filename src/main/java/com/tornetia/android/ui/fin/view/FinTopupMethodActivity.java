@@ -17,10 +17,8 @@ import com.tornetia.android.core.BaseActivity;
 import adapter.PaymentAdapter;
 
 import app.click2.ClickDispatcher2;
-import callbacks.IndexedObserver;
+import app.click2.LiveDataObserver;
 
-import handlers.DispatchObserver;
-import handlers.StateObserver;
 
 import app.databinding.ShimmerListBindingBase;
 
@@ -110,9 +108,9 @@ public final class FinTopupMethodActivity extends BaseActivity {
                     topupViewModel.getClass();
                     v_2.v(ViewModelKt.getViewModelScope(topupViewModel), new GetListDataTopupFinpayJob(topupViewModel, null));
                     topupViewModel.getRepository().methodsData.observe(this, new NavigationObserver(new TopupMethodsHandler(this), 2));
-                    ((MutableLiveData) topupViewModel.getRepository().stateData.getValue()).observe(this, new StateObserver(new TopupFailureHandler(this), 4));
-                    topupViewModel.getRepository().invoiceData.observe(this, new DispatchObserver(new InvoiceTopUpHandler(this), 7));
-                    ((MutableLiveData) topupViewModel.getRepository().stateData.getValue()).observe(this, new IndexedObserver(new TopupErrorHandler(this), 6));
+                    ((MutableLiveData) topupViewModel.getRepository().stateData.getValue()).observe(this, new LiveDataObserver(new TopupFailureHandler(this), 4));
+                    topupViewModel.getRepository().invoiceData.observe(this, new LiveDataObserver(new InvoiceTopUpHandler(this), 7));
+                    ((MutableLiveData) topupViewModel.getRepository().stateData.getValue()).observe(this, new LiveDataObserver(new TopupErrorHandler(this), 6));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("adapterListTopUp");

@@ -23,8 +23,8 @@ import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.withdraw.model.WithdrawPayRequest;
 
-import app.bank.BankViewModel;
-import app.bank.WithdrawPayBlock;
+import app.withdraw.viewmodel.BankViewModel;
+import app.withdraw.viewmodel.WithdrawPayBlock;
 
 import app.util2.AppUtilsKt;
 

@@ -188,7 +188,7 @@ class FinVerifyOtpActivity : BaseActivity() {
 
 					val requestState = MutableLiveData<FinVerifyOtpRequest>()
 					requestState.value = state
-					viewModel.viewModelScope.launch(block = PostVerifyOtpRegisterCoroutine(viewModel, requestState))
+					vd.v_2.v(viewModel.viewModelScope, PostVerifyOtpRegisterCoroutine(viewModel, requestState, null))
 					hideKeyboard()
 				}
 			}

@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bank.BankViewModel;
+import app.withdraw.viewmodel.BankViewModel;
 
 import app.bridge.ClickDispatcher;
 
@@ -31,7 +31,7 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 
-import databinding.FormInputBinding;
+import app.databinding.FormInputBinding9;
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
@@ -62,7 +62,7 @@ import vd.h_2;
  * parsed amount back into withdrawAmount.
  */
 public final class FinWithdrawActivity extends BaseActivity {
-    public FormInputBinding binding;
+    public FormInputBinding9 binding;
 
     public final ActivityResultLauncher<Intent> bankPickerLauncher;
 
@@ -105,7 +105,7 @@ public final class FinWithdrawActivity extends BaseActivity {
         // exception here is only printed, which can leave the screen partly set up.
         super.onCreate(bundle);
         try {
-            FormInputBinding inflated = (FormInputBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_fin_withdraw, null, false, null);
+            FormInputBinding9 inflated = (FormInputBinding9) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_fin_withdraw, null, false, null);
             h_2.e(inflated, "inflate(layoutInflater)");
             this.binding = inflated;
             setContentView(inflated.getRoot());
@@ -129,7 +129,7 @@ public final class FinWithdrawActivity extends BaseActivity {
     }
 
     public final void setupViews() {
-        FormInputBinding formInputBinding = this.binding;
+        FormInputBinding9 formInputBinding = this.binding;
         if (formInputBinding == null) {
             h_2.l("binding");
             throw null;
@@ -137,7 +137,7 @@ public final class FinWithdrawActivity extends BaseActivity {
         TextView inputNominal = formInputBinding.inputNominal;
         h_2.e(inputNominal, "binding.inputNominal");
         inputNominal.addTextChangedListener(new WithdrawAmountTextWatcher(this));
-        FormInputBinding formInputBinding2 = this.binding;
+        FormInputBinding9 formInputBinding2 = this.binding;
         if (formInputBinding2 == null) {
             h_2.l("binding");
             throw null;
@@ -149,14 +149,14 @@ public final class FinWithdrawActivity extends BaseActivity {
         // enables the three input layouts.
         setSubmitEnabled(false);
         setFormEnabled(false);
-        FormInputBinding formInputBinding3 = this.binding;
+        FormInputBinding9 formInputBinding3 = this.binding;
         if (formInputBinding3 == null) {
             h_2.l("binding");
             throw null;
         }
         // If the label is empty, the subtitle is shown blank.
         formInputBinding3.subtitleText.setText(this.currencyLabel);
-        FormInputBinding formInputBinding4 = this.binding;
+        FormInputBinding9 formInputBinding4 = this.binding;
         if (formInputBinding4 == null) {
             h_2.l("binding");
             throw null;
@@ -168,7 +168,7 @@ public final class FinWithdrawActivity extends BaseActivity {
     }
 
     public final void setupClickListeners() {
-        FormInputBinding bindingUtil = this.binding;
+        FormInputBinding9 bindingUtil = this.binding;
         if (bindingUtil == null) {
             h_2.l("binding");
             throw null;
@@ -179,7 +179,7 @@ public final class FinWithdrawActivity extends BaseActivity {
         bindingUtil.bottomLayout.setOnClickListener(new ClickDispatcher3(3, this));
         bindingUtil.submitButton.setOnClickListener(new ClickDispatcher(8, this));
 
-        FormInputBinding binding = this.binding;
+        FormInputBinding9 binding = this.binding;
         if (binding == null) {
             h_2.l("binding");
             throw null;
@@ -217,7 +217,7 @@ public final class FinWithdrawActivity extends BaseActivity {
 
         boolean isEmpty = wdNote == null || wdNote.length() == 0;
 
-        FormInputBinding formInputBinding = this.binding;
+        FormInputBinding9 formInputBinding = this.binding;
 
         // The withdraw note is only shown when one is configured
         if (!isEmpty) {
@@ -226,7 +226,7 @@ public final class FinWithdrawActivity extends BaseActivity {
                 throw null;
             }
             formInputBinding.buttonLayout.setVisibility(View.VISIBLE);
-            FormInputBinding binding1 = this.binding;
+            FormInputBinding9 binding1 = this.binding;
             if (binding1 == null) {
                 h_2.l("binding");
                 throw null;
@@ -256,7 +256,7 @@ public final class FinWithdrawActivity extends BaseActivity {
      */
     public final void setSubmitEnabled(boolean isEnabled) {
         if (isEnabled) {
-            FormInputBinding bindingUtil = this.binding;
+            FormInputBinding9 bindingUtil = this.binding;
             if (bindingUtil == null) {
                 h_2.l("binding");
                 throw null;
@@ -264,7 +264,7 @@ public final class FinWithdrawActivity extends BaseActivity {
             bindingUtil.submitButton.setBackgroundResource(R.drawable.btn_primary_round_small);
             bindingUtil.submitButton.setEnabled(true);
         } else {
-            FormInputBinding bindingUtil2 = this.binding;
+            FormInputBinding9 bindingUtil2 = this.binding;
             if (bindingUtil2 == null) {
                 h_2.l("binding");
                 throw null;
@@ -281,14 +281,14 @@ public final class FinWithdrawActivity extends BaseActivity {
      */
     public final void setFormEnabled(boolean isEnabled) {
         if (isEnabled) {
-            FormInputBinding formInputBinding = this.binding;
+            FormInputBinding9 formInputBinding = this.binding;
             if (formInputBinding == null) {
                 h_2.l("binding");
                 throw null;
             }
             View progressBar = formInputBinding.progressBar;
             progressBar.setVisibility(View.VISIBLE);
-            FormInputBinding formInputBinding2 = this.binding;
+            FormInputBinding9 formInputBinding2 = this.binding;
             if (formInputBinding2 == null) {
                 h_2.l("binding");
                 throw null;
@@ -296,7 +296,7 @@ public final class FinWithdrawActivity extends BaseActivity {
             TextInputLayout textInputLayout = formInputBinding2.emailLayout;
             textInputLayout.clearFocus();
             textInputLayout.setEnabled(false);
-            FormInputBinding formInputBinding3 = this.binding;
+            FormInputBinding9 formInputBinding3 = this.binding;
             if (formInputBinding3 == null) {
                 h_2.l("binding");
                 throw null;
@@ -304,7 +304,7 @@ public final class FinWithdrawActivity extends BaseActivity {
             TextInputLayout textInputLayout2 = formInputBinding3.nameLayout;
             textInputLayout2.clearFocus();
             textInputLayout2.setEnabled(false);
-            FormInputBinding formInputBinding4 = this.binding;
+            FormInputBinding9 formInputBinding4 = this.binding;
             if (formInputBinding4 == null) {
                 h_2.l("binding");
                 throw null;
@@ -313,13 +313,13 @@ public final class FinWithdrawActivity extends BaseActivity {
             textInputLayout3.clearFocus();
             textInputLayout3.setEnabled(false);
         } else {
-            FormInputBinding bindingUtil = this.binding;
+            FormInputBinding9 bindingUtil = this.binding;
             if (bindingUtil == null) {
                 h_2.l("binding");
                 throw null;
             }
             bindingUtil.progressBar.setVisibility(View.GONE);
-            FormInputBinding formInputBinding5 = this.binding;
+            FormInputBinding9 formInputBinding5 = this.binding;
             if (formInputBinding5 == null) {
                 h_2.l("binding");
                 throw null;
@@ -327,7 +327,7 @@ public final class FinWithdrawActivity extends BaseActivity {
             TextInputLayout textInputLayout4 = formInputBinding5.emailLayout;
             textInputLayout4.clearFocus();
             textInputLayout4.setEnabled(true);
-            FormInputBinding formInputBinding6 = this.binding;
+            FormInputBinding9 formInputBinding6 = this.binding;
             if (formInputBinding6 == null) {
                 h_2.l("binding");
                 throw null;
@@ -335,7 +335,7 @@ public final class FinWithdrawActivity extends BaseActivity {
             TextInputLayout textInputLayout5 = formInputBinding6.nameLayout;
             textInputLayout5.clearFocus();
             textInputLayout5.setEnabled(true);
-            FormInputBinding formInputBinding7 = this.binding;
+            FormInputBinding9 formInputBinding7 = this.binding;
             if (formInputBinding7 == null) {
                 h_2.l("binding");
                 throw null;
@@ -352,20 +352,20 @@ public final class FinWithdrawActivity extends BaseActivity {
      */
     public final void setLoading(boolean isLoading) {
         if (isLoading) {
-            FormInputBinding formInputBinding = this.binding;
+            FormInputBinding9 formInputBinding = this.binding;
             if (formInputBinding == null) {
                 h_2.l("binding");
                 throw null;
             }
             formInputBinding.headerLayout.setVisibility(View.GONE);
-            FormInputBinding formInputBinding2 = this.binding;
+            FormInputBinding9 formInputBinding2 = this.binding;
             if (formInputBinding2 == null) {
                 h_2.l("binding");
                 throw null;
             }
             formInputBinding2.contentLayout.setVisibility(View.VISIBLE);
         } else {
-            FormInputBinding formInputBinding3 = this.binding;
+            FormInputBinding9 formInputBinding3 = this.binding;
             if (formInputBinding3 == null) {
                 h_2.l("binding");
                 throw null;

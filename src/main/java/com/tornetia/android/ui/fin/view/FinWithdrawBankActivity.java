@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter2.BankCodeAdapter;
 
-import bank.BankViewModel;
+import app.withdraw.viewmodel.BankViewModel;
 import bank.LoadBankCodesBlock;
 
 import app.fin.callbacks.BankListCallback;

@@ -22,7 +22,6 @@ import intrinsics.Intrinsics;
 
 import java.util.Objects;
 
-import regex.RegexHelper;
 
 import kotlin.text.StringsKt;
 
@@ -178,7 +177,7 @@ public final class AmountTextWatcher implements TextWatcher {
         // the end.
         input.removeTextChangedListener(this);
         String input1 = s.toString();
-        String input2 = RegexHelper.replaceAll("[Rp.]", "compile(pattern)", input1, "input", input1, "",
+        String input2 = KycUtils.replaceAll("[Rp.]", "compile(pattern)", input1, "input", input1, "",
                 "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         // Text that does not parse as an Int after stripping R, p and dots is written back
         // unformatted. "1,5" stays as typed, yet its digits alone set parsedAmount to 15.
@@ -200,7 +199,7 @@ public final class AmountTextWatcher implements TextWatcher {
         TextInputEditText textInputEditText = input;
         textInputEditText.setText(input2);
         String current = previousText;
-        String input3 = RegexHelper.replaceAll("[^0-9]", "compile(pattern)", current, "input", current, "",
+        String input3 = KycUtils.replaceAll("[^0-9]", "compile(pattern)", current, "input", current, "",
                 "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         FinanceSendFormActivity financeSendFormActivity = sendFormActivity;
         if (!Intrinsics.areEqual(previousText, "")) {
@@ -231,7 +230,7 @@ public final class AmountTextWatcher implements TextWatcher {
         amountEditText.removeTextChangedListener(this);
         String original = s.toString();
         // The class [Rp.] removes every R, p and dot, so "Rp1.500" becomes "1500".
-        String rawDigits = RegexHelper.replaceAll("[Rp.]", "compile(pattern)", original, "input", original, "",
+        String rawDigits = KycUtils.replaceAll("[Rp.]", "compile(pattern)", original, "input", original, "",
                 "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         String formatted = rawDigits;
         // If the digits do not parse as an int, the text is written back unformatted.
@@ -248,7 +247,7 @@ public final class AmountTextWatcher implements TextWatcher {
         }
         lastFormatted = formatted;
         amountEditText.setText(formatted);
-        String cleanNumber = RegexHelper.replaceAll("[^0-9]", "compile(pattern)", lastFormatted, "input", lastFormatted, "",
+        String cleanNumber = KycUtils.replaceAll("[^0-9]", "compile(pattern)", lastFormatted, "input", lastFormatted, "",
                 "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         // Empty text leaves amountValue at its previous number.
         if (!Objects.equals(lastFormatted, "")) {

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.Objects;
 
-import regex.RegexHelper;
+import app.kyc.KycUtils;
 
 import strings.NumberParser;
 import strings.StringUtils;
@@ -51,7 +51,7 @@ public final class FeeTextWatcher
         feeEditText.removeTextChangedListener(this);
         String original = s.toString();
         // Drops every R, p and dot character, so "Rp3.500" becomes "3500".
-        String rawDigits = RegexHelper.replaceAll("[Rp.]", "compile(pattern)", original, "input", original, "",
+        String rawDigits = KycUtils.replaceAll("[Rp.]", "compile(pattern)", original, "input", original, "",
                 "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         String formatted = rawDigits;
         // Text whose digits do not fit an int stays as typed, without the rupiah format.
@@ -68,7 +68,7 @@ public final class FeeTextWatcher
         }
         lastFormatted = formatted;
         feeEditText.setText(formatted);
-        String cleanNumber = RegexHelper.replaceAll("[^0-9]", "compile(pattern)", lastFormatted, "input", lastFormatted, "",
+        String cleanNumber = KycUtils.replaceAll("[^0-9]", "compile(pattern)", lastFormatted, "input", lastFormatted, "",
                 "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         // When the field is emptied, feeValue keeps the last parsed number.
         if (!Objects.equals(lastFormatted, "")) {

@@ -36,7 +36,7 @@ import app.click2.CallbackObserver;
 import app.click3.ActionClickListener3;
 import app.click3.HandlerObserver;
 
-import app.listeners.LambdaObserver;
+import app.click2.LiveDataObserver;
 
 
 import java.util.ArrayList;
@@ -192,7 +192,7 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
         viewModel.getRepository().getTransactionCounterLiveData()
                 .observe(this, new ObserverDispatcher(new SendTransactionCounterHandler(this), 6));
         viewModel.getRepository().getBlockedLiveData()
-                .observe(this, new LambdaObserver(new SendBlockedHandler(this), 9));
+                .observe(this, new LiveDataObserver(new SendBlockedHandler(this), 9));
         viewModel.getRepository().getAdminFeeLiveData()
                 .observe(this, new HandlerObserver(new SendAdminFeeHandler(this), 8));
         viewModel.getRepository().getStopLoadingLiveData()

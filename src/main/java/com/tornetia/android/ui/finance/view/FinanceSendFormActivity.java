@@ -39,7 +39,7 @@ import app.click3.ActivityCallbackDispatcher;
 import app.click3.ActivityCallbackRouter;
 import app.bridge.ClickDispatcher;
 
-import listeners.DataObserver;
+import app.click2.LiveDataObserver;
 import app.click3.ObserverDispatcher;
 
 import java.util.ArrayList;
@@ -392,7 +392,7 @@ public final class FinanceSendFormActivity extends BaseActivity {
         LiveData bankLiveData = topupViewModel.getRepository().bankLiveData;
         // Observers are bound to this activity's lifecycle, so LiveData stops delivering to them
         // once it is destroyed.
-        bankLiveData.observe(this, new DataObserver(new SendNominalHandler(this), 6));
+        bankLiveData.observe(this, new LiveDataObserver(new SendNominalHandler(this), 6));
         LiveData data = topupViewModel.getRepository().getData();
         data.observe(this, new ObserverDispatcher(new SendErrorHandler(this), 7));
         try {

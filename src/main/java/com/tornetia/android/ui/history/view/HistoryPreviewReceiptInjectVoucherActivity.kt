@@ -60,7 +60,7 @@ import java.util.Date
 import java.util.UUID
 
 class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
-    private lateinit var binding: RecyclerProgressBinding
+    lateinit var binding: RecyclerProgressBinding
     private var bluetoothAdapter: BluetoothAdapter? = null
     private var socket: BluetoothSocket? = null
     private var connected = false
@@ -81,8 +81,8 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
     private var logoFlag: String = ""
     private var isToken = ""
     private var id = ""
-    private var isDefault = "false"
-    private var allMessage = ""
+    var isDefault = "false"
+    var allMessage = ""
 
     private fun loadPrinterSettings() {
         val prefs = BaseApplication.PreferencesAccessor.getAppPreferences()
@@ -241,7 +241,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
             receiptInput.isLongClickable = false
             receiptInput.setTextIsSelectable(false)
 
-            disableSelectionActionMode(receiptInput)
+            receiptInput.disableSelectionActionMode()
             receiptInput.addTextChangedListener(ReceiptTextWatcher(receiptInput, sheetBinding))
 
             confirmButton.setOnClickListener(SheetConfirmClickListener(sheetBinding, this, bottomSheet))
@@ -284,7 +284,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
             val date = DateFormat.format("yyyy-MM-dd_hh:mm:ss", Date())
             val pathForSave = Environment.getExternalStorageDirectory().toString() + "/ScreenShooter/$date.jpg"
             binding.layoutReceipt.isDrawingCacheEnabled = true
-            val drawing = captureLayoutBitmap(binding.layoutReceipt)
+            val drawing = binding.layoutReceipt.captureLayoutBitmap()
             binding.layoutReceipt.isDrawingCacheEnabled = false
             val f = File(pathForSave)
             f.parentFile!!.mkdirs()
@@ -346,7 +346,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
      * Only the exact string "true" counts. In the else branch, containerTen and containerTwo keep
      * their current visibility.
      */
-    private fun updateVisibility(allMessage: String, isDefault: String){
+    fun updateVisibility(allMessage: String, isDefault: String){
         when (isDefault) {
             "true" -> {
                 binding.containerFive.visibility = View.VISIBLE
@@ -423,7 +423,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
 
         val qrCodeData = prefs.getQrCode()!!
         // The QR bitmap is rebuilt on every resume. getQrCode() returning null throws here.
-        binding.emptyIcon.setImageBitmap(generateQrCode(qrCodeData))
+        binding.emptyIcon.setImageBitmap(qrCodeData.generateQrCode())
     }
 
     override fun onStop() {
@@ -523,7 +523,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
 
         // Generate QR Code dynamically
         val qrCodeData = prefs.getQrCode()!!
-        binding.emptyIcon.setImageBitmap(generateQrCode(qrCodeData))
+        binding.emptyIcon.setImageBitmap(qrCodeData.generateQrCode())
     }
 
     /**

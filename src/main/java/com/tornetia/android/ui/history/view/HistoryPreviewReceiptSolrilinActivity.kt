@@ -52,7 +52,7 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
 
 
     private var isPrinterConnected = false
-    private lateinit var binding: DetailCardBinding2
+    lateinit var binding: DetailCardBinding2
     private var bluetoothAdapter: BluetoothAdapter? = null
     /**
      * socket and outputStream are set together in connectPrinter and closed together in
@@ -60,7 +60,7 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
      */
     private var socket: BluetoothSocket? = null
     private var outputStream: OutputStream? = null
-    private var alertDialog: AlertDialog? = null
+    var alertDialog: AlertDialog? = null
     private var selectedIndex:Int = 0
     private val viewModel = SolrilinViewModel()
     private var invoiceNumber = ""

@@ -93,7 +93,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
         private const val REQUEST_STORAGE_PERMISSION = 128
     }
 
-    private lateinit var binding: DetailInfoBinding
+    lateinit var binding: DetailInfoBinding
     private lateinit var adapterItemsOtherReceipt: DetailAdapter
     private val imageData = ArrayList<Receipt>()
     private val historyViewModel = HistoryViewModel()
@@ -244,7 +244,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
                 isDrawingCacheEnabled = true
                 // Below Q the receipt is captured again from layoutReceipt with the drawing cache
                 // briefly enabled. The bitmap parameter is not used in this branch.
-                val captureBitmap = captureLayoutBitmap(this)
+                val captureBitmap = captureLayoutBitmap()
                 isDrawingCacheEnabled = false
                 val imageFile = File(imagePath)
 
@@ -364,7 +364,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
             View.GONE
         }
         val qrData = BaseApplication.PreferencesAccessor.getAppPreferences().getQrSource()!!
-        val bitmap = generateQrCode(qrData)
+        val bitmap = qrData.generateQrCode()
         binding.imageView.setImageBitmap(bitmap)
     }
 
@@ -436,11 +436,11 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
             View.GONE
         }
         val qrData = BaseApplication.PreferencesAccessor.getAppPreferences().getQrSource()!!
-        val bitmap = generateQrCode(qrData)
+        val bitmap = qrData.generateQrCode()
         binding.imageView.setImageBitmap(bitmap)
     }
 
-    private fun refreshStatus() {
+    fun refreshStatus() {
         // Wrapped in runOnUiThread so Handler callbacks and lifecycle methods can call it alike.
         runOnUiThread {
             if (connected) {

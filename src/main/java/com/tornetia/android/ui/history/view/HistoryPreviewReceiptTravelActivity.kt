@@ -65,7 +65,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
 
     private var bluetoothAdapter: BluetoothAdapter? = null
     private var alertDialog: AlertDialog? = null
-    private lateinit var binding: ProfileBinding
+    lateinit var binding: ProfileBinding
     private var socket: BluetoothSocket? = null
     private var outputStream: OutputStream? = null
     private var printerStatus = 0
@@ -280,7 +280,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
         y1_2.c(intent)
     }
 
-    private fun saveAndShareBitmap(bitmap: Bitmap) {
+    fun saveAndShareBitmap(bitmap: Bitmap) {
         val filename = "${System.currentTimeMillis()}.jpg"
         var fos: OutputStream? = null
 

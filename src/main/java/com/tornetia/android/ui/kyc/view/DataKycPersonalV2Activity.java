@@ -19,7 +19,7 @@ import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.kyc.model.KycPersonalV2Request;
 
 import app.click2.ActionClickListener;
-import listeners.LiveDataObserver;
+import app.click2.LiveDataObserver;
 import app.click2.SwitchClickListener;
 import app.click3.ActivityLiveDataObserver;
 import app.click3.ClickListenerDispatcher;

@@ -43,8 +43,7 @@ import app.click2.ActivityIndexObserver;
 import app.click2.ActivityPinIndexObserver;
 import app.click2.ClickHandler;
 import app.click2.ClickDispatcher4;
-import handlers.IndexedFunctionObserver;
-import handlers.IndexedLambdaObserver;
+import app.click2.LiveDataObserver;
 import app.click2.ViewClickHandler;
 
 import java.io.Serializable;
@@ -202,7 +201,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
             loading = false;
         } else {
             this.viewModel.getKycDataV22();
-            this.viewModel.getRepository().kycData.observe(this, new IndexedLambdaObserver(new AddressV2DataHandler(this), 17));
+            this.viewModel.getRepository().kycData.observe(this, new LiveDataObserver(new AddressV2DataHandler(this), 17));
             this.viewModel.getRepository().getKycError().observe(this, new ActivityIndexObserver(new AddressV2ErrorHandler(this), 14));
             loading = true;
         }
@@ -908,7 +907,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                 return Unit.INSTANCE;
             }
         }
-        rejectionError.observe(this, new IndexedFunctionObserver(new ErrorMessageCallback(), 14));
+        rejectionError.observe(this, new LiveDataObserver(new ErrorMessageCallback(), 14));
     }
 
 

@@ -24,7 +24,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.w_2;
 
-import app.activityresult.LiveDataObserver;
+import app.click2.LiveDataObserver;
 import app.analytics.StringHelper;
 import app.click2.IndexedObserverA;
 import app.click2.IndexedObserverC;

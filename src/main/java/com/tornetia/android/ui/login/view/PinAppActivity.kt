@@ -133,7 +133,7 @@ class PinAppActivity : BaseActivity(), PinActionListener, ActionListener {
     private fun setProgressVisible(isVisible: Boolean) {
         binding.progressBar.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
-    private fun disableSubmitButton() {
+    fun disableSubmitButton() {
         binding.submitButton.setBackgroundResource(R.drawable.btn_empty_round_small)
         binding.submitButton.isEnabled = false
     }
@@ -141,7 +141,7 @@ class PinAppActivity : BaseActivity(), PinActionListener, ActionListener {
      * Progress is shown and the button disabled before the call, so further button taps do not
      * resend the PIN.
      */
-    private fun submitPin() {
+    fun submitPin() {
         val pin = binding.inputEdit.text.toString()
         val request = CheckPinRequest(pin)
         setProgressVisible(true)

@@ -36,8 +36,7 @@ import com.tornetia.android.ui.product.welvafen.view.WelvafenHomeActivity;
 
 import app.util2.AppUtilsKt;
 
-import handlers.IndexedObserver;
-import handlers.CaseObserver;
+import app.click2.LiveDataObserver;
 import app.click2.SwitchClickListener;
 
 import app.click3.ObserverDispatcher;
@@ -128,8 +127,8 @@ public final class CheckMenuActivity extends BaseActivity {
         viewModel.getRepository().outletResult.observe(this, new ResultCallbackDispatcher(new CheckMenuOutletHandler(this), 4));
         viewModel.getRepository().getOkResult().observe(this, new ObserverForwarder(new CheckMenuOkHandler(this), 2));
         ServicesViewModel viewModel2 = this.userViewModel;
-        viewModel2.getRepository().registerResult.observe(this, new IndexedObserver(new CheckMenuRegisterHandler(this), 28));
-        viewModel2.getRepository().titleState.getValue().observe(this, new CaseObserver(new CheckMenuTitleHandler(this), 26));
+        viewModel2.getRepository().registerResult.observe(this, new LiveDataObserver(new CheckMenuRegisterHandler(this), 28));
+        viewModel2.getRepository().titleState.getValue().observe(this, new LiveDataObserver(new CheckMenuTitleHandler(this), 26));
         ProfileViewModel viewModel3 = this.productViewModel;
         viewModel3.getRepository().downlineSummary.observe(this, new ObserverRelay(new DownlineSummaryHandler(this), 24));
         viewModel3.getRepository().resetState.getValue().observe(this, new ObserverDispatcher(new CheckMenuResetHandler(this), 26));

@@ -35,10 +35,10 @@ import app.dialogs.UpdateModalSheet;
 import app.dispatch.ActionDispatcher;
 import app.home.AgencyFragment;
 import app.home.CashierFragment;
-import home.HistoryFragment;
-import home.HomeFragment;
+import app.home.HistoryFragment;
+import app.home.HomeFragment;
 import app.home.HomeFragment2;
-import home.ProfileFragment;
+import app.home.ProfileFragment;
 
 import java.lang.ref.WeakReference;
 

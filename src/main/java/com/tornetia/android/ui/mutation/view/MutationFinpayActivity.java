@@ -40,8 +40,7 @@ import listeners.ClickListener;
 
 import app.ui.listeners.ActionClickListener2;
 
-import handlers.FailureObserver;
-import handlers.ListObserver;
+import app.click2.LiveDataObserver;
 
 import app.bridge.ClickDispatcher;
 
@@ -166,11 +165,11 @@ public final class MutationFinpayActivity extends BaseActivity implements ClickL
         rvMutation.setHasFixedSize(true);
 
         LiveData mutationLiveData = mutationViewModel.getRepository().mutationLiveData;
-        mutationLiveData.observe(this, new ListObserver(new MutationBalanceCallback(this), 6));
+        mutationLiveData.observe(this, new LiveDataObserver(new MutationBalanceCallback(this), 6));
         // errorState holds a LiveData as its value, so that value is cast and observed. A null
         // value would throw here, and through onCreate's catch, setupListeners would never run.
         LiveData errorState = (LiveData) mutationViewModel.getRepository().errorState.getValue();
-        errorState.observe(this, new FailureObserver(new MutationErrorCallback(this), 3));
+        errorState.observe(this, new LiveDataObserver(new MutationErrorCallback(this), 3));
     }
 
     public final void setupListeners() {

@@ -7,7 +7,7 @@ import app.result.callbacks.CitySelectedCallback;
 import app.ui.listeners.ClickDispatcher;
 import coroutines.CoroutineLauncher;
 import app.databinding.SearchListBinding;
-import listeners.LiveDataObserver;
+import app.click2.LiveDataObserver;
 import app.click2.TagObserver;
 import qris.FetchAreasTask;
 import viewmodel.QrisViewModel;

@@ -120,9 +120,9 @@ class PointHistoryDetailActivity : BaseActivity() {
                 val requestManager = Glide.with(imageView)
                 val newManager = requestManager.load(historyData.rewardimageurl)
                     .apply(requestOptions)
-                    .w(circularProgressDrawable)
+                    .placeholder(circularProgressDrawable)
 
-                newManager.l().into(imageView)
+                newManager.fitCenter().into(imageView)
             } catch (e: OutOfMemoryError) {
                 Toast.makeText(
                     this@PointHistoryDetailActivity,

@@ -8,12 +8,12 @@ data class SliderPromoResponse(
 ) {
 
     /**
-     * image_url is shown; a tap opens link_url unless it is empty or "#".
+     * image_url is shown; a tap opens link unless it is empty or "#".
      */
     data class Data(
             val id: String,
             val image_url: String,
-            val link_url: String?,
+            val link: String?,
             val link_type: String?,
             val order: String?
     )

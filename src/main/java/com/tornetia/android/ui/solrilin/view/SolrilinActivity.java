@@ -105,7 +105,6 @@ import app.solrilin.viewmodel.SolrilinViewModel;
 import app.solrilin.viewmodel.StaticContentCoroutine;
 
 import app.ui.listeners.ClickDispatcher;
-import handlers.EventObserver;
 import app.ui.listeners.ActionClickListener2;
 import app.click2.IndexedObserverB;
 
@@ -124,13 +123,8 @@ import kotlin.jvm.internal.Ref.IntRef;
 import app.kyc.KycUtils;
 
 import app.click3.ClickHandler3;
-import listeners.DataStateObserver;
-import listeners.ListResultObserver;
-import listeners.OutletStateObserver;
-import listeners.PromoStateObserver;
 import app.ui.listeners.ResultObserver;
 import app.click3.ClickDispatcher2;
-import listeners.SliderStateObserver;
 import app.click3.ClickListenerDispatcher;
 import app.click3.ActionClickListener4;
 import app.click3.ActionClickListener;
@@ -475,7 +469,7 @@ public final class SolrilinActivity extends BaseActivity {
         catch (final Exception ex) {
             ex.printStackTrace();
         }
-        viewModel.getRepository().promoState.observe(this, new PromoStateObserver(new PromoStateHandler(this), 11));
+        viewModel.getRepository().promoState.observe(this, new LiveDataObserver(new PromoStateHandler(this), 11));
         viewModel.getRepository().cartState.getValue().observe(this, new LiveDataObserver(NoOpStringHandler.INSTANCE, 11));
         try {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new GetSliderCoroutine(viewModel, null));
@@ -513,8 +507,8 @@ public final class SolrilinActivity extends BaseActivity {
         // OVER_SCROLL_NEVER, which removes the edge glow.
         pager.getChildAt(0).setOverScrollMode(2);
 
-        viewModel.getRepository().sliderState.observe(this, new SliderStateObserver(new SliderLoadCallback(this), 10));
-        viewModel.getRepository().outletState.getValue().observe(this, new OutletStateObserver(new SliderEmptyCallback(this), 11));
+        viewModel.getRepository().sliderState.observe(this, new LiveDataObserver(new SliderLoadCallback(this), 10));
+        viewModel.getRepository().outletState.getValue().observe(this, new LiveDataObserver(new SliderEmptyCallback(this), 11));
 
         final SolrilinCategoryAdapter adapterCategoryHome = this.adapterCategoryHome;
         if (adapterCategoryHome == null) {
@@ -527,7 +521,7 @@ public final class SolrilinActivity extends BaseActivity {
         categoryHomeRv.setLayoutManager(new GridLayoutManager(categoryHomeRv.getContext(), 4));
         adapterCategoryHome.onItemClick = new CategoryClickHandler(this);
 
-        viewModel.getRepository().categoryList.observe(this, new ListResultObserver(new SolrilinCategoryListResultHandler(this), 10));
+        viewModel.getRepository().categoryList.observe(this, new LiveDataObserver(new SolrilinCategoryListResultHandler(this), 10));
         viewModel.getRepository().categoryError.getValue().observe(this, new CategoryErrorObserver(new SolrilinCategoryErrorHandler(this), 9));
 
         final IntRef scrollRef = new IntRef();
@@ -542,8 +536,8 @@ public final class SolrilinActivity extends BaseActivity {
         specialRv.addOnScrollListener(new BannerScrollListener(scrollRef, this));
         adapterSpecial.onItemClick = new ProductClickHandler(this);
 
-        viewModel.getRepository().specialProducts.observe(this, new DataStateObserver(new SpecialPromoHandler(this), 10));
-        viewModel.getRepository().getSpecialError().observe(this, new ListResultObserver(new PromoErrorHandler(this), 11));
+        viewModel.getRepository().specialProducts.observe(this, new LiveDataObserver(new SpecialPromoHandler(this), 10));
+        viewModel.getRepository().getSpecialError().observe(this, new LiveDataObserver(new PromoErrorHandler(this), 11));
 
         RecyclerView recRv = binding.stickyHeader.rvProducts;
         final SolrilinRecommendationAdapter adapterRecommendation = this.adapterRecommendation;
@@ -556,7 +550,7 @@ public final class SolrilinActivity extends BaseActivity {
         adapterRecommendation.onItemClick = new RecommendationClickHandler(this);
 
         viewModel.getRepository().recommendations.observe(this, new ResultObserver(new RecommendationUpdater(this), 8));
-        viewModel.getRepository().getShimmerState().observe(this, new DataStateObserver(new HideShimmerLambda(this), 9));
+        viewModel.getRepository().getShimmerState().observe(this, new LiveDataObserver(new HideShimmerLambda(this), 9));
 
         final SolrilinBestProductAdapter adapterBest = this.adapterBest;
         if (adapterBest == null) {
@@ -571,9 +565,9 @@ public final class SolrilinActivity extends BaseActivity {
         viewModel.getRepository().bestProducts.observe(this, new BestProductObserver(new BestProductHandler(this), 8));
         viewModel.getRepository().promoLoadError.getValue().observe(this, new PromoLoadErrorObserver(new PromoLoadErrorHandler(this), 7));
         viewModel.getRepository().addressLoad.observe(this, new AddressObserver(new AddressLoadHandler(this), 11));
-        viewModel.getRepository().getAddAddressPrompt().observe(this, new EventObserver(new SolrilinAddAddressPrompt(this), 8));
+        viewModel.getRepository().getAddAddressPrompt().observe(this, new LiveDataObserver(new SolrilinAddAddressPrompt(this), 8));
         viewModel.getRepository().outletLoad.observe(this, new AddressObserver(new OutletLoadCallback(this), 10));
-        viewModel.getRepository().getOutletError().observe(this, new EventObserver(new OutletErrorCallback(this), 7));
+        viewModel.getRepository().getOutletError().observe(this, new LiveDataObserver(new OutletErrorCallback(this), 7));
         viewModel.getRepository().cartBadge.observe(this, new CartBadgeObserver(new CartBadgeHandler(this), 9));
         viewModel.getRepository().getHomeTotalReset().observe(this, new HomeTotalObserver(new SolrilinHomeTotalResetHandler(this), 13));
         try {

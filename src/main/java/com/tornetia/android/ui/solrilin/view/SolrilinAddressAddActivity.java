@@ -24,7 +24,7 @@ import app.solrilin.callbacks.AddressAddResultHandler;
 import app.solrilin.callbacks.NestedScrollTouchListener;
 import app.util2.AppUtilsKt;
 
-import databinding.FormInputBinding;
+import databinding.ActivitySolrilinAddressAddBinding;
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
@@ -53,7 +53,7 @@ import app.activityresult.ClickDispatcher;
 public final class SolrilinAddressAddActivity extends BaseActivity {
     public static final int DEFAULT_CODE = 0;
 
-    public FormInputBinding binding;
+    public ActivitySolrilinAddressAddBinding binding;
     public int provinceId;
     public int cityId;
     public int districtId;
@@ -92,7 +92,7 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
         // front, so an empty form starts with submit disabled. Any exception is only printed, and
         // the screen keeps whatever setup finished before it.
         try {
-            binding = FormInputBinding.inflate(getLayoutInflater());
+            binding = ActivitySolrilinAddressAddBinding.inflate(getLayoutInflater());
             setContentView(binding.getRoot());
             setupViews();
             observeViewModel();

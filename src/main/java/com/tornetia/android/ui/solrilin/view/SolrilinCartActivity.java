@@ -2,7 +2,7 @@ package com.tornetia.android.ui.solrilin.view;
 
 import app.solrilin.viewmodel.CartUpdateCoroutine;
 import app.solrilin.viewmodel.DeleteCartSuspendLambda;
-import viewmodel.SolrilinViewModel;
+import app.solrilin.viewmodel.SolrilinViewModel;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;

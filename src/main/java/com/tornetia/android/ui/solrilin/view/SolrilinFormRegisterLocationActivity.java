@@ -25,7 +25,7 @@ import app.databinding.FormInputBinding6;
 import app.solrilin.callbacks.RegisterLocationResultCallback;
 import app.solrilin.callbacks.RegisterLocationCallback;
 
-import viewmodel.SolrilinViewModel;
+import app.solrilin.viewmodel.SolrilinViewModel;
 
 /**
  * Form for registering a location. Submit is enabled only when the email is valid and the location

@@ -93,10 +93,8 @@ import kotlin.LazyKt;
 import app.click3.ActivityCallbackDispatcher;
 import app.click3.ActivityCallbackRouter;
 import app.click3.ActionClickListener4;
-import listeners.CallbackObserver;
 import listeners.ClickDispatcher;
 import app.click3.ClickListenerDispatcher;
-import listeners.DispatchingObserver;
 import app.click3.ObserverDispatcher;
 
 
@@ -351,7 +349,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         ((MutableLiveData) viewModel.getRepository().shippingListStatus.getValue()).observe(this, new NavigationObserver(new PaymentMessageCallback(this), 9));
         viewModel.getRepository().shippingPrice.observe(this, new ValueObserver(new ShippingPriceCallback(this), 9));
         ((MutableLiveData) viewModel.getRepository().shippingPriceStatus.getValue()).observe(this, new ActivityIndexObserver(new ShippingPriceErrorHandler(this), 9));
-        viewModel.getRepository().nearbyOutlets.observe(this, new CallbackObserver(new PaymentNearbyOutletHandler(this), 12));
+        viewModel.getRepository().nearbyOutlets.observe(this, new app.click2.LiveDataObserver(new PaymentNearbyOutletHandler(this), 12));
         viewModel.getRepository().getMessage().observe(this, new IndexedObserverA(new PaymentMessageHandler(this), 10));
 
         // The adapter holds the current cartItems object. Reassigning cartItems later would not
@@ -371,7 +369,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         this.cartTotal = calculateCartTotal();
         this.payAmount = calculateCartTotal();
 
-        profileViewModel.getRepository().profileSummary.observe(this, new DispatchingObserver(new ProfileBalanceHandler(this), 11));
+        profileViewModel.getRepository().profileSummary.observe(this, new app.click2.LiveDataObserver(new ProfileBalanceHandler(this), 11));
         profileViewModel.getRepository().getError().observe(this, new ObserverDispatcher(new PaymentResetHandler(this), 12));
 
         viewModel.getRepository().payResponse.observe(this, new ActivityCallbackRouter(new PaymentConfirmHandler(this), 15));

@@ -36,7 +36,7 @@ import java.util.ArrayList
 class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionListener {
 
     private lateinit var binding : GrosirPaymentPinBinding
-    private var dialog: android.app.AlertDialog? = null
+    var dialog: android.app.AlertDialog? = null
     private var retryCount = 0
     private var attemptCount = 0
 
@@ -47,13 +47,13 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
     private val desc = ""
     private var noteSender = ""
     private var quantity = 1
-    private var reference = ""
+    var reference = ""
 
     private val payRepository = TransactionViewModel()
 
     private var minPinLength = 4
     private var maxPinLength = 6
-    private var token = ""
+    var token = ""
 
     private var dataOrder : SolrilinDataOrder.Data = SolrilinDataOrder.Data()
     private var carts = arrayListOf<SolrilinCartResponse.Carts>()
@@ -380,7 +380,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
      * Closes the field dialog only when it is showing. The dismiss runs on the UI thread because
      * observers may call this.
      */
-    private fun dismissDialog(){
+    fun dismissDialog(){
         if (dialog!=null && dialog!!.isShowing){
             runOnUiThread {
                 dialog!!.dismiss()
@@ -448,7 +448,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
                 pin,
             )
         }
-        payRepository.postTransactionPay2(itemRequest)
+        payRepository.postTransactionPay(itemRequest)
     }
 
     private fun submitPinWithCart() {

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import adapters.SpecialProductAdapter;
+import app.solrilin.adapter.SpecialProductAdapter;
 
 import app.solrilin.callbacks.BundleAllResetHandler;
 import app.solrilin.callbacks.BundleProductClickCallback;

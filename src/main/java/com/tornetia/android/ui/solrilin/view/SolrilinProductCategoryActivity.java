@@ -55,12 +55,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.click3.ClickHandler3;
 import app.click3.ActionClickListener4;
-import handlers.AddressListObserver;
-import handlers.AddressMissingObserver;
-import handlers.BadgeResetObserver;
+import app.click2.LiveDataObserver;
 import app.click3.ClickDispatcher2;
-import handlers.ProductCategoryObserver;
-import handlers.ProductCategoryResetObserver;
 import app.click3.ClickDispatcher;
 
 import kotlin.Lazy;
@@ -68,9 +64,6 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 
 import app.click2.ClickRouter;
-import listeners.CartBadgeObserver;
-import listeners.CategoryListObserver;
-import listeners.CategoryResetObserver;
 import app.click2.ViewClickDispatcher;
 import app.click2.ClickDispatcher4;
 import app.click2.ViewClickHandler;
@@ -393,9 +386,9 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
             showAddressHeader("notArea", "Area Kamu Belum Terjangkau", "Yuk! bagikan saran untuk kami");
         }
         LiveData categoryList = viewModel.getRepository().categoryList;
-        categoryList.observe(this, new CategoryListObserver(new CategoryListHandler(this), 15));
+        categoryList.observe(this, new LiveDataObserver(new CategoryListHandler(this), 15));
         LiveData categoryReset = (LiveData) viewModel.getRepository().categoryReset.getValue();
-        categoryReset.observe(this, new CategoryResetObserver(new CategoryResetHandler(this), 11));
+        categoryReset.observe(this, new LiveDataObserver(new CategoryResetHandler(this), 11));
         ArrayList sortList = this.sortList;
         // The list is cleared first so that repeating this call does not duplicate the two sort
         // options.
@@ -405,17 +398,17 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
         sortList.add(new KeretaFilterResponse.SortBy("Termahal", "priciest", false, 4, null));
         adapterFilter.notifyDataSetChanged();
         LiveData productCategory = viewModel.getRepository().productCategory;
-        productCategory.observe(this, new ProductCategoryObserver(new ProductCategoryLoader(this), 13));
+        productCategory.observe(this, new LiveDataObserver(new ProductCategoryLoader(this), 13));
         LiveData productCategoryReset = viewModel.getRepository().getProductCategoryReset();
-        productCategoryReset.observe(this, new ProductCategoryResetObserver(new ProductCategoryReset(this), 13));
+        productCategoryReset.observe(this, new LiveDataObserver(new ProductCategoryReset(this), 13));
         LiveData cartBadge = viewModel.getRepository().cartBadge;
-        cartBadge.observe(this, new CartBadgeObserver(new CartBadgeUpdater(this), 11));
+        cartBadge.observe(this, new LiveDataObserver(new CartBadgeUpdater(this), 11));
         LiveData badgeReset = viewModel.getRepository().getBadgeReset();
-        badgeReset.observe(this, new BadgeResetObserver(new BadgeResetAction(this), 12));
+        badgeReset.observe(this, new LiveDataObserver(new BadgeResetAction(this), 12));
         LiveData addressList = viewModel.getRepository().addressList;
-        addressList.observe(this, new AddressListObserver(new CategoryAddressListHandler(this), 15));
+        addressList.observe(this, new LiveDataObserver(new CategoryAddressListHandler(this), 15));
         LiveData addressMissing = viewModel.getRepository().getAddressMissing();
-        addressMissing.observe(this, new AddressMissingObserver(new AddressMissingHandler(this), 16));
+        addressMissing.observe(this, new LiveDataObserver(new AddressMissingHandler(this), 16));
     }
 
     @Override

@@ -49,7 +49,6 @@ import app.click2.ActivityEventDispatcher;
 import listeners.ClickDispatcher;
 import app.click2.ClickDispatcher2;
 import app.click2.ClickRouter;
-import listeners.ForwardingObserver;
 import app.click2.IndexedObserverB;
 import app.click2.ModuleObserver;
 import app.click2.ObserverDispatcher;
@@ -342,7 +341,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
         wishlistStateData.observe(this, new ActivityEventDispatcher(new ProductDetailErrorHandler(this), 17));
 
         LiveData wishlistResultData = viewModel.getRepository().wishlistResultLiveData;
-        wishlistResultData.observe(this, new ForwardingObserver(new WishlistResultCallback(this), 18));
+        wishlistResultData.observe(this, new app.click2.LiveDataObserver(new WishlistResultCallback(this), 18));
 
         LiveData wishlistErrorData = (MutableLiveData) viewModel.getRepository().wishlistErrorState.getValue();
         wishlistErrorData.observe(this, new SwitchObserver(new SolrilinProductDetailErrorHandler2(this), 18));

@@ -35,7 +35,7 @@ import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.other.view.CameraKtpActivity
 import com.tornetia.android.ui.other.view.CameraShopActivity
 
-import app.callbacks.ImagePreviewListener
+import listeners.ImagePreviewListener
 import app.click2.ClickDispatcher4
 import app.click2.ClickHandler
 import app.click2.DispatchingClickListener
@@ -64,7 +64,7 @@ import app.tasks.CallbackDispatcher
 import app.ui.listeners.ActionClickListener2
 import app.ui.listeners.IndexedClickListener
 import app.util2.DialogHelper
-import app.util2.buildColoredClickableText
+import app.util2.buildHighlightedText
 import app.util2.loadImageFile
 import app.util2.startsWithSingleZero
 
@@ -90,12 +90,12 @@ class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, Image
     @SuppressLint("Range")
     val galleryLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        app.dispatch2.CallbackDispatcher(7,this)
+        app.dispatch2.CallbackDispatcher(7,this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
 
     val locationPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
-        com.google.firebase.crashlytics.a_2(6,this)
+        com.google.firebase.crashlytics.a_2(6,this) as androidx.activity.result.ActivityResultCallback<Boolean>
     )
 
     override fun onDataLoaded() {
@@ -365,11 +365,11 @@ class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, Image
     var cameraPending : String = ""
     fun setUploadHintTexts() {
         val ktpText = getString(R.string.unggah_foto_ktp_sim_anda_disini)
-        val spannableKtpMessage = buildColoredClickableText(this, 11, 19, ktpText)
+        val spannableKtpMessage = buildHighlightedText(this, 11, 19, ktpText)
         binding.errorText4.text = spannableKtpMessage
 
         val shopText = getString(R.string.unggah_foto_outlet_anda_disini)
-        val spannableShopMessage = buildColoredClickableText(this, 11, 19, shopText)
+        val spannableShopMessage = buildHighlightedText(this, 11, 19, shopText)
         binding.errorText5.text = spannableShopMessage
     }
 

@@ -14,7 +14,7 @@ import app.click2.LiveDataObserver;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import clicks.LiveDataObserverWrapper;
+import app.clicks.LiveDataObserverWrapper;
 
 import app.menu.callbacks.ViewClickDispatcher;
 
@@ -102,7 +102,7 @@ public final class TopupVirtualAccountActivity extends BaseActivity {
         // registration order.
         viewModel.getRepository().getStatusData().observe(this, new LiveDataObserverWrapper(new VaStatusHandler(this), 21));
         viewModel.getRepository().navigationEvent.observe(this, new FunctionObserver(new TopupVaListCallback(this), 22));
-        viewModel.getRepository().getStatusData().observe(this, new home.LiveDataObserver(new TopupVaErrorCallback(this), 29));
+        viewModel.getRepository().getStatusData().observe(this, new app.click2.LiveDataObserver(new TopupVaErrorCallback(this), 29));
     }
     /**
      * GONE also removes the view from layout, so neighbouring views take its space. INVISIBLE

@@ -145,7 +145,7 @@ class ConfirmPaymentActivity : BaseActivity() {
         binding.rvSecondary.adapter = adapterInfoTaxCompany
         binding.rvSecondary.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
-        viewModel.repository.taxCompanyLiveData.observe(this, TaxCompanyListHandler(this))
+        viewModel.repository.taxCompanyResult.observe(this, TaxCompanyListHandler(this))
         viewModel.repository.getErrorLiveData().observe(this, ErrorMessageHandler(this))
 
         val infoPengiriman = BaseApplication.PreferencesAccessor.getAppPreferences().getInfoMessage()
@@ -154,7 +154,7 @@ class ConfirmPaymentActivity : BaseActivity() {
         // newlines are turned into real line breaks.
         if (infoPengiriman != null && infoPengiriman.isNotEmpty()) {
             binding.layoutBottom.visibility = View.VISIBLE
-            binding.textThirteen.text = decodeNewlines(infoPengiriman)
+            binding.textThirteen.text = infoPengiriman.decodeNewlines()
         } else {
             binding.layoutBottom.visibility = View.GONE
         }
@@ -163,7 +163,7 @@ class ConfirmPaymentActivity : BaseActivity() {
         viewModel.repository.getBlockedData().observe(this, BlockedOrErrorHandler(this))
         paymentViewModel.repository.paymentLiveData.observe(this, ProfileSummaryHandler(this))
         paymentViewModel.repository.getProfileLiveData().observe(this, ResetToTopindokuHandler(this))
-        viewModel.repository.adminFee.observe(this, AdminFeeHandler(this))
+        viewModel.repository.ewalletAdminResult.observe(this, AdminFeeHandler(this))
         viewModel.repository.getHideLoadingData().observe(this, HideLoadingErrorHandler(this))
     }
 
@@ -208,7 +208,7 @@ class ConfirmPaymentActivity : BaseActivity() {
                 if (orderData.productCode!!.isNotEmpty() && orderData.productCode != "-") {
                     binding.textSeven.text = orderData.productCode
                     val parameter2 = orderData.productCode
-                    viewModel.fetchInfoTaxCompany(InfoTaxCompanyRequest(parameter2!!))
+                    viewModel.getInfoTaxCompany(InfoTaxCompanyRequest(parameter2!!))
 
                     // Type 6 orders hide the product code row, but the tax info request above is
                     // still sent.
@@ -373,7 +373,7 @@ class ConfirmPaymentActivity : BaseActivity() {
             ""
         )
 
-        viewModel.postTransactionPay2(request)
+        viewModel.postTransactionPay(request)
     }
 
     /**

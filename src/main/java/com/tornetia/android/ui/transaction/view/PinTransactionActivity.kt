@@ -29,10 +29,10 @@ import app.transaction.viewmodel.TransactionViewModel
 
 class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener {
 
-    private lateinit var binding: PinTransactionBinding
+    lateinit var binding: PinTransactionBinding
 
     var transactionType = 0
-    private var dialog: AlertDialog? = null
+    var dialog: AlertDialog? = null
     var failedAttempts = 0
 
     /**
@@ -48,8 +48,8 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
     private var target = ""
     private var additionalNote = ""
     private var counter = 1
-    private var note = ""
-    private var label = ""
+    var note = ""
+    var label = ""
     private var orderPayData = OrderPayRequest.Data()
     private var minPinLength = 4
     private var maxPinLength = 6
@@ -163,7 +163,7 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
             pin
         )
 
-        viewModel.postTransactionPay2(request)
+        viewModel.postTransactionPay(request)
     }
 
     override fun onSkip() {
@@ -259,7 +259,7 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
         dismissDialog()
     }
 
-    private fun dismissDialog() {
+    fun dismissDialog() {
         // Ensure dialog is dismissed when the activity is destroyed
         if (dialog?.isShowing == true) {
             runOnUiThread {

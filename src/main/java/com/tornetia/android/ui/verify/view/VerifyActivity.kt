@@ -224,7 +224,7 @@ class VerifyActivity : BaseActivity() {
                     val authRequestData = MutableLiveData<AuthRequest>()
                     // Set synchronously; TextWatcher callbacks run on the main thread.
                     authRequestData.value = authRequest
-                    viewModel.viewModelScope.launch(block = DoVerifyCoroutine(viewModel, authRequestData))
+                    vd.v_2.v(viewModel.viewModelScope, DoVerifyCoroutine(viewModel, authRequestData, null))
                     hideKeyboard()
                 }
             }

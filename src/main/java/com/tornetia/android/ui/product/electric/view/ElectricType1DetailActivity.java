@@ -19,9 +19,9 @@ import app.electric.callbacks.OrderConfirmLauncher;
 import app.electric.callbacks.ProductDetailSender;
 import app.electric.callbacks.Type1ProductListReset;
 import app.electric.callbacks.Type1ProductListUpdater;
-import clicks.LiveDataObserverWrapper;
+import app.clicks.LiveDataObserverWrapper;
 import databinding.ActivityElectricType1DetailBinding;
-import image.ImageLoader;
+import app.util2.AppUtilsKt;
 import strings.StringUtils2;
 import text.LocaleStrings;
 import app.product.viewmodel.ProductViewModel;
@@ -105,7 +105,7 @@ public final class ElectricType1DetailActivity extends BaseActivity {
                 // OutOfMemoryError is not an Exception, so it needs its own catch here to show a
                 // message instead of crashing the screen.
                 try {
-                    ImageLoader.load(this, binding.imgOperator, extraIconUrl, "productOperator");
+                    AppUtilsKt.loadImageUrl(this, binding.imgOperator, extraIconUrl, "productOperator");
                 }catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {e.printStackTrace();}
@@ -113,7 +113,7 @@ public final class ElectricType1DetailActivity extends BaseActivity {
             String extraBanner = getIntent().getStringExtra("banner");
             if (extraBanner!= null) {
                 try {
-                    ImageLoader.load(this, binding.banner, extraBanner, "bannerFull");
+                    AppUtilsKt.loadImageUrl(this, binding.banner, extraBanner, "bannerFull");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {e.printStackTrace();}

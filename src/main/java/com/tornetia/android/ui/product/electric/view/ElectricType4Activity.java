@@ -518,7 +518,7 @@ public final class ElectricType4Activity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             formBinding4 = null;
         }
-        formBinding4.btnScanner.setOnClickListener(new app.app.electric.callbacks.ClickDispatcher(1, this));
+        formBinding4.btnScanner.setOnClickListener(new app.voucher.ActionClickListener(1, this));
 
         FormScreenBinding3 formBinding5 = this.binding;
         if (formBinding5 == null) {

@@ -52,7 +52,7 @@ import promo.UnauthorizedCallback;
 
 import app.tasks.CallbackDispatcher;
 
-import util.ImageLoader;
+import app.util2.AppUtilsKt;
 
 /**
  * Product list screen for one or more operators. The user enters a customer number or ID in
@@ -161,7 +161,7 @@ public final class PromoElectricDetailActivity extends BaseActivity {
             if (iconUrl != null) {
                 try {
                     ImageView imgOperator = binding.imgOperator;
-                    ImageLoader.load(this, imgOperator, iconUrl, "productOperator");
+                    AppUtilsKt.loadImageUrl(this, imgOperator, iconUrl, "productOperator");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
@@ -172,7 +172,7 @@ public final class PromoElectricDetailActivity extends BaseActivity {
             if (bannerUrl != null) {
                 try {
                     ImageView banner = binding.banner;
-                    ImageLoader.load(this, banner, bannerUrl, "bannerFull");
+                    AppUtilsKt.loadImageUrl(this, banner, bannerUrl, "bannerFull");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {

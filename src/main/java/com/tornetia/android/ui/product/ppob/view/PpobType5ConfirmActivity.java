@@ -36,7 +36,7 @@ import java.util.Objects;
 
 import clicks.IndexedObserver;
 
-import wrapper.LiveDataObserverWrapper;
+import app.clicks.LiveDataObserverWrapper;
 
 import app.profile.coroutines.ProfileViewModel;
 

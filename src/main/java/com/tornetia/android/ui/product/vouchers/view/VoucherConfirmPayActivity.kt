@@ -236,7 +236,7 @@ class VoucherConfirmPayActivity : BaseActivity() {
             layoutManager = LinearLayoutManager(this@VoucherConfirmPayActivity, RecyclerView.VERTICAL, false)
         }
 
-        viewModel.repository.infoTaxCompany.observe(this, ObserverForwarder(TaxCompanyListHandler(this), 13)
+        viewModel.repository.taxCompanyResult.observe(this, ObserverForwarder(TaxCompanyListHandler(this), 13)
         )
 
         viewModel.repository.getMessage().observe(this,
@@ -263,21 +263,21 @@ class VoucherConfirmPayActivity : BaseActivity() {
         balanceViewModel.repository.getMessage().observe(this, SelectorObserver(ConfirmPayErrorHandler(this), 9)
         )
 
-        viewModel.repository.previewInjectVoucher.observe(this,
+        viewModel.repository.previewInjectVoucherResult.observe(this,
             ObserverDispatcher(VoucherPreviewHandler(this), 17)
         )
 
         viewModel.repository.getResetEvent().observe(this, CallbackObserver(ConfirmPayResetHandler(this), 15)
         )
 
-        viewModel.repository.injectVoucher.observe(this, CaseDispatchObserver(InjectVoucherResultHandler(this), 14)
+        viewModel.repository.injectVoucherResult.observe(this, CaseDispatchObserver(InjectVoucherResultHandler(this), 14)
         )
 
         viewModel.repository.blockedLogin.value.observe(this,
             ResultCallbackDispatcher(BlockedLoginHandler(this), 15)
         )
 
-        viewModel.repository.adminFee.observe(this, ActivityPageObserver(VoucherAdminFeeCallback(this), 14)
+        viewModel.repository.ewalletAdminResult.observe(this, ActivityPageObserver(VoucherAdminFeeCallback(this), 14)
         )
 
         viewModel.repository.getError().observe(this,
@@ -343,7 +343,7 @@ class VoucherConfirmPayActivity : BaseActivity() {
 
                     val productCode = orderData.productCode!!
 
-                    viewModel.fetchInfoTaxCompany(InfoTaxCompanyRequest(productCode = productCode))
+                    viewModel.getInfoTaxCompany(InfoTaxCompanyRequest(product_code = productCode))
 
                     // Type 6 keeps layoutExtra hidden even when a product code is present. The
                     // tax-company request is still sent.
@@ -506,11 +506,11 @@ class VoucherConfirmPayActivity : BaseActivity() {
             }
         }
 
-        viewModel.postTransactionPreviewInjectVoucher2(
+        viewModel.postTransactionPreviewInjectVoucher(
             TransactionPreviewInjectVoucherRequest(
-            targetNumber = targetNumber,
-            targetType = targetType,
-            voucherCodes = tempCodes
+            product_code = targetNumber,
+            target_type = targetType,
+            target = tempCodes
         ))
 
 

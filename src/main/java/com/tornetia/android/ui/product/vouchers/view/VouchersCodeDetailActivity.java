@@ -15,7 +15,7 @@ import app.voucher.adapter.OperatorAdapter;
 import app.address.ActionClickListener;
 import app.voucher.callbacks.VoucherCodeDetailHandler;
 import app.voucher.callbacks.VoucherCodeErrorHandler;
-import clicks.LiveDataObserverWrapper;
+import app.clicks.LiveDataObserverWrapper;
 import databinding.ActivityVoucherCodeDetailBinding;
 import app.electric.callbacks.ClickDispatcher;
 import app.voucher.ObserverDispatcher;

@@ -30,21 +30,21 @@ import welvafen.viewmodel.WelvafenViewModel
  */
 class WelvafenConfirmDataActivity : BaseActivity() {
 
-    private lateinit var binding: ActivityWelvafenConfirmDataBinding
+    lateinit var binding: ActivityWelvafenConfirmDataBinding
 
     private val transactionViewModel = TransactionViewModel()
-    private val paymentViewModel = WelvafenViewModel()
+    val paymentViewModel = WelvafenViewModel()
 
-    private var dataForm = WelvafenDataForm.Data()
-    private var products = WelvafenUtilityResponse.Products()
+    var dataForm = WelvafenDataForm.Data()
+    var products = WelvafenUtilityResponse.Products()
     private var topindokuProductCode: String = ""
     private var paymentCode: String = ""
 
-    private var isLoading = false
-    private var isSubmitting = false
+    var isLoading = false
+    var isSubmitting = false
 
-    private val screenName = "RZ_confirm_data_page"
-    private lateinit var firebaseAnalytics: FirebaseAnalytics
+    val screenName = "RZ_confirm_data_page"
+    lateinit var firebaseAnalytics: FirebaseAnalytics
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val dataScreenName: String = screenName;
@@ -144,7 +144,7 @@ class WelvafenConfirmDataActivity : BaseActivity() {
     }
 
     private fun observeTransactionData() {
-        transactionViewModel.repository.transactionCheckData.observe(this) {
+        transactionViewModel.repository.checkResult.observe(this) {
             if (it != null) {
                 val intent = Intent(this, WelvafenConfirmPayActivity::class.java)
                 val bundle = Bundle().apply {
@@ -189,7 +189,7 @@ class WelvafenConfirmDataActivity : BaseActivity() {
     /**
      * Background and enabled state always change together so the button looks the way it behaves.
      */
-    private fun setSubmitButtonEnabled(enabled: Boolean) {
+    fun setSubmitButtonEnabled(enabled: Boolean) {
         binding.btnSubmit.apply {
             if (enabled) {
                 setBackgroundResource(R.drawable.btn_primary_round_small)

@@ -213,7 +213,7 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
             quantity,
             ""
         )
-        transactionViewModel.postTransactionPay2(payRequest)
+        transactionViewModel.postTransactionPay(payRequest)
     }
 
     fun enableConfirmButton() {
@@ -281,7 +281,7 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
             app.home.ResultCallbackDispatcher(
                 DefaultBalanceHandler(this), 10)
         )
-        transactionViewModel.repository.paymentResponse.observe(
+        transactionViewModel.repository.payResult.observe(
                 this,
                 CallbackObserver(PaymentResponseHandler(this), 0)
         )
@@ -290,7 +290,7 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
             this,
             LiveDataObserver(LoginStatusHandler(this), 3)
         )
-        transactionViewModel.repository.adminFee.observe(
+        transactionViewModel.repository.ewalletAdminResult.observe(
             this,
             FunctionObserver(AdminFeeHandler(this), 6)
         )

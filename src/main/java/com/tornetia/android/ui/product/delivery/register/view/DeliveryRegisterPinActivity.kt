@@ -168,7 +168,7 @@ class DeliveryRegisterPinActivity : BaseActivity(), PinActionListener, ActionLis
     }
 
     fun observeViewModel() {
-        viewModel.repository.transactionPay.observe(this) { data ->
+        viewModel.repository.payResult.observe(this) { data ->
             if (data != null) {
                 // A counter above 1 keeps the flow on this screen. Its title and message are
                 // stored, and runnable 19 is posted after 2000 ms.

@@ -308,7 +308,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
 
                 binding.layoutDeparture.visibility = View.VISIBLE
 
-                binding.textDetailEight.text = decodeNewlines(it)
+                binding.textDetailEight.text = it.decodeNewlines()
             }
         }
 
@@ -330,7 +330,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
             showProgressOverlay(false)
         }
 
-        paymentViewModel.repository.paymentResult.observe(this) {
+        paymentViewModel.repository.payResult.observe(this) {
             toggleOverlay(false)
         }
 
@@ -358,7 +358,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
             adminPrice = fee.toLong()
         }
 
-        paymentViewModel.repository.adminFeeResult.observe(this) {
+        paymentViewModel.repository.ewalletAdminResult.observe(this) {
             showProgressOverlay(false)
         }
 
@@ -427,26 +427,26 @@ class ServicesOrderConfirmActivity : BaseActivity() {
         val data =
             with(servicesPayData) {
                 ServicesPayRequest(
-                    itemName = getItemName(),
-                    courierId = getCourierId(),
-                    pickupType = getServiceTypeCode(),
-                    basePrice = getQuantity(),
-                    totalWeight = getWeight(),
-                    ukurPanjang = getLength()!!.ifEmpty { "0" },
-                    ukurLebar = getWide()!!.ifEmpty { "0" },
-                    ukurTinggi = getHeight()!!.ifEmpty { "0" },
-                    shipmentType = getShipmentTypeCode(),
-                    insurance = isInsurance(),
-                    itemValue = getItemValue(),
-                    shipperName = getShipperName(),
-                    shipperAddress = getShipperAddress(),
-                    shipperPhone = getShipperPhone(),
-                    destinationCityId = getDestinationCityId(),
-                    destinationDistrictId = getDestinationDistrictId(),
-                    receiverName = getReceiverName(),
-                    receiverAddress = getReceiverAddress(),
-                    receiverPhone = getReceiverPhone(),
-                    receiverPostalCode = getReceiverPostalCode(),
+                    item_name = getItemName(),
+                    courier_id = getCourierId(),
+                    service_type_code = getServiceTypeCode(),
+                    quantity = getQuantity(),
+                    weight = getWeight(),
+                    length = getLength()!!.ifEmpty { "0" },
+                    wide = getWide()!!.ifEmpty { "0" },
+                    height = getHeight()!!.ifEmpty { "0" },
+                    shipment_type_code = getShipmentTypeCode(),
+                    is_insurance = isInsurance(),
+                    item_value = getItemValue(),
+                    shipper_name = getShipperName(),
+                    shipper_address = getShipperAddress(),
+                    shipper_phone = getShipperPhone(),
+                    destination_city_id = getDestinationCityId(),
+                    destination_district_id = getDestinationDistrictId(),
+                    receiver_name = getReceiverName(),
+                    receiver_address = getReceiverAddress(),
+                    receiver_phone = getReceiverPhone(),
+                    receiver_postal_code = getReceiverPostalCode(),
                     salesCode = merchantCode,
                     pickupId = ""
                 )
@@ -465,15 +465,15 @@ class ServicesOrderConfirmActivity : BaseActivity() {
         // including when the courier extras were absent.
         val km =
             ServicesPriceRequest(
-                courierId = courierId.toInt(),
-                kecB = receiverData.getReceiverDistrictId(),
-                totWeight = inventoryData.getWeight(),
-                ukurP = inventoryData.getLong(),
-                ukurL = inventoryData.getWide(),
-                ukurT = inventoryData.getHeight(),
-                insurance = insuranceEnabled,
-                basePrice = inventoryData.getPrice(),
-                pickupType = costData.getServiceTypeCode()
+                courier_id = courierId.toInt(),
+                destination_id = receiverData.getReceiverDistrictId(),
+                weight = inventoryData.getWeight(),
+                length = inventoryData.getLong(),
+                wide = inventoryData.getWide(),
+                height = inventoryData.getHeight(),
+                is_insurance = insuranceEnabled,
+                item_value = inventoryData.getPrice(),
+                service_type_code = costData.getServiceTypeCode()
             )
 
         // setValue must run on the main thread. Every caller shown here is a UI callback or

@@ -36,13 +36,13 @@ import java.util.Locale
 class ServicesOrderExpeditionActivity : BaseActivity() {
     private lateinit var binding: ActivityServicesOrderExpeditionBinding
 
-    private val costData = CostDataForm.Data()
-    private var orderData = ServicesOrderRequest.Data()
-    private var senderData = SenderDataForm.Data()
-    private var receiverData = ReceiverDataForm.Data()
-    private var inventoryData = InventoryDataForm.Data()
+    val costData = CostDataForm.Data()
+    var orderData = ServicesOrderRequest.Data()
+    var senderData = SenderDataForm.Data()
+    var receiverData = ReceiverDataForm.Data()
+    var inventoryData = InventoryDataForm.Data()
     private var pickUpData = PickUpData.Data()
-    private var courierId = 0
+    var courierId = 0
     private lateinit var adapterExpedition: ServicesCostAdapter2
     private lateinit var adapterListCost : ServicesOrderAdapter
     private val expeditionList = ArrayList<ServicesCostResponse.Data>()
@@ -53,17 +53,17 @@ class ServicesOrderExpeditionActivity : BaseActivity() {
      * request in onCreate.
      */
     private val costViewModel = ServicesViewModel()
-    private var courierName = ""
-    private var accessToken = ""
+    var courierName = ""
+    var accessToken = ""
 
-    private lateinit var firebaseAnalytics: FirebaseAnalytics
-    private val screenName = "bp_pilih_layanan_kurir"
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+    val screenName = "bp_pilih_layanan_kurir"
 
     /**
      * When the next screen returns RESULT_OK, its result data is passed back up and this screen
      * closes. Any other result leaves the user here to choose again.
      */
-    private val resultLauncher = registerForActivityResult(
+    val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ){
         if (it.resultCode == RESULT_OK) {

@@ -30,7 +30,7 @@ class ServicesOrderPinActivity :
     PinActionListener,
     ActionListener {
 
-    private lateinit var binding: PinTransactionBinding
+    lateinit var binding: PinTransactionBinding
 
     private var alertDialog: AlertDialog? = null
 
@@ -257,28 +257,28 @@ class ServicesOrderPinActivity :
         // length, wide and height must be non-null or `!!` throws; an empty value is sent as "0",
         // and "12" is sent unchanged.
         payViewModel.getOrderPay(ServicesPayRequest(
-            itemName = servicesPayData.itemName,
-            courierId = servicesPayData.courierId,
-            serviceTypeCode = servicesPayData.serviceTypeCode,
+            item_name = servicesPayData.itemName,
+            courier_id = servicesPayData.courierId,
+            service_type_code = servicesPayData.serviceTypeCode,
             quantity = servicesPayData.quantity,
             weight = servicesPayData.weight,
             length = servicesPayData.length!!.ifEmpty { "0" },
             wide = servicesPayData.wide!!.ifEmpty { "0" },
             height = servicesPayData.height!!.ifEmpty { "0" },
-            shipmentTypeCode = servicesPayData.shipmentTypeCode,
-            insurance = servicesPayData.isInsurance,
-            itemValue = servicesPayData.itemValue,
-            shipperName = servicesPayData.shipperName,
-            shipperAddress = servicesPayData.shipperAddress,
-            shipperPhone = servicesPayData.shipperPhone,
-            destinationCityId = servicesPayData.destinationCityId,
-            destinationDistrictId = servicesPayData.destinationDistrictId,
-            receiverName = servicesPayData.receiverName,
-            receiverAddress = servicesPayData.receiverAddress,
-            receiverPhone = servicesPayData.receiverPhone,
-            receiverPostalCode = servicesPayData.receiverPostalCode,
-            paymentMethod = orderPayData.paymentMethod,
-            pinCode = pin2
+            shipment_type_code = servicesPayData.shipmentTypeCode,
+            is_insurance = servicesPayData.isInsurance,
+            item_value = servicesPayData.itemValue,
+            shipper_name = servicesPayData.shipperName,
+            shipper_address = servicesPayData.shipperAddress,
+            shipper_phone = servicesPayData.shipperPhone,
+            destination_city_id = servicesPayData.destinationCityId,
+            destination_district_id = servicesPayData.destinationDistrictId,
+            receiver_name = servicesPayData.receiverName,
+            receiver_address = servicesPayData.receiverAddress,
+            receiver_phone = servicesPayData.receiverPhone,
+            receiver_postal_code = servicesPayData.receiverPostalCode,
+            payment_method = orderPayData.paymentMethod,
+            pin = pin2
         ))
     }
 
@@ -321,7 +321,7 @@ class ServicesOrderPinActivity :
         binding.btnSubmit.isEnabled = false
     }
 
-    private fun dismissPinDialog() {
+    fun dismissPinDialog() {
         // Checked first so nothing is posted when no progress dialog is showing.
         if (alertDialog?.isShowing == true) {
             runOnUiThread(Runnable {

@@ -22,7 +22,7 @@ import widget.setTextColorAccent
 
 class ServicesPickupAddressActivity : BaseActivity() {
 
-    private lateinit var binding: InputFormBinding6
+    lateinit var binding: InputFormBinding6
 
     private lateinit var firebaseAnalytics: FirebaseAnalytics
     private val screenName = "ap_setup_alamat_pickup"
@@ -146,7 +146,7 @@ class ServicesPickupAddressActivity : BaseActivity() {
         })
     }
 
-    private fun enableSubmitIfValid() {
+    fun enableSubmitIfValid() {
         val phoneNumber = binding.inputPhone.text.toString()
         val postalCode = binding.inputPostalCode.text.toString()
         val address = binding.inputName.text.toString()
@@ -167,7 +167,7 @@ class ServicesPickupAddressActivity : BaseActivity() {
         binding.submitButton.isEnabled = false
     }
 
-    private fun clearInputFocus() {
+    fun clearInputFocus() {
         hideKeyboard()
         binding.inputPriceLayout.clearFocus()
         binding.inputNameLayout.clearFocus()
@@ -176,7 +176,7 @@ class ServicesPickupAddressActivity : BaseActivity() {
     /**
      * A property initializer registers before onCreate, which registerForActivityResult requires.
      */
-    private val addressPickerLauncher = registerForActivityResult(
+    val addressPickerLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         if (it.resultCode == Activity.RESULT_OK) {

@@ -19,13 +19,13 @@ import dialog.ConfirmDialogBuilder
 import listeners.ServicesTabListener
 
 class ServicesShippingDataActivity : BaseActivity() {
-    private lateinit var binding: HomeTabsBinding
+    lateinit var binding: HomeTabsBinding
     private lateinit var firebaseAnalytics: FirebaseAnalytics
     var hasSenderData = false
     var hasReceiverData = false
     var senderData: SenderDataForm.Data = SenderDataForm.Data()
     var receiverData: ReceiverDataForm.Data = ReceiverDataForm.Data()
-    private var formOrderName = "formOrder"
+    var formOrderName = "formOrder"
     var shippingType = "sender"
     var screenName = "bp_input_data_pengirim"
 

@@ -32,6 +32,7 @@ import com.tornetia.android.ui.product.travel.fensabex.model.FormDataFensabex
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexDataScedule
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexDataStaticContent
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexScheduleRequest
+import com.tornetia.android.ui.product.travel.fensabex.model.FensabexFilterResponse
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import databinding.FormBottomSheetBinding
 import app.databinding.ListActionBinding
@@ -85,8 +86,8 @@ class FensabexListActivity : BaseActivity() {
      */
     var classCode = "ALL"
     var showAll = "true"
-    val filterItems = ArrayList<String>()
-    val sortItems = ArrayList<String>()
+    val filterItems = ArrayList<FensabexFilterResponse.Filter>()
+    val sortItems = ArrayList<FensabexFilterResponse.Sort>()
     lateinit var sortAdapter: SortAdapter
     val calendar: Calendar = Calendar.getInstance()
 
@@ -127,14 +128,14 @@ class FensabexListActivity : BaseActivity() {
         // nothing.
         intent.replaceExtras(Bundle())
         showProgress(true)
-        viewModel.viewModelScope.launch(block = FetchFensabexFilterRef(viewModel, null))
-        viewModel.repository.filterResponse.observe(this, FensabexFilterApplier(this))
+        vd.v_2.v(viewModel.viewModelScope, FetchFensabexFilterRef(viewModel, null))
+        viewModel.repository.fensabexFilter.observe(this, FensabexFilterApplier(this))
         // errorMessage has two observers (see also below), so both handlers run on every error.
         viewModel.repository.errorMessage.observe(this, ListResetCallback(this))
         // This launches the first schedule search using the harbours and date that came with the
         // form data.
         applyHarborChange()
-        viewModel.repository.scheduleResponse.observe(this, ScheduleUpdateHandler(this))
+        viewModel.repository.fensabexSchedule.observe(this, ScheduleUpdateHandler(this))
         viewModel.repository.errorMessage.observe(this, SearchResultHandler(this))
         with(binding) {
             val layoutManager = LinearLayoutManager(this@FensabexListActivity, RecyclerView.VERTICAL, false)
@@ -187,7 +188,7 @@ class FensabexListActivity : BaseActivity() {
         passengerSheet().btnPlusFemale.setOnClickListener(ActionClickListener(6, this))
         passengerSheet().btnMinFemale.setOnClickListener(app.kereta.ActivityClickListener(this, 2))
         passengerSheet().btnPlusInfant.setOnClickListener(ClickHandler(this, 8))
-        passengerSheet().btnMinInfant.setOnClickListener(app.app.address.ActionClickListener(7, this))
+        passengerSheet().btnMinInfant.setOnClickListener(app.click.ClickDispatcher(7, this))
 
         updateSubmitButton()
     }
@@ -232,7 +233,7 @@ class FensabexListActivity : BaseActivity() {
             // launching.
             val requestData = MutableLiveData<FensabexScheduleRequest>()
             requestData.value = request
-            viewModel.viewModelScope.launch(block = FetchFensabexSchedule(viewModel, requestData, null))
+            vd.v_2.v(viewModel.viewModelScope, FetchFensabexSchedule(viewModel, requestData, null))
         } else {
             showInfoDialog(
                 this@FensabexListActivity,

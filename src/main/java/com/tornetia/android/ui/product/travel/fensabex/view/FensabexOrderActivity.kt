@@ -218,10 +218,10 @@ class FensabexOrderActivity : BaseActivity() {
             })
 
             // postCheckSeatAvailable
-            viewModel.repository.checkSeatAvailableResponse.observe(this, SeatAvailabilityHandler(this))
+            viewModel.repository.fensabexAvailable.observe(this, SeatAvailabilityHandler(this))
 
             // postAddBooking
-            viewModel.repository.addBookingResponse.observe(this, OrderResultHandler(
+            viewModel.repository.fensabexBooking.observe(this, OrderResultHandler(
                 this
             ))
 

@@ -33,7 +33,7 @@ class FensabexOrderFormActivity : BaseActivity() {
     private lateinit var binding: TextFormBinding
 
     @SuppressLint("Range")
-    private val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult( ActivityResultContracts.StartActivityForResult() ) { result: ActivityResult ->
+    val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult( ActivityResultContracts.StartActivityForResult() ) { result: ActivityResult ->
 
         if (result.resultCode == RESULT_OK) {
             validateForm()
@@ -71,7 +71,7 @@ class FensabexOrderFormActivity : BaseActivity() {
                 // The footer with order notes is shown only when the notes are non-empty.
                 if (staticContent.orderNotes.isNotEmpty()) {
                     binding.footerPanel.visibility = View.VISIBLE
-                    binding.helpLabel.text = decodeNewlines(staticContent.orderNotes)
+                    binding.helpLabel.text = staticContent.orderNotes.decodeNewlines()
                 } else
                     binding.footerPanel.visibility = View.GONE
 

@@ -12,10 +12,10 @@ import app.databinding.TabPagerBinding4
 
 class FensabexPassengerActivity : BaseActivity() {
 
-    private var source = "formOrder"
-    private var passenger = FensabexDataPassenger.Data()
+    var source = "formOrder"
+    var passenger = FensabexDataPassenger.Data()
 
-    private lateinit var binding: TabPagerBinding4
+    lateinit var binding: TabPagerBinding4
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -34,7 +34,7 @@ import app.util2.formatRupiahInt
 import app.util2.loadMenuImage
 import app.click2.LiveDataObserver
 import clicks.ActivityClickListener
-import clicks.LiveDataObserverWrapper
+import app.clicks.LiveDataObserverWrapper
 import clicks.ViewClickDispatcher
 import app.menu.callbacks.CallbackForwarder
 import app.listeners2.ClickDispatcher
@@ -161,7 +161,7 @@ class FensabexPaymentActivity :  BaseActivity() {
             // payable total further down.
             cashback = dataStatic.cashback
 
-            paymentViewModel.fetchInfoTaxCompany(InfoTaxCompanyRequest(dataFormPassenger.productCode!!))
+            paymentViewModel.getInfoTaxCompany(InfoTaxCompanyRequest(dataFormPassenger.productCode!!))
             binding.captionText.text = dataFormPassenger.travelName
             binding.valueNine.text = dataFormPassenger.travelName
             productCode = dataFormPassenger.productCode!!
@@ -286,7 +286,7 @@ class FensabexPaymentActivity :  BaseActivity() {
         val halamanAfterPesanan = afterPesanan == null || afterPesanan.isEmpty()
         if (!halamanAfterPesanan) {
             binding.sectionFive.visibility = View.VISIBLE
-            val afterPesananNew = decodeNewlines(afterPesanan)
+            val afterPesananNew = afterPesanan.decodeNewlines()
             binding.valueSeventeen.text = afterPesananNew
         } else {
             binding.sectionFive.visibility = View.GONE
@@ -323,16 +323,16 @@ class FensabexPaymentActivity :  BaseActivity() {
         dataPassenger.uuid = dataShip.uuid
 
 
-        walletViewModel.repository.bookingData.observe(this, SelectorObserver(BookingResponseCallback(this), 5))
+        walletViewModel.repository.fensabexBooking.observe(this, SelectorObserver(BookingResponseCallback(this), 5))
         walletViewModel.repository.errorMessage().observe(this, ActivityTagObserver(PaymentErrorCallback(this), 4))
-        paymentViewModel.repository.transactionCheckResult.observe(this, ActivityFlowObserver(TransactionCheckCallback(this), 7))
+        paymentViewModel.repository.checkResult.observe(this, ActivityFlowObserver(TransactionCheckCallback(this), 7))
         // Both of these observers receive every value emitted by paymentEvents, each passing it to
         // its own callback.
         paymentViewModel.repository.paymentEvents().observe(this, CallbackObserver(PaymentFailureCallback(this), 3))
-        paymentViewModel.repository.transactionPayResult.observe(this, IndexedObserver(TransactionPayCallback(this), 3))
+        paymentViewModel.repository.payResult.observe(this, IndexedObserver(TransactionPayCallback(this), 3))
         paymentViewModel.repository.paymentEvents().observe(this, ForwardObserver(PaymentBlockedCallback(this), 3))
-        paymentViewModel.repository.adminFeeResult.observe(this, FunctionObserver(AdminFeeCallback(this), 14))
-        paymentViewModel.repository.paymentStatus().observe(this, home.LiveDataObserver(PaymentStatusCallback(this), 18))
+        paymentViewModel.repository.ewalletAdminResult.observe(this, FunctionObserver(AdminFeeCallback(this), 14))
+        paymentViewModel.repository.paymentStatus().observe(this, app.click2.LiveDataObserver(PaymentStatusCallback(this), 18))
         binding.badgeImage.setOnClickListener(ClickHandler(this, 12))
         binding.sectionThree.setOnClickListener(ActionClickListener(19, this))
         binding.imageFour.setOnClickListener(SwitchClickListener(6, this))
@@ -488,7 +488,7 @@ class FensabexPaymentActivity :  BaseActivity() {
         disablePayButton()
 
         val trxRequest = TransactionPayRequest(merchantCode, productCode, paymentCode, payType, free, notes, qty, "")
-        paymentViewModel.postTransactionPay2(trxRequest)
+        paymentViewModel.postTransactionPay(trxRequest)
     }
 
     fun updatePaymentMethod(amount: Int, title: String, iconUrl: String){

@@ -62,7 +62,7 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
     private var attemptCount: Int = 0
     private var payType: Int = 0
     private var maxRetry: Int = 0
-    private var pinDialog: AlertDialog? = null
+    var pinDialog: AlertDialog? = null
     private val viewModel: TravelViewModel = TravelViewModel()
     private var voucherCode = ""
     private var productCode: String = ""
@@ -177,11 +177,11 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
         }
 
         // Observe LiveData from repository
-        viewModel.repository.bookingResponse.observe(this, IndexedObserver(BookingResponseCallback2(this), 5))
+        viewModel.repository.fensabexBooking.observe(this, IndexedObserver(BookingResponseCallback2(this), 5))
         viewModel.repository.isLoading.observe(this, FunctionObserver(FensabexPinResultHandler(this), 15))
         viewModel.repository.errorMessage.observe(this, LiveDataObserver(PinAttemptsHandler(this), 19))
         viewModel.repository.errorThrowable.observe(this, ClickLiveDataObserver(PinInputHandler(this), 10))
-        paymentRepository.repository.payResponse.observe(this, CallbackForwarder(PaymentResponseHandler(this), 18))
+        paymentRepository.repository.payResult.observe(this, CallbackForwarder(PaymentResponseHandler(this), 18))
         paymentRepository.repository.isLoading.observe(this, ActivityPageObserver(PaymentErrorHandler(this), 11))
         paymentRepository.repository.errorMessage.observe(this, ResultCallbackDispatcher(TransactionCheckHandler(this), 13))
         // This is a second observer on the same isLoading, so both handlers get every value.
@@ -249,34 +249,34 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
         val reqDataBooking = FensabexBookingRequest(
             destination = "${bookingData!!.destination}",
             origin = "${bookingData!!.origin}",
-            depDate = "${bookingData!!.depDate}",
-            originCall = "${bookingData!!.originCall}",
-            destinationCall = "${bookingData!!.destinationCall}",
-            shipNo = "${bookingData!!.shipNo}",
-            adultNum = bookingData!!.adultNum!!,
-            infantNum = bookingData!!.infantNum!!,
+            dep_date = "${bookingData!!.depDate}",
+            origin_call = "${bookingData!!.originCall}",
+            destination_call = "${bookingData!!.destinationCall}",
+            ship_no = "${bookingData!!.shipNo}",
+            adult_num = bookingData!!.adultNum!!,
+            infant_num = bookingData!!.infantNum!!,
             classShip = bookingData!!.classShip!!,
-            subClass = bookingData!!.subClass!!,
+            sub_class = bookingData!!.subClass!!,
             email = bookingData!!.email!!,
             caller = bookingData!!.caller!!,
-            adultGender = bookingData!!.adultGender!!,
-            infantGender = bookingData!!.infantGender!!,
+            adult_gender = bookingData!!.adultGender!!,
+            infant_gender = bookingData!!.infantGender!!,
             family = bookingData!!.family!!,
-            adultName = bookingData!!.adultName!!,
-            infantName = bookingData!!.infantName!!,
-            adultBirth = bookingData!!.adultBirth!!,
-            infantBirth = bookingData!!.infantBirth!!,
-            idNo = bookingData!!.idNo!!,
-            idNoInfant = bookingData!!.idNoInfant!!,
-            routeCity = routeArrays,
+            adult_name = bookingData!!.adultName!!,
+            infant_name = bookingData!!.infantName!!,
+            adult_birth = bookingData!!.adultBirth!!,
+            infant_birth = bookingData!!.infantBirth!!,
+            id_no = bookingData!!.idNo!!,
+            infant_id_no = bookingData!!.idNoInfant!!,
+            route_kota = routeArrays,
             transit = bookingData!!.transit!!,
             uuid = bookingData!!.uuid!!,
             pin = deviceId,
-            paymentMethodCode = bookingData!!.paymentMethodCode!!)
+            payment_method = bookingData!!.paymentMethodCode!!)
 
         // The result comes back through the bookingResponse, isLoading, errorMessage and
         // errorThrowable observers registered in onCreate.
-        viewModel.postFensabexBooking2(reqDataBooking)
+        viewModel.postFensabexBooking(reqDataBooking)
 
     }
 
@@ -293,18 +293,18 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
                 f2_2.a().ifEmpty { pin }
 
         val reqPost = TransactionPayRequest(
-            paymentMethodCode = bookingData.paymentMethodCode!!,
-            productCode = productCode,
-            orderCode = orderCode,
-            payType = payType,
-            currency = currency,
-            voucherCode = voucherCode,
-            quantity = quantity,
+            payment_method = bookingData.paymentMethodCode!!,
+            product_code = productCode,
+            target = orderCode,
+            type = payType,
+            additional_note = currency,
+            voucher_code = voucherCode,
+            counter = quantity,
             pin = deviceId)
 
         // The outcome arrives through the payResponse, errorMessage, errorThrowable and
         // transactionStatus observers.
-        paymentRepository.postTransactionPay2(reqPost)
+        paymentRepository.postTransactionPay(reqPost)
 
     }
 

@@ -267,7 +267,7 @@ class KeretaListActivity : BaseActivity() {
         // This observer is registered after applyStationChange has already started the first
         // request. LiveData hands the latest value to an observer when it becomes active, so an
         // early result is still shown.
-        viewModel.repository.listResult.observe(this) { result ->
+        viewModel.repository.keretaList.observe(this) { result ->
             setLoadingVisible(false)
             if (result.status) {
                 setSkeletonVisible(false)
@@ -354,7 +354,7 @@ class KeretaListActivity : BaseActivity() {
         }
         // A failed filter load shows the no-data view, even if a schedule list is already
         // displayed.
-        viewModel.repository.filterResult.observe(this) { result ->
+        viewModel.repository.keretaFilter.observe(this) { result ->
             if (result.status) {
                 setSkeletonVisible(false)
                 val newClassData: List<TrainClassList> = result.data!!.trainClass

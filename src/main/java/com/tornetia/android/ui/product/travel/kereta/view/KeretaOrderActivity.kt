@@ -89,7 +89,7 @@ class KeretaOrderActivity : BaseActivity() {
      */
     @SuppressLint("Range", "NotifyDataSetChanged")
     val resultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultRouter(12, this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultRouter(12, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -141,8 +141,8 @@ class KeretaOrderActivity : BaseActivity() {
         binding.countText.text = count
         binding.headerLayout.isClickable = false
 
-        viewModel.repository.kereta.observe(this, MultiScreenObserver(KeretaPriceResultHandler(this), 0))
-        viewModel.repository.errorHandling.observe(this, SelectorObserver(KeretaOrderErrorHandler(this), 3))
+        viewModel.repository.keretaPrice.observe(this, MultiScreenObserver(KeretaPriceResultHandler(this), 0))
+        viewModel.repository.errorMessage.observe(this, SelectorObserver(KeretaOrderErrorHandler(this), 3))
 
         // Read again outside the extras branch, so these throw when the counts are null even if no
         // price request was sent.
@@ -189,7 +189,7 @@ class KeretaOrderActivity : BaseActivity() {
         binding.headerLayout.setOnClickListener(ClickDispatcher(29, this))
         binding.footerLayout.setOnClickListener(ViewClickHandler(this@KeretaOrderActivity, 6))
         binding.bodyLayout.setOnClickListener(ClickDispatcher3(5, this))
-        adapterList.onPassengerHandler = KeretaPassengerFormHandler(this@KeretaOrderActivity)
+        adapterList.onPassengerClick = KeretaPassengerFormHandler(this@KeretaOrderActivity)
         binding.actionButton.setOnClickListener(ClickHandler(16, this@KeretaOrderActivity))
     }
 

@@ -45,7 +45,7 @@ class KeretaOrderFormActivity : BaseActivity() {
 
     @SuppressLint("Range")
     val resultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(13, this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(13, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,7 +79,7 @@ class KeretaOrderFormActivity : BaseActivity() {
                 binding.rightPanel.visibility = View.GONE
             } else {
                 binding.rightPanel.visibility = View.VISIBLE
-                val text = decodeNewlines(textRaw)
+                val text = textRaw.decodeNewlines()
                 binding.footerText.text = text
             }
         }
@@ -131,7 +131,7 @@ class KeretaOrderFormActivity : BaseActivity() {
             bookerData.phoneCode = phoneCode
             bookerData.email = customerEmail
 
-            if (isValidEmail(customerEmail)) {
+            if (customerEmail.isValidEmail()) {
                 binding.submitButton.setBackgroundResource(R.drawable.btn_primary_round_small)
                 binding.submitButton.isEnabled = true
                 return

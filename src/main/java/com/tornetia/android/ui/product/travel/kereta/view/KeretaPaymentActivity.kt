@@ -243,7 +243,7 @@ class KeretaPaymentActivity : BaseActivity() {
                 // set.
                 binding.labelNine.text = "${(formData.passengerAdult?.let { it + formData.passengerInfant!! })} Penumpang"
 
-                viewModel.fetchInfoTaxCompany(InfoTaxCompanyRequest(formData.productCode.toString()))
+                viewModel.getInfoTaxCompany(InfoTaxCompanyRequest(formData.productCode.toString()))
 
                 loadMenuImage(this, formData.menuIcon!!, binding.refreshIcon)
             }
@@ -339,7 +339,7 @@ class KeretaPaymentActivity : BaseActivity() {
             layoutManager = LinearLayoutManager(this@KeretaPaymentActivity, LinearLayoutManager.VERTICAL, false)
         }
 
-        viewModel.repository.infoTaxCompany.observe(this, Observer(PaymentBlockedHandler(this)))
+        viewModel.repository.taxCompanyResult.observe(this, Observer(PaymentBlockedHandler(this)))
         viewModel.repository.errorMessage.observe(this, Observer(KeretaPaymentMessageCallback(this)))
 
         // The payment info banner stays visible only when there is non-empty text, which is shown
@@ -350,7 +350,7 @@ class KeretaPaymentActivity : BaseActivity() {
 
             if (!info.isNullOrEmpty()) {
                 binding.containerEleven.visibility = View.VISIBLE
-                binding.labelTwenty.text = decodeNewlines(info)
+                binding.labelTwenty.text = info.decodeNewlines()
             } else {
                 binding.containerEleven.isVisible = false
             }
@@ -360,16 +360,16 @@ class KeretaPaymentActivity : BaseActivity() {
             showLoading(true)
         }, 500)
 
-        orderViewModel.repository.bookingData.observe(this, Observer(KeretaBookingCallback(this)))
-        orderViewModel.repository.errorResponse.observe(this, Observer(PaymentFailureHandler(this)))
+        orderViewModel.repository.keretaBooking.observe(this, Observer(KeretaBookingCallback(this)))
+        orderViewModel.repository.errorMessage.observe(this, Observer(PaymentFailureHandler(this)))
 
-        viewModel.repository.paymentCheck.observe(this, Observer(PaymentCheckHandler(this)))
+        viewModel.repository.checkResult.observe(this, Observer(PaymentCheckHandler(this)))
         viewModel.repository.errorMessage.observe(this, Observer(MultiScreenObserver(this)))
 
-        viewModel.repository.transactionPay.observe(this, Observer(PaymentPayResponseHandler(this)))
+        viewModel.repository.payResult.observe(this, Observer(PaymentPayResponseHandler(this)))
         viewModel.repository.paymentStatus.observe(this, Observer(PaymentStatusHandler(this)))
 
-        viewModel.repository.adminFee.observe(this, Observer(KeretaAdminFeeCallback(this)))
+        viewModel.repository.ewalletAdminResult.observe(this, Observer(KeretaAdminFeeCallback(this)))
         viewModel.repository.errorResponse.observe(this, Observer(KeretaPaymentErrorCallback(this)))
 
         binding.containerTwelve.setOnClickListener {

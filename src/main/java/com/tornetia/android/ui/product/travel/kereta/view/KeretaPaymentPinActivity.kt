@@ -125,7 +125,7 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
         binding.subtitleText.visibility = View.GONE
         binding.inputText.setText("")
 
-        pinViewModel.repository.bookingResult.observe(this,
+        pinViewModel.repository.keretaBooking.observe(this,
             ActivityPageObserver(
                 KeretaBookingResponseHandler(this@KeretaPaymentPinActivity), 8
             )
@@ -263,20 +263,20 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
             date = orderData.date,
             adult = orderData.adult,
             infant = orderData.infant,
-            trainCode = orderData.trainCode,
-            trainClass = orderData.trainClass,
-            trainSubclass = orderData.trainSubclass,
+            train_code = orderData.trainCode,
+            train_class = orderData.trainClass,
+            train_subclass = orderData.trainSubclass,
             session = orderData.session,
-            name = orderData.passengerName,
-            idNumber = orderData.idNumber,
+            passengername = orderData.passengerName,
+            idnumber = orderData.idNumber,
             phone = orderData.phone,
-            contactName = orderData.name,
-            contactEmail = orderData.email,
+            name = orderData.name,
+            email = orderData.email,
             uuid = orderData.uuid,
             pin = pin,
-            paymentMethod = orderData.paymentMethodCode
+            payment_method = orderData.paymentMethodCode
         )
-        pinViewModel.postKeretaBooking2(postBooking)
+        pinViewModel.postKeretaBooking(postBooking)
     }
 
     fun submitTransaction() {
@@ -287,13 +287,13 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
         disableSubmitButton()
         binding.inputLayout.clearFocus()
         if (BaseApplication.appPreferences.isGuestMode()) {
-            paymentViewModel.postTransactionPay2(TransactionPayRequest(orderData.paymentMethodCode!!,productCode,transactionId,payType,referenceCode,voucherCode,sourceId,pin))
+            paymentViewModel.postTransactionPay(TransactionPayRequest(orderData.paymentMethodCode!!,productCode,transactionId,payType,referenceCode,voucherCode,sourceId,pin))
         } else {
             val savedPin = f2_2.a()
             if (savedPin.isNotEmpty()) {
-                paymentViewModel.postTransactionPay2(TransactionPayRequest(orderData.paymentMethodCode!!,productCode,transactionId,payType,referenceCode,voucherCode,sourceId,savedPin))
+                paymentViewModel.postTransactionPay(TransactionPayRequest(orderData.paymentMethodCode!!,productCode,transactionId,payType,referenceCode,voucherCode,sourceId,savedPin))
             } else {
-                paymentViewModel.postTransactionPay2(TransactionPayRequest(orderData.paymentMethodCode!!,productCode,transactionId,payType,referenceCode,voucherCode,sourceId,pin))
+                paymentViewModel.postTransactionPay(TransactionPayRequest(orderData.paymentMethodCode!!,productCode,transactionId,payType,referenceCode,voucherCode,sourceId,pin))
             }
         }
     }

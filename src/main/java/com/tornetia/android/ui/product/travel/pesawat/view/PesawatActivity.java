@@ -643,7 +643,7 @@ public final class PesawatActivity extends BaseActivity {
 
         PassengerSheetBinding passengerSheet = getBottomSheetFormBinding();
         Intrinsics.checkNotNullExpressionValue(passengerSheet, "parBsForm");
-        BaseActivity.initPassengerCounter(passengerSheet, this.passengerAdultCount, this.passengerChildCount,
+        BaseActivity.updateAdultChildInfantCounters(passengerSheet, this.passengerAdultCount, this.passengerChildCount,
                 this.passengerInfantCount);
         getBottomSheetFormBinding().btnPlusAdult.setOnClickListener(new ActionClickListener2(12, this));
         getBottomSheetFormBinding().btnMinAdult.setOnClickListener(new app.home.ClickDispatcher(11, this));

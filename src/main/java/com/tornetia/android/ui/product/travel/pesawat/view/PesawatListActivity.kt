@@ -38,7 +38,7 @@ class PesawatListActivity : BaseActivity() {
     private lateinit var adapterList: FlightScheduleAdapter
     private lateinit var adapterFilterMaskapai: PlaneAdapter
     private lateinit var adapterFilterTransit: TransitAdapter
-    private lateinit var adapterFilterSortby: SortByAdapter
+    lateinit var adapterFilterSortby: SortByAdapter
     private lateinit var adapterFilterTime: CabinClassAdapter
 
     private val dataList = mutableListOf<Any>()
@@ -55,9 +55,9 @@ class PesawatListActivity : BaseActivity() {
     private val viewModel = TravelViewModel()
     private var isReturnTrip: Boolean = false
 
-    private var departureCode = ""
-    private var departureName = ""
-    private var departureLabel = ""
+    var departureCode = ""
+    var departureName = ""
+    var departureLabel = ""
 
     /**
      * The Copy fields are the working route. Requests send them, the swap button exchanges them,
@@ -65,28 +65,28 @@ class PesawatListActivity : BaseActivity() {
      * departureLabel (and their arrival twins) are set only in onCreate, so the form labels built
      * from them keep the starting route.
      */
-    private var departureCodeCopy = ""
-    private var departureNameCopy = ""
-    private var departureNameLabel = ""
+    var departureCodeCopy = ""
+    var departureNameCopy = ""
+    var departureNameLabel = ""
     private var departureCountryCode = ""
 
-    private var arrivalCode = ""
-    private var arrivalName = ""
-    private var arrivalLabel = ""
+    var arrivalCode = ""
+    var arrivalName = ""
+    var arrivalLabel = ""
 
-    private var arrivalCodeCopy = ""
-    private var arrivalNameCopy = ""
-    private var arrivalNameLabel = ""
+    var arrivalCodeCopy = ""
+    var arrivalNameCopy = ""
+    var arrivalNameLabel = ""
     private var arrivalCountryCode = ""
 
     private var passengerAdultCount = 1
     private var passengerChildCount = 0
     private var passengerInfantCount = 0
-    private var cabinName = "Economy"
-    private var cabinCode = "E"
-    private var returnTripFlag = "true"
+    var cabinName = "Economy"
+    var cabinCode = "E"
+    var returnTripFlag = "true"
     private val calendar = Calendar.getInstance()
-    private var formData = FormDataPesawat.Data()
+    var formData = FormDataPesawat.Data()
     private val scheduleData = PesawatDataSchedule.Data()
     private var staticContent = PesawatDataStaticContent.Data()
 
@@ -249,11 +249,11 @@ class PesawatListActivity : BaseActivity() {
         intent.replaceExtras(Bundle())
 
         originalfetchPesawatSchedule()
-        viewModel.loadPesawatFilterRef()
+        viewModel.getPesawatFilterRef()
 
         // A result that is null or not a PesawatScheduleResponse leaves the list empty instead of
         // keeping the old schedules.
-        viewModel.repository.scheduleResult.observe(this) { result ->
+        viewModel.repository.pesawatSchedules.observe(this) { result ->
             setLoadingState(this, false)
             showSearchContent(false)
             val response = result as? PesawatScheduleResponse
@@ -261,7 +261,7 @@ class PesawatListActivity : BaseActivity() {
             dataList.addAll(response?.data?.schedules ?: emptyList())
             adapterList.notifyDataSetChanged()
         }
-        viewModel.repository.filterResult.observe(this) { result ->
+        viewModel.repository.pesawatFilter.observe(this) { result ->
             val response = result as? PesawatScheduleResponse
             listFilterAirline.clear()
             listFilterAirline.addAll(response?.data?.filterPerAirlineList ?: emptyList())
@@ -269,7 +269,7 @@ class PesawatListActivity : BaseActivity() {
         }
         // staticResult has two observers, this one and the one that fills the sort list. Both run
         // on each emission, and only a code of "00" is accepted.
-        viewModel.repository.staticResult().observe(this) { result ->
+        viewModel.repository.pesawatStaticContent.observe(this) { result ->
             val staticData = result as? PesawatDataStaticContent
             if (staticData?.code == "00") {
                 staticContent = staticData.data ?: PesawatDataStaticContent.Data()
@@ -355,7 +355,7 @@ class PesawatListActivity : BaseActivity() {
             adapterList.notifyDataSetChanged()
         }
 
-        viewModel.repository.staticResult().observe(this) { result ->
+        viewModel.repository.pesawatStaticContent.observe(this) { result ->
             val data = result as? PesawatDataStaticContent
             if (data?.code == "00") {
                 listFilterSortBy.clear()
@@ -664,7 +664,7 @@ class PesawatListActivity : BaseActivity() {
             return filterAirlineBindingLazy.value
         }
 
-        private fun getMainBinding(): BottomSheetTravelPesawatFormBinding {
+        fun getMainBinding(): BottomSheetTravelPesawatFormBinding {
             return mainBindingLazy.value
         }
 
@@ -773,7 +773,7 @@ class PesawatListActivity : BaseActivity() {
                 formData.pesawatArrivalName = arrivalNameCopy
 
                 showSearchContent(true)
-                viewModel.loadPesawatSchedule(pesawatScheduleRequest)
+                viewModel.getPesawatSchedule(pesawatScheduleRequest)
 
                 binding.actionText.text = formData.pesawatDepartureName + " ke " + formData.pesawatArrivalName
                 binding.titleText.text = formData.dateFormatted + " - " + (formData.passengerAdult?.plus(formData.passengerChild!!)?.plus(formData.passengerInfant!!)) + " Penumpang"

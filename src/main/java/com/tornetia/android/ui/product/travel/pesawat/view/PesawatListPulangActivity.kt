@@ -46,7 +46,7 @@ class PesawatListPulangActivity : BaseActivity() {
 
     private lateinit var adapterFilterTransit: TransitAdapter
 
-    private lateinit var adapterFilterSortby: SortByAdapter
+    lateinit var adapterFilterSortby: SortByAdapter
     private lateinit var adapterFilterTime: CabinClassAdapter
 
     private val listFlight = ArrayList<PesawatScheduleResponse>()
@@ -95,7 +95,7 @@ class PesawatListPulangActivity : BaseActivity() {
     private var pulangPergi: Boolean = false
     private var isPulangPergi: String = "true"
 
-    private var formData = FormDataPesawat.Data()
+    var formData = FormDataPesawat.Data()
 
     private var dataSchedule = PesawatDataSchedule.Data()
     private val dataScheduleEmpty = PesawatDataSchedule.Data()
@@ -279,7 +279,7 @@ class PesawatListPulangActivity : BaseActivity() {
                 updateEmptyState(true)
             }
         }
-        viewModel.repository.scheduleLiveData.observe(
+        viewModel.repository.pesawatSchedules.observe(
             this, scheduleObserver
         )
 
@@ -291,14 +291,14 @@ class PesawatListPulangActivity : BaseActivity() {
                 updateEmptyState(true)
             }
         }
-        viewModel.repository.errorLiveData.observe(
+        viewModel.repository.errorMessage.observe(
             this, errorObserver
         )
 
         val loadingObserver = Observer { loading: Boolean ->
             showLoading(loading)
         }
-        viewModel.repository.loadingLiveData().observe(
+        viewModel.repository.loading.observe(
             this, loadingObserver
         )
 
@@ -367,7 +367,7 @@ class PesawatListPulangActivity : BaseActivity() {
 
         // The airline options arrive through filterLiveData. The list is refilled without
         // notifying the adapter.
-        viewModel.loadPesawatFilterRef()
+        viewModel.getPesawatFilterRef()
 
         val filterObserver = Observer { list: Any? ->
             list?.let {
@@ -376,9 +376,9 @@ class PesawatListPulangActivity : BaseActivity() {
                 airlinesFlightFilter.addAll(it as List<PesawatScheduleResponse.Plane>)
             }
         }
-        viewModel.repository.filterLiveData.observe(this, filterObserver)
+        viewModel.repository.pesawatFilter.observe(this, filterObserver)
 
-        viewModel.repository.loadingLiveData().observe(this) { }
+        viewModel.repository.loading.observe(this) { }
         with(bindingMask) {
             rvMaskapai.adapter = adapterFilterMaskapai
             rvMaskapai.layoutManager = LinearLayoutManager(
@@ -724,7 +724,7 @@ class PesawatListPulangActivity : BaseActivity() {
         updatePassengerSearchButton()
     }
 
-    private fun updateSearchButtonState() {
+    fun updateSearchButtonState() {
         // The swap button is usable only when both city names are non-empty. The !! calls throw if
         // either is null.
         if (formData.pesawatDepartureName!!.isNotEmpty() && formData.pesawatArrivalName!!.isNotEmpty()) {
@@ -822,7 +822,7 @@ class PesawatListPulangActivity : BaseActivity() {
     /**
      * The argument is inverted: true hides headerLayout and false shows it.
      */
-    private fun setNoResultVisible(visible: Boolean) {
+    fun setNoResultVisible(visible: Boolean) {
         if (visible) {
             binding.headerLayout.visibility = View.GONE
         } else {
@@ -834,9 +834,9 @@ class PesawatListPulangActivity : BaseActivity() {
     private fun requestSchedules() {
         // Schedule
         val passenger = PesawatScheduleRequest.PaxTypeCount(
-            Adt = formData.passengerAdult!!,
-            Chd = formData.passengerChild!!,
-            Inf = formData.passengerInfant!!
+            ADT = formData.passengerAdult!!,
+            CHD = formData.passengerChild!!,
+            INF = formData.passengerInfant!!
         )
 
         // The token!! below throws if no token is stored.
@@ -869,7 +869,7 @@ class PesawatListPulangActivity : BaseActivity() {
         // the static content passed in, and the empty state is refreshed instead.
         if (originDepartureCode != arrivalCode) {
             setProgressVisible(true)
-            viewModel.loadPesawatSchedule(data)
+            viewModel.getPesawatSchedule(data)
         } else {
             showInfoDialog(
                 this@PesawatListPulangActivity, staticContent.titlePesawatPopup, staticContent.descPesawatPopup

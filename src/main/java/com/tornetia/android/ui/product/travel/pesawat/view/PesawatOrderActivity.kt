@@ -226,7 +226,7 @@ class PesawatOrderActivity : BaseActivity() {
         } else {
             binding.containerFive.visibility = View.GONE
         }
-        viewModel.repository.priceResult.observe(
+        viewModel.repository.pesawatPrices.observe(
             this,
             IndexedCallbackDispatcher(FlightOrderCallback(this), 10),
         )

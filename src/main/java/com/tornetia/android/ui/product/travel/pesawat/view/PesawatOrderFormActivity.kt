@@ -31,12 +31,12 @@ class PesawatOrderFormActivity : BaseActivity() {
         private const val RESULT_NONE = 0
     }
 
-    private lateinit var binding: FormInputBinding2
+    lateinit var binding: FormInputBinding2
     /**
      * This dial code is written into contactData on every successful validation. It is not read
      * back from the prefilled data.
      */
-    private var phoneCode: String = "+62"
+    var phoneCode: String = "+62"
     private var contactData: PesawatDataPemesan.Data = PesawatDataPemesan.Data()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -90,7 +90,7 @@ class PesawatOrderFormActivity : BaseActivity() {
     private val resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            w2_2(16, this),
+            w2_2(16, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>,
         )
 
     /**

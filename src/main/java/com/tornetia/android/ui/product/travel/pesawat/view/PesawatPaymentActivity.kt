@@ -130,7 +130,7 @@ class PesawatPaymentActivity : BaseActivity() {
      */
     val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        com.google.firebase.crashlytics.a_2(9, this)
+        com.google.firebase.crashlytics.a_2(9, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
 
     val bindingLazy by lazy {
@@ -250,7 +250,7 @@ class PesawatPaymentActivity : BaseActivity() {
             paymentChannel,
             ""
         )
-        paymentViewModel.postTransactionPay2(payment)
+        paymentViewModel.postTransactionPay(payment)
     }
 
     fun enableSubmitButton() {
@@ -393,7 +393,7 @@ class PesawatPaymentActivity : BaseActivity() {
                     "${formData.passengerAdult?.let { it + formData.passengerChild!! + formData.passengerInfant!! }} Penumpang"
 
                 binding.miniLabel.text = formData.pesawatClassCabinName
-                paymentViewModel.fetchInfoTaxCompany(InfoTaxCompanyRequest(formData.productCode.toString()))
+                paymentViewModel.getInfoTaxCompany(InfoTaxCompanyRequest(formData.productCode.toString()))
 
                 val menuIcon = formData.menuIcon!!
                 loadMenuImage(this, menuIcon, binding.menuIcon)
@@ -489,11 +489,11 @@ class PesawatPaymentActivity : BaseActivity() {
         observeBalance()
 
         /** Payment */
-        paymentViewModel.repository.adminFee.observe(this, AdminFeeCallback(this))
+        paymentViewModel.repository.ewalletAdminResult.observe(this, AdminFeeCallback(this))
 
         paymentViewModel.repository.paymentRetry().observe(this, PaymentRetryCallback(this))
 
-        paymentViewModel.repository.taxCompanyListData.observe(
+        paymentViewModel.repository.taxCompanyResult.observe(
             this,
             TaxCompanyListCallback(this)
         )
@@ -506,13 +506,13 @@ class PesawatPaymentActivity : BaseActivity() {
         binding.infoPanel.visibility = View.VISIBLE
         if (!infoText.isNullOrEmpty()) {
             binding.infoPanel.visibility = View.VISIBLE
-            binding.infoLabel.text = decodeNewlines(infoText)
+            binding.infoLabel.text = infoText.decodeNewlines()
         } else {
             binding.infoPanel.visibility = View.GONE
         }
 
         /** Travel */
-        dataViewModel.repository.bookingResponse.observe(
+        dataViewModel.repository.pesawatBooking.observe(
             this,
             BookingResponseHandler(this)
         )
@@ -521,7 +521,7 @@ class PesawatPaymentActivity : BaseActivity() {
             PaymentResultLambda(this)
         )
 
-        paymentViewModel.repository.transactionCheck.observe(
+        paymentViewModel.repository.checkResult.observe(
             this,
             TransactionCheckLambda(this)
         )

@@ -1,0 +1,49 @@
+package androidx.appcompat.widget;
+
+import com.tornetia.android.ui.finance.view.FinanceWithdrawQrisFormActivity;
+import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTransferSaldoActivity;
+import com.tornetia.android.ui.product.ppob.view.PpobType5ConfirmActivity;
+import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
+
+/**
+ * One Runnable for several screens. The kind picks the step and fixes the type target must have;
+ * a wrong pairing throws ClassCastException when the step runs.
+ */
+public final class d2_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public d2_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 4: {
+                // Posted 1500 ms after the confirmation screen is started. What it did is not
+                // known, so it does nothing.
+                FinanceWithdrawQrisFormActivity activity = (FinanceWithdrawQrisFormActivity) this.target;
+                return;
+            }
+            case 6: {
+                // A print failure other than a broken pipe: only the message is shown.
+                HistoryPreviewReceiptTransferSaldoActivity activity = (HistoryPreviewReceiptTransferSaldoActivity) this.target;
+                activity.showErrorSnackbar("Print struk gagal, silahkan hubungkan kembali");
+                return;
+            }
+            case 8: {
+                // Posted 1500 ms after the wallet balance is taken over. What it did is not known,
+                // so it does nothing.
+                PpobType5ConfirmActivity activity = (PpobType5ConfirmActivity) this.target;
+                return;
+            }
+            default: {
+                // Kind 9, posted 2000 ms after the pay response. What it did is not known, so it
+                // does nothing.
+                KeretaPaymentActivity activity = (KeretaPaymentActivity) this.target;
+            }
+        }
+    }
+}

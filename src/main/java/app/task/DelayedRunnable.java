@@ -1,0 +1,101 @@
+package app.task;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+
+import com.tornetia.android.ui.finance.view.FinanceDepositPinActivity;
+import com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity;
+import com.tornetia.android.ui.history.view.HistoryPreviewReceiptWelvafenActivity;
+import com.tornetia.android.ui.kyc.view.IncompleteImageV2Activity;
+import com.tornetia.android.ui.main.view.MenuSetActivity;
+import com.tornetia.android.ui.other.view.SuccessType2Activity;
+import com.tornetia.android.ui.product.delivery.services.view.ServicesHomeActivity;
+import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentActivity;
+import com.tornetia.android.ui.solrilin.view.SolrilinPaymentPinActivity;
+
+import app.fin.qris.FinQrisScanFragment;
+
+/**
+ * One delayed step for several screens. The kind picks the step and fixes the types of target
+ * and argument; a wrong pairing throws ClassCastException when the step runs.
+ */
+public final class DelayedRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DelayedRunnable(int kind, Object target) {
+        this(kind, target, null);
+    }
+
+    public DelayedRunnable(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 2: {
+                // The scanned QRIS text, 1500 ms after the scan, with the loading state showing.
+                // What it did with the text is not known, so it does nothing.
+                String qrisString = (String) this.target;
+                FinQrisScanFragment fragment = (FinQrisScanFragment) this.argument;
+                return;
+            }
+            case 6: {
+                // Posted 2000 ms after the PIN counter update. What it did is not known, so it
+                // does nothing.
+                FinanceDepositPinActivity activity = (FinanceDepositPinActivity) this.target;
+                return;
+            }
+            case 7: {
+                // The PIN counter is used up: 1500 ms later the success screen opens, as for the
+                // other payment PIN screens. The PIN screen itself stays on the back stack.
+                SolrilinPaymentPinActivity activity = (SolrilinPaymentPinActivity) this.target;
+                activity.startActivity(new Intent(activity, SuccessType2Activity.class));
+                return;
+            }
+            case 8: {
+                // refreshUi of the delivery receipt. What it did is not known, so it does nothing.
+                HistoryPreviewReceiptDeliveryActivity activity = (HistoryPreviewReceiptDeliveryActivity) this.target;
+                return;
+            }
+            case 10: {
+                // Closes the dialog shown while the receipt was printing, 3000 ms after the last
+                // write. Clearing the field makes a second run a no-op.
+                HistoryPreviewReceiptWelvafenActivity activity = (HistoryPreviewReceiptWelvafenActivity) this.target;
+                AlertDialog dialog = activity.getDialog();
+                if (dialog != null) {
+                    dialog.dismiss();
+                    dialog.cancel();
+                }
+                activity.setDialog(null);
+                return;
+            }
+            case 11: {
+                // Run on the UI thread before the image paths are saved. What it did is not known,
+                // so it does nothing.
+                IncompleteImageV2Activity activity = (IncompleteImageV2Activity) this.target;
+                return;
+            }
+            case 12: {
+                // Posted once the third list is shown again. What it did is not known, so it does
+                // nothing.
+                MenuSetActivity activity = (MenuSetActivity) this.target;
+                return;
+            }
+            case 14: {
+                // ServicesHomeActivity.slideRunnable. What it did is not known, so it does nothing.
+                ServicesHomeActivity activity = (ServicesHomeActivity) this.target;
+                return;
+            }
+            default: {
+                // Kind 23, posted 500 ms after the payment observers are set. What it did is not
+                // known, so it does nothing.
+                PesawatPaymentActivity activity = (PesawatPaymentActivity) this.target;
+            }
+        }
+    }
+}

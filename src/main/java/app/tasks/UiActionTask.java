@@ -1,0 +1,119 @@
+package app.tasks;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.tornetia.android.ui.history.view.HistoryPreviewReceiptActivity;
+import com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity;
+import com.tornetia.android.ui.kyc.view.IncompleteImageV2Activity;
+import com.tornetia.android.ui.login.view.LoginActivity;
+import com.tornetia.android.ui.main.view.CheckMenuActivity;
+import com.tornetia.android.ui.other.view.SuccessType2Activity;
+import com.tornetia.android.ui.product.delivery.onboarding.view.DeliveryOnBoardingActivity;
+import com.tornetia.android.ui.product.delivery.services.view.ServicesCityActivity;
+import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentActivity;
+import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentPinActivity;
+import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentPinActivity;
+import com.tornetia.android.ui.profile.view.PrinterNewActivity;
+import com.tornetia.android.ui.solrilin.view.SolrilinAddressAddActivity;
+
+/**
+ * One Runnable for several screens. The kind picks the step and fixes the type target must have;
+ * a wrong pairing throws ClassCastException when the step runs.
+ */
+public final class UiActionTask implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public UiActionTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 8: {
+                // Posted after the "Tambah Alamat Berhasil" snackbar, so it shows before the
+                // screen closes.
+                SolrilinAddressAddActivity activity = (SolrilinAddressAddActivity) this.target;
+                activity.finish();
+                return;
+            }
+            case 9: {
+                // A print failure other than a broken pipe: only the message is shown.
+                HistoryPreviewReceiptActivity activity = (HistoryPreviewReceiptActivity) this.target;
+                activity.showErrorSnackbar("Print struk gagal, silahkan hubungkan kembali");
+                return;
+            }
+            case 10: {
+                // Run after a broken pipe and a reconnect. What it did is not known, so it does
+                // nothing.
+                HistoryPreviewReceiptDeliveryActivity activity = (HistoryPreviewReceiptDeliveryActivity) this.target;
+                return;
+            }
+            case 14: {
+                // dismissDialog posts this only while the dialog is showing. Clearing the field
+                // makes a second run a no-op.
+                IncompleteImageV2Activity activity = (IncompleteImageV2Activity) this.target;
+                Dialog dialog = activity.dialog;
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+                activity.dialog = null;
+                return;
+            }
+            case 15: {
+                // Posted 1000 ms after the PIN screen is launched. What it did is not known, so it
+                // does nothing.
+                LoginActivity activity = (LoginActivity) this.target;
+                return;
+            }
+            case 17: {
+                // Posted 1000 ms after the notification extras are cleared. What it did is not
+                // known, so it does nothing.
+                CheckMenuActivity activity = (CheckMenuActivity) this.target;
+                return;
+            }
+            case 18: {
+                // Posted 500 ms after the button shows "loading". What it did is not known, so it
+                // does nothing.
+                DeliveryOnBoardingActivity activity = (DeliveryOnBoardingActivity) this.target;
+                return;
+            }
+            case 20: {
+                // The debounced city search. It searches only once the delay has passed since the
+                // last keystroke.
+                ServicesCityActivity activity = (ServicesCityActivity) this.target;
+                if (System.currentTimeMillis() > activity.lastClickTime + activity.debounceDelay - 500) {
+                    activity.viewModel.search(activity.searchQuery);
+                }
+                return;
+            }
+            case 21: {
+                // A PIN counter above 1, 2000 ms later. What it did is not known, so it does
+                // nothing.
+                FensabexPaymentActivity activity = (FensabexPaymentActivity) this.target;
+                return;
+            }
+            case 22: {
+                // Posted 2000 ms after the PIN counter is used up, after the success screen has
+                // opened. What it did is not known, so it does nothing.
+                FensabexPaymentPinActivity activity = (FensabexPaymentPinActivity) this.target;
+                return;
+            }
+            case 24: {
+                // The PIN counter is used up: 1500 ms later the success screen opens, as for the
+                // other payment PIN screens. The PIN screen itself stays on the back stack.
+                PesawatPaymentPinActivity activity = (PesawatPaymentPinActivity) this.target;
+                activity.startActivity(new Intent(activity, SuccessType2Activity.class));
+                return;
+            }
+            default: {
+                // Kind 25, run once the printer stream and socket exist. What it did is not known,
+                // so it does nothing.
+                PrinterNewActivity activity = (PrinterNewActivity) this.target;
+            }
+        }
+    }
+}

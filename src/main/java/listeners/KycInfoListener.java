@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * The screen that opened the KYC information sheet.
+ */
+public interface KycInfoListener {
+}
