@@ -170,7 +170,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                 try {
                     // The step is compared as the string "0". The analytics event fires only on
                     // that step, while nextAction is set on every tap.
-                    if (activity.registrationStep == "0") {
+                    if (activity.qrisStatus == "0") {
                         val param = ParametersBuilder()
                         param.param("page", "FinQrisIncompleteBusinessActivity")
                         activity.firebaseAnalytics.logEvent("urq_reg_2_3", param.bundle)

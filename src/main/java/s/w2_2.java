@@ -10,6 +10,8 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreFunction;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreLambdas;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.material.tabs.TabLayout;
@@ -45,7 +47,7 @@ import app.login.viewmodel.LoginViewModel;
  * onRefresh, and `target` is cast to the type that branch expects, so a tag paired with the wrong
  * target fails with a ClassCastException. The other methods ignore `tag`.
  */
-public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, SQLiteEventStore.Function, ActivityResultCallback,
+public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, EventStoreFunction, ActivityResultCallback,
         GoogleMap.OnCameraMoveStartedListener, SwipeRefreshLayout.OnRefreshListener, TabLayoutMediator.TabConfigurationStrategy {
     /**
      * In onActivityResult, tags 3, 4, 7, 11, 12 and 15 have their own branch and every other value
@@ -485,7 +487,7 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
 
     @Override
     public final Object apply(Object obj) {
-        // Every cursor is passed on to SQLiteEventStore.K with the same target, whatever the tag.
-        return SQLiteEventStore.K((SQLiteEventStore) this.target, (Cursor) obj);
+        // Every cursor is passed on to EventStoreLambdas.recordTooOld with the same target, whatever the tag.
+        return EventStoreLambdas.recordTooOld((SQLiteEventStore) this.target, (Cursor) obj);
     }
 }

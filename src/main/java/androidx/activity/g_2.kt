@@ -239,7 +239,7 @@ class g_2(
                     // Same flow as the FinanceWithdrawVaConfirmActivity branch, with the dialog
                     // kept in pinDialog and a LottieCompositionCallback as the composition
                     // listener.
-                    if (self.pinDialog == null) {
+                    if (self.alertDialog == null) {
                         val dialogBinding = BottomSheetLoadingBinding.inflate(LayoutInflater.from(self))
                         val dialogView = dialogBinding.root
 
@@ -251,7 +251,7 @@ class g_2(
                         dialog.setCanceledOnTouchOutside(false)
                         dialog.setCancelable(false)
 
-                        self.pinDialog = dialog
+                        self.alertDialog = dialog
 
                         val sdkVersion = android.os.Build.VERSION.SDK_INT
 
@@ -286,7 +286,7 @@ class g_2(
                     }
 
                     // Shows the cached dialog only when it is not already visible.
-                    val dialog = self.pinDialog
+                    val dialog = self.alertDialog
                     if (dialog != null && !dialog.isShowing()) {
                         dialog.show()
                     }

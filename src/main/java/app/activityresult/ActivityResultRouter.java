@@ -14,7 +14,8 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreLambdas;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreProducer;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -54,7 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
  * object is registered as.
  */
 public final class ActivityResultRouter
-        implements ContactUsViewHolder.Callback, SQLiteEventStore.Producer<Object>, AccessibilityViewCommand, GoogleMap.OnInfoWindowClickListener, ActivityResultCallback<Object>, OnFailureListener {
+        implements ContactUsViewHolder.Callback, EventStoreProducer<Object>, AccessibilityViewCommand, GoogleMap.OnInfoWindowClickListener, ActivityResultCallback<Object>, OnFailureListener {
     public final int kind;
     public final Object target;
 
@@ -66,7 +67,7 @@ public final class ActivityResultRouter
     @Override
     public Object produce() {
         // This ignores kind. target must be the SQLiteDatabase this producer reads from.
-        return SQLiteEventStore.q((SQLiteDatabase) this.target);
+        return EventStoreLambdas.beginTransaction((SQLiteDatabase) this.target);
     }
 
     @Override

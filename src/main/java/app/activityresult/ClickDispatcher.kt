@@ -201,13 +201,13 @@ class ClickDispatcher(
                 val passengerNames = names.joinToString("/ ")
                 val bundle = Bundle()
                 val intent = Intent(activity, HistoryPreviewReceiptTravelActivity::class.java)
-                bundle.putString("id", activity.transactionId)
-                bundle.putString("date", activity.transactionDate)
+                bundle.putString("id", activity.id)
+                bundle.putString("date", activity.extraValue)
                 val detail = activity.detailHistory
                 // Every detail.data!! below throws NullPointerException if the detail has not
                 // loaded, and the receipt screen is then never opened.
                 bundle.putString("date_format", detail.data!!.orderDate)
-                bundle.putString("bookingCode", activity.bookingCode)
+                bundle.putString("bookingCode", activity.kodeBooking)
                 bundle.putString("travelName", detail.data!!.detail.shipName)
                 val orgText = detail.data!!.detail.orgText
                 val org = detail.data!!.detail.org
@@ -217,7 +217,7 @@ class ClickDispatcher(
                 bundle.putString("route", "$orgText ($org) - $desText (${detail.data!!.detail.des})")
                 bundle.putString("passenger", passengerNames)
                 bundle.putString("email", detail.data!!.contactPerson.contactEmails)
-                bundle.putString("product", activity.productName)
+                bundle.putString("product", activity.menuName)
                 bundle.putString("productCode", activity.productCode)
                 bundle.putString("productLabel", "Fensabex")
                 bundle.putInt("price", detail.data!!.total_all)
@@ -287,8 +287,8 @@ class ClickDispatcher(
                 val activity = target as IncompleteBusinessActivity
                 // Each tap flips the agreement, and the checkbox icon always follows the new
                 // value.
-                activity.isAgreed = !activity.isAgreed
-                val icon = if (activity.isAgreed) {
+                activity.termsAccepted = !activity.termsAccepted
+                val icon = if (activity.termsAccepted) {
                     R.drawable.ic_asset_checkbox_active
                 } else {
                     R.drawable.ic_asset_checkbox

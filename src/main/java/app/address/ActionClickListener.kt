@@ -285,9 +285,9 @@ class ActionClickListener(val type: Int, val target: Any) : View.OnClickListener
                     this.filterCode = "ALL"
                     // Only the first checked entry is unchecked before "ALL" is checked. If "ALL"
                     // is missing, nothing ends up checked.
-                    this.sortList.find { it.checked }?.checked = false
-                    this.sortList.find { it.value == "ALL" }?.checked = true
-                    this.adapterListSort.notifyDataSetChanged()
+                    this.sortItems.find { it.checked }?.checked = false
+                    this.sortItems.find { it.value == "ALL" }?.checked = true
+                    this.sortAdapter.notifyDataSetChanged()
                     this.binding.layoutMiddle.setBackgroundResource(R.drawable.btn_filter_border_round_small)
                     this.binding.imageSecond.setImageResource(R.drawable.ic_asset_sort)
                     this.binding.textSecond.text = "Urutkan"

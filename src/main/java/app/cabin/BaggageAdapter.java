@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.binding.SpinnerItemBinding;
 
 /**
  * Baggage option list that shows weight and text for each entry, read from items rather than from
@@ -93,7 +94,7 @@ public final class BaggageAdapter extends androidx.recyclerview.widget.ListAdapt
         Intrinsics.checkNotNullParameter(item, "item");
         // When the unit is a string, the weight and unit are joined with no separator: 20 and "kg"
         // show as "20kg".
-        BaggageBinding binding = holder.binding;
+        SpinnerItemBinding binding = holder.binding;
         ((TextView) binding.des).setText(item.getSsrWeight() + item.getSsrUnit());
         ((TextView) binding.title).setText(item.getSsrText());
         // The listener keeps the bind-time position until the row is rebound.

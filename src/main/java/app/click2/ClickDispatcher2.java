@@ -84,6 +84,7 @@ import vd.Intrinsics;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import app.databinding.InputFieldBinding;
 
 /**
  * Shared click listener; {@code kind} selects which screen's action runs on {@code target}.
@@ -809,25 +810,25 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 afBind1.txtTitle.setText(titleText);
                 // Each of the four inputs is emptied, loses focus and has its error removed.
                 // setErrorEnabled(false) also removes the space kept for the error text.
-                InputUnitBinding holder3 = afBind1.holderThird;
+                InputFieldBinding holder3 = afBind1.holderThird;
                 holder3.inputUnit.setText("");
                 TextInputLayout tl3 = holder3.inputUnitLayout;
                 tl3.clearFocus();
                 tl3.setError(null);
                 tl3.setErrorEnabled(false);
-                InputUnitBinding holder2 = afBind1.holderSecond;
+                InputFieldBinding holder2 = afBind1.holderSecond;
                 holder2.inputUnit.setText("");
                 TextInputLayout tl2 = holder2.inputUnitLayout;
                 tl2.clearFocus();
                 tl2.setError(null);
                 tl2.setErrorEnabled(false);
-                InputUnitBinding holder4 = afBind1.holderFourth;
+                InputFieldBinding holder4 = afBind1.holderFourth;
                 holder4.inputUnit.setText("");
                 TextInputLayout tl4 = holder4.inputUnitLayout;
                 tl4.clearFocus();
                 tl4.setError(null);
                 tl4.setErrorEnabled(false);
-                InputUnitBinding holder5 = afBind1.holderFirst;
+                InputFieldBinding holder5 = afBind1.holderFirst;
                 holder5.inputUnit.setText("");
                 TextInputLayout tl5 = holder5.inputUnitLayout;
                 tl5.clearFocus();

@@ -32,6 +32,7 @@ import app.databinding.HistoryDetailBinding;
 import app.home.FinanceHistoryFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import databinding.ActivityHistoryDetailBinding;
 
 /**
  * One click listener shared by four screens. clickKind decides how target and extra are cast: 0
@@ -99,7 +100,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(activity, "this$0");
 
                     // A null binding throws UninitializedPropertyAccessException.
-                    HistoryDetailBinding binding = activity.binding;
+                    ActivityHistoryDetailBinding binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

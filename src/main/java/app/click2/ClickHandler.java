@@ -81,6 +81,8 @@ import viewbinding.GrosirProductBinding;
 import viewbinding.HistoryDetailBinding;
 import viewbinding.HistoryPreviewReceiptBinding;
 import app.databinding.RecyclerScreenBinding4;
+import databinding.ActivityHistoryDetailBinding;
+import databinding.ActivityGrosirPaymentBinding;
 
 /**
  * One click listener shared by many screens. case_switch picks the branch, and section_map must be
@@ -312,7 +314,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The payment sheet opens only with a non-empty shippingCode and while the card
                 // balance loading box is not visible. Otherwise the click does nothing.
                 if (this$13.shippingCode.length() > 0) {
-                    GrosirPaymentBinding paymentBinding = this$13.binding;
+                    ActivityGrosirPaymentBinding paymentBinding = this$13.binding;
                     if (paymentBinding == null) {
                         h_2.l("binding");
                         throw null;
@@ -505,7 +507,7 @@ public final class ClickHandler implements View.OnClickListener {
                     product2 = kd.n_2.t(targetList, "", null, null, null, 62);
                 }
 
-                HistoryDetailBinding detailBinding = this$19.binding;
+                ActivityHistoryDetailBinding detailBinding = this$19.binding;
                 if (detailBinding == null) {
                     h_2.l("binding");
                     throw null;

@@ -72,6 +72,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import databinding.ActivityHistoryDetailBinding;
 
 /**
  * Each click runs the branch selected by kind, and kind fixes the concrete type the listener must
@@ -413,7 +414,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 14: {
                 HistoryDetailActivity f15 = (HistoryDetailActivity) l;
                 Intrinsics.checkNotNullParameter(f15, "this$0");
-                DetailActivityBinding detailActivityBinding = f15.binding;
+                ActivityHistoryDetailBinding detailActivityBinding = f15.binding;
                 if (detailActivityBinding != null) {
                     AppUtilsKt.copyToClipboard((android.content.Context) f15, String.valueOf(detailActivityBinding.captionText9.getText()));
                 } else {

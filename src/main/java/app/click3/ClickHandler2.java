@@ -566,7 +566,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // replacing the previous ones.
                     fragment.getDateSheetBinding().inputStartDateLayout.setEndIconOnClickListener((View.OnClickListener)new ActionClickListener2(2, fragment, startDateListener));
                     final EndDatePickerListener endDateListener = new EndDatePickerListener(fragment);
-                    fragment.getDateSheetBinding().inputEndDateLayout.setEndIconOnClickListener((View.OnClickListener)new DialogClickListener(3, fragment, endDateListener));
+                    fragment.getDateSheetBinding().inputEndDateLayout.setEndIconOnClickListener((View.OnClickListener)new app.solrilin.callbacks.DialogClickListener(3, fragment, endDateListener));
                     fragment.getDateSheetBinding().btnAction.setOnClickListener((View.OnClickListener)new ClickDispatcher2(28, fragment));
                     ((BottomSheetDialog)fragment.dateSheetDialog.getValue()).show();
                 }

@@ -138,12 +138,12 @@ class ViewClickDispatcher(
                 target as FensabexListActivity
                 // The sheet is closed before the summary is written, so the label shows the counts
                 // as they stood when the tap happened.
-                val bottomSheetDialog = target.bottomSheetLazy.value as BottomSheetDialog
+                val bottomSheetDialog = target.passengerDialog.value as BottomSheetDialog
                 bottomSheetDialog.dismiss()
                 val resultText = target.binding.resultText
-                resultText.text = FensabexListActivity.formatPassengers(
-                    target.adultCount,
-                    target.childCount,
+                resultText.text = FensabexListActivity.passengerSummary(
+                    target.maleCount,
+                    target.femaleCount,
                     target.infantCount
                 )
                 resultText.setTextAppearance(R.style.textGrey4f)
@@ -183,13 +183,13 @@ class ViewClickDispatcher(
             }
             10 -> {
                 target as PesawatListPulangActivity
-                val bottomSheetDialog = target.passengerDialog.value as BottomSheetDialog
+                val bottomSheetDialog = target.dialogPassenger
                 bottomSheetDialog.cancel()
                 bottomSheetDialog.dismiss()
 
                 // Infants may not outnumber adults
-                if (target.passengerInfantCount > target.passengerAdultCount) {
-                    val binding = target.parBsFormPassenger
+                if (target.passengerInfant > target.passengerAdult) {
+                    val binding = target.sheetPassenger
                     BaseActivity.updateAdultChildButtons(
                         binding,
                         "plus",
@@ -201,37 +201,37 @@ class ViewClickDispatcher(
                     )
                     // Clamped before the labels and formData are written, so both get the
                     // corrected value; 2 adults with 3 infants becomes 2 infants.
-                    target.passengerInfantCount = target.passengerAdultCount
+                    target.passengerInfant = target.passengerAdult
                 }
 
-                target.parBsFormPassenger.passAdultText.text =
-                    target.passengerAdultCount.toString()
-                target.parBsFormPassenger.passChildText.text =
-                    target.passengerChildCount.toString()
-                target.parBsFormPassenger.passInfantText.text =
-                    target.passengerInfantCount.toString()
-                target.formData.setPassengerAdult(target.passengerAdultCount)
-                target.formData.setPassengerChild(target.passengerChildCount)
-                target.formData.setPassengerInfant(target.passengerInfantCount)
+                target.sheetPassenger.passAdultText.text =
+                    target.passengerAdult.toString()
+                target.sheetPassenger.passChildText.text =
+                    target.passengerChild.toString()
+                target.sheetPassenger.passInfantText.text =
+                    target.passengerInfant.toString()
+                target.formData.setPassengerAdult(target.passengerAdult)
+                target.formData.setPassengerChild(target.passengerChild)
+                target.formData.setPassengerInfant(target.passengerInfant)
 
                 // Zero children or infants leave their part empty, while the adult part is always
                 // present: 2 adults, 0 children, 1 infant gives "2 Dewasa, 1 Bayi".
                 val childPart =
-                    if (target.passengerChildCount > 0) StringHelper.appendIntAndString(
+                    if (target.passengerChild > 0) StringHelper.appendIntAndString(
                         StringBuilder(", "),
-                        target.passengerChildCount,
+                        target.passengerChild,
                         " Anak"
                     ) else ""
                 val infantPart =
-                    if (target.passengerInfantCount > 0) StringHelper.appendIntAndString(
+                    if (target.passengerInfant > 0) StringHelper.appendIntAndString(
                         StringBuilder(", "),
-                        target.passengerInfantCount,
+                        target.passengerInfant,
                         " Bayi"
                     ) else ""
-                val adultPart = target.passengerAdultCount.toString() + " Dewasa"
+                val adultPart = target.passengerAdult.toString() + " Dewasa"
                 target.formData.setPassengerFormatter(adultPart + childPart + infantPart)
 
-                val txtPassenger = target.getMainBinding().passengerLabel
+                val txtPassenger = target.binding.passengerLabel
                 txtPassenger.text = target.formData.passengerFormatter
                 txtPassenger.setTextAppearance(R.style.textGrey4f)
                 // Runs last so the button state reflects the counts just stored in formData.
@@ -357,13 +357,13 @@ class ViewClickDispatcher(
                     if (target.products.form_spec?.donor_name == true) donorName else ""
                 // Needs both the form_spec flag and isLoading; either one being false sends false.
                 target.dataForm.hide_my_name =
-                    target.products.form_spec?.hide_my_name == true && target.isLoading
+                    if (target.products.form_spec?.hide_my_name == true && target.isLoading) 1 else 0
                 target.dataForm.wa_number =
                     if (target.products.form_spec?.wa_number == true) waNumber else ""
                 target.dataForm.email =
                     if (target.products.form_spec?.email == true) email else ""
                 target.dataForm.send_wa_notification =
-                    target.products.form_spec?.send_wa_notification == true && target.isSubmitting
+                    if (target.products.form_spec?.send_wa_notification == true && target.isSubmitting) 1 else 0
                 target.dataForm.doa =
                     if (target.products.form_spec?.doa == true) doa else ""
 

@@ -461,7 +461,7 @@ class ActionDispatcher(
                 try {
                     // Same build-once, show-if-hidden loading dialog as the other PIN flows. It
                     // differs only in the composition callback.
-                    if (activity.loadingDialog == null) {
+                    if (activity.pinDialog == null) {
                         val binding: BottomSheetLoadingBinding = BottomSheetLoadingBinding.inflate(LayoutInflater.from(activity))
                         val view = binding.root
                         val builder: AlertDialog.Builder = AlertDialog.Builder(activity, R.style.DialogThemeFullScreen).setView(view)
@@ -469,7 +469,7 @@ class ActionDispatcher(
                         dialog.setContentView(view)
                         dialog.setCanceledOnTouchOutside(false)
                         dialog.setCancelable(false)
-                        activity.loadingDialog = dialog
+                        activity.pinDialog = dialog
 
                         val currentapiVersion = Build.VERSION.SDK_INT
                         if (currentapiVersion > Build.VERSION_CODES.O) {
@@ -492,8 +492,8 @@ class ActionDispatcher(
                         }
                     }
 
-                    if (activity.loadingDialog?.isShowing == false) {
-                        activity.loadingDialog?.show()
+                    if (activity.pinDialog?.isShowing == false) {
+                        activity.pinDialog?.show()
                     }
                 } catch (e: OutOfMemoryError) {
                     Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show()

@@ -140,14 +140,14 @@ class ActivityCallbackDispatcher(
                     val typeName = data5?.getStringExtra("type_business_name")
                     // toString() on a missing extra stores the text "null" rather than an empty
                     // value.
-                    activity6.typeBus = typeId.toString()
-                    activity6.typeTitleBus = typeName.toString()
+                    activity6.businessTypeId = typeId.toString()
+                    activity6.businessTypeName = typeName.toString()
                     val txtTitle = activity6.binding.txtTitle
                     txtTitle.setText(typeName)
                     txtTitle.setTextColor(
                         ContextCompat.getColor(txtTitle.context, R.color.black)
                     )
-                    activity6.setPreviousData()
+                    activity6.saveBusinessInput()
                 }
 
                 // These checks are independent, but one result code can match at most one of them.
@@ -155,14 +155,14 @@ class ActivityCallbackDispatcher(
                     val data6 = result7.data
                     val incomeId = data6?.getStringExtra("income_id")
                     val incomeName = data6?.getStringExtra("income_name")
-                    activity6.incomePerYear = incomeId.toString()
-                    activity6.incomeTitlePerYear = incomeName.toString()
+                    activity6.incomePerYearId = incomeId.toString()
+                    activity6.incomePerYearName = incomeName.toString()
                     val txtForm = activity6.binding.txtForm
                     txtForm.setText(incomeName)
                     txtForm.setTextColor(
                         ContextCompat.getColor(txtForm.context, R.color.black)
                     )
-                    activity6.setPreviousData()
+                    activity6.saveBusinessInput()
                 }
                 return
             }

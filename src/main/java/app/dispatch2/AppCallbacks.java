@@ -5,7 +5,8 @@ import android.hardware.camera2.TotalCaptureResult;
 
 import com.facebook.appevents.codeless.CodelessManager;
 import com.facebook.internal.FeatureManager;
-import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreFunction;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreLambdas;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.tornetia.android.BaseApplication;
@@ -15,7 +16,7 @@ public final class AppCallbacks
         FeatureManager.Callback,
         androidx.lifecycle.Observer,
         CaptureUtils.CaptureCallbacks.CaptureFilter,
-        SQLiteEventStore.a_2,
+        EventStoreFunction,
         TabLayoutMediator.TabConfigurationStrategy {
 
     // FeatureManager.Callback
@@ -50,10 +51,10 @@ public final class AppCallbacks
         return CaptureUtils.checkCaptureResult(result, false);
     }
 
-    // SQLiteEventStore.a_2
+    // EventStoreFunction
     @Override
     public Object apply(Object cursor) {
-        return SQLiteEventStore.A((Cursor) cursor);
+        return EventStoreLambdas.hasRows((Cursor) cursor);
     }
 
     // TabConfigurationStrategy

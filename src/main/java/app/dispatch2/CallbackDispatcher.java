@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
-import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
-import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreProducer;
+import android.database.sqlite.SQLiteOpenHelper;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
@@ -40,7 +40,7 @@ import app.databinding.SalesReportBinding;
  * wrong target fails with ClassCastException. b(), execute() and d(...) ignore kind and always
  * cast target the same way.
  */
-public final class CallbackDispatcher implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, SynchronizationGuard.CriticalSection, SQLiteEventStore.c_2, androidx.activity.result.ActivityResultCallback, SwipeRefreshLayout.OnRefreshListener {
+public final class CallbackDispatcher implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, SynchronizationGuard.CriticalSection, EventStoreProducer, androidx.activity.result.ActivityResultCallback, SwipeRefreshLayout.OnRefreshListener {
     public final int kind;
     public final Object target;
 
@@ -51,11 +51,11 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
 
     /**
      * Used as the database-producing callback: hands out the writable database of the
-     * SchemaManager held in target.
+     * SchemaManager (an SQLiteOpenHelper) held in target.
      */
     @Override
-    public final Object b() {
-        return ((SchemaManager) this.target).getWritableDatabase();
+    public final Object produce() {
+        return ((SQLiteOpenHelper) this.target).getWritableDatabase();
     }
 
     /**

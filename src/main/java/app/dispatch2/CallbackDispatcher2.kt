@@ -12,7 +12,7 @@ import com.facebook.internal.FeatureManager
 import com.facebook.internal.instrument.errorreport.ErrorReportHandler
 import callbacks.ResultCallbacks.ValueListener
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreFunction
-import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreLambdas
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.tornetia.android.R
@@ -421,6 +421,6 @@ class CallbackDispatcher2(val kind: Int, val target: Any) :
      * Target must be a Map, and the cursor may be null.
      */
     override fun apply(input: Any?): Any? {
-        return SQLiteEventStore.e0(target as Map<*, *>, input as Cursor?)
+        return EventStoreLambdas.readMetadata(target as Map<*, *>, input as Cursor?)
     }
 }

@@ -3,6 +3,7 @@ package app.dispatch2;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.google.android.datatransport.cct.CctHttp;
 import com.google.android.datatransport.cct.internal.LogResponse;
 import com.google.android.datatransport.runtime.logging.Logging;
 import com.google.android.material.tabs.TabLayout;
@@ -240,14 +241,14 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
 
     @Override
     public final Object apply(Object obj) throws IOException {
-        com.google.android.datatransport.cct.a_2 cctBackend = (com.google.android.datatransport.cct.a_2) target;
-        com.google.android.datatransport.cct.a_2.a_3 httpRequest = (com.google.android.datatransport.cct.a_2.a_3) obj;
+        Object cctBackend = target;
+        Object httpRequest = obj;
         cctBackend.getClass();
-        Logging.d("CctTransportBackend", "Making request to: %s", httpRequest.a);
-        HttpURLConnection connection = (HttpURLConnection) httpRequest.a.openConnection();
+        Logging.d("CctTransportBackend", "Making request to: %s", CctHttp.url(httpRequest));
+        HttpURLConnection connection = (HttpURLConnection) CctHttp.url(httpRequest).openConnection();
         // The connect timeout is fixed at 30 s. The read timeout comes from the backend's g field.
         connection.setConnectTimeout(30000);
-        connection.setReadTimeout(cctBackend.g);
+        connection.setReadTimeout(CctHttp.readTimeout(cctBackend));
         connection.setDoOutput(true);
         // Redirects are not followed here. 301, 302 and 307 are returned with their Location so
         // the caller decides whether to retry.
@@ -257,7 +258,7 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
         connection.setRequestProperty("Content-Encoding", "gzip");
         connection.setRequestProperty("Content-Type", "application/json");
         connection.setRequestProperty("Accept-Encoding", "gzip");
-        String str = httpRequest.c;
+        String str = CctHttp.apiKey(httpRequest);
         if (str != null) {
             // The API key header is sent only when the request carries one.
             connection.setRequestProperty("X-Goog-Api-Key", str);
@@ -267,13 +268,13 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
              OutputStream gZIPOutputStream = new GZIPOutputStream(outputStream)) {
             // Closing the gzip stream at the end of this block writes the gzip trailer, so the
             // body is complete before the response code is read.
-            cctBackend.a.encode(httpRequest.b, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
+            CctHttp.encoder(cctBackend).encode(CctHttp.body(httpRequest), new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
         } catch (ConnectException | UnknownHostException e) {
             Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e);
-            return new com.google.android.datatransport.cct.a_2.b_2(500, null, 0L);
+            return CctHttp.response(500, null, 0L);
         } catch (EncodingException | IOException e) {
             Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e);
-            return new com.google.android.datatransport.cct.a_2.b_2(400, null, 0L);
+            return CctHttp.response(400, null, 0L);
         }
         // Failures while reading the status or the body are not caught here. They escape as
         // IOException.
@@ -285,20 +286,20 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
         if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
             if (responseCode != 200) {
                 // Other statuses are returned with no redirect and a wait of 0 ms.
-                return new com.google.android.datatransport.cct.a_2.b_2(responseCode, null, 0L);
+                return CctHttp.response(responseCode, null, 0L);
             }
             try (InputStream contentInputStream = connection.getInputStream();
                  InputStream stream = "gzip".equals(connection.getHeaderField("Content-Encoding"))
                          ? new GZIPInputStream(contentInputStream)
                          : contentInputStream) {
                 long nextRequestWaitMillis = LogResponse.fromJson(new BufferedReader(new InputStreamReader(stream))).getNextRequestWaitMillis();
-                return new com.google.android.datatransport.cct.a_2.b_2(responseCode, null, nextRequestWaitMillis);
+                return CctHttp.response(responseCode, null, nextRequestWaitMillis);
             }
         }
         // A redirect with no Location header gives null here. new URL(null) then throws
         // MalformedURLException, which leaves as an IOException.
         String headerField = connection.getHeaderField("Location");
-        return new com.google.android.datatransport.cct.a_2.b_2(responseCode, new URL(headerField), 0L);
+        return CctHttp.response(responseCode, new URL(headerField), 0L);
     }
 
     @Override

@@ -17,6 +17,8 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreFunction;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreLambdas;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.material.tabs.TabLayout;
@@ -63,7 +65,7 @@ import java.util.regex.Pattern;
  * type target must be. A kind paired with the wrong target type fails with a ClassCastException at
  * the first cast.
  */
-public final class MultiCallback implements Mapper, androidx.camera.core.n_2.e_2, SQLiteEventStore.Function, Deferred.DeferredHandler, FirebaseInstanceIdInternal.NewTokenListener, GoogleMap.OnInfoWindowLongClickListener, ActivityResultCallback, TabLayoutMediator.TabConfigurationStrategy, SwipeRefreshLayout.OnRefreshListener {
+public final class MultiCallback implements Mapper, androidx.camera.core.n_2.e_2, EventStoreFunction, Deferred.DeferredHandler, FirebaseInstanceIdInternal.NewTokenListener, GoogleMap.OnInfoWindowLongClickListener, ActivityResultCallback, TabLayoutMediator.TabConfigurationStrategy, SwipeRefreshLayout.OnRefreshListener {
     public final int kind;
     public final Object target;
 
@@ -547,7 +549,7 @@ public final class MultiCallback implements Mapper, androidx.camera.core.n_2.e_2
                 ContextUtil.a(context);
                 return provider;
             default:
-                return SQLiteEventStore.W((SQLiteEventStore) this.target, (SQLiteDatabase) value);
+                return EventStoreLambdas.resetClientMetrics((SQLiteEventStore) this.target, (SQLiteDatabase) value);
         }
     }
 

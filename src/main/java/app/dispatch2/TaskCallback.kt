@@ -6,7 +6,7 @@ import com.facebook.FacebookSdk
 import com.facebook.appevents.cloudbridge.AppEventsCAPIManager
 import com.facebook.internal.FeatureManager
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreFunction
-import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreLambdas
 import converters.ResultConverter
 
 /**
@@ -32,7 +32,7 @@ class TaskCallback(val kind: Int) :
                 null
             }
             else -> {
-                SQLiteEventStore.j0(input as Cursor?)
+                EventStoreLambdas.readNextCallTime(input as Cursor?)
             }
         }
     }

@@ -14,7 +14,7 @@ import app.databinding.BottomSheetInfoCounterBinding
 import app.history.callback.NoOpCallbackHandler
 import app.history.callback.TravelPrintHandler
 import app.listeners.PinConfirmClickListener
-import app.tasks.DispatchRunnable2
+import app.tasks.CaptureUtils
 import app.util2.DialogHelper
 import app.welvafen.confirm.BottomSheetDragListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -130,7 +130,7 @@ class UiCallbackTask(private val type: Int, private val target: Any) : Runnable 
         val activity = target as ServicesHomeActivity
         // Only DispatchRunnable2 is posted to the UI thread. The preference write and navigation
         // below run on the current thread.
-        activity.runOnUiThread(DispatchRunnable2(15, activity))
+        activity.runOnUiThread(CaptureUtils(15, activity))
         val appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences()
         val prefs = appPreferences.editor as SharedPreferences.Editor
         // The flag is stored as the string "false", not a boolean, so readers must use getString.

@@ -155,7 +155,7 @@ class ActionRunnable(val cid: Int, val target: Any) : Runnable {
                     )
                     // The actions are attached after showCustomDialog returns.
                     dh.onSecondAction = PrintSolrilinReceiptAction(host)
-                    dh.onThirdAction = UnitSupplier
+                    dh.onThirdAction = UnitSupplier.INSTANCE
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

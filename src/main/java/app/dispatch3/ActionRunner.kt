@@ -77,9 +77,9 @@ class ActionRunner(val kind: Int, val target: Any) : Runnable {
                 val local2 = target as FinQrisIncompleteBusinessActivity
                 // Cancelling after dismissing also fires any cancel listener. Clearing the field
                 // lets later code build a fresh dialog.
-                local2.dialog?.dismiss()
-                local2.dialog?.cancel()
-                local2.dialog = null
+                local2.progressDialog?.dismiss()
+                local2.progressDialog?.cancel()
+                local2.progressDialog = null
             }
             3 -> {
                 val local3 = target as FinanceSendConfirmActivity
@@ -100,13 +100,13 @@ class ActionRunner(val kind: Int, val target: Any) : Runnable {
                 // indented eleven spaces, so every value starts in the same column. For example,
                 // "Ongkir   : " and "Asuransi : " are both eleven characters long.
                 val task =
-                    "Waktu    : ${local6.receiptDate}\n--------------------------------\nBarang   : ${local6.itemName}" +
-                        "\n           ${local6.itemWeight}\n           ${local6.itemQty}\n           ${local6.itemPrice}" +
-                        "\n           ${local6.itemDimension}\n--------------------------------\nEkspedisi: ${local6.expeditionName}" +
-                        "\n           ${local6.serviceType}\n--------------------------------\nPengirim :\n${local6.senderName}" +
+                    "Waktu    : ${local6.date}\n--------------------------------\nBarang   : ${local6.inventoryName}" +
+                        "\n           ${local6.inventoryWeight}\n           ${local6.inventoryQty}\n           ${local6.inventoryPrice}" +
+                        "\n           ${local6.inventoryDimension}\n--------------------------------\nEkspedisi: ${local6.expeditionName}" +
+                        "\n           ${local6.services}\n--------------------------------\nPengirim :\n${local6.senderName}" +
                         "\n${local6.senderPhone}\n${local6.senderAddress}\n--------------------------------\nPenerima :\n${local6.receiverName}" +
-                        "\n${local6.receiverPhone}\n${local6.receiverAddress}\n--------------------------------\nOngkir   : ${local6.deliveryPrice}" +
-                        "\nAsuransi : ${local6.insuranceFee}\n--------------------------------"
+                        "\n${local6.receiverPhone}\n${local6.receiverAddress}\n--------------------------------\nOngkir   : ${local6.priceDelivery}" +
+                        "\nAsuransi : ${local6.insurance}\n--------------------------------"
                 // A new thread is started on each run, so this runnable returns at once instead of
                 // waiting for the work on the text.
                 Thread(DateFilterSubmitListener(6, local6, task)).start()

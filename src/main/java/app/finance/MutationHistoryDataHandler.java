@@ -8,6 +8,7 @@ import java.util.Collection;
 
 import app.databinding.FragmentMutationCreditBinding;
 import vd.h_2;
+import app.databinding.MutationCreditFragmentBinding;
 
 public final class MutationHistoryDataHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MutationCreditFragment fragment;
@@ -30,7 +31,7 @@ public final class MutationHistoryDataHandler extends kotlin.jvm.internal.Lambda
      */
     public final void invoke(MutationHistoryResponse.Data data) {
         MutationCreditFragment mutationCreditFragment;
-        FragmentMutationCreditBinding binding;
+        MutationCreditFragmentBinding binding;
         if (data != null) {
             if (!data.getMutation_histories().isEmpty()) {
                 if (data.getTotalData() > 0) {
@@ -79,7 +80,7 @@ public final class MutationHistoryDataHandler extends kotlin.jvm.internal.Lambda
                     throw null;
                 }
             }
-            FragmentMutationCreditBinding binding2 = this.fragment.binding;
+            MutationCreditFragmentBinding binding2 = this.fragment.binding;
             h_2.c(binding2);
             binding2.progressBar.setVisibility(8);
             return;
@@ -88,7 +89,7 @@ public final class MutationHistoryDataHandler extends kotlin.jvm.internal.Lambda
         RecyclerView.Adapter adapter3 = this.fragment.getAdapter;
         if (adapter3 != null) {
             adapter3.notifyDataSetChanged();
-            FragmentMutationCreditBinding binding3 = this.fragment.binding;
+            MutationCreditFragmentBinding binding3 = this.fragment.binding;
             h_2.c(binding3);
             binding3.progressBar.setVisibility(8);
             MutationCreditFragment.showEmptyState(this.fragment);

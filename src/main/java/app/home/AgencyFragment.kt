@@ -63,7 +63,7 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
 
     var binding: AgencyFragmentBinding? = null
     lateinit var bindingHeaderNew: ItemListElectricBinding
-    val menuItems = ArrayList<Any>()
+    val menuItems = ArrayList<com.tornetia.android.ui.main.model.MenuResponse.Keagenan>()
     val summaryViewModel = MainViewModel()
     val agentViewModel = ProfileViewModel()
     lateinit var adapterMenuAgent: AgentGroupAdapter
@@ -288,7 +288,7 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
     fun withdrawCommission(amount: String) {
         try {
 
-            agentViewModel.postWithdrawCommission2(
+            agentViewModel.postWithdrawCommission(
                 WithdrawCommissionRequest(amount)
             )
         } catch (_: OutOfMemoryError) {

@@ -815,7 +815,7 @@ class CashierFragment : BaseFragment() {
                 }
                 parBsBinding.btnAction.setOnClickListener(
                     DialogClickListener2 (this@CashierFragment,
-                    parBsBinding.inputNominalLayout)
+                    parBsBinding.inputNominalLayout, 3)
                 )
 
                 bottomSheetDialog.show()

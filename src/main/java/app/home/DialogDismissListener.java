@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import com.tornetia.android.R;
 
 import app.databinding.StatusFilterBinding;
+import app.databinding.HistoryBinding;
 
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
     public final HistoryWelvafenFragment host;
@@ -22,7 +23,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         int zero = HistoryWelvafenFragment.ZERO;
         HistoryWelvafenFragment hostFragment = host;
         vd.h_2.f(hostFragment, "this$0");
-        StatusFilterBinding statusFilterBinding = hostFragment.binding;
+        HistoryBinding statusFilterBinding = hostFragment.binding;
         vd.h_2.c(statusFilterBinding);
         boolean filterActive = hostFragment.isStatusFilterActive;
         statusFilterBinding.arrowAllStatus.setImageResource(filterActive ? R.drawable.ic_chevron_bottom_primary : R.drawable.ic_arr_bottom_grey82);

@@ -6,6 +6,7 @@ import com.tornetia.android.R;
 
 import app.databinding.DeliveryFilterBinding;
 import kotlin.jvm.internal.Intrinsics;
+import app.databinding.HistoryDeliveryBinding;
 
 public final class FilterDialogDismissListener implements DialogInterface.OnDismissListener {
 
@@ -20,12 +21,12 @@ public final class FilterDialogDismissListener implements DialogInterface.OnDism
         // The arrow icon follows the expanded flag: primary chevron while set, grey arrow
         // otherwise.
         if (f.expanded) {
-            DeliveryFilterBinding binding = f.binding;
+            HistoryDeliveryBinding binding = f.binding;
             // Throws if the fragment binding was already cleared before the dialog is dismissed.
             Intrinsics.checkNotNull(binding);
             binding.arrowAllStatus.setImageResource(R.drawable.ic_chevron_bottom_primary);
         } else {
-            DeliveryFilterBinding binding = f.binding;
+            HistoryDeliveryBinding binding = f.binding;
             Intrinsics.checkNotNull(binding);
             binding.arrowAllStatus.setImageResource(R.drawable.ic_arr_bottom_grey82);
         }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import databinding.ActivityIncompletePersonalBinding;
 
 /**
  * Fills the incomplete personal form from a loaded KycData. A null result keeps the stored gender,
@@ -37,19 +38,19 @@ public final class PersonalFormLoadHandler extends Lambda implements Function1 {
             // Each step rechecks binding. A missing binding at any step throws
             // UninitializedPropertyAccessException, leaving earlier fields filled and requestData
             // untouched.
-            IncompletePersonalBinding formInputBinding12 = incompletePersonalActivity.binding;
+            ActivityIncompletePersonalBinding formInputBinding12 = incompletePersonalActivity.binding;
             if (formInputBinding12 != null) {
                 formInputBinding12.phoneInput.setText(data.getIdentity_name());
-                IncompletePersonalBinding formInputBinding122 = incompletePersonalActivity.binding;
+                ActivityIncompletePersonalBinding formInputBinding122 = incompletePersonalActivity.binding;
                 if (formInputBinding122 != null) {
                     formInputBinding122.emailInput.setText(data.getIdentity_id());
-                    IncompletePersonalBinding formInputBinding123 = incompletePersonalActivity.binding;
+                    ActivityIncompletePersonalBinding formInputBinding123 = incompletePersonalActivity.binding;
                     if (formInputBinding123 != null) {
                         formInputBinding123.nameInput.setText(data.getEmail());
-                        IncompletePersonalBinding formInputBinding124 = incompletePersonalActivity.binding;
+                        ActivityIncompletePersonalBinding formInputBinding124 = incompletePersonalActivity.binding;
                         if (formInputBinding124 != null) {
                             formInputBinding124.noteInput.setText(data.getWhatsapp_number());
-                            IncompletePersonalBinding formInputBinding125 = incompletePersonalActivity.binding;
+                            ActivityIncompletePersonalBinding formInputBinding125 = incompletePersonalActivity.binding;
                             if (formInputBinding125 != null) {
                                 formInputBinding125.addressInput.setText(data.getNpwp());
                                 String gender2 = incompletePersonalActivity.gender;

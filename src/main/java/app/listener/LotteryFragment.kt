@@ -44,7 +44,7 @@ class LotteryFragment : BaseFragment() {
     lateinit var firebaseAnalytics: FirebaseAnalytics
     var pointId: Int = 0
     var pageIndex: Int = DEFAULT_INDEX
-    val coupons = ArrayList<Any>()
+    val coupons = ArrayList<com.tornetia.android.ui.point.model.CouponResponse.DataList>()
     /**
      * Built directly rather than through a ViewModelProvider, so it belongs to this fragment
      * instance alone.

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.databinding.ViewBinding;
 
 /**
  * Shows an error message on the order screen and hides its container.
@@ -24,7 +25,7 @@ public final class OrderErrorCallback3 extends Lambda implements Function1 {
         String text = (String) value;
         ServicesOrderActivity activity = this.activity;
         activity.showErrorSnackbar(text);
-        ServicesOrderBinding binding = activity.binding;
+        ViewBinding binding = activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

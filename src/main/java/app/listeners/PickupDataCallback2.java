@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.databinding.ViewBinding;
 
 /**
  * Receives the pickup response for the order screen. It either fills the pickup form from the
@@ -43,7 +44,7 @@ public final class PickupDataCallback2 extends Lambda implements Function1 {
             pickUpData.setDistrictName(data.getDistrict_name());
             pickUpData.setAddress(data.getAddress());
             pickUpData.setPostalCode(data.getPostal_code());
-            ServicesOrderBinding binding = activity.binding;
+            ViewBinding binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -55,7 +56,7 @@ public final class PickupDataCallback2 extends Lambda implements Function1 {
             // matches pickUpData.
             binding.layoutContainer.setVisibility(0);
         } else {
-            ServicesOrderBinding binding = activity.binding;
+            ViewBinding binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

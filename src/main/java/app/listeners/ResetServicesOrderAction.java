@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.databinding.ViewBinding;
 
 /**
  * Zero-argument callback that logs the reset event, then clears the sender, receiver and inventory
@@ -66,7 +67,7 @@ public final class ResetServicesOrderAction extends Lambda implements Function0 
             activity.setInventoryFieldsVisible(false);
             // Called only after the models and sections are cleared, so it sees the emptied state.
             activity.updateSubmitButton();
-            ActivityServicesOrderBinding viewBinding = activity.binding;
+            ViewBinding viewBinding = activity.binding;
             if (viewBinding != null) {
                 viewBinding.textLabel5.setText("");
                 viewBinding.textLabel6.setText("");

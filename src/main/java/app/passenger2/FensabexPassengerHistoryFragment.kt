@@ -135,11 +135,11 @@ class FensabexPassengerHistoryFragment : BaseFragment() {
 
     private fun observeState() {
 
-        viewModel.getLiveDataRepository().isLoading.observe(viewLifecycleOwner) {
+        viewModel.getRepository().isLoading.observe(viewLifecycleOwner) {
             showLoading(it)
         }
 
-        viewModel.getLiveDataRepository().getResponse().observe(viewLifecycleOwner) { response ->
+        viewModel.getRepository().getResponse().observe(viewLifecycleOwner) { response ->
             showLoading(false)
             val data = response.data.orEmpty()
             if (data.isNotEmpty()) {

@@ -4,6 +4,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreFunction;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreLambdas;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Polygon;
 import com.google.maps.android.data.Layer;
@@ -17,7 +19,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
  * Which types target and argument must hold depends on the interface method called; a mismatched
  * pair throws ClassCastException.
  */
-public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver, SQLiteEventStore.Function, GoogleMap.OnPolygonClickListener {
+public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver, EventStoreFunction, GoogleMap.OnPolygonClickListener {
 
     public final Object target;
     public final Object argument;
@@ -40,7 +42,7 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver, 
     public Object apply(Object argument) {
         // The parameter shadows the field: this.argument is the context and the parameter is the
         // database.
-        return SQLiteEventStore.n((SQLiteEventStore) target, (TransportContext) this.argument, (SQLiteDatabase) argument);
+        return EventStoreLambdas.loadBatch((SQLiteEventStore) target, (TransportContext) this.argument, (SQLiteDatabase) argument);
     }
 
     @Override

@@ -16,6 +16,8 @@ import androidx.core.content.ContextCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreFunction;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreLambdas;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -72,7 +74,7 @@ import ui2.CompleterState;
  * that branch acts on. Each method reads only the kind values it handles and sends any other value
  * to its default branch, so owner must have the type that branch casts to.
  */
-public final class CallbackDispatcher2 implements Mapper, CallbackToFutureAdapter.Resolver, SQLiteEventStore.Function, Deferred.DeferredHandler, ActivityResultCallback, SwipeRefreshLayout.OnRefreshListener, TabLayoutMediator.TabConfigurationStrategy {
+public final class CallbackDispatcher2 implements Mapper, CallbackToFutureAdapter.Resolver, EventStoreFunction, Deferred.DeferredHandler, ActivityResultCallback, SwipeRefreshLayout.OnRefreshListener, TabLayoutMediator.TabConfigurationStrategy {
     public final int kind;
     public final Object owner;
 
@@ -530,7 +532,7 @@ public final class CallbackDispatcher2 implements Mapper, CallbackToFutureAdapte
 
             default:
                 // Every kind other than 0 maps the Cursor through the store.
-                return SQLiteEventStore.g0((SQLiteEventStore)owner, (Cursor)value);
+                return EventStoreLambdas.recordMaxRetries((SQLiteEventStore)owner, (Cursor)value);
         }
     }
 

@@ -40,7 +40,7 @@ import com.tornetia.android.ui.withdraw.view.WithdrawPinActivity
 
 import java.util.stream.Stream
 
-import app.dispatch2.ActivityActionRunnable2
+import app.dispatch2.HistoryResultObserver
 import app.dispatch3.ActionRunnable
 import app.util2.convertDateFormat
 import app.util2.digitsOnly
@@ -118,7 +118,7 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
         try {
             // The loading dialog is built once and cached on the activity. Later runs skip
             // construction and only show the cached one.
-            if (activity.incompleteDialog == null) {
+            if (activity.progressDialog == null) {
                 val binding = BottomSheetLoadingBinding.inflate(LayoutInflater.from(activity))
                 val root = binding.root
                 val dialog = AlertDialog.Builder(activity, R.style.DialogThemeFullScreen)
@@ -129,7 +129,7 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
                 // The dialog cannot be dismissed by back or outside taps, so code elsewhere has to
                 // close it.
                 dialog.setCancelable(false)
-                activity.incompleteDialog = dialog
+                activity.progressDialog = dialog
                 // The animated view is used only above API 26. Level 26 and below get the static
                 // image instead.
                 if (Build.VERSION.SDK_INT > 26) {
@@ -154,7 +154,7 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
                     binding.animation.cancelAnimation()
                 }
             }
-            val incompleteDialog = activity.incompleteDialog
+            val incompleteDialog = activity.progressDialog
             // Checking isShowing lets this branch run repeatedly without showing the same dialog
             // twice.
             if (incompleteDialog != null && !incompleteDialog.isShowing) {
@@ -317,9 +317,9 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
                         // first 36 value characters only. The key text is not included, and
                         // characters past 36 are not printed.
                         if (value.length > 36) {
-                            activity.formatPrintLine(valueHead, value.substring(0, 36))
+                            activity.formatReceiptLine(valueHead, value.substring(0, 36))
                         } else {
-                            keyHead + ": " + valueHead + "\n" + activity.formatPrintLine(keyTail, valueTail)
+                            keyHead + ": " + valueHead + "\n" + activity.formatReceiptLine(keyTail, valueTail)
                         }
                     } else {
                         "$keyHead: $value\n$keyTail\n"
@@ -354,7 +354,7 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
 
             // The listener runs on the main thread. Any exception thrown while setting it up is
             // printed and not rethrown.
-            cameraProviderFuture.addListener(ActivityActionRunnable2(17,
+            cameraProviderFuture.addListener(HistoryResultObserver(17,
         activity), ContextCompat.getMainExecutor(
                 activity
             ))

@@ -46,6 +46,7 @@ import app.dialogs.WarningModalSheet;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import app.databinding.OrderDetailBinding5;
 
 /**
  * One click listener shared by many screens. `action` picks the branch, and `target` must be the
@@ -111,7 +112,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     activity.promoCode = "";
                     activity.promoDescription = "";
                     activity.discountAmount = 0;
-                    OrderDetailBinding orderDetailBinding = activity.binding;
+                    OrderDetailBinding5 orderDetailBinding = activity.binding;
                     if (orderDetailBinding != null) {
                         // 8 is View.GONE. Each branch re-reads `binding` and throws
                         // UninitializedPropertyAccessException if it was never set. In that case

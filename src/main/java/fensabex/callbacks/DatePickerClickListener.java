@@ -7,6 +7,7 @@ import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexActivity;
 
 import app.databinding.TabScreenBinding;
+import app.databinding.TabScreenBinding2;
 
 public final class DatePickerClickListener implements DialogInterface.OnClickListener {
     public final DatePickerDialog dialog;
@@ -31,7 +32,7 @@ public final class DatePickerClickListener implements DialogInterface.OnClickLis
 
         dialog.dismiss();
         dialog.cancel();
-        TabScreenBinding binding = activity.binding;
+        TabScreenBinding2 binding = activity.binding;
 
         // The label, the ISO date and the formatted date all come from the same calendar state, so
         // they always agree.

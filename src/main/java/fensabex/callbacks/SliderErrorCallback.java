@@ -8,6 +8,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexActivity;
 
 import app.databinding.TabScreenBinding;
+import app.databinding.TabScreenBinding2;
 
 public final class SliderErrorCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexActivity activity;
@@ -27,7 +28,7 @@ public final class SliderErrorCallback extends kotlin.jvm.internal.Lambda implem
         shimmer.stopShimmer();
         shimmer = activity.shimmerSlider;
         ((View) shimmer).setVisibility(8);
-        TabScreenBinding binding = activity.binding;
+        TabScreenBinding2 binding = activity.binding;
         binding.leftContainer.setVisibility(8);
         activity.sliderItems.clear();
         RecyclerView.Adapter adapter = activity.adapterSlider;

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.databinding.TabScreenBinding;
+import app.databinding.TabScreenBinding2;
 
 public final class SliderListCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexActivity activity;
@@ -40,14 +41,14 @@ public final class SliderListCallback extends kotlin.jvm.internal.Lambda impleme
             shimmer.stopShimmer();
             shimmer = activity.shimmerSlider;
             ((View) shimmer).setVisibility(8);
-            TabScreenBinding binding = activity.binding;
+            TabScreenBinding2 binding = activity.binding;
             binding.leftContainer.setVisibility(0);
         } else {
             ShimmerFrameLayout shimmer = activity.shimmerSlider;
             shimmer.stopShimmer();
             shimmer = activity.shimmerSlider;
             ((View) shimmer).setVisibility(8);
-            TabScreenBinding binding = activity.binding;
+            TabScreenBinding2 binding = activity.binding;
             binding.leftContainer.setVisibility(8);
             // Clear before notifying, so the hidden adapter holds no stale rows.
             activity.sliderItems.clear();

@@ -1,11 +1,9 @@
 package transport.runtime;
 
-import com.google.android.datatransport.TransportScheduleCallback;
-import com.google.android.datatransport.runtime.SendRequest;
+import com.google.android.datatransport.runtime.TransportSender;
 
 /**
  * TransportImpl instances built by TransportFactoryImpl hand their send requests to this sender.
  */
-public interface RequestSender {
-    void send(SendRequest sendRequest, TransportScheduleCallback transportScheduleCallback);
+public interface RequestSender extends TransportSender {
 }

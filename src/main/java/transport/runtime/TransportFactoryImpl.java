@@ -5,7 +5,7 @@ import com.google.android.datatransport.Transformer;
 import com.google.android.datatransport.Transport;
 import com.google.android.datatransport.TransportFactory;
 import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.TransportImpl;
+import com.google.android.datatransport.runtime.TransportSender;
 
 import java.util.Set;
 
@@ -33,7 +33,7 @@ public final class TransportFactoryImpl implements TransportFactory {
         // An unsupported encoding throws IllegalArgumentException, and the message lists the
         // supported set.
         if (set.contains(encoding)) {
-            return new TransportImpl<>(this.transportContext, name, encoding, transformer, this.requestSender);
+            return TransportSender.newTransport(this.transportContext, name, encoding, transformer, this.requestSender);
         }
         throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, set));
     }

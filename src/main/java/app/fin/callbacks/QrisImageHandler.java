@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.databinding.WebViewScreenBinding;
+import app.databinding.WebViewScreenBinding2;
 
 /**
  * Applies QRIS data to the QR screen: the image, the notes, the footer buttons and status polling.
@@ -37,7 +38,7 @@ public final class QrisImageHandler extends kotlin.jvm.internal.Lambda implement
         // only the retry layout.
         if (data != null) {
             if (data.getQr_image().length() > 0) {
-                WebViewScreenBinding webBinding;
+                WebViewScreenBinding2 webBinding;
 
                 // Compared against the string "true". The sheet's "Tutup" action is not one that
                 // QrisBackHandler navigates on.

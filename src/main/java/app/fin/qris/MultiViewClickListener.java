@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import app.tasks.i_2;
 
 import androidx.core.content.ContextCompat;
+import app.databinding.IncludedLayoutBinding;
 
 /**
  * Shared click listener; {@code kind} selects which call site's action runs.
@@ -97,12 +98,12 @@ public final class MultiViewClickListener implements View.OnClickListener {
                     // rootView instead.
                     fragment.updateDateRange(newCount);
                     if (counter.element != 0) {
-                        LoadingBinding loadingBinding = (LoadingBinding) fragment.binding;
+                        IncludedLayoutBinding loadingBinding = (LoadingBinding) fragment.binding;
                         h_2.c(loadingBinding);
                         ((ImageView) loadingBinding.image1).setImageResource(R.drawable.ic_arr_left_bg_primary);
                         return;
                     }
-                    LoadingBinding loadingBinding2 = (LoadingBinding) fragment.binding;
+                    IncludedLayoutBinding loadingBinding2 = (LoadingBinding) fragment.binding;
                     h_2.c(loadingBinding2);
                     ((ImageView) loadingBinding2.rootView).setImageResource(R.drawable.ic_disable_next_muatation);
                     return;

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.databinding.BagasiInfantBinding;
 
 /**
  * Lists the passengers of a flight history detail, each row holding its own infant and baggage
@@ -57,7 +58,7 @@ public final class PassengerAdapter extends ListAdapter {
         BagasiInfantHolder holder = (BagasiInfantHolder) viewHolder;
         HistoryDetailPesawatResponse.Passenger passenger = passengers.get(position);
         int itemCount = getItemCount();
-        ItemsListPassengerPesawatHistoryBinding binding = holder.binding;
+        BagasiInfantBinding binding = holder.binding;
         binding.tvName.setText(passenger.getPaxName().getTitle() + " " + passenger.getPaxName().getGivenName() + " "
                 + passenger.getPaxName().getSurName());
         // 8 is View.GONE and 0 is View.VISIBLE. While a row is being bound, itemCount is at least

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that does nothing. The shared INSTANCE avoids a new object per use.
  */
-public final class NoOpCallbackHandler extends Lambda implements Function0 {
+public final class NoOpCallbackHandler extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpCallbackHandler INSTANCE = new NoOpCallbackHandler();
 
     public NoOpCallbackHandler() {
@@ -15,7 +15,7 @@ public final class NoOpCallbackHandler extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.tornetia.android.ui.history.view.HistoryPreviewReceiptSolrilinActivit
 /**
  * Print action for the solrilin receipt preview.
  */
-public final class PrintSolrilinReceiptAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PrintSolrilinReceiptAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
 
     public final HistoryPreviewReceiptSolrilinActivity activity;
 
@@ -18,7 +18,7 @@ public final class PrintSolrilinReceiptAction extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public Object invoke() {
+    public kotlin.Unit invoke() {
         HistoryPreviewReceiptSolrilinActivity activity = this.activity;
         // Printing starts only when a printer address is stored. Otherwise only the warning
         // snackbar is shown.

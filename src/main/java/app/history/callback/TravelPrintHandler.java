@@ -14,7 +14,7 @@ import app.tasks.CaptureUtils;
  * Print action for the travel receipt. With a printer address set, it runs w_2 on the UI
  * thread and posts CaptureUtils 3000 ms later on the main looper.
  */
-public final class TravelPrintHandler extends Lambda implements Function0 {
+public final class TravelPrintHandler extends Lambda<Unit> implements Function0<Unit> {
     public final HistoryPreviewReceiptTravelActivity activity;
 
     public TravelPrintHandler(HistoryPreviewReceiptTravelActivity historyPreviewReceiptTravelActivity) {
@@ -23,7 +23,7 @@ public final class TravelPrintHandler extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         HistoryPreviewReceiptTravelActivity historyPreviewReceiptTravelActivity = this.activity;
         // An empty printerAddress only shows the warning and starts no print.
         if (historyPreviewReceiptTravelActivity.printerAddress.length() > 0) {

@@ -9,6 +9,8 @@ import app.tasks.AppLog;
 
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreFunction;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreLambdas;
 
 import executors.AppComponent;
 
@@ -18,7 +20,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
  * Serves two unrelated interfaces. Each role casts the two fields differently, so an instance
  * suits only the role it was built for.
  */
-public final class SurfaceRequestProvider implements CallbackToFutureAdapter.Resolver, SQLiteEventStore.a_2
+public final class SurfaceRequestProvider implements CallbackToFutureAdapter.Resolver, EventStoreFunction
 {
     public final Object textureView;
     public final Object surface;
@@ -42,6 +44,6 @@ public final class SurfaceRequestProvider implements CallbackToFutureAdapter.Res
     @Override
     public final Object apply(final Object database) {
         // In this role, the fields hold the event store and the transport context.
-        return SQLiteEventStore.L((SQLiteEventStore)this.textureView, (TransportContext)this.surface, (SQLiteDatabase)database);
+        return EventStoreLambdas.hasPendingEventsFor((SQLiteEventStore)this.textureView, (TransportContext)this.surface, (SQLiteDatabase)database);
     }
 }

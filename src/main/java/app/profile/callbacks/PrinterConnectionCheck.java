@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import tasks.UiActionTask;
+import app.tasks.UiActionTask;
 
 /**
  * Checks that a printer link exists before running the follow-up actions.

@@ -25,6 +25,7 @@ import vd.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.databinding.ItemProductCardBinding;
 
 /**
  * Product cards with price, stock and labels. Rows and item count come from the list passed to the
@@ -148,7 +149,7 @@ public final class BestProductAdapter extends ListAdapter {
         Intrinsics.checkNotNullParameter(popularProducts, "item");
         Context context2 = this.context;
         Intrinsics.checkNotNullParameter(context2, "mContext");
-        ItemsSolrilinProductBestBinding itemsSolrilinProductBinding = productCardHolder.binding;
+        ItemProductCardBinding itemsSolrilinProductBinding = productCardHolder.binding;
         itemsSolrilinProductBinding.textTitle.setText(popularProducts.getName());
         itemsSolrilinProductBinding.textPacket.setText(popularProducts.getNote_qty());
         itemsSolrilinProductBinding.textPromo.setText("Promo");

@@ -166,8 +166,8 @@ class UiActionTask(private val kind: Int, private val target: Any) : Runnable {
             }
             10 -> {
                 val host = target as PpobType5PinActivity
-                host.dialog?.dismiss()
-                host.dialog = null
+                host.pinDialog?.dismiss()
+                host.pinDialog = null
             }
             11 -> {
                 val host = target as WelvafenHomeActivity

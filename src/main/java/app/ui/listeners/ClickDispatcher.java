@@ -87,6 +87,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import databinding.ActivityHistoryDetailBinding;
 
 /**
  * Shared click listener; {@code action} selects which screen's handler runs on {@code target}.
@@ -355,7 +356,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (valueOf.length() == 0) {
                         valueOf = AppUtilsKt.formatNow("yyyy-MM-dd HH:mm:ss");
                     }
-                    HistoryDetailBinding historyDetailBinding = activity.binding;
+                    ActivityHistoryDetailBinding historyDetailBinding = activity.binding;
                     CharSequence price = historyDetailBinding.tvSellingPrice.getText();
                     String adminFee = "0";
                     String sellingPrice;

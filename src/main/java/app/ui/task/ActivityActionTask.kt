@@ -37,7 +37,7 @@ import com.tornetia.android.ui.profile.view.PrinterNewAddActivity
 import com.tornetia.android.ui.transaction.view.PinTransactionActivity
 import app.crash.CrashGuard
 import app.databinding.BottomSheetInfoCounterBinding
-import app.dispatch2.ActivityActionRunnable2
+import app.dispatch2.HistoryResultObserver
 import app.solrilin.callbacks.DialogButtonListener2
 import app.balloon.ui.ArrowPosition
 import tooltip.BalloonAnimate
@@ -160,7 +160,7 @@ class ActivityActionTask(
                 // The follow-up is queued on the main looper and runs after this run returns, not
                 // inline.
                 Handler(mainLooper).post(
-                    ActivityActionRunnable2(14, activity)
+                    HistoryResultObserver(14, activity)
                 )
             }
             8 -> {

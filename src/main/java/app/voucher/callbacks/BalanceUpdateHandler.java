@@ -10,7 +10,7 @@ import com.tornetia.android.ui.product.vouchers.view.VoucherConfirmPayActivity;
 import java.util.Objects;
 
 import app.dispatch2.DispatchRunnable;
-import app.tasks.DispatchRunnable2;
+import app.tasks.CaptureUtils;
 import app.util2.AppUtilsKt;
 
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class BalanceUpdateHandler extends Lambda implements Function1 {
                 activity.retryCount = profile.getBalance();
 
                 new Handler(Looper.getMainLooper()).postDelayed(
-                        new DispatchRunnable2(19, activity),
+                        new CaptureUtils(19, activity),
                         1500L
                 );
             }

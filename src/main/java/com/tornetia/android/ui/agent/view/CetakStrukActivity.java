@@ -51,7 +51,7 @@ import java.util.Calendar;
 
 import kotlin.Unit;
 
-import dispatch.ActivityCallbackDispatcher;
+import app.dispatch2.ActivityCallbackDispatcher;
 
 import kotlin.jvm.functions.Function1;
 

@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.text.StringsKt;
+import databinding.SalesInputLayoutEmptyBinding;
 
 /**
  * Product picker for recording or editing a sale. Quantities live on the items in products, and
@@ -318,7 +319,7 @@ public final class SalesInputActivity extends BaseActivity {
      */
     public final void setEmptyVisibility(int state) {
         this.binding.containerEmpty.setVisibility(state);
-        LayoutEmptyBinding layoutEmpty = this.binding.layoutEmpty;
+        SalesInputLayoutEmptyBinding layoutEmpty = this.binding.layoutEmpty;
         ((AppCompatButton) layoutEmpty.loadingView).setVisibility(state);
         ((TextView) layoutEmpty.toolbar).setText("Oops! Barang disini kosong");
         layoutEmpty.subtitleText.setText("Barang masih kosong nihh yuu tambah barang");

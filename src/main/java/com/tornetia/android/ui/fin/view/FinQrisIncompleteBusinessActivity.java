@@ -463,7 +463,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
     }
 
     public final void setupClickListeners() {
-        this.binding.imgThird.setOnClickListener(new ActionClickListener(2, this));
+        this.binding.imgThird.setOnClickListener(new app.ui.listeners.ActionClickListener2(2, this));
         this.binding.imgFirst.setOnClickListener(new ActionClickListener(5, this));
         this.binding.tvTenth.setOnClickListener(new SwitchClickListener(this, 4));
         this.binding.layoutTenth.setOnClickListener(new DispatchingClickListener(this, 4));

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.click3.ActionClickListener4;
-import action.ClickDispatcher;
+import app.click3.ClickDispatcher;
 import app.click3.ClickDispatcher2;
 import app.click3.ClickHandler3;
 import app.history.adapter.SolrilinProductAdapter;

@@ -34,7 +34,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.history.callback.ShowReconnectDialogRunnable
 import app.history.callback.WelvafenErrorLambda
 import app.history.callback.WelvafenPdfDownloadLambda
-import clicks.IndexedClickListener
 import app.click2.SwitchClickListener
 import app.ui.dispatch.UiActionTask
 import com.tornetia.android.BaseApplication
@@ -42,14 +41,14 @@ import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
 import app.databinding.ProfileBinding2
 import app.dispatch2.UiCallbackTask
-import handlers.ActionClickListener
+import app.click3.ActionClickListener
 import app.click3.ClickListenerDispatcher
 import app.ui.listeners.ActionClickListener2
 import app.ui.listeners.ClickDispatcher
-import runnable.DelayedViewRunnable
+import app.task.DelayedRunnable
 import app.tasks.ActivityActionRunnable
-import app.tasks.DispatchRunnable2
-import app.tasks.ViewActionRunnable
+import app.tasks.CaptureUtils
+import app.tasks.FinanceHistoryFragment
 import app.util2.DialogHelper
 import app.util2.captureLayoutBitmap
 import app.util2.convertDateFormat
@@ -244,7 +243,7 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
                 if (printerAddress.isNotEmpty()) {
                     runOnUiThread(ShowReconnectDialogRunnable(this, true))
                     Handler(Looper.getMainLooper()).postDelayed(
-                        ViewActionRunnable(0xc, this),
+                        FinanceHistoryFragment(0xc, this),
                         3000
                     )
                 } else {
@@ -474,7 +473,7 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
 
         binding.nameText.setOnClickListener(ActionClickListener2(0x11,this))
 
-        binding.avatarImage.setOnClickListener(IndexedClickListener(0x10,this))
+        binding.avatarImage.setOnClickListener(app.click2.ActionClickListener(0x10,this))
 
         binding.coverImage.setOnClickListener(
             SwitchClickListener(this, 0x0f)
@@ -508,7 +507,7 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
             if (connected) {
                 // While connected, the follow-up runs 2000 ms later. Otherwise the printer UI is
                 // reset right away.
-                Handler(Looper.getMainLooper()).postDelayed( DispatchRunnable2(0xb, this), 2000)
+                Handler(Looper.getMainLooper()).postDelayed( CaptureUtils(0xb, this), 2000)
             } else {
                 resetPrinterUi()
             }
@@ -538,7 +537,7 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
                 connected = false
 
 
-                Handler(Looper.getMainLooper()).post(DelayedViewRunnable(10,this))
+                Handler(Looper.getMainLooper()).post(DelayedRunnable(10,this))
             }
             // The printer UI is reset on both branches and on failure, so it always reflects the
             // final value of connected.

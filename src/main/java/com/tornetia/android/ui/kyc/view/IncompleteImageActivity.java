@@ -35,7 +35,7 @@ import app.ui.listeners.ActionClickListener2;
 import app.ui.listeners.ResultObserver;
 
 
-import handlers.ActionClickListener;
+import app.click3.ActionClickListener;
 import app.click3.ClickDispatcher;
 import app.click3.ClickListenerDispatcher;
 import app.click3.ActivityCallbackRouter;

@@ -76,7 +76,6 @@ import java.util.Objects;
 
 import app.fin.callbacks.DialogDismissClickListener2;
 
-import dispatch.ResultCallbackHandler;
 import app.dispatch2.ActivityCallbackDispatcher;
 
 import clicklisteners.KycPermissionClickListener;
@@ -145,7 +144,7 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
         ktpCameraLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(), new CallbackAdapter(4, this));
         selfieCameraLauncher = registerForActivityResult(
-                new ActivityResultContracts.StartActivityForResult(), new ResultCallbackHandler(4, this));
+                new ActivityResultContracts.StartActivityForResult(), new CallbackAdapter(4, this));
         imageLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(), new ResultCallbackDispatcher(8, this));
         cameraPermissionLauncher = registerForActivityResult(

@@ -25,7 +25,7 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
 import app.click.ClaimRewardResultHandler;
 import app.click.CouponAddressMessageHandler;
 import app.click.IndexedCallbackDispatcher;
-import clicklisteners.ClickDispatcher;
+import app.click2.ClickDispatcher;
 import app.click2.ClickDispatcher2;
 import app.click2.ViewClickDispatcher;
 import app.activityresult.ActivityResultRouter;

@@ -93,7 +93,7 @@ import kotlin.LazyKt;
 import app.click3.ActivityCallbackDispatcher;
 import app.click3.ActivityCallbackRouter;
 import app.click3.ActionClickListener4;
-import listeners.ClickDispatcher;
+import app.click3.ClickDispatcher;
 import app.click3.ClickListenerDispatcher;
 import app.click3.ObserverDispatcher;
 

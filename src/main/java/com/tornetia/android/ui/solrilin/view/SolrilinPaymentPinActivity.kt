@@ -24,7 +24,7 @@ import com.tornetia.android.ui.transaction.model.TransactionPayRequest
 import listeners.ActionListener
 import listeners.PinActionListener
 
-import ui.DelayedViewRunnable
+import app.task.DelayedRunnable
 import app.analytics.StringHelper
 import app.solrilin.viewmodel.SolrilinViewModel
 import app.transaction.viewmodel.TransactionViewModel
@@ -413,7 +413,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
         val pin = binding.inputField.text.toString()
         // Posted before the request is built, so it also runs when the early return skips the
         // payment.
-        runOnUiThread(DelayedViewRunnable(7,this))
+        runOnUiThread(DelayedRunnable(7,this))
         disableSubmitButton()
         binding.layoutField.clearFocus()
         val itemRequest = if (!BaseApplication.appPreferences.isLoggedIn) {
@@ -454,7 +454,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
     private fun submitPinWithCart() {
         val pin = binding.inputField.text.toString()
 
-        runOnUiThread(DelayedViewRunnable(7,this))
+        runOnUiThread(DelayedRunnable(7,this))
         disableSubmitButton()
         binding.layoutField.clearFocus()
 

@@ -68,7 +68,7 @@ import app.click2.ViewClickDispatcher;
 import app.click2.ClickDispatcher4;
 import app.click2.ViewClickHandler;
 
-import results.ActivityResultHandler;
+import app.dispatch2.CallbackDispatcher2;
 
 import support.CoroutineLauncher;
 
@@ -630,7 +630,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
         keyword = "";
         // registerForActivityResult is called during construction because AndroidX requires
         // registration before the activity reaches STARTED.
-        activityResultLauncher = registerForActivityResult(new StartActivityForResult(), new ActivityResultHandler(8, this));
+        activityResultLauncher = registerForActivityResult(new StartActivityForResult(), new CallbackDispatcher2(8, this));
         final class SortBindingInitializer implements Function0 {
             @Override
             public final Object invoke() {

@@ -46,7 +46,7 @@ import app.solrilin.callbacks.WishlistResultCallback;
 import layouts.ProgressOverlay;
 
 import app.click2.ActivityEventDispatcher;
-import listeners.ClickDispatcher;
+import app.click2.ClickDispatcher;
 import app.click2.ClickDispatcher2;
 import app.click2.ClickRouter;
 import app.click2.IndexedObserverB;

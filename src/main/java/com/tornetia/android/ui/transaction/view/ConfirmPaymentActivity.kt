@@ -29,7 +29,7 @@ import app.util2.decodeNewlines
 import app.util2.formatRupiahInt
 import app.util2.isEtollOperator
 import app.util2.loadMenuImage
-import click.ActivityClickListener
+import app.click.ActivityClickListener
 import app.click2.DialogClickListener
 import app.clicks.ClickDispatcher
 import app.dispatch2.HistoryResultObserver

@@ -42,7 +42,7 @@ import app.kereta.CallbackObserver;
 import app.kereta.MultiScreenObserver;
 import app.listeners2.SelectorObserver;
 import app.result.callbacks.ViewClickHandler;
-import app.tasks.DispatchRunnable2;
+import app.tasks.CaptureUtils;
 import app.tasks.FinanceHistoryFragment;
 import app.transaction.viewmodel.TransactionViewModel;
 import fensabex.callbacks.ActivityClickListener;
@@ -486,7 +486,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
         }
         if (z) {
             // Posted to the UI thread because observers and onDestroy both call this method.
-            runOnUiThread(new DispatchRunnable2(24, WithdrawPinActivity.this));
+            runOnUiThread(new CaptureUtils(24, WithdrawPinActivity.this));
         }
     }
 }

@@ -40,7 +40,7 @@ import app.clicks.LiveDataObserverWrapper;
 
 import app.profile.coroutines.ProfileViewModel;
 
-import voucher.ActionClickListener;
+import app.voucher.ActionClickListener;
 import app.voucher.ObserverDispatcher;
 
 import app.electric.callbacks.ClickDispatcher;
@@ -362,7 +362,7 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
         binding.btnBack.setOnClickListener(new ClickDispatcher(3, this));
 
         // Tombol metode pembayaran
-        binding.chosePaymentButton.setOnClickListener(new address.ActionClickListener(3, this));
+        binding.chosePaymentButton.setOnClickListener(new app.address.ActionClickListener(3, this));
 
         // Gift card ( voucher )
         binding.btnUseGiftcard.setOnClickListener(new ActionClickListener(3, this));

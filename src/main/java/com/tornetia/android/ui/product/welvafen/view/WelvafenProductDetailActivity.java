@@ -72,6 +72,7 @@ import java.util.regex.Pattern;
 
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.text.StringsKt;
+import app.databinding.IncludeCalculatorBinding;
 
 /**
  * Detail and order form for one welvafen product. Every optional section follows the product's form
@@ -393,7 +394,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
 
         View bannerCalculator = addressFieldsBinding.bannerCalculator;
         if (products.getShow_zakat_calculator_link()) {
-            InfoCardBinding includeCalculator = addressFieldsBinding.includeCalculator;
+            IncludeCalculatorBinding includeCalculator = addressFieldsBinding.includeCalculator;
             includeCalculator.tvTitle.setText(getString(R.string.kalkulator_zakat));
             includeCalculator.tvDescription.setText(getString(R.string.kamu_bisa_cek_simulasi_zakat_disini));
             ((CardView) includeCalculator.cardBanner).setCardBackgroundColor(Color.parseColor("#FF9F1E"));

@@ -42,6 +42,7 @@ import app.listeners.WeightWatcher;
 import app.listeners.WidthFocusListener;
 import app.listeners.WidthWatcher;
 import app.util2.AppUtilsKt;
+import app.databinding.InputFieldBinding;
 
 /**
  * Collects origin and destination city, weight and parcel dimensions for a shipping cost check.
@@ -222,7 +223,7 @@ public final class ServicesCheckShippingCostActivity extends BaseActivity {
         servicesCheckShippingCostBinding.btnRight.setOnClickListener(new app.click2.ClickDispatcher2(29, this));
 
 
-        InputUnitBinding inputBerat = servicesCheckShippingCostBinding.holderThird;
+        InputFieldBinding inputBerat = servicesCheckShippingCostBinding.holderThird;
         // Only the weight holder has its required marker switched on. This matches
         // updateSubmitButtons, where weight is mandatory and the dimensions may be left out
         // together.
@@ -233,15 +234,15 @@ public final class ServicesCheckShippingCostActivity extends BaseActivity {
         inputBerat.inputUnit.setOnFocusChangeListener(new WeightFocusListener(this));
         inputBerat.inputUnit.addTextChangedListener(new WeightWatcher(this, inputBerat));
 
-        InputUnitBinding inputLength = servicesCheckShippingCostBinding.holderSecond;
+        InputFieldBinding inputLength = servicesCheckShippingCostBinding.holderSecond;
         inputLength.inputUnit.setOnFocusChangeListener(new LengthFocusListener(this));
         inputLength.inputUnit.addTextChangedListener(new LengthWatcher(this, inputLength));
 
-        InputUnitBinding inputWidth = servicesCheckShippingCostBinding.holderFourth;
+        InputFieldBinding inputWidth = servicesCheckShippingCostBinding.holderFourth;
         inputWidth.inputUnit.setOnFocusChangeListener(new WidthFocusListener(this));
         inputWidth.inputUnit.addTextChangedListener(new WidthWatcher(this, inputWidth));
 
-        InputUnitBinding inputHeight = servicesCheckShippingCostBinding.holderFirst;
+        InputFieldBinding inputHeight = servicesCheckShippingCostBinding.holderFirst;
         inputHeight.inputUnit.setOnFocusChangeListener(new HeightFocusListener(this));
         inputHeight.inputUnit.addTextChangedListener(new CheckShippingCostHeightWatcher(this, inputHeight));
     }

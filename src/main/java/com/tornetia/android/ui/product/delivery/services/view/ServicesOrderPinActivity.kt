@@ -32,7 +32,7 @@ class ServicesOrderPinActivity :
 
     lateinit var binding: PinTransactionBinding
 
-    private var alertDialog: AlertDialog? = null
+    var alertDialog: AlertDialog? = null
 
     private var failedCount: Int = INITIAL_VALUE
 

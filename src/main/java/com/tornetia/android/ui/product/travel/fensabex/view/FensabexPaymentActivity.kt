@@ -33,9 +33,9 @@ import app.util2.decodeNewlines
 import app.util2.formatRupiahInt
 import app.util2.loadMenuImage
 import app.click2.LiveDataObserver
-import clicks.ActivityClickListener
+import app.clicks.ActivityClickListener
 import app.clicks.LiveDataObserverWrapper
-import clicks.ViewClickDispatcher
+import app.clicks.ViewClickDispatcher
 import app.menu.callbacks.CallbackForwarder
 import app.listeners2.ClickDispatcher
 import app.listeners2.SelectorObserver

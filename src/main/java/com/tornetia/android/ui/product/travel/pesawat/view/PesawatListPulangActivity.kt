@@ -39,7 +39,7 @@ import java.util.Calendar
 
 class PesawatListPulangActivity : BaseActivity() {
 
-    private lateinit var binding: ActivityPesawatListPulangBinding
+    lateinit var binding: ActivityPesawatListPulangBinding
 
     private lateinit var adapterList: FlightScheduleAdapter
     private lateinit var adapterFilterMaskapai: PlaneAdapter
@@ -87,9 +87,9 @@ class PesawatListPulangActivity : BaseActivity() {
     private var arrivalLabel: String = ""
     private var arrivalCountryCode: String = ""
 
-    private var passengerAdult: Int = 1
-    private var passengerChild: Int = 0
-    private var passengerInfant: Int = 0
+    var passengerAdult: Int = 1
+    var passengerChild: Int = 0
+    var passengerInfant: Int = 0
 
     private var classCabin: String = "Economy"
     private var pulangPergi: Boolean = false
@@ -145,7 +145,7 @@ class PesawatListPulangActivity : BaseActivity() {
         }
     }
 
-    private val sheetPassenger: PassengerSheetBinding by lazy {
+    val sheetPassenger: PassengerSheetBinding by lazy {
         PassengerSheetBinding.inflate(LayoutInflater.from(this))
     }
 
@@ -160,7 +160,7 @@ class PesawatListPulangActivity : BaseActivity() {
         }
     }
 
-    private val dialogPassenger: BottomSheetDialog by lazy {
+    val dialogPassenger: BottomSheetDialog by lazy {
         BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).also { dialog ->
             dialog.setCanceledOnTouchOutside(false)
             dialog.setContentView(sheetPassenger.root)
