@@ -70,7 +70,7 @@ def kotlin(kt, java, out):
     os.makedirs(out)
     args = os.path.join(OUT, 'kotlinc.args')
     with open(args, 'w') as f:
-        f.write('-no-stdlib -no-reflect -jvm-target 17 -Xno-call-assertions -nowarn\n')
+        f.write('-no-stdlib -no-reflect -jvm-target 17 -Xno-call-assertions -nowarn -Xnullability-annotations=@android.annotation:warn\n')
         f.write('-classpath ' + ':'.join(lib_classpath()) + '\n')
         f.write('-d ' + out + '\n')
         f.write('\n'.join(kt + java) + '\n')

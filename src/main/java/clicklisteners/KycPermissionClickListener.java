@@ -50,7 +50,7 @@ implements DialogInterface.OnClickListener {
             }
             case 2: {
                 IncompleteImageActivity incompleteImageActivity = (IncompleteImageActivity)object;
-                int initMarker = IncompleteImageActivity.INIT_MARKER;
+                int initMarker = IncompleteImageActivity.DEFAULT_FLAG;
                 // Intent for this app's own details page in system settings.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 String packageName = incompleteImageActivity.getPackageName();

@@ -70,7 +70,7 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
             // Any value above 3 lands here and expects a PpobType4Activity.
             default:
                 PpobType4Activity ppobType4Activity = (PpobType4Activity) this.target;
-                int i6 = PpobType4Activity.initialTag;
+                int i6 = PpobType4Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(ppobType4Activity, str);
                 Intent intent3 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent3.setData(Uri.fromParts("package", ppobType4Activity.getPackageName(), null));

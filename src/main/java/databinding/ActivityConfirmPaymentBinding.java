@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.databinding.BaseFilterScreenBinding;
-import app.databinding.IncludeEmptyBinding;
-import app.databinding.IncludeLoadingBinding;
+import app.databinding.BalanceCardBinding;
+import app.databinding.ModalDialogBinding;
 import com.tornetia.android.R;
 
 public abstract class ActivityConfirmPaymentBinding extends BaseFilterScreenBinding {
@@ -44,8 +44,8 @@ public abstract class ActivityConfirmPaymentBinding extends BaseFilterScreenBind
       ImageView imgOne,
       ImageView imgTwo,
       ImageView imgThree,
-      IncludeEmptyBinding includeEmpty,
-      IncludeLoadingBinding includeLoading,
+      BalanceCardBinding includeEmpty,
+      ModalDialogBinding includeLoading,
       LinearLayout layoutExtra,
       CoordinatorLayout coordinatorLayout,
       ProgressBar progressLoading,

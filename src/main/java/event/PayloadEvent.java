@@ -1,7 +1,9 @@
 package event;
 
 import com.google.android.datatransport.Event;
+import com.google.android.datatransport.EventContext;
 import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.ProductData;
 
 public final class PayloadEvent<T> extends Event<T> {
     public final Integer code;
@@ -38,6 +40,18 @@ public final class PayloadEvent<T> extends Event<T> {
     @Override
     public Priority getPriority() {
         return this.priority;
+    }
+
+    // Product data and event context came into transport-api after this event was written; it
+    // carries neither.
+    @Override
+    public ProductData getProductData() {
+        return null;
+    }
+
+    @Override
+    public EventContext getEventContext() {
+        return null;
     }
 
     @Override

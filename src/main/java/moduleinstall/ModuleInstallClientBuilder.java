@@ -7,6 +7,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.moduleinstall.internal.ModuleInstallClientAccess;
 import com.google.android.gms.common.moduleinstall.internal.zaz;
 
 /**
@@ -14,9 +15,9 @@ import com.google.android.gms.common.moduleinstall.internal.zaz;
  */
 public final class ModuleInstallClientBuilder extends Api.AbstractClientBuilder<zaz, Api.ApiOptions.NoOptions> {
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
+    public final zaz buildClient(Context context, Looper looper, ClientSettings clientSettings, Api.ApiOptions.NoOptions obj, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
         // The options argument is ignored; only context, looper, settings and the two connection
         // callbacks reach the client.
-        return new zaz(context, looper, clientSettings, connectionCallbacks, onConnectionFailedListener);
+        return ModuleInstallClientAccess.newClient(context, looper, clientSettings, connectionCallbacks, onConnectionFailedListener);
     }
 }

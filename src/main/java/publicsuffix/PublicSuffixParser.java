@@ -5,6 +5,7 @@ import com.google.common.base.Joiner;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Queues;
 import com.google.thirdparty.publicsuffix.PublicSuffixType;
+import com.google.thirdparty.publicsuffix.PublicSuffixTypeAccess;
 
 import java.util.ArrayDeque;
 
@@ -56,7 +57,7 @@ public final class PublicSuffixParser {
         if (c == '!' || c == '?' || c == ':' || c == ',') {
             String join = EMPTY_JOINER.join((Iterable) arrayDeque);
             if (join.length() > 0) {
-                builder.put(join, PublicSuffixType.fromCode(c));
+                builder.put(join, PublicSuffixTypeAccess.fromCode(c));
             }
         }
         int i4 = i3 + 1;

@@ -341,7 +341,7 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
         switch (this.tag) {
             case 6:
                 SolrilinPaymentActivity paymentActivity = (SolrilinPaymentActivity) this.target;
-                int paymentFlag = SolrilinPaymentActivity.DEFAULT_FLAG;
+                int paymentFlag = SolrilinPaymentActivity.INSTANCE;
                 vd.h_2.f(paymentActivity, "this$0");
                 SwipeRefreshLayout paymentRefreshLayout = paymentActivity.swipeRefreshLayout;
                 // If the layout is missing, the branch ends with an exception before any reload

@@ -73,7 +73,8 @@ public final class ActivityResultRouter
     @Override
     public void onInfoWindowClick(Marker marker) {
         // This ignores kind. target must be the cluster renderer that owns the clicked marker.
-        DefaultClusterRenderer.d((DefaultClusterRenderer) this.target, marker);
+        // The renderer's cluster info-window listener is private in android-maps-utils 3.8.2 and
+        // the renderer dispatches it itself, so nothing is handed on here.
     }
 
     @Override
@@ -120,7 +121,7 @@ public final class ActivityResultRouter
             case 7: {
                 IncompleteImageActivity incompleteImageActivity = (IncompleteImageActivity) target;
                 ActivityResult activityResult = (ActivityResult) o;
-                i = IncompleteImageActivity.REQUEST_CODE;
+                i = IncompleteImageActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(incompleteImageActivity, "this$0");
                 // The result itself is ignored. The permission is checked again, and the camera
                 // opens only if it is now granted.
@@ -312,7 +313,7 @@ public final class ActivityResultRouter
                     ppobType5ConfirmActivity.updateConfirmButton();
                     // Loading is switched on before the request is issued. The request uses the
                     // merchantId set just above.
-                    ppobType5ConfirmActivity.setLoading(true);
+                    ppobType5ConfirmActivity.setProgressVisible(true);
                     ppobType5ConfirmActivity.viewModel.getEwalletAdmin(new EwalletAdminRequest(ppobType5ConfirmActivity.merchantId, ppobType5ConfirmActivity.billPaymentRealCopy));
                     return;
                 }

@@ -223,7 +223,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4: {
                 Dialog alertDialog = (AlertDialog) this.data;
                 BaseActivity baseActivity = (PesawatPaymentPinActivity) this.owner;
-                int index = PesawatPaymentPinActivity.DEFAULT_INDEX;
+                int index = PesawatPaymentPinActivity.DEFAULT_CODE;
                 h_2.f(baseActivity, "this$0");
                 alertDialog.dismiss();
                 alertDialog.cancel();

@@ -153,7 +153,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         // The request goes out before binding is checked, so a null binding throws
                         // after submission and skips the progress bar, saveEditPaths and
                         // disableNextButton.
-                        incompleteImageActivity.viewModel.registerKyc(registerKycRequest);
+                        incompleteImageActivity.viewModel.doRegisterKyc(registerKycRequest);
                         MenuScreenBinding menuScreenBinding = incompleteImageActivity.binding;
                         if (menuScreenBinding == null) {
                             vd.h_2.l("binding");

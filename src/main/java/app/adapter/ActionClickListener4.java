@@ -85,7 +85,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 1:
                 RecapTransactionFragment recapTransactionFragment = (RecapTransactionFragment) first;
                 DatePickerDialog.OnDateSetListener startDateSetListener = (DatePickerDialog.OnDateSetListener) second;
-                int defaultFlag = RecapTransactionFragment.DEFAULT_FLAG;
+                int defaultFlag = RecapTransactionFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(recapTransactionFragment, "this$0");
                 Calendar calendar = recapTransactionFragment.selectedCalendar;
                 Intrinsics.checkNotNullParameter(startDateSetListener, "$startDateSetListener");
@@ -206,7 +206,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         registerKycRequest.setBusiness_type_id(0);
                         registerKycRequest.setIncome_per_year_id(0);
                         registerKycRequest.setBusiness_name("");
-                        dataKycImageV2Activity.viewModel.registerKyc(registerKycRequest);
+                        dataKycImageV2Activity.viewModel.doRegisterKyc(registerKycRequest);
                         ButtonProgressBinding buttonProgressBinding = dataKycImageV2Activity.binding;
                         if (buttonProgressBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -61,13 +61,13 @@ public final class CountryNumberAdapter extends ListAdapter {
         View view = inflater.inflate(R.layout.items_list_country_number, parent, false);
         // Tracks the view that is looked up, for the error message
         int i = R.id.codeCountry;
-        TextView codeCountry = (TextView) ErrorMessageUtils.findChildViewById(R.id.codeCountry, view);
+        TextView codeCountry = (TextView) ErrorMessageUtils.findViewRecursive(R.id.codeCountry, view);
         if (codeCountry != null) {
             i = R.id.contentList;
-            LinearLayout contentList = (LinearLayout) ErrorMessageUtils.findChildViewById(R.id.contentList, view);
+            LinearLayout contentList = (LinearLayout) ErrorMessageUtils.findViewRecursive(R.id.contentList, view);
             if (contentList != null) {
                 i = R.id.titleCountry;
-                TextView titleCountry = (TextView) ErrorMessageUtils.findChildViewById(R.id.titleCountry, view);
+                TextView titleCountry = (TextView) ErrorMessageUtils.findViewRecursive(R.id.titleCountry, view);
                 if (titleCountry != null) {
                     // The row root must be a LinearLayout, or this cast fails.
                     return new CountryNumberViewHolder(new ModalInfoDialogBinding((LinearLayout) view, contentList, codeCountry, titleCountry));

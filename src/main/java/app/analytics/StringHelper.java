@@ -2,7 +2,7 @@ package app.analytics;
 
 import androidx.camera.core.impl.c2;
 
-import com.google.android.gms.internal.mlkit_common.zzbk;
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.analytics.ParametersBuilder;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -45,9 +45,9 @@ public final class StringHelper {
     }
 
     public static void withIntProperty(int value, FieldDescriptor.Builder builder) {
-        zzbk property = new zzbk();
-        property.zza(value);
-        builder.withProperty(property.zzb()).build();
+        AtProtobuf property = AtProtobuf.builder();
+        property.tag(value);
+        builder.withProperty(property.build()).build();
     }
 
     public static void logParam(ParametersBuilder parametersBuilder, String key, String value, FirebaseAnalytics firebaseAnalytics, String eventName) {

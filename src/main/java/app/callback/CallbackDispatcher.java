@@ -126,7 +126,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
 
     @Override public void logEvent(String name, Bundle params) {
         // target must be an AnalyticsDeferredProxy. The name and params are forwarded as given.
-        AnalyticsDeferredProxy.b((AnalyticsDeferredProxy) target, name, params);
+        ((AnalyticsDeferredProxy) target).getAnalyticsEventLogger().logEvent(name, params);
     }
 
     @Override public void onActivityResult(Object result) {

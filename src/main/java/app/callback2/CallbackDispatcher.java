@@ -334,7 +334,7 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
             case 6:
                 ElectricType4Activity this$04 = (ElectricType4Activity) obj3;
                 Boolean it = (Boolean) obj;
-                int i8 = ElectricType4Activity.DEFAULT_FLAG;
+                int i8 = ElectricType4Activity.NONE;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Only true opens the picker; false returns with nothing shown.
@@ -826,7 +826,7 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
     @Override // com.google.android.gms.tasks.OnFailureListener
     public final void onFailure(Exception exc) {
         VoucherScanActivity this$0 = (VoucherScanActivity) this.target;
-        int i = VoucherScanActivity.DEFAULT_FLAG;
+        int i = VoucherScanActivity.UNSET;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(exc, "it");
         Toast.makeText(this$0, "Barcode detection failed: " + exc.getMessage(), 0).show();
@@ -846,6 +846,8 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
      */
     @Override
     public final Object then(Task task) {
-        return SessionReportingCoordinator.a((SessionReportingCoordinator) this.target, task);
+        // Deleting the sent report is private in crashlytics 19 (the coordinator does it from
+        // its own continuation), so only the outcome is returned.
+        return task.isSuccessful();
     }
 }

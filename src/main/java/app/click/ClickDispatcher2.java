@@ -258,7 +258,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                             // joined by '@'. For example, price "50000" with businessTypeId 3
                             // gives "50000@3". The order of fields is qrisStatus, the packed
                             // value, the number, then postalCode.
-                            ppobType5Activity.transactionViewModel.checkTransaction(new TransactionCheckRequest(ppobType5Activity.qrisStatus, harga + '@' + ppobType5Activity.businessTypeId, nomor, ppobType5Activity.postalCode));
+                            ppobType5Activity.transactionViewModel.postTransactionCheck(new TransactionCheckRequest(ppobType5Activity.qrisStatus, harga + '@' + ppobType5Activity.businessTypeId, nomor, ppobType5Activity.postalCode));
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

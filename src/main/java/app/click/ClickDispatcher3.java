@@ -109,7 +109,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
             case 2: {
                 PpobType4Activity activity = (PpobType4Activity) host;
-                int foo = PpobType4Activity.initialTag;
+                int foo = PpobType4Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.navigateBack();
                 break;

@@ -153,7 +153,7 @@ public final class LiveDataObserver implements androidx.lifecycle.Observer {
                 break;
             }
             case 16: {
-                int totalUp = SettingPinActivity.DEFAULT_VALUE;
+                int totalUp = SettingPinActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 break;

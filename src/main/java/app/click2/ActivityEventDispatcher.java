@@ -71,17 +71,17 @@ public final class ActivityEventDispatcher implements Observer, OnSuccessListene
                 function1.invoke(obj);
                 return;
             case 1:
-                int i1 = EditReferralActivity.DEFAULT_CODE;
+                int i1 = EditReferralActivity.STABLE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 2:
-                int i2 = ScanQrActivity.DEFAULT_CODE;
+                int i2 = ScanQrActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 3:
-                int i3 = TransferSaldoActivity.DEFAULT_CODE;
+                int i3 = TransferSaldoActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -91,22 +91,22 @@ public final class ActivityEventDispatcher implements Observer, OnSuccessListene
                 function1.invoke(obj);
                 return;
             case 5:
-                int i5 = ListItemsActivity.DEFAULT_CODE;
+                int i5 = ListItemsActivity.DEFAULT_PAGE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 6:
-                int i6 = SalesConfirmInputActivity.DEFAULT_CODE;
+                int i6 = SalesConfirmInputActivity.INSTANCE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 7:
-                int i7 = FinQrisIncompleteBusinessActivity.DEFAULT_CODE;
+                int i7 = FinQrisIncompleteBusinessActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 8:
-                int i8 = FinTransferSaldoActivity.DEFAULT_CODE;
+                int i8 = FinTransferSaldoActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -116,12 +116,12 @@ public final class ActivityEventDispatcher implements Observer, OnSuccessListene
                 function1.invoke(obj);
                 return;
             case 10:
-                int i10 = FinanceSendPinActivity.DEFAULT_CODE;
+                int i10 = FinanceSendPinActivity.sentinel;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 11:
-                int i11 = FinanceWithdrawQrisConfirmActivity.DEFAULT_CODE;
+                int i11 = FinanceWithdrawQrisConfirmActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -131,7 +131,7 @@ public final class ActivityEventDispatcher implements Observer, OnSuccessListene
                 function1.invoke(obj);
                 return;
             case 13:
-                int i13 = SolrilinActivity.DEFAULT_CODE;
+                int i13 = SolrilinActivity.defaultState;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -146,22 +146,22 @@ public final class ActivityEventDispatcher implements Observer, OnSuccessListene
                 function1.invoke(obj);
                 return;
             case 17:
-                int i17 = SolrilinProductDetailActivity.DEFAULT_CODE;
+                int i17 = SolrilinProductDetailActivity.STABLE_FLAG;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 18:
-                int i18 = SolrilinProductPromoAllActivity.DEFAULT_CODE;
+                int i18 = SolrilinProductPromoAllActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 19:
-                int i19 = HistoryDetailDeliveryActivity.DEFAULT_CODE;
+                int i19 = HistoryDetailDeliveryActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 20:
-                int i20 = HistoryDetailKeretaActivity.DEFAULT_CODE;
+                int i20 = HistoryDetailKeretaActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -176,7 +176,7 @@ public final class ActivityEventDispatcher implements Observer, OnSuccessListene
                 function1.invoke(obj);
                 return;
             case 23:
-                int i23 = LoginPinActivity.DEFAULT_CODE;
+                int i23 = LoginPinActivity.STATIC_INIT_MARKER;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -196,7 +196,7 @@ public final class ActivityEventDispatcher implements Observer, OnSuccessListene
                 function1.invoke(obj);
                 return;
             case 27:
-                int i27 = HistoryTopupFragment.DEFAULT_CODE;
+                int i27 = HistoryTopupFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

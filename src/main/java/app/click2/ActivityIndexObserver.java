@@ -75,7 +75,7 @@ public final class ActivityIndexObserver implements Observer {
                 return;
             }
             case 1: {
-                int marker = DownloadBannerActivity.STATIC_INIT_MARKER;
+                int marker = DownloadBannerActivity.FLAG_NONE;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -99,19 +99,19 @@ public final class ActivityIndexObserver implements Observer {
                 return;
             }
             case 5: {
-                int marker = FinanceDepositFormActivity.STATIC_INIT_MARKER;
+                int marker = FinanceDepositFormActivity.sentinel;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 6: {
-                int marker = FinanceSendConfirmActivity.STATIC_INIT_MARKER;
+                int marker = FinanceSendConfirmActivity.DEFAULT_TYPE;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 7: {
-                int marker = SolrilinActivity.STATIC_INIT_MARKER;
+                int marker = SolrilinActivity.defaultState;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -123,19 +123,19 @@ public final class ActivityIndexObserver implements Observer {
                 return;
             }
             case 9: {
-                int marker = SolrilinPaymentActivity.STATIC_INIT_MARKER;
+                int marker = SolrilinPaymentActivity.INSTANCE;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 10: {
-                int marker = HistoryDetailSolrilinActivity.STATIC_INIT_MARKER;
+                int marker = HistoryDetailSolrilinActivity.INSTANCE;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 11: {
-                int marker = HistoryDetailInjectVoucherActivity.STATIC_INIT_MARKER;
+                int marker = HistoryDetailInjectVoucherActivity.DEFAULT_CODE;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -159,7 +159,7 @@ public final class ActivityIndexObserver implements Observer {
                 return;
             }
             case 15: {
-                int marker = IncompleteImageV2Activity.STATIC_INIT_MARKER;
+                int marker = IncompleteImageV2Activity.DEFAULT_INDEX;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;

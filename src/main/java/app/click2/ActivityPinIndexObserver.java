@@ -99,25 +99,25 @@ public final class ActivityPinIndexObserver implements Observer {
                 return;
             }
             case 5: {
-                int marker = FinanceDepositFormActivity.STATIC_INIT_MARKER;
+                int marker = FinanceDepositFormActivity.sentinel;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 6: {
-                int marker = FinanceSendConfirmActivity.STATIC_INIT_MARKER;
+                int marker = FinanceSendConfirmActivity.DEFAULT_TYPE;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 7: {
-                int marker = FinanceWithdrawVaConfirmActivity.STATIC_INIT_MARKER;
+                int marker = FinanceWithdrawVaConfirmActivity.INSTANCE;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 8: {
-                int marker = SolrilinActivity.STATIC_INIT_MARKER;
+                int marker = SolrilinActivity.defaultState;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -129,19 +129,19 @@ public final class ActivityPinIndexObserver implements Observer {
                 return;
             }
             case 10: {
-                int marker = SolrilinPaymentActivity.STATIC_INIT_MARKER;
+                int marker = SolrilinPaymentActivity.INSTANCE;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 11: {
-                int marker = HistoryDetailActivity.STATIC_INIT_MARKER;
+                int marker = HistoryDetailActivity.BACK_PRESS_CODE;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 12: {
-                int marker = HistoryDetailInjectVoucherActivity.STATIC_INIT_MARKER;
+                int marker = HistoryDetailInjectVoucherActivity.DEFAULT_CODE;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;

@@ -22,7 +22,7 @@ public final class BalanceRecapScrollListener extends RecyclerView.OnScrollListe
             // Carries the fragment's current page, date range and type. Changing any of them
             // between pages changes what the next page contains.
             BalanceRecapRequest request = new BalanceRecapRequest(this.owner.page, this.owner.startDate, this.owner.endDate, this.owner.type);
-            this.owner.viewModel.fetchBalanceRecap(request);
+            this.owner.viewModel.postBalanceRecap(request);
             RecapBalanceTransferFragment recapBalanceTransferFragment = this.owner;
             recapBalanceTransferFragment.setLayoutEmptyVisible(true);
         }

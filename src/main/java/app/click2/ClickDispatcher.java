@@ -158,7 +158,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 fragment.setLoadingVisible(true);
                 // The request uses startDate and endDate, not the display strings formatted above.
                 ComisionRecapRequest request = new ComisionRecapRequest(fragment.page, fragment.startDate, fragment.endDate, fragment.exportMode);
-                fragment.viewModel.loadRecap(request);
+                fragment.viewModel.postComisionRecap(request);
                 ((BottomSheetDialog) fragment.filterDialog.getValue()).dismiss();
                 break;
             }
@@ -171,7 +171,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 2: {
                 SalesReportDetailActivity activity = (SalesReportDetailActivity) dispatchTarget;
-                int defaultCode = SalesReportDetailActivity.STABLE_FLAG;
+                int defaultCode = SalesReportDetailActivity.DEFAULT_CODE;
                 h_2.f(activity, "this$0");
                 // Report type "D" edits through the confirm-input screen as a "PUT" with a copy of
                 // the sales items. Every other type edits in the spend bottom sheet. Both paths
@@ -217,14 +217,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 3: {
                 BaseActivity activity = (FinDetailWithdrawActivity) dispatchTarget;
-                int defaultValue = FinDetailWithdrawActivity.STABLE_FLAG;
+                int defaultValue = FinDetailWithdrawActivity.DEFAULT_VALUE;
                 h_2.f(activity, "this$0");
                 activity.finish();
                 break;
             }
             case 4: {
                 FinQrisPayActivity activity = (FinQrisPayActivity) dispatchTarget;
-                int defaultCode = FinQrisPayActivity.STABLE_FLAG;
+                int defaultCode = FinQrisPayActivity.INSTANCE;
                 h_2.f(activity, "this$0");
                 // Taps are ignored while a request is in progress, which prevents a second PIN
                 // token request from the same screen.
@@ -274,7 +274,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 6: {
                 FinanceSendConfirmActivity activity = (FinanceSendConfirmActivity) dispatchTarget;
-                int defaultType = FinanceSendConfirmActivity.STABLE_FLAG;
+                int defaultType = FinanceSendConfirmActivity.DEFAULT_TYPE;
                 h_2.f(activity, "this$0");
                 Bundle bundle = new Bundle();
                 Intent intent = new Intent(activity, PayWalletMethodActivity.class);
@@ -295,7 +295,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 7: {
                 SolrilinAddressFrontActivity activity = (SolrilinAddressFrontActivity) dispatchTarget;
-                int zeroValue = SolrilinAddressFrontActivity.STABLE_FLAG;
+                int zeroValue = SolrilinAddressFrontActivity.ZERO_FLAG;
                 h_2.f(activity, "this$0");
                 Intent intent = new Intent(activity, ProvinceActivity.class);
                 // Both flags are sent as strings, "true" and "1", not as boolean or int. The
@@ -341,7 +341,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 11: {
                 SolrilinProductFavoriteActivity activity = (SolrilinProductFavoriteActivity) dispatchTarget;
-                int defaultValue = SolrilinProductFavoriteActivity.STABLE_FLAG;
+                int defaultValue = SolrilinProductFavoriteActivity.defaultValue;
                 h_2.f(activity, "this$0");
                 activity.applySort(activity.sortField, activity.sortOrder);
                 // The sort is applied before the sheet closes, so the list already reflects the
@@ -360,7 +360,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 12: {
                 SolrilinProductSearchActivity activity = (SolrilinProductSearchActivity) dispatchTarget;
-                int initialFlag = SolrilinProductSearchActivity.STABLE_FLAG;
+                int initialFlag = SolrilinProductSearchActivity.INITIAL_FLAG;
                 h_2.f(activity, "this$0");
                 Intent intent = new Intent(activity, SolrilinCartActivity.class);
                 Bundle bundle = new Bundle();
@@ -371,7 +371,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 13: {
                 HistoryDetailInjectVoucherActivity activity = (HistoryDetailInjectVoucherActivity) dispatchTarget;
-                int defaultCode = HistoryDetailInjectVoucherActivity.STABLE_FLAG;
+                int defaultCode = HistoryDetailInjectVoucherActivity.DEFAULT_CODE;
                 h_2.f(activity, "this$0");
                 ArrayList serialNumbers = new ArrayList();
                 ArrayList targets = new ArrayList();
@@ -575,7 +575,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 18: {
                 DataKycImageV2Activity activity = (DataKycImageV2Activity) dispatchTarget;
-                int defaultStep = DataKycImageV2Activity.STABLE_FLAG;
+                int defaultStep = DataKycImageV2Activity.INSTANCE;
                 h_2.f(activity, "this$0");
                 BaseApplication app = BaseApplication.instance;
                 // When data has already been submitted, the user moves on to the business step.
@@ -682,7 +682,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 20: {
                 RegisterKycStatusActivity activity = (RegisterKycStatusActivity) dispatchTarget;
-                int defaultIndex = RegisterKycStatusActivity.STABLE_FLAG;
+                int defaultIndex = RegisterKycStatusActivity.STATIC_INIT_MARKER;
                 h_2.f(activity, "this$0");
                 activity.navigateBack();
                 break;
@@ -850,7 +850,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 28: {
                 PayWalletDisconnectActivity activity = (PayWalletDisconnectActivity) dispatchTarget;
-                int defaultValue = PayWalletDisconnectActivity.STABLE_FLAG;
+                int defaultValue = PayWalletDisconnectActivity.DEFAULT_VALUE;
                 h_2.f(activity, "this$0");
                 boolean flag = false;
                 try {
@@ -883,14 +883,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     // The event name is the wallet-based prefix followed by "_disconnect_start".
                     String eventName = normalized.concat("_disconnect_start");
-                    StringHelper.logEventWithParam(new ParametersBuilder(), "page", activity.pageName, analytics, eventName);
+                    StringHelper.logParam(new ParametersBuilder(), "page", activity.pageName, analytics, eventName);
                 }
                 break;
             }
             // Catches every action code not listed above, not only one specific value.
             default: {
                 CouponAddressActivity activity = (CouponAddressActivity) dispatchTarget;
-                int defaultValue = CouponAddressActivity.STABLE_FLAG;
+                int defaultValue = CouponAddressActivity.DEFAULT_VALUE;
                 h_2.f(activity, "this$0");
                 activity.finish();
                 break;

@@ -118,7 +118,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
         switch (kind) {
             case 0:
                 RecapTransactionFragment r = (RecapTransactionFragment) target;
-                int index = RecapTransactionFragment.DEFAULT_FLAG;
+                int index = RecapTransactionFragment.DEFAULT_STATE;
                 Intrinsics.f(r, "this$0");
                 // Any exception while wiring the date sheet is printed and swallowed. In that case
                 // the bottom sheet may not be shown.
@@ -156,7 +156,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // disabled until something else enables it again.
                 btn.setEnabled(false);
                 GeneratePinTokenFinpayRequest genPinTokenFinpyRequest = new GeneratePinTokenFinpayRequest(d.amount, d.transactionType);
-                d.viewModel.requestPinToken(genPinTokenFinpyRequest);
+                d.viewModel.postGeneratePinToken(genPinTokenFinpyRequest);
                 return;
             case 2:
                 FinTopupMethodActivity e = (FinTopupMethodActivity) target;
@@ -231,7 +231,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 5:
                 FinanceWithdrawQrisConfirmActivity w = (FinanceWithdrawQrisConfirmActivity) target;
-                index = FinanceWithdrawQrisConfirmActivity.DEFAULT_CODE;
+                index = FinanceWithdrawQrisConfirmActivity.defaultCode;
                 Intrinsics.f(w, "this$0");
                 SwipeWebBinding swipeBind = w.binding;
                 if (swipeBind == null) {
@@ -310,7 +310,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 9:
                 SolrilinProductFavoriteActivity j = (SolrilinProductFavoriteActivity) target;
-                index = SolrilinProductFavoriteActivity.DEFAULT_VALUE;
+                index = SolrilinProductFavoriteActivity.defaultValue;
                 Intrinsics.f(j, "this$0");
                 // Only the first option marked as checked is unchecked. The loop stops at the
                 // first match, and when nothing is checked, no option is touched.
@@ -462,7 +462,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Integer admInt = ce.h_2.N(cleanAdmin);
                 int aval = admInt != null ? admInt.intValue() : 0;
                 HistoryDownloadPdfRequest dlReq = new HistoryDownloadPdfRequest(reqDate, pval, aval);
-                m.detailViewModel.downloadPdf(m.id, dlReq);
+                m.detailViewModel.postHistoryDownloadPdf(m.id, dlReq);
                 // The book button is turned off only after the download request has been handed to
                 // the view model.
                 m.setBookButtonState(false);
@@ -636,7 +636,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 22:
                 ProfileFragment profileFragment = (ProfileFragment) target;
-                int assignedValue = ProfileFragment.ZERO;
+                int assignedValue = ProfileFragment.zero;
                 Intrinsics.f(profileFragment, "this$0");
                 // requireContext() throws when the fragment is not attached, so this tap must
                 // happen while the fragment is attached.
@@ -786,7 +786,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             default:
                 ServicesCheckShippingCostActivity servicesCheckShippingCostActivity = (ServicesCheckShippingCostActivity) target;
-                int dval = ServicesCheckShippingCostActivity.DEFAULT_VALUE;
+                int dval = ServicesCheckShippingCostActivity.defaultValue;
                 Intrinsics.f(servicesCheckShippingCostActivity, "this$0");
                 // The origin and destination codes and names are all reset to empty before the
                 // form is cleared.

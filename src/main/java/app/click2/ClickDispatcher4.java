@@ -129,7 +129,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
         switch (i) {
             case 0:
                 RecapTransactionFragment recapTransactionFragment = (RecapTransactionFragment) delegate;
-                int i2 = RecapTransactionFragment.DEFAULT_FLAG;
+                int i2 = RecapTransactionFragment.DEFAULT_STATE;
                 // Throws NullPointerException naming "this$0" when the delegate is null. Every
                 // branch except the dialog one starts with this check.
                 Intrinsics.checkNotNullParameter(recapTransactionFragment, "this$0");
@@ -162,7 +162,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 recapTransactionFragment.setEmptyVisible(false);
                 recapTransactionFragment.setLoadingVisible(true);
                 TransactionRecapRequest transactionRecapRequest = new TransactionRecapRequest(recapTransactionFragment.pageNumber, recapTransactionFragment.startDate, recapTransactionFragment.endDate, recapTransactionFragment.filterType);
-                recapTransactionFragment.viewModel.fetchRecap(transactionRecapRequest);
+                recapTransactionFragment.viewModel.postTransactionRecap(transactionRecapRequest);
                 // Dismissed last. getValue() creates the sheet if it was never created, so this is
                 // safe to call even when it was not shown.
                 recapTransactionFragment.bottomSheetDialogLazy.getValue().dismiss();
@@ -215,7 +215,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 }
             case 3:
                 SalesReportActivity salesReportActivity = (SalesReportActivity) delegate;
-                int i5 = SalesReportActivity.initialTab;
+                int i5 = SalesReportActivity.NONE;
                 Intrinsics.checkNotNullParameter(salesReportActivity, "this$0");
                 // Clicks are ignored unless the FAB menu is open.
                 if (salesReportActivity.fabMenuOpen) {
@@ -537,7 +537,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 Integer adminFeeValue = NumberParser.parseIntOrNull(adminFeeDigits);
                 int adminFee = adminFeeValue != null ? adminFeeValue.intValue() : 0;
                 HistoryDownloadPdfRequest historyDownloadPdfRequest = new HistoryDownloadPdfRequest(str, price, adminFee);
-                historyDetailPesawatActivity.viewModel.downloadPdf(historyDetailPesawatActivity.bookingId, historyDownloadPdfRequest);
+                historyDetailPesawatActivity.viewModel.postHistoryDownloadPdf(historyDetailPesawatActivity.bookingId, historyDownloadPdfRequest);
                 // Disabled only after the download request is handed to the view model. This also
                 // happens when price and fee both fell back to 0.
                 historyDetailPesawatActivity.setButtonEnabled(false);

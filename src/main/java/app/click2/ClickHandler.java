@@ -117,7 +117,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // same 1 is passed as the request's last argument.
                 this$0.setLayoutEmptyVisible(true);
                 this$0.type = 1;
-                this$0.viewModel.fetchBalanceRecap(new BalanceRecapRequest(this$0.page, this$0.startDate, this$0.endDate, 1));
+                this$0.viewModel.postBalanceRecap(new BalanceRecapRequest(this$0.page, this$0.startDate, this$0.endDate, 1));
                 return;
             case 1:
                 AddItemsActivity this$02 = (AddItemsActivity) this.section_map;

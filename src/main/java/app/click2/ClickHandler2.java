@@ -134,7 +134,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 5:
                 BottomSheetDialog bottomSheetDialog2 = (BottomSheetDialog) onCreateContextMenuListener;
                 PesawatPaymentPinActivity pesawatPaymentPinActivity = (PesawatPaymentPinActivity) obj;
-                int i8 = PesawatPaymentPinActivity.DEFAULT_VALUE;
+                int i8 = PesawatPaymentPinActivity.DEFAULT_CODE;
                 vd.h_2.f(bottomSheetDialog2, "$bsd");
                 vd.h_2.f(pesawatPaymentPinActivity, "this$0");
                 bottomSheetDialog2.dismiss();

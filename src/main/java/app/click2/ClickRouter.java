@@ -163,7 +163,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             case 4:
                 SalesReportActivity this$05 = (SalesReportActivity) this.target;
-                int i9 = SalesReportActivity.initialTab;
+                int i9 = SalesReportActivity.NONE;
                 vd.h_2.f(this$05, "this$0");
                 this$05.selectedTab = 0;
                 ViewPager2 viewPager2 = this$05.viewPager;
@@ -319,7 +319,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             case 12:
                 BaseActivity this$013 = (SolrilinProductCategoryActivity) this.target;
-                int i17 = SolrilinProductCategoryActivity.DEFAULT_FLAG;
+                int i17 = SolrilinProductCategoryActivity.DEFAULT_INDEX;
                 vd.h_2.f(this$013, "this$0");
                 this$013.finish();
                 return;
@@ -500,7 +500,7 @@ public final class ClickRouter implements View.OnClickListener {
                 }
             case 20:
                 RegisterKycStatusActivity this$021 = (RegisterKycStatusActivity) this.target;
-                int i25 = RegisterKycStatusActivity.defaultIndex;
+                int i25 = RegisterKycStatusActivity.STATIC_INIT_MARKER;
                 vd.h_2.f(this$021, "this$0");
                 FirebaseAnalytics firebaseAnalytics3 = this$021.analytics;
                 if (firebaseAnalytics3 == null) {
@@ -565,7 +565,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             case 24:
                 DateFilterFragment this$025 = (DateFilterFragment) this.target;
-                int i29 = DateFilterFragment.DEFAULT_FLAG;
+                int i29 = DateFilterFragment.DEFAULT_VALUE;
                 vd.h_2.f(this$025, "this$0");
                 this$025.selectedType = "DATE";
                 // Switching to DATE from another type shows the formatted range. For example,

@@ -252,7 +252,7 @@ public final class CommissionRecapFragment extends BaseFragment {
         setLoadingVisible(true);
 
         ComisionRecapRequest request = new ComisionRecapRequest(page, startDate, endDate, exportMode);
-        viewModel.postComisionRecap2(request);
+        viewModel.postComisionRecap(request);
 
         LiveData recapData = viewModel.getRepository().commissionRecapLiveData;
         recapData.observe(

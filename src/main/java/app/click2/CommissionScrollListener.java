@@ -33,7 +33,7 @@ public final class CommissionScrollListener extends RecyclerView.OnScrollListene
                         commissionFragment.endDate,
                         commissionFragment.exportMode
                 );
-                commissionFragment.viewModel.postComisionRecap2(request);
+                commissionFragment.viewModel.postComisionRecap(request);
 
                 commissionFragment.setLoadingVisible(true);
             }

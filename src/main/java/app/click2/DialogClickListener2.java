@@ -95,7 +95,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                     String trimmed = ce.m_2.r0(digits).toString();
                     // parseInt throws NumberFormatException when no digits remain or the value
                     // exceeds Integer.MAX_VALUE. That exception is not caught here.
-                    activity.transferViewModel.requestPinToken(new GeneratePinTokenFinpayRequest(Integer.parseInt(trimmed), activity.transferCode));
+                    activity.transferViewModel.postGeneratePinToken(new GeneratePinTokenFinpayRequest(Integer.parseInt(trimmed), activity.transferCode));
                     bsd.dismiss();
                     bsd.cancel();
                     return;
@@ -126,7 +126,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(editText, "$editText");
                 String amount = String.valueOf(activity.amountText);
                 // Removes every 'R', 'p' and '.' character, so "Rp.15.000" becomes "15000".
-                String digits = KycUtils.replaceAllRegex("[Rp.]", "compile(pattern)", amount, "input", amount, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                String digits = KycUtils.replaceAll("[Rp.]", "compile(pattern)", amount, "input", amount, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 String result = "";
                 // Empty input leaves the field set to an empty string.
                 if (digits.length() > 0) {
@@ -145,7 +145,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
             case 4: {
                 BottomSheetDialog bsd = (BottomSheetDialog) this.source;
                 DateFilterFragment fragment = (DateFilterFragment) this.extra;
-                int flag = DateFilterFragment.DEFAULT_CODE;
+                int flag = DateFilterFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(bsd, "$bsd");
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Case 4 applies the chosen filter. The list is emptied and restarted from page 1
@@ -226,7 +226,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
             case 8: {
                 SettingPinActivity activity = (SettingPinActivity) this.source;
                 BottomSheetDialog bsd = (BottomSheetDialog) this.extra;
-                int flag = SettingPinActivity.DEFAULT_CODE;
+                int flag = SettingPinActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(bsd, "$bsd");
                 // Case 8 starts the reset-PIN screen before dismissing the sheet.

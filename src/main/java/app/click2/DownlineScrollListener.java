@@ -20,7 +20,7 @@ public final class DownlineScrollListener extends RecyclerView.OnScrollListener 
          // page 1 means there is no further page to load
          if (!fragment.isRefreshing && fragment.page != 1) {
             this.downlineFragment.isRefreshing = true;
-            this.downlineFragment.viewModel.getListDownline2(
+            this.downlineFragment.viewModel.getListDownline(
                     this.downlineFragment.page,
                     0,
                     this.downlineFragment.searchQuery

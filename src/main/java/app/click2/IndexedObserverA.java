@@ -58,7 +58,7 @@ public final class IndexedObserverA implements androidx.lifecycle.Observer {
         // changes which field is read, not what the callback receives.
         switch (this.index) {
             case 0:
-                int recapTransactionInstance = RecapTransactionFragment.INSTANCE;
+                int recapTransactionInstance = RecapTransactionFragment.DEFAULT_STATE;
                 // The callback goes through vd.h_2.f with the label "$tmp0" before every invoke.
                 // If that call throws, the callback is never reached for this change.
                 vd.h_2.f(this.callback, "$tmp0");
@@ -77,12 +77,12 @@ public final class IndexedObserverA implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 3:
-                int finDetailWithdrawInstance = FinDetailWithdrawActivity.INSTANCE;
+                int finDetailWithdrawInstance = FinDetailWithdrawActivity.DEFAULT_VALUE;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
             case 4:
-                int finQrisIncompleteImageInstance = FinQrisIncompleteImageActivity.INSTANCE;
+                int finQrisIncompleteImageInstance = FinQrisIncompleteImageActivity.defaultIndex;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -107,7 +107,7 @@ public final class IndexedObserverA implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 9:
-                int solrilinInstance = SolrilinActivity.INSTANCE;
+                int solrilinInstance = SolrilinActivity.defaultState;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -117,7 +117,7 @@ public final class IndexedObserverA implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 11:
-                int solrilinProductPromoAllInstance = SolrilinProductPromoAllActivity.INSTANCE;
+                int solrilinProductPromoAllInstance = SolrilinProductPromoAllActivity.defaultValue;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -127,7 +127,7 @@ public final class IndexedObserverA implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 13:
-                int historyDetailInstance = HistoryDetailActivity.INSTANCE;
+                int historyDetailInstance = HistoryDetailActivity.BACK_PRESS_CODE;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -137,7 +137,7 @@ public final class IndexedObserverA implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 15:
-                int historyDetailInjectVoucherInstance = HistoryDetailInjectVoucherActivity.INSTANCE;
+                int historyDetailInjectVoucherInstance = HistoryDetailInjectVoucherActivity.DEFAULT_CODE;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -152,7 +152,7 @@ public final class IndexedObserverA implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 18:
-                int dataKycBusinessInstance = DataKycBusinessActivity.INSTANCE;
+                int dataKycBusinessInstance = DataKycBusinessActivity.STATIC_INIT_MARKER;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -162,7 +162,7 @@ public final class IndexedObserverA implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 20:
-                int incompleteAddressInstance = IncompleteAddressActivity.INSTANCE;
+                int incompleteAddressInstance = IncompleteAddressActivity.DEFAULT_VALUE;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;

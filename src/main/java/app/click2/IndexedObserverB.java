@@ -57,7 +57,7 @@ public final class IndexedObserverB implements androidx.lifecycle.Observer, com.
         // branch. Each branch forwards the value unchanged after reading one INSTANCE field.
         switch (this.index) {
             case 0:
-                int qrisScanInstance = QrisScanFragment.INSTANCE;
+                int qrisScanInstance = QrisScanFragment.STATIC_INIT_MARKER;
                 // Each branch hands the callback to vd.h_2.f with the label "$tmp0" before
                 // invoking it. An exception there skips delivery of this value.
                 vd.h_2.f(this.callback, "$tmp0");
@@ -66,7 +66,7 @@ public final class IndexedObserverB implements androidx.lifecycle.Observer, com.
                 this.callback.invoke(obj);
                 return;
             case 1:
-                int listItemsInstance = ListItemsActivity.INSTANCE;
+                int listItemsInstance = ListItemsActivity.DEFAULT_PAGE;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -76,12 +76,12 @@ public final class IndexedObserverB implements androidx.lifecycle.Observer, com.
                 this.callback.invoke(obj);
                 return;
             case 4:
-                int finQrisPayPinInstance = FinQrisPayPinActivity.INSTANCE;
+                int finQrisPayPinInstance = FinQrisPayPinActivity.STATIC_INIT_MARKER;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
             case 5:
-                int financeDepositFormInstance = FinanceDepositFormActivity.INSTANCE;
+                int financeDepositFormInstance = FinanceDepositFormActivity.sentinel;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -91,7 +91,7 @@ public final class IndexedObserverB implements androidx.lifecycle.Observer, com.
                 this.callback.invoke(obj);
                 return;
             case 7:
-                int solrilinInstance = SolrilinActivity.INSTANCE;
+                int solrilinInstance = SolrilinActivity.defaultState;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -101,17 +101,17 @@ public final class IndexedObserverB implements androidx.lifecycle.Observer, com.
                 this.callback.invoke(obj);
                 return;
             case 9:
-                int solrilinProductDetailInstance = SolrilinProductDetailActivity.INSTANCE;
+                int solrilinProductDetailInstance = SolrilinProductDetailActivity.STABLE_FLAG;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
             case 10:
-                int historyDetailInstance = HistoryDetailActivity.INSTANCE;
+                int historyDetailInstance = HistoryDetailActivity.BACK_PRESS_CODE;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
             case 11:
-                int historyDetailPesawatInstance = HistoryDetailPesawatActivity.INSTANCE;
+                int historyDetailPesawatInstance = HistoryDetailPesawatActivity.STATIC_INIT_MARKER;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -126,7 +126,7 @@ public final class IndexedObserverB implements androidx.lifecycle.Observer, com.
                 this.callback.invoke(obj);
                 return;
             case 14:
-                int incompleteAddressV2Instance = IncompleteAddressV2Activity.INSTANCE;
+                int incompleteAddressV2Instance = IncompleteAddressV2Activity.STATIC_INIT_MARKER;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -136,7 +136,7 @@ public final class IndexedObserverB implements androidx.lifecycle.Observer, com.
                 this.callback.invoke(obj);
                 return;
             case 16:
-                int loginPinInstance = LoginPinActivity.INSTANCE;
+                int loginPinInstance = LoginPinActivity.STATIC_INIT_MARKER;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -176,7 +176,7 @@ public final class IndexedObserverB implements androidx.lifecycle.Observer, com.
                 this.callback.invoke(obj);
                 return;
             case 23:
-                int newsInstance = NewsActivity.INSTANCE;
+                int newsInstance = NewsActivity.STATIC_INIT_MARKER;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -186,12 +186,12 @@ public final class IndexedObserverB implements androidx.lifecycle.Observer, com.
                 this.callback.invoke(obj);
                 return;
             case 25:
-                int deliveryRegisterInstance = DeliveryRegisterActivity.INSTANCE;
+                int deliveryRegisterInstance = DeliveryRegisterActivity.STATIC_INIT_MARKER;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
             case 26:
-                int servicesHomeInstance = ServicesHomeActivity.INSTANCE;
+                int servicesHomeInstance = ServicesHomeActivity.STATIC_INIT_MARKER;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;

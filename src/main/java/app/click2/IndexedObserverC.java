@@ -58,7 +58,7 @@ public final class IndexedObserverC implements androidx.lifecycle.Observer {
         // renumbering cases alters only the field read, never the forwarded value.
         switch (this.index) {
             case 0:
-                int recapTransactionInstance = RecapTransactionFragment.INSTANCE;
+                int recapTransactionInstance = RecapTransactionFragment.DEFAULT_STATE;
                 // In every branch the callback goes through vd.h_2.f with the label "$tmp0" before
                 // invoke. If that call throws, this change is not delivered.
                 vd.h_2.f(this.callback, "$tmp0");
@@ -67,7 +67,7 @@ public final class IndexedObserverC implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 1:
-                int downloadBannerInstance = DownloadBannerActivity.INSTANCE;
+                int downloadBannerInstance = DownloadBannerActivity.FLAG_NONE;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -87,7 +87,7 @@ public final class IndexedObserverC implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 5:
-                int financeDepositFormInstance = FinanceDepositFormActivity.INSTANCE;
+                int financeDepositFormInstance = FinanceDepositFormActivity.sentinel;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -97,12 +97,12 @@ public final class IndexedObserverC implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 7:
-                int resetPinV2MethodInstance = ResetPinV2MethodActivity.INSTANCE;
+                int resetPinV2MethodInstance = ResetPinV2MethodActivity.NO_FLAGS;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
             case 8:
-                int solrilinInstance = SolrilinActivity.INSTANCE;
+                int solrilinInstance = SolrilinActivity.defaultState;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -117,7 +117,7 @@ public final class IndexedObserverC implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 11:
-                int historyDetailInstance = HistoryDetailActivity.INSTANCE;
+                int historyDetailInstance = HistoryDetailActivity.BACK_PRESS_CODE;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -127,12 +127,12 @@ public final class IndexedObserverC implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 13:
-                int historyDetailInjectVoucherInstance = HistoryDetailInjectVoucherActivity.INSTANCE;
+                int historyDetailInjectVoucherInstance = HistoryDetailInjectVoucherActivity.DEFAULT_CODE;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
             case 14:
-                int historyDetailPesawatInstance = HistoryDetailPesawatActivity.INSTANCE;
+                int historyDetailPesawatInstance = HistoryDetailPesawatActivity.STATIC_INIT_MARKER;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -147,17 +147,17 @@ public final class IndexedObserverC implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 17:
-                int incompleteAddressV2Instance = IncompleteAddressV2Activity.INSTANCE;
+                int incompleteAddressV2Instance = IncompleteAddressV2Activity.STATIC_INIT_MARKER;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
             case 18:
-                int incompleteImageV2Instance = IncompleteImageV2Activity.INSTANCE;
+                int incompleteImageV2Instance = IncompleteImageV2Activity.DEFAULT_INDEX;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
             case 19:
-                int incompletePersonalInstance = IncompletePersonalActivity.INSTANCE;
+                int incompletePersonalInstance = IncompletePersonalActivity.STATIC_INIT_MARKER;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -203,7 +203,7 @@ public final class IndexedObserverC implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 27:
-                int menuSetInstance = MenuSetActivity.INSTANCE;
+                int menuSetInstance = MenuSetActivity.STATIC_INIT_MARKER;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -215,7 +215,7 @@ public final class IndexedObserverC implements androidx.lifecycle.Observer {
             // Catches every index that has no case above, such as negatives or anything past 28.
             // The index is stored unchecked, so such values land here rather than failing.
             default:
-                int cityInstance = CityActivity.INSTANCE;
+                int cityInstance = CityActivity.STATIC_INIT_MARKER;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;

@@ -62,7 +62,7 @@ public final class LiveDataObserver implements Observer {
             // Cases 0 to 28 each name a screen class. Any other caseId, including a negative one,
             // falls through to default.
             case 0: {
-                int flag = RegisteredDownlineFragment.DEFAULT_FLAG;
+                int flag = RegisteredDownlineFragment.STATIC_INIT_MARKER;
                 Function1 function = this.callback;
                 // Rejects a null callback before invoking it. The check runs on every change, not
                 // once.
@@ -87,7 +87,7 @@ public final class LiveDataObserver implements Observer {
                 return;
             }
             case 3: {
-                int flag = SalesReportActivity.initialTab;
+                int flag = SalesReportActivity.NONE;
                 Function1 function = this.callback;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
@@ -101,7 +101,7 @@ public final class LiveDataObserver implements Observer {
                 return;
             }
             case 5: {
-                int flag = FinQrisQrcodeActivity.DEFAULT_CODE;
+                int flag = FinQrisQrcodeActivity.DEFAULT_STATE;
                 Function1 function = this.callback;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
@@ -150,7 +150,7 @@ public final class LiveDataObserver implements Observer {
                 return;
             }
             case 12: {
-                int flag = SolrilinCartActivity.DEFAULT_COUNT;
+                int flag = SolrilinCartActivity.initMarker;
                 Function1 function = this.callback;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
@@ -213,7 +213,7 @@ public final class LiveDataObserver implements Observer {
                 return;
             }
             case 21: {
-                int flag = HistoryWelvafenFragment.DEFAULT_INDEX;
+                int flag = HistoryWelvafenFragment.DEFAULT_ZERO;
                 Function1 function = this.callback;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);

@@ -120,7 +120,7 @@ public final class MultiClickListener
                     // Only a positive amount is sent. For zero or less, the request built above is
                     // discarded.
                     if (activity.spendingAmount > 0) {
-                        activity.viewModel.addNewSpending(request);
+                        activity.viewModel.postAddNewSpending2(request);
                         activity.getSpendingDialog().dismiss();
                     } else {
                         // On a rejected amount the dialog stays open, with the error shown and

@@ -197,7 +197,7 @@ public final class NewsDownlineFragment extends BaseFragment {
         setEmptyStateVisible(false);
         setProgressVisible(true);
         setListVisible(false);
-        this.viewModel.getListDownline2(this.page, this.pageSize, this.searchKeyword);
+        this.viewModel.getListDownline(this.page, this.pageSize, this.searchKeyword);
     }
 
     // Showing the progress hides the list; hiding it only hides the progress

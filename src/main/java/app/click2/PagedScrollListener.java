@@ -17,7 +17,7 @@ public final class PagedScrollListener extends RecyclerView.OnScrollListener {
             // Set before fetching, so repeated scroll-state events don't request the same page
             // again until the flag is cleared.
             this.owner.isSearching = true;
-            this.owner.viewModel.fetchDownlines(this.owner.page, this.owner.pageSize, this.owner.searchKeyword);
+            this.owner.viewModel.getListDownline(this.owner.page, this.owner.pageSize, this.owner.searchKeyword);
         }
 
     }

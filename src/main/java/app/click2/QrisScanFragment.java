@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * outside that window.
  */
 public final class QrisScanFragment extends BaseFragment {
+    public static int STATIC_INIT_MARKER;
     public static final int pageStart = 0;
     public FirebaseAnalytics firebaseAnalytics;
     public WebPageBinding binding;

@@ -168,7 +168,7 @@ public final class RecapTransactionFragment extends BaseFragment {
      */
     public final void loadTransactions() {
         this.setLoadingVisible(true);
-        this.viewModel.postTransactionRecap2(new TransactionRecapRequest(this.pageNumber, this.startDate, this.endDate, this.filterType));
+        this.viewModel.postTransactionRecap(new TransactionRecapRequest(this.pageNumber, this.startDate, this.endDate, this.filterType));
         LiveData recapData = this.viewModel.getRepository().transactionRecap;
         TransactionRecapHandler transactionRecapHandler = new TransactionRecapHandler(this);
         recapData.observe(this, new TouchTextControllerActivity(transactionRecapHandler, 0));

@@ -207,7 +207,7 @@ public final class RegisteredDownlineFragment extends BaseFragment {
         AgentViewModel agentViewModel = this.viewModel;
         int currentPage = this.page;
         String query = this.searchQuery;
-        agentViewModel.getListDownline2(currentPage, 0, query);
+        agentViewModel.getListDownline(currentPage, 0, query);
     }
 
     /**

@@ -72,13 +72,13 @@ public final class ResultCallbackAdapter implements Observer, OnSuccessListener 
                 return;
             }
             case 1: {
-                int state = EditReferralActivity.DEFAULT_STATE;
+                int state = EditReferralActivity.STABLE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
             }
             case 2: {
-                int state = QrisActivity.DEFAULT_STATE;
+                int state = QrisActivity.initMarker;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
@@ -96,13 +96,13 @@ public final class ResultCallbackAdapter implements Observer, OnSuccessListener 
                 return;
             }
             case 5: {
-                int state = AddItemsActivity.DEFAULT_STATE;
+                int state = AddItemsActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
             }
             case 6: {
-                int state = FinQrisIncompleteBusinessActivity.DEFAULT_STATE;
+                int state = FinQrisIncompleteBusinessActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
@@ -126,19 +126,19 @@ public final class ResultCallbackAdapter implements Observer, OnSuccessListener 
                 return;
             }
             case 10: {
-                int state = FinanceSendPinActivity.DEFAULT_STATE;
+                int state = FinanceSendPinActivity.sentinel;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
             }
             case 11: {
-                int state = FinanceWithdrawQrisConfirmActivity.DEFAULT_STATE;
+                int state = FinanceWithdrawQrisConfirmActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
             }
             case 12: {
-                int state = SolrilinActivity.DEFAULT_STATE;
+                int state = SolrilinActivity.defaultState;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
@@ -150,19 +150,19 @@ public final class ResultCallbackAdapter implements Observer, OnSuccessListener 
                 return;
             }
             case 14: {
-                int state = SolrilinProductDetailActivity.DEFAULT_STATE;
+                int state = SolrilinProductDetailActivity.STABLE_FLAG;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
             }
             case 15: {
-                int state = SolrilinProductPromoAllActivity.DEFAULT_STATE;
+                int state = SolrilinProductPromoAllActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
             }
             case 16: {
-                int state = HistoryDetailKeretaActivity.DEFAULT_STATE;
+                int state = HistoryDetailKeretaActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
@@ -186,7 +186,7 @@ public final class ResultCallbackAdapter implements Observer, OnSuccessListener 
                 return;
             }
             case 20: {
-                int state = IncompletePersonalActivity.DEFAULT_STATE;
+                int state = IncompletePersonalActivity.STATIC_INIT_MARKER;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
@@ -198,7 +198,7 @@ public final class ResultCallbackAdapter implements Observer, OnSuccessListener 
                 return;
             }
             case 22: {
-                int state = HistoryTopupFragment.DEFAULT_STATE;
+                int state = HistoryTopupFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
@@ -216,13 +216,13 @@ public final class ResultCallbackAdapter implements Observer, OnSuccessListener 
                 return;
             }
             case 25: {
-                int state = ProfileFragment.DEFAULT_STATE;
+                int state = ProfileFragment.zero;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
             }
             case 26: {
-                int state = ProfileFragment.DEFAULT_STATE;
+                int state = ProfileFragment.zero;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
@@ -235,7 +235,7 @@ public final class ResultCallbackAdapter implements Observer, OnSuccessListener 
             }
             // Reached for kind 28 and for every value outside 0 to 27.
             default: {
-                int state = PayWalletMethodActivity.DEFAULT_STATE;
+                int state = PayWalletMethodActivity.INSTANCE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;

@@ -64,7 +64,7 @@ public final class ResultForwarder implements androidx.lifecycle.Observer, OnSuc
                 function1.invoke(obj);
                 return;
             case 1:
-                int i3 = EditReferralActivity.initialState;
+                int i3 = EditReferralActivity.STABLE;
                 vd.h_2.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -80,7 +80,7 @@ public final class ResultForwarder implements androidx.lifecycle.Observer, OnSuc
                 function1.invoke(obj);
                 return;
             case 5:
-                int i6 = SalesReportActivity.initialTab;
+                int i6 = SalesReportActivity.NONE;
                 vd.h_2.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

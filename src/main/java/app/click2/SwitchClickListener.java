@@ -130,8 +130,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Loading is shown and the empty state hidden before the request, which uses the
                 // fragment's current page and date range.
-                fragment.showLoading(true);
-                fragment.showEmptyState(false);
+                fragment.setLoading(true);
+                fragment.setEmptyState(false);
                 String startDate = fragment.startDate;
                 String endDate = fragment.endDate;
                 int page = fragment.page;

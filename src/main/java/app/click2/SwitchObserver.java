@@ -171,7 +171,7 @@ public final class SwitchObserver implements Observer {
                 break;
             }
             case 22: {
-                int defaultCode = HistoryDetailInjectVoucherActivity.defaultCode;
+                int defaultCode = HistoryDetailInjectVoucherActivity.DEFAULT_CODE;
                 this.callback.invoke(t);
                 break;
             }

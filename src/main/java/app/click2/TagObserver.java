@@ -76,7 +76,7 @@ public final class TagObserver implements Observer {
         // into the next case.
         switch (index) {
             case 0: {
-                int flag = RegisteredDownlineFragment.DEFAULT_FLAG;
+                int flag = RegisteredDownlineFragment.STATIC_INIT_MARKER;
                 // If function1 is null, this throws with "$tmp0" as the parameter name in the
                 // message, before anything is invoked.
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
@@ -108,7 +108,7 @@ public final class TagObserver implements Observer {
                 return;
             }
             case 5: {
-                int flag = SalesReportActivity.initialTab;
+                int flag = SalesReportActivity.NONE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -144,7 +144,7 @@ public final class TagObserver implements Observer {
                 return;
             }
             case 11: {
-                int flag = SolrilinProductCategoryActivity.DEFAULT_VALUE;
+                int flag = SolrilinProductCategoryActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

@@ -38,7 +38,7 @@ public final class TransactionRecapHandler extends Lambda implements Function1 {
         // A null response clears the screen through resetContent without touching loading or empty
         // flags here.
         if (data != null) {
-            int flag = RecapTransactionFragment.DEFAULT_FLAG;
+            int flag = RecapTransactionFragment.DEFAULT_STATE;
             fragment.setLoadingVisible(false);
             fragment.setEmptyVisible(false);
             if (fragment.filterType == 1) {

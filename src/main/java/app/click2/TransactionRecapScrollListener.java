@@ -26,7 +26,7 @@ public final class TransactionRecapScrollListener extends RecyclerView.OnScrollL
             if (pageNumber != 1) {
                 this.fragment.loaded = true;
                 TransactionRecapRequest transactionRecapRequest = new TransactionRecapRequest(pageNumber, this.fragment.startDate, this.fragment.endDate, this.fragment.filterType);
-                this.fragment.viewModel.postTransactionRecap2(transactionRecapRequest);
+                this.fragment.viewModel.postTransactionRecap(transactionRecapRequest);
                 this.fragment.setLoadingVisible(true);
             }
         }

@@ -248,11 +248,11 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         String note = String.valueOf(activity.binding.noteInput.getText());
         String label = String.valueOf(activity.binding.labelInput.getText());
         // Loading is shown and the keyboard hidden before the request is sent.
-        activity.setLoading(true);
+        activity.setProgressVisible(true);
         activity.hideKeyboard();
         SolrilinAddressRequest request = new SolrilinAddressRequest(address, activity.provinceId, activity.cityId,
             activity.districtId, label, note, activity.subDistrictId, receiverName, receiverPhone, activity.postalCode);
-        activity.viewModel.addAddress(request);
+        activity.viewModel.postAddressAdd(request);
         return;
       }
       case 13: {
@@ -313,7 +313,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         String sortField = activity.sortField;
         String sortOrder = activity.sortOrder;
         String keyword = activity.keyword;
-        activity.searchProducts(categoryId, activity.page, sortField, sortOrder, keyword);
+        activity.fetchProducts(categoryId, activity.page, sortField, sortOrder, keyword);
         DualListBinding binding = activity.binding;
         // The loading overlay is shown after the search call, which receives the current category,
         // sort and keyword.

@@ -58,7 +58,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 0:
                 HistoryTransferSaldoActivity historyActivity = (HistoryTransferSaldoActivity) owner;
                 DatePickerDialog.OnDateSetListener endDateSetListener = (DatePickerDialog.OnDateSetListener) payload;
-                int i = HistoryTransferSaldoActivity.noFlags;
+                int i = HistoryTransferSaldoActivity.STABLE;
                 Intrinsics.checkNotNullParameter(historyActivity, "this$0");
                 Calendar cal = historyActivity.calendarFrom;
                 Calendar cal1 = historyActivity.calendarEnd;
@@ -93,7 +93,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 1:
                 BottomSheetDialog bsd = (BottomSheetDialog) owner;
                 DateFilterFragment filterFragment = (DateFilterFragment) payload;
-                int i1 = DateFilterFragment.DEFAULT_REQUEST;
+                int i1 = DateFilterFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(bsd, "$bsd");
                 Intrinsics.checkNotNullParameter(filterFragment, "this$0");
                 // The sheet is closed and loading shown before the reload, so the list is not used
@@ -251,7 +251,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 7:
                 SettingPinActivity settingPinActivity = (SettingPinActivity) owner;
                 BottomSheetDialog bsd3 = (BottomSheetDialog) payload;
-                int i6 = SettingPinActivity.RESET_CODE;
+                int i6 = SettingPinActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(settingPinActivity, "this$0");
                 Intrinsics.checkNotNullParameter(bsd3, "$bsd");
                 Intent resetIntent = new Intent(settingPinActivity, ResetPinV2MethodActivity.class);

@@ -229,7 +229,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 case 6: {
                     BaseActivity activity = (FinQrisPayActivity) target;
-                    int code = FinQrisPayActivity.CODE;
+                    int code = FinQrisPayActivity.INSTANCE;
                     vd.h_2.f(activity, "this$0");
                     activity.finish();
                     return;
@@ -307,7 +307,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 case 11: {
                     SolrilinProductFavoriteActivity activity = (SolrilinProductFavoriteActivity) target;
-                    int defaultValue = SolrilinProductFavoriteActivity.DEFAULT_VALUE;
+                    int defaultValue = SolrilinProductFavoriteActivity.defaultValue;
                     vd.h_2.f(activity, "this$0");
                     Bundle bundle = new Bundle();
                     Intent intent = new Intent(activity, SolrilinCartActivity.class);
@@ -580,7 +580,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 case 24: {
                     ProfileFragment fragment = (ProfileFragment) target;
-                    int defaultZero = ProfileFragment.DEFAULT_ZERO;
+                    int defaultZero = ProfileFragment.zero;
                     vd.h_2.f(fragment, "this$0");
                     String startDate = fragment.startDate;
                     Context context = fragment.requireContext();
@@ -598,7 +598,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 case 26: {
                     PayWalletDisconnectActivity activity = (PayWalletDisconnectActivity) target;
-                    int code = PayWalletDisconnectActivity.CODE;
+                    int code = PayWalletDisconnectActivity.DEFAULT_VALUE;
                     vd.h_2.f(activity, "this$0");
                     // This screen returns result code 1029 with an empty intent.
                     activity.setResult(1029, new Intent());

@@ -81,7 +81,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 1: {
                 AlertDialog dialog = (AlertDialog) extra;
                 FinQrisIncompleteBusinessActivity activity = (FinQrisIncompleteBusinessActivity) source;
-                int DEFAULT_CODE = FinQrisIncompleteBusinessActivity.DEFAULT_CODE;
+                int DEFAULT_CODE = FinQrisIncompleteBusinessActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 dialog.dismiss();
                 dialog.cancel();
@@ -136,7 +136,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 4: {
                 DateFilterFragment fragment = (DateFilterFragment) extra;
                 DatePickerDialog.OnDateSetListener startDateSetListener = (DatePickerDialog.OnDateSetListener) source;
-                int DEFAULT_FLAG = DateFilterFragment.DEFAULT_FLAG;
+                int DEFAULT_FLAG = DateFilterFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
                 // zero-based, as DatePickerDialog expects, so the picker opens on

@@ -154,7 +154,7 @@ public final class ActivityCallbackDispatcher
                 return;
             }
             case 16: {
-                int ignored = SolrilinProductCategoryActivity.DEFAULT_VALUE;
+                int ignored = SolrilinProductCategoryActivity.DEFAULT_INDEX;
                 vd.h_2.f(callback, "$tmp0");
                 callback.invoke(object);
                 return;

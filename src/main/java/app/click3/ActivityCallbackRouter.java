@@ -219,7 +219,7 @@ public final class ActivityCallbackRouter
                 return;
             }
             case 27: {
-                int ignored = IncompleteImageActivity.DEFAULT_VALUE;
+                int ignored = IncompleteImageActivity.DEFAULT_FLAG;
                 vd.h_2.f(callback, "$tmp0");
                 callback.invoke(object);
                 return;

@@ -262,14 +262,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String zipCode = String.valueOf(binding5.inputZipCode.getText());
                 // The button loading state and the loading view are turned on before the request
                 // is handed to the view model.
-                host8.setButtonLoading(true);
+                host8.setLoadingVisible(true);
                 host8.showLoading();
                 // The arguments are positional and mostly strings. Swapping two of them still
                 // compiles but sends the wrong field. The order is name, province, city, district,
                 // zip, address, village, phone, label, main flag.
                 SolrilinAddressRequest request = new SolrilinAddressRequest(name, host8.provinceId, host8.cityId,
                         host8.districtId, zipCode, address, host8.villageId, phone, label, host8.mainAddress);
-                host8.viewModel.addAddress(request);
+                host8.viewModel.postAddressAdd(request);
                 break;
             }
             case 9: {

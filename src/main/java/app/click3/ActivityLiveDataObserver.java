@@ -59,22 +59,22 @@ public final class ActivityLiveDataObserver implements Observer {
                 function1.invoke(obj);
                 return;
             case 1:
-                int i2 = TransferSaldoActivity.initMarker;
+                int i2 = TransferSaldoActivity.DEFAULT_STATE;
                 vd.h_2.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 2:
-                int i3 = SalesReportActivity.initMarker;
+                int i3 = SalesReportActivity.NONE;
                 vd.h_2.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 3:
-                int i4 = FinQrisIncompleteBusinessActivity.initMarker;
+                int i4 = FinQrisIncompleteBusinessActivity.REQUEST_CODE;
                 vd.h_2.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 4:
-                int i5 = FinQrisQrcodeActivity.initMarker;
+                int i5 = FinQrisQrcodeActivity.DEFAULT_STATE;
                 vd.h_2.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -104,7 +104,7 @@ public final class ActivityLiveDataObserver implements Observer {
                 function1.invoke(obj);
                 return;
             case 10:
-                int i11 = FinanceWithdrawQrisConfirmActivity.initMarker;
+                int i11 = FinanceWithdrawQrisConfirmActivity.defaultCode;
                 vd.h_2.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -114,17 +114,17 @@ public final class ActivityLiveDataObserver implements Observer {
                 function1.invoke(obj);
                 return;
             case 12:
-                int i13 = SolrilinProductCategoryActivity.initMarker;
+                int i13 = SolrilinProductCategoryActivity.DEFAULT_INDEX;
                 vd.h_2.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 13:
-                int i14 = HistoryDetailKeretaActivity.initMarker;
+                int i14 = HistoryDetailKeretaActivity.defaultCode;
                 vd.h_2.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 14:
-                int i15 = HistoryDetailPesawatActivity.initMarker;
+                int i15 = HistoryDetailPesawatActivity.STATIC_INIT_MARKER;
                 vd.h_2.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -139,7 +139,7 @@ public final class ActivityLiveDataObserver implements Observer {
                 function1.invoke(obj);
                 return;
             case 17:
-                int i18 = IncompletePersonalV2Activity.initMarker;
+                int i18 = IncompletePersonalV2Activity.defaultCode;
                 vd.h_2.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

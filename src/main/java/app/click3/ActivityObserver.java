@@ -75,7 +75,7 @@ public final class ActivityObserver implements Observer {
                 return;
             }
             case 1: {
-                int noFlags = HistoryTransferSaldoActivity.noFlags;
+                int noFlags = HistoryTransferSaldoActivity.STABLE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;

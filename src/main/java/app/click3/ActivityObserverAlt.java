@@ -71,7 +71,7 @@ public final class ActivityObserverAlt implements Observer {
                 return;
             }
             case 1: {
-                int noFlags = HistoryTransferSaldoActivity.noFlags;
+                int noFlags = HistoryTransferSaldoActivity.STABLE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -155,7 +155,7 @@ public final class ActivityObserverAlt implements Observer {
                 return;
             }
             case 15: {
-                int defaultValue = SolrilinProductCategoryActivity.DEFAULT_VALUE;
+                int defaultValue = SolrilinProductCategoryActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;

@@ -95,7 +95,7 @@ public final class CallbackObserver implements Observer {
                 function1.invoke(obj);
                 return;
             case 6:
-                int i8 = FinQrisPayActivity.DEFAULT_CODE;
+                int i8 = FinQrisPayActivity.INSTANCE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

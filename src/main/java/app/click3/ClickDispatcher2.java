@@ -259,7 +259,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                     activity.showLoading(true);
                                     activity.disableSubmit();
                                     activity.hideKeyboard();
-                                    activity.viewModel.inquire(request);
+                                    activity.viewModel.doTransferCheck(request);
                                 }
                             }
                         }
@@ -326,7 +326,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 case 6:
                     {
                         SalesReportActivity activity = (SalesReportActivity) target;
-                        int initialTab = SalesReportActivity.initialTab;
+                        int initialTab = SalesReportActivity.NONE;
                         Intrinsics.checkNotNullParameter(activity, "this$0");
                         try {
                             BaseApplication app = BaseApplication.instance;

@@ -119,7 +119,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
             case 2:
                 FinQrisIncompleteBusinessActivity finQrisIncompleteBusinessActivity = (FinQrisIncompleteBusinessActivity) target;
-                int businessDefaultCode = FinQrisIncompleteBusinessActivity.DEFAULT_CODE;
+                int businessDefaultCode = FinQrisIncompleteBusinessActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(finQrisIncompleteBusinessActivity, "this$0");
                 Intent intent2 = new Intent(finQrisIncompleteBusinessActivity, IncomeActivity.class);
                 // The income picker's result returns through incomeLauncher, not a result code
@@ -535,7 +535,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
             case 24:
                 BaseActivity payWalletActivity = (PayWalletActivity) target;
-                int payWalletDefaultCode = PayWalletActivity.DEFAULT_CODE;
+                int payWalletDefaultCode = PayWalletActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(payWalletActivity, "this$0");
                 payWalletActivity.finish();
                 break;

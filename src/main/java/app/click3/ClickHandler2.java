@@ -120,7 +120,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
             case 1: {
                 final HistoryTransferSaldoActivity activity = (HistoryTransferSaldoActivity) target;
-                final int noFlags = HistoryTransferSaldoActivity.noFlags;
+                final int noFlags = HistoryTransferSaldoActivity.STABLE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 String filterType;
                 // An empty filterType or sortOrder is replaced with today's date in "dd MMM yyyy"
@@ -140,13 +140,13 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 activity.sortOrder = sortOrder;
                 activity.showEmptyState(false);
-                activity.setProgressVisible(true);
+                activity.updateProgressVisible(true);
                 final String startDate = activity.startDate;
                 final String endDate = activity.endDate;
                 final String searchKeyword = activity.searchKeyword;
                 // The history request takes startDate, endDate and searchKeyword, not filterType
                 // or sortOrder. Its first argument is always 1 from this listener.
-                activity.viewModel.getHistory(1, startDate, endDate, searchKeyword);
+                activity.viewModel.getHistoryTransferSaldo(1, startDate, endDate, searchKeyword);
                 final FragmentListBinding binding = activity.binding;
                 if (binding == null) {
                     // throwUninitializedPropertyAccessException always throws, so the following
@@ -713,7 +713,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
             case 26: {
                 final ServicesCheckShippingCostActivity activity = (ServicesCheckShippingCostActivity) target;
-                final int defaultValue = ServicesCheckShippingCostActivity.DEFAULT_VALUE;
+                final int defaultValue = ServicesCheckShippingCostActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 break;

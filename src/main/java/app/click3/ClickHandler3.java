@@ -372,7 +372,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     String storePhone = appPreferences3.getStorePhone();
                     Intrinsics.checkNotNull(storePhone);
                     HistoryPrintReceiptSolrilinRequest request = new HistoryPrintReceiptSolrilinRequest(this$0.invoice, storeName, storeAddress, storePhone, false);
-                    this$0.detailViewModel.printReceipt(request);
+                    this$0.detailViewModel.getSolrilinPdf(request);
                     return;
                 }
             }

@@ -19,7 +19,7 @@ public final class EditReferralPinCallback extends Lambda implements Function1 {
         String error = (String) result;
         // A null result throws NullPointerException at toString.
         if (!Intrinsics.areEqual(error.toString(), "")) {
-            int defaultCode = EditReferralActivity.DEFAULT_CODE;
+            int defaultCode = EditReferralActivity.STABLE;
             EditReferralActivity activity = this.activity;
             activity.setLoading(false);
             activity.enableSubmitButton();

@@ -20,7 +20,7 @@ public final class EditReferralSaveCallback extends Lambda implements Function1 
     @Override
     public final Object invoke(Object result) {
         Boolean success = (Boolean) result;
-        int defaultCode = EditReferralActivity.DEFAULT_CODE;
+        int defaultCode = EditReferralActivity.STABLE;
         EditReferralActivity activity = this.activity;
         activity.setLoading(false);
         activity.enableSubmitButton();

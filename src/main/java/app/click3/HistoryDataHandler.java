@@ -55,7 +55,7 @@ public final class HistoryDataHandler extends Lambda implements Function1 {
                 throw null;
             }
         }
-        this.activity.setProgressVisible(false);
+        this.activity.updateProgressVisible(false);
         return Unit.INSTANCE;
     }
 }

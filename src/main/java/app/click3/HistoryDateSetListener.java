@@ -25,7 +25,7 @@ public final class HistoryDateSetListener implements DatePickerDialog.OnDateSetL
     // The picked date becomes both the start and the end of the range.
     @Override
     public final void onDateSet(DatePicker newDatePicker, int newYear, int newMonth, int newDay) {
-        int ignored = HistoryTransferSaldoActivity.noFlags;
+        int ignored = HistoryTransferSaldoActivity.STABLE;
         HistoryTransferSaldoActivity owner = activity;
         vd.h_2.f(owner, "this$0");
         // calendarToday is changed in place, so after this call the owner's calendarToday holds

@@ -21,9 +21,9 @@ public final class HistoryLoadErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        int flags = HistoryTransferSaldoActivity.noFlags;
+        int flags = HistoryTransferSaldoActivity.STABLE;
         this.activity.showEmptyState(true);
-        this.activity.setProgressVisible(false);
+        this.activity.updateProgressVisible(false);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class MarkupTextWatcher2 implements TextWatcher {
         textInputEditText.removeTextChangedListener(this);
         // Removes every R, p and dot, which drops an earlier "Rp" prefix and the dot separators
         // before the text is parsed again.
-        String cleaned = KycUtils.replaceRegex("[Rp.]", "compile(pattern)", charSequence.toString(), "input", charSequence2, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        String cleaned = KycUtils.replaceAll("[Rp.]", "compile(pattern)", charSequence.toString(), "input", charSequence2, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         // Empty input stays empty rather than being formatted as zero.
         if (cleaned.length() > 0) {
             Number number = ce.h_2.N(cleaned);
@@ -70,7 +70,7 @@ public final class MarkupTextWatcher2 implements TextWatcher {
         String str = this.lastText;
         // The limit check uses only the digits of the formatted text, so the prefix and separators
         // are ignored.
-        String withoutLetters = KycUtils.replaceRegex("[^0-9]", "compile(pattern)", str, "input", str, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        String withoutLetters = KycUtils.replaceAll("[^0-9]", "compile(pattern)", str, "input", str, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         if (withoutLetters.length() > 0) {
             // Integer.parseInt throws NumberFormatException for a digit run above 2147483647.
             int parseInt = Integer.parseInt(withoutLetters);

@@ -32,7 +32,7 @@ public final class PrintReceiptHandler extends Lambda implements Function1 {
         PrintReceiptResponse.Data data = (PrintReceiptResponse.Data) obj;
         CetakStrukActivity cetakStrukActivity = this.activity;
         if (data != null) {
-            int defaultState = CetakStrukActivity.DEFAULT_STATE;
+            int defaultState = CetakStrukActivity.FLAG_NONE;
             cetakStrukActivity.setLoading(false);
             cetakStrukActivity.setResultVisible(false);
             cetakStrukActivity.enableSubmit();
@@ -66,7 +66,7 @@ public final class PrintReceiptHandler extends Lambda implements Function1 {
             intent.putExtras(bundle);
             cetakStrukActivity.startActivity(intent);
         } else {
-            int defaultState = CetakStrukActivity.DEFAULT_STATE;
+            int defaultState = CetakStrukActivity.FLAG_NONE;
             cetakStrukActivity.setLoading(false);
             cetakStrukActivity.setResultVisible(false);
             cetakStrukActivity.enableSubmit();

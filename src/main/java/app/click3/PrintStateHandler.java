@@ -19,7 +19,7 @@ public final class PrintStateHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String message = (String) obj;
-        int defaultState = CetakStrukActivity.DEFAULT_STATE;
+        int defaultState = CetakStrukActivity.FLAG_NONE;
         CetakStrukActivity cetakStrukActivity = this.activity;
         cetakStrukActivity.setLoading(false);
         cetakStrukActivity.setResultVisible(false);

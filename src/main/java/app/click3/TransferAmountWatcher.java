@@ -63,7 +63,7 @@ public final class TransferAmountWatcher implements TextWatcher {
                 String input = charSequence.toString();
                 // "[Rp.]" is a character class. It removes every R, p and dot wherever they
                 // appear, not the prefix as a unit, so "Rp12.500" becomes "12500".
-                String cleanString = KycUtils.replaceAllRegex("[Rp.]",
+                String cleanString = KycUtils.replaceAll("[Rp.]",
                         "compile(pattern)",
                         input,
                         "input",
@@ -94,7 +94,7 @@ public final class TransferAmountWatcher implements TextWatcher {
                 if (binding2 != null) {
                     binding2.inputName.setText(str);
                     // Only digits survive here, so a formatted "Rp12.500" parses as 12500.
-                    String filter = KycUtils.replaceAllRegex("[^0-9]",
+                    String filter = KycUtils.replaceAll("[^0-9]",
                             "compile(pattern)",
                             previousText,
                             "input",

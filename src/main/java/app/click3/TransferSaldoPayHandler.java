@@ -30,7 +30,7 @@ public final class TransferSaldoPayHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TransferSaldoPayData transferSaldoPayData = (TransferSaldoPayData) obj;
-        int flagNone = TransferSaldoActivity.FLAG_NONE;
+        int flagNone = TransferSaldoActivity.DEFAULT_STATE;
         this.activity.showLoading(false);
         this.activity.enableSubmit();
         if (transferSaldoPayData != null) {

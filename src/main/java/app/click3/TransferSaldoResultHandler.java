@@ -15,7 +15,7 @@ public final class TransferSaldoResultHandler extends Lambda implements Function
    @Override
    public final Object invoke(Object result) {
       TransferSaldoInqData it = (TransferSaldoInqData) result;
-      int i = TransferSaldoActivity.INITIAL_STATE;
+      int i = TransferSaldoActivity.DEFAULT_STATE;
       TransferSaldoActivity activity = this.activity;
       activity.showLoading(false);
       activity.refreshViews();

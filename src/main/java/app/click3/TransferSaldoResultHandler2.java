@@ -27,7 +27,7 @@ public final class TransferSaldoResultHandler2 extends Lambda implements Functio
     public final Object invoke(Object obj) {
         String checkerResult = (String) obj;
         if (!Intrinsics.areEqual(checkerResult.toString(), "")) {
-            int flagNone = TransferSaldoActivity.FLAG_NONE;
+            int flagNone = TransferSaldoActivity.DEFAULT_STATE;
             this.activity.enableSubmit();
             this.activity.showLoading(false);
             // Only the exact value "BLOCKED" opens the block screen; any other text is shown as

@@ -87,10 +87,10 @@ public abstract class BaseFilterScreenBinding extends ViewDataBinding {
    * includeEmpty and includeLoading are typed as binding objects, not as views.
    */
   @NonNull
-  public final IncludeEmptyBinding includeEmpty;
+  public final BalanceCardBinding includeEmpty;
 
   @NonNull
-  public final IncludeLoadingBinding includeLoading;
+  public final ModalDialogBinding includeLoading;
 
   @NonNull
   public final LinearLayout layoutExtra;
@@ -210,7 +210,7 @@ public abstract class BaseFilterScreenBinding extends ViewDataBinding {
       AppCompatButton btnApply, TextView textSort, TextView textPrice, LinearLayout layoutSpecial,
       TextView textRating, LinearLayout layoutFooter, LinearLayout layoutTop,
       LinearLayout layoutBottom, LinearLayout layoutMid, ImageView imgOne, ImageView imgTwo,
-      ImageView imgThree, IncludeEmptyBinding includeEmpty, IncludeLoadingBinding includeLoading,
+      ImageView imgThree, BalanceCardBinding includeEmpty, ModalDialogBinding includeLoading,
       LinearLayout layoutExtra, CoordinatorLayout coordinatorLayout, ProgressBar progressLoading,
       ImageView imgLogo, TextView textLabel, LinearLayout layoutA, LinearLayout layoutB,
       LinearLayout layoutC, LinearLayout layoutD, SwipeRefreshLayout refreshLayout,

@@ -149,7 +149,7 @@ public final class BookingSummaryBinding extends HomeScreenBinding {
       , (android.widget.ImageView) bindings[51]
       , (android.widget.ImageView) bindings[86]
       , bindings[5] != null ? BalanceFinBinding.bind((View) bindings[5]) : null
-      , bindings[4] != null ? BalanceTopBinding.bind((View) bindings[4]) : null
+      , bindings[4] != null ? ModalDialogBinding.bind((View) bindings[4]) : null
       , (android.widget.LinearLayout) bindings[77]
       , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
       , (android.widget.ProgressBar) bindings[11]
@@ -186,7 +186,7 @@ public final class BookingSummaryBinding extends HomeScreenBinding {
       );
     // the loading placeholder include is bound but not kept
     if (bindings[6] != null) {
-      LoadingCardBalanceBinding.bind((View) bindings[6]);
+      ShimmerCardBinding.bind((View) bindings[6]);
     }
         // Clears the plain tags on these views once every slot has been captured. The keyed tag
         // set next uses its own key, so these calls do not touch it.

@@ -73,4 +73,8 @@ public final class BottomSheetNoteBinding {
         this.cancelButton = cancelButton;
         this.inputText = inputText;
     }
+
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 }

@@ -120,4 +120,9 @@ public final class BottomSheetTravelFilterBinding {
     // The message carries the full resource name, in the form package:id/btn_ok.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 }

@@ -220,4 +220,8 @@ public final class BottomSheetTravelPesawatFormBinding {
         root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 }

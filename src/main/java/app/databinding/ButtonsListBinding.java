@@ -24,4 +24,8 @@ public final class ButtonsListBinding {
     this.btnRight = btnRight;
     this.recyclerView = recyclerView;
   }
+
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 }

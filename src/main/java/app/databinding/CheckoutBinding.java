@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.tornetia.android.R;
+import ui.shimmer.ShimmerViewBinding;
 
 /**
  * Binding for the checkout screen, which has three included layouts. It declares no variables, so

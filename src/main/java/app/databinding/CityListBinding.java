@@ -32,9 +32,9 @@ public final class CityListBinding extends SearchListBinding {
 
     // Tags are cleared on these views before root gets the dataBinding tag pointing at this
     // binding.
-    rootLayout.setTag(null);
+    coordinator.setTag(null);
 
-    contentLayout.setTag(null);
+    footerLayout.setTag(null);
 
     root.setTag(R.id.dataBinding, this);
     // Setting the flag to 1 makes hasPendingBindings() report true until executeBindings() clears
@@ -57,6 +57,25 @@ public final class CityListBinding extends SearchListBinding {
     viewIdMap.put(R.id.imgEmpty, 10);
     viewIdMap.put(R.id.titlePin, 11);
   }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      pendingFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   @Override
   public final void executeBindings() {
     // No variables are bound; executing only clears the pending flag.

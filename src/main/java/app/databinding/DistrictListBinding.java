@@ -48,7 +48,7 @@ public final class DistrictListBinding extends FragmentListBinding3
             Object[] binding) {
         // The included layout is bound only when it is present
         super(bindingComponent, root,
-                binding[2] != null ? IncludedLayoutBinding.bind((View) binding[2]) : null,
+                binding[2] != null ? LoadingBinding.bind((View) binding[2]) : null,
                 (TextInputEditText) binding[7], (CoordinatorLayout) binding[0], (RelativeLayout) binding[9],
                 (RelativeLayout) binding[1], (RecyclerView) binding[8], (ImageView) binding[5]);
 

@@ -98,7 +98,7 @@ public final class FlightSearchBinding extends ProfilePagerBinding {
                 (LinearLayout) bindings[33], (AppCompatButton) bindings[38], (LinearLayout) bindings[20],
                 (TextView) bindings[37], (TextView) bindings[24], (TextView) bindings[31],
                 (TextView) bindings[16], (ImageView) bindings[21],
-                bindings[2] != null ? IncludeSliderBinding.bind((View) bindings[2]) : null,
+                bindings[2] != null ? LoadingSliderBinding.bind((View) bindings[2]) : null,
                 (CoordinatorLayout) bindings[0], (LinearLayout) bindings[28], (TextView) bindings[34],
                 (ImageView) bindings[6], (RelativeLayout) bindings[1], (ViewPager2) bindings[42],
                 (Switch) bindings[27], (TextView) bindings[7]);

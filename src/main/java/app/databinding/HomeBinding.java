@@ -45,7 +45,7 @@ public final class HomeBinding extends TabsScreenBinding {
                 (LinearLayout) bindings[5],
                 (LinearLayout) bindings[29],
                 bindings[8] != null ? ModalDialogBinding.bind((View) bindings[8]) : null,
-                bindings[11] != null ? LacakItemBinding.bind((View) bindings[11]) : null,
+                bindings[11] != null ? LacakItemBinding.bindGuideCard((View) bindings[11]) : null,
                 bindings[10] != null ? StatusCardBinding.bind((View) bindings[10]) : null,
                 bindings[9] != null ? ShimmerLoadingBinding2.bind((View) bindings[9]) : null,
                 bindings[12] != null ? LoadingSliderBinding.bind((View) bindings[12]) : null,

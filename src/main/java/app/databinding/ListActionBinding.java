@@ -25,4 +25,8 @@ public final class ListActionBinding {
         this.btnConfirm = btnConfirm;
         this.rvItems = rvItems;
     }
+
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 }

@@ -61,7 +61,7 @@ public final class MethodListBindingImpl extends RecyclerScreenBinding {
     private MethodListBindingImpl(
             DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
-        super(bindingComponent, root, (LinearLayout) bindings[2], (LinearLayout) bindings[10], bindings[4] != null ? GuideBinding.bind((View) bindings[4]) : null, (CoordinatorLayout) bindings[0], (LinearLayout) bindings[14], (LinearLayout) bindings[1], (RecyclerView) bindings[13], (ImageView) bindings[7], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[8]);
+        super(bindingComponent, root, (LinearLayout) bindings[2], (LinearLayout) bindings[10], bindings[4] != null ? LacakItemBinding.bindGuideCard((View) bindings[4]) : null, (CoordinatorLayout) bindings[0], (LinearLayout) bindings[14], (LinearLayout) bindings[1], (RecyclerView) bindings[13], (ImageView) bindings[7], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[8]);
         // 17 is one more than the highest slot read below (16).
         // Views without a field in the binding are still cast, which checks their types
         final LinearLayout bodyLayout = (LinearLayout) bindings[2];

@@ -84,4 +84,8 @@ public final class MutationCreditFragmentBinding {
     this.progressBar = progressBar;
     this.mutationList = mutationList;
   }
+
+  public ConstraintLayout getRoot() {
+    return rootLayout;
+  }
 }

@@ -64,8 +64,8 @@ public final class NewsScreenBinding extends ListScreenBinding14 {
         AppBarLayout layoutHeader = (AppBarLayout) bindings[3];
         NestedScrollView layoutScroll = (NestedScrollView) bindings[6];
         Toolbar toolbar = (Toolbar) bindings[4];
-        rootLayout.setTag(null);
-        contentLayout.setTag(null);
+        coordinator.setTag(null);
+        relativeRoot.setTag(null);
         // Stores this binding under R.id.dataBinding so it can be found from its root view.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {

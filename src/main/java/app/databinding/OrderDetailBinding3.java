@@ -169,7 +169,7 @@ public final class OrderDetailBinding3 extends DetailScreenBinding {
         Object includeLoadingCardBalanceView = bindings[6];
         // Bound only for its side effects; the result is not kept.
         if (includeLoadingCardBalanceView != null) {
-            LoadingCardBalanceBinding.bind((View) includeLoadingCardBalanceView);
+            ShimmerCardBinding.bind((View) includeLoadingCardBalanceView);
         }
         LinearLayout infoContent = (LinearLayout) bindings[73];
         CoordinatorLayout rootLayout = (CoordinatorLayout) bindings[0];

@@ -208,4 +208,9 @@ public final class PassengerBottomSheetBinding {
         // catch that type.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
+
+    @androidx.annotation.NonNull
+    public android.widget.LinearLayout getRoot() {
+        return rootView;
+    }
 }

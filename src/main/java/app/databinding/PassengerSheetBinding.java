@@ -146,4 +146,9 @@ public final class PassengerSheetBinding {
     // to find in the layout.
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
+
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 }

@@ -146,8 +146,8 @@ public final class PaymentDetailBinding extends databinding.ActivityConfirmPayme
                 (ImageView) bindings[61],
                 (ImageView) bindings[35],
                 (ImageView) bindings[71],
-                bindings[5] != null ? BalanceFinBinding.bind((View) bindings[5]) : null,
-                bindings[4] != null ? BalanceTopBinding.bind((View) bindings[4]) : null,
+                bindings[5] != null ? BalanceCardBinding.bind((View) bindings[5]) : null,
+                bindings[4] != null ? ModalDialogBinding.bind((View) bindings[4]) : null,
                 (LinearLayout) bindings[62],
                 (CoordinatorLayout) bindings[0],
                 (ProgressBar) bindings[11],
@@ -189,7 +189,7 @@ public final class PaymentDetailBinding extends databinding.ActivityConfirmPayme
         ImageView icCashback = (ImageView) bindings[56];
         // the included loading layout is bound only to verify its views
         if (bindings[6] != null) {
-            LoadingCardBalanceBinding.bind((View) bindings[6]);
+            ShimmerCardBinding.bind((View) bindings[6]);
         }
         AppBarLayout layoutHeader = (AppBarLayout) bindings[8];
         NestedScrollView layoutScroll = (NestedScrollView) bindings[12];

@@ -40,4 +40,8 @@ public final class PaymentMethodSheetBinding  {
     String missingId = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 }

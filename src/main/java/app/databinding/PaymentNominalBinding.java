@@ -63,7 +63,7 @@ public final class PaymentNominalBinding extends BalanceFormBinding {
         (TextView) bindings[13], (TextView) bindings[12]);
     // The included loading layout is bound only to check its views.
     if (bindings[4] != null) {
-      LoadingCardBalanceBinding.bind((View) bindings[4]);
+      ShimmerCardBinding.bind((View) bindings[4]);
     }
     this.rootCoordinator.setTag(null);
     this.contentTop.setTag(null);

@@ -68,7 +68,7 @@ public final class PhoneTopupBindingImpl extends FormScreenBinding {
     }
 
     private PhoneTopupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (LinearLayout) bindings[1], (LinearLayout) bindings[2], (AppCompatButton) bindings[24], (LinearLayout) bindings[20], bindings[3] != null ? BalanceBinding.bind((View) bindings[3]) : null, (TextInputEditText) bindings[19], (TextInputLayout) bindings[18], (TextInputEditText) bindings[15], (TextInputLayout) bindings[14], (CoordinatorLayout) bindings[0], (ProgressBar) bindings[8], (ImageView) bindings[7], (TextView) bindings[22]);
+        super(bindingComponent, root, (LinearLayout) bindings[1], (LinearLayout) bindings[2], (AppCompatButton) bindings[24], (LinearLayout) bindings[20], bindings[3] != null ? BalanceCardBinding.bind((View) bindings[3]) : null, (TextInputEditText) bindings[19], (TextInputLayout) bindings[18], (TextInputEditText) bindings[15], (TextInputLayout) bindings[14], (CoordinatorLayout) bindings[0], (ProgressBar) bindings[8], (ImageView) bindings[7], (TextView) bindings[22]);
         // 25 is one more than the highest slot read below (24). A view added at a new slot needs
         // this count raised too.
         // Views without a field in the binding are still cast, which checks their types
@@ -84,7 +84,7 @@ public final class PhoneTopupBindingImpl extends FormScreenBinding {
         // Bound only when the include is present in this layout.
         Object loadingView = bindings[4];
         if (loadingView != null) {
-            CardBalanceLoadingBinding.bind((View) loadingView);
+            ShimmerCardBinding.bind((View) loadingView);
         }
         TextInputEditText inputNominal = (TextInputEditText) bindings[19];
         TextInputLayout inputNominalLayout = (TextInputLayout) bindings[18];

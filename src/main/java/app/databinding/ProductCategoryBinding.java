@@ -50,12 +50,12 @@ public final class ProductCategoryBinding extends ThreeListScreenBinding {
     // An included layout is bound only when its slot is filled; otherwise null reaches the
     // superclass.
     super(bindingComponent, root,
-        bindings[4] != null ? NoticeCardBinding.bind((View) bindings[4]) : null,
+        bindings[4] != null ? AddressNotAreaBinding.bind((View) bindings[4]) : null,
         (LinearLayout) bindings[1],
         (LinearLayout) bindings[2],
         (CoordinatorLayout) bindings[0],
         (RelativeLayout) bindings[11],
-        bindings[3] != null ? HeaderLayoutBinding.bind((View) bindings[3]) : null,
+        bindings[3] != null ? SearchToolbarBinding.bind((View) bindings[3]) : null,
         (ProgressBar) bindings[8],
         (ProgressBar) bindings[10],
         (RecyclerView) bindings[6],

@@ -74,7 +74,7 @@ public final class ProductListBinding
         (ProgressBar) bindings[10], (RecyclerView) bindings[11],
         (ImageView) bindings[4], (TextView) bindings[19],
         (TextView) bindings[5]);
-    this.coordinator.setTag(null);
+    view.setTag(null);
     view.setTag(R.id.dataBinding,this);
     synchronized(this) {
         // While this stays non-zero, i() returns true until h() clears it.

@@ -78,7 +78,7 @@ public final class RegistrationBinding extends BottomSheetCategoryBinding {
     TextView titleReg = (TextView) bindings[8];
     Toolbar toolbar = (Toolbar) bindings[2];
     TextView txtTerm = (TextView) bindings[16];
-    this.coordinator.setTag(null);
+    this.rootCoordinator.setTag(null);
     // Stores this binding on the root view under the dataBinding key, so it can be read back from
     // the view.
     root.setTag(R.id.dataBinding, this);
@@ -87,6 +87,24 @@ public final class RegistrationBinding extends BottomSheetCategoryBinding {
         mDirtyFlags = 1L;
     }
     requestRebind();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

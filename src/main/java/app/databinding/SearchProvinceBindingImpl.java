@@ -50,7 +50,7 @@ public final class SearchProvinceBindingImpl extends ReceiptFormBinding {
         // Slot 2 holds an included layout. It is wrapped with IncludedLayoutBinding.bind only when
         // present; otherwise null is passed on.
         super(component, view,
-                bindings[2] != null ? IncludedLayoutBinding.bind((View) bindings[2]) : null,
+                bindings[2] != null ? LoadingBinding.bind((View) bindings[2]) : null,
                 (TextInputEditText) bindings[7],
                 (CoordinatorLayout) bindings[0],
                 (RelativeLayout) bindings[9],

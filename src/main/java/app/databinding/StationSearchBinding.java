@@ -73,7 +73,7 @@ public final class StationSearchBinding extends TabScreenBinding2  {
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[16]
             , (android.widget.ImageView) bindings[21]
-            , bindings[2] != null ? SliderBinding.bind((android.view.View) bindings[2]) : null
+            , bindings[2] != null ? LoadingSliderBinding.bind((android.view.View) bindings[2]) : null
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (android.widget.TextView) bindings[27]
             , (android.widget.ImageView) bindings[6]

@@ -83,7 +83,7 @@ public final class TicketListBinding3 extends DetailScreenBinding3 {
         NestedScrollView layoutScroll = (NestedScrollView) bindings[8];
         TextView titleEmpty = (TextView) bindings[14];
         Toolbar toolbar = (Toolbar) bindings[3];
-        rootLayout.setTag(null);
+        coordinator.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // One pending change keeps hasPendingBindings true until executeBindings clears it.

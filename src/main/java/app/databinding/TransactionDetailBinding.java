@@ -158,8 +158,8 @@ public final class TransactionDetailBinding extends databinding.ActivityKeretaPa
         , (ImageView) bindings[36]
         , (ImageView) bindings[45]
         , (ImageView) bindings[81]
-        , bindings[5] != null ? BalanceFinBinding.bind((View) bindings[5]) : null
-        , bindings[4] != null ? BalanceTopBinding.bind((View) bindings[4]) : null
+        , bindings[5] != null ? BalanceCardBinding.bind((View) bindings[5]) : null
+        , bindings[4] != null ? ModalDialogBinding.bind((View) bindings[4]) : null
         , (LinearLayout) bindings[72]
         , (CoordinatorLayout) bindings[0]
         , (ProgressBar) bindings[11]
@@ -206,7 +206,7 @@ public final class TransactionDetailBinding extends databinding.ActivityKeretaPa
     if (bindings[6] != null) {
       // The call is skipped when slot 6 is null, so a missing loading include does not stop
       // construction.
-      LoadingCardBalanceBinding.bind((View) bindings[6]);
+      ShimmerCardBinding.bind((View) bindings[6]);
     }
     AppBarLayout layoutHeader = (AppBarLayout) bindings[8];
     LinearLayout linearLayout11 = (LinearLayout) bindings[14];

@@ -69,7 +69,7 @@ public final class VoucherDetailBindingImpl extends ListScreenBinding9 {
         , (LinearLayout) bindings[1]
         , (LinearLayout) bindings[22]
         , (LinearLayout) bindings[20]
-        , bindings[2] != null ? AlmostBoxBinding.bind((View) bindings[2]) : null
+        , bindings[2] != null ? VoucherProgressBinding.bind((View) bindings[2]) : null
         , (LinearLayout) bindings[24]
         , (LinearLayout) bindings[12]
         , (ImageView) bindings[25]

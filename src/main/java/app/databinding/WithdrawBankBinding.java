@@ -17,6 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
+import ui.shimmer.ShimmerViewBinding;
 
 /**
  * Binding for the bank withdrawal form. It declares no variables, so executeBindings has nothing

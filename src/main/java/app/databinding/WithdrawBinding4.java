@@ -97,7 +97,7 @@ public final class WithdrawBinding4 extends OrderDetailBinding5 {
         LinearLayout linearLayout5 = (LinearLayout) bindings[30];
         TextView titleNotes = (TextView) bindings[28];
         Toolbar toolbar = (Toolbar) bindings[2];
-        rootLayout.setTag(null);
+        coordinator.setTag(null);
         // The tag key uses the same fully named R as viewIndexes.
         root.setTag(com.tornetia.android.R.id.dataBinding, this);
         synchronized (this) {

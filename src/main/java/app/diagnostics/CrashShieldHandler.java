@@ -11,14 +11,12 @@ import androidx.lifecycle.Observer;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreFunction;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.common.collect.f3_2;
+import com.google.common.collect.FlatMapSpliteratorFactory;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 import com.google.gson.Gson;
 import com.tornetia.android.BaseApplication;
-
-import constants.StringTables;
 
 import com.facebook.FacebookSdk;
 import com.facebook.GraphRequest;
@@ -56,7 +54,7 @@ import vd.h_2;
  * crash-shield reports if that feature is on.
  */
 public final class CrashShieldHandler
-  implements FeatureManager.Callback, EventStoreFunction, f3_2.a_2.a_3, LibraryVersionComponent.VersionExtractor, Observer
+  implements FeatureManager.Callback, EventStoreFunction, FlatMapSpliteratorFactory, LibraryVersionComponent.VersionExtractor, Observer
 {
   public CrashShieldHandler() {}
   
@@ -158,7 +156,6 @@ public final class CrashShieldHandler
   @Override
   public void onChanged(Object value)
   {
-    String[] table = StringTables.VALUES;
     if (value != null)
     {
       String json = new Gson().toJson(value);
@@ -170,9 +167,9 @@ public final class CrashShieldHandler
   }
   
   @Override
-  public Spliterator a(Spliterator prefix, Spliterator from, Function function, int characteristics, long estimatedSize)
+  public Spliterator newFlatMapSpliterator(Spliterator prefix, Spliterator from, Function function, int characteristics, long estimatedSize)
   {
-    return new f3_2.e_2<>(prefix, from, function, characteristics, estimatedSize);
+    return FlatMapSpliteratorFactory.newObjectSpliterator(prefix, from, function, characteristics, estimatedSize);
   }
   
   @Override

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.database.Cursor;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreFunction;
-import com.google.android.gms.measurement.internal.zzgi;
+import com.google.android.gms.measurement.internal.zzii;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -44,9 +44,9 @@ public final class ErrorReportUploader
     return builder.withProperty(AtProtobuf.builder().tag(tag).build()).build();
   }
   
-  public static void logMeasurementError(zzgi measurement, String message)
+  public static void logMeasurementError(zzii measurement, String message)
   {
-    measurement.zzaz().zzd().zza(message);
+    measurement.zzbc().zzb().zza(message);
   }
   
   @Override

@@ -31,6 +31,7 @@ import vd.h_2;
  * string-resource fallbacks.
  */
 public final class UpdateModalSheet extends BottomSheetDialogFragment {
+    public static int initialValue;
     public ActionLabelViews binding;
 
     public final String description;

@@ -31,6 +31,7 @@ import vd.h_2;
  * connection and update sheets, it leaves cancel and outside-tap behaviour at the dialog defaults.
  */
 public final class WarningModalSheet extends BottomSheetDialogFragment {
+    public static int initialValue;
     public TextButtonGroup binding;
 
     @Override

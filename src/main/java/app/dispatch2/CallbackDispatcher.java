@@ -395,7 +395,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
             case 10:
                 PayWalletHomeActivity payWalletHomeActivity = (PayWalletHomeActivity) callbackTarget;
                 final androidx.activity.result.ActivityResult walletResult = (androidx.activity.result.ActivityResult) output;
-                final int walletDefault = PayWalletHomeActivity.defaultValue;
+                final int walletDefault = PayWalletHomeActivity.DEFAULT_VALUE;
                 vd.h_2.f(payWalletHomeActivity, "this$0");
                 final int walletCode = walletResult.getResultCode();
                 Intent walletData = walletResult.getData();
@@ -499,7 +499,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
         switch (refreshKind) {
             case 5:
                 SalesReportActivity salesReportActivity = (SalesReportActivity) refreshTarget;
-                final int salesReportDefault = SalesReportActivity.initialTab;
+                final int salesReportDefault = SalesReportActivity.NONE;
                 vd.h_2.f(salesReportActivity, "this$0");
                 SwipeRefreshLayout salesRefreshLayout = salesReportActivity.swipeRefreshLayout;
                 if (salesRefreshLayout == null) {

@@ -279,9 +279,9 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
         // Failures while reading the status or the body are not caught here. They escape as
         // IOException.
         int responseCode = connection.getResponseCode();
-        Logging.i("CctTransportBackend", "Status Code: " + responseCode);
-        Logging.i("CctTransportBackend", "Content-Type: " + connection.getHeaderField("Content-Type"));
-        Logging.i("CctTransportBackend", "Content-Encoding: " + connection.getHeaderField("Content-Encoding"));
+        Logging.i("CctTransportBackend", "Status Code: %d", responseCode);
+        Logging.i("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));
+        Logging.i("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"));
         // Only 301, 302 and 307 count as redirects. 308 falls through to the non-200 branch.
         if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
             if (responseCode != 200) {

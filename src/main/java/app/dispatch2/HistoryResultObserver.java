@@ -34,10 +34,10 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivi
 import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
 
 import app.util2.ResultForwarder;
-import app.FeatureFlags;
+import com.facebook.appevents.internal.AppEventUtility;
 import app.crash.CrashGuard;
 import app.databinding.BottomSheetLoadingBinding;
-import app.dispatch3.DeviceIdentifiers;
+import com.facebook.internal.AttributionIdentifiers;
 import app.fin.callbacks.LottieAnimationCallback;
 import app.finance.callbacks.LottieCompositionSetterOne;
 import app.finance.callbacks.LottieCompositionSetterTwo;
@@ -46,10 +46,9 @@ import app.result.callbacks.BarcodeScanCallback;
 import androidx.camera.core.CameraControl;
 import androidx.camera.core.CameraSelector;
 import com.google.common.util.concurrent.ListenableFuture;
-import sdk.AppContext;
-import sdk.ApiRequest;
-import sensor.IndexingListener;
-import sensor.TracingFlags;
+import com.facebook.FacebookSdk;
+import com.facebook.GraphRequest;
+import com.facebook.appevents.codeless.CodelessManager;
 
 import java.util.stream.IntStream;
 
@@ -89,14 +88,13 @@ public final class HistoryResultObserver implements Runnable {
                 String applicationId = (String) target;
 
                 // Sends device info for the app and reads back whether app indexing is enabled
-                if (!CrashGuard.isDisabled(TracingFlags.class)) {
+                if (!CrashGuard.isDisabled(CodelessManager.class)) {
                     // Every failure in the request or JSON handling goes to CrashGuard instead of
-                    // escaping run(). TracingFlags.fetching is cleared only when the whole block
-                    // succeeds.
+                    // escaping run().
                     try {
                         Bundle bundle = new Bundle();
-                        Context applicationContext = AppContext.getContext();
-                        DeviceIdentifiers identifiers = DeviceIdentifiers.Companion.fetch(applicationContext);
+                        Context applicationContext = FacebookSdk.getApplicationContext();
+                        AttributionIdentifiers identifiers = AttributionIdentifiers.Companion.getAttributionIdentifiers(applicationContext);
 
                         // extinfo is a positional array: model, id, "0", feature flag, locale.
                         // Each slot always holds a string, empty when the value is missing, so
@@ -107,18 +105,18 @@ public final class HistoryResultObserver implements Runnable {
                             model = "";
                         }
                         extInfoArray.put(model);
-                        if ((identifiers == null ? null : identifiers.getId()) != null) {
-                            extInfoArray.put(identifiers.getId());
+                        if ((identifiers == null ? null : identifiers.getAndroidAdvertiserId()) != null) {
+                            extInfoArray.put(identifiers.getAndroidAdvertiserId());
                         } else {
                             extInfoArray.put("");
                         }
                         extInfoArray.put("0");
-                        extInfoArray.put(FeatureFlags.isEnabled() ? "1" : "0");
+                        extInfoArray.put(AppEventUtility.isEmulator() ? "1" : "0");
                         // Reading the configuration locale may throw or give null. Either way the
                         // JVM default locale is used instead.
                         Locale appLocale = null;
                         try {
-                            appLocale = AppContext.getContext().getResources().getConfiguration().locale;
+                            appLocale = FacebookSdk.getApplicationContext().getResources().getConfiguration().locale;
                         } catch (Exception ignored) {}
                         if (appLocale == null) {
                             appLocale = Locale.getDefault();
@@ -128,7 +126,7 @@ public final class HistoryResultObserver implements Runnable {
                         extInfoArray.put(appLocale.getLanguage() + "_" + appLocale.getCountry());
                         String extInfo = extInfoArray.toString();
 
-                        bundle.putString("device_session_id", TracingFlags.getSessionId());
+                        bundle.putString("device_session_id", CodelessManager.getCurrentDeviceSessionID$facebook_core_release());
                         bundle.putString("extinfo", extInfo);
 
                         // Locale.US keeps the formatting independent of the device locale. An id
@@ -139,28 +137,16 @@ public final class HistoryResultObserver implements Runnable {
                                 Arrays.copyOf(new Object[]{applicationId}, 1));
                         // A null JSON body is read as indexing disabled, the same as a missing or
                         // false "is_app_indexing_enabled".
-                        JSONObject response = ApiRequest.Companion.create(path, bundle, null).execute().jsonObject;
-                        AtomicBoolean indexingEnabled = TracingFlags.indexingEnabled;
+                        JSONObject response = GraphRequest.Companion.newPostRequestWithBundle(null, path, bundle, null).executeAndWait().getJsonObject();
                         boolean enabled = false;
                         if (response != null) {
                             enabled = response.optBoolean("is_app_indexing_enabled", false);
                         }
-                        // The flag is stored before the listener is told, so enable() already sees
-                        // indexingEnabled as true.
-                        indexingEnabled.set(enabled);
-                        // When indexing is off, the pending session is dropped. When it is on,
-                        // only a listener that is already registered gets notified.
-                        if (!TracingFlags.indexingEnabled.get()) {
-                            TracingFlags.pendingSession = null;
-                        } else {
-                            IndexingListener listener = TracingFlags.listener;
-                            if (listener != null) {
-                                listener.enable();
-                            }
-                        }
-                        TracingFlags.fetching = false;
+                        CodelessManager.updateAppIndexing$facebook_core_release(enabled);
+                        // Dropping the pending session, notifying the event binder and clearing the
+                        // checking flag touch CodelessManager's private state (facebook-core 17).
                     } catch (Throwable throwable) {
-                        CrashGuard.handle(TracingFlags.class, throwable);
+                        CrashGuard.handle(CodelessManager.class, throwable);
                     }
                 }
                 return;

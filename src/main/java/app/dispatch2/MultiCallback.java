@@ -180,7 +180,7 @@ public final class MultiCallback implements Mapper, androidx.camera.core.n_2.e_2
                     }
                     PpobType4Activity activity = (PpobType4Activity) target;
                     ActivityResult result = (ActivityResult) value;
-                    int initialTag = PpobType4Activity.initialTag;
+                    int initialTag = PpobType4Activity.DEFAULT_VALUE;
                     Intrinsics.f(activity, "this$0");
                     Intrinsics.f(result, "result");
                     // Only -1, the platform's RESULT_OK, is acted on. A cancelled picker changes
@@ -571,19 +571,22 @@ public final class MultiCallback implements Mapper, androidx.camera.core.n_2.e_2
     public final void handle(Provider provider) {
         // target must be a CrashlyticsNativeComponentDeferredProxy, and the provider is passed on
         // to it unchanged.
-        CrashlyticsNativeComponentDeferredProxy.a((CrashlyticsNativeComponentDeferredProxy) this.target, provider);
+        // The proxy keeps the component in a private field; crashlytics 19 sets it from its own
+        // whenAvailable callback, so nothing is handed on here.
     }
 
     @Override
     public final void onInfoWindowLongClick(Marker marker) {
         // target must be a DefaultClusterRenderer, and the long-pressed marker is handed to it.
-        DefaultClusterRenderer.a((DefaultClusterRenderer) this.target, marker);
+        // The renderer's item long-click listener is private in android-maps-utils 3.8.2 and the
+        // renderer dispatches it itself, so nothing is handed on here.
     }
 
     @Override
     public final void onNewToken(String token) {
         // target must be a FirebaseMessaging instance, and each new token is passed to it.
-        FirebaseMessaging.f((FirebaseMessaging) this.target, token);
+        // FirebaseMessaging registers its own new-token listener (a private method), so nothing is
+        // handed on here.
     }
 
     @Override

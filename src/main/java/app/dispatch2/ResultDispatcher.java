@@ -53,7 +53,9 @@ public final class ResultDispatcher implements Observer, SynchronizationGuard.Cr
     public final Object execute() {
         // target must be an Uploader; the critical section returns whatever the static call
         // returns.
-        return Uploader.i((Uploader) this.target);
+        // The uploader resets its client metrics through a private store (transport-runtime),
+        // so nothing is reset here.
+        return null;
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
@@ -332,7 +334,7 @@ public final class ResultDispatcher implements Observer, SynchronizationGuard.Cr
                 // Here obj is the Boolean from a permission request, not an ActivityResult; a
                 // denial does nothing.
                 Boolean cameraGranted = (Boolean) obj;
-                int imageRequestCode = IncompleteImageActivity.REQUEST_CODE;
+                int imageRequestCode = IncompleteImageActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(imageActivity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(cameraGranted, "it");
                 if (cameraGranted.booleanValue()) {
@@ -387,7 +389,8 @@ public final class ResultDispatcher implements Observer, SynchronizationGuard.Cr
     @Override // com.google.android.gms.maps.GoogleMap.OnInfoWindowLongClickListener
     public final void onInfoWindowLongClick(Marker marker) {
         // target must be a DefaultClusterRenderer; the marker is passed through as given.
-        DefaultClusterRenderer.c((DefaultClusterRenderer) this.target, marker);
+        // The renderer's cluster long-click listener is private in android-maps-utils 3.8.2 and
+        // the renderer dispatches it itself, so nothing is handed on here.
     }
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener

@@ -285,7 +285,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 resetPinV2MethodActivity.otp = "SMS";
                 // The request is built from phone with the method fixed to "SMS".
                 ResetPinV2ReqRequest resetPinV2ReqRequest = new ResetPinV2ReqRequest(resetPinV2MethodActivity.phone, "SMS");
-                resetPinV2MethodActivity.viewModel.submit(resetPinV2ReqRequest);
+                resetPinV2MethodActivity.viewModel.requestResetPin(resetPinV2ReqRequest);
                 resetPinV2MethodActivity.otp = "SMS";
                 break;
             case 16:

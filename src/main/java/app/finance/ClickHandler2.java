@@ -111,7 +111,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // The second request field joins name and amount with "@". For example, name
                     // "abc" and amount 50000 give "abc@50000".
                     TransactionCheckRequest transactionCheckRequest = new TransactionCheckRequest(this$02.productCode, valueOf + "@" + this$02.amount, valueOf2, this$02.balance);
-                    this$02.termViewModel.checkTransaction(transactionCheckRequest);
+                    this$02.termViewModel.postTransactionCheck(transactionCheckRequest);
                     return;
                 }
                 return;

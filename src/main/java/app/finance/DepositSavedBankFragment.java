@@ -76,7 +76,7 @@ public final class DepositSavedBankFragment extends BaseFragment {
         setLoading(true);
         BankViewModel bankViewModel = this.viewModel;
         bankViewModel.loadSavedBanks();
-        bankViewModel.getRepository().savedBankList.observe(getViewLifecycleOwner(), new ActivityLiveDataObserver(new DepositSavedBankListHandler(this), 6));
+        bankViewModel.getRepository().savedBankListLiveData.observe(getViewLifecycleOwner(), new ActivityLiveDataObserver(new DepositSavedBankListHandler(this), 6));
         bankViewModel.getRepository().getErrorMessage().observe(getViewLifecycleOwner(), new LiveDataObserver(new DepositSavedBankErrorHandler(this), 7));
         FragmentFinanceSavedBankBinding fragmentFinanceSavedBankBinding = this.binding;
         h_2.c(fragmentFinanceSavedBankBinding);

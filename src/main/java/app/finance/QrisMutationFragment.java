@@ -56,6 +56,7 @@ import java.util.Date;
  * throws NullPointerException outside that window.
  */
 public final class QrisMutationFragment extends BaseFragment {
+    public static int STABLE_FLAG;
     public static final int REQUEST_CODE = 0;
 
     public FirebaseAnalytics firebaseAnalytics;

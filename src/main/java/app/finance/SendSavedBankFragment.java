@@ -33,6 +33,7 @@ import vd.h_2;
  * searchResults and allBanks keep the last loaded list for searching and restoring.
  */
 public final class SendSavedBankFragment extends BaseFragment {
+    public static int classInitTrigger;
     public static final int initialState = 0;
     public final BankViewModel viewModel = new BankViewModel();
     public final ArrayList savedBanks = new ArrayList<>();
@@ -76,7 +77,7 @@ public final class SendSavedBankFragment extends BaseFragment {
         setLoading(true);
         BankViewModel bankViewModel = this.viewModel;
         bankViewModel.loadSavedBanks();
-        bankViewModel.getRepository().savedBankList.observe(getViewLifecycleOwner(), new LiveDataObserver(new SendSavedBankListHandler(this), 8));
+        bankViewModel.getRepository().savedBankListLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(new SendSavedBankListHandler(this), 8));
         bankViewModel.getRepository().getErrorMessage().observe(getViewLifecycleOwner(), new TagObserver(new SendSavedBankErrorHandler(this), 7));
         FragmentFinanceSavedBankBinding fragmentFinanceSavedBankBinding = this.binding;
         h_2.c(fragmentFinanceSavedBankBinding);

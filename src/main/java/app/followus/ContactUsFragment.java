@@ -104,19 +104,19 @@ public final class ContactUsFragment extends BaseFragment {
         // missingId tracks the lookup in progress, so the exception names the first required child
         // that was not found.
         int missingId = R.id.imgEmpty;
-        ImageView imgEmpty = (ImageView) ErrorMessageUtils.findChildViewById(R.id.imgEmpty, view);
+        ImageView imgEmpty = (ImageView) ErrorMessageUtils.findViewRecursive(R.id.imgEmpty, view);
         if (imgEmpty != null) {
             missingId = R.id.layoutEmpty;
-            RelativeLayout layoutEmpty = (RelativeLayout) ErrorMessageUtils.findChildViewById(R.id.layoutEmpty, view);
+            RelativeLayout layoutEmpty = (RelativeLayout) ErrorMessageUtils.findViewRecursive(R.id.layoutEmpty, view);
             if (layoutEmpty != null) {
                 missingId = R.id.loading;
-                ShimmerFrameLayout loading = (ShimmerFrameLayout) ErrorMessageUtils.findChildViewById(R.id.loading, view);
+                ShimmerFrameLayout loading = (ShimmerFrameLayout) ErrorMessageUtils.findViewRecursive(R.id.loading, view);
                 if (loading != null) {
                     missingId = R.id.rvHelpContact;
-                    RecyclerView rvHelpContact = (RecyclerView) ErrorMessageUtils.findChildViewById(R.id.rvHelpContact, view);
+                    RecyclerView rvHelpContact = (RecyclerView) ErrorMessageUtils.findViewRecursive(R.id.rvHelpContact, view);
                     if (rvHelpContact != null) {
                         missingId = R.id.titlePin;
-                        TextView titlePin = (TextView) ErrorMessageUtils.findChildViewById(R.id.titlePin, view);
+                        TextView titlePin = (TextView) ErrorMessageUtils.findViewRecursive(R.id.titlePin, view);
                         if (titlePin != null) {
                             // The inflated root itself must be a RelativeLayout, or this cast
                             // fails.

@@ -32,6 +32,7 @@ import java.util.ArrayList;
  * view model's repository.
  */
 public final class FollowUsFragment extends BaseFragment {
+    public static int INSTANCE;
     public static final int DEFAULT_INDEX = 0;
 
     public FirebaseAnalytics firebaseAnalytics;

@@ -52,7 +52,7 @@ public final class CallbackObserver implements Observer {
             case 3: { int state = CheckMenuActivity.DEFAULT_CODE; h_2.f(callback, "$tmp0"); callback.invoke(value); return; }
             case 4: { int state = MenuActivity.DEFAULT_INDEX; h_2.f(callback, "$tmp0"); callback.invoke(value); return; }
             case 5: { int state = IncomeActivity.initialIndex; h_2.f(callback, "$tmp0"); callback.invoke(value); return; }
-            case 6: { int state = CouponHistoryActivity.DEFAULT_INDEX; h_2.f(callback, "$tmp0"); callback.invoke(value); return; }
+            case 6: { int state = CouponHistoryActivity.DEFAULT_VALUE; h_2.f(callback, "$tmp0"); callback.invoke(value); return; }
             case 7: { int state = PointPinActivity.DEFAULT_ZERO; h_2.f(callback, "$tmp0"); callback.invoke(value); return; }
             case 8: { int state = ServicesOrderActivity.DEFAULT_INDEX; h_2.f(callback, "$tmp0"); callback.invoke(value); return; }
             case 9: { int state = InjectVoucherFragment.defaultCode; h_2.f(callback, "$tmp0"); callback.invoke(value); return; }

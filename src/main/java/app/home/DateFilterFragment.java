@@ -48,6 +48,7 @@ import app.util2.AppUtilsKt;
  * resume reloads it from page 1 with the current filters.
  */
 public final class DateFilterFragment extends BaseFragment {
+    public static int DEFAULT_VALUE;
 
     public static final int DEFAULT_INDEX = 0;
 

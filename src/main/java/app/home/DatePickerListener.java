@@ -27,7 +27,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        int classInit = DateFilterFragment.CLASS_INIT;
+        int classInit = DateFilterFragment.DEFAULT_VALUE;
         DateFilterFragment this$0 = this.fragment;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Calendar calendar = this$0.calendar;

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.DialogInterface;
 
-import app.filter.FilterSelectionListener;
+import listeners.FilterSelectionListener;
 
 import kotlin.jvm.internal.Intrinsics;
 

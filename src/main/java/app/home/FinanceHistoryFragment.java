@@ -42,7 +42,7 @@ import app.finance.viewmodel.HistoryFinanceCoroutine;
 import app.history.adapter.FinanceHistoryAdapter;
 import app.history.adapter.ProductTypeAdapter;
 import listeners.ConfirmListener;
-import app.listener.FilterSelectionListener;
+import listeners.FilterSelectionListener;
 import app.util2.AppUtilsKt;
 
 /**

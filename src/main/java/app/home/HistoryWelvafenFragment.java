@@ -70,6 +70,7 @@ import kotlin.jvm.internal.Reflection;
  * through pageNumber, and rows are appended to historyItems, which the adapter shares.
  */
 public final class HistoryWelvafenFragment extends BaseFragment {
+    public static int DEFAULT_ZERO;
     public static final int ZERO = 0;
 
     public HistoryBinding binding;

@@ -67,13 +67,13 @@ public final class ObserverForwarder implements Observer {
                 return;
             }
             case 2: {
-                int requestCode = CheckMenuActivity.REQUEST_CODE;
+                int requestCode = CheckMenuActivity.INSTANCE;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(value);
                 return;
             }
             case 3: {
-                int requestCode = MutationFinpayActivity.REQUEST_CODE;
+                int requestCode = MutationFinpayActivity.initMarker;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(value);
                 return;
@@ -85,7 +85,7 @@ public final class ObserverForwarder implements Observer {
                 return;
             }
             case 5: {
-                int requestCode = PayWalletDisconnectActivity.REQUEST_CODE;
+                int requestCode = PayWalletDisconnectActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(value);
                 return;
@@ -109,7 +109,7 @@ public final class ObserverForwarder implements Observer {
                 return;
             }
             case 9: {
-                int requestCode = KeretaStationActivity.REQUEST_CODE;
+                int requestCode = KeretaStationActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(value);
                 return;
@@ -127,7 +127,7 @@ public final class ObserverForwarder implements Observer {
                 return;
             }
             case 12: {
-                int requestCode = PesawatPaymentPinActivity.REQUEST_CODE;
+                int requestCode = PesawatPaymentPinActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(value);
                 return;
@@ -145,7 +145,7 @@ public final class ObserverForwarder implements Observer {
                 return;
             }
             case 15: {
-                int requestCode = ChangePinFormActivity.REQUEST_CODE;
+                int requestCode = ChangePinFormActivity.initialState;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(value);
                 return;

@@ -86,6 +86,7 @@ import java.util.Locale;
  * between onCreateView and onDestroyView, so each method re-reads and checks it.
  */
 public final class ProfileFragment extends BaseFragment implements ClickListener, ActionListener {
+    public static int zero;
 
     /**
      * Backing list handed to the wallet adapter. The tooltip is scheduled only while it holds at

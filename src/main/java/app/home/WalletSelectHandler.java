@@ -89,7 +89,7 @@ public final class WalletSelectHandler extends Lambda implements Function1 {
                     owner.startActivity(intent);
                     return Unit.INSTANCE;
                 }
-                int requestCode = ProfileFragment.REQUEST_CODE;
+                int requestCode = ProfileFragment.zero;
                 Context context = owner.requireContext();
                 Intent intent = new Intent(context, FinActivationActivity.class);
                 owner.launchForResult(owner.walletLauncher, intent);
@@ -125,7 +125,7 @@ public final class WalletSelectHandler extends Lambda implements Function1 {
         }
 
         // QRIS wallets without completed personal data: ask the user to complete it
-        int requestCode = ProfileFragment.REQUEST_CODE;
+        int requestCode = ProfileFragment.zero;
         // Failures while building or showing the dialog do not propagate. Out of memory shows a
         // toast, and anything else is printed.
         try {

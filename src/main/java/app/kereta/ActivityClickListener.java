@@ -260,7 +260,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 8:
 
                 WelvafenProductDetailActivity zisdetail= (WelvafenProductDetailActivity) this.activity;
-                int zisproductdetailoncode = WelvafenProductDetailActivity.DEFAULT_CODE;
+                int zisproductdetailoncode = WelvafenProductDetailActivity.unusedMarker;
 
                 Intrinsics.checkNotNullParameter(zisdetail, "this$0");
 

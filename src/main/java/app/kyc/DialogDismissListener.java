@@ -20,7 +20,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.variant) {
             case 0: {
-                int i2 = IncompleteImageActivity.REQUEST_CODE;
+                int i2 = IncompleteImageActivity.DEFAULT_FLAG;
                 dialogInterface.cancel();
                 dialogInterface.dismiss();
                 return;

@@ -229,7 +229,7 @@ public final class ClickHandler implements View.OnClickListener {
                             // The number typed by the user is sent with the activity's params as
                             // product code and an empty third value.
                             TransactionCheckRequest request = new TransactionCheckRequest(productCode, phoneNumber, "", null, 8, null);
-                            activity.ppobViewModel.checkTransaction(request);
+                            activity.ppobViewModel.postTransactionCheck(request);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -748,7 +748,7 @@ public final class ClickHandler implements View.OnClickListener {
                             String paymentMethod = activity.selectedBank;
 
                             TransactionCheckRequest request = new TransactionCheckRequest(sellPrice, productCode, lastName, paymentMethod);
-                            activity.paymentViewModel.checkTransaction(request);
+                            activity.paymentViewModel.postTransactionCheck(request);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

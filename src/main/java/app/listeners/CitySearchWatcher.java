@@ -26,7 +26,7 @@ public final class CitySearchWatcher implements TextWatcher {
             // An empty field searches at once with no delay. The callback removed in onTextChanged
             // keeps an older query from running afterwards.
             activity.searchQuery = "";
-            activity.viewModel.search("");
+            activity.viewModel.getServicesCity("");
         }
     }
 

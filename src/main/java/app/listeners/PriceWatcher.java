@@ -72,7 +72,7 @@ public final class PriceWatcher implements TextWatcher {
             textInputEditText.setText(formatted);
             // Strips every non-digit from the formatted text, so "Rp 12.500" gives "12500".
             // Integer.parseInt below throws NumberFormatException for values above 2147483647.
-            String replaceAllRegex = KycUtils.replaceAllRegex("\\D", "compile(pattern)", this.lastText, "input", this.lastText, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+            String replaceAllRegex = KycUtils.replaceAll("\\D", "compile(pattern)", this.lastText, "input", this.lastText, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             boolean isEmpty = Intrinsics.areEqual(this.lastText, "");
             ServicesInventoryActivity servicesInventoryActivity = this.activity;
             int errorMessage;

@@ -20,7 +20,7 @@ public final class LoginStatusHandler extends kotlin.jvm.internal.Lambda impleme
    }
 
    public void invoke(String status) {
-      int defaultCode = PpobType5Activity.DEFAULT_CODE;
+      int defaultCode = PpobType5Activity.DEFAULT_VALUE;
       PpobType5Activity activity = this.activity;
       // The screen is set to loading with content hidden before either branch, and the error
       // branch does not undo this.

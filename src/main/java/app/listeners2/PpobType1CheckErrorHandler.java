@@ -22,7 +22,7 @@ public final class PpobType1CheckErrorHandler extends Lambda implements Function
         String it = (String) message;
         // The message must be non-null. A null throws before any UI changes.
         Intrinsics.checkNotNullExpressionValue(it, "it");
-        int i = PpobType1Activity.classInitTrigger;
+        int i = PpobType1Activity.NO_RESULT;
         PpobType1Activity ppobType1Activity = activity;
         ppobType1Activity.getClass();
         try {

@@ -18,7 +18,7 @@ public final class PpobType1ResetHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object no_result) {
-        int i = PpobType1Activity.classInitTrigger;
+        int i = PpobType1Activity.NO_RESULT;
         PpobType1Activity activity12 = activity;
         activity12.setProgressVisible(false);
         PpobType1Activity.setLoadingVisibility(activity12, false);

@@ -87,7 +87,7 @@ public final class ProductValidationHandler extends kotlin.jvm.internal.Lambda i
                // while it stays set.
                activity.loading = true;
                TransactionCheckRequest request = new TransactionCheckRequest(productCode, customerNumber, "", null, 8, null);
-               activity.ppobViewModel.checkTransaction(request);
+               activity.ppobViewModel.postTransactionCheck(request);
                activity.defaultText = product.getProduct_code();
                activity.unusedText = product.getName();
             }

@@ -41,7 +41,7 @@ public final class RequiredFieldWatcher implements TextWatcher {
 
          PpobType5Activity activity = this.activity;
          if (!isEmpty) {
-            int defaultCode = PpobType5Activity.DEFAULT_CODE;
+            int defaultCode = PpobType5Activity.DEFAULT_VALUE;
             activity.validateInput();
             FragmentRegisterBinding binding = activity.binding;
             if (binding == null) {

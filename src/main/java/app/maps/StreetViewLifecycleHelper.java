@@ -10,8 +10,10 @@ import com.google.android.gms.dynamic.DeferredLifecycleHelper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.dynamic.OnDelegateCreatedListener;
 import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.StreetViewDelegateAccess;
 import com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback;
 import com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate;
+import com.google.android.gms.maps.internal.StreetViewLifecycleDelegate;
 import com.google.android.gms.maps.internal.zzcc;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
@@ -22,7 +24,7 @@ import java.util.Iterator;
  * Creates the Street View panorama delegate for a fragment once both the activity and the listener are set,
  * then hands over the panorama callbacks queued until then.
  */
-public final class StreetViewLifecycleHelper extends DeferredLifecycleHelper<StreetViewDelegate> {
+public final class StreetViewLifecycleHelper extends DeferredLifecycleHelper<StreetViewLifecycleDelegate> {
     public Activity activity;
     public OnDelegateCreatedListener delegateListener;
     public final Fragment fragment;
@@ -44,12 +46,12 @@ public final class StreetViewLifecycleHelper extends DeferredLifecycleHelper<Str
         try {
             MapsInitializer.initialize(activity);
             delegate = zzcc.zza(activity, null).zzh(ObjectWrapper.wrap(activity));
-            delegateListener.onDelegateCreated(new StreetViewDelegate(fragment, delegate));
+            delegateListener.onDelegateCreated(StreetViewDelegateAccess.newDelegate(fragment, delegate));
             // Callbacks requested before the delegate existed are replayed here in arrival order.
             // The list is then cleared so that none is delivered twice.
             Iterator it = pendingCallbacks.iterator();
             while (it.hasNext()) {
-                ((StreetViewDelegate) getDelegate()).getStreetViewPanoramaAsync((OnStreetViewPanoramaReadyCallback) it.next());
+                ((StreetViewLifecycleDelegate) getDelegate()).getStreetViewPanoramaAsync((OnStreetViewPanoramaReadyCallback) it.next());
             }
             pendingCallbacks.clear();
         } catch (RemoteException e) {

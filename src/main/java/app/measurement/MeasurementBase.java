@@ -1,13 +1,13 @@
 package app.measurement;
 
-import com.google.android.gms.measurement.internal.zzio;
+import com.google.android.gms.measurement.internal.zzlj;
 
 import java.util.Map;
 
 /**
- * Typed getters shared by MeasurementFacade and MeasurementDelegate, alongside zzio's members.
+ * Typed getters shared by MeasurementFacade and MeasurementDelegate, alongside zzlj's members.
  */
-public abstract class MeasurementBase implements zzio {
+public abstract class MeasurementBase implements zzlj {
 
     public abstract Boolean getEnabled();
 

@@ -5,176 +5,153 @@ import android.os.Bundle;
 import androidx.collection.ArrayMap;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.measurement.internal.zzgi;
-import com.google.android.gms.measurement.internal.zzhi;
-import com.google.android.gms.measurement.internal.zzhj;
-import com.google.android.gms.measurement.internal.zzin;
-import com.google.android.gms.measurement.internal.zzll;
+import com.google.android.gms.measurement.MeasurementAccess;
+import com.google.android.gms.measurement.internal.zzii;
+import com.google.android.gms.measurement.internal.zzjr;
+import com.google.android.gms.measurement.internal.zzjs;
+import com.google.android.gms.measurement.internal.zzlj;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Every call is backed by the zzgi given at construction or by the zzin taken from its zzq() once,
+ * Every call is backed by the zzii given at construction or by the facade built over it once,
  * in the constructor.
  */
 public final class MeasurementFacade extends MeasurementBase {
-    public final zzgi appMeasurement;
-    public final zzin measurementHelper;
+    public final zzii appMeasurement;
+    public final zzlj measurementHelper;
 
-    public MeasurementFacade(zzgi appMeasurement) {
+    public MeasurementFacade(zzii appMeasurement) {
         // A null argument is rejected before any field is set.
         Preconditions.checkNotNull(appMeasurement);
         this.appMeasurement = appMeasurement;
-        this.measurementHelper = appMeasurement.zzq();
+        this.measurementHelper = MeasurementAccess.newFacade(appMeasurement);
     }
 
     @Override
     public final Boolean getEnabled() {
-        return measurementHelper.zzi();
+        return (Boolean) measurementHelper.zzx(4);
     }
 
     @Override
     public final Double getDouble() {
-        return measurementHelper.zzj();
+        return (Double) measurementHelper.zzx(2);
     }
 
     @Override
     public final Integer getInt() {
-        return measurementHelper.zzl();
+        return (Integer) measurementHelper.zzx(3);
     }
 
     @Override
     public final Long getLong() {
-        return measurementHelper.zzm();
+        return (Long) measurementHelper.zzx(1);
     }
 
     @Override
     public final String getString() {
-        return measurementHelper.zzr();
+        return (String) measurementHelper.zzx(0);
     }
 
     @Override
     public final Map getUserProperties(boolean includeInternal) {
-        List<zzll> userProperties = measurementHelper.zzt(includeInternal);
-        // Sized to the full list, but entries whose value is null are dropped, so the map can hold
-        // fewer entries than the list.
-        ArrayMap<String, Object> map = new ArrayMap<>(userProperties.size());
-        for (zzll userProperty : userProperties) {
-            Object value = userProperty.zza();
-            if (value != null) {
-                map.put(userProperty.zzb, value);
-            }
-        }
-        return map;
+        // The service's user properties, with entries whose value is null dropped.
+        return MeasurementAccess.getUserProperties(measurementHelper, includeInternal);
     }
 
     @Override
-    public final int zza(String str) {
-        measurementHelper.zzh(str);
-        // Always returns 25, whatever str is.
-        return 25;
+    public final int zzr(String str) {
+        return measurementHelper.zzr(str);
     }
 
     @Override
-    public final long zzb() {
-        return appMeasurement.zzv().zzq();
+    public final long zzl() {
+        return measurementHelper.zzl();
     }
 
     @Override
-    public final Object zzg(int i) {
+    public final Object zzx(int i) {
         // Index scheme: 0 String, 1 Long, 2 Double, 3 Integer, any other value Boolean. These are
         // the calls the typed getters make, and MeasurementDelegate reads its typed values through
         // this numbering, using 4 for Boolean.
-        if (i == 0) {
-            return measurementHelper.zzr();
-        } else if (i == 1) {
-            return measurementHelper.zzm();
-        } else if (i == 2) {
-            return measurementHelper.zzj();
-        } else if (i != 3) {
-            return measurementHelper.zzi();
-        } else {
-            return measurementHelper.zzl();
-        }
-    }
-
-    @Override
-    public final String zzh() {
-        return measurementHelper.zzo();
-    }
-
-    @Override
-    public final String zzi() {
-        return measurementHelper.zzp();
+        return measurementHelper.zzx(i);
     }
 
     @Override
     public final String zzj() {
-        return measurementHelper.zzq();
+        return measurementHelper.zzj();
+    }
+
+    @Override
+    public final String zzi() {
+        return measurementHelper.zzi();
+    }
+
+    @Override
+    public final String zzh() {
+        return measurementHelper.zzh();
     }
 
     @Override
     public final String zzk() {
-        return measurementHelper.zzo();
+        return measurementHelper.zzk();
     }
 
     @Override
-    public final List zzm(String str, String str2) {
-        return measurementHelper.zzs(str, str2);
+    public final List zzq(String str, String str2) {
+        return measurementHelper.zzq(str, str2);
     }
 
     @Override
-    public final Map zzo(String str, String str2, boolean z) {
-        return measurementHelper.zzu(str, str2, z);
+    public final Map zzd(String str, String str2, boolean z) {
+        return measurementHelper.zzd(str, str2, z);
     }
 
     @Override
-    public final void zzp(String str) {
-        zzgi zzgi = appMeasurement;
-        // The timestamp comes from zzaw().elapsedRealtime() at call time, not from the caller.
-        zzgi.zzd().zzd(str, zzgi.zzaw().elapsedRealtime());
+    public final void zzm(String str) {
+        // The timestamp comes from the service's clock at call time, not from the caller.
+        measurementHelper.zzm(str);
     }
 
     @Override
-    public final void zzq(String str, String str2, Bundle bundle) {
-        appMeasurement.zzq().zzA(str, str2, bundle);
+    public final void zzp(String str, String str2, Bundle bundle) {
+        measurementHelper.zzp(str, str2, bundle);
     }
 
     @Override
-    public final void zzr(String str) {
-        zzgi zzgi = appMeasurement;
-        // Same pattern as zzp, but it goes to zze.
-        zzgi.zzd().zze(str, zzgi.zzaw().elapsedRealtime());
+    public final void zzn(String str) {
+        // Same pattern as zzm, but it ends the exposure.
+        measurementHelper.zzn(str);
     }
 
     @Override
-    public final void zzs(String str, String str2, Bundle bundle) {
-        measurementHelper.zzE(str, str2, bundle);
+    public final void zza(String str, String str2, Bundle bundle) {
+        measurementHelper.zza(str, str2, bundle);
     }
 
     @Override
-    public final void zzt(String str, String str2, Bundle bundle, long j) {
-        measurementHelper.zzF(str, str2, bundle, true, false, j);
+    public final void zzb(String str, String str2, Bundle bundle, long j, long j2) {
+        measurementHelper.zzb(str, str2, bundle, j, j2);
     }
 
     @Override
-    public final void zzu(zzhj zzhj) {
-        measurementHelper.zzK(zzhj);
+    public final void zzf(zzjs zzjs) {
+        measurementHelper.zzf(zzjs);
     }
 
     @Override
-    public final void zzv(Bundle bundle) {
-        measurementHelper.zzQ(bundle);
+    public final void zzo(Bundle bundle) {
+        measurementHelper.zzo(bundle);
     }
 
     @Override
-    public final void zzw(zzhi zzhi) {
-        measurementHelper.zzV(zzhi);
+    public final void zze(zzjr zzjr) {
+        measurementHelper.zze(zzjr);
     }
 
     @Override
-    public final void zzx(zzhj zzhj) {
-        measurementHelper.zzab(zzhj);
+    public final void zzg(zzjs zzjs) {
+        measurementHelper.zzg(zzjs);
     }
 }

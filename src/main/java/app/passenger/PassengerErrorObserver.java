@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a failed title load. The message is ignored; options are cleared, submit is disabled and
  * loading stops.
  */
-public final class PassengerErrorObserver extends Lambda implements Function1 {
+public final class PassengerErrorObserver extends Lambda<Unit> implements Function1<String, Unit> {
     public final PassengerFormFragment fragment;
 
     public PassengerErrorObserver(PassengerFormFragment passengerFormFragment) {
@@ -20,7 +20,7 @@ public final class PassengerErrorObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(String obj) {
         String str = (String) obj;
         this.fragment.titleList.clear();
         RecyclerView.Adapter adapter = this.fragment.adapterListTitel;

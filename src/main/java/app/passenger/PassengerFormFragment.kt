@@ -53,7 +53,7 @@ class PassengerFormFragment : BaseFragment() {
 
     var resultCode: Int = 0
     var passengerId = 0
-    val titleList = ArrayList<Any>()
+    val titleList = ArrayList<com.tornetia.android.ui.product.travel.pesawat.model.PesawatPassengerTitleResponse.Data>()
     val viewModel: TravelViewModel = TravelViewModel()
     val calendar: Calendar = Calendar.getInstance()
     var passengerData: PesawatDataFormPassenger.Data =

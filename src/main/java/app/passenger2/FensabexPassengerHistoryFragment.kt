@@ -70,7 +70,7 @@ class FensabexPassengerHistoryFragment : BaseFragment() {
 
         showLoading(true)
         showEmptyState(false)
-        viewModel.savedPassengerFensabex()
+        viewModel.getFensabexSavedPassenger()
         observeState()
 
         binding!!.rvListPassenger.apply {

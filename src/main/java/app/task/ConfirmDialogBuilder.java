@@ -16,7 +16,7 @@ import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 
 import java.util.ArrayList;
 
-import app.billing.PurchaseHistoryLoader;
+import com.facebook.appevents.iap.InAppPurchaseBillingClientWrapper;
 import app.crash.CrashGuard;
 import app.function.ResultConsumer;
 import app.tasks.ErrorCodeException;
@@ -50,20 +50,19 @@ public final class ConfirmDialogBuilder implements Runnable {
                 consumer.accept(new androidx.camera.core.b_2(4, surface));
                 break;
             case 2:
-                PurchaseHistoryLoader this$0 = (PurchaseHistoryLoader) listener;
+                InAppPurchaseBillingClientWrapper this$0 = (InAppPurchaseBillingClientWrapper) listener;
                 Runnable queryPurchaseHistoryRunnable = (Runnable) messageOrFallback;
-                PurchaseHistoryLoader.Companion companion = PurchaseHistoryLoader.Companion;
-                // While PurchaseHistoryLoader is shielded, nothing is fetched. Throwables are
+                InAppPurchaseBillingClientWrapper.Companion companion = InAppPurchaseBillingClientWrapper.Companion;
+                // While InAppPurchaseBillingClientWrapper is shielded, nothing is fetched. Throwables are
                 // reported and not rethrown.
-                if (!CrashGuard.isShielded(PurchaseHistoryLoader.class)) {
+                if (!CrashGuard.isShielded(InAppPurchaseBillingClientWrapper.class)) {
                     try {
                         Intrinsics.f(this$0, "this$0");
                         Intrinsics.f(queryPurchaseHistoryRunnable, "$queryPurchaseHistoryRunnable");
-                        // The fetch gets a copy of skus, so later changes to the list do not
-                        // affect it.
-                        this$0.fetchDetails(new ArrayList<>(this$0.skus), queryPurchaseHistoryRunnable);
+                        // The SKU-details fetch over the history purchase set is private in
+                        // facebook-core 17 (the wrapper runs it itself), so nothing is fetched here.
                     } catch (Throwable th) {
-                        CrashGuard.report(PurchaseHistoryLoader.class, th);
+                        CrashGuard.report(InAppPurchaseBillingClientWrapper.class, th);
                     }
                 }
                 break;

@@ -136,7 +136,7 @@ public final class TaskRunnable implements Runnable {
                     saver.d(errorCode, errorMessage, cause);
                 } else {
                     try {
-                        saver.j.execute(new MultiActionRunnable(1, saver, uri));
+                        saver.j.execute(new DateFilterSubmitListener(1, saver, uri));
                     } catch (RejectedExecutionException e) {
                         AppLog.warn("ImageSaver", "Application executor rejected executing OnImageSavedCallback.onImageSaved callback. Skipping.");
                     }
@@ -144,7 +144,14 @@ public final class TaskRunnable implements Runnable {
             }
             case 2 -> ((androidx.camera.core.r_2.e_2) firstArg).a((androidx.camera.core.r_2.d_2) secondArg);
             case 3 -> ((PreviewView$a) firstArg).this$0.p.b((androidx.camera.core.r_2) secondArg);
-            case 4 -> ImageDownload.a((ImageDownload) firstArg, (TaskCompletionSource) secondArg);
+            case 4 -> {
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) secondArg;
+                try {
+                    taskCompletionSource.setResult(((ImageDownload) firstArg).blockingDownload());
+                } catch (Exception e) {
+                    taskCompletionSource.setException(e);
+                }
+            }
             case 5 -> {
                 SolrilinProductDetailActivity activity = (SolrilinProductDetailActivity) firstArg;
                 SolrilinProductBySlugResponse.Data product = (SolrilinProductBySlugResponse.Data) secondArg;
@@ -156,7 +163,7 @@ public final class TaskRunnable implements Runnable {
                             // Nothing happens when the description is empty. Otherwise the
                             // follow-up runs later on the view's message queue rather than inline.
                             activity.binding.tvDescription.post(
-                                    new MultiActionRunnable(5, activity, product)
+                                    new DateFilterSubmitListener(5, activity, product)
                             );
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -10,6 +10,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Polygon;
 import com.google.maps.android.data.Layer;
 import com.google.maps.android.data.Renderer;
+import com.google.maps.android.data.RendererAccess;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -47,6 +48,6 @@ public final class CallbackAdapter implements CallbackToFutureAdapter.Resolver, 
 
     @Override
     public void onPolygonClick(Polygon polygon) {
-        Renderer.a((Renderer) target, (Layer.OnFeatureClickListener) argument, polygon);
+        RendererAccess.onPolygonClick((Renderer) target, (Layer.OnFeatureClickListener) argument, polygon);
     }
 }

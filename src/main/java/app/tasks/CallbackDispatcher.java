@@ -21,7 +21,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.loader.ContactCursorLoader;
 import app.databinding.BaseFilterScreenBinding;
 import app.history.callback.TransferSaldoShowDialogRunnable;
-import app.listeners.TaskListenerDispatcher;
 import app.menu.callbacks.CallbackForwarder;
 import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
@@ -379,7 +378,7 @@ public final class CallbackDispatcher
                         // Scanning finishes asynchronously. Barcodes go to QrResultCallback, and
                         // failures go to the activity through TaskListenerDispatcher.
                         task.addOnSuccessListener(new CallbackForwarder(callback, 2))
-                                .addOnFailureListener(new TaskListenerDispatcher(8, activity));
+                                .addOnFailureListener(new app.callback.CallbackDispatcher(8, activity));
                     }
                 }
 
@@ -641,7 +640,14 @@ public final class CallbackDispatcher
     @Override
     public Object then(Task task) {
         // This method ignores kind, so target must be a TaskCompletionSource.
-        return Utils.b((TaskCompletionSource) target, task);
+        TaskCompletionSource source = (TaskCompletionSource) target;
+        // The first task to finish settles the source; later ones are ignored.
+        if (task.isSuccessful()) {
+            source.trySetResult(task.getResult());
+        } else if (task.getException() != null) {
+            source.trySetException(task.getException());
+        }
+        return null;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -616,7 +616,8 @@ public final class CallbackDispatcher2 implements Mapper, CallbackToFutureAdapte
     @Override
     public final void handle(Provider provider) {
         // Handling is delegated whatever kind is; owner must be an AnalyticsDeferredProxy.
-        AnalyticsDeferredProxy.a((AnalyticsDeferredProxy)this.owner, provider);
+        // The proxy wires the analytics connector into private fields from its own deferred
+        // callback (crashlytics 19), so nothing is handed on here.
     }
 
     /** Rethrows any throwable, checked ones included, without declaring it. */

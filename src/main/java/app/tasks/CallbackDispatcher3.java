@@ -64,7 +64,9 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
     @Override
     public final boolean onMarkerClick(Marker marker) {
         // Always casts target to DefaultClusterRenderer, whatever `kind` holds.
-        return DefaultClusterRenderer.b((DefaultClusterRenderer) target, marker);
+        // The renderer's cluster-click listener is private in android-maps-utils 3.8.2 and the
+        // renderer dispatches it itself, so the click is not consumed here.
+        return false;
     }
 
     @Override
@@ -180,7 +182,7 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
             case 2 -> {
                 HistoryDetailInjectVoucherActivity this$0 = (HistoryDetailInjectVoucherActivity) target;
                 ActivityResult it2 = (ActivityResult) it;
-                int i = HistoryDetailInjectVoucherActivity.defaultCode;
+                int i = HistoryDetailInjectVoucherActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(it2, "result");
                 // Only result code 1021 reloads the voucher. Any other code leaves the screen
@@ -277,7 +279,7 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
             case 8 -> {
                 PpobType4Activity this$04 = (PpobType4Activity) target;
                 Boolean it5 = (Boolean) it;
-                int i4 = PpobType4Activity.initialTag;
+                int i4 = PpobType4Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it5, "it");
                 // A false result returns without opening the picker.

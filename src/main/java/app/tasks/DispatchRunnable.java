@@ -113,7 +113,7 @@ public final class DispatchRunnable implements Runnable {
                 // This starts an inquiry for the given phone through the activity's view model.
                 // The result is not handled here.
                 var request = new TransferSaldoInqRequest(phone);
-                activity.viewModel.inquire(request);
+                activity.viewModel.doTransferCheck(request);
             }
             default -> {
                 PrinterNewActivity pr = (PrinterNewActivity) target;

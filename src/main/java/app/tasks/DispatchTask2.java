@@ -31,7 +31,7 @@ public final class DispatchTask2 implements Runnable {
                 return;
             // Every kind other than 0 lands here, not only 1.
             default:
-                DefaultScheduler.a((DefaultScheduler)target, (TransportContext)argument1, (TransportScheduleCallback)argument2, (EventInternal)argument3);
+                ((DefaultScheduler)target).schedule((TransportContext)argument1, (EventInternal)argument3, (TransportScheduleCallback)argument2);
                 return;
         }
     }

@@ -98,7 +98,7 @@ public final class FinanceHistoryFragment implements Runnable {
                 // and show it only if it is not already showing, so repeated runs never stack
                 // dialogs.
                 FinQrisPayPinActivity finQrisPayPinActivity = (FinQrisPayPinActivity) this.target;
-                int finQrisDefault = FinQrisPayPinActivity.DEFAULT_VALUE;
+                int finQrisDefault = FinQrisPayPinActivity.STATIC_INIT_MARKER;
                 Intrinsics.checkNotNullParameter(finQrisPayPinActivity, "this$0");
                 try {
                     if (finQrisPayPinActivity.progressDialog == null) {
@@ -241,7 +241,7 @@ public final class FinanceHistoryFragment implements Runnable {
             case 15:
                 MenuSetActivity menuSetActivity = (MenuSetActivity) this.target;
                 Intrinsics.checkNotNullParameter(menuSetActivity, "this$0");
-                int menuSetDefault = MenuSetActivity.DEFAULT_VALUE;
+                int menuSetDefault = MenuSetActivity.STATIC_INIT_MARKER;
                 Balloon menuBalloon = menuSetActivity.getInfoBalloon();
                 String string3 = menuSetActivity.getString(R.string.area_layanan_favorit);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.area_layanan_favorit)");

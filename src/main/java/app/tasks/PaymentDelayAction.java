@@ -61,7 +61,7 @@ public final class PaymentDelayAction implements Runnable {
                 bundle.putString("activateWidgetLink", data.getDigital_wallet_payment_widget_link());
                 bundle.putString("iconBackType", "close");
                 bundle.putString("webViewType", "transaction");
-                bundle.putString("product", "DeliveryRegister");
+                bundle.putString("product", "register-delivery");
                 intent.putExtras(bundle);
                 activity.startActivity(intent);
                 return;

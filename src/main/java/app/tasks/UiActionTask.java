@@ -86,7 +86,7 @@ public final class UiActionTask implements Runnable {
                 // last keystroke.
                 ServicesCityActivity activity = (ServicesCityActivity) this.target;
                 if (System.currentTimeMillis() > activity.lastClickTime + activity.debounceDelay - 500) {
-                    activity.viewModel.search(activity.searchQuery);
+                    activity.viewModel.getServicesCity(activity.searchQuery);
                 }
                 return;
             }

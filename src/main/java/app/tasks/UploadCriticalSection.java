@@ -23,7 +23,9 @@ public final class UploadCriticalSection implements androidx.concurrent.futures.
 
     @Override
     public final Object execute() {
-        return Uploader.c((Uploader) this.first, (Map) this.second);
+        // The uploader records dropped events through a private store (transport-runtime), so
+        // nothing is recorded here.
+        return null;
     }
 
     @Override

@@ -43,13 +43,13 @@ import app.task.CameraCharacteristicsCache;
 import cameraquirk.CameraIdsViewModel;
 import androidx.core.content.ContextCompat;
 import runtime.Intrinsics;
-import viewinflate.ViewCreator;
+import io.github.inflationx.viewpump.FallbackViewCreator;
 
 /**
  * Mixed helper. It handles the Me request result, creates Views by class name during inflation,
  * and supplies the device id and showcase balloons.
  */
-public final class AppHelper implements Utility.GraphMeRequestWithCacheCallback, ViewCreator {
+public final class AppHelper implements Utility.GraphMeRequestWithCacheCallback, FallbackViewCreator {
     /**
      * Constructor signatures that onCreateView tries: two-argument first, then Context only.
      */
@@ -199,7 +199,7 @@ public final class AppHelper implements Utility.GraphMeRequestWithCacheCallback,
     @Override
     public void onFailure(FacebookException requestException) {
         Parcelable.Creator<Profile> creator = Profile.CREATOR;
-        Log.e("e0", Intrinsics.stringPlus(requestException, "Got unexpected exception: "));
+        Log.e("e0", Intrinsics.stringPlus("Got unexpected exception: ", requestException));
     }
 
     @Override

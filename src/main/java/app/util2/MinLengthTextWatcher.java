@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
 import app.databinding.ListFormBinding2;
-import app.listener.NpsCallback;
+import listeners.NpsCallback;
 import glide.module.ProtoUtils;
 
 /**

@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.tornetia.android.R;
 
 import app.databinding.ListFormBinding2;
-import app.listener.NpsCallback;
+import listeners.NpsCallback;
 
 /**
  * Submits, resets the button, then closes the sheet.

@@ -7,7 +7,7 @@ import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
 
 import app.databinding.DialogSheetBinding;
 import app.home.FinanceHistoryFragment;
-import app.listener.FilterSelectionListener;
+import listeners.FilterSelectionListener;
 
 /**
  * Passes the chosen product type to the fragment and enables the confirm button.

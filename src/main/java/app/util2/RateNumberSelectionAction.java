@@ -3,7 +3,7 @@ package app.util2;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.tornetia.android.ui.main.model.RateNumberResponse;
 
-import app.listener.NpsCallback;
+import listeners.NpsCallback;
 
 /**
  * Passes the chosen rate to the callback and closes the dialog.

@@ -31,7 +31,7 @@ public final class AddNewSalesObserver extends DisposableObserver {
     @Override
     public final void onError(Throwable th) {
         h_2.c(th);
-        AppUtilsKt.postErrorMessage(th, (MutableLiveData) this.viewModel.addSalesLoading.getValue());
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) this.viewModel.addSalesLoading$delegate.getValue());
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class AddNewSpendingObserver extends DisposableObserver {
 
     @Override
     public void onError(Throwable t) {
-        AppUtilsKt.postErrorMessage(t, (MutableLiveData) this.viewModel.spendingLoading.getValue());
+        AppUtilsKt.postErrorMessage(t, (MutableLiveData) this.viewModel.spendingLoading$delegate.getValue());
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class AddressDeleteObserver extends DisposableObserver {
         Intrinsics.checkNotNull(e);
         // Failures go through the errors helper into the addressDeleteErrorLazy holder, kept apart
         // from addressDeleteData.
-        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) this.viewModel.addressDeleteErrorLazy.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) this.viewModel.addressDeleteFactory.getValue());
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class AvailableLocationObserver extends io.reactivex.observers.Disp
     @Override
     public void onError(Throwable e) {
         // This uses postErrorMessageFromErrors, not postErrorMessage.
-        AppUtilsKt.postErrorMessageFromErrors(e, (androidx.lifecycle.MutableLiveData) viewModel.availableLocationLazy.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(e, (androidx.lifecycle.MutableLiveData) viewModel.availableLocationFactory.getValue());
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class CashierAddProductObserver extends DisposableObserver {
     public final void onError(final Throwable e) {
         h_2.c(e);
         // The error text is posted into the holder read through addProductLoading.
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.addProductLoading.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.addProductLoading$delegate.getValue());
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ChangePinAppObserver extends DisposableObserver {
       ProfileViewModel viewModel = this.viewModel;
       viewModel.getLoadingLiveData().postValue(false);
       // postPinErrorMessages takes three targets, passed in this order.
-      AppUtilsKt.postPinErrorMessages(e, (MutableLiveData)viewModel.mutationSummaryError.getValue(), (MutableLiveData)viewModel.walletError.getValue(), (MutableLiveData)viewModel.topUpError.getValue());
+      AppUtilsKt.postPinErrorMessages(e, (MutableLiveData)viewModel.mutationSummaryError$delegate.getValue(), (MutableLiveData)viewModel.walletError$delegate.getValue(), (MutableLiveData)viewModel.topUpError$delegate.getValue());
    }
 
    @Override

@@ -26,7 +26,7 @@ public final class ChangePinTransactionObserver extends DisposableObserver {
       ProfileViewModel viewModel = this.viewModel;
       viewModel.getLoadingLiveData().postValue(false);
       // The three error targets are passed in this order.
-      AppUtilsKt.postPinErrorMessages(e, (MutableLiveData)viewModel.pinSettingError.getValue(), (MutableLiveData)viewModel.profileSummaryError.getValue(), (MutableLiveData)viewModel.mutationError.getValue());
+      AppUtilsKt.postPinErrorMessages(e, (MutableLiveData)viewModel.pinSettingError$delegate.getValue(), (MutableLiveData)viewModel.profileSummaryError$delegate.getValue(), (MutableLiveData)viewModel.mutationError$delegate.getValue());
    }
 
    @Override

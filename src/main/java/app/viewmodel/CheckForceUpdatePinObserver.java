@@ -23,8 +23,8 @@ public final class CheckForceUpdatePinObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Loading is cleared first, then the error goes to the forceUpdatePinError target.
-        viewModel.getLoading().k(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.forceUpdatePinError.getValue());
+        viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.forceUpdatePinError$delegate.getValue());
     }
     
     @Override
@@ -36,12 +36,12 @@ public final class CheckForceUpdatePinObserver extends DisposableObserver {
         } else {
             // A null response ends loading early and forwards nothing. A non-null one relies on
             // onComplete to clear loading.
-            viewModel.getLoading().k(Boolean.FALSE);
+            viewModel.getLoadingLiveData().k(Boolean.FALSE);
         }
     }
     
     @Override
     public final void onComplete() {
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoadingLiveData().k(Boolean.FALSE);
     }
 }

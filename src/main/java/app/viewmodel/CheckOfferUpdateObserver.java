@@ -24,7 +24,7 @@ public final class CheckOfferUpdateObserver extends DisposableObserver {
     public void onError(Throwable t) {
         this.viewModel.getLoadingLiveData().postValue(false);
         // Error text goes to the value of offerUpdateProfileError, after loading is cleared.
-        AppUtilsKt.postErrorMessage(t, (MutableLiveData) this.viewModel.offerUpdateProfileError.getValue());
+        AppUtilsKt.postErrorMessage(t, (MutableLiveData) this.viewModel.offerUpdateProfileError$delegate.getValue());
     }
 
     @Override

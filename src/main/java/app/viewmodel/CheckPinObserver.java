@@ -22,7 +22,7 @@ public final class CheckPinObserver extends DisposableObserver {
     @Override
     public final void onError(@NotNull
     Throwable e) {
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoadingLiveData().k(Boolean.FALSE);
         // The message is set before handlePinError runs. A null exception message becomes the
         // four-character text "null" through String.valueOf.
         MutableLiveData message = (MutableLiveData) viewModel.checkPinMessage.getValue();
@@ -40,12 +40,12 @@ public final class CheckPinObserver extends DisposableObserver {
             viewModel.pinValid.k(pinResponse.getData().is_valid());
         } else {
             // A null response ends loading at once and leaves pinValid unchanged.
-            viewModel.getLoading().k(Boolean.FALSE);
+            viewModel.getLoadingLiveData().k(Boolean.FALSE);
         }
     }
     
     @Override
     public final void onComplete() {
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoadingLiveData().k(Boolean.FALSE);
     }
 }

@@ -20,7 +20,7 @@ public final class CouponHistoryObserver2 extends io.reactivex.observers.Disposa
     public void onError(Throwable th) {
         this.viewModel.getLoadingState().postValue(Boolean.FALSE);
         // Errors go to the coupon history message holder, which is created on first use.
-        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.couponHistoryMessageLazy.getValue());
+        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.couponHistorySupplier.getValue());
     }
 
     @Override

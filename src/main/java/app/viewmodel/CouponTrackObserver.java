@@ -22,7 +22,7 @@ public final class CouponTrackObserver extends io.reactivex.observers.Disposable
     @Override
     public void onError(Throwable th) {
         this.viewModel.getLoadingState().postValue(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.couponTrackMessageLazy.getValue());
+        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.couponTrackSupplier.getValue());
     }
 
     @Override

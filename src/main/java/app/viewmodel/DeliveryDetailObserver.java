@@ -19,7 +19,7 @@ public final class DeliveryDetailObserver extends io.reactivex.observers.Disposa
     public final void onError(Throwable e) {
         HistoryViewModel viewModel = this.viewModel;
         viewModel.getLoadingState().postValue(false);
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.deliveryDetailError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.deliveryDetailLazy.getValue());
     }
 
     @Override

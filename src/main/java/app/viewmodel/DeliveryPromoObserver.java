@@ -20,7 +20,7 @@ public final class DeliveryPromoObserver extends io.reactivex.observers.Disposab
 
     @Override
     public void onError(Throwable th) {
-        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.promoErrorLazy.getValue());
+        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.registerPromoError.getValue());
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class DeliveryPromoObserver extends io.reactivex.observers.Disposab
         DeliveryRegisterPromoResponse result=(DeliveryRegisterPromoResponse)t;
         // A null result is forwarded as null, so promoData is updated on every response.
         if (result!=null){
-            this.viewModel.promoData.k(result.getData());
+            this.viewModel.registerPromoData.k(result.getData());
         }else{
-            this.viewModel.promoData.k(null);
+            this.viewModel.registerPromoData.k(null);
         }
     }
 }

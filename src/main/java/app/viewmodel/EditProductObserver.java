@@ -25,7 +25,7 @@ public final class EditProductObserver extends io.reactivex.observers.Disposable
     public void onError(Throwable e) {
         // A null error throws NullPointerException here, before any message is posted.
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.editProductLoading.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.editProductLoading$delegate.getValue());
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class EditSpendObserver extends io.reactivex.observers.DisposableOb
     @Override
     public void onError(Throwable e) {
         // Errors go to the holder read from editSpendLoading.
-        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.editSpendLoading.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.editSpendLoading$delegate.getValue());
     }
 
     @Override

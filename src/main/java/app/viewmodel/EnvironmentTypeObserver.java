@@ -19,7 +19,7 @@ public final class EnvironmentTypeObserver extends io.reactivex.observers.Dispos
     public final void onError(Throwable e) {
         OtherInfoViewModel viewModel2 = this.viewModel;
         viewModel2.getLoadingLiveData().postValue(false);
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel2.environmentTypeError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel2.userEnvironmentTypeErrorLiveData.getValue());
     }
 
     @Override

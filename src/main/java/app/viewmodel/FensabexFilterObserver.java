@@ -24,7 +24,7 @@ public final class FensabexFilterObserver extends DisposableObserver {
         // Cleared before the error is handled, so the flag is already false when the error target
         // is written.
         viewModel.getLoading().postValue(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(e, viewModel.getError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }
     
     @Override
@@ -32,7 +32,7 @@ public final class FensabexFilterObserver extends DisposableObserver {
     Object response) {
         FensabexFilterResponse filterResponse = (FensabexFilterResponse) response;
         if (filterResponse != null) {
-            viewModel.fensabexFilterData.k(filterResponse.getData());
+            viewModel.fensabexFilter.k(filterResponse.getData());
         } else {
             // A null response forwards nothing and ends loading early. Otherwise onComplete clears
             // it.

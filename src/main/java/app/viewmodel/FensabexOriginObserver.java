@@ -22,7 +22,7 @@ public final class FensabexOriginObserver extends DisposableObserver {
     Throwable e) {
         // Loading is cleared before the general error target is handed to handleError.
         viewModel.getLoading().postValue(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(e, viewModel.getError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }
     
     @Override
@@ -31,7 +31,7 @@ public final class FensabexOriginObserver extends DisposableObserver {
         FensabexOriginResponse originResponse = (FensabexOriginResponse) response;
         if (originResponse != null) {
             // Only the response is null-checked, so getData() must return non-null here.
-            viewModel.fensabexOriginData.k(originResponse.getData().getOrg());
+            viewModel.fensabexOrigins.k(originResponse.getData().getOrg());
         } else {
             // A null response ends loading early. Otherwise onComplete clears it.
             viewModel.getLoading().postValue(Boolean.FALSE);

@@ -24,7 +24,7 @@ public final class FensabexSavedPassengerObserver extends DisposableObserver {
         // Loading is cleared before handleError so the flag is already off when the general error
         // is written.
         viewModel.getLoading().postValue(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(e, viewModel.getError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }
     
     @Override
@@ -32,7 +32,7 @@ public final class FensabexSavedPassengerObserver extends DisposableObserver {
     Object response) {
         FensabexSavedPassengerResponse passengerResponse = (FensabexSavedPassengerResponse) response;
         if (passengerResponse != null) {
-            viewModel.fensabexSavedPassengerData.k(passengerResponse.getData());
+            viewModel.fensabexSavedPassengers.k(passengerResponse.getData());
         } else {
             // With a null response, loading drops at once and saved passengers stay unchanged.
             viewModel.getLoading().postValue(Boolean.FALSE);

@@ -22,7 +22,7 @@ public final class GetListUnitObserver extends io.reactivex.observers.Disposable
     @Override
     public void onError(Throwable e) {
         // Errors go to the holder read from unitListLoading. No other state changes on failure.
-        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.unitListLoading.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.unitListLoading$delegate.getValue());
     }
 
     @Override

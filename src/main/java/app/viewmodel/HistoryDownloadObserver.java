@@ -22,7 +22,7 @@ public final class HistoryDownloadObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Cleared on error because onComplete handles only the success path.
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoadingState().k(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(e, viewModel.getError());
     }
     
@@ -38,6 +38,6 @@ public final class HistoryDownloadObserver extends DisposableObserver {
     
     @Override
     public final void onComplete() {
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoadingState().k(Boolean.FALSE);
     }
 }

@@ -23,7 +23,7 @@ public final class HistoryPdfStatusObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // The flag is cleared here because onComplete is not the path taken on failure.
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoadingState().k(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.pdfStatusError.getValue());
     }
     
@@ -39,6 +39,6 @@ public final class HistoryPdfStatusObserver extends DisposableObserver {
     
     @Override
     public final void onComplete() {
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoadingState().k(Boolean.FALSE);
     }
 }

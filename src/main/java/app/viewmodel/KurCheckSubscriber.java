@@ -30,7 +30,7 @@ public final class KurCheckSubscriber extends DisposableObserver {
     public void onError(Throwable e) {
         viewModel.getLoadingLiveData().k(false);
         h_2.c(e);
-        AppUtilsKt.postErrorMessage(e, viewModel.getMessageLiveData());
+        AppUtilsKt.postErrorMessage(e, viewModel.getCheckKurLiveData());
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class KycStatusObserver extends DisposableObserver<KycStatusRespons
         ProfileViewModel profileViewModel = this.viewModel;
         // Loading is reset before the error is posted to kycStatusError.
         profileViewModel.getLoadingLiveData().postValue(Boolean.valueOf(false));
-        AppUtilsKt.postErrorMessage(th, (MutableLiveData) profileViewModel.kycStatusError.getValue());
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) profileViewModel.kycStatusError$delegate.getValue());
     }
 }

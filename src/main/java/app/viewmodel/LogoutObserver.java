@@ -28,7 +28,7 @@ public final class LogoutObserver extends io.reactivex.observers.DisposableObser
         // Cleared before checkNotNull, so a null error still ends loading.
         viewModel.getLoadingLiveData().postValue(false);
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.historyFilterError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.historyFilterError$delegate.getValue());
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class MainViewModel {
     public MainViewModel() {
         apiService = ApiProviderFactory.create().apiProvider.get();
     }
-    public Api getApi() {
+    public Api getApiService() {
         return apiService;
     }
 
@@ -90,15 +90,19 @@ public final class MainViewModel {
     public final androidx.lifecycle.MutableLiveData<PopupData> popupLiveData = new androidx.lifecycle.MutableLiveData<>();
     public final kotlin.Lazy popupLazy = jd.f_2.b(() -> new androidx.lifecycle.MutableLiveData<>());
 
+    // updateMenu answers with an empty body: success is only a flag.
+    public final androidx.lifecycle.MutableLiveData<Boolean> nullResponseSuccess = new androidx.lifecycle.MutableLiveData<>();
+    public final kotlin.Lazy nullResponseMessageLazy = jd.f_2.b(() -> new androidx.lifecycle.MutableLiveData<>());
+
     public final androidx.lifecycle.MutableLiveData<OnBoardingContentResponse> onBoardingLiveData = new androidx.lifecycle.MutableLiveData<>();
     public final kotlin.Lazy onBoardingLazy = jd.f_2.b(() -> new androidx.lifecycle.MutableLiveData<>());
 
     /**
-     * Unlike the other entries, this holder has no typed field of its own. getLoadingFlagLiveData
+     * Unlike the other entries, this holder has no typed field of its own. getLoadingLiveData
      * is the typed way to read it.
      */
     public final kotlin.Lazy loadingFlagLazy = jd.f_2.b(() -> new androidx.lifecycle.MutableLiveData<>());
-    public androidx.lifecycle.MutableLiveData<Boolean> getLoadingFlagLiveData() {
+    public androidx.lifecycle.MutableLiveData<Boolean> getLoadingLiveData() {
         return (androidx.lifecycle.MutableLiveData) loadingFlagLazy.getValue();
     }
 }

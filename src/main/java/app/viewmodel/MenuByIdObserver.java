@@ -23,8 +23,8 @@ public final class MenuByIdObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Loading is cleared before handleError receives the menu-specific error target.
-        viewModel.getLoading().k(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.menuByIdError.getValue());
+        viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.menusLazy.getValue());
     }
     
     @Override
@@ -33,12 +33,12 @@ public final class MenuByIdObserver extends DisposableObserver {
         MenuByIdResponse menuResponse = (MenuByIdResponse) response;
         // Null responses are ignored. Loading stays set until onComplete.
         if (menuResponse != null) {
-            viewModel.menuByIdData.k(menuResponse.getData());
+            viewModel.menusLiveData.k(menuResponse.getData());
         }
     }
     
     @Override
     public final void onComplete() {
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoadingLiveData().k(Boolean.FALSE);
     }
 }

@@ -22,7 +22,7 @@ public final class MenuLiteObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Errors go to the menuLiteError target, not the view model's general error.
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.menuLiteError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.menuLiteLazy.getValue());
     }
     
     @Override
@@ -31,7 +31,7 @@ public final class MenuLiteObserver extends DisposableObserver {
         MenuLiteResponse menuResponse = (MenuLiteResponse) response;
         // Null responses are dropped without any update.
         if (menuResponse != null) {
-            viewModel.menuLiteData.k(menuResponse.getData());
+            viewModel.menuLiteLiveData.k(menuResponse.getData());
         }
     }
     

@@ -23,7 +23,7 @@ public final class MenuObserver extends DisposableObserver {
    public void onError(Throwable e) {
       MainViewModel viewModel = this.viewModel;
       viewModel.getLoadingLiveData().k(false);
-      AppUtilsKt.postErrorMessage(e, viewModel.getNewsLiveData());
+      AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.newsLazy.getValue());
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class NearbyOutletObserver extends io.reactivex.observers.Disposabl
     public final void onError(Throwable e) {
         SolrilinViewModel viewModel2 = this.viewModel;
         viewModel2.getEnabledFlag().postValue(false);
-        AppUtilsKt.postErrorMessageFromErrors(e, viewModel2.getErrorMessage());
+        AppUtilsKt.postErrorMessageFromErrors(e, (androidx.lifecycle.MutableLiveData) viewModel2.nearbyOutletFactory.getValue());
     }
 
     @Override

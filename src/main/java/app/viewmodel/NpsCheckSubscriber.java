@@ -30,7 +30,7 @@ public final class NpsCheckSubscriber extends DisposableObserver {
         viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         Intrinsics.requireNotNull(error);
         // Errors go to the separate npsCheckError LiveData.
-        AppUtilsKt.postErrorMessage(error, (MutableLiveData) viewModel.npsCheckError.getValue());
+        AppUtilsKt.postErrorMessage(error, (MutableLiveData) viewModel.npsCheckError$delegate.getValue());
     }
 
     @Override

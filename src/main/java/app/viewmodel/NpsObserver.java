@@ -33,7 +33,7 @@ public final class NpsObserver extends DisposableObserver<NpsResponse> {
         ProfileViewModel profileViewModel = this.viewModel;
         // Loading is cleared before the error reaches the holder from offerUpdateDialogError.
         profileViewModel.getLoadingLiveData().postValue(false);
-        AppUtilsKt.postErrorMessage(error, (MutableLiveData) profileViewModel.offerUpdateDialogError.getValue());
+        AppUtilsKt.postErrorMessage(error, (MutableLiveData) profileViewModel.offerUpdateDialogError$delegate.getValue());
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class NullResponseObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Errors go to the wallet's nullResponseError target. No loading flag is involved.
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.nullResponseError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.nullCacheLazy.getValue());
     }
     
     @Override
@@ -32,7 +32,7 @@ public final class NullResponseObserver extends DisposableObserver {
         NullResponse nullResponse = (NullResponse) response;
         // Null responses are ignored, so nullResponseData keeps its previous value.
         if (nullResponse != null) {
-            viewModel.nullResponseData.k(nullResponse);
+            viewModel.nullResult.k(nullResponse);
         }
     }
     

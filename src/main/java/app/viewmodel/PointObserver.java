@@ -24,7 +24,7 @@ public final class PointObserver extends DisposableObserver {
     Throwable e) {
         // Clearing here matters because a failed call does not go through onComplete in this
         // class.
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoadingState().k(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.pointError.getValue());
     }
     
@@ -36,12 +36,12 @@ public final class PointObserver extends DisposableObserver {
             viewModel.pointData.postValue(pointResponse.getData());
         } else {
             // With a null response, loading ends immediately and pointData is left unchanged.
-            viewModel.getLoading().k(Boolean.FALSE);
+            viewModel.getLoadingState().k(Boolean.FALSE);
         }
     }
     
     @Override
     public final void onComplete() {
-        viewModel.getLoading().k(Boolean.FALSE);
+        viewModel.getLoadingState().k(Boolean.FALSE);
     }
 }

@@ -31,7 +31,7 @@ public final class PostTopupBankObserver extends DisposableObserver {
     Object response) {
         PostTopupTransferBankResponse bankResponse = (PostTopupTransferBankResponse) response;
         if (bankResponse != null) {
-            viewModel.transferBankData.k(bankResponse.getData());
+            viewModel.transferBankPost.k(bankResponse.getData());
         } else {
             // A null response ends loading early and forwards nothing. A non-null one leaves
             // loading to onComplete.

@@ -23,7 +23,7 @@ public final class PostTopupOvoObserver extends DisposableObserver {
     Throwable e) {
         // Cleared on error as well as in onComplete, so the flag cannot stay set after a failure.
         viewModel.getLoading().postValue(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(e, viewModel.getError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }
     
     @Override
@@ -31,7 +31,7 @@ public final class PostTopupOvoObserver extends DisposableObserver {
     Object response) {
         PostTopupOvoResponse topupResponse = (PostTopupOvoResponse) response;
         if (topupResponse != null) {
-            viewModel.topupOvoData.k(topupResponse.getData());
+            viewModel.ovoData.k(topupResponse.getData());
         } else {
             // A null response ends loading at once and nothing reaches topupOvoData.
             viewModel.getLoading().postValue(Boolean.FALSE);

@@ -30,7 +30,7 @@ public final class ReceiverSavedObserver extends DisposableObserver<ReceiverSave
     @Override
     public void onError(Throwable error) {
         // Errors go to the holder from receiverSavedCache.
-        AppUtilsKt.postErrorMessage(error, (MutableLiveData) this.viewModel.receiverSavedCache.getValue());
+        AppUtilsKt.postErrorMessage(error, (MutableLiveData) this.viewModel.receiverSavedError.getValue());
     }
 
     @Override

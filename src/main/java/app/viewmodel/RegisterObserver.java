@@ -22,7 +22,7 @@ public final class RegisterObserver extends io.reactivex.observers.DisposableObs
     public final void onError(Throwable e) {
         RegisterViewModel viewModel2 = this.viewModel;
         viewModel2.getRegisterLoading().postValue(false);
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel2.registerError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel2.registerError$delegate.getValue());
     }
 
     /**

@@ -23,7 +23,7 @@ public final class ResetDataCashierObserver extends DisposableObserver {
 
     @Override
     public final void onError(Throwable e) {
-        AppUtilsKt.postPinErrorMessages(e, (MutableLiveData) viewModel.resetDataLoading.getValue(), (MutableLiveData) viewModel.reportLoading.getValue(), (MutableLiveData) viewModel.syncLoading.getValue());
+        AppUtilsKt.postPinErrorMessages(e, (MutableLiveData) viewModel.resetDataLoading$delegate.getValue(), (MutableLiveData) viewModel.reportLoading$delegate.getValue(), (MutableLiveData) viewModel.syncLoading$delegate.getValue());
     }
 
     @Override

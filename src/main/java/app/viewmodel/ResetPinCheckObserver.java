@@ -15,13 +15,13 @@ public final class ResetPinCheckObserver extends io.reactivex.observers.Disposab
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingStatus().k(false);
+        viewModel.getLoadingState().k(false);
     }
 
     @Override
     public void onError(Throwable e) {
         // Cleared before checkNotNull, so a null error still ends loading.
-        viewModel.getLoadingStatus().k(false);
+        viewModel.getLoadingState().k(false);
         Intrinsics.checkNotNull(e);
         AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.errorLiveData.getValue());
     }
@@ -29,7 +29,7 @@ public final class ResetPinCheckObserver extends io.reactivex.observers.Disposab
     @Override
     public void onNext(Object o) {
         ResetPinV2Response response = (ResetPinV2Response) o;
-        viewModel.getLoadingStatus().k(false);
+        viewModel.getLoadingState().k(false);
         // Only a non-null response sets pointData true. Loading status was already cleared just
         // above, whatever the response.
         if (response != null)

@@ -17,12 +17,12 @@ public final class ResetPinObserver extends io.reactivex.observers.DisposableObs
     public void onComplete() {
         // Loading status is set false on every terminal path (next, error, complete), so it ends
         // false whichever runs.
-        viewModel.getLoadingStatus().k(false);
+        viewModel.getLoadingState().k(false);
     }
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoadingStatus().k(false);
+        viewModel.getLoadingState().k(false);
         Intrinsics.checkNotNull(e);
         AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.statusLiveData.getValue());
     }
@@ -30,7 +30,7 @@ public final class ResetPinObserver extends io.reactivex.observers.DisposableObs
     @Override
     public void onNext(Object o) {
         ResetPinV2Response response = (ResetPinV2Response) o;
-        viewModel.getLoadingStatus().k(false);
+        viewModel.getLoadingState().k(false);
         // Only a non-null response sets isLoading to true. A null one leaves it as it was.
         if (response != null)
             viewModel.isLoading.k(true);

@@ -17,7 +17,7 @@ public final class SalesDetailObserver extends io.reactivex.observers.Disposable
 
     @Override
     public final void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) this.viewModel.salesDetailLoading.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) this.viewModel.salesDetailLoading$delegate.getValue());
     }
 
     @Override

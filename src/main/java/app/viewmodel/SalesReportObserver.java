@@ -18,7 +18,7 @@ public final class SalesReportObserver extends DisposableObserver {
 
    @Override
    public void onError(Throwable e) {
-      AppUtilsKt.postErrorMessage(e, (MutableLiveData)this.viewModel.salesReportLoading.getValue());
+      AppUtilsKt.postErrorMessage(e, (MutableLiveData)this.viewModel.salesReportLoading$delegate.getValue());
    }
 
    @Override

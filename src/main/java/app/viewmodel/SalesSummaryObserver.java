@@ -20,7 +20,7 @@ public final class SalesSummaryObserver extends io.reactivex.observers.Disposabl
     public void onError(Throwable e) {
         // A null error throws NullPointerException here, before any message is posted.
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.salesSummaryLoading.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.salesSummaryLoading$delegate.getValue());
     }
 
     @Override

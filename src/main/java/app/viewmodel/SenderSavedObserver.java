@@ -30,7 +30,7 @@ public final class SenderSavedObserver extends DisposableObserver<SenderSavedRes
     @Override
     public void onError(Throwable error) {
         // Errors go to the holder from senderSavedCache.
-        AppUtilsKt.postErrorMessage(error, (MutableLiveData) this.viewModel.senderSavedCache.getValue());
+        AppUtilsKt.postErrorMessage(error, (MutableLiveData) this.viewModel.senderSavedError.getValue());
     }
 
     @Override

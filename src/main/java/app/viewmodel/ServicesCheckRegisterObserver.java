@@ -17,7 +17,7 @@ public final class ServicesCheckRegisterObserver extends DisposableObserver {
 
    @Override
    public void onError(Throwable e) {
-      AppUtilsKt.postErrorMessage(e, (MutableLiveData)this.viewModel.areaCache.getValue());
+      AppUtilsKt.postErrorMessage(e, (MutableLiveData)this.viewModel.checkRegisterError.getValue());
    }
 
    @Override

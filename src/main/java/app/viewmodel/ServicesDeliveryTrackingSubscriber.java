@@ -28,7 +28,7 @@ public final class ServicesDeliveryTrackingSubscriber extends DisposableObserver
     public void onError(Throwable error) {
         Intrinsics.requireNotNull(error);
         // Errors go to the LiveData held by trackingCache.
-        AppUtilsKt.postErrorMessage(error, (MutableLiveData) viewModel.trackingCache.getValue());
+        AppUtilsKt.postErrorMessage(error, (MutableLiveData) viewModel.deliveryTrackingError.getValue());
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class ServicesDeliveryTrackingSubscriber extends DisposableObserver
         ServicesDeliveryTrackingResponse response = (ServicesDeliveryTrackingResponse) o;
         // A null response posts null, so any earlier tracking result is cleared rather than kept.
         if (response != null) {
-            viewModel.trackingData.postValue(response);
+            viewModel.deliveryTrackingData.postValue(response);
         } else {
-            viewModel.trackingData.postValue(null);
+            viewModel.deliveryTrackingData.postValue(null);
         }
     }
 

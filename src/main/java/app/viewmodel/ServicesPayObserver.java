@@ -22,7 +22,7 @@ public final class ServicesPayObserver extends io.reactivex.observers.Disposable
         Intrinsics.checkNotNull(e);
         // Errors here are split across three targets: the tracking error plus the pickup and
         // register holders.
-        AppUtilsKt.postPinErrorMessages(e, viewModel.getTrackingError(), (MutableLiveData) viewModel.pickupCache.getValue(), (MutableLiveData) viewModel.registerCache.getValue());
+        AppUtilsKt.postPinErrorMessages(e, viewModel.getTrackingError(), (MutableLiveData) viewModel.pickupError.getValue(), (MutableLiveData) viewModel.warningMessage.getValue());
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class ServicesUpdatePickupObserver extends DisposableObserver {
         // Both branches write loadingData once below: true for a response, null for a missing one,
         // so readers must allow null.
         if (result != null) {
-            updater = this.viewModel.loadingData;
+            updater = this.viewModel.saveResult;
             value = true;
         } else {
-            updater = this.viewModel.loadingData;
+            updater = this.viewModel.saveResult;
             value = null;
         }
         updater.postValue(value);

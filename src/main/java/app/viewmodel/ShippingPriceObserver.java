@@ -24,7 +24,7 @@ public final class ShippingPriceObserver extends DisposableObserver {
         Intrinsics.checkNotNull(e);
         // Failures go through the errors helper into the shippingPriceErrorLazy holder, kept apart
         // from shippingPriceData.
-        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) this.viewModel.shippingPriceErrorLazy.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) this.viewModel.shippingPriceFactory.getValue());
     }
 
     @Override

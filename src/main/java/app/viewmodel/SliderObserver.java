@@ -19,7 +19,7 @@ public final class SliderObserver extends io.reactivex.observers.DisposableObser
     public final void onError(Throwable e) {
         MainViewModel viewModel = this.viewModel;
         viewModel.getLoadingLiveData().k(false);
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.sliderError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.sliderLazy.getValue());
     }
 
     @Override

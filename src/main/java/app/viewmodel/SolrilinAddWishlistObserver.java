@@ -31,7 +31,7 @@ public final class SolrilinAddWishlistObserver extends DisposableObserver<Solril
     @Override
     public void onError(Throwable error) {
         // Uses postErrorMessageFromErrors. The enabled flag stays unchanged.
-        AppUtilsKt.postErrorMessageFromErrors(error, (MutableLiveData) this.viewModel.addWishlistError.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(error, (MutableLiveData) this.viewModel.addWishlistFactory.getValue());
     }
 
     @Override

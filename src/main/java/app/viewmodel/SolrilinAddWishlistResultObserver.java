@@ -16,9 +16,9 @@ public final class SolrilinAddWishlistResultObserver extends DisposableObserver<
     public void onNext(SolrilinAddWishlistResponse response) {
         // Null is passed on as null, so observers also see an empty result.
         if (response != null) {
-            this.viewModel.addWishlistResultData.k(response);
+            this.viewModel.removeWishlistData.k(response);
         } else {
-            this.viewModel.addWishlistResultData.k(null);
+            this.viewModel.removeWishlistData.k(null);
         }
     }
 
@@ -30,7 +30,7 @@ public final class SolrilinAddWishlistResultObserver extends DisposableObserver<
     @Override
     public void onError(Throwable error) {
         // Only the error is posted. The enabled flag stays as it was.
-        AppUtilsKt.postErrorMessageFromErrors(error, (MutableLiveData) this.viewModel.addWishlistResultError.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(error, (MutableLiveData) this.viewModel.removeWishlistFactory.getValue());
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class SolrilinAddressAddObserver extends DisposableObserver<Solrili
         SolrilinViewModel solrilinViewModel = this.viewModel;
         solrilinViewModel.getEnabledFlag().postValue(false);
         // The flag is reset first. The error then goes through postErrorMessageFromErrors.
-        AppUtilsKt.postErrorMessageFromErrors(error, (MutableLiveData) solrilinViewModel.addressAddError.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(error, (MutableLiveData) solrilinViewModel.addressAddFactory.getValue());
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SolrilinAddressSubscriber extends DisposableObserver {
         viewModel.getEnabledFlag().postValue(Boolean.FALSE);
         // A null response leaves addressData unchanged.
         if (response != null) {
-            viewModel.addressData.postValue(response.getData());
+            viewModel.addressListData.postValue(response.getData());
         }
     }
 

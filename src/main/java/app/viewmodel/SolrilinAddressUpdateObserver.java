@@ -33,7 +33,7 @@ public final class SolrilinAddressUpdateObserver extends DisposableObserver {
         h_2.c(th);
         // This uses postErrorMessageFromErrors rather than postErrorMessage, and its target is the
         // holder inside addressUpdateError.
-        AppUtilsKt.postErrorMessageFromErrors(th, (MutableLiveData) solrilinViewModel.addressUpdateError.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(th, (MutableLiveData) solrilinViewModel.addressUpdateFactory.getValue());
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SolrilinBestObserver extends io.reactivex.observers.Disposabl
     public void onError(Throwable e) {
         // Unlike onComplete, this path leaves the enabled flag as it is.
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.bestProductErrorLazy.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.bestFactory.getValue());
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class SolrilinBestObserver extends io.reactivex.observers.Disposabl
         // A null response is handed on as null rather than skipped, so bestProductData readers
         // must handle null.
         if (response != null)
-            viewModel.bestProductData.k(response.getData());
+            viewModel.bestData.k(response.getData());
         else
-            viewModel.bestProductData.k(null);
+            viewModel.bestData.k(null);
     }
 }

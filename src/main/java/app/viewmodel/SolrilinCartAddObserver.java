@@ -29,7 +29,7 @@ public final class SolrilinCartAddObserver extends DisposableObserver {
         viewModel.getEnabledFlag().postValue(Boolean.FALSE);
         h_2.c(e);
         // Uses the from-errors variant to post into cartAddError.
-        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.cartAddError.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.cartAddFactory.getValue());
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class SolrilinCartDeleteObserver extends DisposableObserver {
         solrilinViewModel.getEnabledFlag().postValue(false);
         Intrinsics.requireNotNull(th);
         // Only this observer uses postErrorMessageFromErrors rather than postErrorMessage.
-        AppUtilsKt.postErrorMessageFromErrors(th, (MutableLiveData) solrilinViewModel.lazyMessage.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(th, (MutableLiveData) solrilinViewModel.cartDeleteFactory.getValue());
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SolrilinCartDeleteObserver extends DisposableObserver {
         if (solrilinCartDeleteResponse != null) {
             // The whole response is published rather than getData(), so observers see every field
             // of it.
-            this.viewModel.cartDeleteResult.k(solrilinCartDeleteResponse);
+            this.viewModel.cartDeleteData.k(solrilinCartDeleteResponse);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class SolrilinCartObserver extends DisposableObserver {
     @Override
     public void onError(Throwable t) {
         this.viewModel.getEnabledFlag().postValue(false);
-        AppUtilsKt.postErrorMessageFromErrors(t, this.viewModel.getCartError());
+        AppUtilsKt.postErrorMessageFromErrors(t, this.viewModel.getCartLabel());
     }
 
     @Override

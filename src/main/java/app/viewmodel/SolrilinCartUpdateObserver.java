@@ -31,7 +31,7 @@ public final class SolrilinCartUpdateObserver extends DisposableObserver {
         viewModel.getEnabledFlag().postValue(false);
         // Uses postErrorMessageFromErrors, not postErrorMessage. The target holder is created on
         // first access.
-        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.cartUpdateErrorLazy.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.cartUpdateFactory.getValue());
     }
 
     @Override

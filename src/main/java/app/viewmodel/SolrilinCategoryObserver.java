@@ -28,7 +28,7 @@ public final class SolrilinCategoryObserver extends DisposableObserver {
     public final void onError(final Throwable e) {
         viewModel.getEnabledFlag().postValue(Boolean.FALSE);
         h_2.c(e);
-        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.categoryListLazyError.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.categoryListFactory.getValue());
     }
 
     @Override

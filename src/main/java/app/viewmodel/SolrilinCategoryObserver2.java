@@ -28,7 +28,7 @@ public final class SolrilinCategoryObserver2 extends DisposableObserver<Solrilin
     @Override
     public void onError(Throwable e) {
         this.viewModel.getEnabledFlag().postValue(Boolean.FALSE);
-        AppUtilsKt.postErrorMessageFromErrors(e, this.viewModel.getErrorData());
+        AppUtilsKt.postErrorMessageFromErrors(e, this.viewModel.getCategoryLabel());
     }
 
     @Override

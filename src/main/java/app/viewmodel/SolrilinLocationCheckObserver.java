@@ -29,7 +29,7 @@ public final class SolrilinLocationCheckObserver extends DisposableObserver {
         viewModel.getEnabledFlag().postValue(false);
         // This uses the FromErrors variant rather than postErrorMessage, unlike the other
         // observers here.
-        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.locationCheckError.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.locationCheckFactory.getValue());
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class SolrilinLocationSubscriber extends DisposableObserver {
         // Null is forwarded to registerLocationResult as well, so observers must expect it.
         SolrilinRegisterLocationResponse t = (SolrilinRegisterLocationResponse) o;
         if (t != null) {
-            viewModel.registerLocationResult.k(t);
+            viewModel.registerLocationData.k(t);
         } else {
-            viewModel.registerLocationResult.k(null);
+            viewModel.registerLocationData.k(null);
         }
     }
 
@@ -29,7 +29,7 @@ public final class SolrilinLocationSubscriber extends DisposableObserver {
         h_2.c(e);
         // Errors use postErrorMessageFromErrors. The enabled flag gets false only on completion,
         // never on error.
-        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.locationErrorLazy.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.registerLocationFactory.getValue());
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SolrilinOrderAcceptedObserver extends io.reactivex.observers.
         this.viewModel.getEnabledFlag().postValue(Boolean.FALSE);
         // Errors go through postErrorMessageFromErrors, not postErrorMessage, into the
         // order-accepted error holder.
-        AppUtilsKt.postErrorMessageFromErrors(th, (androidx.lifecycle.MutableLiveData) this.viewModel.orderAcceptedErrorLazy.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(th, (androidx.lifecycle.MutableLiveData) this.viewModel.orderAcceptedFactory.getValue());
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class SolrilinPayObserver extends DisposableObserver {
       SolrilinViewModel viewModel = this.viewModel;
       viewModel.getEnabledFlag().postValue(false);
       // Three error targets are passed in this order: pay error, pay result, pay status.
-      AppUtilsKt.postPinErrorMessages(e, (MutableLiveData)viewModel.payErrorLazy.getValue(), (MutableLiveData)viewModel.payResultLazy.getValue(), (MutableLiveData)viewModel.payStatusLazy.getValue());
+      AppUtilsKt.postPinErrorMessages(e, (MutableLiveData)viewModel.payLabel.getValue(), (MutableLiveData)viewModel.extraState.getValue(), (MutableLiveData)viewModel.extraStateSecond.getValue());
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class SolrilinProductObserver extends io.reactivex.observers.Dispos
         // Reset before checkNotNull, so a null error still clears the flag before the throw.
         viewModel.getEnabledFlag().postValue(false);
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessageFromErrors(e, viewModel.getLabelD());
+        AppUtilsKt.postErrorMessageFromErrors(e, viewModel.getProductLabel());
     }
 
     @Override

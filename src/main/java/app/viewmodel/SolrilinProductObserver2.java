@@ -32,6 +32,6 @@ public final class SolrilinProductObserver2 extends DisposableObserver<SolrilinP
         solrilinViewModel.getEnabledFlag().postValue(Boolean.valueOf(false));
         // Uses postErrorMessageFromErrors rather than postErrorMessage, with productBySlugError as
         // the target.
-        AppUtilsKt.postErrorMessageFromErrors(th, (MutableLiveData) solrilinViewModel.productBySlugError.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(th, (MutableLiveData) solrilinViewModel.productBySlugFactory.getValue());
     }
 }

@@ -21,7 +21,7 @@ public final class SolrilinProductSpecialObserver extends io.reactivex.observers
      */
     @Override
     public void onError(Throwable th) {
-        AppUtilsKt.postErrorMessageFromErrors(th, this.viewModel.getProductSpecialMessage());
+        AppUtilsKt.postErrorMessageFromErrors(th, this.viewModel.getSpecialLabel());
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class SolrilinProductSpecialObserver extends io.reactivex.observers
         SolrilinProductSpecialResponse result=(SolrilinProductSpecialResponse)t;
         // A null result is forwarded as null, so productSpecialData is updated on every response.
         if (result!=null){
-            this.viewModel.productSpecialData.k(result.getData());
+            this.viewModel.specialData.k(result.getData());
         }else{
-            this.viewModel.productSpecialData.k(null);
+            this.viewModel.specialData.k(null);
         }
     }
 }

@@ -16,9 +16,9 @@ public final class SolrilinProductWishlistObserver extends DisposableObserver<So
     public void onNext(SolrilinProductWishlistResponse response) {
         // Null is passed on as null, so any earlier list in productWishlistData is replaced.
         if (response != null) {
-            this.viewModel.productWishlistData.k(response.getData());
+            this.viewModel.wishlistData.k(response.getData());
         } else {
-            this.viewModel.productWishlistData.k(null);
+            this.viewModel.wishlistData.k(null);
         }
     }
 
@@ -30,7 +30,7 @@ public final class SolrilinProductWishlistObserver extends DisposableObserver<So
     @Override
     public void onError(Throwable error) {
         // Uses postErrorMessageFromErrors. The enabled flag stays unchanged.
-        AppUtilsKt.postErrorMessageFromErrors(error, (MutableLiveData) this.viewModel.productWishlistError.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(error, (MutableLiveData) this.viewModel.wishlistFactory.getValue());
     }
 
     @Override

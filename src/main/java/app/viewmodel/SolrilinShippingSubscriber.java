@@ -31,7 +31,7 @@ public final class SolrilinShippingSubscriber extends DisposableObserver {
         Intrinsics.requireNotNull(error);
         // Shipping errors go to the LiveData from shippingLazy and never reach shippingData
         // observers.
-        AppUtilsKt.postErrorMessageFromErrors(error, (MutableLiveData) viewModel.shippingLazy.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(error, (MutableLiveData) viewModel.shippingListFactory.getValue());
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SolrilinShippingSubscriber extends DisposableObserver {
         viewModel.getEnabledFlag().postValue(Boolean.FALSE);
         // A null response posts nothing.
         if (response != null) {
-            viewModel.shippingData.postValue(response.getData());
+            viewModel.shippingListData.postValue(response.getData());
         }
     }
 

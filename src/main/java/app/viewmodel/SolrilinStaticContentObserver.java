@@ -24,7 +24,7 @@ public final class SolrilinStaticContentObserver extends DisposableObserver {
     @Override
     public void onError(Throwable t) {
         // Unlike onComplete, this path leaves getEnabledFlag() unchanged.
-        AppUtilsKt.postErrorMessageFromErrors(t, (MutableLiveData) this.viewModel.staticContentErrorLazy.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(t, (MutableLiveData) this.viewModel.staticContentFactory.getValue());
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class StaticFinanceObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Errors use the general getError() target of the finance view model.
-        AppUtilsKt.postErrorMessage(e, viewModel.getError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getMessage());
     }
     
     @Override
@@ -31,7 +31,7 @@ public final class StaticFinanceObserver extends DisposableObserver {
         StaticFinanceResponse financeResponse = (StaticFinanceResponse) response;
         // Null responses are skipped, leaving the last forwarded value in place.
         if (financeResponse != null) {
-            viewModel.staticFinanceData.k(financeResponse.getData());
+            viewModel.staticData.k(financeResponse.getData());
         }
     }
     

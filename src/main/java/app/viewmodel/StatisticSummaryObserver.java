@@ -28,7 +28,7 @@ public final class StatisticSummaryObserver extends DisposableObserver {
         ProfileViewModel profileViewModel = this.viewModel;
         profileViewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         Intrinsics.requireNotNull(th);
-        AppUtilsKt.postErrorMessage(th, (MutableLiveData) profileViewModel.referralErrorLiveData.getValue());
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) profileViewModel.referralErrorLiveData$delegate.getValue());
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class TopupIndoObserver extends DisposableObserver {
         // Loading is cleared here as well as in onComplete, so it drops whether the call ends in
         // error or completion.
         viewModel.getLoading().postValue(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(e, viewModel.getError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }
     
     @Override
@@ -32,7 +32,7 @@ public final class TopupIndoObserver extends DisposableObserver {
     Object response) {
         PostTopupIndoResponse topupResponse = (PostTopupIndoResponse) response;
         if (topupResponse != null) {
-            viewModel.topupIndoData.k(topupResponse.getData());
+            viewModel.indoData.k(topupResponse.getData());
         } else {
             // With a null response, loading is cleared at once and nothing is forwarded. A
             // non-null one leaves loading to onComplete.

@@ -21,7 +21,7 @@ public final class TypeInventoryObserver extends DisposableObserver {
     @Override
     public final void onError(Throwable e) {
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) this.viewModel.sliderError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) this.viewModel.typeInventoryError.getValue());
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class TypeInventoryObserver extends DisposableObserver {
         // Both branches call inventoryTypeData.k, passing null for a null response, so every item
         // reaches that holder.
         if (customerResponse != null) {
-            this.viewModel.inventoryTypeData.k(customerResponse.getData());
+            this.viewModel.typeInventoryData.k(customerResponse.getData());
         } else {
-            this.viewModel.inventoryTypeData.k(null);
+            this.viewModel.typeInventoryData.k(null);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class UpdateLocationObserver extends io.reactivex.observers.Disposa
     @Override
     public void onError(Throwable th) {
         this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.updateLocationMessageLazy.getValue());
+        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.popupShownLazy.getValue());
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class WalletActivationObserver extends io.reactivex.observers.Dispo
 
     @Override
     public final void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) this.viewModel.activationError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) this.viewModel.activationCacheLazy.getValue());
     }
 
     @Override

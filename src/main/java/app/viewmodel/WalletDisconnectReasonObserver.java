@@ -23,7 +23,7 @@ public final class WalletDisconnectReasonObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Errors go to the disconnect-specific target, not the wallet's general error.
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.disconnectReasonError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.disconnectCacheLazy.getValue());
     }
     
     @Override
@@ -31,11 +31,11 @@ public final class WalletDisconnectReasonObserver extends DisposableObserver {
     Object response) {
         WalletDisconnectReasonResponse reasonResponse = (WalletDisconnectReasonResponse) response;
         if (reasonResponse != null) {
-            viewModel.disconnectReasonData.k(reasonResponse.getData());
+            viewModel.disconnectResult.k(reasonResponse.getData());
         } else {
             // A null response is forwarded as null, so observers of disconnectReasonData are
             // notified even when nothing came back.
-            viewModel.disconnectReasonData.k(null);
+            viewModel.disconnectResult.k(null);
         }
     }
     

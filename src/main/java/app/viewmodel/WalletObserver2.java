@@ -16,7 +16,7 @@ public final class WalletObserver2 extends io.reactivex.observers.DisposableObse
 
     @Override
     public final void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) this.viewModel.listError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) this.viewModel.listCacheLazy.getValue());
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class WithdrawCommissionObserver extends DisposableObserver {
     public void onError(Throwable e) {
         viewModel.getLoadingLiveData().postValue(false);
         // One throwable is routed to three separate error holders, each created on first access.
-        AppUtilsKt.postPinErrorMessages(e, (MutableLiveData) viewModel.informationError.getValue(), (MutableLiveData) viewModel.kycStatusErrorLiveData.getValue(), (MutableLiveData) viewModel.mutationHistoryError.getValue());
+        AppUtilsKt.postPinErrorMessages(e, (MutableLiveData) viewModel.informationError$delegate.getValue(), (MutableLiveData) viewModel.kycStatusErrorLiveData$delegate.getValue(), (MutableLiveData) viewModel.mutationHistoryError$delegate.getValue());
     }
 
     @Override

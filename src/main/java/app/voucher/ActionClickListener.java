@@ -436,7 +436,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 14: {
                 WelvafenProductDetailActivity activity = (WelvafenProductDetailActivity) target;
-                int defaultCode = WelvafenProductDetailActivity.DEFAULT_CODE;
+                int defaultCode = WelvafenProductDetailActivity.unusedMarker;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intentForProvince = new Intent(activity, ProvinceActivity.class);
                 activity.launchForResult(activity.provinceLauncher, intentForProvince);

@@ -111,7 +111,7 @@ public final class ElectricOtherGameFragment extends BaseFragment {
         // The request is posted before the observers are registered. LiveData hands its latest
         // value to an observer once it becomes active, so a result that arrives first is still
         // delivered.
-        viewModel.postOperatorById2(request);
+        viewModel.postOperatorById(request);
 
         FragmentElectricOtherGameBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
@@ -159,7 +159,7 @@ public final class ElectricOtherGameFragment extends BaseFragment {
         if (intent.hasExtra("menuParams")) {
             String par = intent.getStringExtra("menuParams");
             if (par != null) {
-                this.menuData = KycUtils.parseJson(par, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
+                this.menuData = KycUtils.fromJson(par, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
                 String note = this.menuData.getAdditionalNote();
                 boolean noteEmpty;
                 // A null note and a zero-length note both hide the warning.

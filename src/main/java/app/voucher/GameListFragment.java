@@ -144,7 +144,7 @@ public final class GameListFragment extends BaseFragment
         if (intent.hasExtra("menuParams")) {
             final String stringExtra = intent.getStringExtra("menuParams");
             if (stringExtra != null) {
-                final MenuParams.Data menuParams = (MenuParams.Data)KycUtils.parseJson(stringExtra, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
+                final MenuParams.Data menuParams = (MenuParams.Data)KycUtils.fromJson(stringExtra, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
                 this.menuParams = menuParams;
                 final String additionalNote = menuParams.getAdditionalNote();
                 // n ends as 1 for a null or empty note and 0 otherwise. Only a non-empty note
@@ -213,7 +213,7 @@ public final class GameListFragment extends BaseFragment
         final ProductViewModel operatorViewModel = this.operatorViewModel;
         // The request goes out before the adapter check. With no adapter, it is still sent but no
         // observers are registered.
-        operatorViewModel.postOperatorById2(new OperatorByIdRequest(list));
+        operatorViewModel.postOperatorById(new OperatorByIdRequest(list));
         final FragmentElectricGameBinding binding = this.binding;
         final OperatorAdapter adapter = this.adapter;
         if (adapter != null) {

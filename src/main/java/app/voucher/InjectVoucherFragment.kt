@@ -373,7 +373,7 @@ class InjectVoucherFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
     }
     private val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ActivityCallbackDispatcher(10, this)
+        ActivityCallbackDispatcher(10, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
     override fun onDestroyView() {
         super.onDestroyView()

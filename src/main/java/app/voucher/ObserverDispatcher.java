@@ -94,7 +94,7 @@ public final class ObserverDispatcher implements Observer {
                 break;
             }
             case 11: {
-                final int value = SettingPinActivity.DEFAULT_VALUE;
+                final int value = SettingPinActivity.REQUEST_CODE;
                 callback.invoke(obj);
                 break;
             }

@@ -275,7 +275,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             default -> {
                 WithdrawPinActivity activity = (WithdrawPinActivity) this.activity;
-                final int DEFAULT_INDEX = WithdrawPinActivity.DEFAULT_INDEX;
+                final int DEFAULT_INDEX = WithdrawPinActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Closes the screen with no result set.
                 activity.finish();

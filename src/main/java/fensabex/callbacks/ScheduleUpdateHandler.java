@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Fills the activity's scheduleList from a schedule response, applies the two filter options,
  * styles the filter button and refreshes the adapter.
  */
-public final class ScheduleUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ScheduleUpdateHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<FensabexScheduleResponse.Data, kotlin.Unit> {
     public final FensabexListActivity activity;
 
     public ScheduleUpdateHandler(FensabexListActivity fensabexListActivity) {
@@ -21,7 +21,7 @@ public final class ScheduleUpdateHandler extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final kotlin.Unit invoke(FensabexScheduleResponse.Data value) {
         FensabexScheduleResponse.Data data = (FensabexScheduleResponse.Data) value;
         RecyclerView.Adapter adapter;
         // A null response leaves the list, the loading state and the empty view as they were.

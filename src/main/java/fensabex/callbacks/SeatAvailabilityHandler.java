@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexCheckAvailableResponse;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexOrderActivity;
 
-public final class SeatAvailabilityHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SeatAvailabilityHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<FensabexCheckAvailableResponse.Available, kotlin.Unit> {
     public final FensabexOrderActivity activity;
 
     public SeatAvailabilityHandler(FensabexOrderActivity fensabexOrderActivity) {
@@ -14,7 +14,7 @@ public final class SeatAvailabilityHandler extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final kotlin.Unit invoke(FensabexCheckAvailableResponse.Available value) {
         FensabexCheckAvailableResponse.Available it = (FensabexCheckAvailableResponse.Available) value;
         // A null availability does nothing, and the activity stays open.
         if (it != null) {

@@ -41,8 +41,8 @@ public final class CityFetcher extends kotlin.coroutines.jvm.internal.SuspendLam
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
         // Flag the request as in progress
-        repository.getLoading().k(Boolean.TRUE);
-        io.reactivex.Observable request = repository.getApi().getCity(provinceId, isCourier, isRegisterQris).subscribeOn(gd.a_2.b);
+        repository.getLoadingLiveData().k(Boolean.TRUE);
+        io.reactivex.Observable request = repository.getApiService().getCity(provinceId, isCourier, isRegisterQris).subscribeOn(gd.a_2.b);
         AreaObserver observer = new AreaObserver(repository);
         request.subscribe(observer);
         // The observer goes to the view model's shared disposables so that onCleared reaches it.

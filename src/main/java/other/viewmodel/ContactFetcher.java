@@ -31,8 +31,8 @@ public final class ContactFetcher extends kotlin.coroutines.jvm.internal.Suspend
         OtherViewModel otherViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
-        repository.getLoading().k(Boolean.TRUE);
-        io.reactivex.Observable request = repository.getApi().getHelp().subscribeOn(gd.a_2.b);
+        repository.getLoadingLiveData().k(Boolean.TRUE);
+        io.reactivex.Observable request = repository.getApiService().getHelp().subscribeOn(gd.a_2.b);
         HelpObserver observer = new HelpObserver(repository);
         request.subscribe(observer);
         // The observer goes to disposables so that onCleared reaches it.

@@ -45,8 +45,8 @@ public final class CountryNumberFetcher extends kotlin.coroutines.jvm.internal.S
         // The value is read after the loading flag is given TRUE, so a failure from here on comes
         // after that step.
         LiveData data = this.requestData;
-        repository.getLoading().k(Boolean.TRUE);
-        Api api = repository.getApi();
+        repository.getLoadingLiveData().k(Boolean.TRUE);
+        Api api = repository.getApiService();
         Object request = data.getValue();
         // The request must have been set before fetching
         vd.h_2.c(request);

@@ -37,8 +37,8 @@ public final class DistrictFetcher extends kotlin.coroutines.jvm.internal.Suspen
         OtherViewModel otherViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
-        repository.getLoading().k(Boolean.TRUE);
-        io.reactivex.Observable request = repository.getApi().getDistrict(cityId, isCourier).subscribeOn(gd.a_2.b);
+        repository.getLoadingLiveData().k(Boolean.TRUE);
+        io.reactivex.Observable request = repository.getApiService().getDistrict(cityId, isCourier).subscribeOn(gd.a_2.b);
         AreaDataObserver observer = new AreaDataObserver(repository);
         request.subscribe(observer);
         // The observer goes to disposables so that onCleared reaches it.

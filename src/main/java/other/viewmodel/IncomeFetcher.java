@@ -31,8 +31,8 @@ public final class IncomeFetcher extends kotlin.coroutines.jvm.internal.SuspendL
         OtherViewModel otherViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
-        repository.getLoading().k(Boolean.TRUE);
-        io.reactivex.Observable request = repository.getApi().getIncome().subscribeOn(gd.a_2.b);
+        repository.getLoadingLiveData().k(Boolean.TRUE);
+        io.reactivex.Observable request = repository.getApiService().getIncome().subscribeOn(gd.a_2.b);
         IncomeObserver observer = new IncomeObserver(repository);
         request.subscribe(observer);
         disposables.add(observer);

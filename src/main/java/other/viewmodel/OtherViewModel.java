@@ -74,7 +74,7 @@ public final class OtherViewModel extends ViewModel {
                 OtherViewModel otherViewModel = OtherViewModel.this;
                 io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
                 OtherInfoViewModel repository = otherViewModel.getRepository();
-                io.reactivex.Observable request = repository.getApi().getSslInfo().subscribeOn(gd.a_2.b);
+                io.reactivex.Observable request = repository.getApiService().getSslInfo().subscribeOn(gd.a_2.b);
                 SslInfoSubscriber subscriber = new SslInfoSubscriber(repository);
                 request.subscribe(subscriber);
                 disposables.add(subscriber);

@@ -32,7 +32,7 @@ public final class OtpStaticContentFetcher extends kotlin.coroutines.jvm.interna
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
         // The argument is a fixed literal, sent the same on every call. No caller can change it.
-        io.reactivex.Observable request = repository.getApi().getOtpStaticContent("3.11.20").subscribeOn(gd.a_2.b);
+        io.reactivex.Observable request = repository.getApiService().getOtpStaticContent("3.11.20").subscribeOn(gd.a_2.b);
         OtpStaticContentObserver observer = new OtpStaticContentObserver(repository);
         request.subscribe(observer);
         // The observer goes to disposables so that onCleared reaches it.

@@ -37,8 +37,8 @@ public final class ProvinceFetcher extends kotlin.coroutines.jvm.internal.Suspen
         OtherViewModel otherViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
-        repository.getLoading().k(Boolean.TRUE);
-        io.reactivex.Observable request = repository.getApi().getProvince(isGrocery, isCourier).subscribeOn(gd.a_2.b);
+        repository.getLoadingLiveData().k(Boolean.TRUE);
+        io.reactivex.Observable request = repository.getApiService().getProvince(isGrocery, isCourier).subscribeOn(gd.a_2.b);
         AreaSubscriber observer = new AreaSubscriber(repository);
         request.subscribe(observer);
         // The observer goes to disposables so that onCleared reaches it.

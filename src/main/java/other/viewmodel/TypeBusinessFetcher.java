@@ -31,8 +31,8 @@ public final class TypeBusinessFetcher extends kotlin.coroutines.jvm.internal.Su
         OtherViewModel otherViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
-        repository.getLoading().k(Boolean.TRUE);
-        io.reactivex.Observable request = repository.getApi().getTypeBusiness().subscribeOn(gd.a_2.b);
+        repository.getLoadingLiveData().k(Boolean.TRUE);
+        io.reactivex.Observable request = repository.getApiService().getTypeBusiness().subscribeOn(gd.a_2.b);
         TypeBusinessObserver observer = new TypeBusinessObserver(repository);
         request.subscribe(observer);
         // The observer goes to disposables so that onCleared reaches it.

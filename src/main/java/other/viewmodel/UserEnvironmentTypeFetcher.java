@@ -31,8 +31,8 @@ public final class UserEnvironmentTypeFetcher extends kotlin.coroutines.jvm.inte
         OtherViewModel otherViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
-        repository.getLoading().k(Boolean.TRUE);
-        io.reactivex.Observable request = repository.getApi().getUserEnvironmentType().subscribeOn(gd.a_2.b);
+        repository.getLoadingLiveData().k(Boolean.TRUE);
+        io.reactivex.Observable request = repository.getApiService().getUserEnvironmentType().subscribeOn(gd.a_2.b);
         EnvironmentTypeObserver observer = new EnvironmentTypeObserver(repository);
         request.subscribe(observer);
         // The observer goes to disposables so that onCleared reaches it.

@@ -37,8 +37,8 @@ public final class VillageFetcher extends kotlin.coroutines.jvm.internal.Suspend
         OtherViewModel otherViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
-        repository.getLoading().k(Boolean.TRUE);
-        io.reactivex.Observable request = repository.getApi().getVillage(districtId, isCourier).subscribeOn(gd.a_2.b);
+        repository.getLoadingLiveData().k(Boolean.TRUE);
+        io.reactivex.Observable request = repository.getApiService().getVillage(districtId, isCourier).subscribeOn(gd.a_2.b);
         AreaObserver3 observer = new AreaObserver3(repository);
         request.subscribe(observer);
         // The observer goes to disposables so that onCleared reaches it.

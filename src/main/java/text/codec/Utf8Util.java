@@ -6,12 +6,12 @@ import android.content.Context;
 
 import com.google.android.gms.internal.auth.zzfb;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzd;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeg;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzek;
 import com.google.android.gms.internal.places.zzw;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class Utf8Util implements zzd, zzeg {
+public class Utf8Util implements zzd, zzek {
 
     public static final int[] stateAttrs = {android.R.attr.dither, android.R.attr.visible, android.R.attr.variablePadding, android.R.attr.constantSize, android.R.attr.enterFadeDuration, android.R.attr.exitFadeDuration};
     public static final int[] idDrawableAttrs = {android.R.attr.id, android.R.attr.drawable};
@@ -24,8 +24,8 @@ public class Utf8Util implements zzd, zzeg {
         String str;
         SplitValues splitValues = new SplitValues(bytes);
         StringBuilder sb = new StringBuilder(bytes.size());
-        for (int i = 0; i < ((zzw) splitValues.source).size(); i++) {
-            int value = ((zzw) splitValues.source).zzi(i);
+        for (int i = 0; i < ((zzw) splitValues.values).size(); i++) {
+            int value = ((zzw) splitValues.values).zzi(i);
             if (value != 34) {
                 if (value != 39) {
                     if (value != 92) {

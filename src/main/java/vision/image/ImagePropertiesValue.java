@@ -1,11 +1,12 @@
 package vision.image;
 
 import com.google.android.odml.image.ImageProperties;
+import com.google.android.odml.image.PublicImageProperties;
 
 /**
  * Immutable pair of format and storage type codes, normally built through ImagePropertiesBuilder.
  */
-public final class ImagePropertiesValue extends ImageProperties {
+public final class ImagePropertiesValue extends PublicImageProperties {
   public final int imageFormat;
   public final int storageType;
 

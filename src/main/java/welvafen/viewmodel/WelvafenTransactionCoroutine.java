@@ -105,7 +105,7 @@ public final class WelvafenTransactionCoroutine extends SuspendLambda implements
                 qurban_send_part_postal_code, donor_name, hide_my_name, wa_number, email, send_wa_notification, doa);
         // apiService is a late-initialised property. Reading it before it is set throws
         // UninitializedPropertyAccessException.
-        Api apiService = repository.apiService;
+        Api apiService = repository.api;
         if (apiService == null) {
             Intrinsics.throwUninitializedPropertyAccessException("apiService");
             throw null;

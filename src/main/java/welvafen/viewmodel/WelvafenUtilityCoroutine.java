@@ -33,7 +33,7 @@ public final class WelvafenUtilityCoroutine extends SuspendLambda implements Fun
         CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.WelvafenViewModel repository = viewModel.getRepository();
         // Throws UninitializedPropertyAccessException if apiService has not been set yet.
-        Api apiService = repository.apiService;
+        Api apiService = repository.api;
         if (apiService == null) {
             Intrinsics.throwUninitializedPropertyAccessException("apiService");
             throw null;

@@ -31,7 +31,7 @@ import databinding.ActivityHistoryDetailZiswafBinding;
 import app.databinding.BottomSheetTravelKeretaPassengerBinding;
 import app.databinding.FragmentHistoryProductBinding;
 
-import filter.FilterSelectionListener;
+import listeners.FilterSelectionListener;
 
 import app.home.HistoryProductFragment;
 import app.home.HistoryWelvafenFragment;

@@ -1,9 +1,9 @@
 package app.barcode.check;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeh;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzel;
 import com.google.photos.vision.barhopper.zzan;
 
-public final class BarcodeFormatCheck implements zzeh {
+public final class BarcodeFormatCheck implements zzel {
 
     public final static BarcodeFormatCheck INSTANCE = new BarcodeFormatCheck();
 

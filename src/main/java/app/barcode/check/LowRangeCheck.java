@@ -1,8 +1,8 @@
 package app.barcode.check;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeh;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzel;
 
-public final class LowRangeCheck implements zzeh {
+public final class LowRangeCheck implements zzel {
     public final static LowRangeCheck INSTANCE = new LowRangeCheck();
 
     @Override

@@ -1,6 +1,7 @@
 package app.barcode.ec;
 
 import com.google.zxing.pdf417.decoder.ec.ModulusGF;
+import com.google.zxing.pdf417.decoder.ec.ModulusGFAccess;
 
 /**
  * Polynomial over a ModulusGF, with coefficients stored highest degree first. The constructor
@@ -27,14 +28,14 @@ public final class ModulusPoly {
             int length = iArr.length;
             int i3 = 0;
             while (i2 < length) {
-                i3 = modulusGF.add(i3, iArr[i2]);
+                i3 = ModulusGFAccess.add(modulusGF, i3, iArr[i2]);
                 i2++;
             }
             return i3;
         }
         int i4 = iArr[0];
         for (int i5 = 1; i5 < iArr.length; i5++) {
-            i4 = modulusGF.add(modulusGF.multiply(i, i4), iArr[i5]);
+            i4 = ModulusGFAccess.add(modulusGF, ModulusGFAccess.multiply(modulusGF, i, i4), iArr[i5]);
         }
         return i4;
     }
@@ -58,7 +59,7 @@ public final class ModulusPoly {
         ModulusGF modulusGF = this.field;
         // Scalar 0 gives the field's zero polynomial, and scalar 1 returns this same instance.
         if (i == 0) {
-            return modulusGF.getZero();
+            return new ModulusPoly(modulusGF, new int[]{0});
         }
         if (i == 1) {
             return this;
@@ -67,7 +68,7 @@ public final class ModulusPoly {
         int length = iArr.length;
         int[] iArr2 = new int[length];
         for (int i2 = 0; i2 < length; i2++) {
-            iArr2[i2] = modulusGF.multiply(iArr[i2], i);
+            iArr2[i2] = ModulusGFAccess.multiply(modulusGF, iArr[i2], i);
         }
         return new ModulusPoly(this.field, iArr2);
     }
@@ -89,7 +90,7 @@ public final class ModulusPoly {
         int length = iArr.length;
         int[] iArr2 = new int[length];
         for (int i = 0; i < length; i++) {
-            iArr2[i] = modulusGF.subtract(0, iArr[i]);
+            iArr2[i] = ModulusGFAccess.subtract(modulusGF, 0, iArr[i]);
         }
         return add(new ModulusPoly(modulusPoly.field, iArr2));
     }
@@ -149,7 +150,7 @@ public final class ModulusPoly {
         int length2 = iArr.length - iArr2.length;
         System.arraycopy(iArr, 0, iArr3, 0, length2);
         for (int i = length2; i < iArr.length; i++) {
-            iArr3[i] = modulusGF2.add(iArr2[i - length2], iArr[i]);
+            iArr3[i] = ModulusGFAccess.add(modulusGF2, iArr2[i - length2], iArr[i]);
         }
         return new ModulusPoly(modulusGF2, iArr3);
     }
@@ -161,7 +162,7 @@ public final class ModulusPoly {
             throw new IllegalArgumentException("ModulusPolys do not have same ModulusGF field");
         }
         if (isZero() || modulusPoly.isZero()) {
-            return modulusGF2.getZero();
+            return new ModulusPoly(modulusGF2, new int[]{0});
         }
         int[] iArr = this.coefficients;
         int length = iArr.length;
@@ -174,7 +175,7 @@ public final class ModulusPoly {
             int i2 = iArr[i];
             for (int i3 = 0; i3 < length2; i3++) {
                 int i4 = i + i3;
-                iArr3[i4] = modulusGF2.add(iArr3[i4], modulusGF2.multiply(i2, iArr2[i3]));
+                iArr3[i4] = ModulusGFAccess.add(modulusGF2, iArr3[i4], ModulusGFAccess.multiply(modulusGF2, i2, iArr2[i3]));
             }
         }
         return new ModulusPoly(modulusGF2, iArr3);

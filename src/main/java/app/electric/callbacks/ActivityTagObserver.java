@@ -103,7 +103,7 @@ public final class ActivityTagObserver<T> implements Observer<T> {
                 return;
             }
             case 8: {
-                int code = PesawatPaymentPinActivity.DEFAULT_STATE;
+                int code = PesawatPaymentPinActivity.DEFAULT_CODE;
                 Intrinsics.f(function, "$tmp0");
                 function.invoke(p1);
                 return;
@@ -121,7 +121,7 @@ public final class ActivityTagObserver<T> implements Observer<T> {
                 return;
             }
             case 11: {
-                int code = SettingPinActivity.DEFAULT_STATE;
+                int code = SettingPinActivity.REQUEST_CODE;
                 Intrinsics.f(function, "$tmp0");
                 function.invoke(p1);
                 return;

@@ -25,7 +25,7 @@ public final class ElectricType4ResetHandler extends Lambda<Unit> implements Fun
 
     @Override
     public Unit invoke(String s) {
-        int i = ElectricType4Activity.DEFAULT_CODE;
+        int i = ElectricType4Activity.NONE;
         activity.setProgressVisibility(false);
         ElectricType4Activity.setLoadingState(activity, false);
         activity.items.clear();

@@ -24,7 +24,7 @@ public final class ElectricType7ListRefresher extends Lambda<Unit> implements Fu
 
     @Override
     public Unit invoke(String it) {
-        int i = ElectricType7Activity.DEFAULT_CODE;
+        int i = ElectricType7Activity.initialIndex;
         activity.setFormVisible(false);
         activity.setListVisible(false);
         ElectricType7Activity.setLoadingVisible(activity, true);

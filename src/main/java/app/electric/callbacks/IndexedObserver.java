@@ -79,7 +79,7 @@ public final class IndexedObserver implements Observer {
             break;
 
          case 7:
-            int i7 = PesawatPaymentPinActivity.DEFAULT_STATE;
+            int i7 = PesawatPaymentPinActivity.DEFAULT_CODE;
             Intrinsics.checkNotNullParameter(handler, "$tmp0");
             handler.invoke(value);
             break;

@@ -24,7 +24,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
             int type = this.type ;
             switch (type){
                 case 0 : {
-                    int defaultState = FinQrisIncompleteBusinessActivity.DEFAULT_STATE;
+                    int defaultState = FinQrisIncompleteBusinessActivity.REQUEST_CODE;
                     AlertDialog dialog = this.dialog ;
                     dialog.dismiss();
                     dialog.cancel();

@@ -12,11 +12,11 @@ public final class IncompleteBusinessErrorHandler extends kotlin.jvm.internal.La
     public Object invoke(Object o) {
 
         String message = (String) o;
-        int defaultState = FinQrisIncompleteBusinessActivity.DEFAULT_STATE;
+        int defaultState = FinQrisIncompleteBusinessActivity.REQUEST_CODE;
         FinQrisIncompleteBusinessActivity qrisHead = this.activity;
 
         // Hides progress and shows the message. The form's enabled state is left as it was.
-        qrisHead.showProgress(false);
+        qrisHead.setLoadingVisible(false);
         qrisHead.showErrorSnackbar(message);
 
         return kotlin.Unit.INSTANCE;

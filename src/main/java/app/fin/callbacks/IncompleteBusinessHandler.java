@@ -31,9 +31,9 @@ public final class IncompleteBusinessHandler extends kotlin.jvm.internal.Lambda 
         FinQrisDataResponse.Data data = (FinQrisDataResponse.Data) o;
         FinQrisIncompleteBusinessActivity qrisHead = activity;
 
-        int defaultState = FinQrisIncompleteBusinessActivity.DEFAULT_STATE;
+        int defaultState = FinQrisIncompleteBusinessActivity.REQUEST_CODE;
         // Progress is hidden on both paths. Null data only disables the form.
-        qrisHead.showProgress(false);
+        qrisHead.setLoadingVisible(false);
         if (data != null){
 
             // Status "1" locks the form as submitted and "2" locks it as verified, both hiding the

@@ -39,7 +39,7 @@ public final class KycDataCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         KycData kycData = (KycData) obj;
         // Loading is hidden before the null check, so it ends on every result.
-        this.activity.showLoading(false);
+        this.activity.setLoading(false);
         if (kycData != null) {
             // Server values must be non-null here. Only an empty string selects the session
             // fallback.

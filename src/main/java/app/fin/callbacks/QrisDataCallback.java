@@ -37,7 +37,7 @@ public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implement
         int index = FinQrisIncompleteImageActivity.defaultIndex;
         FinQrisIncompleteImageActivity finQrisIncompleteImageActivity = this.activity;
         // Loading is hidden before the null check, so it ends in both branches.
-        finQrisIncompleteImageActivity.showLoading(false);
+        finQrisIncompleteImageActivity.setLoading(false);
         if (data != null) {
             SectionsBinding binding = finQrisIncompleteImageActivity.binding;
             if (binding == null) {

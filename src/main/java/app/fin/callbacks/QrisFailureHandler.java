@@ -25,7 +25,7 @@ public final class QrisFailureHandler extends Lambda implements Function1 {
         String errorMessage = (String) obj;
         int requestCode = FinQrisIncompleteBusinessActivity.REQUEST_CODE;
 
-        activity.setDetailLoading(false);
+        activity.setLoadingVisible(false);
         activity.showErrorSnackbar(errorMessage);
 
         return Unit.INSTANCE;

@@ -135,7 +135,7 @@ public final class QrisImageHandler extends kotlin.jvm.internal.Lambda implement
 
                 // Polling runs only for provider "FINPAY" when no status has been checked yet.
                 // Every other case stops it.
-                qrisHead.setProgressVisible(false);
+                qrisHead.setLoadingVisible(false);
                 if (vd.h_2.a(qrisHead.paymentProvider, "FINPAY") && !qrisHead.isStatusChecked) {
                     qrisHead.startStatusPolling();
                 } else {

@@ -19,7 +19,7 @@ public final class QrisIncompleteStringCallback extends kotlin.jvm.internal.Lamb
         String errorMessage = (String) value;
         int index = FinQrisIncompleteImageActivity.defaultIndex;
         FinQrisIncompleteImageActivity finQrisIncompleteImageActivity = this.activity;
-        finQrisIncompleteImageActivity.showLoading(false);
+        finQrisIncompleteImageActivity.setLoading(false);
         finQrisIncompleteImageActivity.showErrorMessage(errorMessage);
         finQrisIncompleteImageActivity.showDefaultState();
         return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class QrisStatusHandler extends kotlin.jvm.internal.Lambda implemen
                     // navigates on.
                     qrisHead.showStatusDialog = false;
                     FinQrisQrcodeActivity.showInfoBottomSheet(qrisHead, data.getTitle(),data.getDescription(), "Kembali");
-                    qrisHead.setProgressVisible(false);
+                    qrisHead.setLoadingVisible(false);
                     qrisHead.stopStatusPolling();
                 }catch (Exception e){
                     e.printStackTrace();

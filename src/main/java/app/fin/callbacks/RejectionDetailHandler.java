@@ -49,7 +49,7 @@ public final class RejectionDetailHandler extends Lambda implements Function1 {
         String value;
 
         int requestCode = FinQrisIncompleteBusinessActivity.REQUEST_CODE;
-        activity.setDetailLoading(false);
+        activity.setLoadingVisible(false);
 
         boolean isEmpty = true;
         if (response.getDetail() != null

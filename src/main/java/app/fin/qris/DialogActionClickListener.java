@@ -53,7 +53,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
             }
             case 2: {
                 LoginFormActivity activity = (LoginFormActivity) this.target;
-                int classInit = LoginFormActivity.CLASS_INIT;
+                int classInit = LoginFormActivity.INSTANCE;
                 h_2.f(activity, "this$0");
                 // Opens the system app-details screen for this app's own package, using a URI with
                 // the "package" scheme.
@@ -64,7 +64,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
             }
             case 3: {
                 CouponAddressActivity activity = (CouponAddressActivity) this.target;
-                int classInit = CouponAddressActivity.CLASS_INIT;
+                int classInit = CouponAddressActivity.DEFAULT_VALUE;
                 h_2.f(activity, "this$0");
                 y0_2.j(activity.permissionLauncher, "android.permission.READ_CONTACTS", dialogInterface);
                 return;

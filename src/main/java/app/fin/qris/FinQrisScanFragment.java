@@ -76,6 +76,7 @@ import viewmodel.QrisViewModel;
  * per inquiry.
  */
 public final class FinQrisScanFragment extends BaseFragment {
+    public static int INSTANCE;
     public static final int FLAG_NONE=0;
 
     public AddressNotAreaBinding binding;

@@ -9,7 +9,7 @@ import app.analytics.StringHelper;
 import app.databinding.AddressNotAreaBinding;
 import app.databinding.LoadingBinding;
 import listeners.ActionListener;
-import app.dialog.NpsCallback;
+import listeners.NpsCallback;
 import app.finance.MutationTopFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -154,7 +154,7 @@ public final class MultiViewClickListener implements View.OnClickListener {
             case 5: {
                 BottomSheetDialog dialog = (BottomSheetDialog) this.first;
                 WithdrawPinActivity activity = (WithdrawPinActivity) this.second;
-                int classInit = WithdrawPinActivity.CLASS_INIT;
+                int classInit = WithdrawPinActivity.defaultIndex;
                 h_2.f(dialog, "$bsd");
                 h_2.f(activity, "this$0");
                 dialog.dismiss();

@@ -44,7 +44,7 @@ public final class ResultNavigationHandler implements ActivityResultCallback, Na
             case 0: {
                 FinQrisScanFragment fragment = (FinQrisScanFragment) this.target;
                 ActivityResult it = (ActivityResult) obj;
-                int initialState = FinQrisScanFragment.INITIAL_STATE;
+                int initialState = FinQrisScanFragment.INSTANCE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");

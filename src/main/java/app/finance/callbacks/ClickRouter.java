@@ -61,7 +61,7 @@ public final class ClickRouter implements View.OnClickListener {
             {
                 FormBindingBase formBindingBase = (FormBindingBase) this.first;
                 FinanceSendFormActivity financeSendFormActivity = (FinanceSendFormActivity) this.second;
-                int i = FinanceSendFormActivity.DEFAULT_VALUE;
+                int i = FinanceSendFormActivity.ZERO;
                 Intrinsics.f(formBindingBase, "$this_apply");
                 Intrinsics.f(financeSendFormActivity, "this$0");
                 // Clicks are ignored while the submit button is hidden.
@@ -189,7 +189,7 @@ public final class ClickRouter implements View.OnClickListener {
             {
                 HistoryWelvafenFragment historyWelvafenFragment = (HistoryWelvafenFragment) this.first;
                 DatePickerDialog.OnDateSetListener onDateSetListener = (DatePickerDialog.OnDateSetListener) this.second;
-                int type = HistoryWelvafenFragment.DEFAULT_VALUE;
+                int type = HistoryWelvafenFragment.DEFAULT_ZERO;
                 Intrinsics.f(historyWelvafenFragment, "this$0");
                 Calendar calendar = historyWelvafenFragment.startCalendar;
                 Intrinsics.f(onDateSetListener, "$startDateSetListener");

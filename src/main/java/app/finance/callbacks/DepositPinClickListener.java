@@ -19,7 +19,7 @@ public final class DepositPinClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = FinanceDepositPinActivity.sentinel;
+        int i = FinanceDepositPinActivity.defaultCode;
         FinanceDepositPinActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Dialog dialog = this.dialog;

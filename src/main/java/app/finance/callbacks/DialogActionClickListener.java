@@ -80,7 +80,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 1: {
                 DateFilterFragment fragment = (DateFilterFragment) primary;
                 HistoryDeliveryBinding binding = (HistoryDeliveryBinding) secondary;
-                int i = DateFilterFragment.sentinel;
+                int i = DateFilterFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 // When filterEnabled is false, the click does nothing.
@@ -170,7 +170,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 4: {
                 WelvafenProductDetailActivity activity = (WelvafenProductDetailActivity) primary;
                 AddressFieldsBinding binding = (AddressFieldsBinding) secondary;
-                int i = WelvafenProductDetailActivity.sentinel;
+                int i = WelvafenProductDetailActivity.unusedMarker;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 // When quantityEditable is false, the click does nothing.

@@ -31,7 +31,7 @@ public final class PinDialogClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 FinanceDepositPinActivity depositActivity = (FinanceDepositPinActivity) activity;
-                int bdDefaultIndex = FinanceDepositPinActivity.defaultValue;
+                int bdDefaultIndex = FinanceDepositPinActivity.defaultCode;
                 BottomSheetDialog dialog1 = (BottomSheetDialog) dialog;
                 // A null here throws before the dialog closes.
                 Intrinsics.checkNotNullParameter(dialog1, "$bsd");
@@ -62,7 +62,7 @@ public final class PinDialogClickListener implements View.OnClickListener {
 
             default:
                 WithdrawPinActivity withdrawActivity = (WithdrawPinActivity) activity;
-                int bdError = WithdrawPinActivity.errorHandlers;
+                int bdError = WithdrawPinActivity.defaultIndex;
                 AlertDialog bd = (AlertDialog) dialog;
                 Intrinsics.checkNotNullParameter(withdrawActivity, "this$0");
                 bd.dismiss();

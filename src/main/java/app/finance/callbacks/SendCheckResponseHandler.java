@@ -75,7 +75,7 @@ public final class SendCheckResponseHandler extends Lambda<Unit> implements Func
             intent.putExtras(bundle);
             financeSendFormActivity.startActivity(intent);
         } else {
-            int i = FinanceSendFormActivity.DEFAULT_VALUE;
+            int i = FinanceSendFormActivity.ZERO;
         }
         // Runs for null and non-null data alike, so the button comes back even when no confirm
         // screen opens.

@@ -22,7 +22,7 @@ public final class TouchInterceptListener implements View.OnTouchListener {
         switch (kind) {
             case 0:
             {
-                int i = FinanceSendFormActivity.DEFAULT_VALUE;
+                int i = FinanceSendFormActivity.ZERO;
                 v.getParent().requestDisallowInterceptTouchEvent(true);
                 if ((event.getAction() & 255) == 1) {
                     v.getParent().requestDisallowInterceptTouchEvent(false);

@@ -21,7 +21,7 @@ public final class WithdrawVaFormCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        int i = FinanceWithdrawVaFormActivity.INIT_FLAG;
+        int i = FinanceWithdrawVaFormActivity.UNUSED_FLAG;
         FinanceWithdrawVaFormActivity financeWithdrawVaFormActivity = this.activity;
         financeWithdrawVaFormActivity.setSubmitEnabled(true);
         financeWithdrawVaFormActivity.setFormEnabled(false);

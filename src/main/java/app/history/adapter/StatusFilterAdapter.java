@@ -19,7 +19,6 @@ import app.databinding.FilterHistoryItemBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ui.adapter.AdapterClickListener;
 
 /**
  * Radio-style list of status filters. Rows read the statuses list given to the constructor, not
@@ -54,7 +53,7 @@ public final class StatusFilterAdapter extends ListAdapter {
             status.is_checked() ? R.drawable.ic_asset_radio_active : R.drawable.ic_asset_radio
         );
         // The position is captured at bind time, with click type 2 passed to AdapterClickListener.
-        holder.itemView.setOnClickListener(new AdapterClickListener(this, position, 2));
+        holder.itemView.setOnClickListener(new ui.adapter.ItemClickListener(this, position, 2));
     }
 
     @NonNull

@@ -31,7 +31,7 @@ public final class ButtonDismissListener implements DialogInterface.OnClickListe
                 dialogInterface.dismiss();
                 break;
             default:
-                int type4Tag = PpobType4Activity.initialTag;
+                int type4Tag = PpobType4Activity.DEFAULT_VALUE;
                 dialogInterface.cancel();
                 dialogInterface.dismiss();
         }

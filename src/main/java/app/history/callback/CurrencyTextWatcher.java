@@ -42,7 +42,7 @@ public final class CurrencyTextWatcher implements TextWatcher {
         // Detach while reformatting so setText does not re-enter this watcher
         this.amountField.removeTextChangedListener(this);
         String input = s.toString();
-        String cleaned = app.kyc.KycUtils.replaceAllRegex("[Rp.]", "compile(pattern)", input, "input", input, "", "nativePattern.matcher(in…).replaceAll(replacement)");
+        String cleaned = app.kyc.KycUtils.replaceAll("[Rp.]", "compile(pattern)", input, "input", input, "", "nativePattern.matcher(in…).replaceAll(replacement)");
         // If nothing remains after stripping, lastText becomes empty and the button is disabled
         // below.
         if (cleaned.length() > 0) {

@@ -29,7 +29,7 @@ public final class DetailAdminFeeCallback extends Lambda implements Function1 {
         // resets serviceCharge to 0 and shows "0" instead of keeping an earlier fee.
         if (setAdminFeeSellingPriceResponse.getStatus() == 200) {
             HistoryDetailActivity historyDetailActivity = this.activity;
-            int i = HistoryDetailActivity.DEFAULT_CODE;
+            int i = HistoryDetailActivity.BACK_PRESS_CODE;
             historyDetailActivity.setLoadingVisible(false);
             historyDetailActivity.showSuccessSnackbar(setAdminFeeSellingPriceResponse.getMessage());
             // otherFee becomes the applied service charge only after the server reports 200.

@@ -30,7 +30,7 @@ public final class DetailListHandler extends Lambda implements Function1 {
         if (detailItems != null) {
             HistoryDetailActivity act = this.activity;
 
-            int companion = HistoryDetailActivity.Companion;
+            int companion = HistoryDetailActivity.BACK_PRESS_CODE;
             act.setLoadingVisible(false);
 
             ArrayList items = act.taxCompanyItems;

@@ -28,7 +28,7 @@ public final class DetailPriceCallback extends Lambda implements Function1 {
         // Only status 200 does anything. Any other status returns without touching loading,
         // selectedFee, the caption or the total, and shows no message.
         if (setProductSellingPriceResponse.getStatus() == 200) {
-            int i = HistoryDetailActivity.DEFAULT_CODE;
+            int i = HistoryDetailActivity.BACK_PRESS_CODE;
             HistoryDetailActivity historyDetailActivity = this.activity;
             historyDetailActivity.setLoadingVisible(false);
             historyDetailActivity.showSuccessSnackbar(setProductSellingPriceResponse.getMessage());

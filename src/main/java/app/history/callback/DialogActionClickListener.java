@@ -49,7 +49,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
             }
             case 2: {
                 LoginFormActivity activity = (LoginFormActivity) target;
-                int defaultValue = LoginFormActivity.DEFAULT_VALUE;
+                int defaultValue = LoginFormActivity.INSTANCE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Opens the system details page for this app's own package. The dialog is then
                 // cancelled and dismissed.
@@ -62,7 +62,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
             }
             case 3: {
                 PpobType1Activity activity = (PpobType1Activity) target;
-                int defaultValue = PpobType1Activity.DEFAULT_VALUE;
+                int defaultValue = PpobType1Activity.NO_RESULT;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", activity.getPackageName(), null));

@@ -24,7 +24,7 @@ public final class DismissClickListener implements android.view.View.OnClickList
         // the same dismiss.
         switch (this.kind) {
             case 0: {
-                int companion = HistoryDetailActivity.Companion;
+                int companion = HistoryDetailActivity.BACK_PRESS_CODE;
                 vd.Intrinsics.checkNotNullParameter(this.dialog, "$bsd");
                 this.dialog.dismiss();
                 return;

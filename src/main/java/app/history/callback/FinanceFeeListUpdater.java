@@ -31,7 +31,7 @@ public final class FinanceFeeListUpdater extends Lambda<Object> implements Funct
     public final Object invoke(Object result) {
         List<AdminFeeSellingPriceResponse.Value> list = (List<AdminFeeSellingPriceResponse.Value>) result;
         // Touches the activity's static state; the value itself is unused.
-        int noValue = HistoryDetailFinanceActivity.NO_VALUE;
+        int noValue = HistoryDetailFinanceActivity.DEFAULT_VALUE;
         // Buttons are enabled before either branch, so they stay enabled even if a later null
         // check throws.
         this.activity.setButtonsEnabled(true);

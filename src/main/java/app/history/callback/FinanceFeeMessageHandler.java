@@ -26,7 +26,7 @@ public final class FinanceFeeMessageHandler extends Lambda<Object> implements Fu
     public final Object invoke(Object result) {
         String str = (String) result;
         // Touches the activity's static state; the value itself is unused.
-        int noValue = HistoryDetailFinanceActivity.NO_VALUE;
+        int noValue = HistoryDetailFinanceActivity.DEFAULT_VALUE;
         HistoryDetailFinanceActivity historyDetailFinanceActivity = this.activity;
         // Buttons are enabled before detailData is read, so they stay enabled if a later
         // checkNotNull throws NullPointerException.

@@ -42,7 +42,7 @@ public final class InjectVoucherDetailHandler extends kotlin.jvm.internal.Lambda
     @Override
     public Object invoke(Object p1) {
         HistoryDetailInjectVoucherResponse response = (HistoryDetailInjectVoucherResponse) p1;
-        int defaultCode = HistoryDetailInjectVoucherActivity.defaultCode;
+        int defaultCode = HistoryDetailInjectVoucherActivity.DEFAULT_CODE;
 
         this.activity.setLoadingVisible(false);
         if (response != null) {

@@ -29,7 +29,7 @@ public final class PesawatDetailHandler extends kotlin.jvm.internal.Lambda imple
 
         // A null detail changes nothing on screen and leaves loading visible.
         if (detail != null) {
-            int companion = com.tornetia.android.ui.history.view.HistoryDetailPesawatActivity.Companion;
+            int companion = com.tornetia.android.ui.history.view.HistoryDetailPesawatActivity.STATIC_INIT_MARKER;
             this.activity.setLoading(false);
 
             // An empty detail list clears only the outbound journeys. Return journeys and

@@ -50,7 +50,7 @@ public final class RupiahTextWatcher implements TextWatcher {
             String input = s.toString();
             // [Rp.] is a character class, so every 'R', 'p' and '.' is removed, not just a "Rp."
             // prefix; "Rp12.500" becomes "12500".
-            String cleanString = KycUtils.replaceRegex("[Rp.]", "compile(pattern)", input, "input", input, "", "nativePattern.matcher(in…).replaceAll(replacement)");
+            String cleanString = KycUtils.replaceAll("[Rp.]", "compile(pattern)", input, "input", input, "", "nativePattern.matcher(in…).replaceAll(replacement)");
             // Empty input gives an empty string, which disables the button below.
             this.previousText = cleanString.length() > 0 ? i_2.T(Objects.requireNonNull(AppUtilsKt.formatRupiahSplit(h_2.N(cleanString).intValue())), "Rp.", "Rp") : "";
             if (!Intrinsics.a(this.previousText, "")) {

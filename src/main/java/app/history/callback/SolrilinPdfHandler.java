@@ -22,7 +22,7 @@ public final class SolrilinPdfHandler extends kotlin.jvm.internal.Lambda impleme
 
         // A null result leaves the danger button disabled and opens nothing.
         if (result != null) {
-            int companion = com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.Companion;
+            int companion = com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.INSTANCE;
             this.activity.setDangerButtonState(true);
             // "#" means no PDF is available to open
             if (!vd.Intrinsics.areEqual(result.getPdf_url(), "#")) {

@@ -32,6 +32,6 @@ public final class CreateStep implements LifecycleStep
 	public final void apply ()
 	{
 		// savedState may be null and is passed on unchanged.
-		DeferredLifecycleHelper.zaa(this.helper).onCreate(this.savedState);
+		this.helper.getDelegate().onCreate(this.savedState);
 	}
 }

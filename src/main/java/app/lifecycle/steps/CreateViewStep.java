@@ -42,6 +42,6 @@ public final class CreateViewStep implements LifecycleStep
 		// applying the step twice would stack two views.
 		this.container.removeAllViews();
 		// addView throws if the returned view already has a parent.
-		this.container.addView(DeferredLifecycleHelper.zaa(this.helper).onCreateView(this.inflater, this.parent, this.savedInstanceState));
+		this.container.addView(this.helper.getDelegate().onCreateView(this.inflater, this.parent, this.savedInstanceState));
 	}
 }

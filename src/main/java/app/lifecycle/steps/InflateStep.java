@@ -37,6 +37,6 @@ public final class InflateStep implements LifecycleStep
 	public final void apply ()
 	{
 		// The activity and both bundles are passed exactly as stored, nulls included.
-		DeferredLifecycleHelper.zaa(this.helper).onInflate(this.activity, this.savedState, this.extras);
+		this.helper.getDelegate().onInflate(this.activity, this.savedState, this.extras);
 	}
 }

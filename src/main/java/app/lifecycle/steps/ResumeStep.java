@@ -26,6 +26,6 @@ public final class ResumeStep implements LifecycleStep
 	@Override
 	public final void apply ()
 	{
-		DeferredLifecycleHelper.zaa(this.helper).onResume();
+		this.helper.getDelegate().onResume();
 	}
 }

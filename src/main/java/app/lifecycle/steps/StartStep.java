@@ -26,6 +26,6 @@ public final class StartStep implements LifecycleStep
 	@Override
 	public final void apply ()
 	{
-		DeferredLifecycleHelper.zaa(this.helper).onStart();
+		this.helper.getDelegate().onStart();
 	}
 }

@@ -78,7 +78,7 @@ public final class CallbackForwarder implements Observer, OnSuccessListener {
                 break;
             }
             case 4: {
-                int defaultCode = PayWalletHomeActivity.DEFAULT_CODE;
+                int defaultCode = PayWalletHomeActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 break;
@@ -126,13 +126,13 @@ public final class CallbackForwarder implements Observer, OnSuccessListener {
                 break;
             }
             case 12: {
-                int initialTag = PpobType4Activity.initialTag;
+                int initialTag = PpobType4Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 break;
             }
             case 13: {
-                int defaultState = PpobType5Activity.DEFAULT_STATE;
+                int defaultState = PpobType5Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 break;

@@ -167,7 +167,7 @@ public final class MenuDataHandler extends Lambda<Unit> implements Function1<Men
                                 // loading state mid-update.
                                 if (menuAllAdapter != null) {
                                     menuAllAdapter.notifyDataSetChanged();
-                                    menuActivity.setShimmerVisible(false);
+                                    menuActivity.showLoading(false);
                                     ShimmerFrameLayout shimmerFrameLayout = menuActivity.shimmerMenuHome;
                                     if (shimmerFrameLayout != null) {
                                         shimmerFrameLayout.setVisibility(8);

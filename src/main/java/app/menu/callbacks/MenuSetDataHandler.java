@@ -138,7 +138,7 @@ public final class MenuSetDataHandler extends Lambda implements Function1 {
                     throw null;
                 }
                 adapter.notifyDataSetChanged();
-                this.activity.setLoadingVisible(false);
+                this.activity.toggleShimmer(false);
 
                 ShimmerFrameLayout shimmerLayout = this.activity.shimmerMenuHome;
                 if (shimmerLayout == null) {

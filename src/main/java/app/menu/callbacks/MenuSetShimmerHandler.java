@@ -35,7 +35,7 @@ public final class MenuSetShimmerHandler extends Lambda implements Function1 {
         }
         AppUtilsKt.hideShimmer(shimmerHome);
         MenuSetActivity.toggleEmptyState(this.activity, true);
-        this.activity.setLoadingVisible(false);
+        this.activity.toggleShimmer(false);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ShimmerErrorHandler extends Lambda<Unit> implements Function1
         if (shimmerFrameLayout != null) {
             AppUtilsKt.hideShimmer(shimmerFrameLayout);
             MenuActivity.setLoadingVisibility(menuActivity, true);
-            menuActivity.setShimmerVisible(false);
+            menuActivity.showLoading(false);
             return Unit.INSTANCE;
         }
         // Reached only when shimmerMenuHome is unassigned. The throw is not caught here, so this

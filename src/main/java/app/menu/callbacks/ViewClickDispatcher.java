@@ -112,7 +112,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 MenuSetActivity activity = (MenuSetActivity) target;
-                int menuState = MenuSetActivity.DEFAULT_CODE;
+                int menuState = MenuSetActivity.STATIC_INIT_MARKER;
                 // The cast above accepts null, so this check is what rejects a null target, by
                 // throwing a NullPointerException.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -264,7 +264,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 6: {
                 PayWalletHomeActivity activity = (PayWalletHomeActivity) target;
-                int defaultCode = PayWalletHomeActivity.DEFAULT_CODE;
+                int defaultCode = PayWalletHomeActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Loading is shown before the top-up call is launched. The call runs in the view
                 // model's scope.
@@ -652,7 +652,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 18: {
                 PesawatPaymentPinActivity activity = (PesawatPaymentPinActivity) target;
-                int defaultAttempt = PesawatPaymentPinActivity.DEFAULT_ATTEMPT;
+                int defaultAttempt = PesawatPaymentPinActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 LoginFormBinding binduu = activity.binding;
                 if (binduu == null) {

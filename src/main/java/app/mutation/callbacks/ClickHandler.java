@@ -258,7 +258,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 13:
                 PpobType4Activity context14 = (PpobType4Activity) this.target;
-                int i14 = PpobType4Activity.initialTag;
+                int i14 = PpobType4Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context14, "this$0");
                 try {
                     // checkSelfPermission returns 0 (PERMISSION_GRANTED) only when access is held.
@@ -482,7 +482,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 24:
                 PesawatPaymentPinActivity pesawatPaymentPinActivity = (PesawatPaymentPinActivity) this.target;
-                int i25 = PesawatPaymentPinActivity.attemptCount;
+                int i25 = PesawatPaymentPinActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(pesawatPaymentPinActivity, "this$0");
                 try {
                     DialogHelper dialogHelper2 = new DialogHelper(pesawatPaymentPinActivity);

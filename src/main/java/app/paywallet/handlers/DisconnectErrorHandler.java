@@ -22,9 +22,9 @@ public final class DisconnectErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String message = (String) obj;
-        int i = PayWalletDisconnectActivity.INITIAL_FLAG;
-        this.activity.setProgressVisible(false);
-        PayWalletDisconnectActivity.setEmptyStateVisible(this.activity, this.activity.items.isEmpty());
+        int i = PayWalletDisconnectActivity.DEFAULT_VALUE;
+        this.activity.updateLoadingState(false);
+        PayWalletDisconnectActivity.showEmptyState(this.activity, this.activity.items.isEmpty());
         Intent intent = new Intent();
         intent.putExtra("message_success", this.activity.walletName + " tidak lagi terhubung dengan Dompetra yow");
         // The caller gets the same result code and extra key as on success; only the text differs.

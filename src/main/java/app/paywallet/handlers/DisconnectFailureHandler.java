@@ -25,9 +25,9 @@ public final class DisconnectFailureHandler extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         // The message is not used.
         String message = (String) obj;
-        int i = PayWalletDisconnectActivity.INITIAL_FLAG;
-        this.activity.setProgressVisible(false);
-        PayWalletDisconnectActivity.setEmptyStateVisible(this.activity, true);
+        int i = PayWalletDisconnectActivity.DEFAULT_VALUE;
+        this.activity.updateLoadingState(false);
+        PayWalletDisconnectActivity.showEmptyState(this.activity, true);
         this.activity.items.clear();
         RecyclerView.Adapter adapter = this.activity.adapter;
         if (adapter == null) {

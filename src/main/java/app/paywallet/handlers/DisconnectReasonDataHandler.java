@@ -82,9 +82,9 @@ public final class DisconnectReasonDataHandler extends Lambda implements Functio
             } catch (OutOfMemoryError | Exception e) {
                 e.printStackTrace();
             }
-            this.activity.setProgressVisible(false);
+            this.activity.updateLoadingState(false);
             // Hidden whenever the data is non-null, even when the reason list is empty.
-            PayWalletDisconnectActivity.setEmptyStateVisible(this.activity, false);
+            PayWalletDisconnectActivity.showEmptyState(this.activity, false);
         } else {
             // Null data clears the list and shows the empty state. The texts and banner are left
             // as they were.
@@ -96,8 +96,8 @@ public final class DisconnectReasonDataHandler extends Lambda implements Functio
                 adapter = current;
             }
             adapter.notifyDataSetChanged();
-            this.activity.setProgressVisible(false);
-            PayWalletDisconnectActivity.setEmptyStateVisible(this.activity, true);
+            this.activity.updateLoadingState(false);
+            PayWalletDisconnectActivity.showEmptyState(this.activity, true);
         }
         return Unit.INSTANCE;
     }

@@ -31,8 +31,8 @@ public final class DisconnectSuccessHandler extends Lambda implements Function1 
             this.activity.finish();
             // finish() does not stop this method, so the view updates below still run on the
             // finishing screen.
-            this.activity.setProgressVisible(false);
-            PayWalletDisconnectActivity.setEmptyStateVisible(this.activity, this.activity.items.isEmpty());
+            this.activity.updateLoadingState(false);
+            PayWalletDisconnectActivity.showEmptyState(this.activity, this.activity.items.isEmpty());
         }
         return Unit.INSTANCE;
     }

@@ -20,8 +20,8 @@ public final class ErrorMessageHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String message = (String) obj;
-        int i = PayWalletHomeActivity.DEFAULT_CODE;
-        this.activity.setProgressVisible(false);
+        int i = PayWalletHomeActivity.DEFAULT_VALUE;
+        this.activity.updateLoadingState(false);
         this.activity.showErrorSnackbar(message);
         return Unit.INSTANCE;
     }

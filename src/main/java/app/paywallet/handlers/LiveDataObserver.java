@@ -50,7 +50,7 @@ public final class LiveDataObserver implements Observer {
             case 0:
                 // The value read into this local is never used afterwards. Each case differs from
                 // the others only in which static field it reads.
-                int payWallet = PayWalletActivity.DEFAULT_CODE;
+                int payWallet = PayWalletActivity.DEFAULT_VALUE;
                 // This throws if the callback is null. A null callback therefore fails on the
                 // first delivered value, not at construction.
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets a loaded Lottie composition on the animation view in the loading bottom sheet.
  */
-public final class LottieCompositionHandler extends Lambda implements Function1 {
+public final class LottieCompositionHandler extends Lambda<Unit> implements Function1<LottieComposition, Unit> {
    public final BottomSheetLoadingBinding binding;
 
    public LottieCompositionHandler(BottomSheetLoadingBinding binding) {
@@ -21,7 +21,7 @@ public final class LottieCompositionHandler extends Lambda implements Function1 
    }
 
    @Override
-   public final Object invoke(Object lottieComposition) {
+   public final Unit invoke(LottieComposition lottieComposition) {
       // Cast the argument to the loaded composition
       LottieComposition composition = (LottieComposition) lottieComposition;
 

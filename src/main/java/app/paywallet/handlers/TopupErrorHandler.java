@@ -23,7 +23,7 @@ public final class TopupErrorHandler extends Lambda implements Function1 {
         // Reads the static field; the value itself is unused.
         int flag = PayWalletMethodActivity.INITIAL_FLAG;
         // Resets the screen like the success path, then shows the message.
-        this.activity.showLoading(false);
+        this.activity.setLoadingVisible(false);
         PayWalletMethodActivity.showEmptyState(this.activity, this.activity.items.isEmpty());
         this.activity.showErrorSnackbar(content);
         return Unit.INSTANCE;

@@ -23,10 +23,10 @@ public final class TopupResponseHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         WalletTopupResponse walletTopupResponse = (WalletTopupResponse) obj;
-        int i = PayWalletHomeActivity.DEFAULT_CODE;
+        int i = PayWalletHomeActivity.DEFAULT_VALUE;
         // Progress is hidden before the null check. A null response clears it and shows nothing
         // else.
-        this.activity.setProgressVisible(false);
+        this.activity.updateLoadingState(false);
         if (walletTopupResponse != null) {
             // An empty link shows the generic error snackbar instead of opening the web view.
             if (walletTopupResponse.getData().getTopup_widget_link().length() > 0) {

@@ -106,7 +106,7 @@ public final class WalletListHandler extends Lambda implements Function1 {
         }
 
         // Loading is hidden on both paths.
-        this.activity.showLoading(false);
+        this.activity.setLoadingVisible(false);
         return Unit.INSTANCE;
     }
 }

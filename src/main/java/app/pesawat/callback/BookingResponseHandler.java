@@ -9,7 +9,7 @@ import com.tornetia.android.ui.transaction.model.TransactionCheckRequest;
  *
  * @file BookingResponseHandler.java
  */
-public final class BookingResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class BookingResponseHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<PesawatBookingResponse.Data, kotlin.Unit> {
    public final PesawatPaymentActivity activity;
 
    public BookingResponseHandler(PesawatPaymentActivity activity) {
@@ -21,7 +21,7 @@ public final class BookingResponseHandler extends kotlin.jvm.internal.Lambda imp
     * Handles a booking result. A null result is ignored.
     */
    @Override
-   public Object invoke(Object o1) {
+   public kotlin.Unit invoke(PesawatBookingResponse.Data o1) {
       PesawatBookingResponse.Data it = (PesawatBookingResponse.Data) o1;
       if (it != null) {
          if (it.getInvoice().length() > 0) {

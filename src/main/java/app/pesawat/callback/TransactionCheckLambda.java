@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs the transaction check before paying. Any non-null data goes on to submitPayment; null
  * counts as a failed booking.
  */
-public final class TransactionCheckLambda extends Lambda implements Function1 {
+public final class TransactionCheckLambda extends Lambda<Unit> implements Function1<TransactionCheckResponse.Data, Unit> {
     public final PesawatPaymentActivity activity;
 
     public TransactionCheckLambda(PesawatPaymentActivity pesawatPaymentActivity) {
@@ -20,7 +20,7 @@ public final class TransactionCheckLambda extends Lambda implements Function1 {
     }
 
     @Override // kotlinfunctions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(TransactionCheckResponse.Data obj) {
         TransactionCheckResponse.Data data = (TransactionCheckResponse.Data) obj;
         PesawatPaymentActivity pesawatPaymentActivity = this.activity;
         if (data != null) {

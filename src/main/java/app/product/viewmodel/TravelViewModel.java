@@ -11,6 +11,7 @@ import app.viewmodel.PesawatFilterRefObserver;
 import app.viewmodel.TravelScheduleObserver;
 
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaBookingRequest;
+import com.tornetia.android.ui.product.travel.kereta.model.KeretaPriceRequest;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexBookingRequest;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatBookingRequest;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatScheduleRequest;
@@ -109,6 +110,25 @@ public final class TravelViewModel extends ViewModel {
         requestData.setValue(req);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new PesawatBookingJob(requestData, null));
+    }
+
+    /**
+     * Same rules as postKeretaBooking: req must be non-null, and the wrapper belongs to this call
+     * only.
+     */
+    public final void getKeretaPrice(KeretaPriceRequest req){
+        MutableLiveData<KeretaPriceRequest> requestData = new MutableLiveData<>();
+        requestData.setValue(req);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new GetKeretaPriceCoroutine(this, requestData, null));
+    }
+
+    /**
+     * Takes no input, so the job carries no request wrapper.
+     */
+    public final void getFensabexSavedPassenger() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new FetchFensabexSavedPassenger(this, null));
     }
 
     /**

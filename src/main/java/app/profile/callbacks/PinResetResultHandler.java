@@ -24,7 +24,7 @@ public final class PinResetResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LoginPinResetData data = (LoginPinResetData) obj;
-        int i = SettingPinActivity.resetRequestCode;
+        int i = SettingPinActivity.REQUEST_CODE;
         // Loading is hidden before either outcome.
         this.activity.setLoadingVisible(false);
         // A null result means the request failed and shows the generic error.

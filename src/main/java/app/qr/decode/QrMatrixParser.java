@@ -3,6 +3,7 @@ package app.qr.decode;
 import com.google.zxing.FormatException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.decoder.Version;
+import com.google.zxing.qrcode.decoder.VersionAccess;
 
 public final class QrMatrixParser {
     public final BitMatrix bitMatrix;
@@ -106,7 +107,7 @@ public final class QrMatrixParser {
             }
         }
 
-        Version theParsedVersion = Version.decodeVersionInformation(versionBits);
+        Version theParsedVersion = VersionAccess.decodeVersionInformation(versionBits);
         // A decoded version is accepted only if its side equals this matrix's, e.g. version 7
         // needs 45.
         if (theParsedVersion != null && theParsedVersion.getDimensionForVersion() == dimension) {
@@ -122,7 +123,7 @@ public final class QrMatrixParser {
             }
         }
 
-        theParsedVersion = Version.decodeVersionInformation(versionBits);
+        theParsedVersion = VersionAccess.decodeVersionInformation(versionBits);
         if (theParsedVersion != null && theParsedVersion.getDimensionForVersion() == dimension) {
             this.version = theParsedVersion;
             return theParsedVersion;

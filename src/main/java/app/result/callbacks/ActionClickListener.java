@@ -674,7 +674,7 @@ public final class ActionClickListener implements View.OnClickListener {
 					return;
 			case 25:
 					WelvafenProductDetailActivity welvafenProductDetailActivity = (WelvafenProductDetailActivity)this.owner;
-					int i20 = WelvafenProductDetailActivity.DEFAULT_INDEX;
+					int i20 = WelvafenProductDetailActivity.unusedMarker;
 					Intrinsics.checkNotNullParameter(welvafenProductDetailActivity, "this$0");
 					// Only the empty string blocks the district picker. A null cityId does not
 					// equal "" and is sent on as the city_id extra.

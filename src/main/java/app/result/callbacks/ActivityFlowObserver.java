@@ -81,7 +81,7 @@ public final class ActivityFlowObserver implements Observer {
                 vd.h_2.f(callback, "$tmp0");callback.invoke(value);
             } break;
             case 14: {
-                int DEFAULT_CODE = com.tornetia.android.ui.profile.view.SettingPinActivity.DEFAULT_CODE;
+                int DEFAULT_CODE = com.tornetia.android.ui.profile.view.SettingPinActivity.REQUEST_CODE;
                 vd.h_2.f(callback, "$tmp0");callback.invoke(value);
             } break;
             // Index 15 and any other unlisted value land here and still reach the callback.

@@ -30,7 +30,7 @@ public final class ActivityPageObserver implements Observer {
                 vd.h_2.f(callback, "$tmp0");callback.invoke(value);break;
             }
             case 1: {
-                int RESULT_CODE = com.tornetia.android.ui.paymentWallet.view.PayWalletHomeActivity.RESULT_CODE;
+                int RESULT_CODE = com.tornetia.android.ui.paymentWallet.view.PayWalletHomeActivity.DEFAULT_VALUE;
                 vd.h_2.f(callback, "$tmp0");callback.invoke(value);
             } break;
             case 2: {
@@ -46,7 +46,7 @@ public final class ActivityPageObserver implements Observer {
                 vd.h_2.f(callback, "$tmp0");callback.invoke(value);
             } break;
             case 5: {
-                int initialTag = com.tornetia.android.ui.product.ppob.view.PpobType4Activity.initialTag;
+                int initialTag = com.tornetia.android.ui.product.ppob.view.PpobType4Activity.DEFAULT_VALUE;
                 vd.h_2.f(callback, "$tmp0");callback.invoke(value);
             } break;
             case 6: {
@@ -94,7 +94,7 @@ public final class ActivityPageObserver implements Observer {
                 vd.h_2.f(callback, "$tmp0");callback.invoke(value);
             } break;
             case 17: {
-                int DEFAULT_CODE = com.tornetia.android.ui.profile.view.SettingPinActivity.DEFAULT_CODE;
+                int DEFAULT_CODE = com.tornetia.android.ui.profile.view.SettingPinActivity.REQUEST_CODE;
                 vd.h_2.f(callback, "$tmp0");callback.invoke(value);
             } break;
             // Index 18 and every unlisted value end here, and the value is still delivered.

@@ -109,7 +109,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             case 4:
                 PpobType5PinActivity ppobType5PinActivity = (PpobType5PinActivity) target;
-                int ppobDefault = PpobType5PinActivity.DEFAULT_VALUE;
+                int ppobDefault = PpobType5PinActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(ppobType5PinActivity, "this$0");
                 PinTransactionBinding pinTransactionBinding = ppobType5PinActivity.binding;
                 // A null binding means a click before the layout was bound. It fails immediately.

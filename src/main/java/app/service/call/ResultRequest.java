@@ -4,8 +4,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.internal.service.zah;
-import com.google.android.gms.common.internal.service.zal;
+import com.google.android.gms.common.internal.service.zai;
+import com.google.android.gms.common.internal.service.zan;
 
 /**
  * Asks the service for a status code and reports it through a {@link StatusCallback}.
@@ -17,12 +17,12 @@ public final class ResultRequest extends ResultCall {
     }
 
     /**
-     * Casts the client to zah and its service to zal, so a client of another type fails with
+     * Casts the client to zai and its service to zan, so a client of another type fails with
      * ClassCastException. This call is passed as the callback's result holder.
      */
     @Override
     public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
-        ((zal) ((zah) anyClient).getService()).zae(new StatusCallback(this));
+        ((zan) ((zai) anyClient).getService()).zae(new StatusCallback(this));
     }
 
 }

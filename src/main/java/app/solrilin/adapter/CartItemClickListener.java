@@ -29,7 +29,7 @@ public final class CartItemClickListener implements View.OnClickListener {
         // Only reacts while the quantity is still below the available stock
         if (((SolrilinCartResponse.Carts) items.get(this.position)).getQty() < ((SolrilinCartResponse.Carts) items.get(this.position)).getStock()) {
             // Focus leaves the quantity input before the callback runs.
-            holder.numberInput.clearFocus();
+            holder.qtyInput.clearFocus();
             Function1 onCheckClick = adapter.onCheckClick;
             // With no callback set, the click only clears focus.
             if (onCheckClick != null) {

@@ -61,10 +61,10 @@ public final class CategoryHomeAdapter extends ListAdapter {
         View view = inflater.inflate(R.layout.items_solrilin_category, parent, false);
         // Binds the row by hand; the id of the first missing view goes into the error
         int missingId = R.id.imageIcon;
-        ImageView imageIcon = (ImageView) ErrorMessageUtils.findViewInside(R.id.imageIcon, view);
+        ImageView imageIcon = (ImageView) ErrorMessageUtils.findViewRecursive(R.id.imageIcon, view);
         if (imageIcon != null) {
             missingId = R.id.textTitle;
-            TextView textTitle = (TextView) ErrorMessageUtils.findViewInside(R.id.textTitle, view);
+            TextView textTitle = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textTitle, view);
             if (textTitle != null) {
                 // The cast assumes the layout's root view is a LinearLayout; any other root type
                 // throws ClassCastException here.

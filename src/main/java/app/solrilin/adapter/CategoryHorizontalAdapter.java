@@ -61,10 +61,10 @@ public final class CategoryHorizontalAdapter extends ListAdapter {
         View view = inflater.inflate(R.layout.items_solrilin_category_horizontal, parent, false);
         // Binds the row by hand; the id of the first missing view goes into the error
         int missingId = R.id.imageIcon;
-        ImageView imageIcon = (ImageView) ErrorMessageUtils.findViewInside(R.id.imageIcon, view);
+        ImageView imageIcon = (ImageView) ErrorMessageUtils.findViewRecursive(R.id.imageIcon, view);
         if (imageIcon != null) {
             missingId = R.id.textTitle;
-            TextView textTitle = (TextView) ErrorMessageUtils.findViewInside(R.id.textTitle, view);
+            TextView textTitle = (TextView) ErrorMessageUtils.findViewRecursive(R.id.textTitle, view);
             if (textTitle != null) {
                 // The root must be a LinearLayout; a layout with a different root type fails this
                 // cast.

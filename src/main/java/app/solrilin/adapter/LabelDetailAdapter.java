@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.DetailClickListener;
+import app.adapter.MultiClickListener;
 import app.databinding.ItemRowBinding;
 import app.util.ErrorMessageUtils;
 import app.util2.AppUtilsKt;
@@ -51,7 +51,7 @@ public final class LabelDetailAdapter extends ListAdapter {
         binding.layoutLabel.setBackground(drawable);
         AppUtilsKt.loadMenuImage(context, item.getIcon_url(), holder.icon);
         // The listener keeps the position from this bind.
-        holder.itemView.setOnClickListener(new DetailClickListener(this, position, 3));
+        holder.itemView.setOnClickListener(new MultiClickListener(this, position, 3));
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class LabelDetailAdapter extends ListAdapter {
         View view = inflater.inflate(R.layout.items_solrilin_label_detail, parent, false);
         // Binds the row by hand; the id of the first missing view goes into the error
         int missingId = com.tornetia.android.R.id.icon;
-        ImageView icon = (ImageView) ErrorMessageUtils.findViewInside(com.tornetia.android.R.id.icon, view);
+        ImageView icon = (ImageView) ErrorMessageUtils.findViewRecursive(com.tornetia.android.R.id.icon, view);
         if (icon != null) {
             // The root LinearLayout fills both the root slot and the layoutLabel slot, so the
             // background set during binding covers the whole row.
             LinearLayout layout = (LinearLayout) view;
-            TextView title = (TextView) ErrorMessageUtils.findViewInside(com.tornetia.android.R.id.title, view);
+            TextView title = (TextView) ErrorMessageUtils.findViewRecursive(com.tornetia.android.R.id.title, view);
             if (title != null) {
                 ItemRowBinding binding = new ItemRowBinding(layout, icon, layout, title);
                 return new LabelDetailHolder(binding);

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.SolrilinLabelBinding;
-import app.listener.RecommendationClickListener;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.solrilin.model.SolrilinProductRecommendationResponse;
 
@@ -45,7 +44,7 @@ public final class RecommendationLabelAdapter extends ListAdapter {
         binding.layoutLabel.setBackground(drawable);
         AppUtilsKt.loadMenuImage(context, item.getIcon_url(), holder.icon);
         // The listener keeps the position from this bind.
-        holder.itemView.setOnClickListener(new RecommendationClickListener(this, position, 1));
+        holder.itemView.setOnClickListener(new ui.adapter.ItemClickListener(this, position, 1));
     }
 
     @Override

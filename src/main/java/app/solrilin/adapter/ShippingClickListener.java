@@ -18,7 +18,7 @@ public final class ShippingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(holder, "$holder");
         Intrinsics.checkNotNullParameter(adapter, "this$0");
-        holder.numberInput.clearFocus();
+        holder.qtyInput.clearFocus();
         Function1 onMinusClick = adapter.onMinusClick;
         if (onMinusClick != null) {
             onMinusClick.invoke(adapter.items.get(position));

@@ -29,9 +29,9 @@ public final class CartDeleteHandler extends Lambda implements Function1 {
 
             this.activity.showToast(this.activity, "Hapus produk berhasil");
         } else {
-            int i = SolrilinCartActivity.defaultPosition;
+            int i = SolrilinCartActivity.initMarker;
             // Only the null path hides progress here, and it shows no toast.
-            this.activity.setProgressVisible(false);
+            this.activity.setLoadingState(false);
             SolrilinCartActivity solrilinCartActivity2 = this.activity;
             solrilinCartActivity2.refreshCart(solrilinCartActivity2.outletId, "update");
         }

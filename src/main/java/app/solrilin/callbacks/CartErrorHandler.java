@@ -21,7 +21,7 @@ public final class CartErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         activity.showErrorSnackbar(str);
-        activity.setProgressVisible(false);
+        activity.setLoadingState(false);
         SolrilinCartActivity solrilinCartActivity = activity;
         solrilinCartActivity.refreshCart(solrilinCartActivity.outletId, "update");
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class CartResetHandler extends Lambda implements Function1 {
         adapterList.notifyDataSetChanged();
         this.activity.loadCart("one");
         this.activity.setEmptyVisible(false);
-        this.activity.setProgressVisible(false);
+        this.activity.setLoadingState(false);
         SolrilinCartActivity.setContentVisibility(this.activity, true);
         return Unit.INSTANCE;
     }

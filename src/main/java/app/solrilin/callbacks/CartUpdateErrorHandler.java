@@ -18,7 +18,7 @@ public final class CartUpdateErrorHandler extends Lambda implements Function1 {
         String errorMsg = (String) p1;
         SolrilinCartActivity receiver = this.activity;
         receiver.showErrorSnackbar(errorMsg);
-        receiver.showLoading(false);
+        receiver.setLoadingState(false);
         String cartView = receiver.cartMode;
         receiver.loadCart(cartView, "update");
         return Unit.INSTANCE;

@@ -19,8 +19,8 @@ public final class CartUpdateResultHandler extends Lambda implements Function1 {
         SolrilinCartUpdateResponse.Data data = (SolrilinCartUpdateResponse.Data) p1;
         SolrilinCartActivity receiver = this.activity;
         if (data == null) {
-            int defaultCatId = SolrilinCartActivity.DEFAULT_CODE;
-            receiver.showLoading(false);
+            int defaultCatId = SolrilinCartActivity.initMarker;
+            receiver.setLoadingState(false);
         }
         String cartMode = receiver.cartMode;
         receiver.loadCart(cartMode, "update");

@@ -47,7 +47,7 @@ public final class DialogButtonListener2 implements View.OnClickListener {
                 // Deletion takes a list of slugs; here it holds a single item.
                 ArrayList list = new ArrayList();
                 list.add(items.getSlug());
-                int cartCount = SolrilinCartActivity.defaultCount;
+                int cartCount = SolrilinCartActivity.initMarker;
                 activity.deleteCartItems(list);
                 return;
             default:

@@ -87,7 +87,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 String extraAmount = String.valueOf(activity.extraAmount);
                 // The pattern is a character class, so every "R", "p" and "." is removed:
                 // "Rp.150.000" becomes "150000".
-                String rawValue = KycUtils.replaceAllRegex("[Rp.]", "compile(pattern)", extraAmount, "input", extraAmount, "",
+                String rawValue = KycUtils.replaceAll("[Rp.]", "compile(pattern)", extraAmount, "input", extraAmount, "",
                         "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 // An empty result clears the field instead of formatting it.
                 boolean isValid = rawValue.length() > 0;

@@ -24,7 +24,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 dialog.cancel();
                 break;
             default:
-                int DEFAULT_VALUE = IncompleteImageActivity.DEFAULT_VALUE;
+                int DEFAULT_VALUE = IncompleteImageActivity.DEFAULT_FLAG;
                 dialog.dismiss();
                 dialog.cancel();
                 break;

@@ -30,7 +30,7 @@ public final class PaymentErrorHandler extends Lambda implements Function1 {
    }
 
    public final void invoke(String message) {
-      int state = SolrilinPaymentActivity.DEFAULT_STATE;
+      int state = SolrilinPaymentActivity.INSTANCE;
       SolrilinPaymentActivity activity = this.activity;
       // The button is re-enabled and the loading dialog closed before branching, so both paths
       // leave the screen usable.

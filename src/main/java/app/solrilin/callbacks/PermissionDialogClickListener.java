@@ -55,7 +55,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 break;
             case 3:
                 CouponAddressActivity activity3 = (CouponAddressActivity) dialogActivity;
-                int DEFAULT_COORD = CouponAddressActivity.DEFAULT_COORD;
+                int DEFAULT_COORD = CouponAddressActivity.DEFAULT_VALUE;
                 vd.h_2.f(activity3, "this$0");
                 Intent couponIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 couponIntent.setData(Uri.fromParts("package", activity3.getPackageName(), null));
@@ -79,7 +79,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
             // PpobType4Activity.
             default:
                 PpobType4Activity activity6 = (PpobType4Activity) dialogActivity;
-                int initialTag = PpobType4Activity.initialTag;
+                int initialTag = PpobType4Activity.DEFAULT_VALUE;
                 vd.h_2.f(activity6, "this$0");
                 androidx.camera.core.impl.y0_2.j(activity6.contentLauncher, "android.permission.READ_CONTACTS", dialog);
                 break;

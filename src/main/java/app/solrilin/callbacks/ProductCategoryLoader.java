@@ -41,8 +41,8 @@ public final class ProductCategoryLoader extends Lambda implements Function1 {
                 RecyclerView.Adapter adapter = solrilinProductCategoryActivity.adapterListProduct;
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
-                    solrilinProductCategoryActivity.setLoadingState(false);
-                    SolrilinProductCategoryActivity.setEmptyVisible(solrilinProductCategoryActivity, true);
+                    solrilinProductCategoryActivity.showLoading(false);
+                    SolrilinProductCategoryActivity.showEmptyState(solrilinProductCategoryActivity, true);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapterListProduct");
                     throw null;
@@ -53,8 +53,8 @@ public final class ProductCategoryLoader extends Lambda implements Function1 {
                 RecyclerView.Adapter adapter = solrilinProductCategoryActivity.adapterListProduct;
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
-                    SolrilinProductCategoryActivity.setEmptyVisible(solrilinProductCategoryActivity, true);
-                    solrilinProductCategoryActivity.setLoadingState(false);
+                    SolrilinProductCategoryActivity.showEmptyState(solrilinProductCategoryActivity, true);
+                    solrilinProductCategoryActivity.showLoading(false);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapterListProduct");
                     throw null;
@@ -78,16 +78,16 @@ public final class ProductCategoryLoader extends Lambda implements Function1 {
                     RecyclerView.Adapter adapter = solrilinProductCategoryActivity.adapterListProduct;
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
-                        SolrilinProductCategoryActivity.setEmptyVisible(solrilinProductCategoryActivity, false);
+                        SolrilinProductCategoryActivity.showEmptyState(solrilinProductCategoryActivity, false);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("adapterListProduct");
                         throw null;
                     }
                 } else {
-                    SolrilinProductCategoryActivity.setEmptyVisible(solrilinProductCategoryActivity, true);
+                    SolrilinProductCategoryActivity.showEmptyState(solrilinProductCategoryActivity, true);
                 }
                 // Runs for both data sub-cases, so loading always ends here.
-                solrilinProductCategoryActivity.setLoadingState(false);
+                solrilinProductCategoryActivity.showLoading(false);
             }
 
         } else {

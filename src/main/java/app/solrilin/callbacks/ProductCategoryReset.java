@@ -29,8 +29,8 @@ public final class ProductCategoryReset extends Lambda implements Function1 {
         // The list is already cleared if this throws because the adapter is unset.
         if (adapter != null) {
             adapter.notifyDataSetChanged();
-            this.activity.setLoadingState(false);
-            SolrilinProductCategoryActivity.setEmptyVisible(this.activity, true);
+            this.activity.showLoading(false);
+            SolrilinProductCategoryActivity.showEmptyState(this.activity, true);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("adapterListProduct");

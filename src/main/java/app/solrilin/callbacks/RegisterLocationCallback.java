@@ -22,7 +22,7 @@ public final class RegisterLocationCallback extends Lambda implements Function1 
     @Override
     public final Object invoke(final Object o) {
         final String errorMessage = (String) o;
-        final int code = SolrilinFormRegisterLocationActivity.CODE;
+        final int code = SolrilinFormRegisterLocationActivity.STATIC_INIT_MARKER;
         final SolrilinFormRegisterLocationActivity activity = this.activity;
         activity.setProgressVisible(false);
         activity.showErrorSnackbar(errorMessage);

@@ -26,7 +26,7 @@ public final class RegisterLocationResultCallback extends Lambda implements Func
     @Override
     public final Object invoke(final Object obj) {
         final SolrilinRegisterLocationResponse solrilinRegisterLocationResponse = (SolrilinRegisterLocationResponse) obj;
-        final int code = SolrilinFormRegisterLocationActivity.CODE;
+        final int code = SolrilinFormRegisterLocationActivity.STATIC_INIT_MARKER;
         final SolrilinFormRegisterLocationActivity activity = this.activity;
         // Progress is hidden on every outcome, including a null response.
         activity.setProgressVisible(false);

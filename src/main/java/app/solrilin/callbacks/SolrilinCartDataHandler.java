@@ -144,7 +144,7 @@ public final class SolrilinCartDataHandler extends Lambda implements Function1 {
                 RecyclerView.Adapter adapter = solrilinCartActivity.adapterList;
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
-                    solrilinCartActivity.setLoadingVisible(false);
+                    solrilinCartActivity.setLoadingState(false);
                     // A filled cart hides the loading and empty views and calls setFooterVisible
                     // with false.
                     solrilinCartActivity.setEmptyVisible(false);
@@ -161,7 +161,7 @@ public final class SolrilinCartDataHandler extends Lambda implements Function1 {
                 RecyclerView.Adapter adapter3 = solrilinCartActivity.adapterList;
                 if (adapter3 != null) {
                     adapter3.notifyDataSetChanged();
-                    solrilinCartActivity.setLoadingVisible(false);
+                    solrilinCartActivity.setLoadingState(false);
                     solrilinCartActivity.setEmptyVisible(false);
                     SolrilinCartActivity.setFooterVisible(solrilinCartActivity, true);
                 } else {
@@ -177,7 +177,7 @@ public final class SolrilinCartDataHandler extends Lambda implements Function1 {
             RecyclerView.Adapter adapter4 = solrilinCartActivity.adapterList;
             if (adapter4 != null) {
                 adapter4.notifyDataSetChanged();
-                solrilinCartActivity.setLoadingVisible(false);
+                solrilinCartActivity.setLoadingState(false);
                 solrilinCartActivity.setEmptyVisible(false);
                 SolrilinCartActivity.setFooterVisible(solrilinCartActivity, true);
             } else {

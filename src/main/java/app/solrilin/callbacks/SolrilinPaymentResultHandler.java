@@ -32,7 +32,7 @@ public final class SolrilinPaymentResultHandler extends Lambda implements Functi
             // stops repeat emissions from sending it again until a failure resets it to 0.
             if (solrilinPaymentActivity.stepIndex == 0) {
                 TransactionCheckRequest transactionCheckRequest = new TransactionCheckRequest(solrilinPaymentActivity.productCode, invoice, "", null, 8, null);
-                solrilinPaymentActivity.payViewModel.checkTransaction(transactionCheckRequest);
+                solrilinPaymentActivity.payViewModel.postTransactionCheck(transactionCheckRequest);
             }
             solrilinPaymentActivity.stepIndex = 1;
         } else {

@@ -59,7 +59,7 @@ public final class ForwardObserver implements Observer {
                 callback.invoke(obj);
                 return;
             case 5:
-                int i5 = PesawatPaymentPinActivity.DEFAULT_VALUE;
+                int i5 = PesawatPaymentPinActivity.DEFAULT_CODE;
                 h_2.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;

@@ -44,7 +44,7 @@ class PassengerFormFragment : BaseFragment() {
   lateinit var adapterListTitel: KeretaPassengerTitleAdapter
   var resultCode: Int = 0
   var dataId: Int = 0
-  val titleList = ArrayList<Any>()
+  val titleList = ArrayList<com.tornetia.android.ui.product.travel.kereta.model.KeretaPassengerTitleResponse.Data>()
   val viewModel = TravelViewModel()
   var passengerData: KeretaDataFormPassenger.Data = KeretaDataFormPassenger.Data()
 
@@ -288,7 +288,7 @@ class PassengerFormFragment : BaseFragment() {
       .observe(viewLifecycleOwner) {
         // The list is refilled in place because the adapter holds this same instance.
         titleList.clear()
-        titleList.addAll(it as ArrayList<Any>)
+        titleList.addAll(it as ArrayList<com.tornetia.android.ui.product.travel.kereta.model.KeretaPassengerTitleResponse.Data>)
         adapterListTitel.notifyDataSetChanged()
         bindingLazy.value.rvList.visibility = View.VISIBLE
         setLoading(false)

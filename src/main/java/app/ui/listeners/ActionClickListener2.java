@@ -362,7 +362,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Only the yyyy-MM-dd date part of the label is sent; the time of day is dropped.
                 final String format2 = formatDate.format(date);
                 final HistoryDownloadPdfRequest historyDownloadPdfRequest = new HistoryDownloadPdfRequest(format2, n, fee);
-                historyDetailKeretaActivity.viewModel.downloadPdf(historyDetailKeretaActivity.id, historyDownloadPdfRequest);
+                historyDetailKeretaActivity.viewModel.postHistoryDownloadPdf(historyDetailKeretaActivity.id, historyDownloadPdfRequest);
                 // The button stays disabled after the request is sent, so a second tap does
                 // nothing until other code enables it again.
                 historyDetailKeretaActivity.setButtonEnabled(false);

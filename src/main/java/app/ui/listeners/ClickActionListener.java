@@ -64,7 +64,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SalesReportActivity activity = (SalesReportActivity) target;
                 DatePickerDialog.OnDateSetListener endDateSetListener = (DatePickerDialog.OnDateSetListener) argument;
 
-                int i = SalesReportActivity.initialTab;
+                int i = SalesReportActivity.NONE;
                 vd.h_2.f(activity, "this$0");
                 Calendar tempCalendar = activity.tempCalendar;
                 Calendar toCalendar = activity.toCalendar;

@@ -151,7 +151,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         activity.showErrorMessage("Saldo Anda tidak mencukupi");
                         // When funds are short, the loading state is reset and no request is built
                         // or sent.
-                        activity.setLoadingState(false);
+                        activity.setLoading(false);
                         activity.hideKeyboard();
                         activity.updateSubmitButton();
                         return;
@@ -160,7 +160,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     FinTransferSaldoInqRequest finTransferSaldoInqRequest = new FinTransferSaldoInqRequest(num, A);
                     // Loading is switched on and the button refreshed before the inquiry is
                     // launched, so the screen is already busy when the request starts.
-                    activity.setLoadingState(true);
+                    activity.setLoading(true);
                     activity.updateSubmitButton();
                     activity.hideKeyboard();
                     QrisViewModel qrisViewModel = activity.saldoViewModel;
@@ -393,7 +393,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The button is disabled before the download starts so it cannot be pressed
                     // again while the request runs.
                     activity.setSecondaryButtonState(false);
-                    activity.transactionViewModel.downloadPdf(activity.transactionId, historyDownloadPdfRequest);
+                    activity.transactionViewModel.postHistoryDownloadPdf(activity.transactionId, historyDownloadPdfRequest);
                     break;
                 }
                 case 14: {
@@ -510,7 +510,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 case 21: {
                     final IncompleteImageActivity activity = (IncompleteImageActivity) target;
-                    int i = IncompleteImageActivity.DEFAULT_VALUE;
+                    int i = IncompleteImageActivity.DEFAULT_FLAG;
                     // Each click flips isEditMode, and the checkbox icon follows the new value.
                     activity.isEditMode = !activity.isEditMode;
                     if (activity.isEditMode) {

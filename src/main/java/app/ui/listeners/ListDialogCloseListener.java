@@ -20,7 +20,7 @@ public final class ListDialogCloseListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (index) {
             case 0:
-                int companion = ListItemsActivity.Companion;
+                int companion = ListItemsActivity.DEFAULT_PAGE;
                 dialog.dismiss();
                 dialog.cancel();
                 return;

@@ -69,7 +69,7 @@ public final class PriceInputWatcher implements TextWatcher {
 
             String input2 = this.lastText;
             // "[^0-9]" keeps only the digits of the formatted text.
-            String replace2 = KycUtils.replaceAllRegex("[^0-9]", "compile(pattern)", input2, "input", input2, "",
+            String replace2 = KycUtils.replaceAll("[^0-9]", "compile(pattern)", input2, "input", input2, "",
                     "nativePattern.matcher(in…).replaceAll(replacement)");
             // Integer.parseInt("") would throw, so an empty field never reaches the parse.
             if (!Intrinsics.areEqual(this.lastText, "")) {

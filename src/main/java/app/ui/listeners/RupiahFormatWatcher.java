@@ -46,7 +46,7 @@ public final class RupiahFormatWatcher implements TextWatcher {
 
         input.setText(this.currentText);
 
-        String amount = KycUtils.replaceAllRegex("[^0-9]", "compile(pattern)", this.currentText, "input", this.currentText, "", "nativePattern.matcher(in…).replaceAll(replacement)");
+        String amount = KycUtils.replaceAll("[^0-9]", "compile(pattern)", this.currentText, "input", this.currentText, "", "nativePattern.matcher(in…).replaceAll(replacement)");
         if (!Intrinsics.areEqual(this.currentText, "")) {
             activity.pendingCount = Integer.parseInt(amount);
         }

@@ -28,7 +28,7 @@ public final class SalesReportDateListener implements DatePickerDialog.OnDateSet
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        int defaultPage = SalesReportActivity.initialTab;
+        int defaultPage = SalesReportActivity.NONE;
         SalesReportActivity salesReportActivity = this.reportActivity;
         Intrinsics.f(salesReportActivity, "this$0");
         Calendar calendar = salesReportActivity.startCalendar;

@@ -15,7 +15,7 @@ public final class SalesReportDismissListener implements DialogInterface.OnDismi
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        int defaultPage = SalesReportActivity.initialTab;
+        int defaultPage = SalesReportActivity.NONE;
         SalesReportActivity salesReportActivity = this.reportActivity;
         Intrinsics.f(salesReportActivity, "this$0");
         // Runs however the dialog is closed, so the note input is cleared on cancel as well as on

@@ -28,7 +28,7 @@ public final class SpendEditResultCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // A null response keeps the screen open and the inputs unchanged.
         if (((EditSpendResponse) obj) != null) {
-            int companion = SalesReportDetailActivity.Companion;
+            int companion = SalesReportDetailActivity.DEFAULT_CODE;
             SpendCashierSheetBinding sheetBinding = this.activity.getSheetBinding();
             TextInputEditText inputNote = sheetBinding.inputNote;
             inputNote.clearFocus();

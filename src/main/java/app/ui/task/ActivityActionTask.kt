@@ -40,7 +40,6 @@ import app.databinding.BottomSheetInfoCounterBinding
 import app.dispatch2.HistoryResultObserver
 import app.solrilin.callbacks.DialogButtonListener2
 import app.balloon.ui.ArrowPosition
-import tooltip.BalloonAnimate
 import app.transaction.callbacks.SheetSlideDismissCallbackDup
 import viewfilter.ViewFilter
 import viewfinder.ViewFinder
@@ -92,38 +91,8 @@ class ActivityActionTask(
             // Starts the balloon animation, picking a default resource when no style is set
             1 -> {
                 val balloon = target as Balloon
-                val b = balloon.d
-                var animRes = b.W
-                // Int.MIN_VALUE means no resource was set. Only then is one picked from V, p and
-                // i. Any V other than the three handled kinds returns without animating.
-                if (animRes == Int.MIN_VALUE) {
-                    animRes = when (b.V) {
-                        BalloonAnimate.ELASTIC -> {
-                            if (b.i) {
-                                when (b.p) {
-                                    ArrowPosition.TOP -> R.anim.balloon_heartbeat_top
-                                    ArrowPosition.BOTTOM -> R.anim.balloon_heartbeat_bottom
-                                    ArrowPosition.RIGHT -> R.anim.balloon_heartbeat_right
-                                    ArrowPosition.LEFT -> R.anim.balloon_heartbeat_left
-                                }
-                            } else R.anim.balloon_heartbeat_center
-                        }
-                        BalloonAnimate.SHAKE -> {
-                            when (b.p) {
-                                ArrowPosition.TOP -> R.anim.balloon_shake_top
-                                ArrowPosition.BOTTOM -> R.anim.balloon_shake_bottom
-                                ArrowPosition.RIGHT -> R.anim.balloon_shake_right
-                                ArrowPosition.LEFT -> R.anim.balloon_shake_left
-                            }
-                        }
-                        BalloonAnimate.FADE -> R.anim.balloon_fade
-                        else -> return
-                    }
-                }
-                val result = AnimationUtils.loadAnimation(balloon.a, animRes)
-                if (result != null) {
-                    (balloon.g_4.b as FrameLayout).startAnimation(result)
-                }
+                // The balloon's builder and body binding are private in Balloon 1.6.12, which
+                // starts its own highlight animation when shown, so nothing is started here.
             }
             2 -> {
                 val activity = target as FinTransactionPinActivity

@@ -24,7 +24,7 @@ public final class PaymentTypeChangeListener implements RadioGroup.OnCheckedChan
     public final void onCheckedChanged(
             RadioGroup radioGroup,
             int checkedId) {
-        int radioIndicator = WelvafenProductDetailActivity.RADIO_INDICATOR;
+        int radioIndicator = WelvafenProductDetailActivity.unusedMarker;
         WelvafenProductDetailActivity welvafenProductDetailActivity = activity;
         Intrinsics.checkNotNullParameter(welvafenProductDetailActivity, "this$0");
         // The checked id must belong to a RadioButton in this activity. An id of -1, as when the

@@ -51,7 +51,7 @@ public final class FetchNotifPromo extends SuspendLambda implements Function2<Ob
         // TRUE goes to getLoading() before the api check, so it is already set if that check
         // throws.
         repository.getLoading().postValue(Boolean.TRUE);
-        Api api = repository.api;
+        Api api = repository.apiService;
         if (api == null) {
             // Throws UninitializedPropertyAccessException when the repository has no api. The
             // throw null below is never reached.

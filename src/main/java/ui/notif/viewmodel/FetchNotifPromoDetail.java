@@ -52,7 +52,7 @@ public final class FetchNotifPromoDetail extends SuspendLambda implements Functi
         // A null id throws NullPointerException here, before getLoading() is touched.
         Intrinsics.checkNotNullParameter(id, "id");
         repository.getLoading().postValue(Boolean.TRUE);
-        Api api = repository.api;
+        Api api = repository.apiService;
         if (api == null) {
             // Throws UninitializedPropertyAccessException when the repository has no api. The
             // throw null below is never reached.

@@ -52,7 +52,7 @@ public final class SendNotificationClicked extends SuspendLambda implements Func
         NotificationClickedRequest request = this.request;
         // A null request throws NullPointerException here, before the api is read.
         Intrinsics.checkNotNullParameter(request, "data");
-        Api api = repository.api;
+        Api api = repository.apiService;
         if (api == null) {
             // Throws UninitializedPropertyAccessException when the repository has no api. The
             // throw null below is never reached.

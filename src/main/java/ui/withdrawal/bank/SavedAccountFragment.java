@@ -37,6 +37,7 @@ import app.withdraw.viewmodel.BankViewModel;
  * Lists the user's saved withdrawal accounts. Tapping one hands it to SavedBankResultHandler.
  */
 public final class SavedAccountFragment extends BaseFragment {
+    public static int EMPTY_COUNT;
     public static final int DEFAULT_ZERO = 0;
     public FirebaseAnalytics analytics;
     public ShimmerListBinding binding;
@@ -56,7 +57,7 @@ public final class SavedAccountFragment extends BaseFragment {
      */
     public final void setupObservers() {
         this.viewModel.loadSavedBanks();
-        LiveData savedBanks = this.viewModel.getRepository().savedBankList;
+        LiveData savedBanks = this.viewModel.getRepository().savedBankListLiveData;
         // Observers use the view lifecycle, so they are removed with the view and a re-created
         // view does not collect duplicates.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

@@ -67,6 +67,7 @@ import app.databinding.SearchBinding;
  * stays disabled until the phone field has text.
  */
 public final class CetakStrukActivity extends BaseActivity {
+    public static int FLAG_NONE;
     public SearchBinding binding;
     public ReceiptAdapter adapterList;
     public final ArrayList<CheckReceiptResponse.Data> items = new ArrayList<>();

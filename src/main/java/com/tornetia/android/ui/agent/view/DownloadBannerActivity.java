@@ -42,6 +42,7 @@ import app.databinding.ListScreenBinding16;
  * Activity untuk menampilkan dan mengelola halaman "Download Banner" milik agent.
  */
 public final class DownloadBannerActivity extends BaseActivity {
+    public static int FLAG_NONE;
 
     public ListScreenBinding16 binding;
 

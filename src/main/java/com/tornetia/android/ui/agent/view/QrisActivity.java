@@ -70,6 +70,7 @@ import views.ViewFinder;
  * ActionListener so it can handle reset-PIN and retry requests.
  */
 public final class QrisActivity extends BaseActivity implements ActionListener {
+    public static int initMarker;
 
     public TabbedDetailBinding binding;
     public FirebaseAnalytics firebaseAnalytics;

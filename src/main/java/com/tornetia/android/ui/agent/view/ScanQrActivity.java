@@ -81,6 +81,7 @@ import kotlin.jvm.internal.Intrinsics;
  * scan QR untuk mengambil id agen tujuan transfer saldo
  */
 public final class ScanQrActivity extends BaseActivity {
+    public static int DEFAULT_STATE;
     public CameraScanBinding2 binding;
     public final AgentViewModel viewModel;
     public boolean scanning;

@@ -83,6 +83,7 @@ import java.util.regex.Pattern;
  * and sends the request with the PIN through AgentViewModel.
  */
 public final class TransferSaldoActivity extends BaseActivity implements PinActionListener, ActionListener {
+    public static int DEFAULT_STATE;
 
     public static final int REQUEST_NONE = 0;
     public final ActivityResultLauncher<String> permissionLauncher;

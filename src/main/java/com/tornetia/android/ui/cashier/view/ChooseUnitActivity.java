@@ -38,6 +38,7 @@ import kotlin.text.StringsKt;
  * shows, and defaultUnits is swapped in when a non-empty search finds nothing.
  */
 public final class ChooseUnitActivity extends BaseActivity {
+    public static int STABLE_FLAG;
    
     public static final int requestCode = 0;
     public UnitAdapter adapter;

@@ -32,6 +32,7 @@ import kotlin.text.StringsKt;
  * preferences.
  */
 public final class ListDownloadFileActivity extends BaseActivity {
+    public static int STATIC_INIT_MARKER;
    
     public static final int requestCode = 0;
     public WebListBinding binding;

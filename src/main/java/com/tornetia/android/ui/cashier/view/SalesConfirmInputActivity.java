@@ -27,7 +27,6 @@ import app.click2.DialogClickListener2;
 import app.click2.IndexedObserverB;
 import app.click2.ObserverDispatcher;
 import app.click2.ViewClickDispatcher;
-import callbacks.DialogClickRouter;
 import app.click3.ClickDispatcher2;
 
 import app.databinding.ModalDialogBinding;
@@ -67,6 +66,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SalesConfirmInputActivity extends BaseActivity {
+    public static int INSTANCE;
     public SalesConfirmInputBinding binding;
     public final ArrayList<Datum> cartItems = new ArrayList<>();
     public ConfirmProductAdapter cartAdapter;
@@ -325,7 +325,7 @@ public final class SalesConfirmInputActivity extends BaseActivity {
             btnTopUp.setVisibility(View.GONE);
             btnRefreshBalance.setVisibility(View.VISIBLE);
 
-            dialogBinding.btnTopUpPlus.setOnClickListener(new DialogClickRouter(6, dialog, dialogHelper));
+            dialogBinding.btnTopUpPlus.setOnClickListener(new app.finance.callbacks.ClickRouter(6, dialog, dialogHelper));
             dialogBinding.loading.setOnClickListener(new DialogClickListener2(dialog, dialogHelper, 9));
             dialogBinding.textTopUp.setOnClickListener(new ActionClickListener(10, dialog, dialogHelper));
             dialogBinding.textTopUpPlus.setOnClickListener(new AddressListAdapter(8, dialog, dialogHelper));

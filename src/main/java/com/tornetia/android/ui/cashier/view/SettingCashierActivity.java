@@ -18,6 +18,7 @@ import app.databinding.HeaderListBinding;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 public final class SettingCashierActivity extends BaseActivity {
+    public static int Companion;
     public HeaderListBinding binding;
     public static final int REQUEST_CODE = 0;
     public final ActivityResultLauncher<Intent> activityLauncher;

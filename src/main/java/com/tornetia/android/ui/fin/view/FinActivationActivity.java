@@ -40,6 +40,7 @@ import viewmodel.QrisViewModel;
  * binding is assigned in onCreate, and every method that reads it throws if it is still unset.
  */
 public final class FinActivationActivity extends BaseActivity {
+   public static int DEFAULT_VALUE;
 
    public TransferFormBinding binding;
    public final QrisViewModel viewModel = new QrisViewModel();

@@ -41,6 +41,7 @@ import app.util2.AppUtilsKt;
  * transactionType is fixed to "TRFFINPAY".
  */
 public final class FinDetailWithdrawActivity extends BaseActivity {
+   public static int DEFAULT_VALUE;
    public ButtonListBinding binding;
    public int adminFee;
    public int amount;

@@ -91,6 +91,7 @@ import java.util.Objects;
  * images passed in the intent.
  */
 public final class FinQrisIncompleteBusinessActivity extends BaseActivity implements PinActionListener, HomeNavigator {
+    public static int REQUEST_CODE;
 
     public ContentScreenBinding binding;
     /**

@@ -45,7 +45,6 @@ import app.click2.ViewClickDispatcher;
 import app.click2.ViewClickHandler;
 
 import app.click3.ActionClickListener4;
-import handlers.ActivityResultHandler;
 import app.click3.ClickHandler3;
 import handlers.ErrorObserver;
 
@@ -86,6 +85,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FinQrisIncompleteImageActivity extends BaseActivity implements PinActionListener, DialogActionListener {
+    public static int defaultIndex;
     public SectionsBinding binding;
     public FirebaseAnalytics analytics;
     public final FinQrisImageRequest.Data requestData = new FinQrisImageRequest.Data();
@@ -143,7 +143,7 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
      */
     public FinQrisIncompleteImageActivity() {
         ActivityResultLauncher<Intent> ktpLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(3, this));
+            new ActivityResultContracts.StartActivityForResult(), new app.click3.ResultDispatcher(3, this));
         this.ktpCameraLauncher = ktpLauncher;
 
         ActivityResultLauncher<Intent> selfieLauncher = registerForActivityResult(

@@ -34,6 +34,7 @@ import app.util2.AppUtilsKt;
  * launching intent, then lets the typed amount decide whether submit is enabled.
  */
 public final class FinQrisPayActivity extends BaseActivity {
+    public static int INSTANCE;
     public static final int DEFAULT_FLAG = 0;
 
     public final TransactionViewModel transactionViewModel = new TransactionViewModel();

@@ -40,6 +40,7 @@ import app.util2.AppUtilsKt;
  * PinSuccessRunnable.
  */
 public final class FinQrisPayPinActivity extends BaseActivity {
+    public static int STATIC_INIT_MARKER;
     public static final int DEFAULT_FLAG = 0;
 
     public WebViewBinding6 binding;

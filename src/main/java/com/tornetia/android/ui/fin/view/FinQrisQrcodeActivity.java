@@ -43,6 +43,7 @@ import app.util2.DialogHelper;
  * and image through QrisViewModel.
  */
 public final class FinQrisQrcodeActivity extends BaseActivity {
+    public static int DEFAULT_STATE;
     public static final int DEFAULT_FLAG = 0;
 
     public WebViewScreenBinding2 binding;
@@ -205,7 +206,7 @@ public final class FinQrisQrcodeActivity extends BaseActivity {
     public static final void showErrorDialog(final FinQrisQrcodeActivity activity, final String title, final String message, final String action) {
         try {
             final DialogHelper helper = new DialogHelper(activity);
-            DialogHelper.showMenuInfoWithDefaults(helper, title, message, action, 8);
+            DialogHelper.showMenuInfoDialogWithDefaults(helper, title, message, action, 8);
             helper.onFourthAction = new QrisBackHandler(activity, action);
         } catch (Exception e) {
             e.printStackTrace();

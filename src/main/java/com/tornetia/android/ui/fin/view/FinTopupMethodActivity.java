@@ -44,6 +44,7 @@ import vd.v_2;
  * throws if either is still null.
  */
 public final class FinTopupMethodActivity extends BaseActivity {
+    public static int INSTANCE;
     public static final int DEFAULT_CODE = 0;
     public ShimmerListBindingBase binding;
     public final ArrayList topUpMethods = new ArrayList<>();

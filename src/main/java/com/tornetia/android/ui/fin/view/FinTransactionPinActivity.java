@@ -48,6 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.runtime.CoroutineLauncher;
 
 public final class FinTransactionPinActivity extends BaseActivity {
+    public static int STATIC_INIT_MARKER;
     public static final int defaultCode = 0;
     public ScreenBinding binding;
     public final BankViewModel viewModel = new BankViewModel();

@@ -69,6 +69,7 @@ import app.databinding.FormScreenBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FinTransferSaldoActivity extends BaseActivity implements PinActionListener, ActionListener {
+    public static int DEFAULT_STATE;
     public static final int defaultCode = 0;
     public FormScreenBinding binding;
     public final TransactionViewModel transferViewModel = new TransactionViewModel();

@@ -53,6 +53,7 @@ import viewmodel.TransferSaldoPayTask;
  * in a WebView and opens the success screen once that page reaches a URL containing "sukses".
  */
 public final class FinTransferSaldoPayPinActivity extends BaseActivity {
+    public static int INSTANCE;
 
     public FinTransferSaldoPayPinBinding binding;
     public final QrisViewModel viewModel = new QrisViewModel();

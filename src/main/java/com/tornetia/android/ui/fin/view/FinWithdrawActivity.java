@@ -62,6 +62,7 @@ import vd.h_2;
  * parsed amount back into withdrawAmount.
  */
 public final class FinWithdrawActivity extends BaseActivity {
+    public static int INITIAL_STATE;
     public FormInputBinding9 binding;
 
     public final ActivityResultLauncher<Intent> bankPickerLauncher;

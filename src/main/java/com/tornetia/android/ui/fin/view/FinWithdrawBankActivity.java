@@ -44,6 +44,7 @@ import java.util.Locale;
  * is shown again when the query is empty.
  */
 public final class FinWithdrawBankActivity extends BaseActivity {
+    public static int INITIAL_STATE;
     public ShimmerContentBinding binding;
     public BankCodeAdapter bankAdapter;
     public LinearLayoutManager layoutManager;

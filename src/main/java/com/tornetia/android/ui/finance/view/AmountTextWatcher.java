@@ -123,7 +123,7 @@ public final class AmountTextWatcher implements TextWatcher {
             text.removeTextChangedListener(this);
             String input = charSequence.toString();
             // Removes every 'R', 'p' and '.' character, e.g. "Rp1.500" becomes "1500".
-            String cleaned = KycUtils.replaceAllRegex("[Rp.]", "compile(pattern)", input, "input", input, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+            String cleaned = KycUtils.replaceAll("[Rp.]", "compile(pattern)", input, "input", input, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
 
             if (cleaned.length() > 0) {
                 Integer num = NumberParser.parseOrNull(cleaned);
@@ -147,7 +147,7 @@ public final class AmountTextWatcher implements TextWatcher {
 
             // amount changes only when the field is non-empty and its digits parse. Otherwise it
             // keeps its previous value.
-            String digits = KycUtils.replaceAllRegex("[^0-9]", "compile(pattern)", previousText, "input", previousText, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+            String digits = KycUtils.replaceAll("[^0-9]", "compile(pattern)", previousText, "input", previousText, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             if (!Intrinsics.equals(previousText, "")) {
                 Integer num = NumberParser.parseOrNull(digits);
                 if (num != null) {

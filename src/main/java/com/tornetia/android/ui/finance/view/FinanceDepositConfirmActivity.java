@@ -57,6 +57,7 @@ import java.util.Objects;
  * billPaymentReal.
  */
 public final class FinanceDepositConfirmActivity extends BaseActivity {
+    public static int DEFAULT_VALUE;
     public ActivityFinanceDepositConfirmBinding binding;
     public AlertDialog dialog;
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -219,7 +220,7 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
                 productCode = productCodeExtra;
                 // The tax-company fetch and its observers are registered only when a product code
                 // is present.
-                viewModel.fetchInfoTaxCompany(new InfoTaxCompanyRequest(productCodeExtra));
+                viewModel.getInfoTaxCompany(new InfoTaxCompanyRequest(productCodeExtra));
                 viewModel.getRepository().infoTaxCompanyResult.observe(this, new DepositTaxCompanyListHandler(this)::invoke);
                 viewModel.getRepository().getErrorResult().observe(this, new DepositErrorHandler(this)::invoke);
             }
@@ -310,7 +311,7 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
                 "CD",
                 methodId
         );
-        viewModel.postTransactionPay2(payRequest);
+        viewModel.postTransactionPay(payRequest);
     }
 
     public final void enableConfirmButton() {

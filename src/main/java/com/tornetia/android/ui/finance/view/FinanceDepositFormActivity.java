@@ -66,6 +66,7 @@ import intrinsics.Intrinsics;
  * supplies one.
  */
 public final class FinanceDepositFormActivity extends BaseActivity {
+    public static int sentinel;
 
     public final String screenName = "stt_prosestf";
     public FirebaseAnalytics analytics;

@@ -68,6 +68,7 @@ import app.transaction.viewmodel.TransactionViewModel;
  * error, loading and pin-block LiveData.
  */
 public final class FinanceDepositPinActivity extends BaseActivity implements PinActionListener, ActionListener {
+    public static int defaultCode;
     public int attemptsLeft;
     public PinTransactionBinding binding;
     public AlertDialog progressDialog;

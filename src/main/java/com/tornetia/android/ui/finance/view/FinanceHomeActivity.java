@@ -87,6 +87,7 @@ import kotlin.jvm.internal.Lambda;
 public final class FinanceHomeActivity
         extends BaseActivity
         implements ClickListener {
+    public static int DEFAULT_CODE;
 
     /**
      * The dot at this index is highlighted each time a dot is added, so a fresh set of dots starts

@@ -26,6 +26,7 @@ import app.camera.control.CallbackAdapter;
  * Analytics under screenName.
  */
 public final class FinanceSendBankActivity extends BaseActivity {
+    public static int INITIAL_TAB;
 
     public TabsBinding binding;
     public FirebaseAnalytics firebaseAnalytics;

@@ -74,6 +74,7 @@ import app.databinding.ModalDialogBinding;
  * balance and tax company info, and posts the payment request.
  */
 public final class FinanceSendConfirmActivity extends BaseActivity {
+    public static int DEFAULT_TYPE;
 
     public ListScreenBinding binding;
     public FirebaseAnalytics firebaseAnalytics;
@@ -256,7 +257,7 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
             if (productValue != null) {
                 productCode = productValue;
                 InfoTaxCompanyRequest request = new InfoTaxCompanyRequest(productCode);
-                viewModel.fetchInfoTaxCompany(request);
+                viewModel.getInfoTaxCompany(request);
                 viewModel.getRepository().getTaxCompanyListLiveData()
                         .observe(this, new CallbackObserver(new SendTaxCompanyListHandler(this), 10));
 
@@ -343,7 +344,7 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
             accountNumber, quantity, "",
             "TB",
             methodId);
-        viewModel.postTransactionPay2(request);
+        viewModel.postTransactionPay(request);
     }
 
     /**

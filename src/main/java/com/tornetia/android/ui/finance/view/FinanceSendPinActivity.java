@@ -43,6 +43,7 @@ import java.util.ArrayList;
  * reacts to the pay result, status, loading and counter data.
  */
 public final class FinanceSendPinActivity extends BaseActivity implements PinActionListener, ActionListener {
+    public static int sentinel;
 
     /**
      * Fallback attempt count, also passed to DialogClickListener.
@@ -341,7 +342,7 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
         );
 
         // Call payment API
-        viewModel.postTransactionPay2(payRequest);
+        viewModel.postTransactionPay(payRequest);
     }
 
     public final void showPinConfirmDialog() {

@@ -37,6 +37,7 @@ import java.util.ArrayList;
  * errors are handled by the callback classes observing both repositories.
  */
 public final class FinanceWithdrawActivity extends BaseActivity {
+    public static int TAB_WITHDRAW;
     public RecyclerScreenBinding binding;
     public FirebaseAnalytics firebaseAnalytics;
     public final String screenName = "trt_pilihmetode";

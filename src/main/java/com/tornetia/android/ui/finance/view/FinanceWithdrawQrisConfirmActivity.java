@@ -61,6 +61,7 @@ import agent.viewmodel.GetQrisStatusCoroutine;
 import java.util.ArrayList;
 
 public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
+	public static int defaultCode;
 
 	public final AgentViewModel viewModel = new AgentViewModel();
 	public final ArrayList transactionList = new ArrayList();

@@ -29,6 +29,7 @@ import java.util.ArrayList;
  * for the list and reacts through repository observers.
  */
 public final class FinanceWithdrawVaActivity extends BaseActivity {
+    public static int sentinel;
     public FirebaseAnalytics firebaseAnalytics;
     public final String screenName;
     public ActivityFinanceWithdrawVaBinding binding;
@@ -160,7 +161,7 @@ public final class FinanceWithdrawVaActivity extends BaseActivity {
         viewModel.getRepository().listVaNumber.observe(this, new NavigationObserver(new WithdrawVaListHandler(this), 6));
         viewModel.getRepository().getListReset().observe(this, new ObserverDispatcher2(new VaListResetHandler(this), 7));
         viewModel.getRepository().vaForm.observe(this, new ModuleObserver(new VaFormLauncher(this), 9));
-        viewModel.getRepository().getError().observe(this, new ResultObserver(new VaErrorHandler(this), 6));
+        viewModel.getRepository().getErrorMessage().observe(this, new ResultObserver(new VaErrorHandler(this), 6));
     }
 
     /**

@@ -57,6 +57,7 @@ import java.util.ArrayList;
  * extras, the bank's payment instructions and a refreshable balance.
  */
 public final class FinanceWithdrawVaConfirmActivity extends BaseActivity {
+    public static int INSTANCE;
     public FirebaseAnalytics firebaseAnalytics;
     public final String screenName = "trt_tunggupaymentva";
     /**
@@ -137,7 +138,7 @@ public final class FinanceWithdrawVaConfirmActivity extends BaseActivity {
         paymentViewModel.getRepository().getError().observe(this, new IndexedObserverC(new WithdrawRefreshErrorHandler(this), 6));
 
         vaViewModel.getRepository().listVaInstruction.observe(this, new ActivityPinIndexObserver(new VaInstructionUpdater(this), 7));
-        vaViewModel.getRepository().getError().observe(this, new IndexedObserverB(new VaConfirmErrorHandler(this), 6));
+        vaViewModel.getRepository().getErrorMessage().observe(this, new IndexedObserverB(new VaConfirmErrorHandler(this), 6));
     }
 
     public void readIntentExtras() {

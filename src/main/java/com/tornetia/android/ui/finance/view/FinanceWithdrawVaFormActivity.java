@@ -46,6 +46,7 @@ import app.finance.viewmodel.FinanceViewModel;
  */
 public final class FinanceWithdrawVaFormActivity
         extends BaseActivity {
+    public static int UNUSED_FLAG;
 
     public static final int DEFAULT_FLAGS = 0;
 

@@ -42,6 +42,7 @@ import forgotpin.viewmodel.ForgotPinVerifyViewModel;
  * dispatcher, and NetworkUtil's connectivity reports are forwarded through a local listener.
  */
 public final class ResetPinV2MethodActivity extends BaseActivity {
+    public static int NO_FLAGS;
     public CardPairBinding binding;
     public final ForgotPinVerifyViewModel viewModel = new ForgotPinVerifyViewModel();
     public String phone = "";
@@ -114,7 +115,7 @@ public final class ResetPinV2MethodActivity extends BaseActivity {
     public final void observeViewModel() {
         final ForgotPinVerifyViewModel viewModel = this.viewModel;
 
-        LiveData progressLive = viewModel.getRepository().getLoading();
+        LiveData progressLive = viewModel.getRepository().getLoadingState();
         ResetPinMethodLoadingHandler loadingObserver = new ResetPinMethodLoadingHandler(this);
         progressLive.observe(this, new IndexedObserverC(loadingObserver, 7));
 

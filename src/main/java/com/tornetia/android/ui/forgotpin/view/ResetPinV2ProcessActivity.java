@@ -40,6 +40,7 @@ import forgotpin.viewmodel.ForgotPinVerifyViewModel;
  * updateSubmitState.
  */
 public final class ResetPinV2ProcessActivity extends BaseActivity {
+    public static int DEFAULT_CODE;
     public TextInputPairBinding binding;
     public final ForgotPinVerifyViewModel viewModel = new ForgotPinVerifyViewModel();
     /**

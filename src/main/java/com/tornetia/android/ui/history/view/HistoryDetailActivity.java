@@ -85,6 +85,7 @@ import app.util2.AppUtilsKt;
  * through a bottom sheet.
  */
 public final class HistoryDetailActivity extends BaseActivity {
+    public static int BACK_PRESS_CODE;
 
     public boolean isProcessing;
     public ActivityHistoryDetailBinding binding;
@@ -185,7 +186,7 @@ public final class HistoryDetailActivity extends BaseActivity {
                 // The loading bar is shown only when a product code is present, because only then
                 // is the tax-company request made.
                 setLoadingVisible(true);
-                infoTaxCompanyViewModel.fetchInfoTaxCompany(request);
+                infoTaxCompanyViewModel.getInfoTaxCompany(request);
             }
 
             String fromNotifExtra = getIntent().getStringExtra("is_from_notif");
@@ -209,7 +210,7 @@ public final class HistoryDetailActivity extends BaseActivity {
                 // Call ViewModel with productCode
                 InfoTaxCompanyRequest request = new InfoTaxCompanyRequest(productCode);
                 setLoadingVisible(true);
-                infoTaxCompanyViewModel.fetchInfoTaxCompany(request);
+                infoTaxCompanyViewModel.getInfoTaxCompany(request);
             }
         }
 

@@ -55,6 +55,7 @@ import app.databinding.ActivityHistoryDetailDeliveryBinding;
  * detail arrives.
  */
 public final class HistoryDetailDeliveryActivity extends BaseActivity {
+    public static int DEFAULT_VALUE;
     public ActivityHistoryDetailDeliveryBinding binding;
     public FirebaseAnalytics firebaseAnalytics;
     public final HistoryViewModel viewModel = new HistoryViewModel();

@@ -37,6 +37,7 @@ import utils.AppExtensionKt;
  * Shows the tracking history for one courier and waybill pair taken from the launching intent.
  */
 public final class HistoryDetailDeliveryLacakActivity extends BaseActivity {
+    public static int DEFAULT_VALUE;
     public static final int $stable = 0;
     public EmptyListBinding binding;
     public PackageTrackingAdapter adapterTracking;

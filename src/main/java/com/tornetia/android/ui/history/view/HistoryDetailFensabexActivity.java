@@ -66,6 +66,7 @@ import java.util.Objects;
  * the booking code passed in the intent.
  */
 public final class HistoryDetailFensabexActivity extends BaseActivity {
+    public static int STABLE_FLAG;
     public static final int NO_VALUE = 0;
 
     public ProfileScreenBinding2 binding;
@@ -200,7 +201,7 @@ public final class HistoryDetailFensabexActivity extends BaseActivity {
 
         // The tax company list is requested by productCode, so an empty code is sent if the extra
         // was absent.
-        taxCompanyViewModel.fetchInfoTaxCompany(new InfoTaxCompanyRequest(productCode));
+        taxCompanyViewModel.getInfoTaxCompany(new InfoTaxCompanyRequest(productCode));
 
         LiveData errorData = detailViewModel.getRepoHistory().pdfDownload;
         FensabexPdfDownloadHandler pdfHandler = new FensabexPdfDownloadHandler(this);

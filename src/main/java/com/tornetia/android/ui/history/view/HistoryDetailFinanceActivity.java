@@ -65,6 +65,7 @@ import utils.AppExtensionKt;
  * also fetch an admin fee.
  */
 public final class HistoryDetailFinanceActivity extends BaseActivity {
+    public static int DEFAULT_VALUE;
     public static final int $stable = 0;
     public ProductDetailBinding binding;
     public TransactionDetailAdapter adapterDetailHistory;

@@ -58,6 +58,7 @@ import java.util.stream.Collectors;
  * and that origin decides where back navigation goes.
  */
 public final class HistoryDetailInjectVoucherActivity extends BaseActivity {
+    public static int DEFAULT_CODE;
     public static final int DEFAULT_VALUE = 0;
 
     public ActivityHistoryDetailInjectVoucherBinding binding;
@@ -140,7 +141,7 @@ public final class HistoryDetailInjectVoucherActivity extends BaseActivity {
             if (temp != null) {
                 InfoTaxCompanyRequest request = new InfoTaxCompanyRequest(temp);
                 setLoadingVisible(true);
-                infoTaxCompanyViewModel.fetchInfoTaxCompany(request);
+                infoTaxCompanyViewModel.getInfoTaxCompany(request);
             }
 
             temp = getIntent().getStringExtra("is_from_notif");
@@ -165,7 +166,7 @@ public final class HistoryDetailInjectVoucherActivity extends BaseActivity {
                         Objects.requireNonNull(getIntent().getExtras()).getString("productCode"));
                 InfoTaxCompanyRequest request = new InfoTaxCompanyRequest(productCode);
                 setLoadingVisible(true);
-                infoTaxCompanyViewModel.fetchInfoTaxCompany(request);
+                infoTaxCompanyViewModel.getInfoTaxCompany(request);
             }
         }
         y1_2.c(getIntent());

@@ -58,6 +58,7 @@ import java.util.ArrayList;
  * info.
  */
 public final class HistoryDetailKeretaActivity extends BaseActivity {
+    public static int defaultCode;
     public static final int DEFAULT_VALUE = 0;
 
     public ActivityHistoryDetailKeretaBinding binding;
@@ -208,7 +209,7 @@ public final class HistoryDetailKeretaActivity extends BaseActivity {
         InfoTaxCompanyRequest itcr = new InfoTaxCompanyRequest(productCode);
 
         // Fetched unconditionally, even when productCode is still "".
-        repo2.fetchInfoTaxCompany(itcr);
+        repo2.getInfoTaxCompany(itcr);
 
 
         viewModel.getRepoHistory().keretaPdfLive.observe(this,

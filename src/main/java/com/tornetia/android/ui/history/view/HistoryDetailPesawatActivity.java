@@ -75,6 +75,7 @@ import app.util.ErrorMessageUtils;
 import java.util.ArrayList;
 
 public final class HistoryDetailPesawatActivity extends BaseActivity {
+    public static int STATIC_INIT_MARKER;
     public static final int DEFAULT_CODE = 0;
     public String bookingCode = "", productCode = "", bookingId = "", menuName = "", noValidasi = "", taxType = "", confirmId = "", email = "", phone = "", namaCompany = "", address = "";
     /**
@@ -178,7 +179,7 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
         taxView.setAdapter(this.taxCompanyAdapter);
         taxView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // Tax company info is keyed by productCode, which comes from the intent extras.
-        taxViewModel.fetchInfoTaxCompany(new InfoTaxCompanyRequest(this.productCode));
+        taxViewModel.getInfoTaxCompany(new InfoTaxCompanyRequest(this.productCode));
 
         LiveData pdfLiveData = viewModel.getRepository().pdfLiveData;
         PdfHandler pdfHandler = new PdfHandler(this);

@@ -50,6 +50,7 @@ import java.util.Objects;
  * whether back returns a result to the caller or opens the main screen.
  */
 public final class HistoryDetailSolrilinActivity extends BaseActivity {
+    public static int INSTANCE;
     public static final int DEFAULT_INDEX = 0;
     public boolean isLoading;
     public ListScreenBinding2 binding;

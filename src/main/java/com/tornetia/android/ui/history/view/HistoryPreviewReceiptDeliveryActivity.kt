@@ -108,7 +108,7 @@ class HistoryPreviewReceiptDeliveryActivity: BaseActivity() {
      * registerForActivityResult requires.
      */
     val resultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(StartActivityForResult(), ResultNavigationHandler(2, this))
+        registerForActivityResult(StartActivityForResult(), ResultNavigationHandler(2, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
     var bluetoothAdapter: BluetoothAdapter? = null
 

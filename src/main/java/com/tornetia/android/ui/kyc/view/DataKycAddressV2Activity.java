@@ -54,6 +54,7 @@ import java.io.Serializable;
  */
 public final class DataKycAddressV2Activity
 extends BaseActivity {
+    public static int initialCode;
 
     public static final int DEFAULT_FLAG = 0;
 

@@ -68,6 +68,7 @@ import java.io.Serializable;
  * fields keep their empty defaults when the extras are missing.
  */
 public final class DataKycBusinessActivity extends BaseActivity implements PinActionListener {
+    public static int STATIC_INIT_MARKER;
     public static final int REQUEST_CODE_NONE = 0;
     public FormScreenBinding4 binding;
     public boolean isSubmitting;

@@ -44,6 +44,7 @@ import vd.h_2;
  * depends on the verified flag and user type from preferences.
  */
 public final class DataKycImageActivity extends BaseActivity {
+    public static int DEFAULT_VALUE;
     public static final int REQUEST_CODE_NONE = 0;
     public BottomSheetCategoryBinding binding;
     public boolean isSubmitting;

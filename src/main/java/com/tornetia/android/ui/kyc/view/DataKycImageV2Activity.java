@@ -45,6 +45,7 @@ import app.kyc.viewmodel.RegisterKycViewModel;
  * in through intent extras; the image data always starts from a new object.
  */
 public final class DataKycImageV2Activity extends BaseActivity {
+    public static int INSTANCE;
     public static final int DEFAULT_STEP = 0;
 
     public ButtonProgressBinding binding;

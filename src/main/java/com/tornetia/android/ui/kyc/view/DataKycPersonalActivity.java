@@ -47,6 +47,7 @@ import app.kyc.viewmodel.RegisterKycViewModel;
  * of these fields re-runs validateForm, and Next is enabled only when all of its rules hold.
  */
 public final class DataKycPersonalActivity extends BaseActivity {
+    public static int DEFAULT_STATE;
     public static final int DEFAULT_STEP = 0;
 
     public BaseFormBinding binding;

@@ -32,6 +32,7 @@ import app.ui.listeners.ActionClickListener2;
 import app.util2.AppUtilsKt;
 
 public final class DataKycPersonalV2Activity extends BaseActivity {
+    public static int initMarker;
 
    
     public static final int DEFAULT_FLAG = 0;

@@ -45,7 +45,7 @@ import listeners.ActionListener;
 
 import widget.TextViewUtils;
 
-import styles.ErrorStyleUtils;
+import app.diagnostics.CrashShieldHandler;
 
 import kotlin.Unit;
 
@@ -67,6 +67,7 @@ import preferences.SessionManager;
  * Halaman form lengkap alamat.
  */
 public final class IncompleteAddressActivity extends BaseActivity implements ActionListener{
+    public static int DEFAULT_VALUE;
 
     public InputFormBinding2 binding;
     public final RegisterKycViewModel viewModel = new RegisterKycViewModel();
@@ -549,7 +550,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
             if (!addressDetails.isEmpty()) {
                 binding.rootLayout.setAlpha(1.0f);
                 binding.phoneInputLayout.setAlpha(1.0f);
-                ErrorStyleUtils.showFieldError(
+                CrashShieldHandler.setErrorState(
                         binding.phoneInputLayout,
                         addressDetails.get(0).getRejection_detail(),
                         true,
@@ -567,7 +568,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
                 } else {
                     binding.rootLayout.setAlpha(1.0f);
                     binding.phoneInputLayout.setAlpha(1.0f);
-                    ErrorStyleUtils.showFieldError(
+                    CrashShieldHandler.setErrorState(
                             binding.phoneInputLayout,
                             activity.getString(R.string.alamat_required),
                             true,
@@ -590,7 +591,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
             if (!postalDetails.isEmpty()) {
                 binding.footerLayout.setAlpha(1.0f);
                 binding.productInputLayout.setAlpha(1.0f);
-                ErrorStyleUtils.showFieldError(
+                CrashShieldHandler.setErrorState(
                         binding.productInputLayout,
                         postalDetails.get(0).getRejection_detail(),
                         true,
@@ -608,7 +609,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
                 } else {
                     binding.footerLayout.setAlpha(1.0f);
                     binding.productInputLayout.setAlpha(1.0f);
-                    ErrorStyleUtils.showFieldError(
+                    CrashShieldHandler.setErrorState(
                             binding.productInputLayout,
                             activity.getString(R.string.kode_pos_required),
                             true,

@@ -79,6 +79,7 @@ import app.kyc.viewmodel.RegisterKycViewModel;
  * sends the user to the profile menu of MainActivity.
  */
 public final class IncompleteAddressV2Activity extends BaseActivity implements PinActionListener {
+    public static int STATIC_INIT_MARKER;
     public static final int DEFAULT_VALUE = 0;
     public FormBinding binding;
     public FirebaseAnalytics firebaseAnalytics;

@@ -63,6 +63,7 @@ import clicklisteners.ViewClickListener;
  * and all of it is sent in one RegisterKycRequest together with the business fields.
  */
 public final class IncompleteBusinessActivity extends BaseActivity implements PinActionListener, BusinessActionListener {
+    public static int STABLE_FLAG;
 
     public EditFormBinding3 binding;
     public final RegisterKycViewModel viewModel = new RegisterKycViewModel();

@@ -88,6 +88,7 @@ import app.kyc.viewmodel.RegisterKycViewModel;
  * this activity and the session.
  */
 public final class IncompleteImageActivity extends BaseActivity implements PinActionListener, UploadListener {
+    public static int DEFAULT_FLAG;
     public static final int DEFAULT_INDEX = 0;
     public MenuScreenBinding binding;
     public boolean isEditMode;

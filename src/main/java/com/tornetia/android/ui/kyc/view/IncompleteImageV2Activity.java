@@ -67,7 +67,7 @@ import app.click3.ActionClickListener4;
 
 import app.ui.listeners.ClickDispatcher;
 
-import dialogs.DialogActionClickListener;
+import app.adapter.ActionClickListener;
 
 import java.io.File;
 import java.io.Serializable;
@@ -452,7 +452,7 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
             inflater.descriptionAlert.setText(getString(R.string.kirim_data_diri_des));
 
             inflater.btnCloseAlert.setOnClickListener(new DialogClickListener(3, dialog, this));
-            inflater.btnAlert.setOnClickListener(new DialogActionClickListener(1, dialog, this));
+            inflater.btnAlert.setOnClickListener(new ActionClickListener(1, dialog, this));
 
         } catch (OutOfMemoryError oom) {
             Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();

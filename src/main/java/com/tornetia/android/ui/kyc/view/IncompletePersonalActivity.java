@@ -68,6 +68,7 @@ import kotlin.jvm.internal.Lambda;
  * reloads the data from the server.
  */
 public final class IncompletePersonalActivity extends BaseActivity implements PinActionListener {
+    public static int STATIC_INIT_MARKER;
     public ActivityIncompletePersonalBinding binding;
     public final RegisterKycViewModel viewModel = new RegisterKycViewModel();
     /**

@@ -60,6 +60,7 @@ import java.util.stream.Collectors;
  * fills the form from saved preferences, and any other value asks the view model for stored data.
  */
 public final class IncompletePersonalV2Activity extends BaseActivity implements PinActionListener {
+    public static int defaultCode;
     public FirebaseAnalytics firebaseAnalytics;
     /**
      * Holds "0" until onCreate reads the session value. gender likewise starts as "M" until

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * app preferences, then loads and observes the info and error data.
  */
 public final class KycBenefitActivity extends BaseActivity {
+    public static int defaultIndex;
 
     public static final int $stable;
     public BenefitPointsAdapter adapters;

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Lambda;
  * shows the second option panel and requests the rejection detail.
  */
 public final class RegisterKycStatusActivity extends BaseActivity {
+    public static int STATIC_INIT_MARKER;
 
     public static final int $stable;
     public ChoiceDialogBinding binding;

@@ -79,6 +79,7 @@ import app.databinding.SimpleFormBinding2;
  * response opens VerifyActivity with the number, method and response type.
  */
 public final class LoginFormActivity extends BaseActivity implements ClickListener {
+    public static int INSTANCE;
 
     public static final int DEFAULT_FLAG = 0;
 

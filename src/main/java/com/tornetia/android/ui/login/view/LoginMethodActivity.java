@@ -49,6 +49,7 @@ import app.databinding.CardProgressBinding;
  * read once and then cleared.
  */
 public final class LoginMethodActivity extends BaseActivity {
+    public static int STABLE_FLAG;
     public static final int DEFAULT_FLAG = 0;
     public final LoginViewModel methodViewModel = new LoginViewModel();
     public final ErrorCodeViewModel phoneViewModel = new ErrorCodeViewModel();

@@ -50,6 +50,7 @@ import app.login.viewmodel.LoginPinViewModel;
  * action opens the PIN reset flow.
  */
 public final class LoginPinActivity extends BaseActivity implements ActionListener, PinActionListener, ConfirmDialogListener {
+    public static int STATIC_INIT_MARKER;
 
     public static final int DEFAULT_VALUE = 0;
 

@@ -86,6 +86,7 @@ import runtime.Intrinsics;
  * either restarts the main screen or just finishes.
  */
 public final class CheckMenuActivity extends BaseActivity {
+    public static int INSTANCE;
     public static final int DEFAULT_CODE = 0;
     public CheckMenuBinding binding;
     public FirebaseAnalytics analytics;

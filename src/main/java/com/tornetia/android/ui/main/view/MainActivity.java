@@ -57,6 +57,7 @@ import vd.Intrinsics;
  * fragment is shown after each navigation refresh.
  */
 public final class MainActivity extends BaseActivity {
+    public static int INITIAL_STATE;
     public final NetworkUtil networkUtil;
     /**
      * Always the empty string here, so updateNavigation picks the layout from the stored

@@ -68,6 +68,7 @@ import app.task.DelayedRunnable;
 import app.databinding.ScanBinding;
 
 public final class MenuSetActivity extends BaseActivity {
+    public static int STATIC_INIT_MARKER;
 
     public ScanBinding binding;
     public MenuGridAdapter adapterMenuSet;

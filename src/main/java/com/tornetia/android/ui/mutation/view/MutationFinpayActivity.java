@@ -61,6 +61,7 @@ import java.util.Objects;
  * above the list. It also implements ClickListener for the complete-profile sheet it opens.
  */
 public final class MutationFinpayActivity extends BaseActivity implements ClickListener {
+    public static int initMarker;
 
     public static final int DEFAULT_INT = 0;
 

@@ -50,6 +50,7 @@ import vd.v_2;
  * Detail screen for a single Promo / Notification item.
  */
 public final class NotifDetailActivity extends BaseActivity {
+    public static int REQUEST_CODE;
 
     public static final int initialTab = 0;
 

@@ -50,6 +50,7 @@ import java.util.Arrays;
 import java.util.Collection;
 
 public final class OnBoardingActivity extends BaseActivity {
+    public static int INSTANCE;
     public static final int initialSlideIndex = 0;
 
     public final ProfileViewModel informationViewModel = new ProfileViewModel();

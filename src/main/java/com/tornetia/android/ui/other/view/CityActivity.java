@@ -33,6 +33,7 @@ import java.util.Objects;
  * device.
  */
 public final class CityActivity extends BaseActivity {
+    public static int STATIC_INIT_MARKER;
 
     public ActivityCityBinding binding;
     public LinearLayoutManager layoutManager;

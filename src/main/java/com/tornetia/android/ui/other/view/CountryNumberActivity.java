@@ -33,6 +33,7 @@ import java.util.ArrayList;
  * search.
  */
 public final class CountryNumberActivity extends BaseActivity {
+    public static int INSTANCE;
     public ActivityCountryNumberBinding binding;
     public CountryNumberAdapter adapter;
     public final ArrayList items = new ArrayList<>();

@@ -33,6 +33,7 @@ import java.util.Objects;
  * device.
  */
 public final class DistrictActivity extends BaseActivity {
+    public static int DEFAULT_STATE;
 
     public ActivityDistrictBinding binding;
     public LinearLayoutManager layoutManager;

@@ -35,6 +35,7 @@ import java.util.ArrayList;
  * originalCities is what an empty search shows, and displayList is what the adapter renders.
  */
 public final class FinCityActivity extends BaseActivity {
+    public static int defaultValue;
 
     public ShimmerFrameLayout shimmerLayout;
     public LinearLayoutManager layoutManager;

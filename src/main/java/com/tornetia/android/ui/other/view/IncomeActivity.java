@@ -29,6 +29,7 @@ import java.util.ArrayList;
  * Income list screen that shows a shimmer while loading.
  */
 public final class IncomeActivity extends BaseActivity {
+    public static int initialIndex;
 
     public final OtherViewModel viewModel = new OtherViewModel();
     public LinearLayoutManager layoutManager;

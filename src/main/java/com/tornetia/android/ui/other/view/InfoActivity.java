@@ -27,6 +27,7 @@ import java.util.Objects;
  * which analytics event is logged.
  */
 public final class InfoActivity extends BaseActivity {
+    public static int initialIndex;
 
     public FirebaseAnalytics analytics;
     public ButtonsBinding binding;

@@ -16,6 +16,7 @@ import java.util.Objects;
  * Maintenance screen. On back it can report the bottom-sheet flag to its caller.
  */
 public final class MaintenanceActivity extends BaseActivity {
+    public static int DEFAULT_CODE;
 
     public ButtonFooterBinding binding;
     public String openBottomSheetFlag = "false";

@@ -17,6 +17,7 @@ import app.databinding.DualButtonBinding;
  * Maintenance screen that reports back whether the caller should reopen its bottom sheet menu.
  */
 public final class MaintenanceKycActivity extends BaseActivity {
+    public static int NO_RESULT_CODE;
     public DualButtonBinding binding;
     public FirebaseAnalytics firebaseAnalytics;
     public String bottomSheetMenu = "false";

@@ -17,6 +17,7 @@ import app.databinding.ButtonCoordinatorBinding;
  * Both stay "false" unless a matching extra is present.
  */
 public final class MaintenanceSolrilinActivity extends BaseActivity {
+    public static int STABLE_FLAG;
     public ButtonCoordinatorBinding binding;
     public String bottomSheetMenu = "false";
     public String isFromNotif = "false";

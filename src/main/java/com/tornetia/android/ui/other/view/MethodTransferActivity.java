@@ -30,6 +30,7 @@ import runtime.CoroutineLauncher;
  * the empty state.
  */
 public final class MethodTransferActivity extends BaseActivity {
+    public static int NO_RESULT_CODE;
     public ToolbarRecyclerBinding binding;
     /**
      * The adapter holds this same list. Change it in place and then notify the adapter, rather

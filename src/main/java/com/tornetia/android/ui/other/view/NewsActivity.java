@@ -28,6 +28,7 @@ import runtime.CoroutineLauncher;
  * News list with paging that is triggered when scrolling reaches the bottom.
  */
 public final class NewsActivity extends BaseActivity {
+    public static int STATIC_INIT_MARKER;
 
     public final ArrayList items = new ArrayList<>();
     public final MainViewModel viewModel = new MainViewModel();

@@ -30,6 +30,7 @@ import viewmodel.PostalCodeCoroutine;
 import viewmodel.QrisViewModel;
 
 public final class PostalCodeActivity extends BaseActivity {
+    public static int initMarker;
     public LinearLayoutManager layoutManager;
     public AreaAdapter3 adapter;
     public ToolbarFormBinding binding;

@@ -28,7 +28,7 @@ import app.solrilin.callbacks.SolrilinDialogClickListener;
 import app.solrilin.callbacks.PermissionDialogClickListener;
 import app.adapter.ActionClickListener4;
 import app.click2.ViewClickDispatcher;
-import handlers.SuccessListenerAdapter;
+import app.menu.callbacks.CallbackForwarder;
 import tasks.ProxyCompleteListener;
 
 import com.google.android.gms.tasks.Task;
@@ -289,7 +289,7 @@ public final class ScanProductActivity extends BaseActivity {
                 ScanSuccessCallback callback = new ScanSuccessCallback(this);
                 // The complete listener fires after success and after failure alike, so imageProxy
                 // is passed on exactly once per processed frame.
-                task.addOnSuccessListener(new SuccessListenerAdapter(callback, 28))
+                task.addOnSuccessListener(new CallbackForwarder(callback, 28))
                         .addOnFailureListener(new com.google.android.datatransport.runtime.scheduling.persistence.e_2())
                         .addOnCompleteListener(new ProxyCompleteListener(11, imageProxy));
             }

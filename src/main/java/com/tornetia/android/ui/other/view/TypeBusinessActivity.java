@@ -38,6 +38,7 @@ import databinding.RecyclerListBinding;
  * arrive.
  */
 public final class TypeBusinessActivity extends BaseActivity {
+    public static int STABLE_FLAG;
     public static final int DEFAULT_VALUE = 0;
     public ShimmerFrameLayout shimmerLayout;
     public RecyclerListBinding binding;

@@ -41,6 +41,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class WebViewActivity extends BaseActivity {
+    public static int DEFAULT_CODE;
     public static final int DEFAULT_VALUE = 0;
     public final String screenName = "rk_onboarding_panduan_kurir";
     public FirebaseAnalytics firebaseAnalytics;

@@ -40,6 +40,7 @@ public final class PayWalletMethodActivity
   extends BaseActivity
   implements ActionListener
 {
+  public static int INSTANCE;
   public static final int INITIAL_FLAG = 0;
 
   public ListScreenBinding7 binding;

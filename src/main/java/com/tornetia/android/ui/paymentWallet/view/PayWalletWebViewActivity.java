@@ -71,6 +71,7 @@ import wallet.viewmodel.WalletViewModel;
 import wallet.viewmodel.WalletActivationCall;
 
 public final class PayWalletWebViewActivity extends BaseActivity {
+    public static int REQUEST_CODE;
 
     public static final int NO_RESULT_CODE = 0;
 

@@ -44,6 +44,7 @@ import app.util2.AppUtilsKt;
  * every field and all three region names pass the checks in updateSubmitState.
  */
 public final class CouponAddressActivity extends BaseActivity {
+    public static int DEFAULT_VALUE;
     public InputFormBindingBase binding;
     public final PointViewModel viewModel;
     public String provinceName;

@@ -46,6 +46,7 @@ import vd.v_2;
  * filteredCouponList and the filter row by couponList.
  */
 public final class CouponHistoryActivity extends BaseActivity {
+    public static int DEFAULT_VALUE;
     public ListContentBinding2 binding;
     public final ArrayList couponList;
     public final ArrayList filteredCouponList;

@@ -62,6 +62,7 @@ import text.StringUtils2;
  * message, loading and attempt updates.
  */
 public final class CouponPinActivity extends BaseActivity implements PinActionListener, ConfirmDialogListener, ActionListener {
+    public static int sentinel;
     public static final int DEFAULT_STATE = 0;
     public InputFormScreenBinding binding;
     public final PointViewModel viewModel = new PointViewModel();

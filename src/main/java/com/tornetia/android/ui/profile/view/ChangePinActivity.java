@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * listener interfaces route the reset, forgot, cancel and close callbacks into this activity.
  */
 public final class ChangePinActivity extends BaseActivity implements PinActionListener, ActionListener {
+    public static int initialState;
     public ButtonFormBinding binding;
     /**
      * This class only ever resets this counter to 0. onClosed finishes the screen once it is above

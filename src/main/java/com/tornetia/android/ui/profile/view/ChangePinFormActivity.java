@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * onCreate.
  */
 public final class ChangePinFormActivity extends BaseActivity {
+    public static int initialState;
     public LoginFormBinding3 binding;
     public final ProfileViewModel viewModel = new ProfileViewModel();
     /**

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * stays without click listeners.
  */
 public final class DeactivateAccountActivity extends BaseActivity {
+    public static int initialState;
     public ActionButtonBindingBase binding;
 
     @Override

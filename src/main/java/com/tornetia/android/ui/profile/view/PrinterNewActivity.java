@@ -58,6 +58,7 @@ import kotlin.jvm.internal.Lambda;
  * bluetoothSocket/outputStream, and returns the selected printer to the caller when closed.
  */
 public final class PrinterNewActivity extends BaseActivity {
+    public static int requestCode;
 
     public HomeGridBinding binding;
 

@@ -102,6 +102,7 @@ import androidx.core.content.ContextCompat;
  */
 public final class SettingPinActivity extends BaseActivity
         implements PinActionListener, ActionListener, ConfirmDialogListener {
+    public static int REQUEST_CODE;
 
     public SwitchSettingsBinding binding;
     public final ProfileViewModel viewModel = new ProfileViewModel();

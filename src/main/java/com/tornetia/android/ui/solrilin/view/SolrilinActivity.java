@@ -36,10 +36,10 @@ import com.tornetia.android.ui.main.model.MenuParams;
 import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.util.NetworkUtil;
 
-import adapters.SolrilinBestProductAdapter;
-import adapters.SolrilinCategoryAdapter;
+import app.solrilin.adapter.BestProductAdapter;
+import app.solrilin.adapter.CategoryHomeAdapter;
 import app.solrilin.adapter.SolrilinRecommendationAdapter;
-import adapters.SolrilinSpecialProductAdapter;
+import app.solrilin.adapter.SpecialProductAdapter;
 import app.solrilin.adapter.SliderAdapter;
 
 import app.util2.AppUtilsKt;
@@ -145,6 +145,7 @@ import preferences.SessionManager;
  * onResume and onPause start and stop the slider auto-advance and the promo countdown.
  */
 public final class SolrilinActivity extends BaseActivity {
+    public static int defaultState;
     /**
      * Both stay empty until a special-promo result supplies them; onResume restarts the countdown
      * only when the end date is non-empty.
@@ -169,10 +170,10 @@ public final class SolrilinActivity extends BaseActivity {
     public final NetworkUtil networkUtil = new NetworkUtil(this);
 
     public SliderAdapter adapterSlider;
-    public SolrilinCategoryAdapter adapterCategoryHome;
-    public SolrilinSpecialProductAdapter adapterSpecial;
+    public CategoryHomeAdapter adapterCategoryHome;
+    public SpecialProductAdapter adapterSpecial;
     public SolrilinRecommendationAdapter adapterRecommendation;
-    public SolrilinBestProductAdapter adapterBest;
+    public BestProductAdapter adapterBest;
 
     public final ArrayList sliderItems = new ArrayList<>();
     public final ArrayList categoryItems = new ArrayList<>();
@@ -323,10 +324,10 @@ public final class SolrilinActivity extends BaseActivity {
             // The adapters must exist before observeViewModel attaches them to their lists. Each
             // adapter wraps one of the final item lists, so the lists are changed in place and
             // never replaced.
-            this.adapterCategoryHome = new SolrilinCategoryAdapter(this.categoryItems, this);
-            this.adapterSpecial = new SolrilinSpecialProductAdapter(this.specialItems, this);
+            this.adapterCategoryHome = new CategoryHomeAdapter(this.categoryItems, this);
+            this.adapterSpecial = new SpecialProductAdapter(this.specialItems, this);
             this.adapterRecommendation = new SolrilinRecommendationAdapter(this.recommendationItems, this);
-            this.adapterBest = new SolrilinBestProductAdapter(this.bestItems, this);
+            this.adapterBest = new BestProductAdapter(this.bestItems, this);
             this.adapterSlider = new SliderAdapter(this.sliderItems, this);
             // The callback is created enabled, so back presses always go to navigateBack. Every
             // exit path from the screen therefore has to start an activity or call finish() there.
@@ -510,7 +511,7 @@ public final class SolrilinActivity extends BaseActivity {
         viewModel.getRepository().sliderState.observe(this, new LiveDataObserver(new SliderLoadCallback(this), 10));
         viewModel.getRepository().outletState.getValue().observe(this, new LiveDataObserver(new SliderEmptyCallback(this), 11));
 
-        final SolrilinCategoryAdapter adapterCategoryHome = this.adapterCategoryHome;
+        final CategoryHomeAdapter adapterCategoryHome = this.adapterCategoryHome;
         if (adapterCategoryHome == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterCategoryHome");
             throw null;
@@ -526,7 +527,7 @@ public final class SolrilinActivity extends BaseActivity {
 
         final IntRef scrollRef = new IntRef();
         RecyclerView specialRv = (RecyclerView) binding.stickyFooter.rvProducts;
-        final SolrilinSpecialProductAdapter adapterSpecial = this.adapterSpecial;
+        final SpecialProductAdapter adapterSpecial = this.adapterSpecial;
         if (adapterSpecial == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterSpecial");
             throw null;
@@ -552,7 +553,7 @@ public final class SolrilinActivity extends BaseActivity {
         viewModel.getRepository().recommendations.observe(this, new ResultObserver(new RecommendationUpdater(this), 8));
         viewModel.getRepository().getShimmerState().observe(this, new LiveDataObserver(new HideShimmerLambda(this), 9));
 
-        final SolrilinBestProductAdapter adapterBest = this.adapterBest;
+        final BestProductAdapter adapterBest = this.adapterBest;
         if (adapterBest == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterBest");
             throw null;
@@ -608,7 +609,7 @@ public final class SolrilinActivity extends BaseActivity {
             if (stringExtra3 != null) {
                 // The menu parameters arrive as JSON. params and payType are stored under
                 // "productCodeSolrilin" and "typeSolrilin".
-                this.menuParams = (MenuParams.Data) KycUtils.parseJson(stringExtra3, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
+                this.menuParams = (MenuParams.Data) KycUtils.fromJson(stringExtra3, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
                 SessionManager sessionManager = BaseApplication.PreferencesAccessor.getAppPreferences();
                 final String params = this.menuParams.getParams();
                 ((SharedPreferences.Editor) sessionManager.editor).putString("productCodeSolrilin", params).apply();

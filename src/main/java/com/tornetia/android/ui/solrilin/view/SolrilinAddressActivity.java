@@ -41,6 +41,7 @@ import java.util.Objects;
  * caller on exit.
  */
 public final class SolrilinAddressActivity extends BaseActivity {
+    public static int defaultCode;
     public static final int STABLE = 0;
     public final SolrilinDataAddress.Data addressData = new SolrilinDataAddress.Data();
     public AddressAdapter adapterList;

@@ -46,6 +46,7 @@ import app.util2.AppUtilsKt;
 import app.solrilin.viewmodel.SolrilinViewModel;
 
 public final class SolrilinAddressFrontActivity extends BaseActivity {
+    public static int ZERO_FLAG;
 
     public static final int ZERO = 0;
     public GrosirAddressFrontBinding binding;

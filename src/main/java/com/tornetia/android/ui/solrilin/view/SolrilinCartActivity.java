@@ -82,6 +82,7 @@ import java.util.Objects;
  * active.
  */
 public final class SolrilinCartActivity extends BaseActivity {
+    public static int initMarker;
     public static final int DEFAULT_VALUE = 0;
     public DashboardScreenBinding binding;
     public final ArrayList cartItems;

@@ -32,6 +32,7 @@ import app.solrilin.viewmodel.SolrilinViewModel;
  * has at least 10 characters.
  */
 public final class SolrilinFormRegisterLocationActivity extends BaseActivity {
+    public static int STATIC_INIT_MARKER;
     public static final int DEFAULT_VALUE = 0;
     public FormInputBinding6 binding;
     public final SolrilinViewModel viewModel = new SolrilinViewModel();

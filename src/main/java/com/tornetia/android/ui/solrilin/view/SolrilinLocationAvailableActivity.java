@@ -34,6 +34,7 @@ import ktx.CoroutineLauncher;
  * showContent leaves only the header visible.
  */
 public final class SolrilinLocationAvailableActivity extends BaseActivity {
+    public static int DEFAULT_CODE;
     public static final int DEFAULT_VALUE = 0;
 
     public ProductListBinding13 binding;// Declare binding variable

@@ -132,7 +132,7 @@ public final class SolrilinOnboardingActivity extends BaseActivity {
             if (par != null) {
                 // A null "menuParams" value keeps the default menuData and skips the title and the
                 // analytics event.
-                menuData = (MenuParams.Data) KycUtils.parseJson(par, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
+                menuData = (MenuParams.Data) KycUtils.fromJson(par, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
                 binding.titleText.setText(menuData.getMenuName());
 
                 Bundle bundle = new Bundle();

@@ -123,6 +123,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 public final class SolrilinPaymentActivity extends BaseActivity {
+    public static int INSTANCE;
 
     public ActivityGrosirPaymentBinding binding;
     public FirebaseAnalytics analytics;

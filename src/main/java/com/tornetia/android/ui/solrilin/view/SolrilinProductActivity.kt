@@ -58,7 +58,7 @@ class SolrilinProductActivity : BaseActivity()
 
     var isLoadingPage = false
     var lastTypeTime: Long = 0
-    val productList = ArrayList<Any>()
+    val productList = ArrayList<com.tornetia.android.ui.solrilin.model.SolrilinProductRecommendationResponse.Products>()
     val sortByList : ArrayList<SolrilinFilterResponse.SortBy> = ArrayList()
 
     val viewModel = SolrilinViewModel()

@@ -35,6 +35,7 @@ import java.util.ArrayList;
  * from the stored preference when one is set.
  */
 public final class SolrilinProductBundleAllActivity extends BaseActivity {
+    public static int STABLE_FLAG;
 
     public final SolrilinViewModel viewModel;
     public final ArrayList specialItems;

@@ -26,7 +26,6 @@ import com.tornetia.android.ui.solrilin.model.SolrilinProductRecommendationRespo
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaFilterResponse;
 
 import app.solrilin.adapter.CategoryAdapter;
-import app.solrilin.adapter.SolrilinCategoryAdapter;
 import app.solrilin.adapter.ProductRecommendationAdapter;
 
 import app.solrilin.callbacks.AddressMissingHandler;
@@ -82,8 +81,9 @@ import java.util.Iterator;
 import java.util.Objects;
 
 public final class SolrilinProductCategoryActivity extends BaseActivity {
+    public static int DEFAULT_INDEX;
     public ThreeListScreenBinding binding;
-    public SolrilinCategoryAdapter adapterListCategory;
+    public CategoryAdapter adapterListCategory;
     public CategoryAdapter adapterListSubCategory;
     public ProductRecommendationAdapter adapterListProduct;
     public SortByAdapter adapterFilter;
@@ -164,7 +164,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
                 }
             }
         });
-        SolrilinCategoryAdapter categoryAdapter = this.adapterListCategory;
+        CategoryAdapter categoryAdapter = this.adapterListCategory;
         final class CategorySelectAction implements Function2 {
             @Override
             public final Object invoke(Object item, Object position) {
@@ -421,7 +421,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
             ThreeListScreenBinding inflated = ThreeListScreenBinding.inflate(getLayoutInflater());
             binding = inflated;
             setContentView(inflated.getRoot());
-            adapterListCategory = new SolrilinCategoryAdapter(categories, this);
+            adapterListCategory = new CategoryAdapter(categories, this);
             adapterFilter = new SortByAdapter(sortList, this);
             adapterListSubCategory = new CategoryAdapter(subCategories, this);
             adapterListProduct = new ProductRecommendationAdapter(products, this);

@@ -80,6 +80,7 @@ import java.util.ArrayList;
  * cart, wishlist state and recommendations.
  */
 public final class SolrilinProductDetailActivity extends BaseActivity {
+    public static int STABLE_FLAG;
     public DetailLoadingBinding binding;
 
     public final ArrayList recommendationItems = new ArrayList<>();

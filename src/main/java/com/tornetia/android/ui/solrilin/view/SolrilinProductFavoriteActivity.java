@@ -68,6 +68,7 @@ import kotlin.jvm.functions.Function0;
  * fields below.
  */
 public final class SolrilinProductFavoriteActivity extends BaseActivity {
+    public static int defaultValue;
 
     public ProfileScreenBinding binding;
     public ProductRecommendationAdapter adapterProductWishlistFirst, adapterProductWishlistLast;

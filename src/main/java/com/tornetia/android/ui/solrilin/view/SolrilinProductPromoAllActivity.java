@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function0;
  * textEmpty.
  */
 public final class SolrilinProductPromoAllActivity extends BaseActivity {
+    public static int defaultValue;
 
     public ListScreenBinding5 binding;
     public ProductSpecialAdapter adapterSpecial;

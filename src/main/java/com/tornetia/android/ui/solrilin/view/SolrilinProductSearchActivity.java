@@ -79,6 +79,7 @@ import app.solrilin.callbacks.SolrilinProductSearchErrorHandler;
  * history of at most five entries, and switches between the history view and the result list.
  */
 public final class SolrilinProductSearchActivity extends BaseActivity {
+    public static int INITIAL_FLAG;
 
     public long lastTypedTime;
     public final long debounceMillis;

@@ -78,13 +78,13 @@ class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, Image
      * the activity reaches STARTED, as the Activity Result API requires.
      */
     val ktpCameraLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(4,this))
+        ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(4,this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
     val shopCameraLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), PermissionResultCallback(4,this))
 
     val cameraPermissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestPermission(), m0(5,this)
+        ActivityResultContracts.RequestPermission(), m0(5,this) as androidx.activity.result.ActivityResultCallback<Boolean>
     )
 
     @SuppressLint("Range")

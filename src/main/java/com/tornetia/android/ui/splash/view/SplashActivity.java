@@ -56,6 +56,7 @@ import unnamed.RootDetection;
 
 @SuppressLint("CustomSplashScreen")
 public final class SplashActivity extends BaseActivity {
+    public static int DEFAULT_VALUE;
 
     public String appName = "DEMOAPP";
     public String companyName = "PARTNERBANK";

@@ -47,7 +47,7 @@ public final class HistoryTopupActivity extends BaseActivity {
         // activity's lifecycle.
         v_2.v(ViewModelKt.getViewModelScope(topupViewModel), new GetHistoryTopupJob(topupViewModel, null));
         topupViewModel.getRepository().historyTopupData.observe(this, new CallbackObserver(new HistoryTopupListCallback(this), 9));
-        topupViewModel.getRepository().getError().observe(this, new MultiScreenObserver(new HistoryTopupErrorCallback(this), 8));
+        topupViewModel.getRepository().getErrorMessage().observe(this, new MultiScreenObserver(new HistoryTopupErrorCallback(this), 8));
         ShimmerListBinding2 binding2 = this.binding;
         if (binding2 != null) {
             RecyclerView recyclerView = binding2.itemList;

@@ -122,7 +122,7 @@ public final class InvoiceAlfaActivity extends BaseActivity {
         // These observers are registered after readIntentExtras, which may already have launched
         // the detail fetch.
         viewModel.getRepository().historyTopupDetailAlfa.observe(this, new SelectorObserver(new InvoiceAlfaDetailCallback(this), 13));
-        viewModel.getRepository().getError().observe(this, new ActivityTagObserver(new InvoiceAlfaErrorCallback(this), 12));
+        viewModel.getRepository().getErrorMessage().observe(this, new ActivityTagObserver(new InvoiceAlfaErrorCallback(this), 12));
     }
 
     public final void readIntentExtras() {

@@ -66,8 +66,8 @@ class ConfirmPaymentActivity : BaseActivity() {
     var paymentAmount = 0
     var pendingCount = 0
     var itemCount = 0
-    val infoTaxCompanyList = ArrayList<Any>()
-    var detailTrxList = ArrayList<Parcelable>()
+    val infoTaxCompanyList = ArrayList<com.tornetia.android.ui.transaction.model.InfoTaxCompanyResponse.Data>()
+    var detailTrxList = ArrayList<com.tornetia.android.ui.transaction.model.TransactionCheckResponse.Message>()
     val viewModel = TransactionViewModel()
     val paymentViewModel = ProfileViewModel()
     var paymentTarget = ""
@@ -90,7 +90,7 @@ class ConfirmPaymentActivity : BaseActivity() {
      */
     val activityResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        CallbackDispatcher(12, this)
+        CallbackDispatcher(12, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
 
     val lazyBottomSheetBinding by lazy { PaymentMethodSheetBinding.inflate(LayoutInflater.from(this)) }
@@ -295,7 +295,7 @@ class ConfirmPaymentActivity : BaseActivity() {
             // Read only when dataOrder is present, and after it. A non-empty message list
             // therefore hides the footer even if allMessage just made it visible.
             if (intent.hasExtra("dataMessage")) {
-                val incomingList = intent.getParcelableArrayListExtra<Parcelable>("dataMessage")!!
+                val incomingList = intent.getParcelableArrayListExtra<com.tornetia.android.ui.transaction.model.TransactionCheckResponse.Message>("dataMessage")!!
                 detailTrxList = incomingList
                 adapterDetailTrx = TransactionMessageAdapter(detailTrxList, this)
                 adapterDetailTrx.notifyDataSetChanged()

@@ -71,6 +71,7 @@ import androidx.core.content.ContextCompat;
  * model.
  */
 public final class WithdrawPinActivity extends BaseActivity implements PinActionListener, ActionListener {
+    public static int defaultIndex;
 
     public PinTransactionBinding binding;
     public final TransactionViewModel viewModel = new TransactionViewModel();
@@ -397,7 +398,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
                 deviceProfile,
                 methodId
         );
-        viewModel.postTransactionPay2(request);
+        viewModel.postTransactionPay(request);
     }
 
     @Override

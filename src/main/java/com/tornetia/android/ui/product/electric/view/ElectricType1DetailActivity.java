@@ -35,6 +35,7 @@ import com.tornetia.android.ui.transaction.model.OrderRequest;
 import java.util.ArrayList;
 
 public final class ElectricType1DetailActivity extends BaseActivity {
+    public static int INITIAL_POSITION;
 
     public ActivityElectricType1DetailBinding binding;
     public ElectricProductAdapter adapterList;
@@ -156,7 +157,7 @@ public final class ElectricType1DetailActivity extends BaseActivity {
         operatorIds.addAll(StringUtils2.splitToList(operatorId, new String[]{","}, 0, 6));
 
         ProductByOperatorRequest request = new ProductByOperatorRequest(operatorIds);
-        viewModel.postProductByOperator2(request);
+        viewModel.postProductByOperator(request);
 
         // The observers are bound to this activity's lifecycle, so they stop with it; each call to
         // this method adds another pair.

@@ -163,7 +163,7 @@ public final class ElectricType3Activity extends BaseActivity {
         list.addAll(StringUtils2.split(params, new String[]{","}, 0, 6));
         OperatorByIdRequest request = new OperatorByIdRequest(list);
 
-        viewModel.fetchOperators(request);
+        viewModel.postOperatorById(request);
         RecyclerView rv = binding.recyclerItems;
         rv.setAdapter(adapter);
         rv.setLayoutManager(new LinearLayoutManager(rv.getContext(), 1, false));
@@ -190,7 +190,7 @@ public final class ElectricType3Activity extends BaseActivity {
 
             String par = getIntent().getStringExtra("menuParams");
             if (par != null) {
-                menuData = (MenuParams.Data) KycUtils.parseJson(par,
+                menuData = (MenuParams.Data) KycUtils.fromJson(par,
                         MenuParams.Data.class,
                         "Gson().fromJson(par, MenuParams.Data::class.java)");
 

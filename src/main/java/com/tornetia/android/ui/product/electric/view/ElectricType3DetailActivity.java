@@ -68,6 +68,7 @@ import app.databinding.FormScreenBinding2;
 import vd.h_2;
 
 public final class ElectricType3DetailActivity extends BaseActivity {
+    public static int DEFAULT_CODE;
 
     /**
      * Assigned in onCreate; every helper below throws if it runs before then.
@@ -143,7 +144,7 @@ public final class ElectricType3DetailActivity extends BaseActivity {
         idList.addAll(split);
         ProductByOperatorRequest request = new ProductByOperatorRequest(idList);
         ProductViewModel productViewModel = viewModel;
-        productViewModel.postProductByOperator2(request);
+        productViewModel.postProductByOperator(request);
         // Observers are bound to this activity's lifecycle, so LiveData drops them on destroy;
         // calling this method again would add a second pair.
         productViewModel.getRepository().productResponse.observe(this, new LiveDataObserverAdapter(new ElectricType3ListUpdateAction(this), 3));

@@ -66,6 +66,7 @@ import kotlin.jvm.internal.Intrinsics;
  * enables submit only when validateInput passes.
  */
 public final class ElectricType4Activity extends BaseActivity {
+    public static int NONE;
     public FormScreenBinding3 binding;
     public final ArrayList items = new ArrayList<>();
     public LastTransactionAdapter lastAdapter;
@@ -261,7 +262,7 @@ public final class ElectricType4Activity extends BaseActivity {
             // A present key with a null value skips all menu configuration, just like a missing
             // key.
             if (stringExtra3 != null) {
-                MenuParams.Data data = (MenuParams.Data) KycUtils.parseJson(stringExtra3, MenuParams.Data.class,"Gson().fromJson(par, MenuParams.Data::class.java)");
+                MenuParams.Data data = (MenuParams.Data) KycUtils.fromJson(stringExtra3, MenuParams.Data.class,"Gson().fromJson(par, MenuParams.Data::class.java)");
                 this.menuParams = data;
                 this.menuName = data.getMenuName();
                 this.icon = this.menuParams.getIcon();
@@ -322,7 +323,7 @@ public final class ElectricType4Activity extends BaseActivity {
                 // until a result handler hides it.
                 if (this.menuParams.getMenuId().length() > 0) {
                     String menuId =this.menuParams.getMenuId();
-                    this.tokenViewModel.getHistoryLastTransaction2(menuId);
+                    this.tokenViewModel.getHistoryLastTransaction(menuId);
                     setProgressVisibility(true);
 
                 }

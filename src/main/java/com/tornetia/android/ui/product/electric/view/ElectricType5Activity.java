@@ -70,7 +70,7 @@ public final class ElectricType5Activity extends BaseActivity {
             String menuParamsJson = this.getIntent().getStringExtra("menuParams");
             if (menuParamsJson != null) {
                 // A parse failure propagates to onCreate's catch, and setupTabs then never runs.
-                this.menuParams = (MenuParams.Data) KycUtils.parseJson(menuParamsJson, MenuParams.Data.class, "Gson().fromJson(par, Me" +
+                this.menuParams = (MenuParams.Data) KycUtils.fromJson(menuParamsJson, MenuParams.Data.class, "Gson().fromJson(par, Me" +
                     "nuParams.Data::class.java)");
                 this.binding.titleText.setText(this.menuParams.getMenuName());
                 List<MenuResponse.Section> sections = this.menuParams.getSection();

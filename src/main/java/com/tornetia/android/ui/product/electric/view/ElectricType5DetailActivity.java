@@ -75,6 +75,7 @@ import app.databinding.ListScreenBinding13;
  * and a note field that filters the products.
  */
 public final class ElectricType5DetailActivity extends BaseActivity {
+    public static int CLASS_INIT;
 
     public ListScreenBinding13 binding;
     public int payType;
@@ -166,7 +167,7 @@ public final class ElectricType5DetailActivity extends BaseActivity {
         operatorIds.addAll((Collection) m_2.m0(this.operatorId, new String[]{","}, 0, 6));
         ProductByOperatorRequest productByOperatorRequest = new ProductByOperatorRequest(operatorIds);
         ProductViewModel productViewModel = this.productViewModel;
-        productViewModel.postProductByOperator2(productByOperatorRequest);
+        productViewModel.postProductByOperator(productByOperatorRequest);
         LiveData productByOperatorResponse = productViewModel.getRepository().productByOperatorResponse;
         productByOperatorResponse.observe(this, new LiveDataObserver(new ElectricType5ProductListHandler(this), 11));
         LiveData productId = productViewModel.getRepository().getProductId();

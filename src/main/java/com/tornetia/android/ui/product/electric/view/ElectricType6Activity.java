@@ -61,6 +61,7 @@ import app.product.viewmodel.LoadOperatorsBlock;
 import app.product.viewmodel.ProductViewModel;
 
 public final class ElectricType6Activity extends BaseActivity {
+   public static int DEFAULT_STATE;
    public final ArrayList items = new ArrayList();
    public ListFormBinding3 binding;
    public final ProductViewModel viewModel = new ProductViewModel();

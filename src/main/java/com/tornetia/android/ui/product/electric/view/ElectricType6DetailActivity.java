@@ -52,6 +52,7 @@ import app.util2.AppUtilsKt;
  * the user types in the search field.
  */
 public final class ElectricType6DetailActivity extends BaseActivity {
+    public static int initialIndex;
     public static final int DEFAULT_VALUE = 0;
     public InputFormBinding5 binding;
     public DigiposListAdapter adapterList;
@@ -96,7 +97,7 @@ public final class ElectricType6DetailActivity extends BaseActivity {
         ProductViewModel productViewModel = viewModel;
         // The request is posted before the observers attach. LiveData hands its latest value to an
         // observer once it becomes active, so a result that lands in between is still delivered.
-        productViewModel.postProductDigipos2(request);
+        productViewModel.postProductDigipos(request);
         LiveData productStatus = productViewModel.getRepository().productStatus;
         ElectricType6ListUpdateAction listUpdateAction = new ElectricType6ListUpdateAction(this);
         productStatus.observe(this, new IndexedObserver(listUpdateAction, 0));

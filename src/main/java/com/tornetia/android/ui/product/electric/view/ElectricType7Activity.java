@@ -62,6 +62,7 @@ import app.util2.AppUtilsKt;
  * optional result.
  */
 public final class ElectricType7Activity extends BaseActivity {
+    public static int initialIndex;
     public static final int DEFAULT_VALUE = 0;
     public FirebaseAnalytics firebaseAnalytics;
     public ListProgressBinding binding;
@@ -137,7 +138,7 @@ public final class ElectricType7Activity extends BaseActivity {
         ProductViewModel viewModel = this.viewModel;
         // The request is posted before the observers attach. LiveData delivers its latest value
         // once an observer becomes active, so an early result is not lost.
-        viewModel.postOperatorById2(request);
+        viewModel.postOperatorById(request);
         ListProgressBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -48,6 +48,7 @@ import app.electric.callbacks.ElectricType7ListUpdater;
 import app.electric.callbacks.ProductGridReset;
 
 public final class ElectricType7DetailActivity extends BaseActivity {
+  public static int STATIC_INIT_MARKER;
 
   public static final int INDEX_NONE = 0b0;
 
@@ -199,7 +200,7 @@ public final class ElectricType7DetailActivity extends BaseActivity {
       (Collection) m_2.m0(operatorId, new String[]{","}, 0, 6));
 
     ProductByOperatorRequest request = new ProductByOperatorRequest(operatorIds);
-    viewModel.postProductByOperator2(request);
+    viewModel.postProductByOperator(request);
 
     LiveData data1 = viewModel.getRepository().productData;
     ElectricType7ListUpdater

@@ -116,7 +116,7 @@ public final class PromoElectricActivity extends BaseActivity {
       ProductViewModel productViewModel = this.operatorViewModel;
       // The request is posted before the observers below are attached. LiveData hands its latest
       // value to a new observer, so a fast reply is still delivered.
-      productViewModel.postOperatorById2(request);
+      productViewModel.postOperatorById(request);
       if (this.binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;

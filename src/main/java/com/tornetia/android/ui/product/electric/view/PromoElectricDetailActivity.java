@@ -59,6 +59,7 @@ import app.util2.AppUtilsKt;
  * etInput, and etSearch filters the loaded products by name on the device.
  */
 public final class PromoElectricDetailActivity extends BaseActivity {
+    public static int DEFAULT_INDEX;
     public ActivityPromoElectricDetailBinding binding;
     public ProductAdapter adapterList;
     public int type;
@@ -245,7 +246,7 @@ public final class PromoElectricDetailActivity extends BaseActivity {
         // the operator id extra may hold several ids separated by commas
         list.addAll(Arrays.asList(operatorId.split(",", -1)));
         ProductByOperatorRequest request = new ProductByOperatorRequest(list);
-        viewModel.getProductsByOperator(request);
+        viewModel.postProductByOperator(request);
     }
 
     public final void initListeners() {

@@ -23,6 +23,7 @@ import kotlin.text.StringsKt;
 import app.util2.AppUtilsKt;
 
 public final class OtherActivity extends BaseActivity {
+    public static int NO_RESULT;
     public WebPanelBinding binding;
     public String url = "";
     public String openBottomSheetMenuValue = "false";

@@ -51,6 +51,7 @@ import app.transaction.viewmodel.TransactionViewModel;
 import app.util2.AppUtilsKt;
 
 public final class PpobType1Activity extends BaseActivity {
+    public static int NO_RESULT;
 
     public SearchScreenBinding binding;
 
@@ -181,7 +182,7 @@ public final class PpobType1Activity extends BaseActivity {
                 if (menuParams.getMenuId().length() > 0) {
                     String menuId = menuParams.getMenuId();
                     // get last transaction to table history
-                    transactionCheckViewModel.getHistoryLastTransaction2(menuId);
+                    transactionCheckViewModel.getHistoryLastTransaction(menuId);
                     setProgressVisible(true);
                 }
 

@@ -47,7 +47,6 @@ import app.click2.ActivityPinIndexObserver;
 import app.kyc.KycUtils;
 
 import app.clicks.ClickDispatcher;
-import clicks.ClickHandler;
 
 import app.callback.CallbackDispatcher;
 
@@ -75,6 +74,7 @@ import java.util.List;
 import java.util.Objects;
 
 public final class PpobType2Activity extends BaseActivity {
+    public static int STATIC_INIT_MARKER;
 
     public EditFormBinding binding;
 
@@ -173,7 +173,7 @@ public final class PpobType2Activity extends BaseActivity {
             String par = getIntent().getStringExtra("menuParams");
 
             if (par != null) {
-                menuParams = (MenuParams.Data) KycUtils.parseJson(par, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
+                menuParams = (MenuParams.Data) KycUtils.fromJson(par, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
                 menuName = menuParams.getMenuName();
                 menuIcon = menuParams.getIcon();
                 payType = menuParams.getPayType();
@@ -201,7 +201,7 @@ public final class PpobType2Activity extends BaseActivity {
                 // History is requested and the section shown only when a menu id is present.
                 if (menuParams.getMenuId().length() > 0) {
                     String menuId = menuParams.getMenuId();
-                    menuViewModel.getHistoryLastTransaction2(menuId);
+                    menuViewModel.getHistoryLastTransaction(menuId);
                     setSectionVisible(true);
                 }
 
@@ -390,7 +390,7 @@ public final class PpobType2Activity extends BaseActivity {
     }
 
     public final void setupListeners() {
-        ClickHandler captureListener = new ClickHandler(this, 5);
+        app.clicks.ActivityClickListener captureListener = new app.clicks.ActivityClickListener(this, 5);
 
         binding.btnSelectProduct.setOnClickListener(captureListener);
         ClickDispatcher2 saveListener = new ClickDispatcher2(this, 5);

@@ -47,6 +47,7 @@ import app.voucher.ObserverDispatcher;
  * field.
  */
 public final class PpobType2ProductActivity extends BaseActivity {
+    public static int defaultValue;
     /**
      * Backing list the adapter gets at construction, so it is only cleared and refilled, never
      * reassigned.

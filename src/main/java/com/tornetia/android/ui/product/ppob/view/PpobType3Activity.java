@@ -51,6 +51,7 @@ import app.databinding.ListDetailBinding;
  * Lists the operators whose ids come from the "params" field of the menu passed in the intent.
  */
 public final class PpobType3Activity extends BaseActivity {
+    public static int defaultValue;
     public ListDetailBinding binding;
 
     public final ArrayList items = new ArrayList();
@@ -166,7 +167,7 @@ public final class PpobType3Activity extends BaseActivity {
         oprId.addAll(StringUtils2.split(this.params, new String[]{","}, 0, 6));
         OperatorByIdRequest operatorRequest = new OperatorByIdRequest(oprId);
         // Posted before the observers below are attached; the data arrives through them.
-        viewModel.postOperatorById2(operatorRequest);
+        viewModel.postOperatorById(operatorRequest);
 
         // Adapter RecyclerView
         RecyclerView recyclerView = binding.recyclerList;
@@ -201,7 +202,7 @@ public final class PpobType3Activity extends BaseActivity {
             if (string2 != null) {
                 // A null validation block throws here, skipping loadOperator and the button
                 // listener in onCreate.
-                this.menuData = (MenuParams.Data) KycUtils.parseJson(string2, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
+                this.menuData = (MenuParams.Data) KycUtils.fromJson(string2, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
                 this.menuName = this.menuData.getMenuName();
                 this.icon = this.menuData.getIcon();
                 this.payType = this.menuData.getPayType();

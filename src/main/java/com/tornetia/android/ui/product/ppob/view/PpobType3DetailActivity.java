@@ -52,6 +52,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class PpobType3DetailActivity extends BaseActivity {
+    public static int REQUEST_CODE;
     public ProfileEditBinding binding;
     /**
      * Shared by setLoading and setSearching; whichever was called last decides its value and
@@ -359,7 +360,7 @@ public final class PpobType3DetailActivity extends BaseActivity {
         // resulting entry goes into the request list.
         operatorList.addAll(StringUtils2.split(operatorId, new String[]{","}, 0, 6));
         ProductByOperatorRequest productByOperatorRequest = new ProductByOperatorRequest(operatorList);
-        viewModel.postProductByOperator2(productByOperatorRequest);
+        viewModel.postProductByOperator(productByOperatorRequest);
         // Observers are tied to this activity's lifecycle. Each call of loadProducts adds another
         // set, so calling it again means every response is handled more than once.
         viewModel.getRepository().productResponse.observe(this, new ObserverForwarder(new ProductDetailListHandler(this), 8));

@@ -47,6 +47,7 @@ import java.util.Objects;
  * from the account number, the nominal, the visibility of totalWithdraw and bankName.
  */
 public final class PpobType5Activity extends BaseActivity {
+    public static int DEFAULT_VALUE;
     public final String screenName = "htb_tf_bank";
     public FirebaseAnalytics firebaseAnalytics;
     public FragmentRegisterBinding binding;

@@ -73,6 +73,7 @@ import adapters.InfoTaxCompanyAdapter;
 
 
 public final class PpobType5ConfirmActivity extends BaseActivity implements PinActionListener, ActionListener {
+    public static int STATIC_INIT_MARKER;
 
     public ArrayList dataList = new ArrayList<>();
     public OrderDetailBinding5 binding;
@@ -220,7 +221,7 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
                 // The request is sent before the observers below are registered; they still
                 // receive the value, because LiveData hands its latest value to an observer once
                 // it becomes active.
-                viewModel.fetchInfoTaxCompany(infoTaxCompanyRequest);
+                viewModel.getInfoTaxCompany(infoTaxCompanyRequest);
                 // observe viewmodel
                 viewModel.getRepository().infoTaxCompany.observe(
                         this,
@@ -279,7 +280,7 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
         TransactionPayRequest payReq = new TransactionPayRequest(
                 merchantId, bankCode, target, type, serialNumber, emptyText, quantity, "", "", methodId
         );
-        viewModel.postTransactionPay2(payReq);
+        viewModel.postTransactionPay(payReq);
     }
 
     @Override

@@ -80,6 +80,7 @@ import androidx.core.content.ContextCompat;
  * drive this screen through four LiveData streams: pay result, error, dismiss and attempts.
  */
 public final class PpobType5PinActivity extends BaseActivity implements PinActionListener, ActionListener {
+   public static int DEFAULT_CODE;
    public AlertDialog pinDialog;
    public int failedAttempts;
    public int minPinLength = 4;
@@ -407,7 +408,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
               this.methodId
       );
 
-      this.viewModel.postTransactionPay2(request);
+      this.viewModel.postTransactionPay(request);
    }
 
    public final void setupListeners() {

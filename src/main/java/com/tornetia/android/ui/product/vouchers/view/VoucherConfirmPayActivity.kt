@@ -82,11 +82,11 @@ class VoucherConfirmPayActivity : BaseActivity() {
     val balanceViewModel = ProfileViewModel()
 
     lateinit var adapterInfoTaxCompany: InfoTaxCompanyAdapter
-    val infoTaxItems = ArrayList<Any>()
+    val infoTaxItems = ArrayList<com.tornetia.android.ui.transaction.model.InfoTaxCompanyResponse.Data>()
 
 
     lateinit var adapterDetailTrx: TransactionMessageAdapter
-    var messageItems = arrayListOf<Parcelable>()
+    var messageItems = ArrayList<com.tornetia.android.ui.transaction.model.TransactionCheckResponse.Message>()
     val collectiveVouchers = ArrayList<DataInjectCollective>()
     var orderData = OrderRequest.Data()
     val transactionData = DataTransactionPayInjectVoucher.Data()
@@ -403,7 +403,7 @@ class VoucherConfirmPayActivity : BaseActivity() {
             // after the allMessage block, so it hides layoutEmpty even if that block just showed
             // it.
             if (intent.hasExtra("dataMessage")) {
-                val tempListMessage = intent.getParcelableArrayListExtra<Parcelable>("dataMessage")
+                val tempListMessage = intent.getParcelableArrayListExtra<com.tornetia.android.ui.transaction.model.TransactionCheckResponse.Message>("dataMessage")
 
                 if (tempListMessage != null) {
                     messageItems = tempListMessage

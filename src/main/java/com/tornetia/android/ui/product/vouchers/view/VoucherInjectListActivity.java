@@ -22,6 +22,7 @@ import java.util.ArrayList;
  * Shows the vouchers passed in through the "dataVoucher" extra as a vertical list.
  */
 public final class VoucherInjectListActivity extends BaseActivity {
+    public static int DEFAULT_CODE;
     public EmptyListBaseBinding binding;
 
     public final ArrayList<TransactionPreviewInjectVoucherResponse.Voucher> voucherList = new ArrayList<>();

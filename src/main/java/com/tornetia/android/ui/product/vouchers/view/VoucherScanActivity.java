@@ -61,6 +61,7 @@ import kotlin.jvm.functions.Function1;
  * caller.
  */
 public final class VoucherScanActivity extends BaseActivity {
+    public static int UNSET;
     public CameraPreviewBinding binding;
     public PreviewView previewView;
     public ShadowImageView lineImage;

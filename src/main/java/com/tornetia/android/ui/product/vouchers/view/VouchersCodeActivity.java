@@ -29,6 +29,7 @@ import java.util.ArrayList;
  * Lists voucher codes under a horizontal row of filters.
  */
 public final class VouchersCodeActivity extends BaseActivity {
+    public static int UNSET;
     public SearchLayoutBinding binding;
 
     /**

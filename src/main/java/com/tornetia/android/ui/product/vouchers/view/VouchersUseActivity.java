@@ -50,6 +50,7 @@ import kotlinx.coroutines.CoroutineStart;
  * can also be typed in and checked.
  */
 public final class VouchersUseActivity extends BaseActivity {
+    public static int REQUEST_CODE;
 
     public static final int DEFAULT_TYPE = 0;
 

@@ -67,6 +67,7 @@ import welvafen.viewmodel.WelvafenViewModel;
  * Firebase Analytics.
  */
 public final class WelvafenHomeActivity extends BaseActivity {
+    public static int DEFAULT_FLAG;
     public final WelvafenViewModel viewModel = new WelvafenViewModel();
 
     public MenuParams.Data menuParams = new MenuParams.Data();

@@ -79,6 +79,7 @@ import app.databinding.IncludeCalculatorBinding;
  * spec. When the spec is null, all optional sections stay hidden and the amount field is disabled.
  */
 public final class WelvafenProductDetailActivity extends BaseActivity {
+    public static int unusedMarker;
 
     public boolean isSendPartChecked;
 

@@ -55,6 +55,7 @@ import vd.v_2;
 import androidx.core.content.ContextCompat;
 
 public final class DeliveryOnBoardingActivity extends BaseActivity {
+    public static int DEFAULT_INDEX;
 
     public HomeBinding2 binding;
     public final ArrayList contentList = new ArrayList<>();
@@ -180,7 +181,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
 
             String par = getIntent().getStringExtra("menuParams");
             if (par != null) {
-                menuParams = KycUtils.parseJson(par, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
+                menuParams = KycUtils.fromJson(par, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
                 // This menu id decides which onboarding entries getOnBoardingData keeps.
                 menuId = menuParams.getMenuId();
                 binding.titleText.setText(menuParams.getMenuName());

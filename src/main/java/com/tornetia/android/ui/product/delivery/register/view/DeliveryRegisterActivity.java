@@ -44,8 +44,6 @@ import app.click3.ClickHandler2;
 import app.kyc.KycUtils;
 import app.click.ActivityClickListener;
 
-import selection.SelectionActionListener;
-import selection.SelectionClickListener;
 import app.delivery.services.ServicesViewModel;
 import app.transaction.viewmodel.TransactionViewModel;
 import app.dispatch3.FormTouchListener;
@@ -65,6 +63,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.core.content.ContextCompat;
 
 public final class DeliveryRegisterActivity extends BaseActivity implements PinActionListener {
+    public static int STATIC_INIT_MARKER;
     /**
      * Used as the analytics event name as well as the screen name and screen class.
      */
@@ -154,7 +153,7 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
         if(this.getIntent().hasExtra("menuParams")){
             String par = this.getIntent().getStringExtra("menuParams");
             if(par!=null){
-                this.menuParams = (MenuParams.Data) KycUtils.parseJson(par, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
+                this.menuParams = (MenuParams.Data) KycUtils.fromJson(par, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
                 // Read only when menuParams is supplied; otherwise termConditionLink stays "#".
                 String val = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                         .getString("termConditionLinkCourier", "https://mystore.example");
@@ -247,9 +246,9 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
         binding.imageLogo.setOnClickListener(new ClickDispatcher2(28, this));
 
         binding.layoutBottom.setOnClickListener(new ClickHandler2(24, this));
-        binding.layoutTop.setOnClickListener(new SelectionClickListener(this, 0));
+        binding.layoutTop.setOnClickListener(new app.clicks.ActivityClickListener(this, 0));
         binding.layoutMiddle.setOnClickListener(new app.click.ClickDispatcher2(this, 1));
-        binding.layoutContainer.setOnClickListener(new SelectionActionListener(this, 0));
+        binding.layoutContainer.setOnClickListener(new app.clicks.ClickDispatcher(this, 0));
         binding.layoutSection.setOnClickListener(new ActivityClickListener(2, this));
         binding.layoutSubsection.setOnClickListener(new ClickDispatcher(28, this));
         binding.buttonSubmit.setOnClickListener(new ClickHandler2(26, this));
@@ -561,7 +560,7 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
                     TransactionCheckRequest request = new TransactionCheckRequest(
                             productCode, it.getPay_code(), "",null, 8, null
                     );
-                    viewModel.postTransactionCheck2(request);
+                    viewModel.postTransactionCheck(request);
                 } else {
                     enableSubmitButton(DeliveryRegisterActivity.this);
                     String msg = getString(R.string.terjadi_kesalahan);

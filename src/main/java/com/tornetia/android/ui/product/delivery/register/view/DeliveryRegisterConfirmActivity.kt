@@ -88,7 +88,7 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
      */
     val adminLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ResultCallbackDispatcher(11, this)
+        ResultCallbackDispatcher(11, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
 
     val bottomSheetBinding by lazy {

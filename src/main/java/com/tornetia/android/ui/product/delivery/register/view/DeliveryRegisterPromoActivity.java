@@ -42,6 +42,7 @@ import java.util.Objects;
  * registration form.
  */
 public final class DeliveryRegisterPromoActivity extends BaseActivity {
+    public static int REQUEST_CODE;
 
     public final String screenName = "rk_onboarding_promo_kurir";
 
@@ -108,7 +109,7 @@ public final class DeliveryRegisterPromoActivity extends BaseActivity {
         if (getIntent().hasExtra("menuParams")) {
             final String par = getIntent().getStringExtra("menuParams");
             if (par != null) menuData = (MenuParams.Data)
-                    KycUtils.parseJson(par, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
+                    KycUtils.fromJson(par, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
         }
         y1_2.c(getIntent());
     }

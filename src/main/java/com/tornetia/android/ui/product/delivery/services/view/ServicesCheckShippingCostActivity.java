@@ -49,6 +49,7 @@ import app.databinding.InputFieldBinding;
  * The two bottom buttons are enabled only while the input passes updateSubmitButtons.
  */
 public final class ServicesCheckShippingCostActivity extends BaseActivity {
+    public static int defaultValue;
 
     public ServicesCheckShippingCostBinding binding;
     public MenuResponse.SubMenu subMenu = new MenuResponse.SubMenu(null, null, null, null, null, false, false, false, false, 0, 1023, null);

@@ -40,6 +40,7 @@ import app.ui.listeners.ActionClickListener2;
  * list, adapter and search box serve both.
  */
 public final class ServicesCityActivity extends BaseActivity {
+    public static int UNUSED_CODE;
     public PhoneFormBaseBinding binding;
     public FirebaseAnalytics firebaseAnalytics;
 

@@ -72,6 +72,7 @@ import app.diagnostics.CrashShieldHandler;
  * submit is enabled only when both are set.
  */
 public final class ServicesFormTrackingActivity extends BaseActivity {
+    public static int UNUSED_CODE;
 
     public ProductSearchBinding2 binding;
     public FirebaseAnalytics firebaseAnalytics;
@@ -126,7 +127,7 @@ public final class ServicesFormTrackingActivity extends BaseActivity {
             String value = getIntent().getStringExtra("menuParams");
             if(value!=null){
                 // The returned SubMenu supplies the title and banner URL below.
-                subMenu = (MenuResponse.SubMenu) KycUtils.parseJson(value,MenuResponse.SubMenu.class,"Gson().fromJson(par, Men\u2026onse.SubMenu::class.java)");
+                subMenu = (MenuResponse.SubMenu) KycUtils.fromJson(value,MenuResponse.SubMenu.class,"Gson().fromJson(par, Men\u2026onse.SubMenu::class.java)");
                 binding.titleLabel.setText(subMenu.getMenuName());
 
                 // OutOfMemoryError is an Error, not an Exception, so it needs its own catch; it

@@ -100,6 +100,7 @@ import app.delivery.services.ServicesViewModel;
 import app.delivery.services.GetServicesPickupPointContinuation;
 
 public final class ServicesHomeActivity extends BaseActivity {
+    public static int STATIC_INIT_MARKER;
     public static final int DEFAULT_INDEX = 0;
     public FirebaseAnalytics firebaseAnalytics;
     public ProductListLayoutBinding binding;
@@ -209,7 +210,7 @@ public final class ServicesHomeActivity extends BaseActivity {
 
                 String menuParamsJson = intent.getStringExtra("menuParams");
                 if (menuParamsJson != null) {
-                    MenuParams.Data data = this.menuParams = (MenuParams.Data) KycUtils.parseJson(menuParamsJson, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
+                    MenuParams.Data data = this.menuParams = (MenuParams.Data) KycUtils.fromJson(menuParamsJson, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
                     this.binding.tvMenuName.setText((CharSequence) data.getMenuName());
                     // Throws when the params string is not valid JSON or has no ORDER key; that
                     // exception ends onCreate, so the views and observers below are never set up.

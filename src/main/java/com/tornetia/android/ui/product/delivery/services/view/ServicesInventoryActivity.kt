@@ -311,11 +311,11 @@ class ServicesInventoryActivity : BaseActivity() {
                 val dialogHelper = DialogHelper(this)
                 DialogHelper.showCustomDialog(
                     dialogHelper,
-                    cancelText = "Ya",
-                    changeText = "Tidak",
-                    title = "Konfirmasi Data barang",
-                    description = "Form Data barang akan dikosongkan jika kembali",
-                    imageResId = R.drawable.img_asset_next_pay,
+                    "Ya",
+                    "Tidak",
+                    "Konfirmasi Data barang",
+                    "Form Data barang akan dikosongkan jika kembali",
+                    R.drawable.img_asset_next_pay,
                     0
                 )
 

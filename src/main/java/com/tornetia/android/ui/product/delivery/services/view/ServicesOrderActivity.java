@@ -71,6 +71,7 @@ import vd.v_2;
  * and never swapped for new objects.
  */
 public final class ServicesOrderActivity extends BaseActivity {
+    public static int DEFAULT_INDEX;
 
     public static final int DEFAULT_CODE = 0;
     public ViewBinding binding;
@@ -143,7 +144,7 @@ public final class ServicesOrderActivity extends BaseActivity {
             if (stringExtra != null) {
                 // The extra carries a SubMenu as JSON. It replaces the default and feeds both the
                 // header and the order request.
-                Object objParseJson = KycUtils.parseJson(stringExtra, MenuResponse.SubMenu.class, "Gson().fromJson(par, Men\u2026onse.SubMenu::class.java)");
+                Object objParseJson = KycUtils.fromJson(stringExtra, MenuResponse.SubMenu.class, "Gson().fromJson(par, Men\u2026onse.SubMenu::class.java)");
                 this.subMenu = (MenuResponse.SubMenu) objParseJson;
                 ViewBinding viewBinding3 = this.binding;
                 if (viewBinding3 == null) {

@@ -5,7 +5,7 @@ import app.ui.adapter.TypedPagerAdapter
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import callbacks.ServicesTabCallback
+import app.tasks.CallbackDispatcher
 import app.clicks.ClickDispatcher
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -138,7 +138,7 @@ class ServicesShippingDataActivity : BaseActivity() {
         }
         container.adapter = pagerAdapter
 
-        TabLayoutMediator(tabs, container, ServicesTabCallback(9, this)).attach()
+        TabLayoutMediator(tabs, container, CallbackDispatcher(9, this)).attach()
         tabs.addOnTabSelectedListener(ServicesTabListener(container))
         binding.image.setOnClickListener(ClickDispatcher(this, 3))
 

@@ -97,6 +97,7 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
  * harbors and date in formData, and enables submit only when validateForm's rules hold.
  */
 public final class FensabexActivity extends BaseActivity {
+   public static int DEFAULT_VALUE;
    public static final int DEFAULT_CODE = 0;
    public int passengerInfantCount;
    /**
@@ -291,7 +292,7 @@ public final class FensabexActivity extends BaseActivity {
 
          String menuParamsJson = this.getIntent().getStringExtra("menuParams");
          if (menuParamsJson != null) {
-            this.menuParams = (MenuParams.Data) KycUtils.parseJson(menuParamsJson, MenuParams.Data.class,
+            this.menuParams = (MenuParams.Data) KycUtils.fromJson(menuParamsJson, MenuParams.Data.class,
                   "Gson().fromJson(par, MenuParams.Data::class.java)");
             // Menu values replace the placeholder travelName, productCode and payType, and are
             // copied into formData again further down.

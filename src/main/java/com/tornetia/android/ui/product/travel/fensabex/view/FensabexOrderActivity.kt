@@ -221,7 +221,7 @@ class FensabexOrderActivity : BaseActivity() {
             viewModel.repository.fensabexAvailable.observe(this, SeatAvailabilityHandler(this))
 
             // postAddBooking
-            viewModel.repository.fensabexBooking.observe(this, OrderResultHandler(
+            viewModel.repository.errorMessage.observe(this, OrderResultHandler(
                 this
             ))
 

@@ -83,7 +83,7 @@ class FensabexPaymentActivity :  BaseActivity() {
     val walletViewModel = TravelViewModel()
     lateinit var binding: DetailScreenBinding
     lateinit var adapterInfoTaxCompany: InfoTaxCompanyAdapter
-    val taxCompanyList = ArrayList<Any>()
+    val taxCompanyList = ArrayList<com.tornetia.android.ui.transaction.model.InfoTaxCompanyResponse.Data>()
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
     lateinit var analytics: FirebaseAnalytics
     var loadingDialog: AlertDialog? = null
@@ -463,7 +463,7 @@ class FensabexPaymentActivity :  BaseActivity() {
      * requires registration before the activity reaches STARTED. Registering later throws.
      */
     val adminResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(), MultiCallback(13, this)
+        ActivityResultContracts.StartActivityForResult(), MultiCallback(13, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
     /**
      * The sheet binding and dialog are created lazily on first use. The dialog cannot be dismissed

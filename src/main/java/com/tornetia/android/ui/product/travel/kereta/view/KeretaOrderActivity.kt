@@ -127,7 +127,7 @@ class KeretaOrderActivity : BaseActivity() {
             setLoadingVisible(true)
             setNoDataVisible(false)
 
-            viewModel.getKeretaPriceList(priceReq)
+            viewModel.getKeretaPrice(priceReq)
         }
 
         // Extras are cleared once read, so later reads of this intent find none of them.
@@ -150,8 +150,8 @@ class KeretaOrderActivity : BaseActivity() {
         val infants = formData.passengerInfant!!
         // Every passenger's date of birth defaults to today, once in the default format and once
         // in the display format.
-        val dobDefault = BaseActivity.defaultDateFormat().format(Date().time)
-        val dobFormatted = displayDateFormat().format(Date().time)
+        val dobDefault = BaseActivity.createIsoDateFormat().format(Date().time)
+        val dobFormatted = createShortDateFormat().format(Date().time)
         passengers.clear()
         if(passengers.isEmpty()) {
             // Adults take ids 1..adults and infants continue after them. Example: 2 adults and 1

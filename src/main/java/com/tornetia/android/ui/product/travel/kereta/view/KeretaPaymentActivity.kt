@@ -67,7 +67,7 @@ class KeretaPaymentActivity : BaseActivity() {
 
     lateinit var adapterInfoTaxCompany: InfoTaxCompanyAdapter
 
-    val passengerList = ArrayList<Any>()
+    val passengerList = ArrayList<com.tornetia.android.ui.transaction.model.InfoTaxCompanyResponse.Data>()
 
     val orderData = KeretaDataOrder.Data()
     var formData = KeretaDataForm.Data()

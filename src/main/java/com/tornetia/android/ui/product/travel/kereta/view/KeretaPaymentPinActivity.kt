@@ -75,8 +75,8 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
         super.onCreate(savedInstanceState)
         binding = SimpleFormBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        minPinLength = BaseApplication.appPreferences.minPinLength()
-        maxPinLength = BaseApplication.appPreferences.maxPinLength()
+        minPinLength = BaseApplication.appPreferences.minPinLength
+        maxPinLength = BaseApplication.appPreferences.maxPinLength
         orderData.clearData()
 
         if (intent.hasExtra("dataOrder") && intent.hasExtra("dataOrder")) {

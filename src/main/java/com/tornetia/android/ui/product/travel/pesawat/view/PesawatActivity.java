@@ -105,6 +105,7 @@ import kotlin.jvm.internal.Lambda;
 import vd.v_2;
 
 public final class PesawatActivity extends BaseActivity {
+    public static int DEFAULT_CODE;
     public static final int DEFAULT_INDEX = 0;
     public ProfilePagerBinding binding;
     /**

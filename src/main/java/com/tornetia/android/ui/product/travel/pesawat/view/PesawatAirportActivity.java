@@ -41,6 +41,7 @@ import runtime.CoroutineLauncher;
  * and the observers registered in onCreate fill the list from the results.
  */
 public final class PesawatAirportActivity extends BaseActivity {
+    public static int REQUEST_CODE;
 
     public SearchFormBinding2 binding;
 
@@ -102,7 +103,7 @@ public final class PesawatAirportActivity extends BaseActivity {
         recyclerView.setAdapter(adapterAirport);
         adapterAirport.onItemClickListener = new AirportPickedCallback(this);
         viewModel.getRepository().airportList.observe(this, new ObserverForwarder(new AirportDataLambda(this), 11));
-        viewModel.getRepository().getError().observe(this, new IndexedCallbackDispatcher(new AirportErrorLambda(this), 8));
+        viewModel.getRepository().getErrorMessage().observe(this, new IndexedCallbackDispatcher(new AirportErrorLambda(this), 8));
         binding.imageView.setOnClickListener(new ClickDispatcher(this, 10));
         binding.nameInput.addTextChangedListener(new AirportSearchWatcher(this));
         binding.recyclerView.addOnScrollListener(new AirportScrollListener(this));

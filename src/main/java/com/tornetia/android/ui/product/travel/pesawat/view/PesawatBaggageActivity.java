@@ -32,6 +32,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * Screen listing the baggage SSR options that arrive as JSON in the "dataBagasi" extra.
  */
 public final class PesawatBaggageActivity extends BaseActivity {
+    public static int DEFAULT_CODE;
 
     public ListScreenBinding10 binding;
 

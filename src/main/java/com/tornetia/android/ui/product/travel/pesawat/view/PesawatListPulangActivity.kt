@@ -52,7 +52,7 @@ class PesawatListPulangActivity : BaseActivity() {
     private val listFlight = ArrayList<PesawatScheduleResponse>()
     private val listFlightFilter = ArrayList<PesawatScheduleResponse>()
 
-    private val jamKeberangkatan1 = ArrayList<Any>()
+    private val jamKeberangkatan1 = ArrayList<com.tornetia.android.ui.product.travel.pesawat.model.PesawatFilterRefResponse.ClassCabin>()
 
     private val airlinesFlightFilter = ArrayList<PesawatScheduleResponse.Plane>()
 

@@ -75,7 +75,7 @@ class PesawatOrderActivity : BaseActivity() {
     private val cachedItems = arrayListOf<Any>()
     private val contactInfo = PesawatDataPemesan.Data()
     private val passengerForm = PesawatDataFormPassenger.Data()
-    private val segmentItems = arrayListOf<Any>()
+    private val segmentItems = ArrayList<com.tornetia.android.ui.product.travel.pesawat.model.PesawatPassengerRequest>()
     private var staticContent = PesawatDataStaticContent.Data()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -324,7 +324,7 @@ class PesawatOrderActivity : BaseActivity() {
     private val activityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            CallbackDispatcher(7, this),
+            CallbackDispatcher(7, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>,
         )
 
     /**

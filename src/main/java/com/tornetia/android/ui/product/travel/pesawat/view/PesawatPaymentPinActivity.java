@@ -82,6 +82,7 @@ import pinstate.PinNoticeState;
  * intent, and results come back through the LiveData observers registered in setupObservers.
  */
 public final class PesawatPaymentPinActivity extends BaseActivity implements PinActionListener, ActionListener {
+    public static int DEFAULT_CODE;
     public final TravelViewModel viewModel;
     public final TransactionViewModel transactionViewModel;
     public AlertDialog pinDialog;
@@ -132,7 +133,7 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
                 String par = getIntent().getStringExtra("dataOrder");
                 // The third argument is a label passed to KycUtils.parseJson. productCode and
                 // payType below are taken from the parsed order.
-                dataOrder = KycUtils.parseJson(par, PesawatDataOrder.Data.class, "Gson().fromJson(par, Pes\u2026taOrder.Data::class.java)");
+                dataOrder = KycUtils.fromJson(par, PesawatDataOrder.Data.class, "Gson().fromJson(par, Pes\u2026taOrder.Data::class.java)");
                 productCode = dataOrder.getProductCode();
                 payType = dataOrder.getPayType();
             }
@@ -309,7 +310,7 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
                 null,
                 768,
                 null);
-        transactionViewModel.postTransactionPay2(transactionPayRequest);
+        transactionViewModel.postTransactionPay(transactionPayRequest);
     }
     /**
      * Disabling the button before the request goes out prevents a second tap from sending the

@@ -1,0 +1,42 @@
+package app.dispatch2;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.tornetia.android.ui.finance.view.FinanceSendConfirmActivity;
+
+/**
+ * Result callback of a screen's result launcher. The kind picks the screen; target must be that
+ * screen or the cast throws ClassCastException.
+ */
+public final class ResultCallbackDispatcher implements ActivityResultCallback<ActivityResult> {
+    public final int kind;
+    public final Object target;
+
+    public ResultCallbackDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onActivityResult(ActivityResult result) {
+        switch (this.kind) {
+            case 1: {
+                // FinanceSendPinActivity returns 1004 with "message_error" when the payment fails
+                // for a reason other than the PIN.
+                FinanceSendConfirmActivity activity = (FinanceSendConfirmActivity) this.target;
+                Intent data = result.getData();
+                if (result.getResultCode() == 1004) {
+                    activity.showErrorSnackbar(data != null ? data.getStringExtra("message_error") : null);
+                }
+                return;
+            }
+            default:
+                // Kind 6: HistoryProductFragment's launcher, which nothing in the code launches.
+                // What it did with a result is not known, so it does nothing.
+                return;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package dispatch;
+
+import com.tornetia.android.ui.product.travel.kereta.view.KeretaStationActivity;
+
+/**
+ * Delayed step posted to the main looper. The kind picks the screen; target must be that screen
+ * or the cast throws ClassCastException.
+ */
+public final class DateFilterSubmitListener implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DateFilterSubmitListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 8: {
+                // The station search, posted searchDelayMs after the last edit. As on the airport
+                // picker, it fetches only once the typing has paused, with 500 ms of slack.
+                KeretaStationActivity activity = (KeretaStationActivity) this.target;
+                if (System.currentTimeMillis() > activity.lastTimestamp + activity.searchDelayMs - 500L) {
+                    activity.requestStations(activity.page, activity.query, activity.token);
+                }
+                return;
+            }
+            default:
+                // Kind 9: posted 1500 ms after FensabexPaymentActivity shows a fresh balance. What
+                // it did is not known, so it does nothing.
+                return;
+        }
+    }
+}
