@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.tornetia.android.core.BaseActivity;
 
 import databinding.FragmentHomeBinding;
-import app.dispatch2.ActivityActionRunnable2;
+import app.dispatch2.ActivityActionRunnable;
 import app.home.HomeScrollRunnable;
 
 /**
@@ -50,7 +50,7 @@ extends ViewPager2.OnPageChangeCallback {
 
     public AutoSlidePageChangeListener(BaseActivity activity, FragmentHomeBinding pageData, Context context, 
             int pageCount, Handler primaryHandler, Handler secondaryHandler, 
-            HomeScrollRunnable primaryTask, ActivityActionRunnable2 secondaryTask) {
+            HomeScrollRunnable primaryTask, ActivityActionRunnable secondaryTask) {
         super();
         this.activity = activity;
         this.pageData = pageData;

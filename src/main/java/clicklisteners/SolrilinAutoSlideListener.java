@@ -47,7 +47,7 @@ public final class SolrilinAutoSlideListener extends ViewPager2.OnPageChangeCall
         target.postDelayed(task, 3000L);
     }
 
-    public SolrilinAutoSlideListener(SolrilinActivity activity, SwipeListPagerBinding pageData, SolrilinActivity context, int pageCount, Handler primaryHandler, Handler secondaryHandler, ActivityActionTask primaryTask, androidx.activity.b_2 secondaryTask) {
+    public SolrilinAutoSlideListener(SolrilinActivity activity, SwipeListPagerBinding pageData, SolrilinActivity context, int pageCount, Handler primaryHandler, Handler secondaryHandler, ActivityActionTask primaryTask, Runnable secondaryTask) {
         super();
         this.activity = activity;
         this.pageData = pageData;

@@ -45,7 +45,7 @@ extends ViewPager2.OnPageChangeCallback {
         target.postDelayed(task, 10000L);
     }
 
-    public TimedSlideListener(BaseActivity activity, HeaderHomeOldBinding pageData, Context context, int pageCount, Handler primaryHandler, Handler secondaryHandler, dispatch.ActionRunnable primaryTask, runnables.ActionRunnable secondaryTask) {
+    public TimedSlideListener(BaseActivity activity, HeaderHomeOldBinding pageData, Context context, int pageCount, Handler primaryHandler, Handler secondaryHandler, app.dispatch2.ActionRunnable primaryTask, app.dispatch3.ActionRunnable secondaryTask) {
         super();
         this.activity = activity;
         this.pageData = pageData;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
 public final class ActivityGrosirAddressUpdateBinding implements ViewBinding {
@@ -19,33 +20,33 @@ public final class ActivityGrosirAddressUpdateBinding implements ViewBinding {
   public final TextView addressInput;
 
   @NonNull
-  public final LinearLayout addressLayout;
+  public final TextInputLayout addressLayout;
 
   @NonNull
   public final TextView confirmInput;
 
   @NonNull
-  public final LinearLayout confirmLayout;
+  public final TextInputLayout confirmLayout;
 
   @NonNull
   public final TextView emailInput;
 
   @NonNull
-  public final LinearLayout emailLayout;
+  public final TextInputLayout emailLayout;
 
   @NonNull
   public final TextView nameInput;
 
   @NonNull
-  public final LinearLayout nameLayout;
+  public final TextInputLayout nameLayout;
 
   @NonNull
   public final TextView passwordInput;
 
   @NonNull
-  public final LinearLayout passwordLayout;
+  public final TextInputLayout passwordLayout;
 
-  private ActivityGrosirAddressUpdateBinding(@NonNull LinearLayout rootView, @NonNull TextView addressInput, @NonNull LinearLayout addressLayout, @NonNull TextView confirmInput, @NonNull LinearLayout confirmLayout, @NonNull TextView emailInput, @NonNull LinearLayout emailLayout, @NonNull TextView nameInput, @NonNull LinearLayout nameLayout, @NonNull TextView passwordInput, @NonNull LinearLayout passwordLayout) {
+  private ActivityGrosirAddressUpdateBinding(@NonNull LinearLayout rootView, @NonNull TextView addressInput, @NonNull TextInputLayout addressLayout, @NonNull TextView confirmInput, @NonNull TextInputLayout confirmLayout, @NonNull TextView emailInput, @NonNull TextInputLayout emailLayout, @NonNull TextView nameInput, @NonNull TextInputLayout nameLayout, @NonNull TextView passwordInput, @NonNull TextInputLayout passwordLayout) {
     this.rootView = rootView;
     this.addressInput = addressInput;
     this.addressLayout = addressLayout;
@@ -91,7 +92,7 @@ public final class ActivityGrosirAddressUpdateBinding implements ViewBinding {
       }
 
       id = R.id.addressLayout;
-      LinearLayout addressLayout = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout addressLayout = ViewBindings.findChildViewById(rootView, id);
       if (addressLayout == null) {
         break missingId;
       }
@@ -103,7 +104,7 @@ public final class ActivityGrosirAddressUpdateBinding implements ViewBinding {
       }
 
       id = R.id.confirmLayout;
-      LinearLayout confirmLayout = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout confirmLayout = ViewBindings.findChildViewById(rootView, id);
       if (confirmLayout == null) {
         break missingId;
       }
@@ -115,7 +116,7 @@ public final class ActivityGrosirAddressUpdateBinding implements ViewBinding {
       }
 
       id = R.id.emailLayout;
-      LinearLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;
       }
@@ -127,7 +128,7 @@ public final class ActivityGrosirAddressUpdateBinding implements ViewBinding {
       }
 
       id = R.id.nameLayout;
-      LinearLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameLayout == null) {
         break missingId;
       }
@@ -139,7 +140,7 @@ public final class ActivityGrosirAddressUpdateBinding implements ViewBinding {
       }
 
       id = R.id.passwordLayout;
-      LinearLayout passwordLayout = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout passwordLayout = ViewBindings.findChildViewById(rootView, id);
       if (passwordLayout == null) {
         break missingId;
       }

@@ -4,7 +4,11 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -16,9 +20,57 @@ public class ActivityServicesOrderExpeditionBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout emptyContainer;
 
-  protected ActivityServicesOrderExpeditionBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout emptyContainer) {
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView titleView;
+
+  @NonNull
+  public final AppCompatButton primaryButton;
+
+  @NonNull
+  public final AppCompatButton secondaryButton;
+
+  @NonNull
+  public final RecyclerView listView;
+
+  @NonNull
+  public final RecyclerView secondListView;
+
+  @NonNull
+  public final TextView emptyTitleView;
+
+  @NonNull
+  public final TextView descriptionView;
+
+  @NonNull
+  public final LinearLayout linearContainer;
+
+  @NonNull
+  public final LinearLayout containerLayout;
+
+  @NonNull
+  public final LinearLayout footerLayout;
+
+  @NonNull
+  public final View divider;
+
+  protected ActivityServicesOrderExpeditionBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout emptyContainer, ImageView imageView, TextView titleView, AppCompatButton primaryButton, AppCompatButton secondaryButton, RecyclerView listView, RecyclerView secondListView, TextView emptyTitleView, TextView descriptionView, LinearLayout linearContainer, LinearLayout containerLayout, LinearLayout footerLayout, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyContainer = emptyContainer;
+    this.imageView = imageView;
+    this.titleView = titleView;
+    this.primaryButton = primaryButton;
+    this.secondaryButton = secondaryButton;
+    this.listView = listView;
+    this.secondListView = secondListView;
+    this.emptyTitleView = emptyTitleView;
+    this.descriptionView = descriptionView;
+    this.linearContainer = linearContainer;
+    this.containerLayout = containerLayout;
+    this.footerLayout = footerLayout;
+    this.divider = divider;
   }
 
   @Nullable
@@ -30,19 +82,43 @@ public class ActivityServicesOrderExpeditionBinding extends ViewDataBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.emptyContainer, 1);
+    sViewsWithIds.put(R.id.imageView, 2);
+    sViewsWithIds.put(R.id.titleView, 3);
+    sViewsWithIds.put(R.id.primaryButton, 4);
+    sViewsWithIds.put(R.id.secondaryButton, 5);
+    sViewsWithIds.put(R.id.listView, 6);
+    sViewsWithIds.put(R.id.secondListView, 7);
+    sViewsWithIds.put(R.id.emptyTitleView, 8);
+    sViewsWithIds.put(R.id.descriptionView, 9);
+    sViewsWithIds.put(R.id.linearContainer, 10);
+    sViewsWithIds.put(R.id.containerLayout, 11);
+    sViewsWithIds.put(R.id.footerLayout, 12);
+    sViewsWithIds.put(R.id.divider, 13);
   }
 
   private long mDirtyFlags = -1;
 
   public ActivityServicesOrderExpeditionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
   private ActivityServicesOrderExpeditionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     this(bindingComponent,
         root,
         0,
-        (LinearLayout) bindings[1]);
+        (LinearLayout) bindings[1],
+        (ImageView) bindings[2],
+        (TextView) bindings[3],
+        (AppCompatButton) bindings[4],
+        (AppCompatButton) bindings[5],
+        (RecyclerView) bindings[6],
+        (RecyclerView) bindings[7],
+        (TextView) bindings[8],
+        (TextView) bindings[9],
+        (LinearLayout) bindings[10],
+        (LinearLayout) bindings[11],
+        (LinearLayout) bindings[12],
+        (View) bindings[13]);
     setRootTag(root);
     invalidateAll();
   }

@@ -14,8 +14,16 @@ public final class BottomSheetFullBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private BottomSheetFullBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final View btnContinue;
+
+  @NonNull
+  public final View btnCancel;
+
+  private BottomSheetFullBinding(@NonNull LinearLayout rootView, @NonNull View btnContinue, @NonNull View btnCancel) {
     this.rootView = rootView;
+    this.btnContinue = btnContinue;
+    this.btnCancel = btnCancel;
   }
 
   @Override
@@ -41,9 +49,23 @@ public final class BottomSheetFullBinding implements ViewBinding {
 
   @NonNull
   public static BottomSheetFullBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.btnContinue;
+      View btnContinue = ViewBindings.findChildViewById(rootView, id);
+      if (btnContinue == null) {
+        break missingId;
+      }
+
+      id = R.id.btnCancel;
+      View btnCancel = ViewBindings.findChildViewById(rootView, id);
+      if (btnCancel == null) {
+        break missingId;
+      }
+
+      return new BottomSheetFullBinding((LinearLayout) rootView, btnContinue, btnCancel);
     }
-    return new BottomSheetFullBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -14,8 +15,20 @@ public final class BottomSheetInfoPpobBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private BottomSheetInfoPpobBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
+  public final View btnClose;
+
+  private BottomSheetInfoPpobBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTitle, @NonNull TextView tvDescription, @NonNull View btnClose) {
     this.rootView = rootView;
+    this.tvTitle = tvTitle;
+    this.tvDescription = tvDescription;
+    this.btnClose = btnClose;
   }
 
   @Override
@@ -41,9 +54,29 @@ public final class BottomSheetInfoPpobBinding implements ViewBinding {
 
   @NonNull
   public static BottomSheetInfoPpobBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDescription;
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
+      if (tvDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.btnClose;
+      View btnClose = ViewBindings.findChildViewById(rootView, id);
+      if (btnClose == null) {
+        break missingId;
+      }
+
+      return new BottomSheetInfoPpobBinding((LinearLayout) rootView, tvTitle, tvDescription, btnClose);
     }
-    return new BottomSheetInfoPpobBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,22 +25,22 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final View bannerIndicator;
 
   @NonNull
-  public final View bannerPoint1;
+  public final ImageView bannerPoint1;
 
   @NonNull
-  public final View bannerPoint2;
+  public final ImageView bannerPoint2;
 
   @NonNull
-  public final View bannerPoint3;
+  public final ImageView bannerPoint3;
 
   @NonNull
   public final Button btnSetMenu;
 
   @NonNull
-  public final View includeKycProgress;
+  public final IncludeKycProgressBinding includeKycProgress;
 
   @NonNull
-  public final View indicatorAnnouncement;
+  public final LinearLayout indicatorAnnouncement;
 
   @NonNull
   public final LinearLayout indicatorContainer;
@@ -59,7 +60,22 @@ public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   public final TextView tvStatusKyc;
 
-  private FragmentHomeBinding(@NonNull LinearLayout rootView, @NonNull View announcementIndicator, @NonNull View bannerIndicator, @NonNull View bannerPoint1, @NonNull View bannerPoint2, @NonNull View bannerPoint3, @NonNull Button btnSetMenu, @NonNull View includeKycProgress, @NonNull View indicatorAnnouncement, @NonNull LinearLayout indicatorContainer, @NonNull LinearLayout layoutHeader, @NonNull LinearLayout rootLayout, @NonNull RecyclerView rvMenuHome, @NonNull View sectionOne, @NonNull TextView tvStatusKyc) {
+  @NonNull
+  public final TextView tvPointName1;
+
+  @NonNull
+  public final TextView tvPointName2;
+
+  @NonNull
+  public final TextView tvPointName3;
+
+  @NonNull
+  public final LinearLayout layoutSliderIndicator;
+
+  @NonNull
+  public final LinearLayout layoutPromoIndicator;
+
+  private FragmentHomeBinding(@NonNull LinearLayout rootView, @NonNull View announcementIndicator, @NonNull View bannerIndicator, @NonNull ImageView bannerPoint1, @NonNull ImageView bannerPoint2, @NonNull ImageView bannerPoint3, @NonNull Button btnSetMenu, @NonNull IncludeKycProgressBinding includeKycProgress, @NonNull LinearLayout indicatorAnnouncement, @NonNull LinearLayout indicatorContainer, @NonNull LinearLayout layoutHeader, @NonNull LinearLayout rootLayout, @NonNull RecyclerView rvMenuHome, @NonNull View sectionOne, @NonNull TextView tvStatusKyc, @NonNull TextView tvPointName1, @NonNull TextView tvPointName2, @NonNull TextView tvPointName3, @NonNull LinearLayout layoutSliderIndicator, @NonNull LinearLayout layoutPromoIndicator) {
     this.rootView = rootView;
     this.announcementIndicator = announcementIndicator;
     this.bannerIndicator = bannerIndicator;
@@ -75,6 +91,11 @@ public final class FragmentHomeBinding implements ViewBinding {
     this.rvMenuHome = rvMenuHome;
     this.sectionOne = sectionOne;
     this.tvStatusKyc = tvStatusKyc;
+    this.tvPointName1 = tvPointName1;
+    this.tvPointName2 = tvPointName2;
+    this.tvPointName3 = tvPointName3;
+    this.layoutSliderIndicator = layoutSliderIndicator;
+    this.layoutPromoIndicator = layoutPromoIndicator;
   }
 
   @Override
@@ -115,19 +136,19 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = R.id.bannerPoint1;
-      View bannerPoint1 = ViewBindings.findChildViewById(rootView, id);
+      ImageView bannerPoint1 = ViewBindings.findChildViewById(rootView, id);
       if (bannerPoint1 == null) {
         break missingId;
       }
 
       id = R.id.bannerPoint2;
-      View bannerPoint2 = ViewBindings.findChildViewById(rootView, id);
+      ImageView bannerPoint2 = ViewBindings.findChildViewById(rootView, id);
       if (bannerPoint2 == null) {
         break missingId;
       }
 
       id = R.id.bannerPoint3;
-      View bannerPoint3 = ViewBindings.findChildViewById(rootView, id);
+      ImageView bannerPoint3 = ViewBindings.findChildViewById(rootView, id);
       if (bannerPoint3 == null) {
         break missingId;
       }
@@ -143,9 +164,10 @@ public final class FragmentHomeBinding implements ViewBinding {
       if (includeKycProgress == null) {
         break missingId;
       }
+      IncludeKycProgressBinding binding_includeKycProgress = IncludeKycProgressBinding.bind(includeKycProgress);
 
       id = R.id.indicatorAnnouncement;
-      View indicatorAnnouncement = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout indicatorAnnouncement = ViewBindings.findChildViewById(rootView, id);
       if (indicatorAnnouncement == null) {
         break missingId;
       }
@@ -186,7 +208,37 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentHomeBinding((LinearLayout) rootView, announcementIndicator, bannerIndicator, bannerPoint1, bannerPoint2, bannerPoint3, btnSetMenu, includeKycProgress, indicatorAnnouncement, indicatorContainer, layoutHeader, rootLayout, rvMenuHome, sectionOne, tvStatusKyc);
+      id = R.id.tvPointName1;
+      TextView tvPointName1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvPointName1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPointName2;
+      TextView tvPointName2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvPointName2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPointName3;
+      TextView tvPointName3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvPointName3 == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutSliderIndicator;
+      LinearLayout layoutSliderIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (layoutSliderIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutPromoIndicator;
+      LinearLayout layoutPromoIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (layoutPromoIndicator == null) {
+        break missingId;
+      }
+
+      return new FragmentHomeBinding((LinearLayout) rootView, announcementIndicator, bannerIndicator, bannerPoint1, bannerPoint2, bannerPoint3, btnSetMenu, binding_includeKycProgress, indicatorAnnouncement, indicatorContainer, layoutHeader, rootLayout, rvMenuHome, sectionOne, tvStatusKyc, tvPointName1, tvPointName2, tvPointName3, layoutSliderIndicator, layoutPromoIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

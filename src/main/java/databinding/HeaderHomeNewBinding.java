@@ -22,7 +22,7 @@ public final class HeaderHomeNewBinding implements ViewBinding {
   public final TextView balanceText;
 
   @NonNull
-  public final View bannerIndicator;
+  public final LinearLayout bannerIndicator;
 
   @NonNull
   public final View indicatorAnnouncement;
@@ -42,7 +42,10 @@ public final class HeaderHomeNewBinding implements ViewBinding {
   @NonNull
   public final View sectionOne;
 
-  private HeaderHomeNewBinding(@NonNull LinearLayout rootView, @NonNull View announcementIndicator, @NonNull TextView balanceText, @NonNull View bannerIndicator, @NonNull View indicatorAnnouncement, @NonNull LinearLayout indicatorContainer, @NonNull TextView pointText, @NonNull LinearLayout qrisLayout, @NonNull LinearLayout rootLayout, @NonNull View sectionOne) {
+  @NonNull
+  public final LinearLayout layoutSliderIndicator;
+
+  private HeaderHomeNewBinding(@NonNull LinearLayout rootView, @NonNull View announcementIndicator, @NonNull TextView balanceText, @NonNull LinearLayout bannerIndicator, @NonNull View indicatorAnnouncement, @NonNull LinearLayout indicatorContainer, @NonNull TextView pointText, @NonNull LinearLayout qrisLayout, @NonNull LinearLayout rootLayout, @NonNull View sectionOne, @NonNull LinearLayout layoutSliderIndicator) {
     this.rootView = rootView;
     this.announcementIndicator = announcementIndicator;
     this.balanceText = balanceText;
@@ -53,6 +56,7 @@ public final class HeaderHomeNewBinding implements ViewBinding {
     this.qrisLayout = qrisLayout;
     this.rootLayout = rootLayout;
     this.sectionOne = sectionOne;
+    this.layoutSliderIndicator = layoutSliderIndicator;
   }
 
   @Override
@@ -93,7 +97,7 @@ public final class HeaderHomeNewBinding implements ViewBinding {
       }
 
       id = R.id.bannerIndicator;
-      View bannerIndicator = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout bannerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (bannerIndicator == null) {
         break missingId;
       }
@@ -134,7 +138,13 @@ public final class HeaderHomeNewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HeaderHomeNewBinding((LinearLayout) rootView, announcementIndicator, balanceText, bannerIndicator, indicatorAnnouncement, indicatorContainer, pointText, qrisLayout, rootLayout, sectionOne);
+      id = R.id.layoutSliderIndicator;
+      LinearLayout layoutSliderIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (layoutSliderIndicator == null) {
+        break missingId;
+      }
+
+      return new HeaderHomeNewBinding((LinearLayout) rootView, announcementIndicator, balanceText, bannerIndicator, indicatorAnnouncement, indicatorContainer, pointText, qrisLayout, rootLayout, sectionOne, layoutSliderIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,7 +22,7 @@ public final class HeaderHomeOldBinding implements ViewBinding {
   public final TextView balanceText;
 
   @NonNull
-  public final View bannerIndicator;
+  public final LinearLayout bannerIndicator;
 
   @NonNull
   public final LinearLayout flipperMenuContainer;
@@ -48,7 +48,10 @@ public final class HeaderHomeOldBinding implements ViewBinding {
   @NonNull
   public final LinearLayout shimmerContainer;
 
-  private HeaderHomeOldBinding(@NonNull LinearLayout rootView, @NonNull View announcementIndicator, @NonNull TextView balanceText, @NonNull View bannerIndicator, @NonNull LinearLayout flipperMenuContainer, @NonNull View indicatorAnnouncement, @NonNull LinearLayout indicatorContainer, @NonNull TextView pointText, @NonNull LinearLayout qrisLayout, @NonNull LinearLayout rootLayout, @NonNull View sectionOne, @NonNull LinearLayout shimmerContainer) {
+  @NonNull
+  public final LinearLayout layoutSliderIndicator;
+
+  private HeaderHomeOldBinding(@NonNull LinearLayout rootView, @NonNull View announcementIndicator, @NonNull TextView balanceText, @NonNull LinearLayout bannerIndicator, @NonNull LinearLayout flipperMenuContainer, @NonNull View indicatorAnnouncement, @NonNull LinearLayout indicatorContainer, @NonNull TextView pointText, @NonNull LinearLayout qrisLayout, @NonNull LinearLayout rootLayout, @NonNull View sectionOne, @NonNull LinearLayout shimmerContainer, @NonNull LinearLayout layoutSliderIndicator) {
     this.rootView = rootView;
     this.announcementIndicator = announcementIndicator;
     this.balanceText = balanceText;
@@ -61,6 +64,7 @@ public final class HeaderHomeOldBinding implements ViewBinding {
     this.rootLayout = rootLayout;
     this.sectionOne = sectionOne;
     this.shimmerContainer = shimmerContainer;
+    this.layoutSliderIndicator = layoutSliderIndicator;
   }
 
   @Override
@@ -101,7 +105,7 @@ public final class HeaderHomeOldBinding implements ViewBinding {
       }
 
       id = R.id.bannerIndicator;
-      View bannerIndicator = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout bannerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (bannerIndicator == null) {
         break missingId;
       }
@@ -154,7 +158,13 @@ public final class HeaderHomeOldBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HeaderHomeOldBinding((LinearLayout) rootView, announcementIndicator, balanceText, bannerIndicator, flipperMenuContainer, indicatorAnnouncement, indicatorContainer, pointText, qrisLayout, rootLayout, sectionOne, shimmerContainer);
+      id = R.id.layoutSliderIndicator;
+      LinearLayout layoutSliderIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (layoutSliderIndicator == null) {
+        break missingId;
+      }
+
+      return new HeaderHomeOldBinding((LinearLayout) rootView, announcementIndicator, balanceText, bannerIndicator, flipperMenuContainer, indicatorAnnouncement, indicatorContainer, pointText, qrisLayout, rootLayout, sectionOne, shimmerContainer, layoutSliderIndicator);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

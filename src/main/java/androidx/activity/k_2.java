@@ -21,7 +21,7 @@ public final class k_2 implements java.lang.Runnable {
                 vd.h_2.f(obj, "this$0");
                 throw null;
             case 3:
-                ((com.google.maps.android.clustering.view.DefaultClusterRenderer.i_2) obj).sendEmptyMessage(1);
+                ((android.os.Handler) obj).sendEmptyMessage(1);
                 return;
             case 4:
                 app.click2.NewsDownlineFragment newsDownlineFragment = (app.click2.NewsDownlineFragment) obj;

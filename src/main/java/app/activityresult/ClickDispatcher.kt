@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.m0
 import androidx.lifecycle.MutableLiveData
 
-import app.agent.DialogButtonClickListener
+import app.click2.ViewClickHandler
 import app.agent.TransactionListFragment
 import app.agent.TransactionRecapFragment
 import app.callbacks.ActivityDialogActionListener
@@ -247,7 +247,7 @@ class ClickDispatcher(
                     binding.ivIcon.visibility = View.GONE
                     binding.tvTitle.text = "Hapus Keterangan"
                     binding.tvMessage.text = "Apakah kamu yakin ingin menghapus keterangan?"
-                    binding.btnCancel.setOnClickListener(DialogButtonClickListener(dialog, 19))
+                    binding.btnCancel.setOnClickListener(ViewClickHandler(dialog, 19))
                     btnConfirm.setBackgroundResource(R.drawable.btn_red_round_small)
                     btnConfirm.setOnClickListener(app.home.DialogActionListener(dialog, activity, 1))
                 } catch (e: Exception) {

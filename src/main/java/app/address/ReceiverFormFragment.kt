@@ -196,7 +196,7 @@ class ReceiverFormFragment : BaseFragment() {
             // Inside apply, binding resolves to the activity's binding, not this fragment's,
             // because the apply receiver is the closer implicit receiver.
             activity.apply {
-                binding.tabViewPager2.currentItem = 2
+                binding.pager.currentItem = 2
             }
         }
 

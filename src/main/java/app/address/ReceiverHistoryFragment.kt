@@ -110,7 +110,7 @@ class ReceiverHistoryFragment : BaseFragment() {
             shippingDataActivity.receiverData.receiverDistrictName = data.receiver_district_name
             shippingDataActivity.receiverData.receiverPostalCode = data.receiver_postal_code
             shippingDataActivity.receiverData.receiverAddress = data.receiver_address
-            shippingDataActivity.binding.tabViewPager2.currentItem = DEFAULT_INDEX
+            shippingDataActivity.binding.pager.currentItem = DEFAULT_INDEX
             shippingDataActivity.formOrderName = "history"
         }
 

@@ -17,7 +17,7 @@ class SenderSavedHandler(
             senderData.shipperName = items.shipper_name
             senderData.shipperPhone = items.shipper_phone
             senderData.shipperAddress = items.shipper_address
-            binding.tabViewPager2.currentItem = 0
+            binding.pager.currentItem = 0
             // Any value other than "formOrder" makes the receiver form reload from
             // activity.receiverData on resume.
             formOrderName = "history"

@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.SpinnerItemBinding;
+import app.viewbinding.BaggageBinding;
 
 /**
  * A ViewHolder class for displaying list items in a RecyclerView.
@@ -13,14 +13,14 @@ import app.binding.SpinnerItemBinding;
 public final class LinearRowHolder
     extends RecyclerView.ViewHolder {
 	
-	public final SpinnerItemBinding binding;
+	public final BaggageBinding binding;
 	
 	/**
 	 * Constructor for the LinearRowHolder.
 	 *
 	 * @param binding The binding object that connects the layout to this ViewHolder.
 	 */
-	public LinearRowHolder(SpinnerItemBinding binding) {
+	public LinearRowHolder(BaggageBinding binding) {
 		// The binding root must be a LinearLayout, or this cast throws ClassCastException before
 		// the holder exists.
 		super ((LinearLayout) binding.root);

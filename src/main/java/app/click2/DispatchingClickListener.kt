@@ -160,7 +160,7 @@ class DispatchingClickListener(
 
             7 -> {
                 (target as FinanceDepositPinActivity).apply {
-                    val pin = binding.etPin.text.toString()
+                    val pin = binding.pinInput.text.toString()
                     hideKeyboard()
                     // The PIN is stored even when empty, so a failed attempt leaves `pin` blank
                     // rather than holding an earlier value.

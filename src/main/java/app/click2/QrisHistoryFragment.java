@@ -271,7 +271,7 @@ public final class QrisHistoryFragment extends BaseFragment {
         viewModel.getPaymentRecap(page, startDate, endDate);
 
         // Observers
-        LiveData qrisResult = viewModel.getRepository().qrisResult;
+        LiveData qrisResult = viewModel.getRepository().qrisHistoryData;
         // These observers are tied to the view lifecycle and stop receiving values once the view
         // is destroyed.
         qrisResult.observe(getViewLifecycleOwner(), new ResultObserver(new QrisHistoryResultHandler(this), 0));
@@ -279,10 +279,10 @@ public final class QrisHistoryFragment extends BaseFragment {
         LiveData resetState = (MutableLiveData) viewModel.getRepository().resetState.getValue();
         resetState.observe(getViewLifecycleOwner(), new ResetStateObserver(new ListResetCallback(this), 0));
 
-        LiveData exportResult = viewModel.getRepository().exportResult;
+        LiveData exportResult = viewModel.getRepository().qrisCsvData;
         exportResult.observe(getViewLifecycleOwner(), new ExportStateObserver(new QrisExportObserver(this), 0));
 
-        LiveData errorState = (MutableLiveData) viewModel.getRepository().errorState.getValue();
+        LiveData errorState = (MutableLiveData) viewModel.getRepository().qrisCsvError.getValue();
         errorState.observe(getViewLifecycleOwner(), new ErrorStateObserver(new ErrorMessageObserver(this), 0));
 
         // RecyclerView Configuration

@@ -56,7 +56,7 @@ public final class QrisScanFragment extends BaseFragment {
         LiveData statusLiveData = (androidx.lifecycle.MutableLiveData) this.viewModel.getRepository().statusLiveData.getValue();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         statusLiveData.observe(viewLifecycleOwner2, new ActivityPinIndexObserver(new QrisErrorCallback(this), 0));
-        LiveData errorLiveData = this.viewModel.getRepository().errorLiveData;
+        LiveData errorLiveData = this.viewModel.getRepository().qrisPdfData;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         errorLiveData.observe(viewLifecycleOwner3, new IndexedObserverB(new QrisPdfCallback(this), 0));
         LiveData pdfLiveData = (androidx.lifecycle.MutableLiveData) this.viewModel.getRepository().pdfLiveData.getValue();

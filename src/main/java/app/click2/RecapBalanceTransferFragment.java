@@ -270,7 +270,7 @@ public final class RecapBalanceTransferFragment extends BaseFragment {
     public final void loadRecapData() {
         setProgressVisible(true);
         this.viewModel.postBalanceRecap(new BalanceRecapRequest(this.page, this.startDate, this.endDate, this.type));
-        this.viewModel.getRepository().V.observe(this, new LiveDataObserver(new BalanceRecapResponseHandler(this), 1));
+        this.viewModel.getRepository().balanceRecapData.observe(this, new LiveDataObserver(new BalanceRecapResponseHandler(this), 1));
         ((LiveData) this.viewModel.getRepository().W.getValue()).observe(this, new ActivityEventDispatcher(new ReloadAction(this), 0));
         FragmentRecapBalanceBinding fragmentRecapBalanceBinding = this.binding;
         Intrinsics.checkNotNull(fragmentRecapBalanceBinding);

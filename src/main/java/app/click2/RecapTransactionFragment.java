@@ -169,10 +169,10 @@ public final class RecapTransactionFragment extends BaseFragment {
     public final void loadTransactions() {
         this.setLoadingVisible(true);
         this.viewModel.postTransactionRecap(new TransactionRecapRequest(this.pageNumber, this.startDate, this.endDate, this.filterType));
-        LiveData recapData = this.viewModel.getRepository().transactionRecap;
+        LiveData recapData = this.viewModel.getRepository().transactionRecapData;
         TransactionRecapHandler transactionRecapHandler = new TransactionRecapHandler(this);
         recapData.observe(this, new TouchTextControllerActivity(transactionRecapHandler, 0));
-        LiveData recapState = (LiveData)this.viewModel.getRepository().transactionRecapState.getValue();
+        LiveData recapState = (LiveData)this.viewModel.getRepository().balanceRecapError.getValue();
         ClickLambda clickLambda = new ClickLambda(this);
         recapState.observe(this, new LambdaObserver(clickLambda, 0));
         // 1 is the vertical orientation, and the list is not reversed.

@@ -77,7 +77,7 @@ public final class RegisteredDownlineFragment extends BaseFragment {
         AgentViewModel agentViewModel = this.viewModel;
         // Bound to the view lifecycle, so delivery stops once the view is destroyed; a recreated
         // view registers its own observers.
-        agentViewModel.getRepository().downlineData.observe(getViewLifecycleOwner(), new LiveDataObserver(new DownlineResponseHandler(this), 0));
+        agentViewModel.getRepository().listDownlineData.observe(getViewLifecycleOwner(), new LiveDataObserver(new DownlineResponseHandler(this), 0));
         ((androidx.lifecycle.MutableLiveData) agentViewModel.getRepository().downlineSearchData.getValue()).observe(getViewLifecycleOwner(), new TagObserver(new DownlineSearchHandler(this), 0));
 
         BottomSheetRatingBinding bottomSheetRatingBinding = this.binding;

@@ -27,8 +27,8 @@ import app.home.HomeFragment
 import app.home.HomeFragment2
 import app.home.StartDateCallback
 import app.home.DatePickerListener
-import app.receipt.ReceiptActionClickListener
-import app.sheet.SheetActionClickListener
+import app.fin.qris.MultiViewClickListener
+import app.click2.ClickRouter
 import app.util2.copyToClipboard
 import clicklisteners.KycPermissionClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -264,7 +264,7 @@ public class ActionClickListener(@JvmField val action: Int, @JvmField val target
                                 setBackgroundResource(R.drawable.btn_red_round_small)
                                 // Set action HAPUS
 
-                                setOnClickListener(ReceiptActionClickListener(3, alertDialog, activity))
+                                setOnClickListener(MultiViewClickListener(3, alertDialog, activity))
                             }
 
                         }
@@ -423,7 +423,7 @@ public class ActionClickListener(@JvmField val action: Int, @JvmField val target
                         fragment.sheetBinding()
                             .inputEndDateLayout.setEndIconOnClickListener(DatePickerListener(2, fragment, endDateCallback))
 
-                        fragment.sheetBinding().btnAction.setOnClickListener(SheetActionClickListener(24, fragment))
+                        fragment.sheetBinding().btnAction.setOnClickListener(ClickRouter(24, fragment))
                         // Reading dialogLazy.value creates the dialog on first use and reuses it
                         // afterwards.
                         fragment.dialogLazy.value.show()

@@ -27,7 +27,7 @@ public final class BottomSheetLoadingBinding {
      */
     public final View rootView;
 
-    public final View animation;
+    public final LottieAnimationView animation;
 
     public final ViewGroup constraintLayout;
 
@@ -49,7 +49,7 @@ public final class BottomSheetLoadingBinding {
 
     // Holder shared with another layout whose views occupy the same fields.
     public BottomSheetLoadingBinding(LinearLayout linearLayout, LinearLayout linearLayout2,
-            AppCompatButton button, LinearLayout linearLayout3, View view, RecyclerView recyclerView,
+            AppCompatButton button, LinearLayout linearLayout3, LottieAnimationView view, RecyclerView recyclerView,
             TextView textView, TextView textView2, TextView textView3, TextView textView4,
             TextView textView5) {
         this.imageBox = linearLayout;
@@ -138,5 +138,9 @@ public final class BottomSheetLoadingBinding {
         // Reached only when a lookup returns null. The resource name comes from id, so the lookup
         // order decides which missing view is reported.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    public View getRoot() {
+        return rootView;
     }
 }

@@ -114,6 +114,42 @@ public final class CashierFragmentBinding {
   @NonNull
   public final TextView tvTotalSpend;
 
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final LinearLayout container2;
+
+  @NonNull
+  public final TextView tvLabelHeader;
+
+  @NonNull
+  public final TextView tvTotalTrx;
+
+  @NonNull
+  public final TextView tvItemCount;
+
+  @NonNull
+  public final TextView tvThreeItems;
+
+  @NonNull
+  public final TextView tvCountItem;
+
+  @NonNull
+  public final TextView tvCountLaba;
+
+  @NonNull
+  public final TextView tvCountSales;
+
+  @NonNull
+  public final TextView tvCountSpend;
+
+  @NonNull
+  public final TextView tvProfitBruto;
+
+  @NonNull
+  public final TextView tvProfitNet;
+
   public CashierFragmentBinding(@NonNull CoordinatorLayout rootView,
       @NonNull LinearLayout btnCloseDownload, @NonNull LinearLayout btnDownloadData,
       @NonNull FloatingActionButton btnFabAdd, @NonNull FloatingActionButton btnFabAddListItems,
@@ -129,7 +165,19 @@ public final class CashierFragmentBinding {
       @NonNull CardView tvFabListItems, @NonNull TextView tvLabelDateSell,
       @NonNull TextView tvLabelDateTrx, @NonNull TextView tvTotalItems,
       @NonNull TextView tvTotalLaba, @NonNull TextView tvTotalSell,
-      @NonNull TextView tvTotalSpend) {
+      @NonNull TextView tvTotalSpend,
+      @NonNull LinearLayout container,
+      @NonNull LinearLayout container2,
+      @NonNull TextView tvLabelHeader,
+      @NonNull TextView tvTotalTrx,
+      @NonNull TextView tvItemCount,
+      @NonNull TextView tvThreeItems,
+      @NonNull TextView tvCountItem,
+      @NonNull TextView tvCountLaba,
+      @NonNull TextView tvCountSales,
+      @NonNull TextView tvCountSpend,
+      @NonNull TextView tvProfitBruto,
+      @NonNull TextView tvProfitNet) {
     // Many parameters share a type. Swapping two of them in inflate's call would still compile but
     // would bind the wrong view.
     this.rootView = rootView;
@@ -161,12 +209,32 @@ public final class CashierFragmentBinding {
     this.tvTotalLaba = tvTotalLaba;
     this.tvTotalSell = tvTotalSell;
     this.tvTotalSpend = tvTotalSpend;
+    this.container = container;
+    this.container2 = container2;
+    this.tvLabelHeader = tvLabelHeader;
+    this.tvTotalTrx = tvTotalTrx;
+    this.tvItemCount = tvItemCount;
+    this.tvThreeItems = tvThreeItems;
+    this.tvCountItem = tvCountItem;
+    this.tvCountLaba = tvCountLaba;
+    this.tvCountSales = tvCountSales;
+    this.tvCountSpend = tvCountSpend;
+    this.tvProfitBruto = tvProfitBruto;
+    this.tvProfitNet = tvProfitNet;
   }
 
   /**
    * Inflates fragment_cashier and looks up every required view in turn. It returns a binding only
    * when all lookups succeed. The first absent view ends the search and causes a throw.
    */
+  public static CashierFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    CashierFragmentBinding binding = inflate(inflater, parent);
+    if (attachToParent) {
+      parent.addView(binding.getRoot());
+    }
+    return binding;
+  }
+
   @NonNull
   public static CashierFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
@@ -445,6 +513,90 @@ public final class CashierFragmentBinding {
           break findViews;
           }
 
+          viewId = R.id.container;
+          LinearLayout container = ErrorMessageUtils.findViewRecursive(viewId, root);
+
+          if(container == null) {
+          break findViews;
+          }
+
+          viewId = R.id.container2;
+          LinearLayout container2 = ErrorMessageUtils.findViewRecursive(viewId, root);
+
+          if(container2 == null) {
+          break findViews;
+          }
+
+          viewId = R.id.tvLabelHeader;
+          TextView tvLabelHeader = ErrorMessageUtils.findViewRecursive(viewId, root);
+
+          if(tvLabelHeader == null) {
+          break findViews;
+          }
+
+          viewId = R.id.tvTotalTrx;
+          TextView tvTotalTrx = ErrorMessageUtils.findViewRecursive(viewId, root);
+
+          if(tvTotalTrx == null) {
+          break findViews;
+          }
+
+          viewId = R.id.tvItemCount;
+          TextView tvItemCount = ErrorMessageUtils.findViewRecursive(viewId, root);
+
+          if(tvItemCount == null) {
+          break findViews;
+          }
+
+          viewId = R.id.tvThreeItems;
+          TextView tvThreeItems = ErrorMessageUtils.findViewRecursive(viewId, root);
+
+          if(tvThreeItems == null) {
+          break findViews;
+          }
+
+          viewId = R.id.tvCountItem;
+          TextView tvCountItem = ErrorMessageUtils.findViewRecursive(viewId, root);
+
+          if(tvCountItem == null) {
+          break findViews;
+          }
+
+          viewId = R.id.tvCountLaba;
+          TextView tvCountLaba = ErrorMessageUtils.findViewRecursive(viewId, root);
+
+          if(tvCountLaba == null) {
+          break findViews;
+          }
+
+          viewId = R.id.tvCountSales;
+          TextView tvCountSales = ErrorMessageUtils.findViewRecursive(viewId, root);
+
+          if(tvCountSales == null) {
+          break findViews;
+          }
+
+          viewId = R.id.tvCountSpend;
+          TextView tvCountSpend = ErrorMessageUtils.findViewRecursive(viewId, root);
+
+          if(tvCountSpend == null) {
+          break findViews;
+          }
+
+          viewId = R.id.tvProfitBruto;
+          TextView tvProfitBruto = ErrorMessageUtils.findViewRecursive(viewId, root);
+
+          if(tvProfitBruto == null) {
+          break findViews;
+          }
+
+          viewId = R.id.tvProfitNet;
+          TextView tvProfitNet = ErrorMessageUtils.findViewRecursive(viewId, root);
+
+          if(tvProfitNet == null) {
+          break findViews;
+          }
+
 
       // Reached only when all 33 lookups found a view. The root must be a CoordinatorLayout; any
       // other top view throws ClassCastException here instead of the missing-view error.
@@ -453,7 +605,7 @@ public final class CashierFragmentBinding {
           btnSetting, btnTotalItems, btnTotalLaba, btnTotalSelling, btnTotalSpend, layoutDownload,
           layoutEmpty, rvList, shimerTotalItems, shimerTotalLaba, shimerTotalSell, shimerTotalSpend,
           tvFabInputSelling, tvFabInputSpend, tvFabListItems, tvLabelDateSell, tvLabelDateTrx,
-          tvTotalItems, tvTotalLaba, tvTotalSell, tvTotalSpend);
+          tvTotalItems, tvTotalLaba, tvTotalSell, tvTotalSpend, container, container2, tvLabelHeader, tvTotalTrx, tvItemCount, tvThreeItems, tvCountItem, tvCountLaba, tvCountSales, tvCountSpend, tvProfitBruto, tvProfitNet);
     }
     // Reached only through a break. getResourceName gives the full form package:id/name, and
     // throws Resources.NotFoundException if the id has no name.

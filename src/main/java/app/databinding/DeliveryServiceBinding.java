@@ -9,6 +9,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Binding for choosing a delivery service: one button, three LinearLayout rows, an icon, a title
@@ -50,5 +54,10 @@ public abstract class DeliveryServiceBinding extends ViewDataBinding {
     this.progressBar = progressBar;
     this.iconImage = iconImage;
     this.titleText = titleText;
+  }
+
+  @NonNull
+  public static DeliveryServiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<DeliveryServiceBinding>inflateInternal(inflater, R.layout.activity_register_qris_rejected, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

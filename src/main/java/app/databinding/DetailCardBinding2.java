@@ -9,6 +9,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Abstract holder for a detail card. All fields are final and assigned only in the constructor.
@@ -83,4 +87,9 @@ public abstract class DetailCardBinding2 extends ViewDataBinding {
         this.detailText12 = detailText12;
         this.detailText13 = detailText13;
     }
+
+  @NonNull
+  public static DetailCardBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<DetailCardBinding2>inflateInternal(inflater, R.layout.activity_history_preview_receipt_solrilin, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

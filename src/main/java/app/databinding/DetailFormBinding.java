@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Holds seven TextInputEditText and TextInputLayout pairs and the surrounding layout, button and
@@ -113,4 +116,8 @@ public abstract class DetailFormBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
+  @NonNull
+  public static DetailFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<DetailFormBinding>inflateInternal(inflater, R.layout.activity_services_inventory, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -10,6 +10,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Holds 24 views from a subclass: twelve TextViews, four ImageViews, three LinearLayouts and one
@@ -81,4 +85,8 @@ public abstract class DetailInfoBinding extends ViewDataBinding{
     this.detailText11 = detailText11;
   }
 
-}//end class
+  @NonNull
+  public static DetailInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<DetailInfoBinding>inflateInternal(inflater, R.layout.activity_history_preview_receipt_transfer_saldo, null, false, DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -11,6 +11,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Abstract base for a detail screen binding: title and subtitle, eight labels, five containers, an
@@ -93,4 +97,8 @@ public abstract class DetailScreenBinding5 extends ViewDataBinding {
         this.labelEight = labelEight;
     }
 
+  @NonNull
+  public static DetailScreenBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<DetailScreenBinding5>inflateInternal(inflater, R.layout.activity_pesawat_order, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -9,6 +9,10 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Base binding for a screen with two RecyclerViews. headerView is a nested binding rather than a
@@ -57,4 +61,8 @@ public abstract class DualListBinding extends ViewDataBinding {
     this.subtitleText = subtitleText;
   }
 
+  @NonNull
+  public static DualListBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<DualListBinding>inflateInternal(inflater, R.layout.activity_solrilin_product_search, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -1,212 +1,130 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-import com.tornetia.android.R;
 
+/**
+ * Views of fragment_fin_qris_qrcode. QrisQrCodeFragment looks them up itself and hands them to the
+ * constructor.
+ */
 public final class FinQrisQrcodeBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView actionButton;
+  public final LinearLayout boxFilter;
 
   @NonNull
-  public final TextView descriptionText;
+  public final LinearLayout boxRejected;
 
   @NonNull
-  public final LinearLayout layoutImage;
+  public final LinearLayout boxStatus;
 
   @NonNull
-  public final LinearLayout notesLayout;
+  public final AppCompatButton btnActionRejected;
 
   @NonNull
-  public final View notesWebView;
+  public final LinearLayout btnHelp;
 
   @NonNull
-  public final LinearLayout qrDetailLayout;
+  public final LinearLayout btnHelpRejected;
 
   @NonNull
-  public final View qrImage;
+  public final LinearLayout btnPerbesar;
 
   @NonNull
-  public final View qrisLogo;
+  public final AppCompatButton btnSuccess;
 
   @NonNull
-  public final View rejectionDetailCard;
+  public final LinearLayout contentWarning;
 
   @NonNull
-  public final TextView rejectionDetailText;
+  public final TextView descriptionSuccess;
 
   @NonNull
-  public final View rejectionSection;
+  public final ImageView imgQris;
 
   @NonNull
-  public final View statusDetailView;
+  public final ImageView imgSuccess;
 
   @NonNull
-  public final View statusHintView;
+  public final ImageView layoutImage;
 
   @NonNull
-  public final View statusImage;
+  public final ProgressBar loading;
 
   @NonNull
-  public final LinearLayout statusLayout;
+  public final LinearLayout notes;
 
   @NonNull
-  public final TextView titleText;
+  public final LinearLayout progressStatus;
 
-  private FinQrisQrcodeBinding(@NonNull LinearLayout rootView, @NonNull TextView actionButton, @NonNull TextView descriptionText, @NonNull LinearLayout layoutImage, @NonNull LinearLayout notesLayout, @NonNull View notesWebView, @NonNull LinearLayout qrDetailLayout, @NonNull View qrImage, @NonNull View qrisLogo, @NonNull View rejectionDetailCard, @NonNull TextView rejectionDetailText, @NonNull View rejectionSection, @NonNull View statusDetailView, @NonNull View statusHintView, @NonNull View statusImage, @NonNull LinearLayout statusLayout, @NonNull TextView titleText) {
+  @NonNull
+  public final TextView textButtonPerbesar;
+
+  @NonNull
+  public final TextView textRejection;
+
+  @NonNull
+  public final TextView titleSuccess;
+
+  @NonNull
+  public final WebView tvNoteWebView;
+
+  public FinQrisQrcodeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout boxFilter,
+      @NonNull LinearLayout boxRejected,
+      @NonNull LinearLayout boxStatus,
+      @NonNull AppCompatButton btnActionRejected,
+      @NonNull LinearLayout btnHelp,
+      @NonNull LinearLayout btnHelpRejected,
+      @NonNull LinearLayout btnPerbesar,
+      @NonNull AppCompatButton btnSuccess,
+      @NonNull LinearLayout contentWarning,
+      @NonNull TextView descriptionSuccess,
+      @NonNull ImageView imgQris,
+      @NonNull ImageView imgSuccess,
+      @NonNull ImageView layoutImage,
+      @NonNull ProgressBar loading,
+      @NonNull LinearLayout notes,
+      @NonNull LinearLayout progressStatus,
+      @NonNull TextView textButtonPerbesar,
+      @NonNull TextView textRejection,
+      @NonNull TextView titleSuccess,
+      @NonNull WebView tvNoteWebView) {
     this.rootView = rootView;
-    this.actionButton = actionButton;
-    this.descriptionText = descriptionText;
+    this.boxFilter = boxFilter;
+    this.boxRejected = boxRejected;
+    this.boxStatus = boxStatus;
+    this.btnActionRejected = btnActionRejected;
+    this.btnHelp = btnHelp;
+    this.btnHelpRejected = btnHelpRejected;
+    this.btnPerbesar = btnPerbesar;
+    this.btnSuccess = btnSuccess;
+    this.contentWarning = contentWarning;
+    this.descriptionSuccess = descriptionSuccess;
+    this.imgQris = imgQris;
+    this.imgSuccess = imgSuccess;
     this.layoutImage = layoutImage;
-    this.notesLayout = notesLayout;
-    this.notesWebView = notesWebView;
-    this.qrDetailLayout = qrDetailLayout;
-    this.qrImage = qrImage;
-    this.qrisLogo = qrisLogo;
-    this.rejectionDetailCard = rejectionDetailCard;
-    this.rejectionDetailText = rejectionDetailText;
-    this.rejectionSection = rejectionSection;
-    this.statusDetailView = statusDetailView;
-    this.statusHintView = statusHintView;
-    this.statusImage = statusImage;
-    this.statusLayout = statusLayout;
-    this.titleText = titleText;
+    this.loading = loading;
+    this.notes = notes;
+    this.progressStatus = progressStatus;
+    this.textButtonPerbesar = textButtonPerbesar;
+    this.textRejection = textRejection;
+    this.titleSuccess = titleSuccess;
+    this.tvNoteWebView = tvNoteWebView;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static FinQrisQrcodeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static FinQrisQrcodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fin_qris_qrcode, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
-
-  @NonNull
-  public static FinQrisQrcodeBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.actionButton;
-      TextView actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
-        break missingId;
-      }
-
-      id = R.id.descriptionText;
-      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
-      if (descriptionText == null) {
-        break missingId;
-      }
-
-      id = R.id.layoutImage;
-      LinearLayout layoutImage = ViewBindings.findChildViewById(rootView, id);
-      if (layoutImage == null) {
-        break missingId;
-      }
-
-      id = R.id.notesLayout;
-      LinearLayout notesLayout = ViewBindings.findChildViewById(rootView, id);
-      if (notesLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.notesWebView;
-      View notesWebView = ViewBindings.findChildViewById(rootView, id);
-      if (notesWebView == null) {
-        break missingId;
-      }
-
-      id = R.id.qrDetailLayout;
-      LinearLayout qrDetailLayout = ViewBindings.findChildViewById(rootView, id);
-      if (qrDetailLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.qrImage;
-      View qrImage = ViewBindings.findChildViewById(rootView, id);
-      if (qrImage == null) {
-        break missingId;
-      }
-
-      id = R.id.qrisLogo;
-      View qrisLogo = ViewBindings.findChildViewById(rootView, id);
-      if (qrisLogo == null) {
-        break missingId;
-      }
-
-      id = R.id.rejectionDetailCard;
-      View rejectionDetailCard = ViewBindings.findChildViewById(rootView, id);
-      if (rejectionDetailCard == null) {
-        break missingId;
-      }
-
-      id = R.id.rejectionDetailText;
-      TextView rejectionDetailText = ViewBindings.findChildViewById(rootView, id);
-      if (rejectionDetailText == null) {
-        break missingId;
-      }
-
-      id = R.id.rejectionSection;
-      View rejectionSection = ViewBindings.findChildViewById(rootView, id);
-      if (rejectionSection == null) {
-        break missingId;
-      }
-
-      id = R.id.statusDetailView;
-      View statusDetailView = ViewBindings.findChildViewById(rootView, id);
-      if (statusDetailView == null) {
-        break missingId;
-      }
-
-      id = R.id.statusHintView;
-      View statusHintView = ViewBindings.findChildViewById(rootView, id);
-      if (statusHintView == null) {
-        break missingId;
-      }
-
-      id = R.id.statusImage;
-      View statusImage = ViewBindings.findChildViewById(rootView, id);
-      if (statusImage == null) {
-        break missingId;
-      }
-
-      id = R.id.statusLayout;
-      LinearLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
-      if (statusLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.titleText;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
-        break missingId;
-      }
-
-      return new FinQrisQrcodeBinding((LinearLayout) rootView, actionButton, descriptionText, layoutImage, notesLayout, notesWebView, qrDetailLayout, qrImage, qrisLogo, rejectionDetailCard, rejectionDetailText, rejectionSection, statusDetailView, statusHintView, statusImage, statusLayout, titleText);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

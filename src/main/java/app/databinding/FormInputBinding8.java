@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Holds 41 views for a multi-field form. Fields and constructor parameters run in the same order.
@@ -120,4 +124,8 @@ public abstract class FormInputBinding8 extends ViewDataBinding {
         this.errorText8 = errorText8;
     }
 
+  @NonNull
+  public static FormInputBinding8 inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<FormInputBinding8>inflateInternal(inflater, R.layout.activity_solrilin_register_member, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -30,8 +31,20 @@ public final class FragmentCouponBinding implements ViewBinding {
   @NonNull
   public final RvCouponBinding rvCoupon;
 
-  private FragmentCouponBinding(@NonNull LinearLayout rootView, @NonNull Button btnHistory, @NonNull Button btnTerm, @NonNull LinearLayout layoutEmpty, @NonNull View loading, @NonNull RvCouponBinding rvCoupon) {
+  @NonNull
+  public final TextView titleInfo;
+
+  @NonNull
+  public final TextView desInfo;
+
+  @NonNull
+  public final TextView buttonText;
+
+  private FragmentCouponBinding(@NonNull LinearLayout rootView, @NonNull Button btnHistory, @NonNull Button btnTerm, @NonNull LinearLayout layoutEmpty, @NonNull View loading, @NonNull RvCouponBinding rvCoupon, @NonNull TextView titleInfo, @NonNull TextView desInfo, @NonNull TextView buttonText) {
     this.rootView = rootView;
+    this.buttonText = buttonText;
+    this.desInfo = desInfo;
+    this.titleInfo = titleInfo;
     this.btnHistory = btnHistory;
     this.btnTerm = btnTerm;
     this.layoutEmpty = layoutEmpty;
@@ -95,7 +108,25 @@ public final class FragmentCouponBinding implements ViewBinding {
       }
       RvCouponBinding binding_rvCoupon = RvCouponBinding.bind(rvCoupon);
 
-      return new FragmentCouponBinding((LinearLayout) rootView, btnHistory, btnTerm, layoutEmpty, loading, binding_rvCoupon);
+      id = R.id.titleInfo;
+      TextView titleInfo = ViewBindings.findChildViewById(rootView, id);
+      if (titleInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.desInfo;
+      TextView desInfo = ViewBindings.findChildViewById(rootView, id);
+      if (desInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonText;
+      TextView buttonText = ViewBindings.findChildViewById(rootView, id);
+      if (buttonText == null) {
+        break missingId;
+      }
+
+      return new FragmentCouponBinding((LinearLayout) rootView, btnHistory, btnTerm, layoutEmpty, loading, binding_rvCoupon, titleInfo, desInfo, buttonText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

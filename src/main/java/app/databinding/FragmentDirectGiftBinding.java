@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
@@ -29,8 +30,20 @@ public final class FragmentDirectGiftBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvPoint;
 
-  private FragmentDirectGiftBinding(@NonNull NestedScrollView rootView, @NonNull Button btnHistory, @NonNull Button btnTerm, @NonNull LinearLayout layoutEmpty, @NonNull RecyclerView rvPoint) {
+  @NonNull
+  public final View loading;
+
+  @NonNull
+  public final TextView titleInfo;
+
+  @NonNull
+  public final TextView desInfo;
+
+  private FragmentDirectGiftBinding(@NonNull NestedScrollView rootView, @NonNull Button btnHistory, @NonNull Button btnTerm, @NonNull LinearLayout layoutEmpty, @NonNull RecyclerView rvPoint, @NonNull View loading, @NonNull TextView titleInfo, @NonNull TextView desInfo) {
     this.rootView = rootView;
+    this.desInfo = desInfo;
+    this.titleInfo = titleInfo;
+    this.loading = loading;
     this.btnHistory = btnHistory;
     this.btnTerm = btnTerm;
     this.layoutEmpty = layoutEmpty;
@@ -86,7 +99,25 @@ public final class FragmentDirectGiftBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentDirectGiftBinding((NestedScrollView) rootView, btnHistory, btnTerm, layoutEmpty, rvPoint);
+      id = R.id.loading;
+      View loading = ViewBindings.findChildViewById(rootView, id);
+      if (loading == null) {
+        break missingId;
+      }
+
+      id = R.id.titleInfo;
+      TextView titleInfo = ViewBindings.findChildViewById(rootView, id);
+      if (titleInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.desInfo;
+      TextView desInfo = ViewBindings.findChildViewById(rootView, id);
+      if (desInfo == null) {
+        break missingId;
+      }
+
+      return new FragmentDirectGiftBinding((NestedScrollView) rootView, btnHistory, btnTerm, layoutEmpty, rvPoint, loading, titleInfo, desInfo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

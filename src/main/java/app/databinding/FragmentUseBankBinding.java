@@ -53,6 +53,14 @@ public final class FragmentUseBankBinding {
     this.txtTitleUseBank = txtTitleUseBank;
   }
 
+  public static FragmentUseBankBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    FragmentUseBankBinding binding = inflate(inflater, parent);
+    if (attachToParent) {
+      parent.addView(binding.root);
+    }
+    return binding;
+  }
+
   public static FragmentUseBankBinding inflate(LayoutInflater inflater, ViewGroup parent) {
     // attachToRoot is false, so parent only supplies layout params and the caller adds the view.
     View root = inflater.inflate(R.layout.fragment_finance_use_bank, parent, false);

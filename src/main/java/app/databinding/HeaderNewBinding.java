@@ -28,8 +28,12 @@ public final class HeaderNewBinding implements ViewBinding {
   @NonNull
   public final RecyclerView walletList;
 
-  private HeaderNewBinding(@NonNull LinearLayout rootView, @NonNull View boxHeader, @NonNull TextView idText, @NonNull TextView nameText, @NonNull RecyclerView walletList) {
+  @NonNull
+  public final View movingView;
+
+  private HeaderNewBinding(@NonNull LinearLayout rootView, @NonNull View boxHeader, @NonNull TextView idText, @NonNull TextView nameText, @NonNull RecyclerView walletList, @NonNull View movingView) {
     this.rootView = rootView;
+    this.movingView = movingView;
     this.boxHeader = boxHeader;
     this.idText = idText;
     this.nameText = nameText;
@@ -85,7 +89,13 @@ public final class HeaderNewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HeaderNewBinding((LinearLayout) rootView, boxHeader, idText, nameText, walletList);
+      id = R.id.movingView;
+      View movingView = ViewBindings.findChildViewById(rootView, id);
+      if (movingView == null) {
+        break missingId;
+      }
+
+      return new HeaderNewBinding((LinearLayout) rootView, boxHeader, idText, nameText, walletList, movingView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -34,8 +34,12 @@ public final class HeaderOldBinding implements ViewBinding {
   @NonNull
   public final RecyclerView walletList;
 
-  private HeaderOldBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout contentContainer, @NonNull TextView idText, @NonNull LinearLayout loadingContainer, @NonNull TextView nameText, @NonNull LinearLayout walletButton, @NonNull RecyclerView walletList) {
+  @NonNull
+  public final View movingView;
+
+  private HeaderOldBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout contentContainer, @NonNull TextView idText, @NonNull LinearLayout loadingContainer, @NonNull TextView nameText, @NonNull LinearLayout walletButton, @NonNull RecyclerView walletList, @NonNull View movingView) {
     this.rootView = rootView;
+    this.movingView = movingView;
     this.contentContainer = contentContainer;
     this.idText = idText;
     this.loadingContainer = loadingContainer;
@@ -105,7 +109,13 @@ public final class HeaderOldBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HeaderOldBinding((LinearLayout) rootView, contentContainer, idText, loadingContainer, nameText, walletButton, walletList);
+      id = R.id.movingView;
+      View movingView = ViewBindings.findChildViewById(rootView, id);
+      if (movingView == null) {
+        break missingId;
+      }
+
+      return new HeaderOldBinding((LinearLayout) rootView, contentContainer, idText, loadingContainer, nameText, walletButton, walletList, movingView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

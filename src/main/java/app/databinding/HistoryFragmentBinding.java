@@ -121,6 +121,14 @@ public final class HistoryFragmentBinding {
 		throw new NullPointerException("Missing required view with ID: ".concat(resourceName)); 
 	}
 	
+	public static HistoryFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+		HistoryFragmentBinding binding = inflate(inflater, parent);
+		if (attachToParent) {
+			parent.addView(binding.getRoot());
+		}
+		return binding;
+	}
+
 	public static HistoryFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent) {
 		// parent only supplies layout params. attachToRoot is false, so the caller adds the
 		// returned view.
@@ -217,6 +225,19 @@ public final class HistoryFragmentBinding {
 		  this.layoutProduct = tabLayout;
 		  this.rvProductSolrilin = tabViewPager2;
 		  this.title = textSaldo;
+	}
+
+	// The fragment_history shape keeps its root, tabs and pager in the shared fields.
+	public ViewGroup getRoot() {
+		return btnSeeAll;
+	}
+
+	public TabLayout getTabLayout() {
+		return (TabLayout) layoutProduct;
+	}
+
+	public ViewPager2 getTabViewPager2() {
+		return (ViewPager2) rvProductSolrilin;
 	}
 
 	public final ImageView banner;

@@ -12,6 +12,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Abstract holder for the home screen: 58 view or binding references, all public and final, set
@@ -333,4 +336,8 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
         this.footerLabel = footerLabel;
     }
 
+  @NonNull
+  public static HomeScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<HomeScreenBinding>inflateInternal(inflater, R.layout.activity_pesawat_payment, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Holds the views of the tabbed home layout, kept as final fields and set once in the constructor.
@@ -41,5 +45,10 @@ public abstract class HomeTabsBinding extends ViewDataBinding {
     this.tabs = tabs;
     this.pager = pager;
     this.title = title;
+  }
+
+  @NonNull
+  public static HomeTabsBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<HomeTabsBinding>inflateInternal(inflater, R.layout.activity_services_shipping_data, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

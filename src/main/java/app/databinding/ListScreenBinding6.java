@@ -3,6 +3,9 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Abstract base holding 33 views and nested bindings. Every field is final and set once in the
@@ -211,4 +214,9 @@ public abstract class ListScreenBinding6 extends androidx.databinding.ViewDataBi
         this.tvLabelSix = tvLabelSix;
         this.tvLabelSeven = tvLabelSeven;
     }
+
+  @NonNull
+  public static ListScreenBinding6 inflate(@NonNull LayoutInflater inflater) {
+    return androidx.databinding.ViewDataBinding.<ListScreenBinding6>inflateInternal(inflater, R.layout.activity_delivery_register_confirm, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -20,17 +20,17 @@ import app.util.BindingUtils;
 public final class ModalInfoDialogBinding {
   public final ViewGroup rootLayout;
 
-  public final View descriptionText;
+  public final TextView descriptionText;
 
   public final View actionButton;
 
-  public final View titleText;
+  public final TextView titleText;
 
   /**
    * Arguments are in the order button, description, title. inflate passes them in that same order.
    */
   public ModalInfoDialogBinding(ConstraintLayout rootLayout, View actionButton,
-      View descriptionText, View titleText) {
+      TextView descriptionText, TextView titleText) {
     this.rootLayout = rootLayout;
     this.actionButton = actionButton;
     this.descriptionText = descriptionText;

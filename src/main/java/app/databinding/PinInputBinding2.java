@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 public abstract class PinInputBinding2 extends ViewDataBinding {
   public static final int DEFAULT_VALUE = 0;
@@ -45,5 +49,10 @@ public abstract class PinInputBinding2 extends ViewDataBinding {
     this.coordinatorLayout = coordinatorLayout;
     this.backImage = backImage;
     this.subtitleText = subtitleText;
+  }
+
+  @NonNull
+  public static PinInputBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<PinInputBinding2>inflateInternal(inflater, R.layout.activity_fensabex_payment_pin, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -19,9 +19,9 @@ import com.tornetia.android.R;
  * and adds its own inflate entry point.
  */
 public abstract class PinTransactionBinding extends ViewDataBinding {
-  public final TextView titleText;
+  public final TextView btnForgotPin;
 
-  public final AppCompatButton submitButton;
+  public final AppCompatButton btnSubmit;
 
   public final TextInputEditText pinInput;
 
@@ -29,9 +29,9 @@ public abstract class PinTransactionBinding extends ViewDataBinding {
 
   public final CoordinatorLayout coordinatorLayout;
 
-  public final ImageView backImage;
+  public final ImageView btnBack;
 
-  public final TextView subtitleText;
+  public final TextView errorText;
 
   /**
    * Inflates activity_pin_transaction with no parent and without attaching it, so the caller adds
@@ -45,16 +45,16 @@ public abstract class PinTransactionBinding extends ViewDataBinding {
   }
 
   public PinTransactionBinding(Object _bindingComponent, View _root,
-      TextView titleText, AppCompatButton submitButton, TextInputEditText pinInput,
-      TextInputLayout pinLayout, CoordinatorLayout coordinatorLayout, ImageView backImage,
-      TextView subtitleText) {
+      TextView btnForgotPin, AppCompatButton btnSubmit, TextInputEditText pinInput,
+      TextInputLayout pinLayout, CoordinatorLayout coordinatorLayout, ImageView btnBack,
+      TextView errorText) {
     super(_bindingComponent, _root, 0);
-    this.titleText = titleText;
-    this.submitButton = submitButton;
+    this.btnForgotPin = btnForgotPin;
+    this.btnSubmit = btnSubmit;
     this.pinInput = pinInput;
     this.pinLayout = pinLayout;
     this.coordinatorLayout = coordinatorLayout;
-    this.backImage = backImage;
-    this.subtitleText = subtitleText;
+    this.btnBack = btnBack;
+    this.errorText = errorText;
   }
 }

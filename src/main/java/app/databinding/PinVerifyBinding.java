@@ -9,6 +9,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.chaos.view.PinView;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Base binding for a PIN entry screen. Subclasses resolve the views and pass them in this
@@ -20,27 +24,31 @@ public abstract class PinVerifyBinding extends ViewDataBinding {
   public final CoordinatorLayout coordinatorLayout;
   public final ProgressBar progressBar;
   public final ImageView backImage;
-  public final TextView titleText;
+  public final TextView textResend;
   public final PinView pinView;
-  public final TextView resendText;
-  public final TextView timerText;
-  public final TextView hintText;
+  public final TextView textError;
+  public final TextView textPhoneNumber;
+  public final TextView textCodeSent;
 
   public PinVerifyBinding(final Object _bindingComponent, final View _root,
       final CoordinatorLayout coordinatorLayout,
-      final ProgressBar progressBar, final ImageView backImage, final TextView titleText,
-      final PinView pinView, final TextView resendText, final TextView timerText,
-      final TextView hintText) {
+      final ProgressBar progressBar, final ImageView backImage, final TextView textResend,
+      final PinView pinView, final TextView textError, final TextView textPhoneNumber,
+      final TextView textCodeSent) {
     // Zero means this layout has no observable local fields to track.
     super(_bindingComponent, _root, 0);
     this.coordinatorLayout = coordinatorLayout;
     this.progressBar = progressBar;
     this.backImage = backImage;
-    this.titleText = titleText;
+    this.textResend = textResend;
     this.pinView = pinView;
-    this.resendText = resendText;
-    this.timerText = timerText;
-    this.hintText = hintText;
+    this.textError = textError;
+    this.textPhoneNumber = textPhoneNumber;
+    this.textCodeSent = textCodeSent;
   }
 
+  @NonNull
+  public static PinVerifyBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<PinVerifyBinding>inflateInternal(inflater, R.layout.activity_fin_verify, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -10,6 +10,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.chaos.view.PinView;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Holds a PIN entry screen. pinInput is a PinView from the com.chaos.view library.
@@ -48,4 +51,9 @@ public abstract class PinVerifyBinding2 extends ViewDataBinding {
     @NonNull public final TextView textA;
     @NonNull public final TextView textB;
     @NonNull public final TextView textC;
+
+  @NonNull
+  public static PinVerifyBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<PinVerifyBinding2>inflateInternal(inflater, R.layout.activity_reset_pin_v2_verify, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -1,4 +1,8 @@
 package app.databinding;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Holds 26 views. All fields are final and are set only in the constructor.
@@ -124,4 +128,9 @@ public abstract class ProfileBinding extends androidx.databinding.ViewDataBindin
         this.metaTwo = metaTwo;
         this.metaThree = metaThree;
     }
+
+  @NonNull
+  public static ProfileBinding inflate(@NonNull LayoutInflater inflater) {
+    return androidx.databinding.ViewDataBinding.<ProfileBinding>inflateInternal(inflater, R.layout.activity_history_preview_receipt_travel, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

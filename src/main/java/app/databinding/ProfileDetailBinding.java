@@ -9,6 +9,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Views of a detail screen: a top layout, five numbered rows, four icons, six value texts, a list
@@ -104,4 +108,9 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
         this.valueFive = valueFive;
         this.valueSix = valueSix;
     }
+
+  @NonNull
+  public static ProfileDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ProfileDetailBinding>inflateInternal(inflater, R.layout.activity_fensabex_order, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Matches ToolbarRecyclerBinding plus a receipt input field, with the loading view again held as a
@@ -47,5 +51,10 @@ public abstract class ReceiptFormBinding extends ViewDataBinding {
     this.contentLayout = contentLayout;
     this.recyclerList = recyclerList;
     this.backImage = backImage;
+  }
+
+  @NonNull
+  public static ReceiptFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ReceiptFormBinding>inflateInternal(inflater, R.layout.activity_province, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

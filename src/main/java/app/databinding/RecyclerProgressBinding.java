@@ -10,6 +10,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Abstract base for a list layout binding: ten containers, a title, a progress bar, an empty-state
@@ -109,4 +113,9 @@ public abstract class RecyclerProgressBinding extends ViewDataBinding {
         this.labelTen = labelTen;
         this.labelEleven = labelEleven;
     }
+
+  @NonNull
+  public static RecyclerProgressBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<RecyclerProgressBinding>inflateInternal(inflater, R.layout.activity_history_preview_receipt_inject_voucher, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

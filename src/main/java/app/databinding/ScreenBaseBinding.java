@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Abstract base holding eleven views; a WebView and four labels are declared below the
@@ -88,4 +91,9 @@ public abstract class ScreenBaseBinding extends androidx.databinding.ViewDataBin
     
     @NonNull
     public final android.webkit.WebView webContent;
+
+  @NonNull
+  public static ScreenBaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return androidx.databinding.ViewDataBinding.<ScreenBaseBinding>inflateInternal(inflater, R.layout.activity_coupon_history_detail, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

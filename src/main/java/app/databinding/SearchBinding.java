@@ -14,6 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Base binding for a search screen with two text inputs and a result list.
@@ -67,4 +71,8 @@ public abstract class SearchBinding extends ViewDataBinding {
     this.footerText = footerText;
   }
 
+  @NonNull
+  public static SearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<SearchBinding>inflateInternal(inflater, R.layout.activity_cetak_struk, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

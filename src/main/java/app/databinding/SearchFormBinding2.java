@@ -12,6 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Abstract search form binding. The edit text and its TextInputLayout are held separately.
@@ -58,4 +62,9 @@ public abstract class SearchFormBinding2 extends ViewDataBinding {
       this.errorText = textView;
       this.helperText = textView2;
    }
+
+  @NonNull
+  public static SearchFormBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<SearchFormBinding2>inflateInternal(inflater, R.layout.activity_pesawat_airport, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

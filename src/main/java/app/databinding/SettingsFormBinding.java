@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Binding for a single-input form: a TextInputLayout with its TextInputEditText, a submit button,
@@ -63,5 +66,10 @@ public abstract class SettingsFormBinding extends ViewDataBinding {
     this.progressBar = progressBar;
     this.inputEdit = inputEdit;
     this.helperText = helperText;
+  }
+
+  @NonNull
+  public static SettingsFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<SettingsFormBinding>inflateInternal(inflater, R.layout.activity_pin_app, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -13,6 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Parent for a form with first name, last name and phone inputs, their titles and hints, a shimmer
@@ -80,4 +84,9 @@ public abstract class ShimmerFormBinding extends ViewDataBinding {
         this.formHintText = formHintText;
         this.phoneHintText = phoneHintText;
     }
+
+  @NonNull
+  public static ShimmerFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ShimmerFormBinding>inflateInternal(inflater, R.layout.activity_withdraw, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Holds a TabLayout and a ViewPager2 side by side. This class only stores them and does not
@@ -40,5 +44,10 @@ public abstract class TabPagerBinding4 extends ViewDataBinding {
     this.titleText = titleText;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static TabPagerBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<TabPagerBinding4>inflateInternal(inflater, R.layout.activity_fensabex_passenger, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

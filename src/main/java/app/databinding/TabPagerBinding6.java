@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Abstract holder for a tab and pager screen. All five fields are final.
@@ -38,4 +42,9 @@ public abstract class TabPagerBinding6 extends ViewDataBinding {
         this.pager = pager;
         this.titleText = titleText;
     }
+
+  @NonNull
+  public static TabPagerBinding6 inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<TabPagerBinding6>inflateInternal(inflater, R.layout.activity_pesawat_passenger, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Abstract holder for a form with email, password and confirmation fields. Each field comes as a
@@ -97,4 +100,8 @@ public abstract class TextFormBinding extends ViewDataBinding {
         this.helpLabel = helpLabel;
     }
 
+  @NonNull
+  public static TextFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<TextFormBinding>inflateInternal(inflater, R.layout.activity_fensabex_order_form, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

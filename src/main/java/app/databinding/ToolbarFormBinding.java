@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
+import android.view.LayoutInflater;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Views of a form screen with an input field, a list, an image, a title and two relative layouts,
@@ -55,4 +59,9 @@ public abstract class ToolbarFormBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.titleText = titleText;
     }
+
+  @NonNull
+  public static ToolbarFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ToolbarFormBinding>inflateInternal(inflater, R.layout.activity_postal_code, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -9,6 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 /**
  * Abstract data-binding holder: it only stores the views, and the binding logic lives in a
@@ -58,5 +61,10 @@ public abstract class WebViewBinding3 extends ViewDataBinding {
     this.webView = webView;
     this.titleText = titleText;
     this.descriptionText = descriptionText;
+  }
+
+  @NonNull
+  public static WebViewBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<WebViewBinding3>inflateInternal(inflater, R.layout.activity_coupon_detail, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

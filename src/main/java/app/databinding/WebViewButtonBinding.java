@@ -9,6 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import com.tornetia.android.R;
 
 public abstract class WebViewButtonBinding extends ViewDataBinding {
 
@@ -51,4 +54,9 @@ public abstract class WebViewButtonBinding extends ViewDataBinding {
         this.textFirst = textFirst;
         this.textSecond = textSecond;
     }
+
+  @NonNull
+  public static WebViewButtonBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<WebViewButtonBinding>inflateInternal(inflater, R.layout.activity_point_detail, null, false, DataBindingUtil.getDefaultComponent());
+  }
 }

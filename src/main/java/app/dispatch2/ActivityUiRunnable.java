@@ -1,7 +1,8 @@
 package app.dispatch2;
 
 /**
- * WebAssistBridge runs this on the UI thread with the web page's auth response (kind 2). The handler class it belongs to is not in the tree, so this does nothing.
+ * WebAssistBridge runs this on the UI thread with the web page's auth response (kind 2). The
+ * handler class it belongs to is not in the tree, so this does nothing.
  */
 public final class ActivityUiRunnable implements Runnable {
     public final int kind;

@@ -199,7 +199,7 @@ class DispatchRunnable(@JvmField val code: Int, @JvmField val target: Any) : Run
                 val activity = target as HistoryPreviewReceiptDeliveryActivity
                 val binding = activity.binding
                 val color = ContextCompat.getColor(activity, R.color.main_green)
-                binding.statusText.setTextColor(color)
+                binding.textPrinterName.setTextColor(color)
             }
             10 -> {
                 val activity = target as HistoryPreviewReceiptTravelActivity

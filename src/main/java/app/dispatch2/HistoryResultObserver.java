@@ -88,7 +88,7 @@ public final class HistoryResultObserver implements Runnable {
                 String applicationId = (String) target;
 
                 // Sends device info for the app and reads back whether app indexing is enabled
-                if (!CrashGuard.isDisabled(CodelessManager.class)) {
+                if (!CrashGuard.isShielded(CodelessManager.class)) {
                     // Every failure in the request or JSON handling goes to CrashGuard instead of
                     // escaping run().
                     try {
@@ -146,7 +146,7 @@ public final class HistoryResultObserver implements Runnable {
                         // Dropping the pending session, notifying the event binder and clearing the
                         // checking flag touch CodelessManager's private state (facebook-core 17).
                     } catch (Throwable throwable) {
-                        CrashGuard.handle(CodelessManager.class, throwable);
+                        CrashGuard.report(CodelessManager.class, throwable);
                     }
                 }
                 return;

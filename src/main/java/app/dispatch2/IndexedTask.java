@@ -1,7 +1,8 @@
 package app.dispatch2;
 
 /**
- * SurfaceCleanupAction queues this on the main thread after removing a preview observer (kind 2). The observable's removal method is not in the tree, so this does nothing.
+ * SurfaceCleanupAction queues this on the main thread after removing a preview observer (kind 2).
+ * The observable's removal method is not in the tree, so this does nothing.
  */
 public final class IndexedTask implements Runnable {
     public final int kind;

@@ -44,7 +44,7 @@ import app.fin.qris.FinQrisScanFragment;
 import app.util2.AppUtilsKt;
 import ce.StringsKt;
 import app.loader.ContactCursorLoader;
-import mapping.Mapper;
+import androidx.arch.core.util.Function;
 import vd.Intrinsics;
 import androidx.core.util.Preconditions;
 import app.databinding.DetailScreenBinding;
@@ -65,7 +65,7 @@ import java.util.regex.Pattern;
  * type target must be. A kind paired with the wrong target type fails with a ClassCastException at
  * the first cast.
  */
-public final class MultiCallback implements Mapper, androidx.camera.core.n_2.e_2, EventStoreFunction, Deferred.DeferredHandler, FirebaseInstanceIdInternal.NewTokenListener, GoogleMap.OnInfoWindowLongClickListener, ActivityResultCallback, TabLayoutMediator.TabConfigurationStrategy, SwipeRefreshLayout.OnRefreshListener {
+public final class MultiCallback implements Function, androidx.camera.core.n_2.e_2, EventStoreFunction, Deferred.DeferredHandler, FirebaseInstanceIdInternal.NewTokenListener, GoogleMap.OnInfoWindowLongClickListener, ActivityResultCallback, TabLayoutMediator.TabConfigurationStrategy, SwipeRefreshLayout.OnRefreshListener {
     public final int kind;
     public final Object target;
 

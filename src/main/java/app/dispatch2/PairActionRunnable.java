@@ -1,7 +1,8 @@
 package app.dispatch2;
 
 /**
- * ProcessorPipelineCallback hands the acquired image to the post-processing executor (kind 1). The pipeline's post-processing method is not in the tree, so this does nothing.
+ * ProcessorPipelineCallback hands the acquired image to the post-processing executor (kind 1). The
+ * pipeline's post-processing method is not in the tree, so this does nothing.
  */
 public final class PairActionRunnable implements Runnable {
     public final int kind;

@@ -61,7 +61,7 @@ public final class TabConfigStrategy implements TabLayoutMediator.TabConfigurati
                     // Each call adds a new observer to the shared mutationSummaryData rather than
                     // replacing one. It is tied to the owner's lifecycle, so LiveData drops it
                     // when the owner is destroyed.
-                    LiveData liveData = profileViewModel.getRepository().mutationSummaryData;
+                    LiveData liveData = profileViewModel.getRepository().mutationSummary;
                     SummaryDebitObserver summaryDebitObserver = new SummaryDebitObserver(debitTabBinding);
                     liveDataObserver = new ResultForwarder(summaryDebitObserver, 9);
                     liveData.observe(this$0, liveDataObserver);
@@ -71,7 +71,7 @@ public final class TabConfigStrategy implements TabLayoutMediator.TabConfigurati
                     // Both branches read the same summary data; only the binding and observer
                     // differ, so each tab shows its own field of one result.
                     tab.setCustomView((ConstraintLayout) creditMutationBinding.root);
-                    LiveData liveData2 = profileViewModel.getRepository().mutationSummaryData;
+                    LiveData liveData2 = profileViewModel.getRepository().mutationSummary;
                     SummaryCreditObserver summaryCreditObserver = new SummaryCreditObserver(creditMutationBinding);
                     liveDataObserver = new ActivityLiveDataObserver(summaryCreditObserver, 7);
                     liveData2.observe(this$0, liveDataObserver);

@@ -478,7 +478,7 @@ public final class DateFilterFragment extends BaseFragment {
         }
 
         HistoryViewModel historyViewModel = this.viewModel;
-        LiveData liveData = historyViewModel.getRepoHistory().historyDelivery;
+        LiveData liveData = historyViewModel.getRepoHistory().deliveryData;
         DeliveryHistoryHandler deliveryHistoryHandler = new DeliveryHistoryHandler(this);
         liveData.observe(this, new ObserverDispatcher(deliveryHistoryHandler, 1));
 
@@ -486,7 +486,7 @@ public final class DateFilterFragment extends BaseFragment {
         ShowMessageLambda showMessageLambda = new ShowMessageLambda(this);
         data.observe(this, new CallbackObserver(showMessageLambda, 0));
 
-        LiveData liveData2 = historyViewModel.getRepoHistory().filterRefDelivery;
+        LiveData liveData2 = historyViewModel.getRepoHistory().filterRefDeliveryData;
         HistoryFilterCallback historyFilterCallback = new HistoryFilterCallback(this);
         liveData2.observe(this, new ActivityObserverAlt(historyFilterCallback, 26));
 

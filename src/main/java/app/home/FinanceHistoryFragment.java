@@ -272,7 +272,7 @@ public final class FinanceHistoryFragment extends BaseFragment
             historyAdapter.onItemClick = new FinanceDetailHandler(this);
         }
 
-        LiveData historyLiveData = viewModel.getRepository().historyLiveData;
+        LiveData historyLiveData = viewModel.getRepository().historyResult;
         historyLiveData.observe(this,
                 new ActivityEventDispatcher(new FinanceHistoryResponseCallback(this), 22));
 
@@ -282,7 +282,7 @@ public final class FinanceHistoryFragment extends BaseFragment
         reloadState.observe(this,
                 new ActivityIndexObserver(new ReloadOnChange(this), 19));
 
-        LiveData staticFinanceData = viewModel.getRepository().staticFinanceData;
+        LiveData staticFinanceData = viewModel.getRepository().staticData;
         staticFinanceData.observe(this,
                 new LiveDataObserver(new StaticFinanceHandler(this), 23));
 

@@ -15,7 +15,7 @@ class HeaderNewScrollListener(
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
         header.headerNew.let { headerBinding ->
-            val rv = headerBinding.recyclerView
+            val rv = headerBinding.walletList
             val range = rv.computeHorizontalScrollRange()
             val screenWidth = header.resources.displayMetrics.widthPixels
             val density = header.resources.displayMetrics.density

@@ -158,7 +158,7 @@ class HistoryFragment : BaseFragment() {
 
         viewModel.repository.errorData.observe(this, ResultForwarder(HistoryErrorHandler(this), 19))
         binding!!.let { b ->
-            val banner = b.background
+            val banner = b.banner
             banner.setOnClickListener(ClickDispatcher(this, 23))
         }
     }

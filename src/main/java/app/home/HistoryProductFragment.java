@@ -529,12 +529,12 @@ public final class HistoryProductFragment extends BaseFragment {
         HistoryViewModel vm = viewModel;
 
         // These observers are bound to the fragment lifecycle (this), not to the view lifecycle.
-        vm.getRepoHistory().historyList.observe(
+        vm.getRepoHistory().historyData.observe(
                 this,
                 new TagObserver(new HistoryListHandler(this), 17)
         );
 
-        vm.getRepoHistory().getProductFilter().observe(
+        vm.getRepoHistory().getHistoryMessage().observe(
                 this,
                 new ActivityObserver(new ProductFilterCallback(this), 22)
         );

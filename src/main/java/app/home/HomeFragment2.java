@@ -784,17 +784,17 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
         mLocRequest.setMaxWaitTime(100);
         locationRequest = mLocRequest;
         sessionViewModel.fetchSslInfo();
-        sessionViewModel.getRepository().getSslLiveData().observe(this,new CaseDispatchObserver(SslInfoSaver.INSTANCE,2));
-        balanceViewModel.getRepository().getFinanceLiveData().observe(this,new LiveDataObserver(FeatureFlagUpdater.INSTANCE,26));
+        sessionViewModel.getRepository().sslInfoLiveData.observe(this,new CaseDispatchObserver(SslInfoSaver.INSTANCE,2));
+        balanceViewModel.getRepository().staticData.observe(this,new LiveDataObserver(FeatureFlagUpdater.INSTANCE,26));
         balanceViewModel.getRepository().getStaticFinanceData().observe(this,new FinanceDataObserver( ResetFlagCallback.instance,0));
-        menuViewModel.getRepository().getSummaryLiveData().observe(this,new ResultForwarder(new ProfileSummaryHandler(this),23));
+        menuViewModel.getRepository().profileSummary.observe(this,new ResultForwarder(new ProfileSummaryHandler(this),23));
         // getWalletData has two observers, this one and the one below. Both run on every emission.
-        menuViewModel.getRepository().getWalletData().observe(this,new ActivityLiveDataObserver(new WalletRefreshHandler(this),21));
-        menuViewModel.getRepository().getKycLiveData().observe(this,new NavigationObserver(new KycStatusCallback(this),19));
-        menuViewModel.getRepository().getWalletData().observe(this,new ObserverDispatcher2(new MessageCallback(this),22));
-        solrilinViewModel.getRepository().getCategoryLiveData().observe(this,new NavigationObserver(new AddressListObserver(this),20));
-        solrilinViewModel.getRepository().getSolrilinData().observe(this,new ObserverDispatcher2(new ResetCounterLambda(this),23));
-        solrilinViewModel.getRepository().getLocationLiveData().observe(this,new ActivityPinIndexObserver(SolrilinAvailabilityLambda.INSTANCE,22));
+        menuViewModel.getRepository().getMessageLiveData().observe(this,new ActivityLiveDataObserver(new WalletRefreshHandler(this),21));
+        menuViewModel.getRepository().kycStatus.observe(this,new NavigationObserver(new KycStatusCallback(this),19));
+        menuViewModel.getRepository().getMessageLiveData().observe(this,new ObserverDispatcher2(new MessageCallback(this),22));
+        solrilinViewModel.getRepository().addressListData.observe(this,new NavigationObserver(new AddressListObserver(this),20));
+        solrilinViewModel.getRepository().getCategoryNameLabel().observe(this,new ObserverDispatcher2(new ResetCounterLambda(this),23));
+        solrilinViewModel.getRepository().locationCheckData.observe(this,new ActivityPinIndexObserver(SolrilinAvailabilityLambda.INSTANCE,22));
         homeViewModel.getRepoMain().getMenuLiveData().observe(this,new IndexedObserverB(new MenuLiteHandler(this),20));
         // getValue() must already hold the inner LiveData here. A null value throws and skips
         // every observer after this line.
@@ -807,10 +807,10 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
         homeViewModel.getRepoMain().getMenuListLiveData().observe(this,new CallbackObserver(new MenuPageHandler(this),29));
         homeViewModel.getRepoMain().getMenuData().observe(this,new IndexedObserverA(new KurCheckHandler(this),27));
 
-        menuViewModel.getRepository().getInfoLiveData().observe(this,new ProfileObserverDispatcher(new ProfileInfoHandler(this),25));
-        solrilinViewModel.getRepository().getNearbyLiveData().observe(this,new ActivityPinIndexObserver(new NearbyOutletLambda(this),21));
-        menuViewModel.getRepository().getPinLiveData().observe(this,new CallbackObserver(new PinSettingsHandler(this),28));
-        menuViewModel.getRepository().getForceUpdateLiveData().observe(this,new ActivityIndexObserver(new ProfileForceUpdatePinHandler(this),21));
+        menuViewModel.getRepository().information.observe(this,new ProfileObserverDispatcher(new ProfileInfoHandler(this),25));
+        solrilinViewModel.getRepository().nearbyOutletData.observe(this,new ActivityPinIndexObserver(new NearbyOutletLambda(this),21));
+        menuViewModel.getRepository().pinSetting.observe(this,new CallbackObserver(new PinSettingsHandler(this),28));
+        menuViewModel.getRepository().forceUpdatePin.observe(this,new ActivityIndexObserver(new ProfileForceUpdatePinHandler(this),21));
 
         // The pager gets its adapter before the announcement observer below can fill the list.
         setupAnnouncementPager();

@@ -242,20 +242,20 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
         owner = this.getViewLifecycleOwner();
         HomeRefreshAction homeRefreshAction = new HomeRefreshAction(this);
         homeRefreshData.observe(owner, new ResultForwarder(homeRefreshAction, 24));
-        LiveData mutationSummaryData = profileViewModel.getRepository().mutationSummaryData;
+        LiveData mutationSummaryData = profileViewModel.getRepository().mutationSummary;
         owner = this.getViewLifecycleOwner();
         MutationSummaryHandler mutationSummaryHandler = new MutationSummaryHandler(this);
         mutationSummaryData.observe(owner, new ActivityLiveDataObserver(mutationSummaryHandler, 22));
-        LiveData errorState = profileViewModel.getRepository().getErrorState();
+        LiveData errorState = profileViewModel.getRepository().getMessageLiveData();
         owner = this.getViewLifecycleOwner();
         ShimmerStopCallback shimmerStopCallback = new ShimmerStopCallback(this);
         errorState.observe(owner, new TagObserver(shimmerStopCallback, 23));
-        LiveData profileSummaryData = profileViewModel.getRepository().profileSummaryData;
+        LiveData profileSummaryData = profileViewModel.getRepository().profileSummary;
         owner = this.getViewLifecycleOwner();
         ProfileSummaryLambda profileSummaryLambda = new ProfileSummaryLambda(this);
         profileSummaryData.observe(owner, new TagObserver(profileSummaryLambda, 20));
         // The error state gets a second observer here, so both handlers run on every emission.
-        LiveData errorStateAgain = profileViewModel.getRepository().getErrorState();
+        LiveData errorStateAgain = profileViewModel.getRepository().getMessageLiveData();
         owner = this.getViewLifecycleOwner();
         ProfileRefreshLambda profileRefreshLambda = new ProfileRefreshLambda(this);
         errorStateAgain.observe(owner, new ActivityObserver(profileRefreshLambda, 25));

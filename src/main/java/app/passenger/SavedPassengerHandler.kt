@@ -57,7 +57,7 @@ class SavedPassengerHandler(val fragment: PassengerHistoryFragment) : Function1<
                     "Bayi"
                 }
             }
-            (fragment.activity as PesawatPassengerActivity).binding.tabViewPager2.currentItem = 0
+            (fragment.activity as PesawatPassengerActivity).binding.pager.currentItem = 0
             (fragment.activity as PesawatPassengerActivity).formType = "history"
         } else {
             // The mismatch case only alerts, and the activity's passengerData is left untouched.

@@ -108,7 +108,7 @@ class FensabexPassengerHistoryFragment : BaseFragment() {
                             "i"
                 }
 
-                fensabexActivity.binding.tabViewPager2.currentItem = 0
+                fensabexActivity.binding.viewPager.currentItem = 0
                 fensabexActivity.source = "history"
 
             } else {

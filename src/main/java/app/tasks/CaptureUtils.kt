@@ -215,7 +215,7 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
         try {
             // The PIN is read once, here, and passed as a string. Edits to the field after this
             // point do not reach the secondary button's listener.
-            val pin = activity.binding.pinField.text.toString()
+            val pin = activity.binding.pinInput.text.toString()
 
             val dialog = BottomSheetDialog(activity, R.style.BottomSheetDialogTheme)
             val sheetBinding = BottomSheetInfoCounterBinding.inflate(LayoutInflater.from(activity), null, false)

@@ -1,92 +1,64 @@
 package app.viewbinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-import com.tornetia.android.R;
 
+/**
+ * One holder for three small rows: the top-up nominal row (kind 1: container, nominal), the
+ * baggage history row (kind 2: label, value) and the cabin baggage row (container, des, title).
+ * Fields a row does not have stay null.
+ */
 public final class BaggageBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  public final View root;
 
-  @NonNull
-  public final LinearLayout container;
+  public final View container;
 
-  @NonNull
-  public final TextView des;
+  public final View des;
 
-  @NonNull
-  public final TextView nominal;
+  public final View nominal;
 
-  @NonNull
-  public final TextView title;
+  public final View title;
 
-  private BaggageBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container, @NonNull TextView des, @NonNull TextView nominal, @NonNull TextView title) {
-    this.rootView = rootView;
+  public final View label;
+
+  public final View value;
+
+  public BaggageBinding(int kind, @NonNull LinearLayout root, @NonNull View second,
+      @NonNull TextView third) {
+    this.root = root;
+    this.des = null;
+    this.title = null;
+    if (kind == 1) {
+      this.container = second;
+      this.nominal = third;
+      this.label = null;
+      this.value = null;
+    } else {
+      this.container = null;
+      this.nominal = null;
+      this.label = second;
+      this.value = third;
+    }
+  }
+
+  public BaggageBinding(@NonNull LinearLayout root, @NonNull LinearLayout container,
+      @NonNull TextView des, @NonNull TextView title) {
+    this.root = root;
     this.container = container;
     this.des = des;
-    this.nominal = nominal;
     this.title = title;
+    this.nominal = null;
+    this.label = null;
+    this.value = null;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public static BaggageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static BaggageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.baggage, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
-
-  @NonNull
-  public static BaggageBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.container;
-      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
-      if (container == null) {
-        break missingId;
-      }
-
-      id = R.id.des;
-      TextView des = ViewBindings.findChildViewById(rootView, id);
-      if (des == null) {
-        break missingId;
-      }
-
-      id = R.id.nominal;
-      TextView nominal = ViewBindings.findChildViewById(rootView, id);
-      if (nominal == null) {
-        break missingId;
-      }
-
-      id = R.id.title;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
-        break missingId;
-      }
-
-      return new BaggageBinding((LinearLayout) rootView, container, des, nominal, title);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  public View getRoot() {
+    return root;
   }
 }

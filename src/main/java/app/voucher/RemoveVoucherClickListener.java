@@ -38,23 +38,23 @@ public final class RemoveVoucherClickListener implements View.OnClickListener {
             // Throws NullPointerException if the fragment's binding is gone, such as after its
             // view was destroyed.
             Intrinsics.checkNotNull(dynamicFormBinding);
-            View childAt = dynamicFormBinding.voucherContainer.getChildAt(this.childIndex);
+            View childAt = dynamicFormBinding.formContainer.getChildAt(this.childIndex);
             // getChildAt returns null for an index out of range. A stale childIndex then makes the
             // click a no-op.
             if (childAt != null) {
                 dynamicFormBinding = injectVoucherFragment.binding;
                 Intrinsics.checkNotNull(dynamicFormBinding);
-                dynamicFormBinding.voucherContainer.removeView(childAt);
+                dynamicFormBinding.formContainer.removeView(childAt);
                 // Rows after the removed one move down one index, so the fields are rebound.
                 injectVoucherFragment.bindVoucherFields();
                 dynamicFormBinding = injectVoucherFragment.binding;
                 Intrinsics.checkNotNull(dynamicFormBinding);
                 // At or below maxVouchers the add label returns to its normal text and green
                 // color.
-                if (dynamicFormBinding.voucherContainer.getChildCount() <= injectVoucherFragment.maxVouchers) {
+                if (dynamicFormBinding.formContainer.getChildCount() <= injectVoucherFragment.maxVouchers) {
                     dynamicFormBinding = injectVoucherFragment.binding;
                     Intrinsics.checkNotNull(dynamicFormBinding);
-                    TextView textView = dynamicFormBinding.addVoucherText;
+                    TextView textView = dynamicFormBinding.limitText;
                     textView.setText(injectVoucherFragment.getString(R.string.tambah_voucher));
                     textView.setTextColor(ContextCompat.getColor(injectVoucherFragment.requireContext(), R.color.main_green));
                 }

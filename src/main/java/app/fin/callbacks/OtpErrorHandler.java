@@ -45,7 +45,7 @@ public final class OtpErrorHandler extends Lambda implements Function1 {
             throw null;
         }
 
-        TextView resendText = binding.resendText;
+        TextView resendText = binding.textError;
         resendText.setVisibility(View.VISIBLE);
         resendText.setText(error);
 

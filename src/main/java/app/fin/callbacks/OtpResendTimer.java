@@ -36,13 +36,13 @@ public final class OtpResendTimer extends CountDownTimer {
         // display. The number shown depends on where the activity starts it.
         String text = ottpActy.getResources().getString(R.string.kirim_ulang_code_dalam, String.valueOf(ottpActy.countdownSeconds));
 
-        binding.titleText.setText(text);
+        binding.textResend.setText(text);
         binding = ottpActy.binding;
         if (binding == null) {
             vd.h_2.l("binding");
             throw null;
         }
-        binding.titleText.setTypeface(Typeface.DEFAULT);
+        binding.textResend.setTypeface(Typeface.DEFAULT);
         ottpActy.countdownSeconds = ottpActy.countdownSeconds - 1;
     }
 
@@ -56,7 +56,7 @@ public final class OtpResendTimer extends CountDownTimer {
             throw null;
         }
         Typeface boldTypeface = Typeface.DEFAULT_BOLD;
-        TextView resendText = binding.titleText;
+        TextView resendText = binding.textResend;
         resendText.setTypeface(boldTypeface);
         resendText.setEnabled(true);
         String text = resendText.getResources().getString(R.string.kirim_ulang_code);

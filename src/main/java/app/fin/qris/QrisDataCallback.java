@@ -48,7 +48,7 @@ public final class QrisDataCallback extends Lambda implements Function1 {
                         .transform(new CenterCrop(), new RoundedCorners(16))).fitCenter()).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 FinQrisQrcodeBinding binding = this.fragment.binding;
                 Intrinsics.checkNotNull(binding);
-                requestBuilder.into(binding.qrImage);
+                requestBuilder.into(binding.imgQris);
             } catch (OutOfMemoryError e) {
                 Toast.makeText(this.fragment.requireContext(), "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
             } catch (Exception exception) {
@@ -56,16 +56,16 @@ public final class QrisDataCallback extends Lambda implements Function1 {
             }
             FinQrisQrcodeBinding binding2 = this.fragment.binding;
             Intrinsics.checkNotNull(binding2);
-            binding2.qrisLogo.setVisibility(View.VISIBLE);
-            binding2.qrImage.setVisibility(View.VISIBLE);
-            binding2.notesLayout.setVisibility(View.VISIBLE);
-            binding2.qrDetailLayout.setVisibility(View.VISIBLE);
+            binding2.layoutImage.setVisibility(View.VISIBLE);
+            binding2.imgQris.setVisibility(View.VISIBLE);
+            binding2.notes.setVisibility(View.VISIBLE);
+            binding2.boxFilter.setVisibility(View.VISIBLE);
             String additional_notes = data.getAdditional_notes();
             boolean hasNotes = additional_notes.length() > 0;
             if (hasNotes) {
                 FinQrisQrcodeBinding binding3 = this.fragment.binding;
                 Intrinsics.checkNotNull(binding3);
-                binding3.notesLayout.setVisibility(View.VISIBLE);
+                binding3.notes.setVisibility(View.VISIBLE);
                 Pattern compile = Pattern.compile("<(.*)?>(.*)</\\1>");
                 Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
                 Intrinsics.checkNotNullExpressionValue(compile.matcher(additional_notes).replaceAll("$2"),
@@ -73,13 +73,13 @@ public final class QrisDataCallback extends Lambda implements Function1 {
                 if (Build.VERSION.SDK_INT > 26) {
                     FinQrisQrcodeBinding binding4 = this.fragment.binding;
                     Intrinsics.checkNotNull(binding4);
-                    WebView webView = binding4.notesWebView;
+                    WebView webView = binding4.tvNoteWebView;
                     webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
                     webView.loadDataWithBaseURL(null, additional_notes, "text/html", null, null);
                 } else {
                     FinQrisQrcodeBinding binding4 = this.fragment.binding;
                     Intrinsics.checkNotNull(binding4);
-                    WebView webView = binding4.notesWebView;
+                    WebView webView = binding4.tvNoteWebView;
                     webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                     webView.loadDataWithBaseURL(null, additional_notes, "text/html", null, null);
                     webView.isHardwareAccelerated();
@@ -90,7 +90,7 @@ public final class QrisDataCallback extends Lambda implements Function1 {
             } else {
                 FinQrisQrcodeBinding binding5 = this.fragment.binding;
                 Intrinsics.checkNotNull(binding5);
-                binding5.notesLayout.setVisibility(View.GONE);
+                binding5.notes.setVisibility(View.GONE);
             }
             this.fragment.setLoading(false);
             this.fragment.styleEnabledButton();

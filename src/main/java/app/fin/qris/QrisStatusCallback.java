@@ -28,54 +28,54 @@ public final class QrisStatusCallback extends Lambda implements Function1 {
         this.fragment.stateCode = String.valueOf(data.getStatus());
         FinQrisQrcodeBinding binding = this.fragment.binding;
         Intrinsics.checkNotNull(binding);
-        binding.titleText.setText(data.getTitle());
-        binding.descriptionText.setText(data.getDescription());
+        binding.titleSuccess.setText(data.getTitle());
+        binding.descriptionSuccess.setText(data.getDescription());
         int buttonTextRes;
         // Only the fallback states clear the loading state here
         boolean resetLoading = true;
         switch (this.fragment.stateCode.hashCode()) {
             case 48:
                 if (this.fragment.stateCode.equals("0")) {
-                    binding.qrisLogo.setVisibility(View.GONE);
-                    binding.qrImage.setVisibility(View.GONE);
-                    binding.notesLayout.setVisibility(View.GONE);
-                    binding.qrDetailLayout.setVisibility(View.GONE);
-                    binding.statusLayout.setVisibility(View.VISIBLE);
-                    binding.statusHintView.setVisibility(View.GONE);
-                    binding.statusDetailView.setVisibility(View.GONE);
+                    binding.layoutImage.setVisibility(View.GONE);
+                    binding.imgQris.setVisibility(View.GONE);
+                    binding.notes.setVisibility(View.GONE);
+                    binding.boxFilter.setVisibility(View.GONE);
+                    binding.boxStatus.setVisibility(View.VISIBLE);
+                    binding.progressStatus.setVisibility(View.GONE);
+                    binding.btnPerbesar.setVisibility(View.GONE);
                     break;
                 }
-                binding.qrisLogo.setVisibility(View.GONE);
-                binding.qrImage.setVisibility(View.GONE);
-                binding.notesLayout.setVisibility(View.GONE);
-                binding.qrDetailLayout.setVisibility(View.GONE);
-                binding.statusLayout.setVisibility(View.VISIBLE);
+                binding.layoutImage.setVisibility(View.GONE);
+                binding.imgQris.setVisibility(View.GONE);
+                binding.notes.setVisibility(View.GONE);
+                binding.boxFilter.setVisibility(View.GONE);
+                binding.boxStatus.setVisibility(View.VISIBLE);
                 break;
             case 50:
                 if (this.fragment.stateCode.equals("2")) {
-                    binding.qrisLogo.setVisibility(View.VISIBLE);
-                    binding.qrImage.setVisibility(View.VISIBLE);
-                    binding.notesLayout.setVisibility(View.VISIBLE);
-                    binding.qrDetailLayout.setVisibility(View.VISIBLE);
-                    binding.statusLayout.setVisibility(View.GONE);
+                    binding.layoutImage.setVisibility(View.VISIBLE);
+                    binding.imgQris.setVisibility(View.VISIBLE);
+                    binding.notes.setVisibility(View.VISIBLE);
+                    binding.boxFilter.setVisibility(View.VISIBLE);
+                    binding.boxStatus.setVisibility(View.GONE);
                     this.fragment.viewModel.loadQrisData();
                     resetLoading = false;
                     break;
                 }
-                binding.qrisLogo.setVisibility(View.GONE);
-                binding.qrImage.setVisibility(View.GONE);
-                binding.notesLayout.setVisibility(View.GONE);
-                binding.qrDetailLayout.setVisibility(View.GONE);
-                binding.statusLayout.setVisibility(View.VISIBLE);
+                binding.layoutImage.setVisibility(View.GONE);
+                binding.imgQris.setVisibility(View.GONE);
+                binding.notes.setVisibility(View.GONE);
+                binding.boxFilter.setVisibility(View.GONE);
+                binding.boxStatus.setVisibility(View.VISIBLE);
                 break;
             case 51:
                 if (this.fragment.stateCode.equals("3")) {
-                    binding.qrisLogo.setVisibility(View.GONE);
-                    binding.qrImage.setVisibility(View.GONE);
-                    binding.notesLayout.setVisibility(View.GONE);
-                    binding.qrDetailLayout.setVisibility(View.GONE);
-                    binding.statusLayout.setVisibility(View.GONE);
-                    binding.rejectionSection.setVisibility(View.VISIBLE);
+                    binding.layoutImage.setVisibility(View.GONE);
+                    binding.imgQris.setVisibility(View.GONE);
+                    binding.notes.setVisibility(View.GONE);
+                    binding.boxFilter.setVisibility(View.GONE);
+                    binding.boxStatus.setVisibility(View.GONE);
+                    binding.boxRejected.setVisibility(View.VISIBLE);
                     resetLoading = false;
                     try {
                         this.fragment.setLoading(true);
@@ -87,18 +87,18 @@ public final class QrisStatusCallback extends Lambda implements Function1 {
                     }
                     break;
                 }
-                binding.qrisLogo.setVisibility(View.GONE);
-                binding.qrImage.setVisibility(View.GONE);
-                binding.notesLayout.setVisibility(View.GONE);
-                binding.qrDetailLayout.setVisibility(View.GONE);
-                binding.statusLayout.setVisibility(View.VISIBLE);
+                binding.layoutImage.setVisibility(View.GONE);
+                binding.imgQris.setVisibility(View.GONE);
+                binding.notes.setVisibility(View.GONE);
+                binding.boxFilter.setVisibility(View.GONE);
+                binding.boxStatus.setVisibility(View.VISIBLE);
                 break;
             default:
-                binding.qrisLogo.setVisibility(View.GONE);
-                binding.qrImage.setVisibility(View.GONE);
-                binding.notesLayout.setVisibility(View.GONE);
-                binding.qrDetailLayout.setVisibility(View.GONE);
-                binding.statusLayout.setVisibility(View.VISIBLE);
+                binding.layoutImage.setVisibility(View.GONE);
+                binding.imgQris.setVisibility(View.GONE);
+                binding.notes.setVisibility(View.GONE);
+                binding.boxFilter.setVisibility(View.GONE);
+                binding.boxStatus.setVisibility(View.VISIBLE);
                 break;
         }
         if (resetLoading) {
@@ -107,7 +107,7 @@ public final class QrisStatusCallback extends Lambda implements Function1 {
         }
         String stateCode = this.fragment.stateCode;
         boolean rejected = Intrinsics.areEqual(stateCode, "3");
-        ImageView imageView = binding.statusImage;
+        ImageView imageView = binding.imgSuccess;
         if (rejected) {
             imageView.setImageResource(R.drawable.img_qris_new_reject);
             buttonTextRes = R.string.lengkapi_data_diri;
@@ -117,7 +117,7 @@ public final class QrisStatusCallback extends Lambda implements Function1 {
             buttonTextRes = unregistered ? R.string.registrasi_qris : R.string.kembali;
         }
         String string = this.fragment.getString(buttonTextRes);
-        binding.actionButton.setText(string);
+        binding.btnSuccess.setText(string);
         return Unit.INSTANCE;
     }
 }

@@ -27,15 +27,15 @@ public final class RejectionDetailCallback extends Lambda implements Function1 {
         if (data != null) {
             FinQrisQrcodeBinding binding = this.fragment.binding;
             Intrinsics.checkNotNull(binding);
-            binding.rejectionDetailText.setText(data.getRejection_detail());
+            binding.textRejection.setText(data.getRejection_detail());
         } else {
             this.fragment.setLoading(false);
             FinQrisQrcodeBinding binding2 = this.fragment.binding;
             Intrinsics.checkNotNull(binding2);
-            binding2.rejectionDetailCard.setVisibility(View.GONE);
+            binding2.contentWarning.setVisibility(View.GONE);
             FinQrisQrcodeBinding binding3 = this.fragment.binding;
             Intrinsics.checkNotNull(binding3);
-            binding3.rejectionSection.setVisibility(View.GONE);
+            binding3.boxRejected.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

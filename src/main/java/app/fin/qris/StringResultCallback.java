@@ -24,7 +24,7 @@ public final class StringResultCallback extends Lambda implements Function1 {
         this.fragment.setLoading(false);
         FinQrisQrcodeBinding binding = this.fragment.binding;
         Intrinsics.checkNotNull(binding);
-        binding.rejectionSection.setVisibility(View.GONE);
+        binding.boxRejected.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import com.tornetia.android.ui.history.model.HistoryDetailPesawatResponse;
 import java.util.List;
 
 import app.util.BindingUtils;
-import binding.BaggageBinding;
+import app.viewbinding.BaggageBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BaggageBinding;
+import app.viewbinding.BaggageBinding;
 
 public final class WrappedViewHolder extends RecyclerView.ViewHolder {
     public final BaggageBinding source;

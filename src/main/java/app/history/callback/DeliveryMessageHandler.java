@@ -34,11 +34,11 @@ public final class DeliveryMessageHandler extends Lambda implements Function1 {
         // visible.
         ReceiptBinding4 layout = act.binding;
         if (layout != null) {
-            layout.buttonLayout.setVisibility(View.VISIBLE);
+            layout.btnPrintReceipt.setVisibility(View.VISIBLE);
 
             ReceiptBinding4 layout2 = act.binding;
             if (layout2 != null) {
-                layout2.progressLayout.setVisibility(View.GONE);
+                layout2.progressView.setVisibility(View.GONE);
                 return Unit.INSTANCE;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

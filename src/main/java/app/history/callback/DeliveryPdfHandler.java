@@ -37,11 +37,11 @@ public final class DeliveryPdfHandler extends kotlin.jvm.internal.Lambda impleme
         // thrown and progress stays visible.
         app.databinding.ReceiptBinding4 layout = act.binding;
         if (layout != null) {
-            layout.buttonLayout.setVisibility(android.view.View.VISIBLE);
+            layout.btnPrintReceipt.setVisibility(android.view.View.VISIBLE);
 
             layout = act.binding;
             if (layout != null) {
-                layout.progressLayout.setVisibility(android.view.View.GONE);
+                layout.progressView.setVisibility(android.view.View.GONE);
             } else {
                 vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -38,10 +38,10 @@ public final class DeliveryPdfResponseHandler extends kotlin.jvm.internal.Lambda
         // progress view is left showing.
         app.databinding.ReceiptBinding4 layout = act.binding;
         if (layout != null) {
-            layout.buttonLayout.setVisibility(android.view.View.VISIBLE);
+            layout.btnPrintReceipt.setVisibility(android.view.View.VISIBLE);
             app.databinding.ReceiptBinding4 b2 = act.binding;
             if (b2 != null) {
-                b2.progressLayout.setVisibility(android.view.View.GONE);
+                b2.progressView.setVisibility(android.view.View.GONE);
                 return kotlin.Unit.INSTANCE;
             } else {
                 vd.Intrinsics.throwUninitializedPropertyAccessException("binding");

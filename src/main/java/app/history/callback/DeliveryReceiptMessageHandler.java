@@ -43,7 +43,7 @@ public final class DeliveryReceiptMessageHandler extends Lambda implements Funct
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        receiptBinding4.printButton.setVisibility(8);
+        receiptBinding4.btnPrintReceipt.setVisibility(8);
         return Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public final class ShippingAdapter extends ListAdapter<SolrilinShippingResponse.
         binding.textNote.setText(item.getNote());
         // The map button is only offered for pickup shipping
         int visibility = Intrinsics.areEqual(item.getCode(), "PICKUP") ? View.VISIBLE : View.GONE;
-        binding.mapButton.setVisibility(visibility);
+        binding.btnPeta.setVisibility(visibility);
 
         // Both radio images are set explicitly, so a recycled row never keeps the previous
         // selection.

@@ -52,7 +52,7 @@ class UiActionTask(private val kind: Int, private val target: Any) : Runnable {
                 // Only react once the debounce period has (almost) passed.
                 if (System.currentTimeMillis() > host.lastTypedTime + host.debounceMillis - 500) {
                     host.binding.lowerLayout.visibility =
-                        if (host.binding.textWrite.text.isNotEmpty() && host.canLoadMore) View.VISIBLE
+                        if (host.binding.subtitleText.text.isNotEmpty() && host.canLoadMore) View.VISIBLE
                         else View.GONE
                 }
             }

@@ -285,7 +285,7 @@ class ActivityActionTask(
                 try {
                     // Captured before the sheet is shown. The secondary button gets this input
                     // text, while the sheet itself displays activity.note and activity.label.
-                    val note = activity.binding.inputText.getText().toString()
+                    val note = activity.binding.pinInput.getText().toString()
                     val bottomSheetDialog = BottomSheetDialog(activity, R.style.BottomSheetDialogTheme)
                     val dialogBinding = BottomSheetInfoCounterBinding.inflate(
                         LayoutInflater.from(activity)

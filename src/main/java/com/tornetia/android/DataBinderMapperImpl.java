@@ -138,7 +138,7 @@ import app.databinding.OrderDetailBinding4;
 import app.databinding.TicketDetailBinding;
 import databinding.ActivityHistoryDetailZiswafBinding;
 import databinding.ActivityHistoryPreviewReceiptBinding;
-import databinding.ActivityHistoryPreviewReceiptDeliveryBinding;
+import app.databinding.ReceiptBindingImpl;
 import app.databinding.ReceiptPrintBinding;
 import app.databinding.PrinterReceiptBinding;
 import app.databinding.ReceiptBinding;
@@ -1171,7 +1171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYHISTORYPREVIEWRECEIPTDELIVERY: {
                 if ("layout/activity_history_preview_receipt_delivery_0".equals(tag)) {
-                    return new ActivityHistoryPreviewReceiptDeliveryBinding(component, view);
+                    return new ReceiptBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_preview_receipt_delivery is invalid. Received: " + tag);
             }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.Context
+import android.util.Log
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Build
@@ -701,7 +702,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
         @JvmStatic
         fun updateThirdIndicators(index: Int, binding: FragmentHomeLiteBinding, context: Context) {
-            val container = binding.announcementIndicator
+            val container = binding.indicatorAnnouncement
             val childCount = container.childCount
             for (i in 0 until childCount) {
                 val imageView = container.getChildAt(i) as ImageView
@@ -1189,6 +1190,21 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun showToast(mContext: Context, message: String) {
         Toast.makeText(mContext, message, Toast.LENGTH_LONG).show()
+    }
+
+    // Null once the activity is finishing or destroyed, so late callbacks show nothing
+    val safeContext: Context?
+        get() = if (isFinishing || isDestroyed) null else this
+
+    fun logD(message: Any?) {
+        Log.d(javaClass.simpleName, message.toString())
+    }
+
+    // Shows a failed pin or payment state as an error snackbar anchored at the given view
+    fun stateOnFailed(message: String?, anchorView: View, context: Context) {
+        if (message != null) {
+            showSnackbarInternal(anchorView, message, R.color.red_100, R.color.red_light_400, "error")
+        }
     }
 
     /**

@@ -14,14 +14,14 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
-import app.databinding.FragmentHomeBinding
+import databinding.FragmentHomeBinding
 import app.databinding.FragmentHomeLiteBinding
-import app.databinding.HeaderHomeNewBinding
-import app.databinding.HeaderHomeOldBinding
+import databinding.HeaderHomeNewBinding
+import databinding.HeaderHomeOldBinding
 import app.databinding.HeaderTopHomeOldBinding
 import app.databinding.PointBadgeBinding
 import app.dispatch2.ActionRunnable
-import app.dispatch2.ActivityActionRunnable2
+import app.dispatch2.ActivityActionRunnable as ActivityActionRunnable2
 import app.home.HomeScrollRunnable
 import app.home.SliderTask
 import app.tasks.UiActionTask
@@ -54,7 +54,7 @@ abstract class BaseFragment : Fragment() {
     }
 
     // Shows a message for a stored error status code and resets it to 200
-    fun checkStatusCode() {
+    fun handleErrorStatusCode() {
 
         // Missing preferences or a missing key yield null or 200, so nothing is shown. The code is
         // reset before the snackbar so each stored error is reported only once.
@@ -115,8 +115,8 @@ abstract class BaseFragment : Fragment() {
                 badgeView.visibility = View.VISIBLE
             }
         } else {
-            badgeText = mPointBadgeBinding.textBadge
-            badgeView = mPointBadgeBinding.viewBadge
+            badgeText = mPointBadgeBinding.countBadge
+            badgeView = mPointBadgeBinding.layoutBadge
             if (totalCount <= 0) {
                 badgeView.visibility = View.GONE
             } else {
@@ -337,7 +337,7 @@ abstract class BaseFragment : Fragment() {
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
         layoutParams.setMargins(15, 0, 0, 0)
-        val container: ViewGroup = mBinding.layoutBannerIndicator
+        val container: ViewGroup = mBinding.indicatorAnnouncement
         container.removeAllViews()
         for (index in 0 until mAnnouncementPages) {
             val indicator = ImageView(context)
@@ -348,6 +348,11 @@ abstract class BaseFragment : Fragment() {
         }
         // The banner dots also start at the activity's currentPosition.
         BaseActivity.updateThirdIndicators(activity.pageSize, mBinding, context)
+    }
+
+    // Replaces the child fragment shown in the given container
+    fun loadFragment(fragment: Fragment, containerId: Int) {
+        childFragmentManager.beginTransaction().replace(containerId, fragment).commit()
     }
 
     fun showToast(message: String) {

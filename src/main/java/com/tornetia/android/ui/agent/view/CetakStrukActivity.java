@@ -198,10 +198,10 @@ public final class CetakStrukActivity extends BaseActivity {
         LiveData stateData = (MutableLiveData) viewModel.getRepository().receiptState.getValue();
         CetakStrukHandler stateHandler = new CetakStrukHandler(this);
         stateData.observe(this, new ActivityObserverAlt(stateHandler, 0));
-        LiveData printResultData = viewModel.getRepository().printResultData;
+        LiveData printResultData = viewModel.getRepository().printReceiptData;
         PrintReceiptHandler printResultHandler = new PrintReceiptHandler(this);
         printResultData.observe(this, new app.click3.ActivityCallbackDispatcher(printResultHandler, 0));
-        LiveData printStateData2 = (MutableLiveData) viewModel.getRepository().printState.getValue();
+        LiveData printStateData2 = (MutableLiveData) viewModel.getRepository().printReceiptLoading.getValue();
         PrintStateHandler printStateHandler = new PrintStateHandler(this);
         printStateData2.observe(this, new ActivityCallbackRouter(printStateHandler, 0));
 

@@ -192,7 +192,7 @@ public final class HistoryTransferSaldoActivity extends BaseActivity {
       // The request is sent before the observers are registered. LiveData still delivers its
       // latest value once an observer becomes active, so an early response is not missed.
       viewModel.getHistoryTransferSaldo(page, startDate, endDate, this.searchKeyword);
-      LiveData historyData = viewModel.getRepository().historyTransferSaldo;
+      LiveData historyData = viewModel.getRepository().historyTransferBalanceData;
       historyData.observe(this, new ActivityObserver(new HistoryDataHandler(this), 1));
       LiveData historyError = (MutableLiveData) viewModel.getRepository().historyTransferSaldoError.getValue();
       historyError.observe(this, new ActivityObserverAlt(new HistoryLoadErrorHandler(this), 1));

@@ -364,7 +364,7 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
         // Every observer is tied to this activity's lifecycle and is removed when it is destroyed.
         // Holders read through getValue() must already hold a LiveData here, otherwise observe is
         // called on null and throws.
-        LiveData liveData12 = viewModel.getRepository().qrisBalanceLiveData;
+        LiveData liveData12 = viewModel.getRepository().qrisBalancesData;
         QrisBalanceCallback qrisBalanceCallback = new QrisBalanceCallback(this);
         liveData12.observe(this, new ResultCallbackAdapter(qrisBalanceCallback, 2));
 
@@ -372,11 +372,11 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
         QrisStatusCallback qrisStatusCallback = new QrisStatusCallback(this);
         liveData13.observe(this, new ResultForwarder(qrisStatusCallback, 2));
 
-        LiveData liveData2 = viewModel.getRepository().errorStatusQrisLiveData;
+        LiveData liveData2 = viewModel.getRepository().qrisStatusData;
         QrisStatusHandler qrisStatusHandler = new QrisStatusHandler(this);
         liveData2.observe(this, new ActivityLiveDataObserver(qrisStatusHandler, 0));
 
-        LiveData liveData3 = (MutableLiveData) viewModel.getRepository().payTrxErrorLiveData.getValue();
+        LiveData liveData3 = (MutableLiveData) viewModel.getRepository().qrisStatusError.getValue();
         QrisErrorHandler qrisErrorHandler = new QrisErrorHandler(this);
         liveData3.observe(this, new LiveDataObserver(qrisErrorHandler, 1));
 

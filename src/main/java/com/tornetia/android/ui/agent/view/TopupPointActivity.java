@@ -137,11 +137,11 @@ public final class TopupPointActivity extends BaseActivity implements OnMapReady
 
     public final void setupObservers() {
         // Observe list data
-        viewModel.getRepository().topupPointList
+        viewModel.getRepository().topupPointData
                 .observe(this, new ObserverDispatcher(new TopupPointListCallback(this), 1));
 
         // Observe state
-        viewModel.getRepository().topupPointState.getValue()
+        ((androidx.lifecycle.LiveData) viewModel.getRepository().topupPointError.getValue())
                 .observe(this, new ObserverDispatcher2(new TopupPointResetCallback(this), 1));
 
         // Setup RecyclerView

@@ -334,9 +334,9 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
 
         ((MutableLiveData) this.viewModel.getRepository().payResponse.getValue()).observe(this, new CallbackObserver(new TransferSaldoPayHandler(this), 4));
 
-        this.viewModel.getRepository().transferResult.observe(this, new SwitchObserver(new TransferSaldoResultHandler(this), 2));
+        this.viewModel.getRepository().transferSaldoInqData.observe(this, new SwitchObserver(new TransferSaldoResultHandler(this), 2));
 
-        ((MutableLiveData) this.viewModel.getRepository().statusResponse.getValue()).observe(this, new TagObserver(new TransferSaldoStatusHandler(this), 3));
+        ((MutableLiveData) this.viewModel.getRepository().transferSaldoInqError.getValue()).observe(this, new TagObserver(new TransferSaldoStatusHandler(this), 3));
 
         ((MutableLiveData) this.viewModel.getRepository().errorResponse.getValue()).observe(this, new ActivityLiveDataObserver(new TransferErrorHandler(this), 4));
 
@@ -365,7 +365,7 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
         AppUtilsKt.disableSelectionActionMode(nominalInput);
         this.binding.inputNominal.addTextChangedListener(new AmountTextWatcher(this));
         this.balanceViewModel.loadProfileSummary();
-        this.balanceViewModel.getRepository().balanceData.observe(this, new StateObserver(new BalanceUpdateHandler(this), 4));
+        this.balanceViewModel.getRepository().profileSummary.observe(this, new StateObserver(new BalanceUpdateHandler(this), 4));
 
         this.balanceViewModel.getRepository().getLoadingState().observe(this, new EventObserver(new TransferSaldoLoadHandler(this), 1));
 

@@ -114,7 +114,7 @@ public final class AddItemsActivity extends BaseActivity {
 
     public final void observeViewModel() {
         final CashierViewModel viewModel = this.viewModel;
-        final LiveData addProductResponse = viewModel.getRepository().addProductResponse;
+        final LiveData addProductResponse = viewModel.getRepository().addProductResult;
         final AddProductResponseHandler addProductResponseHandler = new AddProductResponseHandler(this);
         // Observers are bound to this activity's lifecycle and stop delivering once it is
         // destroyed.
@@ -122,7 +122,7 @@ public final class AddItemsActivity extends BaseActivity {
         final LiveData itemNameError = (LiveData) viewModel.getRepository().itemNameError.getValue();
         final ItemNameErrorHandler itemNameErrorHandler = new ItemNameErrorHandler(this);
         itemNameError.observe(this, new ResultCallbackAdapter(itemNameErrorHandler, 5));
-        final LiveData productEditReset = viewModel.getRepository().productEditReset;
+        final LiveData productEditReset = viewModel.getRepository().editProductResult;
         final ProductEditFormResetHandler productEditFormResetHandler = new ProductEditFormResetHandler(this);
         productEditReset.observe(this, new TagObserver(productEditFormResetHandler, 4));
         final LiveData addItemsResult = (LiveData) viewModel.getRepository().addItemsResult.getValue();

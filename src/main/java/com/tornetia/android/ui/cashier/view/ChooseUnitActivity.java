@@ -57,7 +57,7 @@ public final class ChooseUnitActivity extends BaseActivity {
         CashierViewModel cashierViewModel = this.viewModel;
         cashierViewModel.getClass();
         vd.v_2.v(ViewModelKt.getViewModelScope(cashierViewModel), new GetListUnitProductCoroutine(cashierViewModel, null));
-        cashierViewModel.getRepository().unitsData.observe(this, new ObserverDispatcher(new UnitListLoadCallback(this), 2));
+        cashierViewModel.getRepository().unitListResult.observe(this, new ObserverDispatcher(new UnitListLoadCallback(this), 2));
         cashierViewModel.getRepository().unitsMessage.getValue().observe(this, new CallbackObserver(new UnitListErrorCallback(this), 2));
         ContentBaseBinding contentBaseBinding = this.binding;
         if (contentBaseBinding == null) {

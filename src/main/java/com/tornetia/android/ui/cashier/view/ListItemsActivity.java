@@ -174,7 +174,7 @@ public final class ListItemsActivity extends BaseActivity {
         // between is still seen.
         this.loadProducts(this.currentPage3, "");
 
-        LiveData productsLoaded = viewModel.getRepository().productsLoaded;
+        LiveData productsLoaded = viewModel.getRepository().productData;
         productsLoaded.observe(this, new LiveDataObserver(new ListItemsLoadedAction(this), 4));
 
         LiveData resetEvent = viewModel.getRepository().getResetEvent();

@@ -146,7 +146,7 @@ public final class ResetCashierPinActivity extends BaseActivity implements PinAc
     }
 
     public final void setupObservers() {
-        LiveData resetResult = viewModel.getRepository().resetPinResult;
+        LiveData resetResult = viewModel.getRepository().resetDataResult;
         resetResult.observe(this, new ResultObserver(new ResetPinResultHandler2(this), 0));
 
         // As with the other wrapped LiveData fields, the outer value must be set, or observe fails
@@ -160,7 +160,7 @@ public final class ResetCashierPinActivity extends BaseActivity implements PinAc
         LiveData var3 = (MutableLiveData) viewModel.getRepository().pinAttemptCount.getValue();
         var3.observe(this, new IndexedObserverDispatcher(new ResetPinAttemptsHandler(this), 3));
 
-        LiveData linkSent = smsSender.getRepository().resetLinkSent;
+        LiveData linkSent = smsSender.getRepository().loginPinResetLiveData;
         linkSent.observe(this, new ActivityCallbackRouter(new ResetLinkSentHandler(this), 2));
 
         LiveData result = smsSender.getRepository().getResetResult();

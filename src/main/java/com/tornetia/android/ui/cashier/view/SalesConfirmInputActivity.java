@@ -122,11 +122,11 @@ public final class SalesConfirmInputActivity extends BaseActivity {
         cartAdapter.onPlusClick = new CartQuantityDecrementHandler(this);
 
         // Observe repository results
-        viewModel.getRepository().salesAddResult.observe(this, new LiveDataObserver(new SalesConfirmAddCallback(this), 5));
+        viewModel.getRepository().addSalesResult.observe(this, new LiveDataObserver(new SalesConfirmAddCallback(this), 5));
 
         viewModel.getRepository().salesAddError.getValue().observe(this, new ActivityEventDispatcher(new SalesConfirmErrorCallback(this), 6));
 
-        viewModel.getRepository().salesEditResult.observe(this, new IndexedObserverB(new SalesEditResultCallback(this), 2));
+        viewModel.getRepository().editSalesResult.observe(this, new IndexedObserverB(new SalesEditResultCallback(this), 2));
 
         viewModel.getRepository().salesFailure.getValue().observe(this, new ObserverDispatcher(new SalesConfirmFailCallback(this), 3));
     }

@@ -148,7 +148,7 @@ public final class SalesInputActivity extends BaseActivity {
         rvList.setLayoutManager(new LinearLayoutManager(this, 1, false));
         this.productAdapter.setOnClickPlus(new IncrementQtyAction(this));
         this.productAdapter.setOnClickMinus(new DecrementQtyAction(this));
-        LiveData productsData = this.viewModel.getRepository().productsData;
+        LiveData productsData = this.viewModel.getRepository().productData;
         productsData.observe(this, new ActivityCallbackDispatcher(new SalesProductsLoadedAction(this), 2));
         LiveData data = this.viewModel.getRepository().getData();
         data.observe(this, new ActivityCallbackRouter(new SalesSearchHandler(this), 3));

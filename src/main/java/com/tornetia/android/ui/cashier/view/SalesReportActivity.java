@@ -246,7 +246,7 @@ public final class SalesReportActivity extends BaseActivity {
         // stop when the activity is destroyed.
         viewModel.getRepository().salesReportData.observe(this, new ResultForwarder(new SalesReportLoadHandler(this), 5));
         ((LiveData) viewModel.getRepository().stateHolder.getValue()).observe(this, new ActivityLiveDataObserver(new SalesReportRefreshHandler(this), 2));
-        viewModel.getRepository().spendingData.observe(this, new LiveDataObserver(new SpendingAddedHandler(this), 3));
+        viewModel.getRepository().addSpendingResult.observe(this, new LiveDataObserver(new SpendingAddedHandler(this), 3));
         ((LiveData) viewModel.getRepository().errorHolder.getValue()).observe(this, new TagObserver(new SalesReportErrorHandler(this), 5));
     }
 

@@ -83,7 +83,7 @@ public final class SalesReportDetailActivity extends BaseActivity {
         salesDetailData.observe(this, new ObserverDispatcher(new SalesDetailLoadCallback(this), 4));
         LiveData disableData = (LiveData) viewModel.getRepository().disableData.getValue();
         disableData.observe(this, new CallbackObserver(new SalesReportDetailDisableCallback(this), 3));
-        LiveData spendEditData = viewModel.getRepository().spendEditData;
+        LiveData spendEditData = viewModel.getRepository().editSpendResult;
         spendEditData.observe(this, new ModuleObserver(new SpendEditResultCallback(this), 2));
         LiveData errorData = (LiveData) viewModel.getRepository().errorData.getValue();
         errorData.observe(this, new ResultObserver(new SalesReportDetailErrorCallback(this), 1));

@@ -73,7 +73,7 @@ public final class FinDetailWithdrawActivity extends BaseActivity {
       // Orientation 1 is LinearLayoutManager.VERTICAL.
       recyclerItems.setLayoutManager(new LinearLayoutManager(this, 1, false));
       TransactionViewModel viewModel = this.viewModel;
-      LiveData resultData = viewModel.getRepository().resultData;
+      LiveData resultData = viewModel.getRepository().pinTokenResult;
       resultData.observe(this, new CallbackObserver(new WithdrawPinTokenHandler(this), 4));
       LiveData detailData = viewModel.getRepository().getDetailData();
       detailData.observe(this, new IndexedObserverA(new WithdrawButtonHandler(this), 3));

@@ -312,11 +312,11 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
         // Every observer uses this activity as its lifecycle owner, so updates stop once it is
         // destroyed. It is called once per onCreate.
         QrisViewModel model = this.viewModel;
-        LiveData registerResult = model.getRepository().registerResult;
+        LiveData registerResult = model.getRepository().qrisRegister;
         registerResult.observe(this, new ObserverDispatcher(new QrisRegisterHandler(this), 4));
         LiveData statusResult = model.getRepository().statusHolder.getValue();
         statusResult.observe(this, new LiveDataObserver(new QrisStatusHandler(this), 6));
-        LiveData rejectionResult = model.getRepository().rejectionResult;
+        LiveData rejectionResult = model.getRepository().qrisRejectionDetail;
         rejectionResult.observe(this, new ResultForwarder(new RejectionDetailHandler(this), 6));
         LiveData failureResult = model.getRepository().getFailureResult();
         failureResult.observe(this, new ActivityLiveDataObserver(new QrisFailureHandler(this), 3));
@@ -384,7 +384,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
         } else {
             QrisViewModel model = this.viewModel;
             model.refreshStatus();
-            LiveData incompleteResult = model.getRepository().incompleteResult;
+            LiveData incompleteResult = model.getRepository().qrisData;
             incompleteResult.observe(this, new ActivityEventDispatcher(new IncompleteBusinessHandler(this), 7));
             LiveData errorResult = model.getRepository().getErrorResult();
             errorResult.observe(this, new ResultCallbackAdapter(new IncompleteBusinessErrorHandler(this), 6));

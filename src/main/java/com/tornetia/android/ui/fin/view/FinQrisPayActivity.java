@@ -115,9 +115,9 @@ public final class FinQrisPayActivity extends BaseActivity {
         // also sees the reformatted text that AmountTextWatcher writes back.
         inputNominal.addTextChangedListener(new QrisPayTextWatcher(this));
 
-        transactionViewModel.getRepository().statusData.observe(this, new LiveDataObserver(new QrisPinTokenCallback(this), 5));
-        transactionViewModel.getRepository().getResult().observe(this, new LiveDataObserver(new QrisMessageCallback(this), 6));
-        state.getRepository().balanceData.observe(this, new LiveDataObserver(new QrisBalanceLoadedCallback(this), 5));
+        transactionViewModel.getRepository().pinTokenResult.observe(this, new LiveDataObserver(new QrisPinTokenCallback(this), 5));
+        transactionViewModel.getRepository().getTokenLiveData().observe(this, new LiveDataObserver(new QrisMessageCallback(this), 6));
+        state.getRepository().userBalance.observe(this, new LiveDataObserver(new QrisBalanceLoadedCallback(this), 5));
         state.getRepository().getError().observe(this, new LiveDataObserver(new QrisBalanceErrorCallback(this), 3));
     }
 

@@ -139,8 +139,8 @@ public final class FinQrisPayPinActivity extends BaseActivity {
 
     public final void observeViewModel() {
         final QrisViewModel state = qrisViewModel;
-        state.getRepository().successData.observe(this, new LiveDataObserver(new QrisPayResultCallback(this), 3));
-        ((MutableLiveData) state.getRepository().lazyError.getValue()).observe(this, new LiveDataObserver(new QrisPayErrorCallback(this), 4));
+        state.getRepository().qrisPayment.observe(this, new LiveDataObserver(new QrisPayResultCallback(this), 3));
+        ((MutableLiveData) state.getRepository().qrisPayLazy.getValue()).observe(this, new LiveDataObserver(new QrisPayErrorCallback(this), 4));
     }
 
     public final void dismissProgressDialog() {

@@ -108,9 +108,9 @@ public final class FinTopupMethodActivity extends BaseActivity {
                     TopupViewModel topupViewModel = this.viewModel;
                     topupViewModel.getClass();
                     v_2.v(ViewModelKt.getViewModelScope(topupViewModel), new GetListDataTopupFinpayJob(topupViewModel, null));
-                    topupViewModel.getRepository().methodsData.observe(this, new NavigationObserver(new TopupMethodsHandler(this), 2));
+                    topupViewModel.getRepository().topupMethod.observe(this, new NavigationObserver(new TopupMethodsHandler(this), 2));
                     ((MutableLiveData) topupViewModel.getRepository().stateData.getValue()).observe(this, new LiveDataObserver(new TopupFailureHandler(this), 4));
-                    topupViewModel.getRepository().invoiceData.observe(this, new LiveDataObserver(new InvoiceTopUpHandler(this), 7));
+                    topupViewModel.getRepository().finpayInvoice.observe(this, new LiveDataObserver(new InvoiceTopUpHandler(this), 7));
                     ((MutableLiveData) topupViewModel.getRepository().stateData.getValue()).observe(this, new LiveDataObserver(new TopupErrorHandler(this), 6));
                     return;
                 }

@@ -64,7 +64,7 @@ public final class FinTransactionPinActivity extends BaseActivity {
     public boolean isFirstSuccess = true;
 
     public final void observeViewModel() {
-        LiveData data = this.viewModel.getRepository().withdrawResult;
+        LiveData data = this.viewModel.getRepository().payLiveData;
         data.observe(this, new ActivityIndexObserver(new FinTransactionPinWithdrawCallback(this), 4));
         LiveData data2 = (MutableLiveData) this.viewModel.getRepository().withdrawError.getValue();
         data2.observe(this, new ActivityPinIndexObserver(new FinTransactionPinErrorCallback(this), 4));

@@ -264,9 +264,9 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
     public final void setupListeners() {
         QrisViewModel qrisviewmodel = this.saldoViewModel;
         qrisviewmodel.load();
-        LiveData data = qrisviewmodel.getRepository().billInquiry;
+        LiveData data = qrisviewmodel.getRepository().saldoInquiry;
         data.observe(this, new CallbackObserver(new TransferBillInquiryCallback(this), 6));
-        LiveData data2 = (MutableLiveData) qrisviewmodel.getRepository().billInquiryError.getValue();
+        LiveData data2 = (MutableLiveData) qrisviewmodel.getRepository().saldoInquiryLazy.getValue();
         data2.observe(this, new SwitchObserver(new TransferSaldoErrorCallback2(this), 5));
         FormScreenBinding fb = this.binding;
         if (fb == null) {
@@ -357,18 +357,18 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
         }
         TopupViewModel topupviewmodel = this.dataViewModel;
         topupviewmodel.validateNominal();
-        LiveData data3 = topupviewmodel.getRepository().limit;
+        LiveData data3 = topupviewmodel.getRepository().validateNominal;
         data3.observe(this, new ActivityCallbackDispatcher(new FinTransferLimitCallback(this), 4));
         LiveData data4 = topupviewmodel.getRepository().getResultMessage();
         data4.observe(this, new ActivityObserverAlt(new TransferSaldoStringCallback(this), 5));
-        LiveData data5 = qrisviewmodel.getRepository().balance;
+        LiveData data5 = qrisviewmodel.getRepository().userBalance;
         data5.observe(this, new ActivityEventDispatcher(new TransferSaldoBalanceCallback(this), 8));
         LiveData data6 = qrisviewmodel.getRepository().getMessage();
         data6.observe(this, new ResultCallbackAdapter(new TransferSaldoMessageCallback(this), 8));
         TransactionViewModel txviewmodel = this.transferViewModel;
-        LiveData data7 = txviewmodel.getRepository().pinResult;
+        LiveData data7 = txviewmodel.getRepository().pinTokenResult;
         data7.observe(this, new ActivityCallbackRouter(new TransferSaldoPinCallback(this), 5));
-        LiveData data8 = txviewmodel.getRepository().getError();
+        LiveData data8 = txviewmodel.getRepository().getTokenLiveData();
         data8.observe(this, new ObserverForwarder(new TransferSaldoErrorCallback(this), 5));
     }
 }

@@ -93,9 +93,9 @@ public final class FinTransferSaldoPayPinActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.getRepository().transferResult.observe(this,
+        viewModel.getRepository().saldoPayment.observe(this,
                 new IndexedObserverA(new TransferSaldoPayHandler(this), 7));
-        viewModel.getRepository().transferError.getValue().observe(this,
+        ((MutableLiveData) viewModel.getRepository().saldoPaymentLazy.getValue()).observe(this,
                 new IndexedObserverC(new TransferSaldoErrorHandler(this), 4));
     }
 

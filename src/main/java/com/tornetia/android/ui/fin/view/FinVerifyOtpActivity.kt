@@ -134,7 +134,7 @@ class FinVerifyOtpActivity : BaseActivity() {
 		binding.textCodeSent.text = resources.getString(R.string.kami_telah_kirim_kode, channelText)
 		binding.textPhoneNumber.text = phoneNumber
 
-		binding.progressLoading.visibility = View.GONE
+		binding.progressBar.visibility = View.GONE
 		binding.textError.visibility = View.GONE
 
 		binding.textResend.isEnabled = false
@@ -179,10 +179,10 @@ class FinVerifyOtpActivity : BaseActivity() {
 				if (s.length > 5) {
 
 					val green = ContextCompat.getColor(this@FinVerifyOtpActivity, R.color.main_green)
-					binding.inputOtp.setLineColor(green)
+					binding.pinView.setLineColor(green)
 					binding.textError.visibility = View.GONE
 					binding.textError.text = ""
-					val code = binding.inputOtp.text.toString()
+					val code = binding.pinView.text.toString()
 					val state = FinVerifyOtpRequest(code, custStatusCode)
 
 
@@ -217,7 +217,7 @@ class FinVerifyOtpActivity : BaseActivity() {
 				OtpResendTimer(this@FinVerifyOtpActivity).start()
 				// Clearing the PIN drops its length below six, so this does not trigger a
 				// verification.
-				binding.inputOtp.setText("")
+				binding.pinView.setText("")
 			} else {
 				showErrorSnackbar(getString(R.string.terjadi_kesalahan))
 			}
@@ -246,7 +246,7 @@ class FinVerifyOtpActivity : BaseActivity() {
 	}
 
 	private fun setupClickListeners() {
-		binding.buttonBack.setOnClickListener {
+		binding.backImage.setOnClickListener {
 			finish()
 		}
 

@@ -208,7 +208,7 @@ public final class FinWithdrawActivity extends BaseActivity {
         TopupViewModel topupViewModel = this.withdrawViewModel;
         topupViewModel.validateNominal();
 
-        LiveData flowStates = topupViewModel.getRepository().limitResult;
+        LiveData flowStates = topupViewModel.getRepository().validateNominal;
         flowStates.observe(this, new ActivityObserver(new FinWithdrawLimitCallback(this), 6));
         topupViewModel.getRepository().getErrorResult().observe(this, new ActivityObserverAlt(new FinWithdrawErrorCallback(this), 5));
 
@@ -243,11 +243,11 @@ public final class FinWithdrawActivity extends BaseActivity {
         }
 
         BankViewModel bankViewModel = this.bankViewModel;
-        bankViewModel.getRepository().inquiryResult.observe(this, new NavigationObserver(new WithdrawInquiryCallback(this), 3));
+        bankViewModel.getRepository().inquiryLiveData.observe(this, new NavigationObserver(new WithdrawInquiryCallback(this), 3));
         // blockedState holds a LiveData, so its value is the thing observed.
         bankViewModel.getRepository().blockedState.getValue().observe(this, new ObserverDispatcher2(new WithdrawBlockedCallback(this), 5));
 
-        qrisViewModel.getRepository().balance.observe(this, new ModuleObserver(new BalanceHandler(this), 5));
+        qrisViewModel.getRepository().userBalance.observe(this, new ModuleObserver(new BalanceHandler(this), 5));
         qrisViewModel.getRepository().getFailure().observe(this, new ResultObserver(new WithdrawFailureHandler(this), 3));
     }
 

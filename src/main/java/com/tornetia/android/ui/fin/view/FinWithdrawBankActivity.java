@@ -103,7 +103,7 @@ public final class FinWithdrawBankActivity extends BaseActivity {
         // Loading starts before the observers are attached. LiveData passes its current value to
         // an observer when it attaches, so an early result is not lost.
         v_2.v(m0.j(bankViewModel), new LoadBankCodesBlock(bankViewModel, null));
-        LiveData liveDataBankCodeFinpay = bankViewModel.getRepository().bankCodes;
+        LiveData liveDataBankCodeFinpay = bankViewModel.getRepository().bankCodeLiveData;
         BankListCallback bankListCallback = new BankListCallback(this);
         liveDataBankCodeFinpay.observe(this, new ObserverDispatcher(bankListCallback, 6));
 

@@ -166,19 +166,19 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
         binding.rvSecondary.setAdapter(adapterInfoTaxCompany);
         binding.rvSecondary.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
-        repository.getRepository().balanceResult.observe(
+        repository.getRepository().profileSummary.observe(
                 this, new DepositBalanceHandler(this)::invoke
         );
 
-        repository.getRepository().getRetryResult().observe(
+        repository.getRepository().getMessageLiveData().observe(
                 this, new DepositErrorRetryHandler(this)::invoke
         );
 
-        viewModel.getRepository().payResponseResult.observe(this, new DepositPayResponseHandler(this)::invoke);
-        viewModel.getRepository().getStatusResult().observe(this, new DepositStatusHandler(this)::invoke);
-        viewModel.getRepository().adminFeeResult.observe(this, new DepositAdminFeeHandler(this)::invoke);
+        viewModel.getRepository().payResult.observe(this, new DepositPayResponseHandler(this)::invoke);
+        viewModel.getRepository().getStatusLiveData().observe(this, new DepositStatusHandler(this)::invoke);
+        viewModel.getRepository().ewalletAdminResult.observe(this, new DepositAdminFeeHandler(this)::invoke);
 
-        viewModel.getRepository().getStopLoadingResult().observe(this, new DepositStopLoadingHandler(this)::invoke);
+        viewModel.getRepository().getNameLiveData().observe(this, new DepositStopLoadingHandler(this)::invoke);
     }
 
     public final void bindIntentExtras() {

@@ -195,7 +195,7 @@ public final class FinanceDepositFormActivity extends BaseActivity {
 
         this.depositViewModel.validateNominal();
 
-        this.depositViewModel.getRepository().bankLiveData.observe(this, new ActivityPinIndexObserver(new DepositNominalHandler(this), 5));
+        this.depositViewModel.getRepository().validateNominal.observe(this, new ActivityPinIndexObserver(new DepositNominalHandler(this), 5));
         this.depositViewModel.getRepository().getLiveData().observe(this, new IndexedObserverB(new DepositErrorHandler2(this), 5));
 
         try {
@@ -219,8 +219,8 @@ public final class FinanceDepositFormActivity extends BaseActivity {
             exception.printStackTrace();
         }
 
-        this.termViewModel.getRepository().termLiveData.observe(this, new IndexedObserverC(new DepositConfirmLauncher(this), 5));
-        this.termViewModel.getRepository().getLiveData().observe(this, new ActivityIndexObserver(new DepositFailureHandler(this),5));
+        this.termViewModel.getRepository().checkResult.observe(this, new IndexedObserverC(new DepositConfirmLauncher(this), 5));
+        this.termViewModel.getRepository().getPinLiveData().observe(this, new ActivityIndexObserver(new DepositFailureHandler(this),5));
     }
 
     @Override

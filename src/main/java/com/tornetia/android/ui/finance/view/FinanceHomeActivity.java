@@ -454,7 +454,7 @@ public final class FinanceHomeActivity
         viewPager.getChildAt(0).setOverScrollMode(2);
         viewPager.registerOnPageChangeCallback(new HomePageChangeListener(this));
         FinanceViewModel financeViewModel = homeViewModel;
-        LiveData dataLiveData = financeViewModel.getRepository().dataLiveData;
+        LiveData dataLiveData = financeViewModel.getRepository().staticData;
         HomeDataCallback dataCallback = new HomeDataCallback(this);
         dataLiveData.observe(this, new ActivityLiveDataObserver(dataCallback, 9));
 
@@ -462,10 +462,10 @@ public final class FinanceHomeActivity
         HomeErrorCallback errorCallback = new HomeErrorCallback(this);
         errorLiveData.observe(this, new LiveDataObserver(errorCallback, 10));
         ProfileViewModel detailViewModel2 = detailViewModel;
-        LiveData balanceLiveData = detailViewModel2.getRepository().balanceLiveData;
+        LiveData balanceLiveData = detailViewModel2.getRepository().profileSummary;
         HomeBalanceUpdater balanceUpdater = new HomeBalanceUpdater(this);
         balanceLiveData.observe(this, new LiveDataObserver(balanceUpdater, 8));
-        LiveData balanceErrorLiveData = detailViewModel2.getRepository().getBalanceErrorLiveData();
+        LiveData balanceErrorLiveData = detailViewModel2.getRepository().getMessageLiveData();
         HomeBalanceErrorHandler balanceErrorHandler = new HomeBalanceErrorHandler(this);
         balanceErrorLiveData.observe(this, new ActivityEventDispatcher(balanceErrorHandler, 9));
     }

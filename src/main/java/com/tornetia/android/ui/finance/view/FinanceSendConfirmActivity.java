@@ -186,17 +186,17 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
         binding.recyclerSecondary.setAdapter(adapterInfoTaxCompany);
         binding.recyclerSecondary.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
-        repository.getRepository().getProfileSummaryLiveData()
+        repository.getRepository().profileSummary
                 .observe(this, new ActivityIndexObserver(new SendBalanceHandler(this), 6));
-        repository.getRepository().getErrorLiveData()
+        repository.getRepository().getMessageLiveData()
                 .observe(this, new ActivityPinIndexObserver(new SendErrorRetryHandler(this), 6));
-        viewModel.getRepository().getTransactionCounterLiveData()
+        viewModel.getRepository().payResult
                 .observe(this, new ObserverDispatcher(new SendTransactionCounterHandler(this), 6));
-        viewModel.getRepository().getBlockedLiveData()
+        viewModel.getRepository().getStatusLiveData()
                 .observe(this, new LiveDataObserver(new SendBlockedHandler(this), 9));
-        viewModel.getRepository().getAdminFeeLiveData()
+        viewModel.getRepository().ewalletAdminResult
                 .observe(this, new HandlerObserver(new SendAdminFeeHandler(this), 8));
-        viewModel.getRepository().getStopLoadingLiveData()
+        viewModel.getRepository().getNameLiveData()
                 .observe(this, new FunctionObserver(new SendStopLoadingHandler(this), 9));
     }
 

@@ -389,7 +389,7 @@ public final class FinanceSendFormActivity extends BaseActivity {
         setButtonEnabled(false);
         TopupViewModel topupViewModel = this.viewModel;
         topupViewModel.loadData();
-        LiveData bankLiveData = topupViewModel.getRepository().bankLiveData;
+        LiveData bankLiveData = topupViewModel.getRepository().validateNominal;
         // Observers are bound to this activity's lifecycle, so LiveData stops delivering to them
         // once it is destroyed.
         bankLiveData.observe(this, new LiveDataObserver(new SendNominalHandler(this), 6));
@@ -426,9 +426,9 @@ public final class FinanceSendFormActivity extends BaseActivity {
             e10.printStackTrace();
         }
         TransactionViewModel transactionViewModel = this.bankViewModel;
-        LiveData transferLiveData = transactionViewModel.getRepository().transferLiveData;
+        LiveData transferLiveData = transactionViewModel.getRepository().checkResult;
         transferLiveData.observe(this, new ActivityCallbackDispatcher(new SendCheckResponseHandler(this), 8));
-        LiveData data1 = transactionViewModel.getRepository().getData();
+        LiveData data1 = transactionViewModel.getRepository().getPinLiveData();
         data1.observe(this, new ActivityCallbackRouter(new SendFailureHandler(this), 9));
     }
 

@@ -147,13 +147,13 @@ public final class FinanceWithdrawActivity extends BaseActivity {
         adapterListMethod.onItemClick = new PaymentMethodSelectListener(this);
 
         // Setup observers
-        withdrawViewModel.getRepository().methodsData.observe(this, new WithdrawCashDataCallback(this)::invoke);
+        withdrawViewModel.getRepository().staticData.observe(this, new WithdrawCashDataCallback(this)::invoke);
         withdrawViewModel.getRepository().getListData().observe(this, new WithdrawListHandler(this)::invoke);
 
         // Menu observers
         menuViewModel.getRepository().navigationData.observe(this, new WithdrawVaNavigator(this)::invoke);
         menuViewModel.getRepository().getVaNumberData().observe(this, new WithdrawVaNumberCallback(this)::invoke);
-        menuViewModel.getRepository().navigateData.observe(this, new WithdrawVaNavigateCallback(this)::invoke);
+        menuViewModel.getRepository().topupSuccess.observe(this, new WithdrawVaNavigateCallback(this)::invoke);
         menuViewModel.getRepository().getErrorData().observe(this, new WithdrawErrorCallback(this)::invoke);
     }
 

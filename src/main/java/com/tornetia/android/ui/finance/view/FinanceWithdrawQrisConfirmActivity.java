@@ -96,7 +96,7 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 			new ActivityEventDispatcher(withdrawQrisFailureHandler, 11));
 
 		WithdrawQrisBalanceHandler withdrawQrisBalanceHandler = new WithdrawQrisBalanceHandler(this);
-		viewModel.getRepository().balance.observe(this,
+		((MutableLiveData) viewModel.getRepository().qrisImageError.getValue()).observe(this,
 			new LiveDataObserver(withdrawQrisBalanceHandler, 10));
 
 		WithdrawQrisErrorHandler withdrawQrisErrorHandler = new WithdrawQrisErrorHandler(this);
@@ -104,7 +104,7 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 			new LiveDataObserver(withdrawQrisErrorHandler, 10));
 
 		WithdrawQrisImageHandler withdrawQrisImageHandler = new WithdrawQrisImageHandler(this);
-		viewModel.getRepository().updatedImage.observe(this,
+		((MutableLiveData) viewModel.getRepository().qrisImageLoading.getValue()).observe(this,
 			new LiveDataObserver(withdrawQrisImageHandler, 8));
 
 		WithdrawQrisStatusErrorHandler withdrawQrisStatusErrorHandler = new WithdrawQrisStatusErrorHandler(this);

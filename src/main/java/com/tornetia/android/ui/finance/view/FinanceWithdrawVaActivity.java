@@ -160,7 +160,7 @@ public final class FinanceWithdrawVaActivity extends BaseActivity {
         // observer, so a result that arrives first is still delivered.
         viewModel.getRepository().listVaNumber.observe(this, new NavigationObserver(new WithdrawVaListHandler(this), 6));
         viewModel.getRepository().getListReset().observe(this, new ObserverDispatcher2(new VaListResetHandler(this), 7));
-        viewModel.getRepository().vaForm.observe(this, new ModuleObserver(new VaFormLauncher(this), 9));
+        viewModel.getRepository().validateNominal.observe(this, new ModuleObserver(new VaFormLauncher(this), 9));
         viewModel.getRepository().getErrorMessage().observe(this, new ResultObserver(new VaErrorHandler(this), 6));
     }
 

@@ -134,10 +134,10 @@ public final class FinanceWithdrawVaConfirmActivity extends BaseActivity {
 
         adapterVaInstruction.onItemClick = new VaInstructionHandler(this);
 
-        paymentViewModel.getRepository().balance.observe(this, new IndexedObserverA(new WithdrawBalanceUpdater(this), 8));
-        paymentViewModel.getRepository().getError().observe(this, new IndexedObserverC(new WithdrawRefreshErrorHandler(this), 6));
+        paymentViewModel.getRepository().profileSummary.observe(this, new IndexedObserverA(new WithdrawBalanceUpdater(this), 8));
+        paymentViewModel.getRepository().getMessageLiveData().observe(this, new IndexedObserverC(new WithdrawRefreshErrorHandler(this), 6));
 
-        vaViewModel.getRepository().listVaInstruction.observe(this, new ActivityPinIndexObserver(new VaInstructionUpdater(this), 7));
+        vaViewModel.getRepository().vaInstructions.observe(this, new ActivityPinIndexObserver(new VaInstructionUpdater(this), 7));
         vaViewModel.getRepository().getErrorMessage().observe(this, new IndexedObserverB(new VaConfirmErrorHandler(this), 6));
     }
 

@@ -242,8 +242,8 @@ public final class FinanceWithdrawVaFormActivity
         } catch (Exception e) {
             e.printStackTrace();
         }
-        this.viewModel.getRepository().resultData.observe(this, new CallbackObserver(new VaConfirmNavigator(this), 12));
-        this.viewModel.getRepository().statusData.getValue().observe(this, new SwitchObserver(new WithdrawVaFormCallback(this), 11));
+        this.viewModel.getRepository().downloadResult.observe(this, new CallbackObserver(new VaConfirmNavigator(this), 12));
+        ((androidx.lifecycle.LiveData) this.viewModel.getRepository().historyCacheLazy.getValue()).observe(this, new SwitchObserver(new WithdrawVaFormCallback(this), 11));
     }
 
     /**

@@ -225,7 +225,7 @@ public final class HistoryDetailActivity extends BaseActivity {
     public final void observeViewModels() {
         fetchHistoryDetail();
 
-        LiveData adminFeeLiveData = historyViewModel.getRepository().adminFeeLiveData;
+        LiveData adminFeeLiveData = historyViewModel.getRepository().setAdminFeeSellingPriceResult;
         DetailAdminFeeCallback adminFeeCallback = new DetailAdminFeeCallback(this);
         adminFeeLiveData.observe(this, adminFeeCallback::invoke);
 
@@ -233,7 +233,7 @@ public final class HistoryDetailActivity extends BaseActivity {
         DetailErrorCallback errorCallback = new DetailErrorCallback(this);
         errorLiveData.observe(this, errorCallback::invoke);
 
-        LiveData priceLiveData = historyViewModel.getRepository().priceLiveData;
+        LiveData priceLiveData = historyViewModel.getRepository().setProductSellingPriceResult;
         DetailPriceCallback priceCallback = new DetailPriceCallback(this);
         priceLiveData.observe(this, priceCallback::invoke);
 
@@ -241,7 +241,7 @@ public final class HistoryDetailActivity extends BaseActivity {
         DetailErrorLambda errorLambda = new DetailErrorLambda(this);
         errorLiveData1.observe(this, errorLambda::invoke);
 
-        LiveData statusLiveData = transactionViewModel.getRepoHistory().statusLiveData;
+        LiveData statusLiveData = transactionViewModel.getRepoHistory().historyDetailData;
         HistoryDetailLoadHandler loadHandler = new HistoryDetailLoadHandler(this);
         statusLiveData.observe(this, loadHandler::invoke);
 
@@ -260,7 +260,7 @@ public final class HistoryDetailActivity extends BaseActivity {
         DetailTotalPriceHandler totalPriceHandler = new DetailTotalPriceHandler(this);
         errorLiveData2.observe(this, totalPriceHandler::invoke);
 
-        LiveData sellingLiveData = historyViewModel.getRepository().sellingLiveData;
+        LiveData sellingLiveData = historyViewModel.getRepository().productSellingPrices;
         SellingPriceHandler sellingPriceHandler = new SellingPriceHandler(this);
         sellingLiveData.observe(this, sellingPriceHandler::invoke);
 

@@ -233,12 +233,12 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
      */
     public final void observeViewModel() {
         HistoryViewModel historyViewModel = this.viewModel;
-        LiveData historyDeliveryDetail = historyViewModel.getRepoHistory().historyDeliveryDetail;
+        LiveData historyDeliveryDetail = historyViewModel.getRepoHistory().deliveryDetailData;
         DeliveryDetailResponseLambda onDetail = new DeliveryDetailResponseLambda(this);
         historyDeliveryDetail.observe(this, new LiveDataObserver(onDetail, 16));
         // The error stream is reached through getValue() on its holder and then cast. If that
         // holder yields null, observe throws a NullPointerException.
-        LiveData historyDeliveryError = (LiveData) historyViewModel.getRepoHistory().historyDeliveryError.getValue();
+        LiveData historyDeliveryError = (LiveData) historyViewModel.getRepoHistory().deliveryDetailLazy.getValue();
         DeliveryErrorLambda onError = new DeliveryErrorLambda(this);
         historyDeliveryError.observe(this, new ActivityEventDispatcher(onError, 19));
     }

@@ -163,13 +163,13 @@ public final class HistoryDetailFensabexActivity extends BaseActivity {
         // latest value to an observer when it subscribes.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), new PostHistoryDetailFensabex(vm, subName, null));
 
-        LiveData userData = detailViewModel.getRepoHistory().historyDetail;
+        LiveData userData = detailViewModel.getRepoHistory().fensabexDetailData;
         FensabexDetailBinder detailBinder = new FensabexDetailBinder(this);
         // All observers are tied to this activity's lifecycle, so they stop when it is destroyed.
         userData.observe(this, new ActivityCallbackRouter(detailBinder, 23));
 
 
-        LiveData catalogData = detailViewModel.getRepoHistory().paymentStatus.getValue();
+        LiveData catalogData = ((LiveData) detailViewModel.getRepoHistory().fensabexDetailLazy.getValue());
         FensabexPaymentStatusHandler paymentHandler = new FensabexPaymentStatusHandler(this);
         LiveData paymentData = catalogData;
         paymentData.observe(this, new ObserverForwarder(paymentHandler, 21));

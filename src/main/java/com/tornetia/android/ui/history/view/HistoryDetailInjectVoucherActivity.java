@@ -177,7 +177,7 @@ public final class HistoryDetailInjectVoucherActivity extends BaseActivity {
         // when it becomes active, so an early result still reaches the handlers.
         loadVoucherDetail();
 
-        viewModel.getRepoHistory().detailLive.observe(this,
+        viewModel.getRepoHistory().injectVoucherData.observe(this,
                 new ActivityIndexObserver(new InjectVoucherDetailHandler(this), 11));
 
         ((MutableLiveData) viewModel.getRepoHistory().errorLive.getValue()).observe(this,

@@ -163,10 +163,10 @@ public final class HistoryDetailKeretaActivity extends BaseActivity {
 
 
     public final void setupObservers() {
-        viewModel.getRepoHistory().keretaDetailLive.observe(this,
+        viewModel.getRepoHistory().trainDetailData.observe(this,
                 new ResultForwarder(new KeretaDetailCallback(this), 13));
 
-        ((MutableLiveData) viewModel.getRepoHistory().keretaErrorLive.getValue()).observe(this,
+        ((MutableLiveData) viewModel.getRepoHistory().trainDetailLazy.getValue()).observe(this,
                 new ActivityLiveDataObserver(new KeretaErrorCallback(this), 13));
 
 

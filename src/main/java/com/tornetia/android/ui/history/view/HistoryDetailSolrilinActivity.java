@@ -149,11 +149,11 @@ public final class HistoryDetailSolrilinActivity extends BaseActivity {
         SolrilinMessageHandler messageHandler = new SolrilinMessageHandler(this);
         pdfState.observe(this, messageHandler::invoke);
 
-        LiveData orderData = detailViewModel.getRepository().orderData;
+        LiveData orderData = detailViewModel.getRepository().orderAcceptedData;
         OrderAcceptedCallback orderAcceptedCallback = new OrderAcceptedCallback(this);
         orderData.observe(this, orderAcceptedCallback::invoke);
 
-        LiveData orderState = (LiveData) detailViewModel.getRepository().orderState.getValue();
+        LiveData orderState = (LiveData) detailViewModel.getRepository().orderAcceptedFactory.getValue();
         SolrilinDetailErrorHandler errorHandler = new SolrilinDetailErrorHandler(this);
         orderState.observe(this, errorHandler::invoke);
     }

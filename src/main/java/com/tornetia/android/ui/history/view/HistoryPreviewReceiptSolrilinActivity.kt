@@ -207,7 +207,7 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
                 // This path captures and shares without checking storage permissions, unlike the
                 // share icon below.
                 setPositiveButton(getString(R.string.allow), DialogInterface.OnClickListener { dialog, id ->
-                    captureLayout(binding.layoutReceipt)?.let { saveAndShareBitmap(it) }
+                    captureLayout(binding.contentLayout)?.let { saveAndShareBitmap(it) }
                 })
                 setNegativeButton("Batal") { dialog, id ->
                 }
@@ -236,7 +236,7 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
                 == PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED) {
-                captureLayout(binding.layoutReceipt)?.let { saveAndShareBitmap(it) }
+                captureLayout(binding.contentLayout)?.let { saveAndShareBitmap(it) }
             }
             else {
                 ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 128)
@@ -371,7 +371,7 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
         {
             val logoColor = ContextCompat.getColor(this, R.color.white)
             binding.titleText.setTextColor(logoColor)
-            val bitmap = captureLayout(binding.layoutReceipt)
+            val bitmap = captureLayout(binding.contentLayout)
             if (bitmap != null)
                 saveAndShareBitmap(bitmap)
         } else {
@@ -415,9 +415,9 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
         }else{
             val now = DateFormat.format("yyyy-MM-dd_hh:mm:ss", Date())
             val mPath = Environment.getExternalStorageDirectory().toString() + "/ScreenShooter/" + now + ".jpg"
-            binding.layoutReceipt.isDrawingCacheEnabled = true
-            val layoutBitmap = binding.layoutReceipt.captureLayoutBitmap()
-            binding.layoutReceipt.isDrawingCacheEnabled = false
+            binding.contentLayout.isDrawingCacheEnabled = true
+            val layoutBitmap = binding.contentLayout.captureLayoutBitmap()
+            binding.contentLayout.isDrawingCacheEnabled = false
             val imageFile = File(mPath)
             val outputStream: OutputStream
             val parentFile = imageFile.parentFile

@@ -311,7 +311,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
             // time part of the name.
             val date = DateFormat.format("yyyy-MM-dd_hh:mm:ss", Date())
             val dirPath: String = Environment.getExternalStorageDirectory().toString() + "/ScreenShooter/" + date + ".jpg"
-            val layout = binding.layoutReceipt
+            val layout = binding.contentLayout
             layout.isDrawingCacheEnabled = true
             val imageBitmap = layout.captureLayoutBitmap()
             layout.isDrawingCacheEnabled = false
@@ -415,7 +415,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
             binding.subtitleText.setBackgroundResource(R.drawable.bg_round24_white)
             val color = ContextCompat.getColor(this, R.color.white)
             binding.titleText.setTextColor(color)
-            val layout = binding.layoutReceipt
+            val layout = binding.contentLayout
             val layoutBitmap = createLayoutBitmap(layout)
             layoutBitmap?.let { saveAndShareBitmap(it) }
         } else {
@@ -482,7 +482,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
                 binding.subtitleText.setBackgroundResource(R.drawable.bg_round24_white)
                 val color = ContextCompat.getColor(this, R.color.white)
                 binding.titleText.setTextColor(color)
-                val layout = binding.layoutReceipt
+                val layout = binding.contentLayout
                 // post runs the capture on a later main-loop pass, after this click handler has
                 // returned.
                 layout.post {
@@ -504,7 +504,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
                     ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 128)
                 }
             } else {
-                val layout = binding.layoutReceipt
+                val layout = binding.contentLayout
                 val layoutBitmap = createLayoutBitmap(layout)
                 layoutBitmap?.let { saveAndShareBitmap(it) }
             }
@@ -528,7 +528,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
                     ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 128)
                 }
             } else {
-                val layout = binding.layoutReceipt
+                val layout = binding.contentLayout
                 val layoutBitmap = createLayoutBitmap(layout)
                 layoutBitmap?.let { saveAndShareBitmap(it) }
             }

@@ -260,7 +260,7 @@ public final class DataKycAddressActivity extends BaseActivity {
         RegisterKycViewModel viewModel = this.viewModel;
         viewModel.getKycData2();
 
-        LiveData hookData = viewModel.getRepository().addressResult;
+        LiveData hookData = viewModel.getRepository().kycData;
         AddressDataHandler dataHandler = new AddressDataHandler(this);
         // Both observers are bound to this activity's lifecycle, so they receive nothing after it
         // is destroyed.

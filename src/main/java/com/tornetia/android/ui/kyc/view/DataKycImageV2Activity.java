@@ -112,7 +112,7 @@ public final class DataKycImageV2Activity extends BaseActivity {
 
     public final void observeViewModel() {
         viewModel.getKycDataV22();
-        viewModel.getRepository().loadLiveData.e(this, new ObserverDispatcher(new DataImageLoadHandler(this), 20));
+        viewModel.getRepository().kycV2Data.e(this, new ObserverDispatcher(new DataImageLoadHandler(this), 20));
         viewModel.getRepository().getMessageLiveData().e(this, new CallbackObserver(new DataImageMessageHandler(this), 20));
         viewModel.getRepository().successLiveData.e(this, new IndexedObserverA(new DataImageSuccessHandler(this), 19));
         // The message stream gets a second observer here, wrapping a different handler than the

@@ -526,7 +526,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
         // This starts loading saved personal data. The load handler observes the personal result,
         // and the error handler observes the message stream.
         viewModel.getKycData2();
-        viewModel.getRepository().personalLiveData.e(this, new ResultCallbackAdapter(new DataPersonalLoadHandler(this), 19));
+        viewModel.getRepository().kycData.e(this, new ResultCallbackAdapter(new DataPersonalLoadHandler(this), 19));
         viewModel.getRepository().getMessageLiveData().e(this, new ResultForwarder(new DataPersonalErrorHandler(this), 16));
     }
 

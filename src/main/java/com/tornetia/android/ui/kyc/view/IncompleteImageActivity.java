@@ -448,7 +448,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
         } else {
             RegisterKycViewModel viewModel = this.viewModel;
             viewModel.getKycData2();
-            LiveData kycImageResult = viewModel.getRepository().kycImageResult;
+            LiveData kycImageResult = viewModel.getRepository().kycData;
             IncompleteImageDataCallback dataCallback = new IncompleteImageDataCallback(this);
             kycImageResult.observe(this, new ActivityCallbackRouter(dataCallback, 27));
             LiveData messageResult = viewModel.getRepository().getMessageResult();

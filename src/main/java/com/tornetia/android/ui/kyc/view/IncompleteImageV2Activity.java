@@ -253,7 +253,7 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
         } else {
             // Observers for the loaded data are added only on steps other than "0".
             viewModel.loadImageData();
-            LiveData dataResponse = viewModel.getRepository().dataResponse;
+            LiveData dataResponse = viewModel.getRepository().kycV2Data;
             dataResponse.observe(this, new SwitchObserver(new IncompleteImageV2DataCallback(this), 27));
             LiveData dataError = viewModel.getRepository().getDataError();
             dataError.observe(this, new ModuleObserver(new IncompleteImageV2ErrorCallback(this), 24));
@@ -388,7 +388,7 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
         successResponse.observe(this, new TagObserver(new IncompleteImageSuccessHandler(this), 13));
         LiveData messageResponse = (LiveData) viewModel.getRepository().messageResponse.getValue();
         messageResponse.observe(this, new ActivityObserver(new IncompleteImageMessageHandler(this), 17));
-        LiveData rejectionDetails = viewModel.getRepository().rejectionDetails;
+        LiveData rejectionDetails = viewModel.getRepository().rejectionData;
         rejectionDetails.observe(this, new IndexedObserverC(new RejectionDetailsHandler(this), 18));
         LiveData errorResponse = viewModel.getRepository().getErrorResponse();
         errorResponse.observe(this, new ActivityIndexObserver(new IncompleteImageErrorHandler(this), 15));

@@ -532,7 +532,7 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
         } else {
             RegisterKycViewModel kycViewModel = this.viewModel;
             kycViewModel.getKycData();
-            LiveData personalData = kycViewModel.getRepository().personalData;
+            LiveData personalData = kycViewModel.getRepository().kycData;
             PersonalFormLoadHandler loadHandler = new PersonalFormLoadHandler(this);
             personalData.observe(this, new ResultCallbackAdapter(loadHandler, 20));
             LiveData personalError = kycViewModel.getRepository().getPersonalError();

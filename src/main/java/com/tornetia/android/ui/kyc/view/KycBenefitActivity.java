@@ -103,9 +103,9 @@ public final class KycBenefitActivity extends BaseActivity {
 
         // Both observers are tied to this activity's lifecycle, so they stop receiving updates
         // once it is destroyed.
-        this.viewModel.getRepository().getInfoData().observe(this, new ResultObserver(new BenefitInfoHandler(this), 19));
+        this.viewModel.getRepository().information.observe(this, new ResultObserver(new BenefitInfoHandler(this), 19));
 
-        this.viewModel.getRepository().getErrorData().observe(this, new NavigationObserver(new BenefitErrorHandler(this), 15));
+        this.viewModel.getRepository().getTitleLiveData().observe(this, new NavigationObserver(new BenefitErrorHandler(this), 15));
 
         RelativeListBinding bindingInflated = this.binding;
         if (bindingInflated == null) {

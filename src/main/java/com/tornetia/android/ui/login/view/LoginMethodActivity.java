@@ -133,7 +133,7 @@ public final class LoginMethodActivity extends BaseActivity {
                     new ModuleObserver(new LoginMethodErrorHandler(this), 26));
 
 
-            otpViewModel.getRepository().exception.observe(this,
+            otpViewModel.getRepository().errorMessageData.observe(this,
                     new ActivityObserverAlt(SolrilinResponseHandler.INSTANCE, 24));
 
 
@@ -151,7 +151,7 @@ public final class LoginMethodActivity extends BaseActivity {
 
         buttonState.observe(this, new ActivityCallbackRouter(new LoginButtonStateHandler(this), 29));
 
-        methodViewModel.getRepository().loginResponse.observe(this,
+        methodViewModel.getRepository().loginData.observe(this,
                 new ObserverForwarder(new LoginMethodNavigationHandler(this), 27));
 
         methodViewModel.getRepository().getBlockMessage().observe(this,

@@ -149,7 +149,7 @@ public final class LoginPinActivity extends BaseActivity implements ActionListen
         LoginPinResetDialogHandler resetDialogHandler = new LoginPinResetDialogHandler(this);
         resetDialogLiveData.observe(this, resetDialogHandler::invoke);
 
-        LiveData loginSuccessLiveData = viewModel.getRepository().loginSuccessLiveData;
+        LiveData loginSuccessLiveData = viewModel.getRepository().loginPinLiveData;
         PinLoginSuccessHandler loginSuccessHandler = new PinLoginSuccessHandler(this);
         loginSuccessLiveData.observe(this, loginSuccessHandler::invoke);
 

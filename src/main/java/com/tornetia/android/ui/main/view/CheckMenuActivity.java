@@ -125,14 +125,14 @@ public final class CheckMenuActivity extends BaseActivity {
         mainViewModel.getRepoMain().menuDeeplink.observe(this, new CallbackObserver(new MenuDeeplinkHandler(this), 3));
         mainViewModel.getRepoMain().navigationState.getValue().observe(this, new CaseDispatchObserver(new CheckMenuFailHandler(this), 3));
         final SolrilinViewModel viewModel = this.homeViewModel;
-        viewModel.getRepository().outletResult.observe(this, new ResultCallbackDispatcher(new CheckMenuOutletHandler(this), 4));
-        viewModel.getRepository().getOkResult().observe(this, new ObserverForwarder(new CheckMenuOkHandler(this), 2));
+        viewModel.getRepository().nearbyOutletData.observe(this, new ResultCallbackDispatcher(new CheckMenuOutletHandler(this), 4));
+        ((androidx.lifecycle.LiveData) viewModel.getRepository().nearbyOutletFactory.getValue()).observe(this, new ObserverForwarder(new CheckMenuOkHandler(this), 2));
         ServicesViewModel viewModel2 = this.userViewModel;
-        viewModel2.getRepository().registerResult.observe(this, new LiveDataObserver(new CheckMenuRegisterHandler(this), 28));
+        viewModel2.getRepository().checkRegisterData.observe(this, new LiveDataObserver(new CheckMenuRegisterHandler(this), 28));
         viewModel2.getRepository().titleState.getValue().observe(this, new LiveDataObserver(new CheckMenuTitleHandler(this), 26));
         ProfileViewModel viewModel3 = this.productViewModel;
-        viewModel3.getRepository().downlineSummary.observe(this, new ObserverRelay(new DownlineSummaryHandler(this), 24));
-        viewModel3.getRepository().resetState.getValue().observe(this, new ObserverDispatcher(new CheckMenuResetHandler(this), 26));
+        viewModel3.getRepository().statisticSummary.observe(this, new ObserverRelay(new DownlineSummaryHandler(this), 24));
+        ((androidx.lifecycle.LiveData) viewModel3.getRepository().referralErrorLiveData$delegate.getValue()).observe(this, new ObserverDispatcher(new CheckMenuResetHandler(this), 26));
     }
 
     /**

@@ -458,13 +458,13 @@ public final class MenuActivity extends BaseActivity implements ClickListener {
         LiveData repositoryEdit = menuViewModel.getRepoMain().menuQuery();
         repositoryEdit.observe(this,new CallbackObserver(new MenuQueryHandler(this), 4));
 
-        final LiveData outletData = productViewModel.getRepository().outletData;
+        final LiveData outletData = productViewModel.getRepository().nearbyOutletData;
         outletData.observe(this,new LifecycleObserverDispatcher(new OutletHandler(this), 1));
 
-        final LiveData addrData = productViewModel.getRepository().addressData;
+        final LiveData addrData = productViewModel.getRepository().addressListData;
         addrData.observe(this, new NavigationObserver(new AddressListHandler(this), 22));
 
-        final LiveData coordinate = productViewModel.getRepository().coordinate();
+        final LiveData coordinate = productViewModel.getRepository().getCategoryNameLabel();
         coordinate.observe(this, new ObserverDispatcher2(new CoordinateHandler(this), 25));
 
         final LiveData menuData = menuViewModel.getRepoMain().menuDataLive;

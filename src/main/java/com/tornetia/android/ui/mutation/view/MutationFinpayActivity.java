@@ -165,7 +165,7 @@ public final class MutationFinpayActivity extends BaseActivity implements ClickL
         // holds only while the list's own size does not depend on its items.
         rvMutation.setHasFixedSize(true);
 
-        LiveData mutationLiveData = mutationViewModel.getRepository().mutationLiveData;
+        LiveData mutationLiveData = mutationViewModel.getRepository().mutationBalance;
         mutationLiveData.observe(this, new LiveDataObserver(new MutationBalanceCallback(this), 6));
         // errorState holds a LiveData as its value, so that value is cast and observed. A null
         // value would throw here, and through onCreate's catch, setupListeners would never run.

@@ -161,9 +161,9 @@ public final class MutationTornetiaActivity extends BaseActivity implements Clic
         // The request starts before observation, which LiveData tolerates because an active
         // observer receives the latest value.
         mutationViewModel.loadProfileSummary();
-        LiveData balanceLiveData = mutationViewModel.getRepository().balanceLiveData;
+        LiveData balanceLiveData = mutationViewModel.getRepository().profileSummary;
         balanceLiveData.observe(this, new DataObserver(new MutationBalanceCallback3(this), 25));
-        LiveData errorLiveData = mutationViewModel.getRepository().getErrorLiveData();
+        LiveData errorLiveData = mutationViewModel.getRepository().getMessageLiveData();
         errorLiveData.observe(this, new MessageObserver(new MutationErrorCallback2(this), 23));
 
         RecyclerView rvMutation = binding.rvMutation;
@@ -172,7 +172,7 @@ public final class MutationTornetiaActivity extends BaseActivity implements Clic
         // Fixed size lets RecyclerView skip a full relayout when adapter contents change.
         rvMutation.setHasFixedSize(true);
 
-        LiveData mutationLiveData = mutationViewModel.getRepository().mutationLiveData;
+        LiveData mutationLiveData = mutationViewModel.getRepository().mutationBalance;
         mutationLiveData.observe(this, new ResultObserver(new MutationBalanceCallback2(this), 21));
         // errorState holds a LiveData as its value, so that value is cast and observed. A null
         // value would throw here, and through onCreate's catch, setupListeners would never run.

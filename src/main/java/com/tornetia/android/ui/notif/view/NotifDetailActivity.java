@@ -147,15 +147,15 @@ public final class NotifDetailActivity extends BaseActivity {
             navigateBack();
         }
 
-        LiveData promoDetailResult = viewModel.getRepository().promoDetailResult;
+        LiveData promoDetailResult = viewModel.getRepository().promoDetailLiveData;
         promoDetailResult.observe(this, new CaseDispatchObserver(new NotifPromoDetailBinder(this), 4));
 
-        LiveData notifDetail = viewModel.getRepository().notifDetail();
+        LiveData notifDetail = viewModel.getRepository().getMessage();
         notifDetail.observe(this, new ResultObserver(new NotifDetailTextCallback(this), 26));
 
-        viewModel.getRepository().nullResponse.observe(this, new ObserverForwarder(NullResponseCallback.INSTANCE, 5));
+        viewModel.getRepository().nullLiveData.observe(this, new ObserverForwarder(NullResponseCallback.INSTANCE, 5));
 
-        LiveData notifDetailText = (MutableLiveData) viewModel.getRepository().notifDetailText.getValue();
+        LiveData notifDetailText = (MutableLiveData) viewModel.getRepository().errorLiveData.getValue();
         notifDetailText.observe(this, new ResultCallbackDispatcher(new NotifDetailTextHandler(this), 7));
     }
 

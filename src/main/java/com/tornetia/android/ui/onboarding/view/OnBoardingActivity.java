@@ -197,7 +197,7 @@ public final class OnBoardingActivity extends BaseActivity {
 
             sessionViewModel.fetchSslInfo();
 
-            sessionViewModel.getRepository().sslInfo.observe(this, new IndexedObserverB(SslInfoCallback.INSTANCE, 21));
+            sessionViewModel.getRepository().sslInfoLiveData.observe(this, new IndexedObserverB(SslInfoCallback.INSTANCE, 21));
 
             ViewPager2 viewPager = binding.viewPager;
             viewPager.setAdapter(slideAdapter);

@@ -97,7 +97,7 @@ public final class RegisterQrisRejectedActivity extends BaseActivity {
             }
         }
 
-        viewModel.getRepository().rejectionDetail.observe(
+        viewModel.getRepository().qrisRejectionDetail.observe(
                 this,
                 new CaseDispatchObserver(new QrisRejectionDetailCallback(this), 6)
         );

@@ -300,13 +300,13 @@ public final class PayWalletDisconnectActivity extends BaseActivity implements S
                     // state that onConfirm later filters on.
                     checkedFilterAdapter2.onItemClick = new DisconnectReasonToggler(this);
                     WalletViewModel walletViewModel = this.viewModel;
-                    LiveData liveData = walletViewModel.getRepository().reasonsLiveData;
+                    LiveData liveData = walletViewModel.getRepository().disconnectResult;
                     CaseDispatchObserver caseDispatchObserver = new CaseDispatchObserver(new DisconnectReasonDataHandler(this), 7);
                     liveData.observe(this, caseDispatchObserver);
                     LiveData liveData2 = (MutableLiveData) walletViewModel.getRepository().failureData.getValue();
                     ResultCallbackDispatcher resultCallbackDispatcher = new ResultCallbackDispatcher(new DisconnectFailureHandler(this), 9);
                     liveData2.observe(this, resultCallbackDispatcher);
-                    LiveData liveData3 = walletViewModel.getRepository().successLiveData;
+                    LiveData liveData3 = walletViewModel.getRepository().nullResult;
                     ObserverForwarder observerForwarder = new ObserverForwarder(new DisconnectSuccessHandler(this), 5);
                     liveData3.observe(this, observerForwarder);
                     LiveData liveData4 = (MutableLiveData) walletViewModel.getRepository().errorState.getValue();

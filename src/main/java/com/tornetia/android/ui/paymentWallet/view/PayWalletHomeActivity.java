@@ -190,10 +190,10 @@ public final class PayWalletHomeActivity extends BaseActivity {
      */
     public final void setupObservers() {
         WalletViewModel walletViewModel = this.viewModel;
-        LiveData liveData = walletViewModel.getRepository().topupLiveData;
+        LiveData liveData = walletViewModel.getRepository().topupResult;
         CallbackForwarder callbackForwarder = new CallbackForwarder(new TopupResponseHandler(this), 4);
         liveData.observe(this, callbackForwarder);
-        LiveData messageLiveData = (MutableLiveData) walletViewModel.getRepository().messageState.getValue();
+        LiveData messageLiveData = (MutableLiveData) walletViewModel.getRepository().topupCacheLazy.getValue();
         ActivityPageObserver activityPageObserver = new ActivityPageObserver(new ErrorMessageHandler(this), 1);
         messageLiveData.observe(this, activityPageObserver);
     }

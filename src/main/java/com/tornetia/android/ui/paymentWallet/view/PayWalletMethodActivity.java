@@ -131,12 +131,12 @@ public final class PayWalletMethodActivity
       new ResultForwarder(new TopupErrorHandler(this), 28)
     );
 
-    viewModel.getRepository().errorState.observe(
+    viewModel.getRepository().topupResult.observe(
       this,
       new IndexedObserverB(new TopupResponseHandler2(this), 24)
     );
 
-    viewModel.getRepository().getLoadingState().observe(
+    ((androidx.lifecycle.LiveData) viewModel.getRepository().topupCacheLazy.getValue()).observe(
       this,
       new ObserverDispatcher(new WalletListErrorHandler2(this), 25)
     );

@@ -136,7 +136,7 @@ public final class PayWalletOnBoardActivity
   }
 
   public final void setupViews() {
-    viewModel.getRepository().connectAccount.observe(
+    viewModel.getRepository().connectResult.observe(
       this,
       new LifecycleObserverDispatcher(new ConnectResponseHandler(this), 3)
     );

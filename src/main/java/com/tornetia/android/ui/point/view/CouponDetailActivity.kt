@@ -77,7 +77,7 @@ class CouponDetailActivity : BaseActivity() {
 
                     // OutOfMemoryError is not an Exception, so it needs its own catch to show the
                     // toast.
-                    loadImageUrl(this, binding.banner, data.imageDetailUrl!!, "detailPointAndCoupon")
+                    loadImageUrl(this, binding.imageBack, data.imageDetailUrl!!, "detailPointAndCoupon")
                 } catch (err: OutOfMemoryError) {
                     Toast.makeText(
                         this,

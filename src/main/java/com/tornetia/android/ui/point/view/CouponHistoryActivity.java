@@ -161,7 +161,7 @@ public final class CouponHistoryActivity extends BaseActivity {
         // Filter options are always fetched as page "1".
         v_2.v(m0.j(this.viewModel), new CouponHistoryFilterFetcher(this.viewModel, "1", null));
 
-        this.viewModel.getRepository().couponListResult.observe(this, new CallbackObserver(new CouponPageLoadAction(this), 6));
+        this.viewModel.getRepository().couponHistoryData.observe(this, new CallbackObserver(new CouponPageLoadAction(this), 6));
         this.viewModel.getRepository().couponListError.getValue().observe(this, new CaseDispatchObserver(new CouponEmptyStateAction(this), 8));
 
         this.couponAdapter = new CouponHistoryAdapter(this.filteredCouponList, this);
@@ -184,7 +184,7 @@ public final class CouponHistoryActivity extends BaseActivity {
 
         this.filterAdapter.onItemClick = new CouponFilterSelectAction(this);
 
-        this.viewModel.getRepository().couponHistoryResult.observe(this, new LifecycleObserverDispatcher(new CouponFilterLoadAction(this), 5));
-        this.viewModel.getRepository().couponHistoryError.getValue().observe(this, new ObserverDispatcher(new CouponFilterErrorAction(this), 8));
+        this.viewModel.getRepository().couponHistoryFilterData.observe(this, new LifecycleObserverDispatcher(new CouponFilterLoadAction(this), 5));
+        ((androidx.lifecycle.LiveData) this.viewModel.getRepository().couponHistorySupplier.getValue()).observe(this, new ObserverDispatcher(new CouponFilterErrorAction(this), 8));
     }
 }

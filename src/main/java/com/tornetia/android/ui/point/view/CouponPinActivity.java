@@ -172,7 +172,7 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
 
         LoginPinViewModel otpViewModel = this.otpViewModel;
 
-        LiveData pinStatus = otpViewModel.getRepository().pinStatusState;
+        LiveData pinStatus = otpViewModel.getRepository().loginPinResetLiveData;
         PinResetResultHandler pinResetHandler = new PinResetResultHandler(this);
         pinStatus.observe(this, new ResultForwarder(pinResetHandler, 29));
 

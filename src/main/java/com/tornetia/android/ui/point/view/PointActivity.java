@@ -63,9 +63,9 @@ public final class PointActivity extends BaseActivity {
     public final void observeData() {
         setupButtons();
 
-        this.viewModel.getRepository().pointSummary
+        this.viewModel.getRepository().profileSummary
                 .observe(this, new TagObserver(new PointSummaryHandler(this), 25));
-        this.viewModel.getRepository().getVisibilityState()
+        this.viewModel.getRepository().getMessageLiveData()
                 .observe(this, new ActivityObserver(new PointHideViewsHandler(this), 28));
     }
 

@@ -47,7 +47,7 @@ class PointDetailActivity : BaseActivity() {
                     binding.button.isEnabled = true
                 } else {
                     // The banner is greyed here, before loadImageUrl runs further down.
-                    makeImageGrayscale(binding.banner)
+                    makeImageGrayscale(binding.imageFirst)
                     binding.button.setBackgroundResource(R.drawable.btn_empty_round_small)
                     binding.button.isEnabled = false
                 }
@@ -92,7 +92,7 @@ class PointDetailActivity : BaseActivity() {
                 // OutOfMemoryError is not an Exception, so it needs its own catch to show the
                 // toast.
                 try {
-                    loadImageUrl(this, binding.banner, data.imageDetailUrl!!, "detailPointAndCoupon")
+                    loadImageUrl(this, binding.imageFirst, data.imageDetailUrl!!, "detailPointAndCoupon")
                 } catch (err: OutOfMemoryError) {
                     Toast.makeText(
                         this,

@@ -70,7 +70,7 @@ public final class PointHistoryActivity extends BaseActivity {
         // once they become active.
         loadHistory();
 
-        viewModel.getRepository().historyResult.observe(this, new FunctionObserver(new PointHistoryLoader(this), 4));
+        viewModel.getRepository().pointHistoryData.observe(this, new FunctionObserver(new PointHistoryLoader(this), 4));
         ((MutableLiveData) viewModel.getRepository().historyError.getValue()).observe(this, new LiveDataObserver(new PointHistoryErrorHandler(this), 5));
 
         binding.recycler.setAdapter(adapterList);

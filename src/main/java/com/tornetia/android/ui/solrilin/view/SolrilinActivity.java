@@ -460,10 +460,10 @@ public final class SolrilinActivity extends BaseActivity {
     public final void observeViewModel() {
         this.loadHomeData();
         final SolrilinViewModel viewModel = this.viewModel;
-        viewModel.getRepository().staticContent.observe(this, new IndexedObserverB(StaticContentHandler.INSTANCE, 7));
-        viewModel.getRepository().errorMessage.getValue().observe(this, new ResultObserver(new ErrorMessageHandler(this), 9));
-        viewModel.getRepository().popup.observe(this, new PopupObserver(new LocationCheckHandler(this), 13));
-        viewModel.getRepository().pageState.getValue().observe(this, new PageStateObserver(new LocationUnavailableHandler(this), 12));
+        viewModel.getRepository().staticContentData.observe(this, new IndexedObserverB(StaticContentHandler.INSTANCE, 7));
+        ((androidx.lifecycle.LiveData) viewModel.getRepository().staticContentFactory.getValue()).observe(this, new ResultObserver(new ErrorMessageHandler(this), 9));
+        viewModel.getRepository().locationCheckData.observe(this, new PopupObserver(new LocationCheckHandler(this), 13));
+        ((androidx.lifecycle.LiveData) viewModel.getRepository().locationCheckFactory.getValue()).observe(this, new PageStateObserver(new LocationUnavailableHandler(this), 12));
         try {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new GetPopupCoroutine(viewModel, null));
         }
@@ -537,8 +537,8 @@ public final class SolrilinActivity extends BaseActivity {
         specialRv.addOnScrollListener(new BannerScrollListener(scrollRef, this));
         adapterSpecial.onItemClick = new ProductClickHandler(this);
 
-        viewModel.getRepository().specialProducts.observe(this, new LiveDataObserver(new SpecialPromoHandler(this), 10));
-        viewModel.getRepository().getSpecialError().observe(this, new LiveDataObserver(new PromoErrorHandler(this), 11));
+        viewModel.getRepository().specialData.observe(this, new LiveDataObserver(new SpecialPromoHandler(this), 10));
+        viewModel.getRepository().getSpecialLabel().observe(this, new LiveDataObserver(new PromoErrorHandler(this), 11));
 
         RecyclerView recRv = binding.stickyHeader.rvProducts;
         final SolrilinRecommendationAdapter adapterRecommendation = this.adapterRecommendation;
@@ -550,8 +550,8 @@ public final class SolrilinActivity extends BaseActivity {
         recRv.setLayoutManager(new LinearLayoutManager(recRv.getContext(), LinearLayoutManager.HORIZONTAL, false));
         adapterRecommendation.onItemClick = new RecommendationClickHandler(this);
 
-        viewModel.getRepository().recommendations.observe(this, new ResultObserver(new RecommendationUpdater(this), 8));
-        viewModel.getRepository().getShimmerState().observe(this, new LiveDataObserver(new HideShimmerLambda(this), 9));
+        viewModel.getRepository().recommendationData.observe(this, new ResultObserver(new RecommendationUpdater(this), 8));
+        viewModel.getRepository().getRecommendationLabel().observe(this, new LiveDataObserver(new HideShimmerLambda(this), 9));
 
         final BestProductAdapter adapterBest = this.adapterBest;
         if (adapterBest == null) {
@@ -563,21 +563,21 @@ public final class SolrilinActivity extends BaseActivity {
         bestRv.setLayoutManager(new LinearLayoutManager(bestRv.getContext(), LinearLayoutManager.HORIZONTAL, false));
         adapterBest.onItemClick = new BestProductClickHandler(this);
 
-        viewModel.getRepository().bestProducts.observe(this, new BestProductObserver(new BestProductHandler(this), 8));
-        viewModel.getRepository().promoLoadError.getValue().observe(this, new PromoLoadErrorObserver(new PromoLoadErrorHandler(this), 7));
+        viewModel.getRepository().bestData.observe(this, new BestProductObserver(new BestProductHandler(this), 8));
+        ((androidx.lifecycle.LiveData) viewModel.getRepository().bestFactory.getValue()).observe(this, new PromoLoadErrorObserver(new PromoLoadErrorHandler(this), 7));
         viewModel.getRepository().addressLoad.observe(this, new AddressObserver(new AddressLoadHandler(this), 11));
         viewModel.getRepository().getAddAddressPrompt().observe(this, new LiveDataObserver(new SolrilinAddAddressPrompt(this), 8));
-        viewModel.getRepository().outletLoad.observe(this, new AddressObserver(new OutletLoadCallback(this), 10));
+        viewModel.getRepository().nearbyOutletData.observe(this, new AddressObserver(new OutletLoadCallback(this), 10));
         viewModel.getRepository().getOutletError().observe(this, new LiveDataObserver(new OutletErrorCallback(this), 7));
-        viewModel.getRepository().cartBadge.observe(this, new CartBadgeObserver(new CartBadgeHandler(this), 9));
-        viewModel.getRepository().getHomeTotalReset().observe(this, new HomeTotalObserver(new SolrilinHomeTotalResetHandler(this), 13));
+        viewModel.getRepository().cartData.observe(this, new CartBadgeObserver(new CartBadgeHandler(this), 9));
+        viewModel.getRepository().getCartLabel().observe(this, new HomeTotalObserver(new SolrilinHomeTotalResetHandler(this), 13));
         try {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new GetErrorMessageCoroutine(viewModel, null));
         }
         catch (final Exception ex3) {
             ex3.printStackTrace();
         }
-        viewModel.getRepository().saveError.observe(this, new IndexedObserverC(ErrorMessageSaveHandler.INSTANCE, 8));
+        viewModel.getRepository().errorMessageData.observe(this, new IndexedObserverC(ErrorMessageSaveHandler.INSTANCE, 8));
         viewModel.getRepository().errorMessageState.getValue().observe(this, new ErrorMessageStateObserver(new ErrorMessageStateHandler(this), 7));
         viewModel.getRepository().listUpdate.observe(this, new ListUpdateObserver(new SolrilinListUpdateHandler(this), 13));
         viewModel.getRepository().getSolrilinError().observe(this, new GrosirErrorObserver(new SolrilinErrorHandler(this), 12));

@@ -99,8 +99,8 @@ public final class SolrilinAddressActivity extends BaseActivity {
      */
     public final void observeViewModel() {
         SolrilinViewModel viewModel2 = this.viewModel;
-        viewModel2.getRepository().addressList.observe(this, new ObserverForwarder(new AddressListHandler(this), 12));
-        viewModel2.getRepository().addressRefresh().observe(this, new CallbackObserver(new SolrilinAddressListRefreshHandler(this), 14));
+        viewModel2.getRepository().addressListData.observe(this, new ObserverForwarder(new AddressListHandler(this), 12));
+        viewModel2.getRepository().getCategoryNameLabel().observe(this, new CallbackObserver(new SolrilinAddressListRefreshHandler(this), 14));
         RecyclerView recyclerView = binding.listView;
         recyclerView.setAdapter(adapterList);
         // Orientation 1 means vertical, and false means the list is not reversed.
@@ -108,10 +108,10 @@ public final class SolrilinAddressActivity extends BaseActivity {
         adapterList.onDeleteClick = new AddressDefaultSetter(this);
         adapterList.onSelectClick = new AddressEditOpener(this);
         adapterList.onEditClick = new AddressDeleteDialogHandler(this);
-        viewModel2.getRepository().addressUpdate.observe(this, new SwitchObserver(new AddressUpdateHandler(this), 13));
-        viewModel2.getRepository().addressError.getValue().observe(this, new ModuleObserver(new AddressErrorHandler(this), 12));
-        viewModel2.getRepository().addressDelete.observe(this, new ActivityCallbackDispatcher(new SolrilinAddressDeleteResultHandler(this), 12));
-        viewModel2.getRepository().addressRefreshError.getValue().observe(this, new ActivityCallbackRouter(new AddressRefreshErrorHandler(this), 12));
+        viewModel2.getRepository().addressUpdateData.observe(this, new SwitchObserver(new AddressUpdateHandler(this), 13));
+        ((androidx.lifecycle.LiveData) viewModel2.getRepository().addressUpdateFactory.getValue()).observe(this, new ModuleObserver(new AddressErrorHandler(this), 12));
+        viewModel2.getRepository().addressDeleteData.observe(this, new ActivityCallbackDispatcher(new SolrilinAddressDeleteResultHandler(this), 12));
+        ((androidx.lifecycle.LiveData) viewModel2.getRepository().addressDeleteFactory.getValue()).observe(this, new ActivityCallbackRouter(new AddressRefreshErrorHandler(this), 12));
     }
 
     /**

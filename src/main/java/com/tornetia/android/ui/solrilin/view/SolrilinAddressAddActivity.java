@@ -105,13 +105,13 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        LiveData resultLiveData = viewModel.getRepository().resultLiveData;
+        LiveData resultLiveData = viewModel.getRepository().addressAddData;
         // Both observers are bound to this activity's lifecycle, so they stop receiving updates
         // once it is destroyed.
         resultLiveData.observe(this, new ObserverDispatcher(new AddressAddResultHandler(this), 10));
 
         // the error LiveData is created lazily by the repository
-        LiveData errorLiveData = (MutableLiveData) viewModel.getRepository().errorLiveData.getValue();
+        LiveData errorLiveData = (MutableLiveData) viewModel.getRepository().addressAddFactory.getValue();
         errorLiveData.observe(this, new ObserverDispatcher2(new AddressAddErrorHandler(this), 11));
     }
 

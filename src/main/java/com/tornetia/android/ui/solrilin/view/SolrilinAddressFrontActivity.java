@@ -22,8 +22,7 @@ import app.click3.ActivityClickListener;
 
 import databinding.GrosirAddressFrontBinding;
 
-import form.FooterClickListener;
-import form.PrimaryOptionClickListener;
+import app.click2.ClickDispatcher2;
 
 import app.click3.ActionClickListener3;
 import app.activityresult.ClickDispatcher;
@@ -237,9 +236,9 @@ public final class SolrilinAddressFrontActivity extends BaseActivity {
 
         binding.inputPhoneLayout.setEndIconOnClickListener(new ActionClickListener3(8, this));
 
-        binding.footerLayout.setOnClickListener(new FooterClickListener(7, this));
+        binding.footerLayout.setOnClickListener(new app.click2.ClickDispatcher(7, this));
 
-        binding.cardLayout.setOnClickListener(new PrimaryOptionClickListener(7, this));
+        binding.cardLayout.setOnClickListener(new ClickDispatcher2(7, this));
 
         binding.addressLayout.setOnClickListener(new ClickHandler2(8, this));
     }

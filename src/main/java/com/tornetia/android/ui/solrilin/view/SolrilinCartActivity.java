@@ -377,27 +377,27 @@ public final void deleteCarts(ArrayList<String> cartIds)
         LiveData liveData;
         // Every observer uses this activity as its lifecycle owner, so each one is active only
         // while the activity is started and is removed when it is destroyed.
-        liveData = this.viewModel.getRepository().cartResponse;
+        liveData = this.viewModel.getRepository().cartData;
     handler = new SolrilinCartDataHandler(this);
     liveData.observe(this, new ModuleObserver((SolrilinCartDataHandler) handler, 13));
-    liveData = this.viewModel.getRepository().getCartReset();
+    liveData = this.viewModel.getRepository().getCartLabel();
     handler = new CartResetHandler(this);
     liveData.observe(this, new ResultObserver((CartResetHandler) handler, 9));
-    liveData = this.viewModel.getRepository().updateCartResult;
+    liveData = this.viewModel.getRepository().cartUpdateData;
     handler = new CartUpdateResultHandler(this);
     liveData.observe(this, new ActivityCallbackRouter((CartUpdateResultHandler) handler, 14));
     // The error LiveData is taken from the holder's value at this moment; a value set into the
     // holder later is not observed. If the value is null, observe throws and the catch in onCreate
     // skips the rest of setup.
-    liveData = (LiveData)this.viewModel.getRepository().updateCartError.getValue();
+    liveData = (LiveData)this.viewModel.getRepository().cartUpdateFactory.getValue();
     handler = new CartUpdateErrorHandler(this);
     liveData.observe(this, new ObserverForwarder((CartUpdateErrorHandler) handler, 14));
 
-    liveData = this.viewModel.getRepository().deleteCartResult;
+    liveData = this.viewModel.getRepository().cartDeleteData;
     handler = new CartDeleteHandler(this);
     liveData.observe(this, new CallbackObserver((CartDeleteHandler) handler, 15));
 
-    liveData = (LiveData)this.viewModel.getRepository().deleteCartError.getValue();
+    liveData = (LiveData)this.viewModel.getRepository().cartDeleteFactory.getValue();
     handler = new CartErrorHandler(this);
     liveData.observe(this, new SwitchObserver((CartErrorHandler) handler, 14));
 
@@ -420,11 +420,11 @@ public final void deleteCarts(ArrayList<String> cartIds)
     recyclerView.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(recyclerView.getContext(), 0, false)));
         this.adapterRecommendation.onItemClick = new SolrilinCartOpenProductHandler(this);
 
-    liveData = this.viewModel.getRepository().recommendationResult;
+    liveData = this.viewModel.getRepository().recommendationData;
     handler = new CartRecommendationHandler(this);
     liveData.observe(this, new ActivityLiveDataObserver((CartRecommendationHandler) handler, 11));
 
-    liveData = this.viewModel.getRepository().getCartVisibility();
+    liveData = this.viewModel.getRepository().getRecommendationLabel();
     handler = new HideCartViewHandler(this);
     liveData.observe(this, new LiveDataObserver((HideCartViewHandler) handler, 12));
 }

@@ -193,13 +193,13 @@ public final class SolrilinFormRegisterLocationActivity extends BaseActivity {
 
         binding.inputPostalCode.setText(postalCode);
 
-        LiveData registerResult = this.viewModel.getRepository().registerLocationResult;
+        LiveData registerResult = this.viewModel.getRepository().registerLocationData;
         RegisterLocationResultCallback getRegisterLocationResultCallback = new RegisterLocationResultCallback(this);
         registerResult.observe(this, new ActivityIndexObserver(getRegisterLocationResultCallback, 8));
 
         // The error LiveData is read from the holder's current value. A null value makes observe
         // throw, and the catch in onCreate then skips setupListeners.
-        LiveData getCallbackError = (LiveData)this.viewModel.getRepository().registerLocationError.getValue();
+        LiveData getCallbackError = (LiveData)this.viewModel.getRepository().registerLocationFactory.getValue();
         final RegisterLocationCallback getRegisterLocationCallback = new RegisterLocationCallback(this);
         getCallbackError.observe(this, new ActivityPinIndexObserver(getRegisterLocationCallback, 9));
     }

@@ -103,10 +103,10 @@ public final class SolrilinLocationAvailableActivity extends BaseActivity {
         binding.productList.setLayoutManager(layoutManager);
         binding.productList.setAdapter(adapter);
 
-        viewModel.getRepository().locationDataLive.observe(this,
+        viewModel.getRepository().availableLocationData.observe(this,
                 new LiveDataObserver(new SolrilinLocationLoadHandler(this), 14));
 
-        ((MutableLiveData) viewModel.getRepository().errorStateLive.getValue()).observe(this,
+        ((MutableLiveData) viewModel.getRepository().availableLocationFactory.getValue()).observe(this,
                 new ActivityEventDispatcher(new SolrilinLocationErrorHandler(this), 15));
     }
 

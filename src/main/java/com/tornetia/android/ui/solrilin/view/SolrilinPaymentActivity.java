@@ -334,8 +334,8 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         profileViewModel.getProfileSummary();
         SolrilinViewModel viewModel = this.solrilinViewModel;
         viewModel.getAddressAll(true);
-        viewModel.getRepository().addressList.observe(this, new LiveDataObserver(new PaymentAddressHandler(this), 10));
-        viewModel.getRepository().getError().observe(this, new StateObserver(new AddressErrorHandler(this), 8));
+        viewModel.getRepository().addressListData.observe(this, new LiveDataObserver(new PaymentAddressHandler(this), 10));
+        viewModel.getRepository().getCategoryNameLabel().observe(this, new StateObserver(new AddressErrorHandler(this), 8));
 
         // Reading the lazy value inflates the shipping sheet here. If a required view is missing,
         // this throws inside onCreate's try.
@@ -348,10 +348,10 @@ public final class SolrilinPaymentActivity extends BaseActivity {
 
         viewModel.getRepository().shippingList.observe(this, new ResultObserver(new ShippingListHandler(this), 11));
         ((MutableLiveData) viewModel.getRepository().shippingListStatus.getValue()).observe(this, new NavigationObserver(new PaymentMessageCallback(this), 9));
-        viewModel.getRepository().shippingPrice.observe(this, new ValueObserver(new ShippingPriceCallback(this), 9));
+        viewModel.getRepository().shippingPriceData.observe(this, new ValueObserver(new ShippingPriceCallback(this), 9));
         ((MutableLiveData) viewModel.getRepository().shippingPriceStatus.getValue()).observe(this, new ActivityIndexObserver(new ShippingPriceErrorHandler(this), 9));
         viewModel.getRepository().nearbyOutlets.observe(this, new app.click2.LiveDataObserver(new PaymentNearbyOutletHandler(this), 12));
-        viewModel.getRepository().getMessage().observe(this, new IndexedObserverA(new PaymentMessageHandler(this), 10));
+        ((MutableLiveData) viewModel.getRepository().shippingPriceFactory.getValue()).observe(this, new IndexedObserverA(new PaymentMessageHandler(this), 10));
 
         // The adapter holds the current cartItems object. Reassigning cartItems later would not
         // reach it.
@@ -373,17 +373,17 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         profileViewModel.getRepository().profileSummary.observe(this, new app.click2.LiveDataObserver(new ProfileBalanceHandler(this), 11));
         profileViewModel.getRepository().getError().observe(this, new ObserverDispatcher(new PaymentResetHandler(this), 12));
 
-        viewModel.getRepository().payResponse.observe(this, new ActivityCallbackRouter(new PaymentConfirmHandler(this), 15));
+        viewModel.getRepository().confirmPopupData.observe(this, new ActivityCallbackRouter(new PaymentConfirmHandler(this), 15));
         ((MutableLiveData) viewModel.getRepository().payStatus.getValue()).observe(this, new ObserverForwarder(new PaymentConfirmErrorHandler(this), 15));
-        viewModel.getRepository().orderPayResponse.observe(this, new ForwardingObserver(new SolrilinPaymentResultHandler(this), 16));
-        ((MutableLiveData) viewModel.getRepository().orderPayStatus.getValue()).observe(this, new SwitchObserver(new SolrilinPaymentErrorHandler(this), 15));
+        viewModel.getRepository().payData.observe(this, new ForwardingObserver(new SolrilinPaymentResultHandler(this), 16));
+        ((MutableLiveData) viewModel.getRepository().payLabel.getValue()).observe(this, new SwitchObserver(new SolrilinPaymentErrorHandler(this), 15));
 
         TransactionViewModel transactionViewModel = this.payViewModel;
-        transactionViewModel.getRepository().paySuccess.observe(this, new SwitchObserver(new SolrilinPaymentCheckCallback(this), 16));
-        transactionViewModel.getRepository().getError().observe(this, new ModuleObserver(new SolrilinPaymentErrorCallback(this), 14));
-        transactionViewModel.getRepository().payResponse.observe(this, new ActivityCallbackDispatcher(new PaymentResultHandler(this), 13));
-        transactionViewModel.getRepository().getPayStatus().observe(this, new ActivityCallbackRouter(new PaymentErrorHandler(this), 16));
-        transactionViewModel.getRepository().adminFee.observe(this, new ResultObserver(new PaymentAdminFeeHandler(this), 10));
+        transactionViewModel.getRepository().checkResult.observe(this, new SwitchObserver(new SolrilinPaymentCheckCallback(this), 16));
+        transactionViewModel.getRepository().getPinLiveData().observe(this, new ModuleObserver(new SolrilinPaymentErrorCallback(this), 14));
+        transactionViewModel.getRepository().payResult.observe(this, new ActivityCallbackDispatcher(new PaymentResultHandler(this), 13));
+        transactionViewModel.getRepository().getStatusLiveData().observe(this, new ActivityCallbackRouter(new PaymentErrorHandler(this), 16));
+        transactionViewModel.getRepository().ewalletAdminResult.observe(this, new ResultObserver(new PaymentAdminFeeHandler(this), 10));
         transactionViewModel.getRepository().getAdminFeeStatus().observe(this, new NavigationObserver(new AdminFeeErrorHandler(this), 8));
     }
 

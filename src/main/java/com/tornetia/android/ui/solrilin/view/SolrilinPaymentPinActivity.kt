@@ -227,7 +227,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
                     200 -> {
                         OrderUtils.checkMoreTransaction(
                             this,
-                            binding.layoutMain,
+                            binding.coordinatorRoot,
                             OrderUtils.CLICK_POINT_GRID_PAY
                         )
 
@@ -267,7 +267,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
         viewModel.repository.pinCheckState.value.observe(this) { pin ->
             logD(pin.isEmpty())
             if (pin.isNotEmpty()){
-                validateState(pin, R.string.trx_pin_empty, binding.layoutMain,this)
+                validateState(pin, R.string.trx_pin_empty, binding.coordinatorRoot,this)
             }
         }
         viewModel.repository.pinInputState.value.observe(this) { pin ->
@@ -283,7 +283,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
 
         }
         viewModel.repository.pinAttemptState.value.observe(this) { message ->
-            stateOnFailed(message, binding.layoutMain,this)
+            stateOnFailed(message, binding.coordinatorRoot,this)
         }
 
         payRepository.repository.checkResult.observe(this) { pin->
@@ -302,14 +302,14 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
                     STATE_MISMATCH_PIN -> {
                         stateOnFailed(
                             pin.last_status,
-                            binding.layoutMain,
+                            binding.coordinatorRoot,
                             this)
                     }
                     STATE_WRONG_PIN -> {
                         val desc : String = pin.last_status
                         stateOnFailed(
                             desc,
-                            binding.layoutMain,
+                            binding.coordinatorRoot,
                             this)
                     }
                 }
@@ -319,7 +319,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
             dismissDialog()
             stateOnFailed(
                 pin,
-                binding.layoutMain,
+                binding.coordinatorRoot,
                 this)
 
         }
@@ -335,14 +335,14 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
                         val desc : String = pin.last_status
                         stateOnFailed(
                             desc,
-                            binding.layoutMain,
+                            binding.coordinatorRoot,
                             this)
                     }
                     STATE_WRONG_PIN -> {
                         val message : String = pin.last_status
                         stateOnFailed(
                             message,
-                            binding.layoutMain,
+                            binding.coordinatorRoot,
                             this)
                     }
                 }
@@ -352,7 +352,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
             dismissDialog()
             stateOnFailed(
                 pin,
-                binding.layoutMain,this)
+                binding.coordinatorRoot,this)
 
         }
 

@@ -146,10 +146,10 @@ public final class SolrilinProductBestSellingAllActivity extends BaseActivity {
 
         // Observers are registered after the launch. LiveData still delivers its latest value once
         // the activity is active.
-        viewModel.getRepository().cartCountLive.observe(this,
+        viewModel.getRepository().cartData.observe(this,
                 new ActivityCallbackDispatcher(new BestSellingCartCountCallback(this), 15));
 
-        viewModel.getRepository().getResetStateLive().observe(this,
+        viewModel.getRepository().getCartLabel().observe(this,
                 new ActivityCallbackRouter(new SolrilinBestSellingResetHandler(this), 18));
 
         //  best sellinge first data list
@@ -163,7 +163,7 @@ public final class SolrilinProductBestSellingAllActivity extends BaseActivity {
         adapterBestLast.onItemClickListener = new BestSellingItemClickHandler(this);
 
         // data content from result
-        viewModel.getRepository().outputItemsLivePB.observe(this,
+        viewModel.getRepository().bestData.observe(this,
                 new ActivityObserver(new ProductBestLoadCallback(this), 13));
 
         // listening to error state
@@ -177,7 +177,7 @@ public final class SolrilinProductBestSellingAllActivity extends BaseActivity {
         adapterRecommendation.onItemClickListener = new RecommendationItemClickHandler(this);
 
         //data content from result
-        viewModel.getRepository().outputItemsLive3.observe(this,
+        viewModel.getRepository().recommendationData.observe(this,
                 new LiveDataObserver(new SolrilinRecommendationHandler(this), 14));
 
         viewModel.getRepository().getSuccessState().observe(this,

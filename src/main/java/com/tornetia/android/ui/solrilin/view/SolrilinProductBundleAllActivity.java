@@ -107,13 +107,13 @@ public final class SolrilinProductBundleAllActivity extends BaseActivity {
 
         this.specialAdapter.onProductClick = new BundleProductClickCallback(this);
 
-        LiveData productData = viewModel.getRepository().bundleProducts;
+        LiveData productData = viewModel.getRepository().specialData;
         BundleProductsCallback productsCallback = new BundleProductsCallback(this);
         // Both observers are bound to this activity's lifecycle. Each call to this method
         // registers another pair.
         productData.observe(this, new ResultObserver(productsCallback, 12));
 
-        LiveData errorData = viewModel.getRepository().bundleErrorLiveData();
+        LiveData errorData = viewModel.getRepository().getSpecialLabel();
         BundleAllResetHandler resetHandler = new BundleAllResetHandler(this);
         errorData.observe(this, new NavigationObserver(resetHandler, 10));
     }

@@ -397,17 +397,17 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
         sortList.add(new KeretaFilterResponse.SortBy("Termurah", "cheapest", false, 4, null));
         sortList.add(new KeretaFilterResponse.SortBy("Termahal", "priciest", false, 4, null));
         adapterFilter.notifyDataSetChanged();
-        LiveData productCategory = viewModel.getRepository().productCategory;
+        LiveData productCategory = viewModel.getRepository().productData;
         productCategory.observe(this, new LiveDataObserver(new ProductCategoryLoader(this), 13));
         LiveData productCategoryReset = viewModel.getRepository().getProductCategoryReset();
         productCategoryReset.observe(this, new LiveDataObserver(new ProductCategoryReset(this), 13));
-        LiveData cartBadge = viewModel.getRepository().cartBadge;
+        LiveData cartBadge = viewModel.getRepository().cartData;
         cartBadge.observe(this, new LiveDataObserver(new CartBadgeUpdater(this), 11));
         LiveData badgeReset = viewModel.getRepository().getBadgeReset();
         badgeReset.observe(this, new LiveDataObserver(new BadgeResetAction(this), 12));
         LiveData addressList = viewModel.getRepository().addressList;
         addressList.observe(this, new LiveDataObserver(new CategoryAddressListHandler(this), 15));
-        LiveData addressMissing = viewModel.getRepository().getAddressMissing();
+        LiveData addressMissing = viewModel.getRepository().getCartLabel();
         addressMissing.observe(this, new LiveDataObserver(new AddressMissingHandler(this), 16));
     }
 

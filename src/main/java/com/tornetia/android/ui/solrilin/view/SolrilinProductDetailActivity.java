@@ -296,30 +296,30 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
         this.loadProduct(outletId, slug);
         SolrilinViewModel viewModel = this.viewModel;
 
-        LiveData cartData = viewModel.getRepository().cartLiveData;
+        LiveData cartData = viewModel.getRepository().cartData;
         // Every observer below is tied to this activity's lifecycle and is removed when it is
         // destroyed.
         cartData.observe(this, new ModuleObserver(new ProductDetailCartCountHandler(this), 16));
 
-        LiveData productData = viewModel.getRepository().productDetail();
+        LiveData productData = viewModel.getRepository().getCartLabel();
         productData.observe(this, new ResultObserver(new ProductDetailCartCountResetHandler(this), 13));
 
         RecyclerView promoList = this.binding.listTwo;
         promoList.setAdapter(this.promoPriceAdapter);
         promoList.setLayoutManager(AppUtilsKt.getVerticalLayoutManager(this));
 
-        LiveData promoData = viewModel.getRepository().promoLiveData;
+        LiveData promoData = viewModel.getRepository().productBySlugData;
         promoData.observe(this, new ActivityCallbackRouter(new ProductDetailLoadedHandler(this), 19));
 
         // This LiveData is taken from the holder's current value at this moment. If the holder is
         // still empty, observe fails and the exception reaches the catch in onCreate.
-        LiveData errorData = (MutableLiveData) viewModel.getRepository().error.getValue();
+        LiveData errorData = (MutableLiveData) viewModel.getRepository().productBySlugFactory.getValue();
         errorData.observe(this, new ObserverForwarder(new ProductDetailErrorHandler2(this), 17));
 
-        LiveData cartResultData = viewModel.getRepository().cartResultLiveData;
+        LiveData cartResultData = viewModel.getRepository().cartAddData;
         cartResultData.observe(this, new ResultCallbackAdapter(new SolrilinCartAddResultHandler(this), 14));
 
-        LiveData cartErrorData = (MutableLiveData) viewModel.getRepository().cartErrorState.getValue();
+        LiveData cartErrorData = (MutableLiveData) viewModel.getRepository().cartAddFactory.getValue();
         cartErrorData.observe(this, new ResultForwarder(new SolrilinProductDetailErrorHandler(this), 12));
 
         RecyclerView recommendationList = this.binding.listThree;
@@ -329,7 +329,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
 
         this.recommendationAdapter.onItemClick = new SolrilinProductDetailRecommendationHandler(this);
 
-        LiveData recommendationData = viewModel.getRepository().recommendationLiveData;
+        LiveData recommendationData = viewModel.getRepository().recommendationData;
         recommendationData.observe(this, new IndexedObserverB(new ProductRecommendationLoadCallback(this), 9));
 
         LiveData recommendationErrorData = viewModel.getRepository().recommendationErrorLiveData();

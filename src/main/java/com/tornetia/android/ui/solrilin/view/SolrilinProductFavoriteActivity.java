@@ -202,10 +202,10 @@ public final class SolrilinProductFavoriteActivity extends BaseActivity {
     public final void loadData() {
         loadProducts(sort, keyword);
 
-        viewModel.getRepository().cartCount.observe(this, new ObserverForwarder(
+        viewModel.getRepository().cartData.observe(this, new ObserverForwarder(
                 new CartCountHandler(this), 18));
 
-        viewModel.getRepository().resetState().observe(this, new CallbackObserver(
+        viewModel.getRepository().getCartLabel().observe(this, new CallbackObserver(
                 new FavoriteSearchResetHandler(this), 19));
 
         binding.firstList.setAdapter(adapterProductWishlistFirst);
@@ -221,7 +221,7 @@ public final class SolrilinProductFavoriteActivity extends BaseActivity {
         adapterProductWishlistFirst.onItemClick = new FavoriteProductClickCallback(this);
         adapterProductWishlistLast.onItemClick = new FavoriteProductClickHandler(this);
 
-        viewModel.getRepository().load.observe(this, new ActivityObserver(
+        viewModel.getRepository().wishlistData.observe(this, new ActivityObserver(
                 new WishlistLoadHandler(this), 14));
 
         ((LiveData) viewModel.getRepository().loadState.getValue()).observe(this, new ActivityObserverAlt(
@@ -231,7 +231,7 @@ public final class SolrilinProductFavoriteActivity extends BaseActivity {
         binding.thirdList.setLayoutManager(AppUtilsKt.getHorizontalLayoutManager(this));
         adapterRecommendation.onItemClick = new OpenProductDetailLambda(this);
 
-        viewModel.getRepository().recommendationLoad.observe(this, new ActivityCallbackDispatcher(
+        viewModel.getRepository().recommendationData.observe(this, new ActivityCallbackDispatcher(
                 new RecommendationLoader(this), 17));
 
         viewModel.getRepository().recommendationClear().observe(this, new ActivityCallbackRouter(

@@ -178,10 +178,10 @@ public final class SolrilinProductPromoAllActivity extends BaseActivity {
         showLoading(true);
         viewModel.getProductSpecial(outletId, 0, keyword, sort);
 
-        viewModel.getRepository().cartCount.observe(this, new ActivityEventDispatcher(
+        viewModel.getRepository().cartData.observe(this, new ActivityEventDispatcher(
                 new PromoCartBadgeHandler(this), 18));
 
-        viewModel.getRepository().resetState().observe(this, new ResultCallbackAdapter(
+        viewModel.getRepository().getCartLabel().observe(this, new ResultCallbackAdapter(
                 new SolrilinProductPromoAllResetHandler(this), 15));
 
         ((BottomSheetTravelSortBinding) bottomBarBinding.getValue()).rvListFilter.setAdapter(adapterFilter);

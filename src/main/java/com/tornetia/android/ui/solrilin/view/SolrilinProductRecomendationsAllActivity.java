@@ -97,8 +97,8 @@ public final class SolrilinProductRecomendationsAllActivity extends BaseActivity
         // latest LiveData value once attached, so a fast result is not lost.
         viewModel.getProductRecommendation(outletId, 0, "");
 
-        (viewModel.getRepository().cartCountLiveData).observe(this, new ActivityObserver(new RecommendationsAllCartCountHandler(this), 18));
-        (viewModel.getRepository().getCartCountResetLiveData()).observe(SolrilinProductRecomendationsAllActivity.this, new ActivityObserverAlt(new RecommendationsAllCartCountResetHandler(this), 21));
+        (viewModel.getRepository().cartData).observe(this, new ActivityObserver(new RecommendationsAllCartCountHandler(this), 18));
+        (viewModel.getRepository().getCartLabel()).observe(SolrilinProductRecomendationsAllActivity.this, new ActivityObserverAlt(new RecommendationsAllCartCountResetHandler(this), 21));
 
         binding.recyclerView.setAdapter(adapterRecommendation);
         // Two-column vertical staggered grid, so items of different heights pack without row gaps.
@@ -106,8 +106,8 @@ public final class SolrilinProductRecomendationsAllActivity extends BaseActivity
 
         adapterRecommendation.onItemClick = new RecommendationsAllOpenDetailHandler(this);
 
-        (viewModel.getRepository().recommendationsLiveData).observe(this, new ActivityCallbackDispatcher(new RecommendationsLoadedHandler(this), 15));
-        (viewModel.getRepository().getErrorLiveData()).observe(this, new ActivityCallbackRouter(new RecommendationErrorHandler(this), 17));
+        (viewModel.getRepository().recommendationData).observe(this, new ActivityCallbackDispatcher(new RecommendationsLoadedHandler(this), 15));
+        (viewModel.getRepository().getRecommendationLabel()).observe(this, new ActivityCallbackRouter(new RecommendationErrorHandler(this), 17));
 
     }
 

@@ -390,13 +390,13 @@ public final class SolrilinProductSearchActivity extends BaseActivity {
         this.adapterFilter.notifyDataSetChanged();
         // Each call registers another set of lifecycle-bound observers, so this runs once, from
         // onCreate.
-        LiveData searchResults = this.searchViewModel.getRepository().searchResults;
+        LiveData searchResults = this.searchViewModel.getRepository().productData;
         SolrilinProductSearchResultHandler resultHandler = new SolrilinProductSearchResultHandler(this);
         searchResults.observe(this, new SwitchObserver(resultHandler, 19));
-        LiveData errors = this.searchViewModel.getRepository().getErrors();
+        LiveData errors = this.searchViewModel.getRepository().getProductLabel();
         SolrilinProductSearchErrorHandler errorHandler = new SolrilinProductSearchErrorHandler(this);
         errors.observe(this, new ModuleObserver(errorHandler, 17));
-        LiveData cartCounts = this.searchViewModel.getRepository().cartCounts;
+        LiveData cartCounts = this.searchViewModel.getRepository().cartData;
         SearchCartCountCallback cartCountCallback = new SearchCartCountCallback(this);
         cartCounts.observe(this, new ObserverForwarder(cartCountCallback, 19));
         LiveData cartReset = this.searchViewModel.getRepository().getCartReset();

@@ -121,7 +121,7 @@ public final class InvoiceAlfaActivity extends BaseActivity {
     public final void observeViewModel() {
         // These observers are registered after readIntentExtras, which may already have launched
         // the detail fetch.
-        viewModel.getRepository().historyTopupDetailAlfa.observe(this, new SelectorObserver(new InvoiceAlfaDetailCallback(this), 13));
+        viewModel.getRepository().historyAlfaDetail.observe(this, new SelectorObserver(new InvoiceAlfaDetailCallback(this), 13));
         viewModel.getRepository().getErrorMessage().observe(this, new ActivityTagObserver(new InvoiceAlfaErrorCallback(this), 12));
     }
 

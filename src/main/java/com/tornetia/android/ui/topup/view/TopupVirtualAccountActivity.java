@@ -97,7 +97,7 @@ public final class TopupVirtualAccountActivity extends BaseActivity {
         binding.recyclerView.setAdapter(vaAdapter);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
         vaAdapter.onClickListener = new TopupVaNumberCallback(this);
-        viewModel.getRepository().invoiceReady.observe(this, new LiveDataObserver(new VaInvoiceNavigator(this), 18));
+        viewModel.getRepository().validateNominal.observe(this, new LiveDataObserver(new VaInvoiceNavigator(this), 18));
         // Status data has two observers, this one and the one below. Both run on every update, in
         // registration order.
         viewModel.getRepository().getStatusData().observe(this, new LiveDataObserverWrapper(new VaStatusHandler(this), 21));

@@ -140,7 +140,7 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
         // and a disabled submit.
         disableSubmitButton()
         binding.layoutInfo.visibility = View.GONE
-        binding.etPin.setText("")
+        binding.pinInput.setText("")
     }
 
     private fun submitPayment(pin: String) {
@@ -150,7 +150,7 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
         // Disabled before posting so a second tap cannot resend the request; only the text watcher
         // and the nonEmptyPIN observer enable it again.
         disableSubmitButton()
-        binding.layoutPin.clearFocus()
+        binding.pinLayout.clearFocus()
 
         val request = TransactionPayRequest(
             paymentMethod,
@@ -204,10 +204,10 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
         }
 
         binding.btnSubmit.setOnClickListener {
-            submitPayment(binding.etPin.text.toString())
+            submitPayment(binding.pinInput.text.toString())
         }
 
-        binding.etPin.addTextChangedListener(object : TextWatcher {
+        binding.pinInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 

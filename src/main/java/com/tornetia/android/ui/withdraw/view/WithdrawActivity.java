@@ -104,14 +104,14 @@ public final class WithdrawActivity extends BaseActivity {
         WithdrawActivity withdrawActivity = this;
         ProfileViewModel withdrawViewModel = withdrawActivity.withdrawViewModel;
         withdrawViewModel.loadProfileSummary();
-        withdrawViewModel.getRepository().balanceData.observe(withdrawActivity, new CaseDispatchObserver(new BalanceObserver(withdrawActivity), 20));
-        withdrawViewModel.getRepository().getErrorData().observe(withdrawActivity, new ResultCallbackDispatcher(new WithdrawErrorHandler(withdrawActivity), 23));
+        withdrawViewModel.getRepository().profileSummary.observe(withdrawActivity, new CaseDispatchObserver(new BalanceObserver(withdrawActivity), 20));
+        withdrawViewModel.getRepository().getMessageLiveData().observe(withdrawActivity, new ResultCallbackDispatcher(new WithdrawErrorHandler(withdrawActivity), 23));
         TransactionViewModel paymentViewModel = withdrawActivity.paymentViewModel;
-        paymentViewModel.getRepository().transactionCheckData.observe(withdrawActivity, new ObserverForwarder(new TransactionCheckHandler(withdrawActivity), 17));
-        paymentViewModel.getRepository().getErrorData().observe(withdrawActivity, new IndexedCallbackDispatcher(new WithdrawResultHandler(withdrawActivity), 17));
+        paymentViewModel.getRepository().checkResult.observe(withdrawActivity, new ObserverForwarder(new TransactionCheckHandler(withdrawActivity), 17));
+        paymentViewModel.getRepository().getPinLiveData().observe(withdrawActivity, new IndexedCallbackDispatcher(new WithdrawResultHandler(withdrawActivity), 17));
         TopupViewModel accountViewModel = withdrawActivity.accountViewModel;
         accountViewModel.validateNominal();
-        accountViewModel.getRepository().nominalLimitData.observe(withdrawActivity, new ObserverDispatcher(new NominalLimitHandler(withdrawActivity), 23));
+        accountViewModel.getRepository().validateNominal.observe(withdrawActivity, new ObserverDispatcher(new NominalLimitHandler(withdrawActivity), 23));
         accountViewModel.getRepository().getErrorData().observe(withdrawActivity, new CallbackObserver(new ErrorMessageHandler(withdrawActivity), 21));
         // The note panel is shown only when the "noteWithdraw" preference is non-null and
         // non-empty, and is hidden otherwise. A failure here is only logged, and the observers

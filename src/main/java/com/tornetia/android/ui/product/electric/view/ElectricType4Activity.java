@@ -200,11 +200,11 @@ public final class ElectricType4Activity extends BaseActivity {
      */
     public final void observeViewModels() {
 
-        LiveData liveData = this.checkViewModel.getRepository().responseLiveData;
+        LiveData liveData = this.checkViewModel.getRepository().checkResult;
         ElectricType4CheckResult electricType4CheckResult = new ElectricType4CheckResult(this);
         liveData.observe(this, new LiveDataObserver(electricType4CheckResult, 12));
 
-        LiveData errorLiveData = this.checkViewModel.getRepository().getErrorLiveData();
+        LiveData errorLiveData = this.checkViewModel.getRepository().getPinLiveData();
         ElectricType4ErrorHandler electricType4ErrorHandler = new ElectricType4ErrorHandler(this);
         errorLiveData.observe(this,new  CallbackObserver(electricType4ErrorHandler ,10));
 

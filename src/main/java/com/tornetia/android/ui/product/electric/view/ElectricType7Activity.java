@@ -158,7 +158,7 @@ public final class ElectricType7Activity extends BaseActivity {
             throw null;
         }
         adapter1.onItemClickListener = new ElectricType7ItemClickAction(this);
-        LiveData operatorData = viewModel.getRepository().operatorData;
+        LiveData operatorData = viewModel.getRepository().operatorByIdLiveData;
         ElectricType7DetailLauncher detailLauncher = new ElectricType7DetailLauncher(this);
         // Both observers are bound to this activity's lifecycle, so they stop receiving updates
         // once it is destroyed.

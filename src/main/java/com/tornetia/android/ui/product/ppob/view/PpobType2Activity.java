@@ -133,7 +133,7 @@ public final class PpobType2Activity extends BaseActivity {
         CheckBillErrorHandler errorHandler = new CheckBillErrorHandler(this);
         errorData.observe(this, new ActivityPinIndexObserver(errorHandler, 28));
 
-        LiveData checkData = ppobViewModel.getRepository().getCheckResult();
+        LiveData checkData = ppobViewModel.getRepository().checkResult;
         CheckBillSuccessHandler successHandler = new CheckBillSuccessHandler(this);
         checkData.observe(this, new SelectorObserver(successHandler, 0));
 

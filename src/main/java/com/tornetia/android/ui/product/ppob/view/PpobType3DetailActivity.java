@@ -373,7 +373,7 @@ public final class PpobType3DetailActivity extends BaseActivity {
         adapter.onChooseClick = new ProductValidationHandler(this);
         adapter.onDetailClick = new ProductInfoDialogHandler(this);
         ppobViewModel.getRepository().checkBillResponse.observe(this, new ObserverDispatcher(new CheckBillErrorHandler2(this), 15));
-        ppobViewModel.getRepository().getOrderResponse().observe(this, new CallbackObserver(new OrderConfirmHandler(this), 13));
+        ppobViewModel.getRepository().checkResult.observe(this, new CallbackObserver(new OrderConfirmHandler(this), 13));
     }
 
     /**

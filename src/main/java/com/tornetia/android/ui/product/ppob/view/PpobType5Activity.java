@@ -273,7 +273,7 @@ public final class PpobType5Activity extends BaseActivity {
         transactionViewModel.getRepository().getStatus().observe(this, new LiveDataObserverAdapter(new LoginStatusHandler(this), 8));
 
         viewModel.load();
-        viewModel.getRepository().nominalLimit.observe(this, new LiveDataObserverAdapter(new NominalLimitHandler(this), 6));
+        viewModel.getRepository().validateNominal.observe(this, new LiveDataObserverAdapter(new NominalLimitHandler(this), 6));
         viewModel.getRepository().getStatus().observe(this, new CallbackForwarder(new ErrorMessageHandler(this), 13));
         try{
             String fileNotef_ = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)

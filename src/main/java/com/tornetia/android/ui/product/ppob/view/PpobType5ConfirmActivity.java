@@ -152,11 +152,11 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
         binding.recTaxNumber.setAdapter(adapterInfoTaxCompany);
         binding.recTaxNumber.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
-        paymentViewModel.getRepository().balance.observe(this, new ActivityPinIndexObserver(new ProfileBalanceHandler(this), 29));
+        paymentViewModel.getRepository().profileSummary.observe(this, new ActivityPinIndexObserver(new ProfileBalanceHandler(this), 29));
 
-        paymentViewModel.getRepository().getFailure().observe(this, new SelectorObserver(new ConfirmFailureHandler(this), 1));
+        paymentViewModel.getRepository().getMessageLiveData().observe(this, new SelectorObserver(new ConfirmFailureHandler(this), 1));
 
-        viewModel.getRepository().payResponse.observe(
+        viewModel.getRepository().payResult.observe(
                 this,
                 new ActivityPageObserver(
                         new PayCounterHandler(this),
@@ -166,9 +166,9 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
 
         viewModel.getRepository().getLoginError().observe(this, new ActivityFlowObserver(new BlockedLoginHandler(this), 3));
 
-        viewModel.getRepository().adminFee.observe(this, new LiveDataObserverWrapper(new AdminFeeUpdater(this), 9));
+        viewModel.getRepository().ewalletAdminResult.observe(this, new LiveDataObserverWrapper(new AdminFeeUpdater(this), 9));
 
-        viewModel.getRepository().getErrorMessage().observe(this, new ObserverDispatcher(new ErrorMessageHandler2(this), 5));
+        viewModel.getRepository().getNameLiveData().observe(this, new ObserverDispatcher(new ErrorMessageHandler2(this), 5));
     }
 
     public final void readIntentExtras() {

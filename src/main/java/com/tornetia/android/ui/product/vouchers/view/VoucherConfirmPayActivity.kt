@@ -198,7 +198,7 @@ class VoucherConfirmPayActivity : BaseActivity() {
             // point.
             appPreferences.getActiveUserUid()!!
 
-            balanceTopBinding = binding.includeBalanceTop
+            balanceTopBinding = binding.modalDialog
 
             adapterInfoTaxCompany = InfoTaxCompanyAdapter(infoTaxItems, this)
 
@@ -326,7 +326,7 @@ class VoucherConfirmPayActivity : BaseActivity() {
 
                 val menuImage = menuIcon!!
 
-                loadMenuImage(this, menuImage, binding.menuIcon)
+                loadMenuImage(this, menuImage, binding.imgArrow)
 
                 if (orderData.productName!!.isNotEmpty() && orderData.productName != "-") {
                     val itemName = orderData.productName
@@ -482,7 +482,7 @@ class VoucherConfirmPayActivity : BaseActivity() {
 
         binding.scrollTabs.isHorizontalScrollBarEnabled = false
 
-        swipeRefreshLayout = binding.reloadScreen
+        swipeRefreshLayout = binding.refreshLayout
         swipeRefreshLayout.setColorSchemeColors(
             ContextCompat.getColor(this, R.color.main_green),
             ContextCompat.getColor(this, R.color.yellow_400),
@@ -558,12 +558,12 @@ class VoucherConfirmPayActivity : BaseActivity() {
         // leave the previous image in place.
         if (iconUrl.isNotEmpty()) {
             try {
-                loadMenuImage(this, iconUrl, binding.iconPaymentMethod)
+                loadMenuImage(this, iconUrl, binding.imgPhoto)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else {
-            binding.iconPaymentMethod.setImageResource(R.drawable.ic_balance_new)
+            binding.imgPhoto.setImageResource(R.drawable.ic_balance_new)
         }
 
 

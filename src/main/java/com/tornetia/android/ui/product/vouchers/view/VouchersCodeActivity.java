@@ -107,9 +107,9 @@ public final class VouchersCodeActivity extends BaseActivity {
         // The load starts before the observers attach. LiveData hands its latest value to a new
         // active observer, so a fast result is not lost.
         loadCodes(currentFilter);
-        viewModel.getRepository().codesLiveData.observe(this, new VouchersLoadedCallback(this)::invoke);
+        viewModel.getRepository().voucherCodeData.observe(this, new VouchersLoadedCallback(this)::invoke);
         // filtersLiveData holds a LiveData, and its value must already be non-null here.
-        viewModel.getRepository().filtersLiveData.getValue().observe(this, new VouchersClearCallback(this)::invoke);
+        ((androidx.lifecycle.LiveData) viewModel.getRepository().voucherErrorData.getValue()).observe(this, new VouchersClearCallback(this)::invoke);
 
         binding.rvSecondary.setAdapter(adapterList);
         binding.rvSecondary.setLayoutManager(new LinearLayoutManager(binding.rvSecondary.getContext(), LinearLayoutManager.VERTICAL, false));

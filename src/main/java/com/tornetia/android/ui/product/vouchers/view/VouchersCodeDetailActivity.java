@@ -127,12 +127,12 @@ public final class VouchersCodeDetailActivity extends BaseActivity {
         listView.setAdapter(adapterOperator);
         listView.setLayoutManager(new LinearLayoutManager(listView.getContext(), RecyclerView.HORIZONTAL, false));
 
-        LiveData detail = viewModel.getRepository().dataItemVoucherCodeDetail;
+        LiveData detail = viewModel.getRepository().voucherDetailData;
         detail.observe(this, new LiveDataObserverWrapper(new VoucherCodeDetailHandler(this), 16));
 
         // The error LiveData is taken from the holder's current value only once. If the holder
         // later gets a new LiveData, this screen will not observe it.
-        LiveData errorInput = (LiveData) viewModel.getRepository().errorInput.getValue();
+        LiveData errorInput = (LiveData) viewModel.getRepository().detailErrorData.getValue();
         errorInput.observe(this, new ObserverDispatcher(new VoucherCodeErrorHandler(this), 10));
     }
 

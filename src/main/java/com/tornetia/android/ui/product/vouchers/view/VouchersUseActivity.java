@@ -149,18 +149,18 @@ public final class VouchersUseActivity extends BaseActivity {
 
         adapterListCan.clickListener = new VouchersUseNotBeUseClick(this);
 
-        LiveData voucherUse = viewModel.getRepository().dataItemVoucherUse;
+        LiveData voucherUse = viewModel.getRepository().useData;
         voucherUse.observe(this, new CallbackObserver(new VouchersUseDataHandler(this), 16));
 
         // Each of these two LiveData objects is read from its holder's value only once. A later
         // replacement will not be observed.
-        LiveData addingCheckVoucher = (LiveData) viewModel.getRepository().addingCheckVoucher.getValue();
+        LiveData addingCheckVoucher = (LiveData) viewModel.getRepository().useErrorData.getValue();
         addingCheckVoucher.observe(this, new CaseDispatchObserver(new VouchersUseResetHandler(this), 15));
 
-        LiveData voucherCheck = viewModel.getRepository().dataItemVoucherCheck;
+        LiveData voucherCheck = viewModel.getRepository().checkData;
         voucherCheck.observe(this, new ObserverForwarder(new VouchersCheckResultHandler(this), 17));
 
-        LiveData errorVoucherUse = (LiveData) viewModel.getRepository().errorVoucherUse.getValue();
+        LiveData errorVoucherUse = (LiveData) viewModel.getRepository().checkErrorData.getValue();
         errorVoucherUse.observe(this, new ResultCallbackDispatcher(new VouchersUseErrorHandler(this), 14));
     }
 

@@ -223,7 +223,7 @@ public final class WelvafenHomeActivity extends BaseActivity {
         y1_2.c(this.getIntent());
         WelvafenViewModel model = this.viewModel;
         v_2.v(m0.j(model), new ModelUtilityCoroutine(this, null));
-        LiveData utilityData = model.getRepository().utilityData;
+        LiveData utilityData = model.getRepository().utilityLiveData;
         UtilityDataCallback utilityCallback = new UtilityDataCallback(this);
         utilityData.observe(this, new SelectorObserver(utilityCallback, 11));
         LiveData hideSliderData = (MutableLiveData) model.getRepository().hideSliderState.getValue();

@@ -123,7 +123,7 @@ public final class ServicesCityActivity extends BaseActivity {
         viewModel.getServicesCity2(searchQuery);
 
         // Both observers are tied to this activity's lifecycle.
-        viewModel.getRepository().cityResponse.observe(this,
+        viewModel.getRepository().areaData.observe(this,
                 new ActivityLiveDataObserver(new AreaResponseCallback(this), 28));
         ((MutableLiveData) viewModel.getRepository().cityState.getValue()).observe(this,
                 new LiveDataObserver(new CitySelectedHandler(this), 28));

@@ -172,7 +172,7 @@ public final class ServicesFormTrackingActivity extends BaseActivity {
                 new IndexedCallbackDispatcher(new CourierListCallback(this), 2));
         ((MutableLiveData) viewModel.getRepository().courierState.getValue()).observe(this,
                 new NavigationObserver(new TrackingErrorCallback(this), 26));
-        viewModel.getRepository().trackingResponse.observe(this,
+        viewModel.getRepository().deliveryTrackingData.observe(this,
                 new LifecycleObserverDispatcher(new TrackingResponseCallback(this), 8));
         ((MutableLiveData) viewModel.getRepository().trackingState.getValue()).observe(this,
                 new ObserverDispatcher(new TrackingFailureCallback(this), 10));

@@ -311,10 +311,10 @@ public final class ServicesHomeActivity extends BaseActivity {
             LiveData progressState = (MutableLiveData) menuModel.getRepoMain().progressBarState.getValue();
             ShimmerStopCallback shimmerCallback = new ShimmerStopCallback(this);
             progressState.observe(this, new ActivityPinIndexObserver(shimmerCallback, 25));
-            LiveData pickUpLiveData = pickupModel.getRepository().pickUpData;
+            LiveData pickUpLiveData = pickupModel.getRepository().pickupData;
             PickupDataCallback pickupCallback = new PickupDataCallback(this);
             pickUpLiveData.observe(this, new IndexedObserverB(pickupCallback, 26));
-            LiveData networkError = (MutableLiveData) pickupModel.getRepository().networkError.getValue();
+            LiveData networkError = (MutableLiveData) pickupModel.getRepository().registerPromoError.getValue();
             ErrorMessageCallback errorCallback = new ErrorMessageCallback(this);
             networkError.observe(this, new ObserverDispatcher(errorCallback, 28));
         } catch (Throwable thrown) {

@@ -77,12 +77,12 @@ class ServicesInventoryActivity : BaseActivity() {
         // and tracks whether the form holds input worth confirming before leaving.
         @JvmStatic
         fun updateSubmitState(activity : ServicesInventoryActivity) {
-            val itemName = activity.binding.inputName.text.toString()
-            val quantity = activity.binding.inputQty.text.toString()
-            val weight = activity.binding.inputWeight.text.toString()
-            val length = activity.binding.inputLong.text.toString()
-            val width = activity.binding.inputWide.text.toString()
-            val height = activity.binding.inputHeight.text.toString()
+            val itemName = activity.binding.thirdInput.text.toString()
+            val quantity = activity.binding.fifthInput.text.toString()
+            val weight = activity.binding.sixthInput.text.toString()
+            val length = activity.binding.secondInput.text.toString()
+            val width = activity.binding.seventhInput.text.toString()
+            val height = activity.binding.firstInput.text.toString()
 
             // The && chain short-circuits, so quantity.toInt() only runs once quantity is known to
             // be non-empty. Weight and dimensions are rejected only when the text is exactly "0";
@@ -168,7 +168,7 @@ class ServicesInventoryActivity : BaseActivity() {
         if (intent.hasExtra("dataInventory")) {
             formData = intent.getSerializableExtra("dataInventory") as InventoryDataForm.Data
             if (formData.name.isNotEmpty()) {
-                binding.inputName.setText(formData.name)
+                binding.thirdInput.setText(formData.name)
             }
             if (formData.typeCode.isNotEmpty()) {
                 typeCode = formData.typeCode
@@ -179,25 +179,25 @@ class ServicesInventoryActivity : BaseActivity() {
                 // Stored as a number as well, because the input only shows the formatted Rupiah
                 // text.
                 price = formData.price
-                binding.inputPrice.setText(
+                binding.fourthInput.setText(
                     formatRupiahSplit(formData.price)
                         .replace("Rp.", "Rp")
                 )
             }
             if (formData.quantity > 0) {
-                binding.inputQty.setText(formData.quantity.toString())
+                binding.fifthInput.setText(formData.quantity.toString())
             }
             if (formData.weight != "0") {
-                binding.inputWeight.setText(formData.weight)
+                binding.sixthInput.setText(formData.weight)
             }
             if (formData.long.isNotEmpty()) {
-                binding.inputLong.setText(formData.long)
+                binding.secondInput.setText(formData.long)
             }
             if (formData.wide.isNotEmpty()) {
-                binding.inputWide.setText(formData.wide)
+                binding.seventhInput.setText(formData.wide)
             }
             if (formData.height.isNotEmpty()) {
-                binding.inputHeight.setText(formData.height)
+                binding.firstInput.setText(formData.height)
             }
         }
 
@@ -245,7 +245,7 @@ class ServicesInventoryActivity : BaseActivity() {
         )
         // Long-press and text selection are turned off, so no selection handles or cut/copy/paste
         // menu can act on the formatted price; edits go through PriceWatcher.
-        val priceInput = binding.inputPrice
+        val priceInput = binding.fourthInput
         priceInput.isLongClickable = false
         priceInput.setTextIsSelectable(false)
         priceInput.disableSelectionActionMode()
@@ -255,22 +255,22 @@ class ServicesInventoryActivity : BaseActivity() {
 
         // Watchers are attached after the prefill above. Setting the prefilled text therefore
         // triggers none of them, and hasUnsavedChanges stays false until the user edits.
-        binding.inputName.addTextChangedListener(
+        binding.thirdInput.addTextChangedListener(
             InventoryNameWatcher(this)
         )
-        binding.inputQty.addTextChangedListener(
+        binding.fifthInput.addTextChangedListener(
             InventoryQuantityWatcher(this)
         )
-        binding.inputWeight.addTextChangedListener(
+        binding.sixthInput.addTextChangedListener(
             InventoryWeightWatcher(this)
         )
-        binding.inputLong.addTextChangedListener(
+        binding.secondInput.addTextChangedListener(
             InventoryDimensionWatcher(this)
         )
-        binding.inputWide.addTextChangedListener(
+        binding.seventhInput.addTextChangedListener(
             InventoryWidthWatcher(this)
         )
-        binding.inputHeight.addTextChangedListener(
+        binding.firstInput.addTextChangedListener(
             InventoryHeightWatcher(this)
         )
 

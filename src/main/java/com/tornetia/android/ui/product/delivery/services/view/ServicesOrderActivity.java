@@ -207,8 +207,8 @@ public final class ServicesOrderActivity extends BaseActivity {
         // Pickup points are requested first. pickupPoints and errorState are then observed with
         // this activity as owner.
         v_2.v(m0.j(servicesViewModel), new GetServicesPickupPointContinuation(servicesViewModel, null));
-        servicesViewModel.getRepository().pickupPoints.e(this, new CallbackObserver(new PickupDataCallback(this), 8));
-        ((MutableLiveData) servicesViewModel.getRepository().errorState.getValue()).observe(this, new CaseDispatchObserver(new OrderErrorCallback(this), 10));
+        servicesViewModel.getRepository().pickupData.e(this, new CallbackObserver(new PickupDataCallback(this), 8));
+        ((MutableLiveData) servicesViewModel.getRepository().registerPromoError.getValue()).observe(this, new CaseDispatchObserver(new OrderErrorCallback(this), 10));
     }
 
     /**

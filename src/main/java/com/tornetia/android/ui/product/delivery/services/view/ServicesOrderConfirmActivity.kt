@@ -162,9 +162,9 @@ class ServicesOrderConfirmActivity : BaseActivity() {
         termsLink = BaseApplication.PreferencesAccessor.getAppPreferences().preferences
             .getString("termConditionLinkInsurance", "https://samplemart.example")!!
 
-        val balanceFinInclude = binding.includeBalanceFin
+        val balanceFinInclude = binding.headerInclude
 
-        balanceHeader = binding.includeBalanceTop
+        balanceHeader = binding.footerInclude
 
         // Resets every form holder before the extras overwrite them. A holder whose extra is
         // absent keeps its cleared state.
@@ -267,7 +267,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
 
             binding.textEmpty.text = orderData.menuName
             val menuIcon = orderData.menuIcon!!
-            loadMenuImage(this, menuIcon, binding.menuIcon)
+            loadMenuImage(this, menuIcon, binding.imgThird)
 
             updateSubmitButton()
         }
@@ -285,7 +285,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
             toggleOverlay(true)
         }
 
-        swipeRefreshLayout = binding.reloadScreen
+        swipeRefreshLayout = binding.swipeRefresh
 
         swipeRefreshLayout.setColorSchemeColors(
             ContextCompat.getColor(this, R.color.main_green),
@@ -509,13 +509,13 @@ class ServicesOrderConfirmActivity : BaseActivity() {
         if (drawable.isNotEmpty()) {
             try {
 
-                loadMenuImage(this, drawable, binding.iconPaymentMethod)
+                loadMenuImage(this, drawable, binding.imgSwitch)
 
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else {
-            binding.iconPaymentMethod.setImageResource(R.drawable.ic_balance_new)
+            binding.imgSwitch.setImageResource(R.drawable.ic_balance_new)
         }
         binding.textExtraTwo.text = fixedAmount
         binding.caption.text = amount.formatRupiahInt()

@@ -117,7 +117,7 @@ class ServicesOrderPinActivity :
                         dialog.dismiss()
                         // This fires the TextWatcher added below, so a 6-character value goes
                         // straight to isPinEnough without typing.
-                        binding.inputPin.setText(savedPin)
+                        binding.pinInput.setText(savedPin)
                     }
                 } catch (e: OutOfMemoryError) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show()
@@ -130,8 +130,8 @@ class ServicesOrderPinActivity :
         // The TextWatcher is only registered further down, so this reset and setText("") do not
         // trigger it.
         disableSubmitButton()
-        binding.pinErrorText.visibility = View.GONE
-        binding.inputPin.setText("")
+        binding.errorText.visibility = View.GONE
+        binding.pinInput.setText("")
 
         // Both branches submit when enabled. They differ only on failure: with the prompt on, the
         // wrong-PIN alert is shown; with it off, the form is cleared and the message goes to the
@@ -161,7 +161,7 @@ class ServicesOrderPinActivity :
         })
 
         viewModel.getRepository().pinEnoughData.observe(this, {
-            binding.pinErrorText.visibility = View.GONE
+            binding.errorText.visibility = View.GONE
             enableSubmitButton()
         })
 
@@ -172,7 +172,7 @@ class ServicesOrderPinActivity :
         })
 
         viewModel.getRepository().clearInputData.observe(this, {
-            binding.inputPin.setText("")
+            binding.pinInput.setText("")
         })
         viewModel.getRepository().errorData.observe(this, {
             Toast.makeText(this@ServicesOrderPinActivity, it.errorMessage, Toast.LENGTH_SHORT).show()
@@ -213,7 +213,7 @@ class ServicesOrderPinActivity :
             finish()
         }
 
-        binding.textForgotPin.setOnClickListener {
+        binding.btnForgotPin.setOnClickListener {
             startActivity(Intent(this@ServicesOrderPinActivity, ResetPinV2MethodActivity::class.java))
         }
 
@@ -221,7 +221,7 @@ class ServicesOrderPinActivity :
             submitPayment()
         }
 
-        binding.inputPin.addTextChangedListener(object : TextWatcher {
+        binding.pinInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -252,7 +252,7 @@ class ServicesOrderPinActivity :
         })
 
         disableSubmitButton()
-        binding.inputPinLayout.clearFocus()
+        binding.pinLayout.clearFocus()
 
         // length, wide and height must be non-null or `!!` throws; an empty value is sent as "0",
         // and "12" is sent unchanged.
@@ -286,12 +286,12 @@ class ServicesOrderPinActivity :
      * Resets the input, the layout error state and the error text, and hides the error line.
      */
     fun clearPinForm(activity: ServicesOrderPinActivity) {
-        activity.binding.inputPin.setText("")
-        activity.binding.inputPinLayout.error = null
-        activity.binding.inputPinLayout.isErrorEnabled = false
-        activity.binding.pinErrorText.setText(activity.getString(R.string.emptyText))
+        activity.binding.pinInput.setText("")
+        activity.binding.pinLayout.error = null
+        activity.binding.pinLayout.isErrorEnabled = false
+        activity.binding.errorText.setText(activity.getString(R.string.emptyText))
 
-        activity.binding.pinErrorText.visibility = View.GONE
+        activity.binding.errorText.visibility = View.GONE
     }
 
     override fun onPinAttemptsExceeded() {

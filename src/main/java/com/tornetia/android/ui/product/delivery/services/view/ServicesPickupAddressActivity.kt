@@ -77,9 +77,9 @@ class ServicesPickupAddressActivity : BaseActivity() {
             binding.titleText.setTextColorAccent(cityName, R.color.neutral_600)
             binding.descText.setTextColorAccent(districtName, R.color.neutral_600)
 
-            binding.inputPhone.setText(pickupData.phoneNumber)
+            binding.inputNote.setText(pickupData.phoneNumber)
             binding.inputName.setText(pickupData.address)
-            binding.inputPostalCode.setText(pickupData.postalCode)
+            binding.inputPrice.setText(pickupData.postalCode)
 
             // The fields are filled before the doAfterTextChanged listeners exist, so validity
             // must be checked here explicitly.
@@ -92,7 +92,7 @@ class ServicesPickupAddressActivity : BaseActivity() {
         // at getMaxPhoneNumber() characters.
         val filterArray = arrayOfNulls<InputFilter>(1)
         filterArray[0] = InputFilter.LengthFilter(getMaxPhoneNumber())
-        binding.inputPhone.filters = filterArray
+        binding.inputNote.filters = filterArray
 
         binding.imgEmpty.setOnClickListener {
             this@ServicesPickupAddressActivity.onBackPressed()
@@ -115,8 +115,8 @@ class ServicesPickupAddressActivity : BaseActivity() {
         // The typed values overwrite pickupData before saving; the screen closes only when the
         // save reports isEnable.
         binding.submitButton.setOnClickListener {
-            val phoneNumber = binding.inputPhone.text.toString()
-            val postalCode = binding.inputPostalCode.text.toString()
+            val phoneNumber = binding.inputNote.text.toString()
+            val postalCode = binding.inputPrice.text.toString()
             val address = binding.inputName.text.toString()
 
             pickupData.phoneNumber = phoneNumber
@@ -126,8 +126,8 @@ class ServicesPickupAddressActivity : BaseActivity() {
             viewModel.savePickupLocation(pickupData)
         }
 
-        binding.inputPhone.doAfterTextChanged { enableSubmitIfValid() }
-        binding.inputPostalCode.doAfterTextChanged { enableSubmitIfValid() }
+        binding.inputNote.doAfterTextChanged { enableSubmitIfValid() }
+        binding.inputPrice.doAfterTextChanged { enableSubmitIfValid() }
 
         // Keep touch scrolling inside the address field
         binding.inputName.setOnTouchListener { view, _ ->
@@ -147,8 +147,8 @@ class ServicesPickupAddressActivity : BaseActivity() {
     }
 
     fun enableSubmitIfValid() {
-        val phoneNumber = binding.inputPhone.text.toString()
-        val postalCode = binding.inputPostalCode.text.toString()
+        val phoneNumber = binding.inputNote.text.toString()
+        val postalCode = binding.inputPrice.text.toString()
         val address = binding.inputName.text.toString()
 
         // All must hold: both y0_2.d results above zero, province, city and district chosen, phone
@@ -200,9 +200,9 @@ class ServicesPickupAddressActivity : BaseActivity() {
             binding.titleText.setTextColorAccent(cityName, R.color.neutral_600)
             binding.descText.setTextColorAccent(districtName, R.color.neutral_600)
 
-            binding.inputPhone.setText(pickupData.phoneNumber)
+            binding.inputNote.setText(pickupData.phoneNumber)
             binding.inputName.setText(pickupData.address)
-            binding.inputPostalCode.setText(pickupData.postalCode)
+            binding.inputPrice.setText(pickupData.postalCode)
 
             // The setText calls above already re-run validation per field, and this final call
             // sees all three set together.

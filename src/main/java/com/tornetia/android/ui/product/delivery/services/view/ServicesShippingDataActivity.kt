@@ -126,8 +126,8 @@ class ServicesShippingDataActivity : BaseActivity() {
             }
         }
 
-        val tabs: TabLayout = binding.tabLayout
-        val container = binding.tabViewPager2
+        val tabs: TabLayout = binding.tabs
+        val container = binding.pager
 
         // This must run after the intent is read, because shippingType decides which adapter backs
         // the pager.

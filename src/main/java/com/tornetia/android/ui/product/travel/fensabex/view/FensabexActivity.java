@@ -369,7 +369,7 @@ public final class FensabexActivity extends BaseActivity {
       SliderErrorCallback sliderErrorCallback = new SliderErrorCallback(this);
       liveData.observe(this, new LiveDataObserver(sliderErrorCallback, 17));
       v_2.v(ViewModelKt.getViewModelScope(model), new FetchFensabexStaticContent(model, null));
-      liveData = model.getRepository().staticContentData;
+      liveData = model.getRepository().fensabexStaticContent;
       StaticContentCallback staticContentCallback = new StaticContentCallback(this);
       liveData.observe(this, new IndexedObserver(staticContentCallback, 2));
       liveData = model.getRepository().getErrorData();

@@ -58,10 +58,10 @@ class FensabexOrderFormActivity : BaseActivity() {
                 booking = getSerializableExtra("dataPemesan") as FensabexDataBooking.Data
 
                 booking.let {
-                    binding.inputName.setText(it.name)
-                    binding.inputPhone.setText(it.phone)
+                    binding.passwordInput.setText(it.name)
+                    binding.confirmInput.setText(it.phone)
                     binding.titleLabel.setText(it.phoneCode)
-                    binding.inputEmail.setText(it.email)
+                    binding.emailInput.setText(it.email)
                     validateForm()
                 }
 
@@ -85,13 +85,13 @@ class FensabexOrderFormActivity : BaseActivity() {
         binding.submitButton.setOnClickListener { onSubmit(it) }
 
         // Caps phone input at getMaxPhoneNumber() characters; validateForm enforces the minimum.
-        binding.inputPhone.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(getMaxPhoneNumber()))
+        binding.confirmInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(getMaxPhoneNumber()))
 
         // The watchers are attached after the prefill above, so those setText calls do not trigger
         // them.
-        binding.inputName.addTextChangedListener(FensabexNameTextWatcher(this))
-        binding.inputPhone.addTextChangedListener(FensabexPhoneTextWatcher(this))
-        binding.inputEmail.addTextChangedListener(EmailTextWatcher(this))
+        binding.passwordInput.addTextChangedListener(FensabexNameTextWatcher(this))
+        binding.confirmInput.addTextChangedListener(FensabexPhoneTextWatcher(this))
+        binding.emailInput.addTextChangedListener(EmailTextWatcher(this))
 
         binding.submitButton.apply {
             setBackgroundResource(R.drawable.btn_empty_round_small)
@@ -106,9 +106,9 @@ class FensabexOrderFormActivity : BaseActivity() {
      */
     fun validateForm() {
 
-        val getName = binding.inputName.text.toString()
-        val getPhone = binding.inputPhone.text.toString()
-        val getEmail = binding.inputEmail.text.toString()
+        val getName = binding.passwordInput.text.toString()
+        val getPhone = binding.confirmInput.text.toString()
+        val getEmail = binding.emailInput.text.toString()
 
         // The name needs at least 3 characters: "Ani" passes, "Al" fails.
         if(y0_2.d(getName) > 0 &&

@@ -87,7 +87,7 @@ class FensabexPassengerActivity : BaseActivity() {
         }
 
         val tabLayout = binding.tabLayout
-        val viewPager = binding.tabViewPager2
+        val viewPager = binding.viewPager
         val adapter = TabPagerAdapter(supportFragmentManager, lifecycle, 1)
         viewPager.adapter = adapter
 

@@ -38,7 +38,6 @@ import app.home.CallbackObserver;
 import app.clicks.ViewClickDispatcher;
 import app.listener.ClickHandler;
 import app.bridge2.FunctionObserver;
-import presses.PressDispatcher;
 
 import app.dispatch.ActionDispatcher;
 import app.electric.callbacks.ActivityTagObserver;
@@ -190,7 +189,7 @@ public final class KeretaActivity extends BaseActivity {
         binding.rowFour.setOnClickListener(new ViewClickDispatcher(5, this));
         binding.rowTwo.setOnClickListener(new ClickHandler(4, this));
 
-        binding.bodyLayout.setOnClickListener(new PressDispatcher(4, this));
+        binding.bodyLayout.setOnClickListener(new app.address.ActionClickListener(4, this));
 
         binding.rowThree.setOnClickListener(new ViewClickDispatcher(4, this));
 

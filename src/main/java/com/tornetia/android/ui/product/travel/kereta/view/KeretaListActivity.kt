@@ -22,7 +22,7 @@ import com.tornetia.android.ui.product.travel.kereta.model.KeretaDataForm
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaDataList
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaDataStaticContent
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaListRequest
-import app.databinding.BottomSheetFormBinding
+import databinding.FormBottomSheetBinding
 import app.databinding.BottomSheetTravelSortBinding
 import app.databinding.ButtonsListBinding
 import app.databinding.ListBinding3
@@ -136,8 +136,8 @@ class KeretaListActivity : BaseActivity() {
      * Inflated on first access. onCreate touches it while filling the form fields, so it exists
      * before any click listener runs.
      */
-    private val formBinding: BottomSheetFormBinding by lazy {
-        BottomSheetFormBinding.inflate(LayoutInflater.from(this))
+    private val formBinding: FormBottomSheetBinding by lazy {
+        FormBottomSheetBinding.inflate(LayoutInflater.from(this))
     }
 
     private val formDialog: BottomSheetDialog by lazy {

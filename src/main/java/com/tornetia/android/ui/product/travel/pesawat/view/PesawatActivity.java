@@ -602,7 +602,7 @@ public final class PesawatActivity extends BaseActivity {
         StringAlertHandler stringAlertHandler = new StringAlertHandler(this);
         alertData.observe(this, new ResultCallbackDispatcher(stringAlertHandler, 10));
         travelViewModel.loadPesawatFilterRef();
-        LiveData cabinClassLive = travelViewModel.getRepository().cabinClassLive;
+        LiveData cabinClassLive = travelViewModel.getRepository().pesawatFilter;
         ClassCabinLoadHandler classCabinLoadHandler = new ClassCabinLoadHandler(this);
         cabinClassLive.observe(this, new ObserverDispatcher(classCabinLoadHandler, 8));
 

@@ -102,7 +102,7 @@ public final class PesawatAirportActivity extends BaseActivity {
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapterAirport);
         adapterAirport.onItemClickListener = new AirportPickedCallback(this);
-        viewModel.getRepository().airportList.observe(this, new ObserverForwarder(new AirportDataLambda(this), 11));
+        viewModel.getRepository().pesawatAirport.observe(this, new ObserverForwarder(new AirportDataLambda(this), 11));
         viewModel.getRepository().getErrorMessage().observe(this, new IndexedCallbackDispatcher(new AirportErrorLambda(this), 8));
         binding.imageView.setOnClickListener(new ClickDispatcher(this, 10));
         binding.nameInput.addTextChangedListener(new AirportSearchWatcher(this));

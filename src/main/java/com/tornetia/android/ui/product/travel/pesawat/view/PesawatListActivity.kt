@@ -682,7 +682,7 @@ class PesawatListActivity : BaseActivity() {
 
         private fun setFilterActive(filterText: String) {
             binding.midRow.setBackgroundResource(R.drawable.btn_filter_active_round_small)
-            binding.iconFilter.setImageResource(R.drawable.ic_asset_filter_active)
+            binding.iconStart.setImageResource(R.drawable.ic_asset_filter_active)
             binding.filterValueText.apply {
                 text = filterText
                 visibility = View.VISIBLE
@@ -693,7 +693,7 @@ class PesawatListActivity : BaseActivity() {
         private fun resetFilterText() {
             binding.filterValueText.visibility = View.GONE
             binding.midRow.setBackgroundResource(R.drawable.btn_filter_border_round_small)
-            binding.iconFilter.setImageResource(R.drawable.ic_asset_filter)
+            binding.iconStart.setImageResource(R.drawable.ic_asset_filter)
             binding.filterText.apply {
                 text = getString(R.string.filter)
                 setTextAppearance(R.style.textMediumGrey82)

@@ -275,12 +275,12 @@ class PesawatPaymentActivity : BaseActivity() {
         if (iconUrl.isNotEmpty()) {
             // A failed icon load is only logged, and the previous icon stays in place.
             try {
-                loadMenuImage(this@PesawatPaymentActivity, iconUrl, binding.iconPaymentMethod)
+                loadMenuImage(this@PesawatPaymentActivity, iconUrl, binding.heroImage)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else {
-            binding.iconPaymentMethod.setImageResource(R.drawable.ic_balance_new)
+            binding.heroImage.setImageResource(R.drawable.ic_balance_new)
         }
         binding.secondLabel.text = desc
         binding.titleLabel.text = formatRupiahInt(balance)
@@ -350,7 +350,7 @@ class PesawatPaymentActivity : BaseActivity() {
         // Fails with a NullPointerException when there is no user session.
         BaseApplication.PreferencesAccessor.getAppPreferences().getUserSession()!!
 
-        bindingBalanceOld = binding.includeBalanceTop
+        bindingBalanceOld = binding.modalDialog
 
         adapterInfoTaxCompany = InfoTaxCompanyAdapter(
             taxCompanyList,
@@ -396,7 +396,7 @@ class PesawatPaymentActivity : BaseActivity() {
                 paymentViewModel.getInfoTaxCompany(InfoTaxCompanyRequest(formData.productCode.toString()))
 
                 val menuIcon = formData.menuIcon!!
-                loadMenuImage(this, menuIcon, binding.menuIcon)
+                loadMenuImage(this, menuIcon, binding.refreshIcon)
 
             }
             if (intent.hasExtra("dataPesawat")) {
@@ -470,7 +470,7 @@ class PesawatPaymentActivity : BaseActivity() {
         disableSubmitButton()
         runOnUiThread(PaymentDialogRunnable(this, 0))
 
-        swipeRefreshLayout = binding.reloadScreen
+        swipeRefreshLayout = binding.refreshLayout
         swipeRefreshLayout.setColorSchemeColors(
             ContextCompat.getColor(this, R.color.main_green),
             ContextCompat.getColor(this, R.color.yellow_400),

@@ -252,7 +252,7 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
     private void setupObservers() {
         viewModel.getRepository().transactionCheckResponse.observe(this, new SelectorObserver(new TransactionCheckHandler(this), 8));
 
-        viewModel.getRepository().getBookingResponse().observe(this, new FunctionObserver(new PaymentBookingResultHandler(this), 8));
+        viewModel.getRepository().pesawatBooking.observe(this, new FunctionObserver(new PaymentBookingResultHandler(this), 8));
 
         viewModel.getRepository().getItemBookingResponse().observe(this, new ForwardObserver(new PinResultHandler(this), 17));
 
@@ -268,7 +268,7 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
 
         transactionViewModel.getRepository().getPinResponse().observe(this, new IndexedObserver(new PinInputHandler(this), 7));
 
-        transactionViewModel.getRepository().getNonLoginResponse().observe(this, new ActivityTagObserver(new PinCounterHandler(this), 5));
+        transactionViewModel.getRepository().payResult.observe(this, new ActivityTagObserver(new PinCounterHandler(this), 5));
 
     }
 
