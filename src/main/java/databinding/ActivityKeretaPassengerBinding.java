@@ -21,20 +21,24 @@ public class ActivityKeretaPassengerBinding extends app.databinding.ActivityKere
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.tabLayout, 1);
     sViewsWithIds.put(R.id.tabViewPager2, 2);
+    sViewsWithIds.put(R.id.titleText, 3);
+    sViewsWithIds.put(R.id.backImage, 4);
   }
 
   private long mDirtyFlags = -1;
 
   public ActivityKeretaPassengerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityKeretaPassengerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent,
         root,
         0,
-        (LinearLayout) bindings[1],
-        (View) bindings[2]);
+        (com.google.android.material.tabs.TabLayout) bindings[1],
+        (androidx.viewpager2.widget.ViewPager2) bindings[2],
+        (android.widget.TextView) bindings[3],
+        (android.widget.ImageView) bindings[4]);
     setRootTag(root);
     invalidateAll();
   }

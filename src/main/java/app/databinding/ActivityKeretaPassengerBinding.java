@@ -3,24 +3,35 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import com.tornetia.android.R;
 
 public abstract class ActivityKeretaPassengerBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout tabLayout;
+  public final TabLayout tabLayout;
 
   @NonNull
-  public final View tabViewPager2;
+  public final ViewPager2 tabViewPager2;
 
-  protected ActivityKeretaPassengerBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout tabLayout, View tabViewPager2) {
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final ImageView backImage;
+
+  protected ActivityKeretaPassengerBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabLayout, ViewPager2 tabViewPager2, TextView titleText, ImageView backImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.tabViewPager2 = tabViewPager2;
+    this.titleText = titleText;
+    this.backImage = backImage;
   }
 
   @NonNull

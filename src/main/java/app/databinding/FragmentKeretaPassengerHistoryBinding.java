@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +18,7 @@ public final class FragmentKeretaPassengerHistoryBinding implements ViewBinding 
   private final LinearLayout rootView;
 
   @NonNull
-  public final View inputSrc;
+  public final EditText inputSrc;
 
   @NonNull
   public final LinearLayout layoutSearch;
@@ -31,7 +32,7 @@ public final class FragmentKeretaPassengerHistoryBinding implements ViewBinding 
   @NonNull
   public final ViewPager2 tabViewPager2;
 
-  private FragmentKeretaPassengerHistoryBinding(@NonNull LinearLayout rootView, @NonNull View inputSrc, @NonNull LinearLayout layoutSearch, @NonNull RecyclerView rvListPassenger, @NonNull RecyclerView rvPassenger, @NonNull ViewPager2 tabViewPager2) {
+  private FragmentKeretaPassengerHistoryBinding(@NonNull LinearLayout rootView, @NonNull EditText inputSrc, @NonNull LinearLayout layoutSearch, @NonNull RecyclerView rvListPassenger, @NonNull RecyclerView rvPassenger, @NonNull ViewPager2 tabViewPager2) {
     this.rootView = rootView;
     this.inputSrc = inputSrc;
     this.layoutSearch = layoutSearch;
@@ -66,7 +67,7 @@ public final class FragmentKeretaPassengerHistoryBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.inputSrc;
-      View inputSrc = ViewBindings.findChildViewById(rootView, id);
+      EditText inputSrc = ViewBindings.findChildViewById(rootView, id);
       if (inputSrc == null) {
         break missingId;
       }

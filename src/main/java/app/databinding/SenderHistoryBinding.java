@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -27,7 +28,7 @@ public final class SenderHistoryBinding implements ViewBinding {
   public final TextView emptyText;
 
   @NonNull
-  public final View inputSrc;
+  public final EditText inputSrc;
 
   @NonNull
   public final LinearLayout layoutEmpty;
@@ -41,7 +42,7 @@ public final class SenderHistoryBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvListSender;
 
-  private SenderHistoryBinding(@NonNull LinearLayout rootView, @NonNull ImageView emptyImage, @NonNull LinearLayout emptyLayout, @NonNull TextView emptyText, @NonNull View inputSrc, @NonNull LinearLayout layoutEmpty, @NonNull View loading, @NonNull RecyclerView recyclerView, @NonNull RecyclerView rvListSender) {
+  private SenderHistoryBinding(@NonNull LinearLayout rootView, @NonNull ImageView emptyImage, @NonNull LinearLayout emptyLayout, @NonNull TextView emptyText, @NonNull EditText inputSrc, @NonNull LinearLayout layoutEmpty, @NonNull View loading, @NonNull RecyclerView recyclerView, @NonNull RecyclerView rvListSender) {
     this.rootView = rootView;
     this.emptyImage = emptyImage;
     this.emptyLayout = emptyLayout;
@@ -97,7 +98,7 @@ public final class SenderHistoryBinding implements ViewBinding {
       }
 
       id = R.id.inputSrc;
-      View inputSrc = ViewBindings.findChildViewById(rootView, id);
+      EditText inputSrc = ViewBindings.findChildViewById(rootView, id);
       if (inputSrc == null) {
         break missingId;
       }

@@ -132,7 +132,7 @@ class CallbackDispatcher2(val kind: Int, val target: Any) :
 
                     // The binding must still exist when the result arrives; a destroyed view makes
                     // the !! throw.
-                    fragment.binding!!.provinceText.apply {
+                    fragment.binding!!.titleProvince.apply {
                         text = fragment.provinceName
                         setTextColor(
                             ContextCompat.getColor(
@@ -141,7 +141,7 @@ class CallbackDispatcher2(val kind: Int, val target: Any) :
                             )
                         )
                     }
-                    fragment.binding!!.cityText.apply {
+                    fragment.binding!!.titleCity.apply {
                         text = fragment.getString(R.string.pilih_kota)
                         setTextColor(
                             ContextCompat.getColor(
@@ -150,7 +150,7 @@ class CallbackDispatcher2(val kind: Int, val target: Any) :
                             )
                         )
                     }
-                    fragment.binding!!.districtText.apply {
+                    fragment.binding!!.titleDistrict.apply {
                         text = fragment.getString(R.string.pilih_kecamatan_distrik)
                         setTextColor(
                             ContextCompat.getColor(
@@ -181,7 +181,7 @@ class CallbackDispatcher2(val kind: Int, val target: Any) :
 
                     fragment.districtName = ""
 
-                    fragment.binding!!.cityText.apply {
+                    fragment.binding!!.titleCity.apply {
                         text = fragment.cityName
                         setTextColor(
                             ContextCompat.getColor(
@@ -190,7 +190,7 @@ class CallbackDispatcher2(val kind: Int, val target: Any) :
                             )
                         )
                     }
-                    fragment.binding!!.districtText.apply {
+                    fragment.binding!!.titleDistrict.apply {
                         text = fragment.getString(R.string.pilih_kecamatan_distrik)
                         setTextColor(
                             ContextCompat.getColor(
@@ -212,7 +212,7 @@ class CallbackDispatcher2(val kind: Int, val target: Any) :
 
                     fragment.districtName = districtName.toString()
 
-                    fragment.binding!!.districtText.apply {
+                    fragment.binding!!.titleDistrict.apply {
                         text = fragment.districtName
                         setTextColor(
                             ContextCompat.getColor(

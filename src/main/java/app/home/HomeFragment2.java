@@ -805,7 +805,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
         menuRecycler.setAdapter(menuAdapter);
         promoViewModel.getRepository().getErrorLiveData().observe(this,new TextViewUtils());
         homeViewModel.getRepoMain().getMenuListLiveData().observe(this,new CallbackObserver(new MenuPageHandler(this),29));
-        homeViewModel.getRepoMain().getMenuData().observe(this,new IndexedObserverA(new KurCheckHandler(this),27));
+        homeViewModel.getRepoMain().checkKurLiveData.observe(this,new IndexedObserverA(new KurCheckHandler(this),27));
 
         menuViewModel.getRepository().information.observe(this,new ProfileObserverDispatcher(new ProfileInfoHandler(this),25));
         solrilinViewModel.getRepository().nearbyOutletData.observe(this,new ActivityPinIndexObserver(new NearbyOutletLambda(this),21));

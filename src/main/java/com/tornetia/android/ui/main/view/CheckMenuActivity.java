@@ -120,9 +120,9 @@ public final class CheckMenuActivity extends BaseActivity {
      */
     public final void observeViewModels() {
         final MainViewModel mainViewModel = this.mainViewModel;
-        mainViewModel.getRepoMain().kurResult.observe(this, new ResultObserver(new KurSubmitHandler(this), 24));
-        mainViewModel.getRepoMain().getErrorState().observe(this, new NavigationObserver(new CheckMenuErrorHandler(this), 21));
-        mainViewModel.getRepoMain().menuDeeplink.observe(this, new CallbackObserver(new MenuDeeplinkHandler(this), 3));
+        mainViewModel.getRepoMain().checkKurLiveData.observe(this, new ResultObserver(new KurSubmitHandler(this), 24));
+        mainViewModel.getRepoMain().getCheckKurLiveData().observe(this, new NavigationObserver(new CheckMenuErrorHandler(this), 21));
+        mainViewModel.getRepoMain().menusLiveData.observe(this, new CallbackObserver(new MenuDeeplinkHandler(this), 3));
         mainViewModel.getRepoMain().navigationState.getValue().observe(this, new CaseDispatchObserver(new CheckMenuFailHandler(this), 3));
         final SolrilinViewModel viewModel = this.homeViewModel;
         viewModel.getRepository().nearbyOutletData.observe(this, new ResultCallbackDispatcher(new CheckMenuOutletHandler(this), 4));

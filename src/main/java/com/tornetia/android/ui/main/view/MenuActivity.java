@@ -453,9 +453,9 @@ public final class MenuActivity extends BaseActivity implements ClickListener {
      * started earlier in onCreate are still delivered.
      */
     public final void setupObservers() {
-        final LiveData repositoryEditData = menuViewModel.getRepoMain().kurCheck;
+        final LiveData repositoryEditData = menuViewModel.getRepoMain().checkKurLiveData;
         repositoryEditData.observe(this,new ObserverDispatcher(new KurCheckHandler(this), 4));
-        LiveData repositoryEdit = menuViewModel.getRepoMain().menuQuery();
+        LiveData repositoryEdit = menuViewModel.getRepoMain().getCheckKurLiveData();
         repositoryEdit.observe(this,new CallbackObserver(new MenuQueryHandler(this), 4));
 
         final LiveData outletData = productViewModel.getRepository().nearbyOutletData;

@@ -98,12 +98,12 @@ public final class NewsActivity extends BaseActivity {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new NewsFetch(viewModel, page, 0, null));
         binding.rvList.setLayoutManager(layoutManager);
         binding.rvList.setAdapter(adapter);
-        viewModel.getRepoMain().newsList.observe(
+        viewModel.getRepoMain().newsLiveData.observe(
                 this,
                 new IndexedObserver(new NewsDataCallback(this), 23)
         );
         // getValue() is dereferenced immediately, so newsError must already hold a value here.
-        viewModel.getRepoMain().newsError.getValue().observe(
+        ((androidx.lifecycle.LiveData) viewModel.getRepoMain().newsLazy.getValue()).observe(
                 this,
                 new IndexedObserverB(new NewsErrorCallback(this), 23)
         );

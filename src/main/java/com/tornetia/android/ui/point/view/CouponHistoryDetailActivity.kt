@@ -126,10 +126,10 @@ class CouponHistoryDetailActivity : BaseActivity() {
             circularProgressDrawable.start()
             // OutOfMemoryError is not an Exception, so it needs its own catch to show the toast.
             try {
-                Glide.with(binding.imageLeft).load(data.couponimagedetailurl)
+                Glide.with(binding.leftImage).load(data.couponimagedetailurl)
                     .apply(getGrosirProductOptions()).placeholder(circularProgressDrawable)
                     .fitCenter()
-                    .into(binding.imageLeft)
+                    .into(binding.leftImage)
             } catch (err: OutOfMemoryError) {
                 Toast.makeText(
                     this,
@@ -165,7 +165,7 @@ class CouponHistoryDetailActivity : BaseActivity() {
     fun setupClickListeners() {
 
 
-        binding.imageRight.setOnClickListener(ClickHandler2(22, this))
+        binding.rightImage.setOnClickListener(ClickHandler2(22, this))
 
         binding.btnPrimary.setOnClickListener(ActivityClickListener(27, this))
 

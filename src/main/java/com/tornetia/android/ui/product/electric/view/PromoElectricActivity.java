@@ -200,7 +200,7 @@ public final class PromoElectricActivity extends BaseActivity {
       // ViewPager2's first child is its internal RecyclerView. Mode 2 (OVER_SCROLL_NEVER) removes
       // the edge glow at the first and last slide.
       this.viewPager.getChildAt(0).setOverScrollMode(2);
-      LiveData sliderPromoData = mainViewModel.getRepoMain().sliderPromoData;
+      LiveData sliderPromoData = mainViewModel.getRepoMain().sliderPromoLiveData;
       sliderPromoData.observe(this, new livedata.LiveDataObserver(new PromoSliderHandler(this), 4));
       // The error stream is the LiveData held as the value of errorLiveData, not errorLiveData
       // itself.

@@ -127,8 +127,8 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
             firebaseAnalytics.logEvent(screenName, bundle)
             // The non-null assertion throws when no session is stored, which ends setup here.
             val session = BaseApplication.appPreferences.userSession()!!
-            val balanceFinBinding = binding.includeBalanceFin
-            balanceTopBinding = binding.includeBalanceTop
+            val balanceFinBinding = binding.balanceCard
+            balanceTopBinding = binding.panelIncluded
             // The order must be read first, because setupDetails and updateConfirmButtonState use
             // orderData.
             readIntentData()
@@ -159,7 +159,7 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
             productCode = orderData.productCode!!
             binding.titleEmpty.text = orderData.menuName
             val img = orderData.menuIcon!!
-            loadMenuImage(this, img, binding.menuIcon)
+            loadMenuImage(this, img, binding.imgArrow)
             // The fee row is shown only for a positive fee; a null or zero fee hides it.
             if (orderData.fee != null && orderData.fee!! > 0){
                 binding.tvLabelTwo.text = formatRupiahInt(orderData.fee!!)
@@ -188,7 +188,7 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
         // it stays off until the state is worked out again.
         disableConfirmButton()
         runOnUiThread(ActivityActionRunnable(11, this))
-        swipeRefreshLayout = binding.reloadScreen
+        swipeRefreshLayout = binding.swipeRefresh
         swipeRefreshLayout.setColorSchemeColors(
             ContextCompat.getColor(this, R.color.main_green),
             ContextCompat.getColor(this, R.color.yellow_400),
@@ -361,11 +361,11 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
     fun showPaymentMethod(balanceValue: Int, bankName: String, imageUrl: String) {
         if (imageUrl.isNotEmpty()){
             try {
-                loadMenuImage(this, imageUrl, binding.iconPaymentMethod)
+                loadMenuImage(this, imageUrl, binding.imgEmpty)
             }catch (e: Exception){
                 e.printStackTrace()
             }
-        }else binding.iconPaymentMethod.setImageResource(R.drawable.ic_balance_new)
+        }else binding.imgEmpty.setImageResource(R.drawable.ic_balance_new)
         binding.paymentMethodName.text = bankName
         binding.titleText.text = formatRupiahInt(balanceValue)
         // The shortfall warning appears only when balanceValue is below the bill; for example,

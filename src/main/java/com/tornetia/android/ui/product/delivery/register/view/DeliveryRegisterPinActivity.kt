@@ -315,14 +315,14 @@ class DeliveryRegisterPinActivity : BaseActivity(), PinActionListener, ActionLis
     }
 
     fun enableSubmitButton() {
-        with(binding.submitButton) {
+        with(binding.btnSubmit) {
             this.setBackgroundResource(R.drawable.btn_primary_round_small)
             isEnabled = true
         }
     }
 
     fun disableSubmitButton() {
-        with(binding.submitButton) {
+        with(binding.btnSubmit) {
             this.setBackgroundResource(R.drawable.btn_empty_round_small)
             isEnabled = false
         }
