@@ -74,10 +74,10 @@ public final class SenderSearchWatcher implements TextWatcher {
                 Intrinsics.checkNotNull(senderHistoryBinding);
                 // 0 is View.VISIBLE. Both the list and emptyLayout are made visible, and
                 // showEmptyState decides what the empty area shows.
-                senderHistoryBinding.recyclerView.setVisibility(0);
+                senderHistoryBinding.rvListSender.setVisibility(0);
                 SenderHistoryBinding senderHistoryBinding2 = senderHistoryFragment.binding;
                 Intrinsics.checkNotNull(senderHistoryBinding2);
-                senderHistoryBinding2.emptyLayout.setVisibility(0);
+                senderHistoryBinding2.layoutEmpty.setVisibility(0);
                 senderHistoryFragment.showEmptyState(false);
                 return;
             }
@@ -88,9 +88,9 @@ public final class SenderSearchWatcher implements TextWatcher {
         // The empty-state image and text are set before the list is rebuilt.
         SenderHistoryBinding senderHistoryBinding3 = senderHistoryFragment.binding;
         Intrinsics.checkNotNull(senderHistoryBinding3);
-        senderHistoryBinding3.emptyImage.setImageResource(R.drawable.img_empty_refillable);
+        senderHistoryBinding3.imgEmpty.setImageResource(R.drawable.img_empty_refillable);
         String string = senderHistoryFragment.getString(R.string.pengirim_tidak_ditemukan);
-        senderHistoryBinding3.emptyText.setText(string);
+        senderHistoryBinding3.titleEmpty.setText(string);
         // An empty query matches every item, so it reaches this point only when sourceItems is
         // empty. senderItems is then refilled from resultItems.
         int i4 = obj.length() == 0 ? 1 : 0;
@@ -118,10 +118,10 @@ public final class SenderSearchWatcher implements TextWatcher {
         }
         SenderHistoryBinding senderHistoryBinding4 = senderHistoryFragment.binding;
         Intrinsics.checkNotNull(senderHistoryBinding4);
-        senderHistoryBinding4.recyclerView.setVisibility(0);
+        senderHistoryBinding4.rvListSender.setVisibility(0);
         SenderHistoryBinding senderHistoryBinding5 = senderHistoryFragment.binding;
         Intrinsics.checkNotNull(senderHistoryBinding5);
-        senderHistoryBinding5.emptyLayout.setVisibility(0);
+        senderHistoryBinding5.layoutEmpty.setVisibility(0);
         // Runs on both no-match paths, even after resultItems was restored.
         senderHistoryFragment.showEmptyState(true);
     }

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -32,8 +35,24 @@ public final class FragmentServicesReceiverHistoryBinding implements ViewBinding
   @NonNull
   public final ViewPager2 tabViewPager2;
 
-  private FragmentServicesReceiverHistoryBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout contentLayout, @NonNull ImageView emptyImage, @NonNull TextView emptyMessage, @NonNull LinearLayout searchLayout, @NonNull ViewPager2 tabViewPager2) {
+  @NonNull
+  public final EditText inputSrc;
+
+  @NonNull
+  public final LinearLayout layoutEmpty;
+
+  @NonNull
+  public final RecyclerView rvListServices;
+
+  @NonNull
+  public final ProgressBar loading;
+
+  private FragmentServicesReceiverHistoryBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout contentLayout, @NonNull ImageView emptyImage, @NonNull TextView emptyMessage, @NonNull LinearLayout searchLayout, @NonNull ViewPager2 tabViewPager2, @NonNull EditText inputSrc, @NonNull LinearLayout layoutEmpty, @NonNull RecyclerView rvListServices, @NonNull ProgressBar loading) {
     this.rootView = rootView;
+    this.loading = loading;
+    this.rvListServices = rvListServices;
+    this.layoutEmpty = layoutEmpty;
+    this.inputSrc = inputSrc;
     this.contentLayout = contentLayout;
     this.emptyImage = emptyImage;
     this.emptyMessage = emptyMessage;
@@ -96,7 +115,31 @@ public final class FragmentServicesReceiverHistoryBinding implements ViewBinding
         break missingId;
       }
 
-      return new FragmentServicesReceiverHistoryBinding((LinearLayout) rootView, contentLayout, emptyImage, emptyMessage, searchLayout, tabViewPager2);
+      id = R.id.inputSrc;
+      EditText inputSrc = ViewBindings.findChildViewById(rootView, id);
+      if (inputSrc == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutEmpty;
+      LinearLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (layoutEmpty == null) {
+        break missingId;
+      }
+
+      id = R.id.rvListServices;
+      RecyclerView rvListServices = ViewBindings.findChildViewById(rootView, id);
+      if (rvListServices == null) {
+        break missingId;
+      }
+
+      id = R.id.loading;
+      ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
+      if (loading == null) {
+        break missingId;
+      }
+
+      return new FragmentServicesReceiverHistoryBinding((LinearLayout) rootView, contentLayout, emptyImage, emptyMessage, searchLayout, tabViewPager2, inputSrc, layoutEmpty, rvListServices, loading);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

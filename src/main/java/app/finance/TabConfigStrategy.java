@@ -90,7 +90,7 @@ public final class TabConfigStrategy implements TabLayoutMediator.TabConfigurati
                 ProfileViewModel profileViewModel2 = this$02.viewModel;
                 if (i == 0) {
                     tab.setCustomView(debitTabBinding.root);
-                    LiveData liveData3 = profileViewModel2.getRepository().mutationSummaryData;
+                    LiveData liveData3 = profileViewModel2.getRepository().mutationSummary;
                     DebitSummaryCallback debitSummaryCallback = new DebitSummaryCallback(debitTabBinding);
                     liveDataObserver = new LiveDataObserver(debitSummaryCallback, 25);
                     liveData3.observe(this$02, liveDataObserver);
@@ -98,7 +98,7 @@ public final class TabConfigStrategy implements TabLayoutMediator.TabConfigurati
                 }
                 if (i == 1) {
                     tab.setCustomView((ConstraintLayout) creditMutationBinding.root);
-                    LiveData liveData4 = profileViewModel2.getRepository().mutationSummaryData;
+                    LiveData liveData4 = profileViewModel2.getRepository().mutationSummary;
                     CreditSummaryCallback creditSummaryCallback = new CreditSummaryCallback(creditMutationBinding);
                     liveDataObserver = new LiveDataObserver(creditSummaryCallback, 15);
                     liveData4.observe(this$02, liveDataObserver);

@@ -386,7 +386,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
             model.refreshStatus();
             LiveData incompleteResult = model.getRepository().qrisData;
             incompleteResult.observe(this, new ActivityEventDispatcher(new IncompleteBusinessHandler(this), 7));
-            LiveData errorResult = model.getRepository().getErrorResult();
+            LiveData errorResult = model.getRepository().getTitle();
             errorResult.observe(this, new ResultCallbackAdapter(new IncompleteBusinessErrorHandler(this), 6));
             this.setLoadingVisible(true);
         }

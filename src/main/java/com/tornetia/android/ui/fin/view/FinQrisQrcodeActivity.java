@@ -110,7 +110,7 @@ public final class FinQrisQrcodeActivity extends BaseActivity {
         state.getRepository().qrisData.observe(this, new LiveDataObserver(new QrisImageHandler(this), 4));
         state.getRepository().getMessage().observe(this, new LiveDataObserver(new QrisErrorHandler(this), 5));
         state.getRepository().qrisStatus.observe(this, new LiveDataObserver(new QrisStatusHandler(this), 7));
-        state.getRepository().getToken().observe(this, new LiveDataObserver(new QrisRetryHandler(this), 7));
+        state.getRepository().getMessage().observe(this, new LiveDataObserver(new QrisRetryHandler(this), 7));
     }
 
     public final void loadQrisBackground() {

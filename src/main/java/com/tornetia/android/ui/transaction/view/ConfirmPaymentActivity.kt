@@ -146,7 +146,7 @@ class ConfirmPaymentActivity : BaseActivity() {
         binding.rvSecondary.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
         viewModel.repository.taxCompanyResult.observe(this, TaxCompanyListHandler(this))
-        viewModel.repository.getErrorLiveData().observe(this, ErrorMessageHandler(this))
+        viewModel.repository.pinLiveData.observe(this, ErrorMessageHandler(this))
 
         val infoPengiriman = BaseApplication.PreferencesAccessor.getAppPreferences().getInfoMessage()
 
@@ -161,10 +161,10 @@ class ConfirmPaymentActivity : BaseActivity() {
 
         viewModel.repository.counterLiveData.observe(this, CounterResponseHandler(this))
         viewModel.repository.getBlockedData().observe(this, BlockedOrErrorHandler(this))
-        paymentViewModel.repository.paymentLiveData.observe(this, ProfileSummaryHandler(this))
-        paymentViewModel.repository.getProfileLiveData().observe(this, ResetToTopindokuHandler(this))
+        paymentViewModel.repository.profileSummary.observe(this, ProfileSummaryHandler(this))
+        paymentViewModel.repository.messageLiveData.observe(this, ResetToTopindokuHandler(this))
         viewModel.repository.ewalletAdminResult.observe(this, AdminFeeHandler(this))
-        viewModel.repository.getHideLoadingData().observe(this, HideLoadingErrorHandler(this))
+        viewModel.repository.nameLiveData.observe(this, HideLoadingErrorHandler(this))
     }
 
     @SuppressLint("SetTextI18n")

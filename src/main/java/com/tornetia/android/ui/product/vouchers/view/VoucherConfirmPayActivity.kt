@@ -239,7 +239,7 @@ class VoucherConfirmPayActivity : BaseActivity() {
         viewModel.repository.taxCompanyResult.observe(this, ObserverForwarder(TaxCompanyListHandler(this), 13)
         )
 
-        viewModel.repository.getMessage().observe(this,
+        viewModel.repository.pinLiveData.observe(this,
             IndexedCallbackDispatcher(ConfirmPayMessageShower(this), 12)
         )
 
@@ -257,17 +257,17 @@ class VoucherConfirmPayActivity : BaseActivity() {
             binding.layoutNotice.setVisibility(View.GONE)
         }
 
-        balanceViewModel.repository.balance.observe(this,
+        balanceViewModel.repository.profileSummary.observe(this,
             MultiScreenObserver(BalanceUpdateHandler(this), 5)
         )
-        balanceViewModel.repository.getMessage().observe(this, SelectorObserver(ConfirmPayErrorHandler(this), 9)
+        balanceViewModel.repository.messageLiveData.observe(this, SelectorObserver(ConfirmPayErrorHandler(this), 9)
         )
 
         viewModel.repository.previewInjectVoucherResult.observe(this,
             ObserverDispatcher(VoucherPreviewHandler(this), 17)
         )
 
-        viewModel.repository.getResetEvent().observe(this, CallbackObserver(ConfirmPayResetHandler(this), 15)
+        viewModel.repository.codeLiveData.observe(this, CallbackObserver(ConfirmPayResetHandler(this), 15)
         )
 
         viewModel.repository.injectVoucherResult.observe(this, CaseDispatchObserver(InjectVoucherResultHandler(this), 14)
@@ -280,7 +280,7 @@ class VoucherConfirmPayActivity : BaseActivity() {
         viewModel.repository.ewalletAdminResult.observe(this, ActivityPageObserver(VoucherAdminFeeCallback(this), 14)
         )
 
-        viewModel.repository.getError().observe(this,
+        viewModel.repository.nameLiveData.observe(this,
             ActivityFlowObserver(VoucherConfirmPayErrorCallback(this), 11)
         )
     }

@@ -276,7 +276,7 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
             this,
             CaseDispatchObserver(ProfileSummaryHandler(this), 9)
         )
-        registerViewModel.repository.balanceResult().observe(
+        registerViewModel.repository.messageLiveData.observe(
             this,
             app.home.ResultCallbackDispatcher(
                 DefaultBalanceHandler(this), 10)
@@ -286,7 +286,7 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
                 CallbackObserver(PaymentResponseHandler(this), 0)
         )
 
-        transactionViewModel.repository.loginStatus().observe(
+        transactionViewModel.repository.statusLiveData.observe(
             this,
             LiveDataObserver(LoginStatusHandler(this), 3)
         )
@@ -294,7 +294,7 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
             this,
             FunctionObserver(AdminFeeHandler(this), 6)
         )
-        transactionViewModel.repository.errorMessage().observe(
+        transactionViewModel.repository.nameLiveData.observe(
             this,
             app.home.LiveDataObserver(ErrorMessageHandler(this), 7)
         )

@@ -334,7 +334,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
             toggleOverlay(false)
         }
 
-        paymentViewModel.repository.getPaymentError().observe(this) {
+        paymentViewModel.repository.statusLiveData.observe(this) {
             showProgressOverlay(false)
         }
 

@@ -277,7 +277,7 @@ class FensabexPaymentActivity :  BaseActivity() {
         binding.secondList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         paymentViewModel.repository.taxCompanyResult.observe(this, LiveDataObserver(TaxCompanyListCallback(this), 9))
 
-        paymentViewModel.repository.paymentMessage().observe(this, LiveDataObserverWrapper(PaymentMessageCallback(this), 13))
+        paymentViewModel.repository.pinLiveData.observe(this, LiveDataObserverWrapper(PaymentMessageCallback(this), 13))
 
         val afterPesanan = BaseApplication.PreferencesAccessor.getAppPreferences().getAfterOrderInfo()
         binding.sectionFive.visibility = View.VISIBLE
@@ -332,7 +332,7 @@ class FensabexPaymentActivity :  BaseActivity() {
         paymentViewModel.repository.payResult.observe(this, IndexedObserver(TransactionPayCallback(this), 3))
         paymentViewModel.repository.paymentEvents().observe(this, ForwardObserver(PaymentBlockedCallback(this), 3))
         paymentViewModel.repository.ewalletAdminResult.observe(this, FunctionObserver(AdminFeeCallback(this), 14))
-        paymentViewModel.repository.paymentStatus().observe(this, app.click2.LiveDataObserver(PaymentStatusCallback(this), 18))
+        paymentViewModel.repository.nameLiveData.observe(this, app.click2.LiveDataObserver(PaymentStatusCallback(this), 18))
         binding.badgeImage.setOnClickListener(ClickHandler(this, 12))
         binding.sectionThree.setOnClickListener(ActionClickListener(19, this))
         binding.imageFour.setOnClickListener(SwitchClickListener(6, this))
@@ -437,7 +437,7 @@ class FensabexPaymentActivity :  BaseActivity() {
             Unit
         }, 17))
 
-        profileViewModel.repository.errorMessage().observe(this, ActivityPageObserver({ reason ->
+        profileViewModel.repository.messageLiveData.observe(this, ActivityPageObserver({ reason ->
             showErrorSnackbar(reason)
             dismissDialog()
             // This re-evaluates the button with the current balanceInt. This handler resets only

@@ -84,7 +84,7 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
          * UninitializedPropertyAccessException.
          */
         fun enablePayButton(activity: FensabexPaymentPinActivity) {
-            activity.binding.payButton.apply {
+            activity.binding.submitButton.apply {
                 setBackgroundResource(R.drawable.btn_primary_round_small)
                 isEnabled = true
             }
@@ -161,8 +161,8 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
         // Initialize UI components
         disablePayButton()
         // Pay starts disabled, and only enablePayButton turns it back on.
-        binding.errorText.visibility = View.GONE
-        binding.pinEditText.setText("")
+        binding.subtitleText.visibility = View.GONE
+        binding.pinInput.setText("")
 
         val routeArrays: ArrayList<String> = ArrayList()
         // The !! makes a null routeCity fail at creation rather than at submit.
@@ -182,10 +182,10 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
         viewModel.repository.errorMessage.observe(this, LiveDataObserver(PinAttemptsHandler(this), 19))
         viewModel.repository.errorThrowable.observe(this, ClickLiveDataObserver(PinInputHandler(this), 10))
         paymentRepository.repository.payResult.observe(this, CallbackForwarder(PaymentResponseHandler(this), 18))
-        paymentRepository.repository.isLoading.observe(this, ActivityPageObserver(PaymentErrorHandler(this), 11))
+        paymentRepository.repository.statusLiveData.observe(this, ActivityPageObserver(PaymentErrorHandler(this), 11))
         paymentRepository.repository.errorMessage.observe(this, ResultCallbackDispatcher(TransactionCheckHandler(this), 13))
         // This is a second observer on the same isLoading, so both handlers get every value.
-        paymentRepository.repository.isLoading.observe(this, ObserverForwarder(PaymentCounterHandler(this), 10))
+        paymentRepository.repository.statusLiveData.observe(this, ObserverForwarder(PaymentCounterHandler(this), 10))
         paymentRepository.repository.errorThrowable.observe(this, IndexedCallbackDispatcher(PinResultCallback(this), 7))
         paymentRepository.repository.transactionStatus.observe(this, ActivityTagObserver(PinInputCallback(this), 4))
 
@@ -215,20 +215,20 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
     }
 
     private fun setupClickListeners() {
-        binding.forgotPinButton.setOnClickListener(ClickHandler(18, this))
-        binding.payButton.setOnClickListener(ViewClickDispatcher(15, this))
-        binding.pinEditText.addTextChangedListener(PaymentPinTextWatcher(this))
-        binding.cancelButton.setOnClickListener(ActionClickListener2(11, this))
+        binding.titleText.setOnClickListener(ClickHandler(18, this))
+        binding.submitButton.setOnClickListener(ViewClickDispatcher(15, this))
+        binding.pinInput.addTextChangedListener(PaymentPinTextWatcher(this))
+        binding.backImage.setOnClickListener(ActionClickListener2(11, this))
     }
 
     //Payment Pin submit
     fun submitBooking() {
-        val pin: String = binding.pinEditText.text.toString()
+        val pin: String = binding.pinInput.text.toString()
 
         runOnUiThread(UiTaskRunnable(11, this))
         // Disabling before the request keeps a second tap from sending the booking twice.
         disablePayButton()
-        binding.pinField.clearFocus()
+        binding.pinLayout.clearFocus()
         val routeArrays: ArrayList<String> = ArrayList()
         for(array in bookingData!!.routeCity!!){
             routeArrays.add(array)
@@ -281,11 +281,11 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
     }
 
     fun submitPayment() {
-        val pin: String = binding.pinEditText.text.toString()
+        val pin: String = binding.pinInput.text.toString()
 
         runOnUiThread(UiTaskRunnable(11, this))
         disablePayButton()
-        binding.pinField.clearFocus()
+        binding.pinLayout.clearFocus()
 
         // This uses the same PIN choice as submitBooking.
         val deviceId: String =
@@ -309,7 +309,7 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
     }
 
     private fun disablePayButton() {
-        binding.payButton.apply {
+        binding.submitButton.apply {
             setBackgroundResource(R.drawable.btn_empty_round_small)
             isEnabled = false
         }

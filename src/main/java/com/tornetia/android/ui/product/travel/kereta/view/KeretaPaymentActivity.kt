@@ -340,7 +340,7 @@ class KeretaPaymentActivity : BaseActivity() {
         }
 
         viewModel.repository.taxCompanyResult.observe(this, Observer(PaymentBlockedHandler(this)))
-        viewModel.repository.errorMessage.observe(this, Observer(KeretaPaymentMessageCallback(this)))
+        viewModel.repository.pinLiveData.observe(this, Observer(KeretaPaymentMessageCallback(this)))
 
         // The payment info banner stays visible only when there is non-empty text, which is shown
         // after newline decoding.
@@ -364,13 +364,13 @@ class KeretaPaymentActivity : BaseActivity() {
         orderViewModel.repository.errorMessage.observe(this, Observer(PaymentFailureHandler(this)))
 
         viewModel.repository.checkResult.observe(this, Observer(PaymentCheckHandler(this)))
-        viewModel.repository.errorMessage.observe(this, Observer(MultiScreenObserver(this)))
+        viewModel.repository.pinLiveData.observe(this, Observer(MultiScreenObserver(this)))
 
         viewModel.repository.payResult.observe(this, Observer(PaymentPayResponseHandler(this)))
-        viewModel.repository.paymentStatus.observe(this, Observer(PaymentStatusHandler(this)))
+        viewModel.repository.statusLiveData.observe(this, Observer(PaymentStatusHandler(this)))
 
         viewModel.repository.ewalletAdminResult.observe(this, Observer(KeretaAdminFeeCallback(this)))
-        viewModel.repository.errorResponse.observe(this, Observer(KeretaPaymentErrorCallback(this)))
+        viewModel.repository.nameLiveData.observe(this, Observer(KeretaPaymentErrorCallback(this)))
 
         binding.containerTwelve.setOnClickListener {
             showLoading(true)
@@ -498,7 +498,7 @@ class KeretaPaymentActivity : BaseActivity() {
 
         // On a profile error the screen falls back to the wallet with a zero amount and shows
         // containerThree.
-        profileViewModel.repository.errorMessage.observe(this) { error: String ->
+        profileViewModel.repository.messageLiveData.observe(this) { error: String ->
             showErrorDialog(error)
             dismissDialog()
             updateSubmitButton()

@@ -151,7 +151,7 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
             )
         )
 
-        paymentViewModel.repository.paymentErrors().observe(
+        paymentViewModel.repository.pinLiveData.observe(
             this, LiveDataObserverWrapper(
                 KeretaPaymentErrorHandler(this@KeretaPaymentPinActivity), 12
             )

@@ -791,9 +791,9 @@ class PesawatListActivity : BaseActivity() {
          * counts.
          */
         private fun setupPassengerSheet() {
-            getPassengerBinding().pAdultLabel.text = passengerAdultCount.toString()
-            getPassengerBinding().pChildLabel.text = passengerChildCount.toString()
-            getPassengerBinding().pInfantLabel.text = passengerInfantCount.toString()
+            getPassengerBinding().passAdultText.text = passengerAdultCount.toString()
+            getPassengerBinding().passChildText.text = passengerChildCount.toString()
+            getPassengerBinding().passInfantText.text = passengerInfantCount.toString()
 
             updateAdultChildInfantCounters(getPassengerBinding(), passengerAdultCount, passengerChildCount, passengerInfantCount)
 
@@ -804,7 +804,7 @@ class PesawatListActivity : BaseActivity() {
                 // children can reach 16.
                 if (passengerAdultCount < 8) {
                     passengerAdultCount++
-                    getPassengerBinding().pAdultLabel.text = passengerAdultCount.toString()
+                    getPassengerBinding().passAdultText.text = passengerAdultCount.toString()
                     updateSubmitButton()
                 }
             }
@@ -814,9 +814,9 @@ class PesawatListActivity : BaseActivity() {
                     passengerAdultCount--
                     if (passengerAdultCount < passengerInfantCount) {
                         passengerInfantCount = passengerAdultCount
-                        getPassengerBinding().pInfantLabel.text = passengerInfantCount.toString()
+                        getPassengerBinding().passInfantText.text = passengerInfantCount.toString()
                     }
-                    getPassengerBinding().pAdultLabel.text = passengerAdultCount.toString()
+                    getPassengerBinding().passAdultText.text = passengerAdultCount.toString()
                     updateSubmitButton()
                 }
             }
@@ -824,7 +824,7 @@ class PesawatListActivity : BaseActivity() {
             getPassengerBinding().btnPlusChild.setOnClickListener {
                 if (passengerChildCount < 8) {
                     passengerChildCount++
-                    getPassengerBinding().pChildLabel.text = passengerChildCount.toString()
+                    getPassengerBinding().passChildText.text = passengerChildCount.toString()
                     updateSubmitButton()
                 }
             }
@@ -832,7 +832,7 @@ class PesawatListActivity : BaseActivity() {
             getPassengerBinding().btnMinChild.setOnClickListener {
                 if (passengerChildCount > 0) {
                     passengerChildCount--
-                    getPassengerBinding().pChildLabel.text = passengerChildCount.toString()
+                    getPassengerBinding().passChildText.text = passengerChildCount.toString()
                     updateSubmitButton()
                 }
             }
@@ -840,7 +840,7 @@ class PesawatListActivity : BaseActivity() {
             getPassengerBinding().btnPlusInfant.setOnClickListener {
                 if (passengerInfantCount < 8 && passengerInfantCount < passengerAdultCount) {
                     passengerInfantCount++
-                    getPassengerBinding().pInfantLabel.text = passengerInfantCount.toString()
+                    getPassengerBinding().passInfantText.text = passengerInfantCount.toString()
                     updateSubmitButton()
                 }
             }
@@ -848,7 +848,7 @@ class PesawatListActivity : BaseActivity() {
             getPassengerBinding().btnMinInfant.setOnClickListener {
                 if (passengerInfantCount > 0) {
                     passengerInfantCount--
-                    getPassengerBinding().pInfantLabel.text = passengerInfantCount.toString()
+                    getPassengerBinding().passInfantText.text = passengerInfantCount.toString()
                     updateSubmitButton()
                 }
             }

@@ -50,16 +50,16 @@ class PesawatOrderFormActivity : BaseActivity() {
             intent.getIntExtra("dataPemesan", 0)
             contactData =
                 intent.getSerializableExtra("dataPemesan") as PesawatDataPemesan.Data
-            binding.inputFirstName.setText(contactData.firstName)
-            binding.inputLastName.setText(contactData.lastName)
-            binding.inputPhone.setText(contactData.phone)
+            binding.inputFirst.setText(contactData.firstName)
+            binding.inputSecond.setText(contactData.lastName)
+            binding.inputThird.setText(contactData.phone)
             binding.textTitle.text = contactData.phoneCode
             validateForm()
         }
         y1_2.c(intent)
         // Caps the typed length at getMaxPhoneNumber(), while validateForm enforces
         // getMinPhoneNumber(). An accepted phone therefore has a length between the two limits.
-        binding.inputPhone.filters =
+        binding.inputThird.filters =
             arrayOf<InputFilter>(InputFilter.LengthFilter(getMaxPhoneNumber()))
         binding.imageIcon.setOnClickListener(
             ClickHandler(
@@ -79,9 +79,9 @@ class PesawatOrderFormActivity : BaseActivity() {
                 this
             )
         )
-        binding.inputFirstName.addTextChangedListener(FirstNameWatcher(this))
-        binding.inputLastName.addTextChangedListener(LastNameWatcher(this))
-        binding.inputPhone.addTextChangedListener(PhoneLengthWatcher(this))
+        binding.inputFirst.addTextChangedListener(FirstNameWatcher(this))
+        binding.inputSecond.addTextChangedListener(LastNameWatcher(this))
+        binding.inputThird.addTextChangedListener(PhoneLengthWatcher(this))
         binding.btnSubmit.setBackgroundResource(R.drawable.btn_empty_round_small)
         binding.btnSubmit.isEnabled = false
     }
@@ -99,9 +99,9 @@ class PesawatOrderFormActivity : BaseActivity() {
      * keeps its previous values.
      */
     private fun validateForm() {
-        val first = binding.inputFirstName.text.toString()
-        val second = binding.inputLastName.text.toString()
-        val third = binding.inputPhone.text.toString()
+        val first = binding.inputFirst.text.toString()
+        val second = binding.inputSecond.text.toString()
+        val third = binding.inputThird.text.toString()
         if (y0_2.d(first) > 0 && y0_2.d(second) > 0 && y0_2.d(third) > 0 &&
             third.length >= getMinPhoneNumber()
         ) {

@@ -208,7 +208,7 @@ class PesawatPaymentActivity : BaseActivity() {
         // An error on the balance stream falls back to the balance method with Rp0 shown.
         // `balance` itself is left as it was, so `updateSubmitButtonState()` here still compares
         // the last loaded balance against `totalBill`.
-        balanceViewModel.repository.balance().observe(this) { response ->
+        balanceViewModel.repository.messageLiveData.observe(this) { response ->
             showErrorSnackbar(response)
             dismissProgressDialog()
             updateSubmitButtonState()
@@ -491,14 +491,14 @@ class PesawatPaymentActivity : BaseActivity() {
         /** Payment */
         paymentViewModel.repository.ewalletAdminResult.observe(this, AdminFeeCallback(this))
 
-        paymentViewModel.repository.paymentRetry().observe(this, PaymentRetryCallback(this))
+        paymentViewModel.repository.nameLiveData.observe(this, PaymentRetryCallback(this))
 
         paymentViewModel.repository.taxCompanyResult.observe(
             this,
             TaxCompanyListCallback(this)
         )
 
-        paymentViewModel.repository.paymentError()
+        paymentViewModel.repository.pinLiveData
             .observe(this, PaymentErrorLambda(this))
 
         // Info text from the app settings, shown only when it is set
@@ -526,7 +526,7 @@ class PesawatPaymentActivity : BaseActivity() {
             TransactionCheckLambda(this)
         )
 
-        paymentViewModel.repository.paymentError()
+        paymentViewModel.repository.pinLiveData
             .observe(this, PaymentErrorCallback(this))
 
         paymentViewModel.repository.paymentCounter.observe(
