@@ -285,7 +285,7 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
                 // The phone is stored in the activity and in the app preferences before the check
                 // request is built, and this happens even when a request is already loading.
                 loginActivity.phone = phone;
-                loginActivity.token = token;
+                loginActivity.priradorToken = token;
                 BaseApplication baseApplication = BaseApplication.instance;
                 BaseApplication.PreferencesAccessor.getAppPreferences().setPhoneNumber(loginActivity.phone);
                 // While a request is loading, a new result updates `phone` and `token` but starts

@@ -561,10 +561,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 LoginActivity u = (LoginActivity) target;
                 index = LoginActivity.NO_FLAGS;
                 Intrinsics.f(u, "this$0");
-                // The OTP layout is shown and the auth_OTP event is logged only when isOtpEnabled
+                // The OTP layout is shown and the auth_OTP event is logged only when termsAccepted
                 // is true. Otherwise the user gets the terms-and-conditions warning from
                 // R.string.harap_centang_dialog_syarat_dan_ketentuan.
-                if (u.isOtpEnabled) {
+                if (u.termsAccepted) {
                     u.loginMethod = "WITH_OTP_METHOD";
                     DashboardBinding db = u.binding;
                     if (db == null) {

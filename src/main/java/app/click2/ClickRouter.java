@@ -516,8 +516,8 @@ public final class ClickRouter implements View.OnClickListener {
                 LoginActivity this$022 = (LoginActivity) this.target;
                 int i26 = LoginActivity.NO_FLAGS;
                 vd.h_2.f(this$022, "this$0");
-                boolean z2 = !this$022.isOtpEnabled;
-                this$022.isOtpEnabled = z2;
+                boolean z2 = !this$022.termsAccepted;
+                this$022.termsAccepted = z2;
                 // The flag flips on every click. The analytics event is logged only when the box
                 // becomes checked, and each state has its own checkbox image.
                 if (z2) {

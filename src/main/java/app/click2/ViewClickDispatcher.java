@@ -451,7 +451,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             e.printStackTrace();
           }
         } else {
-          activity.showWarning(activity.getString(R.string.harap_centang_dialog_syarat_dan_ketentuan));
+          activity.showErrorWarningSnackbar(activity.getString(R.string.harap_centang_dialog_syarat_dan_ketentuan));
         }
         return;
       }

@@ -634,9 +634,9 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         LoginActivity activity = (LoginActivity) target;
                         int noFlags = LoginActivity.NO_FLAGS;
                         Intrinsics.checkNotNullParameter(activity, "this$0");
-                        // Without isOtpEnabled the form is not opened and only the terms warning
+                        // Without termsAccepted the form is not opened and only the terms warning
                         // snackbar is shown.
-                        if (activity.isOtpEnabled) {
+                        if (activity.termsAccepted) {
                             // Set before the bundle is built, so the form and both analytics
                             // events get "SMS".
                             activity.priraDorMethod = "SMS";

@@ -179,9 +179,9 @@ class ActionRunnable(val cid: Int, val target: Any) : Runnable {
                 val host = target as LoginActivity
                 val bundle = Bundle().apply {
                     // Both the OTP-less token and the register token carry the same value.
-                    putString("tokenPriraDor", host.unusedMessage)
-                    putString("register_token", host.unusedMessage)
-                    putString("phone", host.unusedTitle)
+                    putString("tokenPriraDor", host.priradorToken)
+                    putString("register_token", host.priradorToken)
+                    putString("phone", host.phone)
                     putString("via", host.priraDorMethod)
                 }
                 val intent = Intent(host, RegisterActivity::class.java).apply {

@@ -531,9 +531,9 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 24:
                 LoginActivity loginActivity = (LoginActivity) this.target;
                 Intrinsics.checkNotNullParameter(loginActivity, "this$0");
-                // Without isOtpEnabled, only the warning snackbar shows and nothing is started or
+                // Without termsAccepted, only the warning snackbar shows and nothing is started or
                 // logged.
-                if (loginActivity.isOtpEnabled) {
+                if (loginActivity.termsAccepted) {
                     // The method is set before the bundle and both analytics events read it, so
                     // all three carry "WA".
                     loginActivity.priraDorMethod = "WA";

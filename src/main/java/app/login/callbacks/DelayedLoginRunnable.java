@@ -49,12 +49,12 @@ public final class DelayedLoginRunnable implements Runnable {
             Bundle bundle = new Bundle();
             Intent intent = new Intent(loginActivity, LoginPinActivity.class);
             bundle.putString("tokenPriraDor", loginActivity.priradorToken);
-            bundle.putString("phone", loginActivity.phoneNumber);
-            bundle.putString("via", loginActivity.otpChannel);
+            bundle.putString("phone", loginActivity.phone);
+            bundle.putString("via", loginActivity.priraDorMethod);
             // On this path the OTP extra is always this fixed value.
             bundle.putString("otp", "0000");
             intent.putExtras(bundle);
-            loginActivity.launchActivityForResult(loginActivity.pinLauncher, intent);
+            loginActivity.launchForResult(loginActivity.pinLauncher, intent);
             // One second after the PIN screen is launched, this runs UiActionTask 15 against the
             // activity on the main thread.
             new Handler(Looper.getMainLooper()).postDelayed(new UiActionTask(15, loginActivity), 1000L);

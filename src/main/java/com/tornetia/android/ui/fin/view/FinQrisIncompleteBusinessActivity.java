@@ -318,7 +318,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
         statusResult.observe(this, new LiveDataObserver(new QrisStatusHandler(this), 6));
         LiveData rejectionResult = model.getRepository().qrisRejectionDetail;
         rejectionResult.observe(this, new ResultForwarder(new RejectionDetailHandler(this), 6));
-        LiveData failureResult = model.getRepository().getFailureResult();
+        LiveData failureResult = model.getRepository().getMessage();
         failureResult.observe(this, new ActivityLiveDataObserver(new QrisFailureHandler(this), 3));
     }
 

@@ -133,11 +133,11 @@ public final class HistoryDetailSolrilinActivity extends BaseActivity {
         binding.itemList.setAdapter(productAdapter);
         binding.itemList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
-        LiveData contentData = detailViewModel.getRepository().contentData;
+        LiveData contentData = detailViewModel.getRepository().staticContentData;
         SolrilinStaticContentHandler contentHandler = new SolrilinStaticContentHandler(this);
         contentData.observe(this, contentHandler::invoke);
 
-        LiveData contentState = (LiveData) detailViewModel.getRepository().contentState.getValue();
+        LiveData contentState = (LiveData) detailViewModel.getRepository().staticContentFactory.getValue();
         SolrilinMessageHandler2 messageHandler2 = new SolrilinMessageHandler2(this);
         contentState.observe(this, messageHandler2::invoke);
 
@@ -145,7 +145,7 @@ public final class HistoryDetailSolrilinActivity extends BaseActivity {
         SolrilinPdfHandler pdfHandler = new SolrilinPdfHandler(this);
         pdfData.observe(this, pdfHandler::invoke);
 
-        LiveData pdfState = (LiveData) detailViewModel.getRepository().pdfState.getValue();
+        LiveData pdfState = (LiveData) detailViewModel.getRepository().pdfFactory.getValue();
         SolrilinMessageHandler messageHandler = new SolrilinMessageHandler(this);
         pdfState.observe(this, messageHandler::invoke);
 
