@@ -90,19 +90,19 @@ class ActivityActionRunnable(private val kind: Int, private val target: Any): Ru
                 val t = target as HistoryPreviewReceiptTransferSaldoActivity
                 // The payment line is printed only when a method is set. An empty method drops the
                 // whole line.
-                val type = if (t.paymentMethod.isNotEmpty()) "Pembayaran  : ${t.paymentMethod}\n" else ""
+                val type = if (t.extraText.isNotEmpty()) "Pembayaran  : ${t.extraText}\n" else ""
 
                 // Labels are padded so the values line up in one column between the dashed rules.
                 // Jumlah and Total both print the same amount.
                 val textToPrint = "" +
                         "--------------------------------\n" +
-                        "Waktu       : ${t.time} WIB\n" +
-                        "ID          : ${t.transactionId}\n" +
-                        "Nama        : ${t.customerName}\n" +
+                        "Waktu       : ${t.dateFormatText} WIB\n" +
+                        "ID          : ${t.idText}\n" +
+                        "Nama        : ${t.nameText}\n" +
                         type +
-                        "Jumlah      : ${t.amount}\n" +
+                        "Jumlah      : ${t.totalText}\n" +
                         "--------------------------------\n" +
-                        "Total       : ${t.amount}\n"
+                        "Total       : ${t.totalText}\n"
 
                 // Printing runs on a new thread, so the caller's thread does not wait for it.
                 Thread(DeferredAction(2, t, textToPrint)).start()
@@ -118,7 +118,7 @@ class ActivityActionRunnable(private val kind: Int, private val target: Any): Ru
                     intent.putExtras(bundle)
                     // The launch goes through the activity's result launcher so any result returns
                     // to it. Failures are only printed.
-                    t.launchActivity(t.activityResultLauncher, intent)
+                    t.launchForResult(t.activityResultLauncher, intent)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -189,7 +189,9 @@ class ActivityActionRunnable(private val kind: Int, private val target: Any): Ru
                 }
             }
             else -> {
-                (target as PesawatPaymentPinActivity).dismissPinDialog()
+                val t = target as PesawatPaymentPinActivity
+                t.pinDialog?.dismiss()
+                t.pinDialog = null
             }
         }
     }

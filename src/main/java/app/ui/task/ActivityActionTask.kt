@@ -41,8 +41,7 @@ import app.dispatch2.HistoryResultObserver
 import app.solrilin.callbacks.DialogButtonListener2
 import app.balloon.ui.ArrowPosition
 import app.transaction.callbacks.SheetSlideDismissCallbackDup
-import viewfilter.ViewFilter
-import viewfinder.ViewFinder
+import com.facebook.appevents.suggestedevents.ViewObserver
 import app.voucher.callbacks.BarcodeScanResultCallback
 
 /**
@@ -59,34 +58,10 @@ class ActivityActionTask(
         when (action) {
             // Registers every non-excluded view of the tracked activity whose text is 1 to 300 characters long
             0 -> {
-                val listener = target as ActionListener
-                // A shielded listener class is skipped entirely. Any other Throwable that escapes
-                // the inner block is reported against the same class.
-                if (CrashGuard.isShielded(ActionListener::class.java)) return
-                try {
-                    val activityRef = listener.activityRef
-                    try {
-                        val rootView = ViewFinder.findRootView(activityRef.get())
-                        val activity = activityRef.get()
-                        // Both values come from the weak reference. If the activity has been
-                        // collected, nothing is registered.
-                        if (rootView != null && activity != null) {
-                            for (view in DetailTrxAdapter.collectTextViews(rootView)) {
-                                if (ViewFilter.isExcluded(view)) continue
-                                val viewText = DetailTrxAdapter.getText(view)
-                                if (viewText.isEmpty()) continue
-                                // An empty text and a text of 301 or more characters are both
-                                // skipped, so only lengths 1 to 300 get registered.
-                                if (viewText.length > 300) continue
-                                WalletOnBoardAdapter.Registry.register(
-                                    view, rootView, activity.localClassName
-                                )
-                            }
-                        }
-                    } catch (e: Exception) { /* silent */ }
-                } catch (e: Throwable) {
-                    CrashGuard.report(ActionListener::class.java, e)
-                }
+                // The body is ViewObserver.process() of facebook-core, whose activity reference is
+                // private; the public onGlobalLayout() runs that same crash-shielded registration.
+                val listener = target as ViewObserver
+                listener.onGlobalLayout()
             }
             // Starts the balloon animation, picking a default resource when no style is set
             1 -> {
@@ -145,7 +120,7 @@ class ActivityActionTask(
                 val activity = target as ServicesHomeActivity
                 // ViewPager2 clamps the index to the item count, so on the last page the pager
                 // stays where it is.
-                activity.viewPager2.setCurrentItem(activity.viewPager2.currentItem + 1, true)
+                activity.sliderViewPager.setCurrentItem(activity.sliderViewPager.currentItem + 1, true)
             }
             11 -> {
                 val activity = target as FensabexPaymentPinActivity
@@ -165,7 +140,8 @@ class ActivityActionTask(
                 imageAnalysis.setAnalyzer(
                     activity.cameraExecutor,
                     VoucherScanActivity.BarcodeAnalyzer(
-                        BarcodeScanResultCallback(activity)
+                        @Suppress("UNCHECKED_CAST")
+                        (BarcodeScanResultCallback(activity) as (List<com.google.mlkit.vision.barcode.common.Barcode>) -> Unit)
                     )
                 )
                 val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
@@ -248,7 +224,7 @@ class ActivityActionTask(
                                 PrinterListResponse.Data(name, mac, pairState, deviceType, connected)
                             )
                         }
-                        activity.getAdapter.notifyDataSetChanged()
+                        activity.adapter.notifyDataSetChanged()
                         activity.setSearchingState(false)
                         // The list also holds earlier entries, so the error state shows only when
                         // nothing at all is listed.

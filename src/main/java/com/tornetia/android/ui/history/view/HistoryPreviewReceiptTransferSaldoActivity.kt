@@ -64,11 +64,11 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
     private var deviceModel: String = ""
     private var deviceType: String = ""
     private var flagValue: String = ""
-    private var totalText = ""
-    private var idText = ""
-    private var nameText = ""
-    private var dateFormatText = ""
-    private var extraText = ""
+    var totalText = ""
+    var idText = ""
+    var nameText = ""
+    var dateFormatText = ""
+    var extraText = ""
     private var extraLabel = ""
 
     @SuppressLint("SetTextI18n")

@@ -61,6 +61,7 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
     var transactionId = ""
     val referenceCode = ""
     var sourceId = 1
+    var remark = ""
     var note = ""
     var additionalInfo = ""
     var voucherCode = ""
