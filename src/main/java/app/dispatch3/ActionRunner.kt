@@ -128,12 +128,12 @@ class ActionRunner(val kind: Int, val target: Any) : Runnable {
                 val local10 = target as ProfileFragment
                 (BaseApplication.appPreferences.editor as SharedPreferences.Editor).putString("showTooltipLite", "false").apply()
                 val ctx10 = local10.requireContext()
-                val balloon = local10.balloon.value
+                val balloon = local10.`balloon$delegate`.value as Balloon
                 val title = local10.getString(R.string.mode_mudah)
                 val description = local10.getString(R.string.sekarang_kamu_bisa_menggunakan_aplikasi_topndoku_dengan_mudah)
                 // This non-null assertion sits outside the try below, so a null binding throws out
                 // of run() instead of being caught and printed.
-                val bindingRoot = local10.bindingHome!!
+                val bindingRoot = local10.binding!!
                 try {
                     if (balloon.isShowing) {
                         balloon.dismiss()
@@ -154,7 +154,7 @@ class ActionRunner(val kind: Int, val target: Any) : Runnable {
                         btnOk.setVisibility(View.VISIBLE)
                         btnOk.setText(ctx10.getString(R.string.coba_sekarang))
                         val liteModeButton = bindingRoot.btnLiteMode
-                        Balloon.showAlignBottom(balloon, liteModeButton)
+                        balloon.showAlignBottom(liteModeButton)
                     }
                 } catch (out: OutOfMemoryError) {
                     out.printStackTrace()
@@ -250,13 +250,13 @@ class ActionRunner(val kind: Int, val target: Any) : Runnable {
             }
             15 -> {
                 val local15 = target as PromoElectricActivity
-                local15.viewPager2.c(local15.viewPager2.getCurrentItem() + 1, true)
+                local15.viewPager.setCurrentItem(local15.viewPager.getCurrentItem() + 1, true)
             }
             16 -> {
                 val local16 = target as PpobType5PinActivity
                 // Progress is hidden before the try, so it goes away even when building the sheet
                 // fails.
-                local16.hideProgress()
+                local16.dismissPinDialog()
                 try {
                     val bindingRef = local16.binding
                     // The PIN is read once here, so the confirm listener gets the text as it is
@@ -266,8 +266,8 @@ class ActionRunner(val kind: Int, val target: Any) : Runnable {
                     val infoBinding = BottomSheetInfoCounterBinding.inflate(LayoutInflater.from(local16))
                     bottomSheet.setCanceledOnTouchOutside(false)
                     bottomSheet.setCancelable(false)
-                    infoBinding.countText.text = local16.infoCount
-                    infoBinding.titleText.text = local16.infoTitle
+                    infoBinding.countText.text = local16.titleCounter
+                    infoBinding.titleText.text = local16.messageCounter
                     bottomSheet.getBehavior().addBottomSheetCallback(BottomSheetDismissCallback(bottomSheet))
                     // The keyboard is kept hidden when the sheet opens, and it is dismissed if a
                     // view already has focus.
@@ -277,7 +277,7 @@ class ActionRunner(val kind: Int, val target: Any) : Runnable {
                         val imm = local16.getSystemService("input_method") as InputMethodManager
                         imm.hideSoftInputFromWindow(focusedView.windowToken, 0)
                     }
-                    bottomSheet.setContentView(infoBinding.rootLayout)
+                    bottomSheet.setContentView(infoBinding.root)
                     bottomSheet.show()
                     infoBinding.primaryButton.setOnClickListener(DialogClickListener2(bottomSheet, local16, 4))
                     infoBinding.secondaryButton.setOnClickListener(SheetConfirmClickListener(bottomSheet, local16, enteredPin))

@@ -41,7 +41,7 @@ import app.dispatch2.HistoryResultObserver
 import app.solrilin.callbacks.DialogButtonListener2
 import app.balloon.ui.ArrowPosition
 import app.transaction.callbacks.SheetSlideDismissCallbackDup
-import com.facebook.appevents.suggestedevents.ViewObserver
+import android.view.ViewTreeObserver
 import app.voucher.callbacks.BarcodeScanResultCallback
 
 /**
@@ -58,9 +58,9 @@ class ActivityActionTask(
         when (action) {
             // Registers every non-excluded view of the tracked activity whose text is 1 to 300 characters long
             0 -> {
-                // The body is ViewObserver.process() of facebook-core, whose activity reference is
-                // private; the public onGlobalLayout() runs that same crash-shielded registration.
-                val listener = target as ViewObserver
+                // The body is ViewObserver.process() of facebook-core, an internal class whose
+                // onGlobalLayout() runs that same crash-shielded registration.
+                val listener = target as ViewTreeObserver.OnGlobalLayoutListener
                 listener.onGlobalLayout()
             }
             // Starts the balloon animation, picking a default resource when no style is set
@@ -148,7 +148,7 @@ class ActivityActionTask(
                 try {
                     // Binding happens only once the lifecycle is at least CREATED. Otherwise
                     // nothing is bound, but loading is still switched off below.
-                    if (activity.getLifecycle().currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
+                    if (activity.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
                         activity.startLineAnimation(true)
                         cameraProvider.unbindAll()
                         val cameraControl = cameraProvider.bindToLifecycle(
