@@ -53,7 +53,7 @@ def stub_files():
     return out
 
 
-def errors_by_file(text, root):
+def errors_by_file(text):
     """{path: [messages]} from javac or kotlinc output."""
     errs = collections.defaultdict(list)
     for m in re.finditer(r'^(/\S+\.java):(\d+): error: (.*)$((?:\n(?!/).*){0,5})', text, re.M):
@@ -95,7 +95,7 @@ def javac(java, kt_out, out):
 def checked(p):
     """The compiler's output; stops when it failed without naming a file (a source vanished, memory)."""
     text = p.stdout + p.stderr
-    if p.returncode != 0 and not errors_by_file(text, SRC):
+    if p.returncode != 0 and not errors_by_file(text):
         sys.exit('compiler failed without file errors:\n' + text[:2000])
     return text
 
@@ -125,14 +125,14 @@ def check():
     ktext = ''
     for _ in range(4):
         ktext = kotlin(kt, java, kt_out)
-        round_errs = errors_by_file(ktext, SRC)
+        round_errs = errors_by_file(ktext)
         if not round_errs:
             break
         for k, v in round_errs.items():
             errs[k] = errs[k] or v
         kt = [p for p in kt if p not in round_errs]
     jtext = javac(java, kt_out, os.path.join(OUT, 'java-classes'))
-    for k, v in errors_by_file(jtext, SRC).items():
+    for k, v in errors_by_file(jtext).items():
         errs[k] += v
     with open(os.path.join(OUT, 'errors.txt'), 'w') as f:
         for p in sorted(errs):
@@ -183,13 +183,13 @@ def admit():
     while True:
         while True:
             ktext = kotlin(full(cand, '.kt'), full(cand, '.java'), kt_out)
-            bad = {os.path.relpath(p, base) for p in errors_by_file(ktext, SRC)} & cand
+            bad = {os.path.relpath(p, base) for p in errors_by_file(ktext)} & cand
             print(f'kotlin: {len(bad)} files with errors', flush=True)
             if not bad:
                 break
             cand -= bad
         jtext = javac(full(cand, '.java'), kt_out, j_out)
-        bad = {os.path.relpath(p, base) for p in errors_by_file(jtext, SRC)} & cand
+        bad = {os.path.relpath(p, base) for p in errors_by_file(jtext)} & cand
         print(f'java: {len(bad)} files with errors, {len(cand)} candidates', flush=True)
         if not bad:
             break
